@@ -1,0 +1,34 @@
+package app.account;
+
+import app.payout2.User;
+import az.ContinuationImpl;
+import catalog.Country;
+import yy.Continuation;
+
+// Suspension state for AccountViewModel.createUserAccount.
+public final class AccountViewModelSubmitContinuation extends ContinuationImpl {
+    /**
+     * The view model, country and created account are saved here so createUserAccount still has
+     * them after resuming.
+     */
+    public AccountViewModel viewModel;
+    public Country country;
+    public User account;
+    public Object result;
+    public int label;
+    public final AccountViewModel owner;
+
+    public AccountViewModelSubmitContinuation(AccountViewModel accountViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = accountViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells createUserAccount to resume from label; the null arguments are then
+        // ignored.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.createUserAccount(null, null, null, null, null, this);
+    }
+}

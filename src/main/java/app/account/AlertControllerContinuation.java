@@ -1,0 +1,34 @@
+package app.account;
+
+import app.alert.AlertAction;
+import az.ContinuationImpl;
+import yy.Continuation;
+
+// Suspension state for CountryMigrator.showRetryDialog.
+public final class AlertControllerContinuation extends ContinuationImpl {
+    /**
+     * The migrator and the three dialog actions are kept across suspension points of
+     * showRetryDialog, so each can be used again after resuming.
+     */
+    public CountryMigrator migrator;
+    public AlertAction firstDialog;
+    public AlertAction secondDialog;
+    public AlertAction thirdDialog;
+    public Object result;
+    public int label;
+    public final CountryMigrator owner;
+
+    public AlertControllerContinuation(CountryMigrator alertController, Continuation continuation) {
+        super(continuation);
+        this.owner = alertController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resuming, so showRetryDialog continues at label instead
+        // of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.showRetryDialog(this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.account;
+
+/**
+ * Marker interface with no members.
+ */
+public interface AppContextHolder {}

@@ -1,0 +1,12 @@
+package app.account
+
+import catalog.Country
+
+class ProviderRefreshJob(private val countryMigrator: CountryMigrator, private val country: Country) {
+
+    /**
+     * Returns null or a list exactly as the data source gives it for this country.
+     */
+    suspend fun run(): List<ExternalCatalogProvider>? =
+            countryMigrator.getDataSource().fetchHomeChargerBrands(country)
+}

@@ -1,0 +1,6 @@
+package app.account;
+
+/**
+ * Empty holder type with no members.
+ */
+public final class TicketStatusCompanion {}

@@ -1,0 +1,58 @@
+package app.account
+
+import app.auth.Auth0Failure
+import app.auth.CredentialsFailure
+import app.auth.EmptyAccessToken
+import app.auth.FailureResult
+import app.auth.ManagerFailure
+import app.auth.NoCredentials
+import app.auth.SuccessWithProfile
+import app.fonts.KoinHolderProvider
+import app.logging.Logger
+import app.support.ErrorFormatter
+
+/**
+ * Fetches the user profile, refreshes the screen state on success and logs failures.
+ */
+
+private class UserProfileChecker(private val owner: SettingsViewModel) {
+    /**
+     * Failures are only logged and never thrown. On failure the screen state is left as it was and
+     * is not refreshed.
+     */
+    suspend fun check() {
+        when (
+            val result =
+                owner.authState.value.getUserProfile()
+        ) {
+            is SuccessWithProfile ->
+                owner.screenState.value.refresh()
+
+            is FailureResult -> {
+                // Each failure kind gives its own text for the log line. Adding a FailureResult
+                // subtype makes this when non-exhaustive.
+                val errorMessage =
+                    when (result) {
+                        is Auth0Failure ->
+                            ErrorFormatter.format(result.error)
+
+                        is CredentialsFailure -> {
+                            // The message from a ManagerFailure exception may be null, and then
+                            // the log shows "null".
+                            when (val error = result.error) {
+                                is ManagerFailure -> error.exception.message
+                                is NoCredentials -> "No Credentials"
+                            }
+                        }
+
+                        is EmptyAccessToken ->
+                            KoinHolderProvider
+                                .current()
+                                .accessTokenMissing()
+                    }
+                // The log tag stays fixed whatever the failure kind is.
+                Logger.log("DefaultBannerService", "Failed to get User Profile $errorMessage")
+            }
+        }
+    }
+}

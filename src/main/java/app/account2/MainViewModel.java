@@ -1,0 +1,181 @@
+package app.account2;
+
+import android.content.Context;
+import app.alert.AlertHost;
+import app.charging4.ActionFlowWrapper;
+import app.charging4.IndexedCollector;
+import app.charging4.KoinProvider;
+import app.charging4.ResultMarker;
+import app.charging4.UserRepository;
+import app.config.AppConfig;
+import app.config.ConfigProvider;
+import d20.h1_2;
+import d20.p1_2;
+import d20.y0_2;
+import app.hud.BaseHost;
+import app.hud.StateHolder;
+import app.navigation2.Dispatcher;
+import observable.LazyStateStore;
+import observable.ScopedFlow;
+import app.navigation.NavigatedScreen;
+import text.TextStyle;
+import app.fonts.KoinHolderProvider;
+import app.fonts.ThemeDimens;
+import app.fonts.Typography;
+
+/**
+ * Screen state holder; most dependencies are resolved lazily through Koin, and the displayed
+ * values are exposed as flows bound to this screen's scope.
+ */
+public final class MainViewModel extends NavigatedScreen implements s30.a_2 {
+
+    public final Context context;
+    public final BaseHost alertHost;
+    public final BaseHost stateHolder;
+    public final uy.h_2 repositoryLazy;
+    public final uy.h_2 vehicleServiceLazy;
+    public final uy.h_2 configProviderLazy;
+    public final uy.h_2 appDataResetterLazy;
+    public final uy.h_2 credentialsRepositoryLazy;
+    public final uy.h_2 stackTraceFactoryLazy;
+    public final uy.h_2 instabugInitializerLazy;
+    public final uy.h_2 notificationsControllerLazy;
+    public final uy.h_2 appPreferencesLazy;
+    public final boolean configEnabled;
+    public final y0_2 userState;
+    public final String title;
+    public final ScopedFlow titleDetail;
+    public final String subtitle;
+    public final ScopedFlow subtitleDetail;
+    public final String hint;
+    public final String label;
+    public final ScopedFlow labelDetail;
+    public final String confirmText;
+    public final String cancelText;
+    public final String helpText;
+    public final int cardSpacing;
+    public final int screenMargin;
+    public final p1_2 inputFlow;
+    public final LazyStateStore inputState;
+    public final p1_2 errorFlow;
+    public final ScopedFlow errorVisible;
+    public final ScopedFlow errorHighlighted;
+    public final ScopedFlow primaryErrorState;
+    public final ScopedFlow errorState;
+    public final ScopedFlow secondaryErrorState;
+    public final p1_2 loadingFlow;
+    public final LazyStateStore loadingState;
+    public final String message;
+    public final ScopedFlow messageStyle;
+    public final String footer;
+    public final TextStyle headlineStyle;
+
+    public MainViewModel(Context context, AlertHost alertHost, StateHolder stateHolder, Dispatcher dispatcher) {
+        // Null check on the navigator runs before the superclass constructor, so a null dispatcher
+        // fails immediately.
+        cm.b_2.x(dispatcher, "navigator");
+        super(dispatcher, alertHost, stateHolder);
+        this.context = context;
+        this.alertHost = alertHost;
+        this.stateHolder = stateHolder;
+        // Synchronized lazies, so concurrent first access resolves each dependency only once.
+        uy.j_2 mode = uy.j_2.SYNCHRONIZED;
+        // KoinProvider ids 28 and 29 are positional, in the same way as ServiceResolver ids.
+        this.repositoryLazy = xd.a_2.G(mode, new KoinProvider(this, 28));
+        this.vehicleServiceLazy = xd.a_2.G(mode, new KoinProvider(this, 29));
+        this.configProviderLazy = xd.a_2.G(mode, new ServiceResolver(this, 0));
+        this.appDataResetterLazy = xd.a_2.G(mode, new ServiceResolver(this, 1));
+        this.credentialsRepositoryLazy = xd.a_2.G(mode, new ServiceResolver(this, 2));
+        this.stackTraceFactoryLazy = xd.a_2.G(mode, new ServiceResolver(this, 3));
+        this.instabugInitializerLazy = xd.a_2.G(mode, new ServiceResolver(this, 4));
+        this.notificationsControllerLazy = xd.a_2.G(mode, new ServiceResolver(this, 5));
+        this.appPreferencesLazy = xd.a_2.G(mode, new ServiceResolver(this, 6));
+        // Forces the config lookup during construction, so ConfigProvider must already be
+        // registered and must be an AppConfig, or the cast throws.
+        this.configEnabled = ((AppConfig) (ConfigProvider) this.configProviderLazy.getValue()).enabled;
+        // repository() is cast to UserRepository here and below, so the ResultMarker bound in Koin
+        // must actually be a UserRepository.
+        p1_2 userFlow = ((UserRepository) repository()).store.state;
+        w4.a_2 viewScope = this.scope;
+        h1_2 started = zo.c_2.b;
+        // userState starts as null until the user store emits; consumers must handle that null
+        // initial value.
+        this.userState = ni.a_2.K(userFlow, viewScope, started, null);
+        ActionFlowWrapper detailFlow = ((UserRepository) repository()).detailFlow();
+        y0_2 detailState = ni.a_2.K(new IndexedCollector(detailFlow, 10), this.scope, started, "");
+        this.title = KoinHolderProvider.get().title();
+        this.titleDetail = xu.g_2.f0(new IndexedCollector(this.userState, 11), "", this.scope);
+        this.subtitle = KoinHolderProvider.get().subtitle();
+        this.subtitleDetail = xu.g_2.f0(new IndexedCollector(this.userState, 12), "", this.scope);
+        this.hint = KoinHolderProvider.get().hint();
+        this.label = KoinHolderProvider.get().label();
+        this.labelDetail = xu.g_2.f0(detailState, "", this.scope);
+        this.confirmText = KoinHolderProvider.get().confirm();
+        this.cancelText = KoinHolderProvider.get().cancel();
+        this.helpText = KoinHolderProvider.get().help();
+        uy.h_2 themeHolder = ThemeDimens.themeHolder;
+        this.cardSpacing = ThemeDimens.getCardSpacing();
+        this.screenMargin = ThemeDimens.getScreenMargin();
+        // Starts empty; onStart and clearErrors later fill it with the stored user identifier.
+        this.inputFlow = jl.a_2.f("");
+        this.inputState = iz.k_2.G(this.inputFlow, this.scope);
+        Boolean bool = Boolean.FALSE;
+        this.errorFlow = jl.a_2.f(bool);
+        this.errorVisible = xu.g_2.f0(new IndexedCollector(this.errorFlow, 13), bool, this.scope);
+        this.errorHighlighted = xu.g_2.f0(new ActionFlowWrapper(this.errorFlow, this, 2), bool, this.scope);
+        Boolean trueValue = Boolean.TRUE;
+        // primaryErrorState and secondaryErrorState start as true, unlike errorState, so they read
+        // true before errorFlow first emits, even though errorFlow begins as false.
+        this.primaryErrorState = xu.g_2.f0(this.errorFlow, trueValue, this.scope);
+        this.errorState = xu.g_2.f0(this.errorFlow, bool, this.scope);
+        this.secondaryErrorState = xu.g_2.f0(this.errorFlow, trueValue, this.scope);
+        this.loadingFlow = jl.a_2.f(bool);
+        this.loadingState = iz.k_2.G(this.loadingFlow, this.scope);
+        this.message = KoinHolderProvider.get().message();
+        this.messageStyle = xu.g_2.f0(new IndexedCollector(this.errorFlow, 14), (TextStyle) Typography.subtitleRegular.getValue(), this.scope);
+        this.footer = KoinHolderProvider.get().footer();
+        // TextStyle.copy is passed 13 as its final argument, with the button height as the first
+        // value.
+        this.headlineStyle = TextStyle.copy(Typography.getHeadlineStyle(), ThemeDimens.getButtonHeight(), 0.0f, null, 13);
+        // These two coroutines start in the screen scope only after all fields are set, so they
+        // can read every flow safely.
+        gl.d_2.z(this.scope, null, null, new FeatureFlags(this, null), 3);
+        gl.d_2.z(this.scope, null, null, new EventLogger(this, null), 3);
+    }
+
+    public final ResultMarker repository() {
+        return (ResultMarker) this.repositoryLazy.getValue();
+    }
+
+    @Override
+    public final r30.a_2 getKoin() {
+        return m10.c_2.i();
+    }
+
+    /**
+     * Identifier is only pushed when non-null, so an absent identifier leaves the current input as
+     * it is.
+     */
+    @Override
+    public final void onStart(f20.e_2 event) {
+        String str = ((UserRepository) repository()).getUser().identifier;
+        if (str != null) {
+            this.inputFlow.m(str);
+        }
+    }
+
+    /**
+     * Resets error and loading to false and puts the input back to the stored identifier, or to ""
+     * when there is none.
+     */
+    public final void clearErrors() {
+        Boolean bool = Boolean.FALSE;
+        this.errorFlow.m(bool);
+        this.loadingFlow.m(bool);
+        String str = ((UserRepository) repository()).getUser().identifier;
+        if (str == null) {
+            str = "";
+        }
+        this.inputFlow.m(str);
+    }
+}

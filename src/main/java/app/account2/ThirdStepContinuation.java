@@ -1,0 +1,25 @@
+package app.account2;
+
+import app.charging4.PipelineStep;
+
+/**
+ * Resume continuation for another suspension point of PipelineStep.emit, holding label and result.
+ */
+public final class ThirdStepContinuation extends az.c_2 {
+    public int label;
+    public Object result;
+    public final PipelineStep step;
+
+    public ThirdStepContinuation(PipelineStep pipelineStep, yy.d_2 continuation) {
+        super(continuation);
+        this.step = pipelineStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit on label marks a resumption, so emit does not treat this as a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.step.emit(null, this);
+    }
+}

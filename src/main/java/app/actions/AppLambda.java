@@ -1,0 +1,402 @@
+package app.actions;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.FillElements;
+
+import com.auth0.android.Auth0;
+import com.auth0.android.authentication.storage.CredentialsManager;
+
+import com.bumptech.glide.ScopeExtensions;
+
+import alignment.Alignments;
+
+import animation.CompositeKeyHashSetter;
+
+import app.account.AccountDefaults;
+import app.account.AccountManager;
+import app.account.AccountStore;
+import app.account.ConfigRepository;
+import app.account.ContextStore;
+import app.account.TokenStore;
+
+import app.auth.AuthService;
+import app.auth.CredentialsRepository;
+import app.auth.CredentialsStore;
+
+import app.charging4.AgreementsRepository;
+import app.charging4.AppDataResetter;
+import app.charging4.AppModule;
+import app.charging4.BankDetailsRepository;
+import app.charging4.CatalogRepository;
+import app.charging4.ChargingMarker;
+import app.charging4.MessageRepository;
+import app.charging4.OemCredentialsRepository;
+import app.charging4.SavingsRepository;
+import app.charging4.TariffRepository;
+import app.charging4.UserRepository;
+import app.charging4.UserSettingsUpdater;
+import app.charging4.VehicleRepository;
+
+import app.charging.state.SearchHistory;
+
+import app.config.AppConfig;
+import app.config.ConfigProvider;
+
+import app.core.DefaultsProvider;
+
+import app.fonts.Typography;
+
+import app.prefs.PreferencesStore;
+
+import app.remote2.SdkConfig;
+
+import app.tracking.AdjustTracker;
+import app.tracking.EventFilter;
+import app.tracking.InstabugInitializer;
+
+import base.Unit;
+
+import composables.ComposablesKt;
+
+import coroutines.Dispatchers;
+
+import functions.Function2;
+
+import app.core2.Intrinsics;
+
+import lambdas.Lambda;
+import lambdas.Reflection;
+
+import layout.MeasurePolicy;
+import layout.RowArrangement;
+import layout.Arrangements;
+import layout.RowKt;
+
+import layoutnode.NodeConstructor;
+
+import materialize.ComposedModifierKt;
+
+import nodes.NodeUpdates;
+
+import parameters.DependencyGraph;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+
+import scope.Scope;
+
+import ui.Modifier;
+
+import uinode.ComposeUiNodeCompanion;
+
+import updater.Updater;
+
+import widgets.Dialogs;
+
+/**
+ * One class stands in for many two-argument lambdas; classId picks the body, so each id must stay
+ * paired with the same body in invoke, createService and content.
+ */
+public final class AppLambda extends Lambda implements Function2 {
+    // Selects which of the merged lambdas this instance represents.
+    public final int classId;
+    /**
+     * Only read by the composable bodies (ids 0 and 1); the service factories ignore it.
+     */
+    public final String heading;
+
+    /**
+     * The argument order is text first, then id; swapping them still compiles only if the call
+     * site passes matching types, so check call sites when editing.
+     */
+    public AppLambda(String str, int i) {
+        // Declares arity 2 to the Lambda base, matching Function2.invoke.
+        super(2);
+        this.classId = i;
+        this.heading = str;
+    }
+
+    /**
+     * Factory body for each single-instance binding; ids 2 to 28 each build one service, and every
+     * other id, including 29 and beyond, falls through to AccountManager.
+     */
+    public final Object createService(Scope scope, DependencyGraph dependencyGraph) {
+        // Each branch checks both parameters for null before building anything, so a null scope or
+        // graph fails with the parameter name rather than deeper inside a constructor.
+        switch (this.classId) {
+            case 2:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                // Depends on an Auth0 binding already being registered in the scope; resolution
+                // happens at creation time, not at registration.
+                return new AuthService((Auth0) scope.get(null, Reflection.getOrCreateKotlinClass(Auth0.class), null));
+            case 3:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new CredentialsStore();
+            case 4:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                // Storage work is given the IO dispatcher so its reads and writes stay off the
+                // main thread.
+                return new AccountStore(ScopeExtensions.androidContext(scope), Dispatchers.IO);
+            case 5:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                // Returns the shared object instead of a new instance, so every resolution of this
+                // binding yields the same DefaultsProvider.
+                return DefaultsProvider.INSTANCE;
+            case 6:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                // The resolved ConfigProvider is cast to AppConfig to read environment; any other
+                // ConfigProvider implementation bound here throws ClassCastException.
+                return new SdkConfig(((AppConfig) (ConfigProvider) scope.get(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null)).environment);
+            case 7:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new AdjustTracker();
+            case 8:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new EventFilter();
+            case 9:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                // Needs a SharedPreferences binding in the scope; PreferencesStore is built on top
+                // of it.
+                return new PreferencesStore((SharedPreferences) scope.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+            case 10:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new ContextStore(ScopeExtensions.androidContext(scope));
+            case 11:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new TokenStore();
+            case 12:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new InstabugInitializer();
+            case 13:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                // Needs a CredentialsManager binding in the scope.
+                return new CredentialsRepository((CredentialsManager) scope.get(null, Reflection.getOrCreateKotlinClass(CredentialsManager.class), null));
+            case 14:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new OemCredentialsRepository();
+            case 15:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                // Needs a ChargingMarker binding in the scope.
+                return new UserRepository((ChargingMarker) scope.get(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null));
+            case 16:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new BankDetailsRepository();
+            case 17:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new CatalogRepository();
+            case 18:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new SavingsRepository();
+            case 19:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new UserSettingsUpdater();
+            case 20:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new VehicleRepository();
+            case 21:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new TariffRepository();
+            case 22:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new AgreementsRepository();
+            case 23:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new AppDataResetter();
+            case 24:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new SearchHistory();
+            case 25:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new MessageRepository();
+            case 26:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                // Like case 5, returns a shared object rather than a fresh instance.
+                return AccountDefaults.INSTANCE;
+            case 27:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new ConfigRepository();
+            case 28:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new AppModule();
+            // Catch-all for ids outside 2 to 28; adding a new service needs its own case above, or
+            // it will silently build an AccountManager.
+            default:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(dependencyGraph, "it");
+                return new AccountManager();
+        }
+    }
+
+    /**
+     * Composable body for ids 0 and 1; i carries the Compose change flags for this call.
+     */
+    public final void content(Composer composer, int i) {
+        switch (this.classId) {
+            // Id 0 draws the heading in caption style inside a full-width row.
+            case 0:
+                {
+                    // With bits 0, 1 and 3 giving exactly 2, no input changed; if the composer can
+                    // skip, the whole group is reused and nothing is emitted.
+                    if ((i & 11) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    RowArrangement arrangement = Arrangements.rowArrangement;
+                    FillElement fillElement = FillElements.fill;
+                    String text = this.heading;
+                    // Row measure policy built from the row arrangement and alignment; the flag 6
+                    // marks both arguments as static for the composer.
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.rowAlignment, composer, 6);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The key hash is read before the node starts so it describes this call site's
+                    // position.
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    // Emits the row layout node holding the text.
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    // A fresh node is created only while inserting; on recomposition the existing
+                    // node is reused and only its properties are updated.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposerImpl nodeComposer = (ComposerImpl) composer;
+                    // The key hash is pushed to the node only on insert or when it differs from
+                    // the stored value, avoiding redundant updates.
+                    if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                        NodeUpdates.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
+                    }
+                    Updater.set(composer, modifier, ComposeUiNodeCompanion.SetModifier);
+                    Dialogs.Text(null, text, 0, null, Typography.getCaptionStyle(), null, composer, 32768, 45);
+                    // Closes the node started by startReusableNode; skipping this leaves the
+                    // composition unbalanced.
+                    composerImpl.end(true);
+                    return;
+                }
+            // Id 1 and any other id draws the heading as plain text with default style.
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Dialogs.Text(null, this.heading, 0, null, null, null, composer, 0, 61);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 3:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 4:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 5:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 6:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 7:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 8:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 9:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 10:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 11:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 12:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 13:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 14:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 15:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 16:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 17:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 18:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 19:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 20:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 21:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 22:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 23:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 24:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 25:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 26:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 27:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            case 28:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+            default:
+                return createService((Scope) obj, (DependencyGraph) obj2);
+        }
+    }
+}

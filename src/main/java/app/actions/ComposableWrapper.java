@@ -1,0 +1,46 @@
+package app.actions;
+
+import runtime.Composer;
+
+import lang.Unit;
+
+import media.ImageBindingAdapter;
+import ui.Modifier;
+import app.db.FileUtils;
+import composables.WrapperComposables;
+import internal.Lambda;
+import functions.Function2;
+
+/**
+ * Re-invokes WrapperComposables.render with the captured arguments when the composer restarts this
+ * group.
+ */
+public final class ComposableWrapper extends Lambda implements Function2 {
+    public final String label;
+    public final String modifier;
+    public final ImageBindingAdapter style;
+    public final int text;
+    public final float flags;
+    public final Modifier extraFlags;
+    public final int start;
+
+    public ComposableWrapper(String modifier, String label, ImageBindingAdapter style, float flags, Modifier extraFlags, int text, int start) {
+        super(2);
+        this.modifier = modifier;
+        this.label = label;
+        this.style = style;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+        this.text = text;
+        this.start = start;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // Setting the low bit of the stored flags before updateChangedFlags forces the restarted
+        // call to recompose rather than skip.
+        WrapperComposables.render(this.modifier, this.label, this.style, this.flags, this.extraFlags, (Composer) composer, FileUtils.updateChangedFlags(this.text | 1), this.start);
+        return Unit.INSTANCE;
+    }
+}

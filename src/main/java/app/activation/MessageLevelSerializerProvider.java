@@ -1,0 +1,20 @@
+package app.activation;
+
+import functions.Function0;
+import jvminternal.Lambda;
+
+/**
+ * Lazily creates the cached MessageLevel serializer for MessageLevel's lazy holder.
+ */
+public final class MessageLevelSerializerProvider extends Lambda implements Function0 {
+    public static final MessageLevelSerializerProvider instance = new MessageLevelSerializerProvider();
+
+    public MessageLevelSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return MessageLevelSerializer.instance;
+    }
+}

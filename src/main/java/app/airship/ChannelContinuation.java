@@ -1,0 +1,27 @@
+package app.airship;
+
+import app.charging4.ValueFilterCollector;
+import az.ContinuationImpl;
+import yy.Continuation;
+
+public final class ChannelContinuation extends ContinuationImpl {
+
+	public Object result;
+	public final ValueFilterCollector owner;
+
+	public ChannelContinuation(ValueFilterCollector collector, Continuation completion) {
+		super(completion);
+		this.owner = collector;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Setting the sign bit marks a resumed call so emit continues its state machine instead of
+		// restarting.
+		this.label |= Integer.MIN_VALUE;
+		return owner.emit(null, this);
+	}
+
+	public int label;
+}

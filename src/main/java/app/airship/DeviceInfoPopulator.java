@@ -1,0 +1,92 @@
+package app.airship;
+
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import app.dialogs.Dialogs;
+import app.runtime.RuntimeOptions;
+import app.settings.FeatureFlags;
+import app.util.Strings;
+import com.urbanairship.UAirship;
+
+import java.util.Locale;
+import java.util.Set;
+import java.util.TimeZone;
+
+// fills the request settings from the owner's state, the device and the locale
+public final class DeviceInfoPopulator implements RequestInterceptor {
+
+	public final NotFoundBase owner;
+
+	public DeviceInfoPopulator(NotFoundBase owner) {
+		super();
+		this.owner = owner;
+	}
+
+	// modifies & returns the RequestSettings
+	@Override
+	public final RequestSettings apply(RequestSettings settings) {
+		NotFoundBase r0_owner = this.owner;
+		boolean r1_tagsEnabled = r0_owner.tagsEnabled;
+		Set r2_tags = null;
+		// Tags are read only when tags are enabled; otherwise null is stored.
+		if (r1_tagsEnabled) {
+			r2_tags = r0_owner.getTags();
+		}
+		settings.enabled = r1_tagsEnabled;
+		settings.tags = r2_tags;
+		settings.attachStacktrace = ((RuntimeOptions) r0_owner.runtimeOptions).value;
+		int r1_platform = r0_owner.platformSource.getPlatform();
+		// Platform 1 maps to "amazon", 2 to "android"; any other value throws.
+		if (r1_platform != 1) {
+			if (r1_platform != 2) {
+				throw new IllegalStateException("Unable to get platform");
+			}
+			settings.environment = "android";
+		} else {
+			settings.environment = "amazon";
+		}
+
+		int[] r1_flags = new int[]{16};
+		FeatureFlags r2_featureFlags = r0_owner.featureFlags;
+		// Device details are set only when flag 16 is enabled.
+		if (r2_featureFlags.isEnabled(r1_flags)) {
+			PackageInfo pInfo = UAirship.c();
+			// The cache directory keeps its earlier value when the package info or version name is
+			// missing.
+			if (pInfo != null) {
+				String versionName = pInfo.versionName;
+				if (versionName != null) {
+					settings.cacheDir = versionName;
+				}
+			}
+
+			settings.httpProxy = Dialogs.deviceLabel();
+
+			// device model
+			settings.userAgent = Build.MODEL;
+			// device API level
+			settings.maxBreadcrumbs = Build.VERSION.SDK_INT;
+		}
+		// Time zone and locale are added when any feature flag is enabled, independent of flag 16.
+		if (r2_featureFlags.isAnyEnabled()) {
+			// device time zone
+			TimeZone timeZone = TimeZone.getDefault();
+			settings.dsn = timeZone.getID();
+			Locale locale = r0_owner.localeManager.getLocale();
+			// device country
+			if(!Strings.isEmpty(locale.getCountry())){
+				settings.proxyUser = locale.getCountry();
+			}
+			// device language
+			if(!Strings.isEmpty(locale.getLanguage())){
+				settings.proxyHost = locale.getLanguage();
+			}
+
+			Object unused = UAirship.q;
+			settings.flushInterval = "17.7.2";
+		}
+
+		return settings;
+	}
+}

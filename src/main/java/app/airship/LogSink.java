@@ -1,0 +1,8 @@
+package app.airship;
+
+public interface LogSink {
+    /**
+     * Receives one finished log line per call.
+     */
+    void write(String message);
+}

@@ -1,0 +1,52 @@
+package app.alert;
+
+import a20.b0_2;
+
+import android.app.AlertDialog;
+
+import d20.p1_2;
+
+import app.dialogs.Dialogs;
+
+import app.lifecycle.LifecycleManager;
+
+/**
+ * Shows one AlertContent and tracks whether it is visible through state.
+ */
+public final class AlertPresenter extends Dialogs implements b0_2 {
+
+    public AlertDialog dialog;
+    public final b0_2 coroutineScope;
+    public final LifecycleManager lifecycleObserver;
+    public final p1_2 state;
+    public final AlertContent alert;
+
+    public AlertPresenter(
+        AlertContent alert,
+        LifecycleManager lifecycleObserver,
+        b0_2 coroutineScope) {
+        super(alert);
+
+        cm.b_2.x(lifecycleObserver, "lifecycleManagerObserver");
+        cm.b_2.x(coroutineScope, "coroutineScope");
+        this.alert = alert;
+        this.lifecycleObserver = lifecycleObserver;
+        this.coroutineScope = coroutineScope;
+        // State starts hidden until a dialog is shown.
+        this.state = jl.a_2.f(HiddenPresentation.INSTANCE);
+
+        // Launches EventLogger in this presenter's own coroutine scope.
+        gl.d_2.z(
+            this,
+            null,
+            null,
+            new EventLogger(this, null),
+            3);
+    }
+
+    @Override
+    public yy.h_2 b() {
+        return this.coroutineScope.b();
+    }
+
+}

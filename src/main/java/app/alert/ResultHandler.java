@@ -1,0 +1,49 @@
+package app.alert;
+
+import datetime.DateTime;
+
+/**
+ * Callback that resumes a waiting continuation with the value chosen by kind.
+ */
+public final class ResultHandler extends iz.m_2 implements hz.k_2 {
+    // 0: resumes with the given AlertAction; 1: with the given DateTime; otherwise with Unit
+    public final int kind;
+    public final a20.j_2 continuation;
+
+    public ResultHandler(int kind, a20.k_2 continuation) {
+        super(1);
+        this.kind = kind;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int kind = this.kind;
+        uy.b0_2 unit = uy.b0_2.a;
+        a20.j_2 continuation = this.continuation;
+        switch (kind) {
+            default: {
+                continuation.resumeWith(unit);
+                return unit;
+            }
+            case 1: {
+                uy.a_2 pendingResult =
+                  continuation.l((DateTime)object, null);
+                // A null result from l means the continuation was already resumed or cancelled, so
+                // F is only called when there is something to complete.
+                if (pendingResult != null) {
+                    continuation.F(pendingResult);
+                }
+                return unit;
+            }
+            case 0: {
+                uy.a_2 pendingResult =
+                  continuation.l((AlertAction)object, null);
+                if (pendingResult != null) {
+                    continuation.F(pendingResult);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.animation2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.common.ColorUtils;
+import app.coroutine.Continuation;
+import app.functions.SuspendFunction1;
+import app.sync.CoroutineScope;
+
+/**
+ * Holds the currently running block and the lock that suspend blocks are run under.
+ */
+public final class StateRunner {
+    /**
+     * Starts empty and holds the currently running block, if any.
+     */
+    public final AtomicReference current = new AtomicReference<>(null);
+    public final CoroutineScope scope = ColorUtils.createDefaultCoroutineScope();
+
+    /**
+     * Always runs at MutationPriority.Default; this entry point offers no other priority.
+     */
+    public static Object runCollect(StateRunner stateRunner, SuspendFunction1 suspendFunction1, Continuation continuation) {
+        MutationPriority priority = MutationPriority.Default;
+        return com.bumptech.glide.d_2.C(new ErrorBase(priority, stateRunner, suspendFunction1, null), continuation);
+    }
+}

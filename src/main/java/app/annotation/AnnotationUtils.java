@@ -1,0 +1,241 @@
+package app.annotation;
+
+import android.graphics.RectF;
+
+import androidx.fragment.app.a1_2;
+import androidx.lifecycle.e2_2;
+import androidx.lifecycle.x1_2;
+
+import actions.ActionClickHandler;
+
+import app.cache.SuspendStep;
+import app.chat.InputFieldStateEvent;
+import app.core2.Intrinsics;
+import app.di2.CoreServiceDefinitions;
+
+import castcheck.CheckedValue;
+
+import collectors.DaoCollector;
+
+import coroutines.Continuation;
+
+import definitions.Definition;
+
+import extras.ViewModelExtras;
+
+import factories.FactoryBinding;
+import factories.SingletonBinding;
+
+import flow.ConnectionFlow;
+import flow.FlowCollector;
+
+import injection.KoinContext;
+
+import instabug.tasks.TypedHelper;
+
+import io.sentry.k0_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import modules.DependencyModule;
+
+import paging.PageCollector;
+
+import qualifiers.Qualifier;
+
+import reflection.TypeRef;
+
+import storage.KeyValuePair;
+
+import types.TypeLookup;
+
+public abstract class AnnotationUtils {
+    /**
+     * Example: height 100, scale 1.5, offset 10 gives 160.
+     */
+    public static float heightScaledWithOffset(RectF screenRect, float scaleFactor, float offset) {
+        return (screenRect.height() * scaleFactor) + offset;
+    }
+
+    /**
+     * One step of a running hash: add the field hash to the accumulator, then multiply. Overflow
+     * wraps silently as int arithmetic.
+     */
+    public static int hashDoubleCombine(double b, int a, int prime) {
+        return (Double.hashCode(b) + a) * prime;
+    }
+
+    /**
+     * Throws NullPointerException on a null string.
+     */
+    public static int hashStringCombine(String str, int a, int prime) {
+        return (str.hashCode() + a) * prime;
+    }
+
+    /**
+     * The list hash depends on element order and on every element's hash.
+     */
+    public static int hashListCombine(List list, int a, int prime) {
+        return (list.hashCode() + a) * prime;
+    }
+
+    /**
+     * The first argument is only null-checked; the transaction is built from the second.
+     */
+    public static androidx.fragment.app.a_2 createTransaction(a1_2 errorBase, a1_2 errorBase2) {
+        if (errorBase == null) throw new NullPointerException();
+        return new androidx.fragment.app.a_2(errorBase2);
+    }
+
+    /**
+     * Looks the class up and validates the store owner against the key, but resolves against the
+     * parent owner, not the checked one.
+     */
+    public static x1_2 createViewModel(Class modelClass, e2_2 modelStoreOwner, String key, e2_2 parentStoreOwner, ViewModelExtras defaultCreationExtras, Qualifier parameters, ActionClickHandler scope) {
+        TypeRef klass = TypeLookup.of(modelClass);
+        Intrinsics.checkParameter(modelStoreOwner, key);
+        return KoinContext.resolveViewModel(klass, parentStoreOwner, defaultCreationExtras, parameters, scope);
+    }
+
+    /**
+     * Collects the flow through a DaoCollector that carries the page index; returns whatever the
+     * collection yields, possibly a suspend marker.
+     */
+    public static Object requestWithIndex(FlowCollector $this$requestFlow, int requestsPage, ConnectionFlow lastPage, Continuation $completion) {
+        return lastPage.collect(new DaoCollector($this$requestFlow, requestsPage), $completion);
+    }
+
+    /**
+     * StringBuilder appends null as "null", so a null prefix gives "null" plus the number.
+     */
+    public static String concatWithInt(String prefix, int n) {
+        return new StringBuilder(prefix).append(n).toString();
+    }
+
+    /**
+     * Example: "a", 1, "-", 2 gives "a1-2".
+     */
+    public static String concatWithTwoInts(String prefix, int first, String separator, int second) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).toString();
+    }
+
+    public static String concatWithObject(String prefix, Object obj) {
+        return new StringBuilder(prefix).append(obj).toString();
+    }
+
+    public static String concatStrings(String prefix, String suffix) {
+        return new StringBuilder(prefix).append(suffix).toString();
+    }
+
+    /**
+     * Mutates the caller's builder and returns its full contents, not just the appended part.
+     */
+    public static String appendIntAndString(StringBuilder sb, int n, String str) {
+        sb.append(n);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendStringAndChar(StringBuilder sb, String str, char ch) {
+        sb.append(str);
+        sb.append(ch);
+        return sb.toString();
+    }
+
+    public static String appendListAndChar(StringBuilder sb, List list, char ch) {
+        sb.append(list);
+        sb.append(ch);
+        return sb.toString();
+    }
+
+    /**
+     * The arguments are only checked; the returned builder starts empty.
+     */
+    public static StringBuilder newCheckedBuilder(String prefix, String name) {
+        Intrinsics.checkParameter(prefix, name);
+        return new StringBuilder();
+    }
+
+    /**
+     * The type lookup runs only for its side effect; the id alone defines the holder.
+     */
+    public static CoreServiceDefinitions createKeyHolder(Class type, int serviceId) {
+        TypeLookup.of(type).getName();
+        return new CoreServiceDefinitions(serviceId);
+    }
+
+    /**
+     * Adds the given pair, then returns a fresh empty one for the caller to fill next.
+     */
+    public static KeyValuePair addAndCreate(ArrayList list, KeyValuePair sink) {
+        list.add(sink);
+        return new KeyValuePair();
+    }
+
+    /**
+     * Declares a factory binding in the module and hands it back so the caller can configure it
+     * further.
+     */
+    public static FactoryBinding createAndAccept(Definition source, DependencyModule observer) {
+        FactoryBinding observable = new FactoryBinding(source);
+        observer.declare(observable);
+        return observable;
+    }
+
+    /**
+     * Never returns normally; the helper call is expected to throw, and "throw null" raises
+     * NullPointerException if it does not.
+     */
+    public static void failWithMessage(StringBuilder sb, String message, String detail) {
+        sb.append(message);
+        sb.append(detail);
+        String message2 = sb.toString();
+        com.bumptech.glide.c_2.h0(message2);
+        throw null;
+    }
+
+    public static void appendFourParts(StringBuilder sb, String a, String b, int n, String str) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(n);
+        sb.append(str);
+    }
+
+    public static void writeMapEntry(Map map, String key, TypedHelper writer, String name, k0_2 output) throws IOException {
+        Object value = map.get(key);
+        writer.name(name);
+        writer.value(output, value);
+    }
+
+    /**
+     * Inverted check: only a null value passes, any non-null value throws.
+     */
+    public static void checkNotNullCast(CheckedValue value) {
+        if (value != null) throw new ClassCastException();
+    }
+
+    /**
+     * Always throws, whatever the event.
+     */
+    public static void throwCast(InputFieldStateEvent event) {
+        throw new ClassCastException();
+    }
+
+    /**
+     * Same as createAndAccept but registers a singleton binding and returns nothing.
+     */
+    public static void acceptWithWrapper(Definition source, DependencyModule observer) {
+        observer.declare(new SingletonBinding(source));
+    }
+
+    public static Object callWithWrapper(FlowCollector $this$callWith, int callNumber, ConnectionFlow pageSource, Continuation $completion) {
+        return pageSource.collect(new PageCollector($this$callWith, callNumber), $completion);
+    }
+
+    public static Object callWithSuggestionWrapper(FlowCollector $this$callWithSuggestion, int index, ConnectionFlow source, Continuation $completion) {
+        return source.collect(new SuspendStep($this$callWithSuggestion, index), $completion);
+    }
+}

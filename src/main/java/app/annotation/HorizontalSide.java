@@ -1,0 +1,9 @@
+package app.annotation;
+
+/**
+ * Horizontal edge a selection is anchored to.
+ */
+public enum HorizontalSide {
+    LEFT,
+    RIGHT
+}

@@ -1,0 +1,9 @@
+package app.annotation;
+
+/**
+ * Two screen orientations only.
+ */
+public enum Orientation {
+    PORTRAIT,
+    LANDSCAPE
+}

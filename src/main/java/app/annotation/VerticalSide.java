@@ -1,0 +1,9 @@
+package app.annotation;
+
+/**
+ * Vertical edge a selection is anchored to.
+ */
+public enum VerticalSide {
+    TOP,
+    BOTTOM
+}

@@ -1,0 +1,31 @@
+package app.apm.session;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.navigation2.Row;
+import runtime.ApmRuntime;
+import util.SetUtils;
+
+public final class ListenerSet {
+    public final Set listeners;
+
+    /**
+     * Mode 1 gives a plain HashSet, which is unsafe for concurrent use; any other mode gives a
+     * concurrent set.
+     */
+    public ListenerSet(int mode) {
+        // Any mode other than 1 gets a thread-safe set
+        if (mode != 1) {
+            this.listeners = Collections.newSetFromMap(new ConcurrentHashMap<>());
+            return;
+        }
+        this.listeners = new HashSet<>();
+    }
+
+    public ListenerSet(ApmRuntime type) {
+        this.listeners = SetUtils.setOf(new Row(type));
+    }
+}

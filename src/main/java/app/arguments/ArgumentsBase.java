@@ -1,0 +1,12 @@
+package app.arguments;
+
+import app.navigation2.TypedRoute;
+
+/**
+ * Route that carries an arguments object along with its type descriptor.
+ */
+public abstract class ArgumentsBase extends TypedRoute {
+    protected ArgumentsBase(Object arguments, Object type) {
+        super(arguments, type);
+    }
+}

@@ -1,0 +1,63 @@
+package app.arguments;
+
+import jobs.ScopeHolder;
+import jobs.ScopeUpdate;
+
+import app.alert.AlertHost;
+import app.charging2.ChargingUiPreset;
+import app.core2.Intrinsics;
+import app.fonts.ImageAssets;
+import app.fonts.KoinHolderProvider;
+import app.fonts.Typography;
+import app.navigation.NavigatedScreen;
+import app.navigation2.Dispatcher;
+import app.picker.ui.InfoPresenter;
+
+import scopes.ScopeFlow;
+
+import images.ChargeStatus;
+
+import text.TextAlign;
+import text.TextStyle;
+
+import lang.DefaultCache;
+
+/**
+ * Migration screen: its texts come from the scope delegate, and it builds a presenter tied to this
+ * screen's coroutine scope.
+ */
+public final class ChargeStateRequest extends NavigatedScreen {
+    public final InfoPresenter infoPresenter;
+    public final String actionText;
+    public final DefaultCache cache;
+    public final String footnote;
+    public final ChargeStatus migrationIcon;
+    public final String migrationSubtitle;
+    public final String migrationTitle;
+    public final String title = KoinHolderProvider.getScopeDelegate().screenTitle();
+    public final TextStyle titleStyle;
+
+    public ChargeStateRequest(AlertHost alertHost, Dispatcher dispatcher) {
+        super(dispatcher, alertHost);
+        // The check runs after super has already received the dispatcher, so a null value reaches
+        // the superclass before this fails.
+        Intrinsics.checkNotNullParameter(dispatcher, "navigator");
+        // The result is discarded; only the load call itself takes effect.
+        ImageAssets.loadImage("arrow_left");
+        this.migrationIcon = ImageAssets.loadImage("migration");
+        this.migrationTitle = KoinHolderProvider.getScopeDelegate().migrationTitle();
+        this.migrationSubtitle = KoinHolderProvider.getScopeDelegate().migrationSubtitle();
+        // Overline style with left alignment; the other arguments follow TextStyle.copyWith's own
+        // contract.
+        this.titleStyle = TextStyle.copyWith(Typography.getOverlineStyle(), 0, 0.0F, TextAlign.LEFT, 7);
+        this.actionText = KoinHolderProvider.getScopeDelegate().migrationAction();
+        this.footnote = KoinHolderProvider.getScopeDelegate().migrationFootnote();
+        this.cache = new DefaultCache(ChargingUiPreset.StyleLabel);
+        // Child scope under this screen's job for the presenter
+        ScopeHolder parentJob = (ScopeHolder) scope.context.get(io.sentry.hints.i_2.a);
+        // A child job means cancelling the screen's job also cancels the presenter's work.
+        ScopeUpdate childJob = new ScopeUpdate(parentJob);
+        ScopeFlow presenterScope = com.bumptech.glide.d_2.b(scope.context.plus(childJob));
+        this.infoPresenter = new InfoPresenter(alertHost, dispatcher, presenterScope);
+    }
+}

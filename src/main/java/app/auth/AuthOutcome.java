@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Common base type for Auth0Error and CredentialsSuccess2.
+ */
+public abstract class AuthOutcome {
+}

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Root type for credential lookup results.
+ */
+public abstract class CredentialsOutcome {
+}

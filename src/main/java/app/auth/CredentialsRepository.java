@@ -1,0 +1,67 @@
+package app.auth;
+
+import a20.CancellableContinuationImpl;
+import a20.CoroutineScope;
+import a20.Dispatchers;
+import app.auth2.Auth0Credentials;
+import bj.Debugger;
+import com.auth0.android.authentication.storage.CredentialsManager;
+import com.auth0.android.result.Credentials;
+import com.bumptech.glide.FormatBuilder;
+import g20.CoroutineDispatcher;
+import gl.CoroutineLauncher;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The scope is created once per repository; lookups launched from it are not tied to the caller's
+ * scope.
+ */
+public final class CredentialsRepository {
+
+    public final CredentialsManager manager;
+    public final CoroutineScope scope;
+
+    public CredentialsRepository(CredentialsManager credentialsManager) {
+        CoroutineScope createdScope = FormatBuilder.createScope();
+        this.manager = credentialsManager;
+        this.scope = createdScope;
+    }
+
+    public final void clear() {
+        this.manager.clearCredentials();
+    }
+
+    /**
+     * Returns NoCredentials2 straight away when no valid credentials are stored. Otherwise it
+     * suspends until CredentialsCallback resumes it, and getResult yields a suspension marker in
+     * the meantime.
+     */
+    public final Object getCredentials(Continuation continuation) {
+        Debugger.verbose("getCredentials; start..");
+        if (this.manager.hasValidCredentials()) {
+            CancellableContinuationImpl ct = new CancellableContinuationImpl(1,
+                    Debugger.intercepted(continuation));
+            // Must run before the launch so the continuation can be cancelled while the callback
+            // is pending.
+            ct.initCancellability();
+            CoroutineDispatcher io = Dispatchers.getIO();
+            GetCredentialsCoroutine coroutine = new GetCredentialsCoroutine(this, ct, null);
+            CoroutineLauncher.launch(this.scope, io, null, coroutine, 2);
+            Object result = ct.getResult();
+            return result;
+        }
+        return NoCredentials2.INSTANCE;
+    }
+
+    /**
+     * A wrapper without credentials is skipped without saving anything.
+     */
+    public final void saveCredentials(Auth0Credentials auth0Credentials) {
+        Intrinsics.checkNotNullParameter(auth0Credentials, "credentials");
+        Credentials credentials = auth0Credentials.getCredentials();
+        if (credentials != null) {
+            this.manager.saveCredentials(credentials);
+        }
+    }
+}

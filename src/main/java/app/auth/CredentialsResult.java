@@ -1,0 +1,6 @@
+package app.auth;
+
+/**
+ * Common supertype for credential lookup results such as NoCredentials.
+ */
+public abstract class CredentialsResult extends ModuleManager {}

@@ -1,0 +1,33 @@
+package app.auth;
+
+import app.config.AppConfig;
+import app.config.AuthSettings;
+import app.config.ConfigProvider;
+import app.ui.widgets.KoinResolverLambda;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import m10.KoinContext;
+import r30.Koin;
+import s30.KoinComponent;
+
+/**
+ * name is taken from the configured client id. The config is resolved once, when the object is
+ * built.
+ */
+public final class CredentialsStore implements KoinComponent {
+    public final String name;
+
+    public CredentialsStore() {
+        AuthSettings settings = ((AppConfig) (ConfigProvider) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 20)).getValue()).getAuthSettings();
+        this.name = settings.getClientId();
+        // These getters are called only for their side effects; their results are discarded.
+        settings.getClientId();
+        settings.getDomain();
+        settings.getAudience();
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinContext.currentKoin();
+    }
+}

@@ -1,0 +1,522 @@
+package app.auth;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.appcompat.app.AlertTitles;
+
+import com.auth0.android.Auth0Exception;
+import com.auth0.android.result.Credentials;
+
+import app.alert.AlertBuilder;
+import app.auth2.Auth0Credentials;
+import app.carsettings.ConnectStartScreen;
+import app.celebration.jobs.CelebrationJob;
+import app.charging2.StartScreenDestination;
+import app.chart2.PathBuilder;
+import app.chart2.PathPoint;
+import app.database.IxvoVoBase;
+import app.fonts.KoinHolderProvider;
+import app.network.NetworkContext;
+import com.bumptech.glide.FormatBuilder;
+import gg.CrashStore;
+import he.ApmRuntime;
+import hi.TimeFormats;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import l20.DateTimeBuilder;
+import nw.TimeoutConfig;
+import o30.ModuleDeclaration;
+import ow.Alpha;
+import ow.PluginBuilder;
+import ow.Scale;
+import r30.Koin;
+import r30.KoinApplicationBuilder;
+import v20.JsonConfigBuilder;
+import x30.KoinLogger;
+import x30.Level;
+import y30.KoinOptions;
+
+// A single lambda class; each shared instance picks its behaviour through kind.
+public final class DispatchLambda extends Lambda
+        implements Function1 {
+
+    /**
+     * Each constant fixes one kind for life; invoke switches on that kind, so a constant must only
+     * be passed where its matching argument type arrives, or the cast in invoke throws
+     * ClassCastException.
+     */
+    public static final DispatchLambda VOID_TO_SUCCESS = new DispatchLambda(0);
+    public static final DispatchLambda AUTH0_EXCEPTION_TO_CREDENTIALS_ERROR = new DispatchLambda(1);
+    public static final DispatchLambda CREDENTIALS_TO_SUCCESS = new DispatchLambda(2);
+    public static final DispatchLambda AUTH0_EXCEPTION_TO_ERROR = new DispatchLambda(3);
+    public static final DispatchLambda SECOND_CREDENTIALS_TO_SUCCESS = new DispatchLambda(4);
+    public static final DispatchLambda SECOND_AUTH0_EXCEPTION_TO_ERROR = new DispatchLambda(5);
+    public static final DispatchLambda DECLARE_ANDROID_CONTEXT = new DispatchLambda(6);
+    public static final DispatchLambda JSON_STRICT_COERCING = new DispatchLambda(7);
+    public static final DispatchLambda INSTALL_SCALE_ALPHA = new DispatchLambda(8);
+    public static final DispatchLambda INSTALL_TIMEOUTS = new DispatchLambda(9);
+    public static final DispatchLambda HORIZONTAL_MID_LINE = new DispatchLambda(10);
+    public static final DispatchLambda SECOND_INSTALL_SCALE_ALPHA = new DispatchLambda(11);
+    public static final DispatchLambda SECOND_JSON_STRICT_COERCING = new DispatchLambda(12);
+    public static final DispatchLambda OPTIONAL_ZULU = new DispatchLambda(13);
+    public static final DispatchLambda ISO_DATE_TIME_FRACTION_ZULU = new DispatchLambda(14);
+    public static final DispatchLambda ISO_DATE_TIME = new DispatchLambda(15);
+    public static final DispatchLambda JSON_STRICT = new DispatchLambda(16);
+    public static final DispatchLambda JSON_IGNORE_UNKNOWN_KEYS = new DispatchLambda(17);
+    public static final DispatchLambda SECOND_JSON_IGNORE_UNKNOWN_KEYS = new DispatchLambda(18);
+    public static final DispatchLambda JSON_STRUCTURED_MAP_KEYS = new DispatchLambda(19);
+    public static final DispatchLambda THIRD_JSON_IGNORE_UNKNOWN_KEYS = new DispatchLambda(20);
+    public static final DispatchLambda ALERT_DIALOG = new DispatchLambda(21);
+    public static final DispatchLambda NOTICE_DIALOG = new DispatchLambda(22);
+    public static final DispatchLambda IGNORE_STRING = new DispatchLambda(23);
+    public static final DispatchLambda PROMPT_DIALOG = new DispatchLambda(24);
+    public static final DispatchLambda TO_START_SCREEN_DESTINATION = new DispatchLambda(25);
+    public static final DispatchLambda DETAIL_DIALOG = new DispatchLambda(26);
+    public static final DispatchLambda REPEATED_ALERT_DIALOG = new DispatchLambda(27);
+    public static final DispatchLambda SECOND_REPEATED_ALERT_DIALOG = new DispatchLambda(28);
+    public static final DispatchLambda DEFAULT_ALERT_DIALOG = new DispatchLambda(29);
+    /**
+     * Selects the branch in invoke and in the helper methods. Values 0 to 29 are used; any other
+     * value falls to the default branch of invoke, which treats the argument as an AlertBuilder.
+     */
+    public final int kind;
+
+    public DispatchLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    /**
+     * Both branches map the exception the same way, so kinds 3 and 5 give equal results for the
+     * same exception.
+     */
+    public final Auth0Error toAuthError(Auth0Exception exception) {
+        switch (kind) {
+            case 3: {
+                Intrinsics.checkNotNullParameter(exception, "it");
+                return new Auth0Error(IxvoVoBase.mapException(exception));
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(exception, "it");
+                return new Auth0Error(IxvoVoBase.mapException(exception));
+            }
+        }
+    }
+
+    /**
+     * Kinds 2 and 4 share this mapping; the credentials are wrapped, not checked, so any
+     * Credentials object becomes a success.
+     */
+    public final CredentialsSuccess2 toSuccess(Credentials credentials) {
+        switch (kind) {
+            case 2: {
+                Intrinsics.checkNotNullParameter(credentials, "it");
+                return new CredentialsSuccess2(new Auth0Credentials(credentials));
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(credentials, "it");
+                return new CredentialsSuccess2(new Auth0Credentials(credentials));
+            }
+        }
+    }
+
+    /**
+     * Kind 13 appends only the literal 'Z' and is passed as the optional tail of kind 14. Kind 14
+     * gives a layout such as 2024-01-31T12:05:09.123 with an optional trailing Z, and 1 to 9
+     * fraction digits.
+     */
+    public final void writeTimestamp(DateTimeBuilder format) {
+        switch (kind) {
+            case 13: {
+                Intrinsics.checkNotNullParameter(format, "$this$optional");
+                FormatBuilder.appendChar(format, 'Z');
+                return;
+            }
+            case 14: {
+                Intrinsics.checkNotNullParameter(format, "$this$Format");
+                ApmRuntime.appendYear(format);
+                FormatBuilder.appendChar(format, '-');
+                ApmRuntime.appendMonth(format);
+                FormatBuilder.appendChar(format, '-');
+                ApmRuntime.appendDay(format);
+                FormatBuilder.appendChar(format, 'T');
+                TimeFormats.appendHour(format);
+                FormatBuilder.appendChar(format, ':');
+                TimeFormats.appendMinute(format);
+                FormatBuilder.appendChar(format, ':');
+                TimeFormats.appendSecond(format);
+                FormatBuilder.appendChar(format, '.');
+                format.fractionDigits(1, 9);
+                // The empty string is what appendOptional receives when the optional part is left
+                // out, so a timestamp without Z still parses.
+                FormatBuilder.appendOptional(format, "", OPTIONAL_ZULU);
+                return;
+            }
+            // Kind 15 and any other kind end after the '.' separator and call finish, with no
+            // fraction digits and no Z.
+            default: {
+                Intrinsics.checkNotNullParameter(format, "$this$Format");
+                ApmRuntime.appendYear(format);
+                FormatBuilder.appendChar(format, '-');
+                ApmRuntime.appendMonth(format);
+                FormatBuilder.appendChar(format, '-');
+                ApmRuntime.appendDay(format);
+                FormatBuilder.appendChar(format, 'T');
+                TimeFormats.appendHour(format);
+                FormatBuilder.appendChar(format, ':');
+                TimeFormats.appendMinute(format);
+                FormatBuilder.appendChar(format, ':');
+                TimeFormats.appendSecond(format);
+                FormatBuilder.appendChar(format, '.');
+                format.finish();
+            }
+        }
+    }
+
+    /**
+     * Kinds 8 and 11 install the same values: scale 1.0 and alpha 0.9.
+     */
+    public final void installPlugin(PluginBuilder cfg) {
+        Float f , f2 ;
+        switch (kind) {
+            case 8: {
+                Intrinsics.checkNotNullParameter(cfg, "$this$install");
+                f = Float.valueOf(1.0f);
+                cfg.set(Scale.INSTANCE, (Object) f);
+                f2 =
+                        Float.valueOf(0.9f);
+                cfg.set(Alpha.INSTANCE, (Object) f2);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(cfg, "$this$install");
+                f = Float.valueOf(1.0f);
+                cfg.set(Scale.INSTANCE, (Object) f);
+                f2 =
+                        Float.valueOf(0.9f);
+                cfg.set(Alpha.INSTANCE, (Object) f2);
+            }
+        }
+    }
+
+    /**
+     * Every dialog has one positive "OK" action that dismisses it. The okLabel result is fetched
+     * but not used, so the button text stays the literal "OK".
+     */
+    public final void buildAlert(AlertBuilder builder) {
+        switch (kind) {
+            case 21: {
+                Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
+                builder.setTitle(KoinHolderProvider.getScopeDelegate().alertTitle());
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().alertMessage());
+                KoinHolderProvider.getScopeDelegate().okLabel();
+                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                return;
+            }
+            case 22: {
+                Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
+                builder.setTitle(KoinHolderProvider.getScopeDelegate().noticeTitle());
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().noticeMessage());
+                KoinHolderProvider.getScopeDelegate().okLabel();
+                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                return;
+            }
+            case 24: {
+                Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
+                builder.setTitle(KoinHolderProvider.getScopeDelegate().promptTitle());
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().promptMessage());
+                KoinHolderProvider.getScopeDelegate().okLabel();
+                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                return;
+            }
+            // This branch has no explicit null check on builder; titleFor receives the builder and
+            // the receiver name instead.
+            case 26: {
+                builder.setTitle(AlertTitles.titleFor(builder, "$this$buildAlert"));
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().detailMessage());
+                KoinHolderProvider.getScopeDelegate().okLabel();
+                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                return;
+            }
+            // Kinds 27 and 28 build identical dialogs.
+            case 27: {
+                Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
+                builder.setTitle(KoinHolderProvider.getScopeDelegate().alertTitle());
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().repeatedAlertMessage());
+                KoinHolderProvider.getScopeDelegate().okLabel();
+                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                return;
+            }
+            case 28: {
+                Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
+                builder.setTitle(KoinHolderProvider.getScopeDelegate().alertTitle());
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().repeatedAlertMessage());
+                KoinHolderProvider.getScopeDelegate().okLabel();
+                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
+                builder.setTitle(KoinHolderProvider.getScopeDelegate().alertTitle());
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().defaultAlertMessage());
+                KoinHolderProvider.getScopeDelegate().okLabel();
+                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Kinds 7 and 12 also coerce input values, which kind 16 does not. Apart from that, these
+     * three kinds skip default values when encoding, ignore unknown keys and parse strictly.
+     */
+    public final void configureJson(JsonConfigBuilder json) {
+        switch (kind) {
+            case 7: {
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
+                json.setEncodeDefaults(false);
+                json.setIgnoreUnknownKeys(true);
+                json.setLenient(false);
+                json.setPrettyPrint(false);
+                json.setCoerceInputValues(true);
+                return;
+            }
+            case 12: {
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
+                json.setEncodeDefaults(false);
+                json.setIgnoreUnknownKeys(true);
+                json.setLenient(false);
+                json.setPrettyPrint(false);
+                json.setCoerceInputValues(true);
+                return;
+            }
+            case 16: {
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
+                json.setEncodeDefaults(false);
+                json.setIgnoreUnknownKeys(true);
+                json.setLenient(false);
+                json.setPrettyPrint(false);
+                return;
+            }
+            case 17: {
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
+                json.setIgnoreUnknownKeys(true);
+                return;
+            }
+            case 18: {
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
+                json.setIgnoreUnknownKeys(true);
+                return;
+            }
+            // Kind 19 is the only configuration that encodes defaults. It allows non-primitive map
+            // keys and leaves null properties out of the output.
+            case 19: {
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
+                json.setAllowStructuredMapKeys(true);
+                json.setExplicitNulls(false);
+                json.setEncodeDefaults(true);
+                return;
+            }
+            // Covers kinds 17, 18 and 20, which only ignore unknown keys.
+            default: {
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
+                json.setIgnoreUnknownKeys(true);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Casts p1 to the type its kind expects; a mismatched argument throws ClassCastException.
+     * Builder kinds return Unit, while the mapping kinds return a result object.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 10: {
+                PathBuilder pathBuilder =
+                        (PathBuilder) p1;
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$buildPath");
+                // The two points draw a horizontal line at half height across the full width, from
+                // (0, 0.5) to (1, 0.5).
+                pathBuilder.elements.add(new PathPoint(0.0f, 0.5f));
+                pathBuilder.addPoint(1.0f, 0.5f);
+                return unit;
+            }
+            case 13: {
+                DateTimeBuilder dateTimeBuilder =
+                        (DateTimeBuilder) p1;
+                writeTimestamp(dateTimeBuilder);
+                return unit;
+            }
+            case 14: {
+                DateTimeBuilder dateTimeBuilder =
+                        (DateTimeBuilder) p1;
+                writeTimestamp(dateTimeBuilder);
+                return unit;
+            }
+            case 15: {
+                DateTimeBuilder dateTimeBuilder =
+                        (DateTimeBuilder) p1;
+                writeTimestamp(dateTimeBuilder);
+                return unit;
+            }
+            // The argument is ignored; the result is always the shared SuccessState.
+            case 0: {
+                Void voidType = (Void) p1;
+                return SuccessState.INSTANCE;
+            }
+            case 11: {
+                installPlugin((PluginBuilder) p1);
+                return unit;
+            }
+            case 8: {
+                installPlugin((PluginBuilder) p1);
+                return unit;
+            }
+            case 7: {
+                configureJson((JsonConfigBuilder) p1);
+                return unit;
+            }
+            // Unlike kinds 3 and 5, this kind wraps the mapped error in CredentialsError, not
+            // Auth0Error.
+            case 1: {
+                Auth0Exception auth0Exception =
+                        (Auth0Exception) p1;
+                Intrinsics.checkNotNullParameter(auth0Exception, "it");
+                return new CredentialsError(IxvoVoBase.mapException(auth0Exception));
+            }
+            case 4: {
+                Credentials credentialsVar =
+                        (Credentials) p1;
+                return toSuccess(credentialsVar);
+            }
+            case 5: {
+                Auth0Exception auth0Exception =
+                        (Auth0Exception) p1;
+                return toAuthError(auth0Exception);
+            }
+            case 3: {
+                Auth0Exception auth0Exception =
+                        (Auth0Exception) p1;
+                return toAuthError(auth0Exception);
+            }
+            case 2: {
+                Credentials credentialsVar =
+                        (Credentials) p1;
+                return toSuccess(credentialsVar);
+            }
+            // The log call is guarded so the message is only built when INFO is enabled. Both
+            // branches load the declared module with the same flags; the argument of
+            // ModuleDeclaration is 0 when the context is an Application and 1 otherwise.
+            case 6: {
+                KoinApplicationBuilder $this$startKoin = (KoinApplicationBuilder) p1;
+                Intrinsics.checkNotNullParameter($this$startKoin, "$this$null");
+                Context appContext = NetworkContext.appContext();
+                Koin koin = $this$startKoin.getKoin();
+                boolean infoEnabled =
+                        koin.getLogger().isEnabled(Level.INFO);
+                if (infoEnabled) {
+                    KoinLogger logger = koin.getLogger();
+                    Level level = Level.INFO;
+                    String message = "[init] declare Android Context";
+                    logger.display(level, message);
+                }
+                if (appContext instanceof Application) {
+                    ModuleDeclaration doDeclare =
+                            new ModuleDeclaration(0, appContext);
+                    KoinOptions options = new KoinOptions(false);
+                    doDeclare.invoke(options);
+                    koin.loadModules(CrashStore.collectModules(options), true, false);
+                } else {
+                    ModuleDeclaration doDeclare =
+                            new ModuleDeclaration(1, appContext);
+                    KoinOptions options = new KoinOptions(false);
+                    doDeclare.invoke(options);
+                    koin.loadModules(CrashStore.collectModules(options), true, false);
+                }
+                return unit;
+            }
+            case 20: {
+                configureJson((JsonConfigBuilder) p1);
+                return unit;
+            }
+            case 18: {
+                configureJson((JsonConfigBuilder) p1);
+                return unit;
+            }
+            case 16: {
+                configureJson((JsonConfigBuilder) p1);
+                return unit;
+            }
+            case 22: {
+                buildAlert((AlertBuilder) p1);
+                return unit;
+            }
+            case 17: {
+                configureJson((JsonConfigBuilder) p1);
+                return unit;
+            }
+            case 21: {
+                buildAlert((AlertBuilder) p1);
+                return unit;
+            }
+            case 12: {
+                configureJson((JsonConfigBuilder) p1);
+                return unit;
+            }
+            case 26: {
+                buildAlert((AlertBuilder) p1);
+                return unit;
+            }
+            case 9: {
+                TimeoutConfig timeoutConfig =
+                        (TimeoutConfig) p1;
+                Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
+                // One value sets all three timeouts: 10000 ms, which is 10 seconds.
+                Long l = 10000L;
+                timeoutConfig.setConnectTimeoutMillis(l);
+                timeoutConfig.setReadTimeoutMillis(l);
+                timeoutConfig.setWriteTimeoutMillis(l);
+                return unit;
+            }
+            case 25: {
+                ConnectStartScreen connectStartScreen =
+                        (ConnectStartScreen) p1;
+                Intrinsics.checkNotNullParameter(connectStartScreen, "it");
+                return new StartScreenDestination(connectStartScreen);
+            }
+            case 19: {
+                configureJson((JsonConfigBuilder) p1);
+                return unit;
+            }
+            // Only rejects null and then drops the string.
+            case 23: {
+                String string =
+                        (String) p1;
+                Intrinsics.checkNotNullParameter(string, "it");
+                return unit;
+            }
+            case 24: {
+                buildAlert((AlertBuilder) p1);
+                return unit;
+            }
+            case 27: {
+                buildAlert((AlertBuilder) p1);
+                return unit;
+            }
+            case 28: {
+                buildAlert((AlertBuilder) p1);
+                return unit;
+            }
+            default: {
+                buildAlert((AlertBuilder) p1);
+                return unit;
+            }
+        }
+    }
+}

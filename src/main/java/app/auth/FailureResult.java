@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Common base type for failure results.
+ */
+public abstract class FailureResult extends BaseResult {
+}

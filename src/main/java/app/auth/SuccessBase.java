@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Common base type for success results.
+ */
+public abstract class SuccessBase {
+}

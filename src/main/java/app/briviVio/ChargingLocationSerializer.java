@@ -1,0 +1,174 @@
+package app.briviVio;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.network.data.InstantSerializer;
+import network.tariff.TariffDetails;
+import network.tariff.TariffDetailsSerializer;
+
+public final class ChargingLocationSerializer implements u20.e0_2 {
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    public static final ChargingLocationSerializer INSTANCE = new ChargingLocationSerializer();
+
+    static {
+        // All 9 elements are optional, so an empty object decodes to a location with every field
+        // at its default.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.briviVio.ChargingLocation", INSTANCE, 9);
+        pluginGeneratedSerialDescriptor.b("id", true);
+        pluginGeneratedSerialDescriptor.b("userId", true);
+        pluginGeneratedSerialDescriptor.b("coordinates", true);
+        pluginGeneratedSerialDescriptor.b("address", true);
+        pluginGeneratedSerialDescriptor.b("energySupplierDetails", true);
+        pluginGeneratedSerialDescriptor.b("tariffDetails", true);
+        pluginGeneratedSerialDescriptor.b("chargers", true);
+        pluginGeneratedSerialDescriptor.b("createdAt", true);
+        pluginGeneratedSerialDescriptor.b("updatedAt", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] fieldSerializers = ChargingLocation.serializers;
+        // Index 6 reuses the list serializer from ChargingLocation, so encoding and decoding share
+        // one instance.
+        return new KSerializer[]{u20.r1_2.a, u20.r1_2.a, CoordinatesSerializer.INSTANCE, AddressSerializer.INSTANCE, xu.g_2.G(EnergySupplierDetailsSerializer.INSTANCE), xu.g_2.G(TariffDetailsSerializer.INSTANCE), fieldSerializers[6], xu.g_2.G(InstantSerializer.INSTANCE), xu.g_2.G(InstantSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        cm.b_2.x(decoder, "decoder");
+        SerialDescriptor serialDescriptor = getDescriptor();
+        t20.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        KSerializer[] fieldSerializers = ChargingLocation.serializers;
+        compositeDecoder.s();
+        boolean reading = true;
+        // One bit per element, from 1 for id up to 256 for updatedAt; e.g. id plus chargers gives
+        // 1|64 = 65.
+        int i = 0;
+        String id = null;
+        String userId = null;
+        Coordinates coordinates = null;
+        Address2 address2 = null;
+        EnergySupplierDetails energySupplierDetails = null;
+        TariffDetails tariffDetails = null;
+        List list = null;
+        k20.e_2 createdAt = null;
+        k20.e_2 updatedAt = null;
+        while (reading) {
+            int index = compositeDecoder.r(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // id and userId are plain strings, not nullable ones, so null cannot be
+                    // decoded into them.
+                    id = compositeDecoder.n(serialDescriptor, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    userId = compositeDecoder.n(serialDescriptor, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    coordinates = (Coordinates) compositeDecoder.E(serialDescriptor, 2, CoordinatesSerializer.INSTANCE, coordinates);
+                    i |= 4;
+                    break;
+                case 3:
+                    address2 = (Address2) compositeDecoder.E(serialDescriptor, 3, AddressSerializer.INSTANCE, address2);
+                    i |= 8;
+                    break;
+                case 4:
+                    // Supplier details, tariff details and the two timestamps go through the
+                    // nullable decode, so an explicit null is accepted.
+                    energySupplierDetails = (EnergySupplierDetails) compositeDecoder.v(serialDescriptor, 4, EnergySupplierDetailsSerializer.INSTANCE, energySupplierDetails);
+                    i |= 16;
+                    break;
+                case 5:
+                    tariffDetails = (TariffDetails) compositeDecoder.v(serialDescriptor, 5, TariffDetailsSerializer.INSTANCE, tariffDetails);
+                    i |= 32;
+                    break;
+                case 6:
+                    list = (List) compositeDecoder.E(serialDescriptor, 6, fieldSerializers[6], list);
+                    i |= 64;
+                    break;
+                case 7:
+                    createdAt = (k20.e_2) compositeDecoder.v(serialDescriptor, 7, InstantSerializer.INSTANCE, createdAt);
+                    i |= 128;
+                    break;
+                case 8:
+                    updatedAt = (k20.e_2) compositeDecoder.v(serialDescriptor, 8, InstantSerializer.INSTANCE, updatedAt);
+                    i |= 256;
+                    break;
+                default:
+                    // Any index outside 0..8 aborts the decode.
+                    throw new r20.l_2(index);
+            }
+        }
+        compositeDecoder.a(serialDescriptor);
+        return new ChargingLocation(i, id, userId, coordinates, address2, energySupplierDetails, tariffDetails, list, createdAt, updatedAt);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object o) {
+        ChargingLocation value = (ChargingLocation) o;
+        cm.b_2.x(encoder, "encoder");
+        cm.b_2.x(value, "value");
+        SerialDescriptor serialDescriptor = getDescriptor();
+        t20.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        // Each field is skipped when it equals the default the constructor would fill in, so a
+        // decode restores the same value. If these defaults change, the constructor must change
+        // with them.
+        if (compositeEncoder.C(serialDescriptor) || !cm.b_2.o(value.id, "")) {
+            compositeEncoder.A(0, value.id, serialDescriptor);
+        }
+        if (compositeEncoder.C(serialDescriptor) || !cm.b_2.o(value.userId, "")) {
+            compositeEncoder.A(1, value.userId, serialDescriptor);
+        }
+        // The default is compared by equals() against a freshly built default, so a location at
+        // 0.0, 0.0 is left out.
+        if (compositeEncoder.C(serialDescriptor) || !cm.b_2.o(value.coordinates, new Coordinates(0.0, 0.0))) {
+            compositeEncoder.i(serialDescriptor, 2, CoordinatesSerializer.INSTANCE, value.coordinates);
+        }
+        // 127 is passed to the Address2 constructor together with six nulls; it has to match the
+        // default used by ChargingLocation.
+        if (compositeEncoder.C(serialDescriptor) || !cm.b_2.o(value.address, new Address2(null, null, null, null, null, null, 127))) {
+            compositeEncoder.i(serialDescriptor, 3, AddressSerializer.INSTANCE, value.address);
+        }
+        if (compositeEncoder.C(serialDescriptor) || value.energySupplierDetails != null) {
+            compositeEncoder.s(serialDescriptor, 4, EnergySupplierDetailsSerializer.INSTANCE, value.energySupplierDetails);
+        }
+        if (compositeEncoder.C(serialDescriptor) || value.tariffDetails != null) {
+            compositeEncoder.s(serialDescriptor, 5, TariffDetailsSerializer.INSTANCE, value.tariffDetails);
+        }
+        // The chargers list is left out only when it equals the shared empty list by equals().
+        if (compositeEncoder.C(serialDescriptor) || !cm.b_2.o(value.chargers, vy.x_2.a)) {
+            compositeEncoder.i(serialDescriptor, 6, ChargingLocation.serializers[6], value.chargers);
+        }
+        if (compositeEncoder.C(serialDescriptor) || value.createdAt != null) {
+            compositeEncoder.s(serialDescriptor, 7, InstantSerializer.INSTANCE, value.createdAt);
+        }
+        if (compositeEncoder.C(serialDescriptor) || value.updatedAt != null) {
+            compositeEncoder.s(serialDescriptor, 8, InstantSerializer.INSTANCE, value.updatedAt);
+        }
+        compositeEncoder.a(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return rb.m0_2.g;
+    }
+}

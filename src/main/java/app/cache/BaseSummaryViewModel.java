@@ -1,0 +1,80 @@
+package app.cache;
+
+import app.analytics.Analytics;
+import app.charging.screens.ServiceResolver;
+import app.charging.ui.IndexedFlow;
+import app.charging4.ChargeSuspendLambda;
+import app.charging4.Defaults;
+import app.charging4.IndexedCollector;
+import app.charging4.VehicleRepository;
+import app.charging6.CombinedFlow;
+import app.flows.ChargeStateCombiner;
+import app.fonts.ImageAssets;
+import app.fonts.KoinHolderProvider;
+import app.fonts.ThemeDimens;
+import app.images.ImageSource;
+import carselect.ArgumentCollectFlow;
+import ixvovo.LegacyIxvoVo;
+import observable.ScopedFlow;
+import r30.Koin;
+import s30.KoinComponent;
+import uy.Lazy;
+import uy.LazyThreadSafetyMode;
+import vehicle.IxvoVoSettings;
+import vehicle.IxvoVoStatus;
+import vehicle.SessionStage;
+import vehicle.SessionState;
+import vehicle.Vehicle;
+
+/**
+ * Summary row whose data flow resolves an image from the combined vehicle, session and option
+ * state.
+ */
+public abstract class BaseSummaryViewModel extends EnergyRowItem implements KoinComponent {
+    public final boolean isReady;
+    public final ScopedFlow resultFlow;
+    public final Lazy databaseLazy;
+
+    public BaseSummaryViewModel(LegacyIxvoVo session, boolean isDebugPrefsEnabled, f20.e_2 scope, LoadUserState panelData) {
+        super(session, isDebugPrefsEnabled, scope, panelData);
+        KoinHolderProvider.getScopeDelegate().summaryTitle();
+        // This must be assigned before the first getDatabase() call below. Otherwise databaseLazy
+        // would still be null when it is read.
+        this.databaseLazy = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 27));
+        CombinedFlow optionFlow = ChargeStateCombiner.combineThree(((VehicleRepository) this.getDatabase()).vehicle.valueFlow, ((VehicleRepository) this.getDatabase()).lastIxvoVo.stateFlow, ((VehicleRepository) this.getDatabase()).vehicleState.stateFlow, Availability.INSTANCE);
+        IndexedCollector optionsRepo = Analytics.observeOptions(this.getDatabase());
+        IndexedFlow connectivityFlow = new IndexedFlow(((VehicleRepository) this.getDatabase()).smartChargingStatus.stateFlow, 14);
+        CombinedFlow optionFlowCombined = ChargeStateCombiner.combineThree(optionsRepo, connectivityFlow, ((VehicleRepository) this.getDatabase()).activeSession.valueFlow, ReportPresenterImpl.INSTANCE);
+        ArgumentCollectFlow argumentCollectFlow = ChargeStateCombiner.combineTwo(optionFlow, optionFlowCombined, new ChargeSuspendLambda(12, null));
+        // This is the value that stateIn exposes before the combined flow emits: an empty vehicle,
+        // a NONE stage and a NOT_STARTED status.
+        IxvoVoSettings initialSettings = new IxvoVoSettings(new Vehicle(null, 15), null, null, null, new SessionState(SessionStage.NONE, IxvoVoStatus.NOT_STARTED), vy.x_2.a);
+        d20.y0_2 collectedState = ChargeStateCombiner.stateIn(argumentCollectFlow, scope, zo.c_2.b, initialSettings);
+        // ModeValueLambda runs first and turns the settings into a dimension. ContactSync then
+        // maps that result.
+        e20.n_2 resolved = ChargeStateCombiner.mapFlow(new ContactSync(null), ChargeStateCombiner.mapFlow(new ModeValueLambda(null), collectedState));
+        // Starts with the lightning image at divider height until the resolved flow emits.
+        resultFlow = xu.g_2.f0(resolved, new ImageSource(ImageAssets.getLightningImage(), ThemeDimens.getDividerHeight()), scope);
+        // This is always true, so isTappable always returns true.
+        isReady = true;
+    }
+
+    public final Defaults getDatabase() {
+        return (Defaults) this.databaseLazy.getValue();
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return m10.c_2.i();
+    }
+
+    @Override
+    public final ScopedFlow getDataFlow() {
+        return this.resultFlow;
+    }
+
+    @Override
+    public final boolean isTappable() {
+        return this.isReady;
+    }
+}

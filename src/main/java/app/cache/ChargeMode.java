@@ -1,0 +1,14 @@
+package app.cache;
+
+/**
+ * Declaration order sets ordinals (BOOST 0, UNMANAGED 1, SMART 2); anything keyed on ordinal
+ * breaks if reordered.
+ */
+public enum ChargeMode {
+    BOOST,
+    UNMANAGED,
+    SMART;
+
+    private static final bz.a_2 ENTRIES = cm.c_2.O(values());
+    public static final ChargeModeResolver Companion = new ChargeModeResolver();
+}

@@ -1,0 +1,23 @@
+package app.cache;
+
+import app.charging.ui.ValueMapper;
+
+public final class DelegateContinuationM1 extends az.c_2 {
+    public final ValueMapper delegate;
+    public int label;
+    public Object result;
+
+    public DelegateContinuationM1(ValueMapper valueMapper, yy.d_2 continuation) {
+        super(continuation);
+        this.delegate = valueMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so emit continues from its
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.emit(null, this);
+    }
+}

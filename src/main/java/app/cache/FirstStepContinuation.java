@@ -1,0 +1,27 @@
+package app.cache;
+
+import az.ContinuationImpl;
+import yy.Continuation;
+
+/**
+ * Holds the resume state for MainViewModel.loadPayoutAllowed.
+ */
+public final class FirstStepContinuation extends ContinuationImpl {
+    public Object result;
+    public final MainViewModel this$0;
+    public int state;
+
+    public FirstStepContinuation(MainViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit marks this as a resumption, so the method reuses this frame instead
+        // of starting over.
+        this.state |= 0x80000000;
+        return this.this$0.loadPayoutAllowed(this);
+    }
+}

@@ -1,0 +1,140 @@
+package app.cache
+
+import app.analytics.Analytics
+import vehicle.IxvoVoSettings
+import app.charging4.SessionFlow
+import app.charging4.VehicleRepository
+import app.briviVio.ChargingLocation
+import app.flow.ChargeStateCombiner
+import app.fonts.ApiClientProvider
+import app.fonts.ThemeDimens
+import app.formatting.CurrencyFormats
+import app.formatting.DateFormatter
+import app.mapping.MappedFlow
+import app.source.FlowSources
+import ixvovo.DetailedIxvoVo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// Maps upstream values for one of several screen fields, selected by kind.
+class InfoRowsCollector(
+    private val downstream: FlowCollector<Any?>,
+    private val settings: SessionViewModel,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val current = value as IxvoVoSettings
+                val session = current.detailedIxvoVo
+                // The boost panel width applies only when the emitted session is the one this
+                // screen shows and its mode resolves to boost; every other case uses the screen's
+                // own width.
+                val width = if (session?.id == settings.session.sessionId) {
+                    if (Logger.resolveMode(current) == Logger.BOOST) {
+                        ThemeDimens.panelWidth
+                    } else {
+                        settings.panelWidth
+                    }
+                } else {
+                    settings.panelWidth
+                }
+                downstream.emit(width)
+            }
+            1 -> {
+                // Emits the formatted address of the location whose id matches the session's
+                // location id, or the fallback label when none matches or it has no address.
+                val locations = value as List<*>
+                val matched = locations.find { item ->
+                    (item as ChargingLocation).id == settings.session.locationId
+                } as ChargingLocation?
+                val address = matched?.address
+                val label = if (address != null) {
+                    Analytics.formatAddress(address)
+                } else {
+                    ApiClientProvider.current.fallbackLabel()
+                }
+                downstream.emit(label)
+            }
+            2 -> {
+                // Ignores the upstream value; emits true only when the session has no charger id.
+                downstream.emit(settings.session.chargerId == null)
+            }
+            else -> {
+                // A null session yields an empty row list rather than an error.
+                val session = value as DetailedIxvoVo?
+                val rows = if (session != null) buildRows(session) else emptyList()
+                downstream.emit(rows)
+            }
+        }
+    }
+
+    /**
+     * Builds label and value-flow pairs in display order; null entries from listOfNotNull are
+     * dropped, so optional rows simply vanish.
+     */
+    private fun buildRows(session: DetailedIxvoVo): List<InfoRow> {
+        val endTime = session.endTime
+        // Without an end time the end value follows the live updates instead.
+        val endFlow: Flow<*> = if (endTime != null) {
+            ChargeStateCombiner.toFlow(Analytics.toDisplayTime(endTime))
+        } else {
+            MappedFlow(FlowSources.observe(settings.updates), 27)
+        }
+        // The session is converted once for the currency and again for charge amounts; a missing
+        // currency makes money rows show "-".
+        val currency = Analytics.currencyOf(Analytics.toLegacy(session))
+        val formatter = if (currency != null) CurrencyFormats.energyFormatter(currency) else null
+        val charge = Analytics.toLegacy(session)
+
+        val rows = listOfNotNull(
+            Pair(
+                ApiClientProvider.current.labelStart,
+                ChargeStateCombiner.toFlow(DateFormatter.formatDate(Analytics.toDisplayTime(session.startTime), " ")),
+            ),
+            if (endTime != null) {
+                // The end row exists only for finished sessions; running ones show duration from
+                // live updates instead.
+                Pair(
+                    ApiClientProvider.current.labelEnd,
+                    ChargeStateCombiner.toFlow(DateFormatter.formatDate(Analytics.toDisplayTime(endTime), " ")),
+                )
+            } else null,
+            Pair(ApiClientProvider.current.labelDuration, SessionFlow(endFlow, session, 21)),
+            Pair(ApiClientProvider.current.labelBatteryStart, ChargeStateCombiner.toFlow(
+                CurrencyFormats.percentFormat().format(session.batteryLevelStart / 100f)
+            )),
+            session.batteryLevelEnd?.let {
+                // Levels are stored as whole percents, so 80 becomes 0.8 before percent
+                // formatting.
+                val v = CurrencyFormats.percentFormat().format(it / 100f)
+                Pair(ApiClientProvider.current.labelBatteryEnd, ChargeStateCombiner.toFlow(v))
+            } ?: Pair(
+                ApiClientProvider.current.labelBatteryCurrent,
+                MappedFlow((settings.repository() as VehicleRepository).vehicle.stateFlow, 28),
+            ),
+            Pair(ApiClientProvider.current.labelBatteryDesired, ChargeStateCombiner.toFlow(
+                CurrencyFormats.percentFormat().format(session.desiredBatteryLevelEnd / 100f)
+            )),
+            if (Analytics.energyOf(charge) > 0.0) {
+                Pair(ApiClientProvider.current.labelSavings, ChargeStateCombiner.toFlow(
+                    if (formatter != null)
+                        formatter.format(Analytics.energyOf(charge))
+                    else
+                        "-"
+                ))
+            } else null,
+            if ((charge.earnings?.amount ?: 0.0) > 0.0) {
+                Pair(ApiClientProvider.current.labelEarnings, ChargeStateCombiner.toFlow(
+                    if (formatter != null)
+                        formatter.format(charge.earnings?.amount ?: 0.0)
+                    else
+                        "-"
+                ))
+            } else null,
+        )
+
+        return rows.map { InfoRow(it.first, it.second, settings.scope) }
+    }
+}

@@ -1,0 +1,59 @@
+package app.cache;
+
+import app.charging.screens.AlertButtonActionFactory;
+import coroutines.Continuation;
+import flow.ConnectionFlow;
+import flow.FlowCollector;
+import flow.Observable;
+import functions.SuspendFunction1;
+import lang.Unit;
+import suspension.CoroutineSingletons;
+
+/**
+ * Flow that forwards upstream values through a KeyedCollector built from key and source. index 0
+ * selects variant 0; any other index selects variant 1.
+ */
+public final class KeyedFlow implements ConnectionFlow {
+    public final ConnectionFlow upstream;
+    public final String key;
+    public final SuspendFunction1 source;
+
+    public KeyedFlow(Observable observable, String key, AlertButtonActionFactory function, int index) {
+        this.index = index;
+        this.upstream = observable;
+        this.key = key;
+        this.source = function;
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED unchanged so the caller suspends. Otherwise it returns Unit once
+     * upstream has finished.
+     */
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object result = Unit.INSTANCE;
+        int index = this.index;
+        ConnectionFlow upstream = this.upstream;
+        String key = this.key;
+        SuspendFunction1 source = this.source;
+        switch (index) {
+            case 0:
+                KeyedCollector keyedCollector = new KeyedCollector(collector, key, source, 0);
+                Object collectRes = upstream.collect(keyedCollector, continuation);
+                if (collectRes == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return collectRes;
+                }
+                return result;
+            default:
+                KeyedCollector keyedCollector2 = new KeyedCollector(collector, key, source, 1);
+                Object collectRes2 = upstream.collect(keyedCollector2, continuation);
+                if (collectRes2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return collectRes2;
+                }
+                return result;
+        }
+    }
+
+    public final int index;
+
+}

@@ -1,0 +1,63 @@
+package app.cache;
+
+import app.charging2.ChargingUiPreset;
+import datetime.DateInfo;
+import datetime.DateTime;
+import app.valbenor.DateInfoFactory;
+
+/**
+ * Base for selector kinds; each subclass supplies label, key, range, parent and fallback, and the
+ * shared year and month caches are built once per class load.
+ */
+public abstract class SelectorType {
+
+    public static final uy.p_2 yearCache;
+    public static final uy.p_2 monthCache;
+    public final String typeName;
+
+    public abstract boolean isEnabled();
+
+    public abstract String getLabel();
+
+    public abstract String getKey();
+
+    public abstract boolean isVisible();
+
+    public abstract boolean isEditable();
+
+    public abstract uy.l_2 getRange();
+
+    public abstract SelectorType getParent();
+
+    public abstract SelectorType getFallback();
+
+    public SelectorType() {
+        String simpleName = iz.z_2.a(getClass()).b();
+        if (simpleName == null) {
+            simpleName = "";
+        }
+        // A missing simple name (anonymous or local classes) falls back to an empty string, so
+        // typeName is never null.
+        typeName = simpleName;
+    }
+
+    public static DateTime orDefault(DateTime dateTime) {
+        // Null maps to a freshly built default DateInfo; a non-null value is returned as is.
+        return dateTime == null ? defaultSettings() : dateTime;
+    }
+
+    public static DateInfo defaultSettings() {
+        // Reads a DateInfo static so the class is initialized before the factory call.
+        int initMarker = DateInfo.initMarker;
+        return DateInfoFactory.create$default(0L, null, null, 7);
+    }
+
+    static {
+        ChargingUiPreset yearFormat = ChargingUiPreset.YearFormat;
+        // Static init order matters: both caches must exist before any subclass instance reads
+        // them.
+        yearCache = new uy.p_2(yearFormat);
+        ChargingUiPreset monthFormat = ChargingUiPreset.MonthFormat;
+        monthCache = new uy.p_2(monthFormat);
+    }
+}

@@ -1,0 +1,30 @@
+package app.cache;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import app.savings.Savings;
+
+/**
+ * Suspension state for MainViewModel.updateBalance. The extra fields carry locals across
+ * suspension points.
+ */
+public final class UContinuationC extends ContinuationImpl {
+    public UContinuationC(MainViewModel mainViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner2 = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption so updateBalance reuses this frame.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner2.updateBalance(this);
+    }
+
+    public Object result;
+    public int label;
+    public MainViewModel owner;
+    public final MainViewModel owner2;
+    public Savings session;
+}

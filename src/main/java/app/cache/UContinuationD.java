@@ -1,0 +1,27 @@
+package app.cache;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Suspension state for MainViewModel.loadAll, holding the resumed result and label.
+ */
+public final class UContinuationD extends ContinuationImpl {
+    public UContinuationD(MainViewModel mainViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner2 = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption so loadAll reuses this frame.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner2.loadAll(this);
+    }
+
+    public Object result;
+    public int label;
+    public MainViewModel owner;
+    public final MainViewModel owner2;
+}

@@ -1,0 +1,30 @@
+package app.cache;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Suspension state for MainViewModel.processPayout. The resumed value is stored in result2, not
+ * result.
+ */
+public final class UContinuationF extends ContinuationImpl {
+    public UContinuationF(MainViewModel mainViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner3 = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result2 = result;
+        // The sign bit marks a resumption so processPayout reuses this frame.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner3.processPayout(this);
+    }
+
+    public Object result;
+    public MainViewModel owner;
+    public MainViewModel owner2;
+    public Object result2;
+    public final MainViewModel owner3;
+    public int label;
+}

@@ -1,0 +1,27 @@
+package app.cache;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Suspension state for InfoRowsCollector.emit, holding the resumed result and label.
+ */
+public final class ZContinuationD extends ContinuationImpl {
+    public ZContinuationD(InfoRowsCollector infoRowsCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = infoRowsCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells emit that it is resuming with this frame.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+
+    public Object result;
+    public int label;
+    public final InfoRowsCollector owner;
+
+}

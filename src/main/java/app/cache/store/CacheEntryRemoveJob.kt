@@ -1,0 +1,22 @@
+package app.cache.store
+
+import app.util2.b0_2
+import app.util2.h0_2
+import com.bumptech.glide.e_2
+import cx.b_2
+
+/**
+ * Removes the entry for key, paired with value, once the delay step completes.
+ */
+internal class CacheEntryRemoveJob(
+    val delayMillis: Long,
+    val cache: b_2,
+    val key: String,
+    val value: h0_2<*>
+) : suspend (b0_2) -> Unit {
+
+    override suspend operator fun invoke(scope: b0_2): Unit {
+        e_2.w(this.delayMillis)
+        cache.remove(this.key, this.value)
+    }
+}

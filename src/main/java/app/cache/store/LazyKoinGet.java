@@ -1,0 +1,42 @@
+package app.cache.store;
+
+import android.app.Application;
+
+import runtime.Lambda;
+
+import runtime.ClassLookup;
+
+import app.auth.CredentialsRepository;
+
+import handlers.ActionClickHandler;
+
+import component.KoinComponent;
+
+/**
+ * Zero-argument lambda that resolves one dependency from the component's Koin registry each time
+ * it is invoked.
+ */
+public final class LazyKoinGet extends Lambda implements ActionClickHandler {
+    public final int index;
+    public final KoinComponent koinComponent;
+
+    public LazyKoinGet(final KoinComponent koinComponent, final int index) {
+        this.index = index;
+        this.koinComponent = koinComponent;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        KoinComponent koinComponent = this.koinComponent;
+        switch (index) {
+            case 0:
+                return koinComponent.getKoin().registry.resolver.resolve(null, ClassLookup.classOf(Application.class), null);
+            // Every index other than 0 resolves CredentialsRepository, so new cases belong above
+            // default.
+            default:
+                return koinComponent.getKoin().registry.resolver.resolve(null, ClassLookup.classOf(CredentialsRepository.class), null);
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.cards;
+
+import app.account.AccountManager;
+import app.account.NotificationsController;
+import app.account.ProfileState;
+import app.account.PurchaseState;
+import app.auth.CredentialsRepository;
+import app.charging4.AppDataResetter;
+import app.charging4.ChargingEvent;
+import app.charging4.ChargingMarker;
+import app.charging4.Defaults;
+import app.charging4.Marker2;
+import app.charging4.ResultMarker;
+import app.config.ConfigProvider;
+import app.remote2.RemoteConfig;
+import app.reports.ReportStore;
+import app.tracking.InstabugInitializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinComponent;
+
+/**
+ * Lazy resolver that maps each index to one Koin lookup. Some types repeat under several indexes,
+ * so the index chooses the call site and not a unique type. Any index above 28 falls to the
+ * default branch and resolves ChargingMarker.
+ */
+public final class KoinResolver extends Lambda implements Function0 {
+   public final int index;
+   public final KoinComponent koinScope;
+
+   /**
+    * The argument order is scope first, then index. Callers must pass an index that matches the
+    * type they cast the result to.
+    */
+   public KoinResolver(KoinComponent var1, int var2) {
+      super(0);
+      this.index = var2;
+      this.koinScope = var1;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.index) {
+         // SettingsRow relies on index 0 resolving ConfigProvider, which it casts to AppConfig.
+         case 0:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+         case 1:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+         case 2:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ReportStore.class), null);
+         case 3:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+         case 4:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+         case 5:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+         case 6:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null);
+         case 7:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+         case 8:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+         case 9:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null);
+         case 10:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AppDataResetter.class), null);
+         case 11:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ProfileState.class), null);
+         case 12:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(InstabugInitializer.class), null);
+         case 13:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(NotificationsController.class), null);
+         case 14:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(PurchaseState.class), null);
+         case 15:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+         case 16:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Marker2.class), null);
+         case 17:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+         case 18:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+         case 19:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+         case 20:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Marker2.class), null);
+         case 21:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+         case 22:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+         case 23:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+         case 24:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+         case 25:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null);
+         case 26:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ProfileState.class), null);
+         case 27:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(InstabugInitializer.class), null);
+         case 28:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingEvent.class), null);
+         // This default branch also handles negative and out-of-range indexes without throwing.
+         default:
+            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+      }
+   }
+}

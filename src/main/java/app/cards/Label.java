@@ -1,0 +1,31 @@
+package app.cards;
+
+import fonts.TextStyle;
+import injection.InjectionComponent;
+import injector.Injector;
+import injectorcontext.InjectorContext;
+import lazy.LazyMode;
+import lazy.LazyValue;
+import lazyfactory.LazyFactory;
+import app.style.Background;
+
+/**
+ * Base label; subclasses supply title, description, icon style and background.
+ */
+public abstract class Label implements InjectionComponent {
+    // Resolved through the injector on first use; holds the app configuration.
+    public final LazyValue lazyValue = LazyFactory.create(LazyMode.SYNCHRONIZED, new KoinResolver(this, 1));
+
+    public abstract String getDescription();
+
+    public abstract TextStyle getIcon();
+
+    public abstract Background getStyle();
+
+    public abstract String getTitle();
+
+    public final Injector getKoin() {
+        // Injector lookup shared by the lazy configuration value.
+        return InjectorContext.get();
+    }
+}

@@ -1,0 +1,93 @@
+package app.cards;
+
+import flow.ConnectionFlow;
+import flow.ValueFlow;
+import lazy.LazyValue;
+import model.ChargeStatus;
+import model.ImageSource;
+import app.navigation2.Dispatcher;
+import app.login.EmptyChargingRoute;
+import app.login.EmptyStartRoute;
+import scope.WorkScope;
+import states.ChargeStateCombiner;
+import app.fonts.ImageAssets;
+import app.fonts.KoinHolderProvider;
+import app.fonts.ThemeDimens;
+import app.charging4.ActionFlowWrapper;
+import app.charging4.UserRepository;
+import users.UserRepositoryImpl;
+
+/**
+ * Navigation card whose variant picks the target route on click.
+ */
+public final class NavigationLabelViewModel extends BaseLabelViewModel {
+    // 0 opens the start route, any other value the charging route.
+    public final int variant;
+
+    public final Dispatcher navigator;
+
+    public final String title;
+
+    public final ConnectionFlow labelFlow;
+
+    public final ImageSource image;
+
+    /**
+     * Start variant: its label follows the user state from the repository.
+     */
+    public NavigationLabelViewModel(Dispatcher dispatcher, UserRepository userRepository, WorkScope coroutineScope) {
+        super(coroutineScope);
+        this.variant = 0;
+        this.navigator = dispatcher;
+        this.title = KoinHolderProvider.getScopeDelegate().startTitle();
+        ValueFlow userState = ((UserRepositoryImpl) userRepository).store.userState;
+        // The label flow is built on the user state flow together with this view model.
+        this.labelFlow = new ActionFlowWrapper(userState, this, 24);
+        ChargeStatus arrowImage = ImageAssets.getArrowRightImage();
+        LazyValue lazy = ThemeDimens.themeHolder;
+        this.image = new ImageSource(arrowImage, ThemeDimens.getMarginTop());
+    }
+
+    /**
+     * Charging variant: the label is always NoneLabel.
+     */
+    public NavigationLabelViewModel(Dispatcher dispatcher, WorkScope coroutineScope) {
+        super(coroutineScope);
+        this.variant = 1;
+        this.navigator = dispatcher;
+        this.title = KoinHolderProvider.getScopeDelegate().chargingTitle();
+        this.labelFlow = ChargeStateCombiner.stateOf(NoneLabel.INSTANCE);
+        ChargeStatus arrowImage = ImageAssets.getArrowRightImage();
+        LazyValue lazy = ThemeDimens.themeHolder;
+        // This variant passes the header height, where the start variant passes the top margin.
+        this.image = new ImageSource(arrowImage, ThemeDimens.getHeaderHeight());
+    }
+
+    @Override
+    public final void onClick() {
+        switch (this.variant) {
+            case 0:
+                this.navigator.dispatch(EmptyStartRoute.INSTANCE);
+                return;
+            // Every value other than 0 goes to the charging route.
+            default:
+                this.navigator.dispatch(EmptyChargingRoute.INSTANCE);
+                return;
+        }
+    }
+
+    @Override
+    public final ConnectionFlow getLabelFlow() {
+        return this.labelFlow;
+    }
+
+    @Override
+    public final ImageSource getStateFlow() {
+        return this.image;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+}

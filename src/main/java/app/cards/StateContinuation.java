@@ -1,0 +1,28 @@
+package app.cards;
+
+import app.settings2.SettingsCollector;
+import continuation.ContinuationHandle;
+import coroutines.ContinuationFrame;
+
+public final class StateContinuation extends ContinuationFrame {
+
+    public Object result;
+
+    public int label;
+
+    public final SettingsCollector collector;
+
+    public StateContinuation(SettingsCollector settingsCollector, ContinuationHandle continuation) {
+        super(continuation);
+        this.collector = settingsCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call for the collector.
+        this.label |= Integer.MIN_VALUE;
+        // The first argument is null; the collector takes its state from this frame.
+        return this.collector.invokeSuspend((Object) null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.carsettings;
+
+import app.car.Car;
+import app.geo.ConnectionStateSnapshot;
+import az.ContinuationImpl;
+import yy.Continuation;
+
+/**
+ * Resumption state for ConnectSessionHandler.processSession. The fields hold locals that must
+ * survive a suspension.
+ */
+public final class ConnectStartContinuation extends ContinuationImpl {
+    public Car brand;
+    public ConnectSessionHandler presenter;
+    public Object result;
+    public int label;
+    public ConnectionStateSnapshot state;
+    public final ConnectSessionHandler owner;
+
+    public ConnectStartContinuation(ConnectSessionHandler connectViewHandler, Continuation continuation) {
+        super(continuation);
+        this.owner = connectViewHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so the null arguments passed below are not used as fresh
+        // input.
+        this.label |= Integer.MIN_VALUE;
+        return ConnectSessionHandler.processSession(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.carsettings;
+
+import hz.Function0;
+import iz.Lambda;
+import iz.Reflection;
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
+import oz.KClass;
+import r20.SealedClassSerializer;
+import u20.ObjectSerializer;
+
+public final class ConnectStartDescriptorFactory extends Lambda implements Function0 {
+    public static final ConnectStartDescriptorFactory INSTANCE = new ConnectStartDescriptorFactory();
+
+    public ConnectStartDescriptorFactory() {
+        super(0);
+    }
+
+    /**
+     * Builds the polymorphic serializer. The subclass array and the serializer array are matched
+     * by position, so both must be kept in the same order.
+     */
+    @Override
+    public final Object invoke() {
+        return new SealedClassSerializer("com.weldator.shared.screen.carSettings.ConnectStartScreen",
+                Reflection.getOrCreateKotlinClass(ConnectStartScreen.class), new KClass[]{
+                Reflection.getOrCreateKotlinClass(Activation.class),
+                Reflection.getOrCreateKotlinClass(CarBrandCompanion.class),
+                Reflection.getOrCreateKotlinClass(CarConnect.class),
+                Reflection.getOrCreateKotlinClass(CarModel.class),
+                Reflection.getOrCreateKotlinClass(ConnectSessionProvider.class)
+        }, new KSerializer[]{ActivationSerializer.INSTANCE,
+                new ObjectSerializer("com.weldator.shared.screen.carSettings.ConnectStartScreen.CarBrand",
+                        CarBrandCompanion.INSTANCE, new Annotation[0]),
+                CarConnectSerializer.INSTANCE, CarModelSerializer.INSTANCE, ConnectSessionProviderSerializer.INSTANCE},
+                new Annotation[0]);
+    }
+}

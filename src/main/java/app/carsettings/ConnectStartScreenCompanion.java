@@ -1,0 +1,14 @@
+package app.carsettings;
+
+import kotlinx.serialization.KSerializer;
+import uy.Lazy;
+
+public final class ConnectStartScreenCompanion {
+    /**
+     * Builds the sealed serializer on first call through the lazy delegate.
+     */
+    public final KSerializer serializer() {
+        Lazy lazy = ConnectStartScreen.serializerDelegate;
+        return (KSerializer) lazy.getValue();
+    }
+}

@@ -1,0 +1,171 @@
+package app.carsettings
+
+import app.alert.AlertHost
+import app.binding.asObservable
+import app.config.ConfigProvider
+import app.errors.showGenericError
+import app.flow.SharingDefaults
+import app.fonts.Texts
+import app.fonts.Typography
+import app.hud.LoadingHudConfig
+import app.hud.StateHolder
+import app.hud.runWhile
+import app.navigation.NavigatedScreen
+import app.navigation2.Dispatcher
+import app.observable.ObservableValue
+import app.remote2.BaseRemoteClient
+import app.repository.AccountRepository
+import app.repository.CatalogRepository
+import app.charging4.OemCredentialsRepository
+import app.repository.SettingsRepository
+import app.repository.UserRepository
+import app.repository.VehicleRepository
+import app.result.ApiError
+import app.result.ErrorResult
+import app.result.SuccessResult
+import app.vehicle.VehicleLoaded
+import app.vehicle.VehicleLoading
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class ConnectViewModel(
+    val arguments: CarSettingsArguments,
+    val events: AlertHost,
+    val uxEvents: StateHolder,
+    navigator: Dispatcher
+) : NavigatedScreen(navigator, events, uxEvents), KoinComponent {
+    private val settingsRepository: SettingsRepository by inject()
+    private val catalogRepository: CatalogRepository by inject()
+    private val userRepository: UserRepository by inject()
+    val vehicleRepository: VehicleRepository by inject()
+    private val oemRepository: OemCredentialsRepository by inject()
+    private val connectSessionProvider: BaseRemoteClient by inject()
+    private val configuration: ConfigProvider by inject()
+
+    /**
+     * Starts as VehicleLoading until the repository emits, so the status text stays empty at
+     * first.
+     */
+    val vehicleState = vehicleRepository.vehicleUpdates().stateIn(scope, SharingDefaults.standard, VehicleLoading)
+    val title: String
+    val carName: ObservableValue<String>
+    val isCarConnected: ObservableValue<Boolean>
+    val carImage: ObservableValue<String?>
+    val hasStatus: ObservableValue<Boolean>
+    val statusText: ObservableValue<String>
+    val carSubtitle: StateFlow<String>
+    val hint: String
+    val connectSessionHandler: ConnectSessionHandler
+
+    init {
+        val accountsRepository: AccountRepository by inject()
+        // Status text is non-empty only when the vehicle is loaded and car info is present;
+        // hasStatus depends on this.
+        val status = combine(vehicleState, car()) { state, carInfo ->
+            if (state is VehicleLoaded && carInfo != null) carInfo.toString() else ""
+        }
+        title = Texts.current().connectTitle()
+        carName = car().map { it?.toString().orEmpty() }.asObservable("", scope)
+        Typography.body()
+        isCarConnected = car().map { it != null }.asObservable(false, scope)
+        car().map { it?.toString() }.asObservable(null, scope)
+        carImage = car().map { it?.toString() }.asObservable(null, scope)
+        hasStatus = status.map { it.isNotEmpty() }.asObservable(false, scope)
+        statusText = status.asObservable("", scope)
+        Typography.caption()
+        carSubtitle = car().map { it?.toString().orEmpty() }.stateIn(scope, SharingDefaults.standard, "")
+        hint = Texts.current().connectHint()
+        // Child scope of the screen scope whose failures do not cancel the screen
+        val parentJob = scope.coroutineContext[Job]
+        // SupervisorJob keeps a failing handler coroutine from cancelling its siblings or the
+        // screen scope, while cancelling the screen still cancels the handler.
+        val handlerScope = CoroutineScope(scope.coroutineContext + SupervisorJob(parentJob))
+        connectSessionHandler = ConnectSessionHandler(
+            configuration,
+            car() as MutableStateFlow<*>,
+            connectSessionProvider,
+            userRepository,
+            catalogRepository,
+            accountsRepository,
+            vehicleRepository,
+            oemRepository,
+            events,
+            uxEvents,
+            navigator,
+            handlerScope
+        )
+    }
+
+    private suspend fun verifyConnection() {
+        val hud = uxEvents.loadingHud(LoadingHudConfig(), scope)
+        // Connection counts as verified only when deleting the active session's vehicle succeeds.
+        val connected = hud.runWhile(true) {
+            val vehicleRepo = vehicleRepository
+            val remoteVehicle = vehicleRepo.activeSession().id
+            val deleteResult = vehicleRepo.deleteVehicle(remoteVehicle)
+            deleteResult is SuccessResult<*>
+        }
+        if (connected) {
+            navigator.dispatch(ConnectionVerified)
+        } else {
+            // The error dialog runs in its own coroutine so this function returns without waiting
+            // for it to close.
+            launchSafely { showGenericError(events, scope) }
+        }
+    }
+
+    private suspend fun verifyAndRefresh() {
+        val hud = uxEvents.loadingHud(LoadingHudConfig(), scope)
+        // Only the fetch's success matters here; the sessions themselves are discarded.
+        val ready = hud.runWhile(true) { connectSessionProvider.fetchSessions().isSuccess }
+        if (ready) {
+            retryConnection()
+        } else {
+            launchSafely { showGenericError(events, scope) }
+        }
+    }
+
+    private fun launchSafely(block: suspend CoroutineScope.() -> Unit) {
+        scope.launch { block() }
+    }
+
+    /**
+     * Both checks run concurrently on the screen scope, so their HUDs and results may interleave
+     * in any order.
+     */
+    override fun onStarted(startScope: CoroutineScope) {
+        scope.launch { verifyConnection() }
+        scope.launch { verifyAndRefresh() }
+    }
+
+    fun car(): Flow<*> = vehicleRepository.connection.car
+
+    suspend fun fetchVehicleStatus() {
+        val result = vehicleRepository.vehicleStatusFlow(vehicleRepository.activeSession().id)
+        // Only API errors are shown; other failures of the status fetch pass silently.
+        if (result is ErrorResult && result.failure is ApiError) {
+            showGenericError(events, scope)
+        }
+    }
+
+    suspend fun retryConnection() {
+        val hud = uxEvents.loadingHud(LoadingHudConfig(), scope)
+        // The HUD covers only the refresh; the status fetch below runs without it.
+        val refreshed = hud.runWhile(true) { oemRepository.keepStartAndDepartures() is SuccessResult<*> }
+        if (!refreshed) {
+            showGenericError(events, scope)
+            return
+        }
+        fetchVehicleStatus()
+    }
+}

@@ -1,0 +1,57 @@
+package app.celebration;
+
+import app.dispatch2.LoadUserState;
+
+import app.fonts.KoinHolderProvider;
+
+@r20.h_2
+public final class CarConnection extends CelebrationType {
+    public final static CarConnectionCompanion Companion = new CarConnectionCompanion();
+    public final String brandName;
+
+    /**
+     * Used by deserialization; seen is the field mask from the serializer.
+     */
+    public CarConnection(int seen, String title, String message, String brandName) {
+        // All three fields must have been read
+        if (7 != (seen & 7)) {
+            // Reports which required fields were missing, e.g. seen 5 lacks message (bit 2).
+            xj.b_2.l(seen, 7, CarConnectionSerializer.descriptor);
+            throw null;
+        }
+        super(title, message);
+        this.brandName = brandName;
+    }
+
+    public CarConnection(String brandName) {
+        cm.b_2.x(brandName, "brandName");
+        // The message text is formatted with the brand name as its argument.
+        super(KoinHolderProvider.getScopeDelegate().getCarConnectionTitle(), LoadUserState.format(KoinHolderProvider.getScopeDelegate().getCarConnectionMessage(), new Object[]{brandName}), 0);
+        this.brandName = brandName;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CarConnection)) {
+            return false;
+        }
+        CarConnection other = (CarConnection) o;
+        if (!cm.b_2.o(this.brandName, other.brandName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.brandName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return app.annotation.AnnotationUtils.appendAndBuild(new StringBuilder("CarConnection(brandName="), this.brandName, ')');
+    }
+}

@@ -1,0 +1,23 @@
+package app.celebration;
+
+@r20.h_2
+public abstract class CelebrationType {
+    public final static CelebrationTypeCompanion Companion = new CelebrationTypeCompanion();
+    /**
+     * Polymorphic serializer built lazily on first use.
+     */
+    public final static uy.h_2 cachedSerializer = xd.a_2.G(uy.j_2.PUBLICATION, CelebrationTypeSerializerFactory.INSTANCE);
+    public final String title;
+    public final String message;
+
+    public CelebrationType(String title, String message) {
+        this.title = title;
+        this.message = message;
+    }
+
+    // The int parameter is unused; it only tells this overload apart
+    public CelebrationType(String title, String message, int flags) {
+        this.title = title;
+        this.message = message;
+    }
+}

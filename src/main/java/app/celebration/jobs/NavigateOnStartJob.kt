@@ -1,0 +1,10 @@
+package app.celebration.jobs
+
+class NavigateOnStartJob(private val viewModel: ConsentViewModel) {
+
+    /**
+     * Returns whatever fetchConsentState yields.
+     */
+    suspend operator fun invoke() =
+        viewModel.fetchConsentState()
+}

@@ -1,0 +1,20 @@
+package app.charge.ui
+
+import app.scroll.ScrollPosition
+import com.bumptech.glide.f_2
+
+class KeyboardOpenWatcher(
+    val keyboardOpen: Boolean,
+    val layout: ScrollPosition
+) {
+
+    suspend operator fun invoke() {
+        println("Keyboard is open $keyboardOpen")
+        // Scroll only while the keyboard is open. The offset brings the position to its limit, so
+        // a limit of 500 with a current position of 320 scrolls by 180.
+        if (keyboardOpen) {
+            val top = layout.limit.intValue()
+            f_2.K0(layout, top - layout.current())
+        }
+    }
+}

@@ -1,0 +1,357 @@
+package app.charge.ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.ModifierExtensions;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.SizeKt;
+
+import alignment.Alignments;
+
+import blocks.SetBlock;
+
+import composition.BaseHandler;
+
+import app.core2.Intrinsics;
+
+import dialogs.Dialogs;
+
+import effects.Effects;
+
+import errors.ComposeErrors;
+
+import factories.NodeFactory;
+
+import functions.ComposableLambda;
+import functions.TwoArgFunction;
+
+import imaging.ParamsFactory;
+
+import keys.DataClassHelper;
+
+import lambdas.Lambda;
+
+import layoutpolicy.Arrangements;
+import layoutpolicy.BoxPolicies;
+import layoutpolicy.ColumnMeasurePolicy;
+import layoutpolicy.ColumnPolicies;
+import layoutpolicy.RowMeasurePolicy;
+import layoutpolicy.RowPolicies;
+
+import material.ProgressIndicators;
+
+import measure.MeasurePolicy;
+
+import modifiers.CoroutineLauncher;
+
+import app.dispatch.ComposeNodeFactories;
+import app.dispatch.ComposeNodeUpdater;
+import app.dispatch.ModeHandler;
+
+import platform.CompositionLocals;
+
+import resources.LazyKt;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+
+import scrolling.ScrollPosition;
+
+import status.ChargeStatus;
+
+import text.TextStyle;
+
+import ui.HorizontalAlign;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+
+import units.Unit;
+
+import updaters.TextBindingAdapter;
+
+import app.util.AppUtils;
+
+/**
+ * Body of the setting screen, written in the composer's low-level form. The layout is: a
+ * scrollable background box, an optional background image and full-width image, then a
+ * bottom-aligned column with the title, the caller's content and the subtitle, and an optional
+ * centred progress spinner. Every start call must be matched by an end call in the same order on
+ * every path, or the slot table goes out of sync.
+ */
+public final class SettingItemContent extends Lambda implements ComposableLambda {
+    public final ScrollPosition scrollState;
+    public final int backgroundColorRes;
+    public final ChargeStatus backgroundImage;
+    public final boolean fullScreenImage;
+    public final ChargeStatus image;
+    public final boolean showProgress;
+    public final boolean showTopSpacer;
+    public final String title;
+    public final float imagePadding;
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
+    public final int progressColorRes;
+    public final TwoArgFunction content;
+    public final String subtitle;
+
+    public SettingItemContent(ScrollPosition scrollState, int backgroundColorRes, ChargeStatus backgroundImage, boolean fullScreenImage, ChargeStatus image, boolean showProgress, boolean showTopSpacer, String title, TwoArgFunction content, String subtitle, float imagePadding, TextStyle titleStyle, TextStyle subtitleStyle, int progressColorRes) {
+        super(3);
+        this.scrollState = scrollState;
+        this.backgroundColorRes = backgroundColorRes;
+        this.backgroundImage = backgroundImage;
+        this.fullScreenImage = fullScreenImage;
+        this.image = image;
+        this.showProgress = showProgress;
+        this.showTopSpacer = showTopSpacer;
+        this.title = title;
+        this.content = content;
+        this.subtitle = subtitle;
+        this.imagePadding = imagePadding;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.progressColorRes = progressColorRes;
+    }
+
+    @Override
+    public final Object invoke(Object target, Object composerArg, Object changedArg) {
+        boolean booleanValue = (Boolean) target;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the caller supplies no change bits for the flag, the composer is asked directly.
+        // The answer is recorded as 4 (changed) or 2 (same).
+        if ((changed & 0xe) == 0) {
+            changed |= ((ComposerImpl) composer).changed(booleanValue) ? 4 : 2;
+        }
+        ComposerImpl skippingComposer;
+        // The body is skipped only when the parameter is known to be unchanged and the composer
+        // allows skipping.
+        if ((changed & 0x5b) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            Boolean key = booleanValue;
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(3522746);
+            boolean targetChanged = (changed & 0xe) == 4;
+            ScrollPosition scrollState = this.scrollState;
+            // The remembered scroll effect is rebuilt whenever the flag or the scroll state
+            // changes, so it never captures a stale scroll state.
+            boolean invalid = targetChanged | impl.changedInstance(scrollState);
+            Object handlerNumber = impl.rememberedValue();
+            if (invalid || handlerNumber == BaseHandler.empty) {
+                handlerNumber = new ScrollEffect(booleanValue, scrollState, null);
+                impl.updateRememberedValue(handlerNumber);
+            }
+            TwoArgFunction handler = (TwoArgFunction) handlerNumber;
+            impl.end(false);
+            // The effect is keyed on the flag, so it restarts each time the flag changes.
+            Effects.launchedEffect(key, handler, impl);
+            ModifierCompanion modifierRoot = ModifierCompanion.instance;
+            FillElement fillHeight = SizeKt.fillMaxHeight;
+            // The minimum height is the screen height in dp, so the background fills the screen
+            // even when the content is short.
+            UiModifier boxModifier = ModifierExtensions.background(SizeKt.heightIn(ModifierExtensions.verticalScroll(fillHeight,
+                    scrollState), ((Configuration) impl.consume(CompositionLocals.localConfiguration)).screenHeightDp), LazyKt.colorResource(this.backgroundColorRes));
+            TextStyle titleStyle = this.titleStyle;
+            TextStyle subtitleStyle = this.subtitleStyle;
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            int boxKeyHash = impl.compoundKeyHash;
+            CompositionLocalMap boxLocals = impl.currentLocalMap();
+            UiModifier boxNodeModifier = CoroutineLauncher.materialize(impl, boxModifier);
+            NodeFactory constructor = ComposeNodeFactories.constructor;
+            // Node creation requires the expected applier type. Any other applier fails here
+            // before a node is started.
+            boolean validApplier = impl.applier instanceof Applier;
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            // A new node is created on first insertion. On recomposition the existing node is
+            // reused instead.
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            TextBindingAdapter.set(impl, boxPolicy, setMeasurePolicy);
+            ComposeNodeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
+            TextBindingAdapter.set(impl, boxLocals, setLocalMap);
+            SetBlock setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs, which avoids
+            // redundant node updates.
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                DataClassHelper.updateKeyHash(boxKeyHash, impl, boxKeyHash, setCompositeKeyHash);
+            }
+            ComposeNodeUpdater setModifier = ComposeNodeFactories.setModifier;
+            TextBindingAdapter.set(impl, boxNodeModifier, setModifier);
+            impl.startReplaceGroup(777432494);
+            ChargeStatus backgroundImage = this.backgroundImage;
+            if (backgroundImage != null) {
+                ParamsFactory.image(backgroundImage, null, SizeKt.fillMaxSize, null, AppUtils.executorZero, 0.0F, null, impl, 25016, 52);
+            }
+            impl.end(false);
+            impl.startReplaceGroup(777432696);
+            ModeHandler contentScale = AppUtils.executorThree;
+            HorizontalAlign centerAlignment = Alignments.centerHorizontally;
+            boolean fullScreenImage = this.fullScreenImage;
+            ChargeStatus image = this.image;
+            // The full-screen image is shown only when that mode is set and an image exists. In
+            // that case the header image is not drawn, and the title is shown without an image.
+            if (fullScreenImage && image != null) {
+                FillElement fillWidth = SizeKt.fillMaxWidth;
+                ColumnMeasurePolicy imageColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerAlignment, impl, 6);
+                int imageKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap imageLocals = impl.currentLocalMap();
+                UiModifier imageNodeModifier = CoroutineLauncher.materialize(impl, fillWidth);
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(constructor);
+                } else {
+                    impl.useNode();
+                }
+                TextBindingAdapter.set(impl, imageColumnPolicy, setMeasurePolicy);
+                TextBindingAdapter.set(impl, imageLocals, setLocalMap);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), imageKeyHash)) {
+                    DataClassHelper.updateKeyHash(imageKeyHash, impl, imageKeyHash, setCompositeKeyHash);
+                }
+                TextBindingAdapter.set(impl, imageNodeModifier, setModifier);
+                ParamsFactory.image(image, null, fillWidth, null, contentScale, 0.0F, null, impl, 25016, 52);
+                impl.end(true);
+            }
+            impl.end(false);
+            // The column fills the height with a 16dp bottom padding and stacks its children from
+            // the bottom.
+            UiModifier columnModifier = LayoutModifiers.paddingEdges(fillHeight, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.bottom, centerAlignment, impl, 6);
+            int columnKeyHash = impl.compoundKeyHash;
+            CompositionLocalMap columnLocals = impl.currentLocalMap();
+            UiModifier columnNodeModifier = CoroutineLauncher.materialize(impl, columnModifier);
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            TextBindingAdapter.set(impl, columnPolicy, setMeasurePolicy);
+            TextBindingAdapter.set(impl, columnLocals, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                DataClassHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setCompositeKeyHash);
+            }
+            TextBindingAdapter.set(impl, columnNodeModifier, setModifier);
+            impl.startReplaceGroup(-254823694);
+            if (this.showTopSpacer) {
+                LayoutModifiers.spacer(SizeKt.heightIn(modifierRoot, 1), impl);
+            }
+            impl.end(false);
+            String title = this.title;
+            // In normal mode, the header image and title appear only when an image is present.
+            // With a null image, the title is not shown at all.
+            if (!fullScreenImage) {
+                impl.startReplaceGroup(-254823525);
+                if (image != null) {
+                    HorizontalAlign startAlignment = Alignments.start;
+                    ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8.0F), startAlignment, impl, 54);
+                    int headerKeyHash = impl.compoundKeyHash;
+                    CompositionLocalMap headerLocals = impl.currentLocalMap();
+                    UiModifier headerNodeModifier = CoroutineLauncher.materialize(impl, modifierRoot);
+                    if (!validApplier) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    TextBindingAdapter.set(impl, headerPolicy, setMeasurePolicy);
+                    TextBindingAdapter.set(impl, headerLocals, setLocalMap);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
+                        DataClassHelper.updateKeyHash(headerKeyHash, impl, headerKeyHash, setCompositeKeyHash);
+                    }
+                    TextBindingAdapter.set(impl, headerNodeModifier, setModifier);
+                    ParamsFactory.image(image, null,
+                            LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth, this.imagePadding, 0.0F,
+                            2), null, contentScale, 0.0F, null, impl, 24632, 52);
+                    impl.startReplaceGroup(-254822850);
+                    if (title != null) {
+                        // 64dp side padding keeps the title clear of the screen edges. The 3 is
+                        // passed as-is to the text call.
+                        Dialogs.text(LayoutModifiers.paddingSymmetric(modifierRoot, 64.0F, 0.0F, 2), title, 3, null, titleStyle, null, impl,
+                                32774, 40);
+                    }
+                    impl.end(false);
+                    impl.end(true);
+                }
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(-254822329);
+                if (title != null) {
+                    Dialogs.text(LayoutModifiers.paddingSymmetric(modifierRoot, 64.0F, 0.0F, 2), title, 3, null, titleStyle, null, impl,
+                            32774, 40);
+                }
+                impl.end(false);
+            }
+            impl.startReplaceGroup(-254821926);
+            TwoArgFunction extraContent = this.content;
+            if (extraContent != null) {
+                // Caller content goes between the header and the subtitle. A null value skips it.
+                extraContent.invoke(impl, 0);
+            }
+            impl.end(false);
+            impl.startReplaceGroup(777435362);
+            String subtitle = this.subtitle;
+            if (subtitle != null) {
+                LayoutModifiers.spacer(SizeKt.heightIn(modifierRoot, 1), impl);
+                Dialogs.text(LayoutModifiers.paddingSymmetric(modifierRoot, 16.0F, 0.0F, 2), subtitle, 3, null, subtitleStyle, null, impl, 32774,
+                        40);
+            }
+            impl.end(false);
+            impl.end(true);
+            impl.startReplaceGroup(3526612);
+            if (this.showProgress) {
+                // 64dp bottom padding keeps the spinner above the bottom of the screen.
+                UiModifier progressModifier = LayoutModifiers.paddingEdges(SizeKt.fillMaxSize, 0.0F,
+                        0.0F, 0.0F, 64.0F, 7);
+                RowMeasurePolicy progressPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, impl, 54);
+                int progressKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap progressLocals = impl.currentLocalMap();
+                UiModifier progressNodeModifier = CoroutineLauncher.materialize(impl, progressModifier);
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(constructor);
+                } else {
+                    impl.useNode();
+                }
+                TextBindingAdapter.set(impl, progressPolicy, setMeasurePolicy);
+                TextBindingAdapter.set(impl, progressLocals, setLocalMap);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), progressKeyHash)) {
+                    DataClassHelper.updateKeyHash(progressKeyHash, impl, progressKeyHash, setCompositeKeyHash);
+                }
+                TextBindingAdapter.set(impl, progressNodeModifier, setModifier);
+                ProgressIndicators.circularProgress(null, LazyKt.colorResource(this.progressColorRes), 0.0F, 0L, 0, impl, 0, 29);
+                impl.end(true);
+            }
+            impl.end(false);
+            // This closes the outer box node opened above.
+            impl.end(true);
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.charger;
+
+import app.navigation2.TypedRoute;
+
+/**
+ * Common base for charging routes. The no-argument constructor passes null for both route parts.
+ */
+public abstract class ChargingAction extends TypedRoute {
+    protected ChargingAction() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,34 @@
+package app.charging.state;
+
+import app.account.KoinInjector;
+import koincomponent.KoinComponent;
+import koincontext.KoinContext;
+import koincore.Koin;
+import lazies.LazyKt;
+import app.charging6.CombinedFlow;
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+
+/**
+ * Owns the shared event flow that the session, vehicle and repository modules build on.
+ */
+public final class AppModule implements KoinComponent {
+    public final Lazy chargeStateFactory;
+    public final MappedSessionFlow eventFlow;
+
+    public AppModule() {
+        super();
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        // This lazy is read at once to get the combined flow. chargeStateFactory stays lazy until
+        // it is first used.
+        final Lazy factoryLazy = LazyKt.lazy(mode, new KoinInjector(this, 18));
+        this.chargeStateFactory = LazyKt.lazy(mode, new KoinInjector(this, 19));
+        final CombinedFlow combinedFlow = ((ChargeStateFactory) factoryLazy.getValue()).combinedFlow;
+        this.eventFlow = new MappedSessionFlow(combinedFlow, this);
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return KoinContext.get();
+    }
+}

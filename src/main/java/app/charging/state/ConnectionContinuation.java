@@ -1,0 +1,27 @@
+package app.charging.state;
+
+import callbacks.SuspendCallback;
+import coroutines.ContinuationBase;
+import app.flow.TransformingCollector;
+
+/**
+ * Holds the resume state for a suspended emit on the collector.
+ */
+public final class ConnectionContinuation extends ContinuationBase {
+    public final TransformingCollector collector;
+    public int label;
+    public Object result;
+
+    public ConnectionContinuation(TransformingCollector transformingCollector, SuspendCallback continuation) {
+        super(continuation);
+        this.collector = transformingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the label so the collector resumes from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.charging.state;
+
+import app.catalog.Country;
+import app.payout2.User;
+import app.vehicle.Vehicle;
+import continuations.Continuation;
+import coroutines.ContinuationImpl;
+
+import java.util.List;
+
+/**
+ * Holds the values saved across suspension of buildVehicleResult.
+ */
+public final class IxvoVoStartContinuation extends ContinuationImpl {
+    public VehicleLoader savedLoader;
+    public User user;
+    public List legacyAddresses;
+    public Country country;
+    public List countries;
+    public Vehicle vehicle;
+    public Object result;
+    public int label;
+    public final VehicleLoader loader;
+
+    public IxvoVoStartContinuation(final VehicleLoader loader, final Continuation continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the sign bit of label and then enters buildVehicleResult again with this
+        // continuation.
+        this.label |= -2147483648;
+        return this.loader.buildVehicleResult(null, null, null, null, null, null, this);
+    }
+}

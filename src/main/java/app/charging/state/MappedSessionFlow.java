@@ -1,0 +1,33 @@
+package app.charging.state;
+
+import continuations.Continuation;
+import flows.ConnectionFlow;
+import flows.FlowCollector;
+import app.charging6.CombinedFlow;
+import stdlib.Unit;
+import suspension.CoroutineSingletons;
+
+/**
+ * Wraps every collector in a VehicleEventMapper before collecting the combined flow.
+ */
+public final class MappedSessionFlow implements ConnectionFlow {
+    public final ConnectionFlow flow;
+    public final AppModule appModule;
+
+    public MappedSessionFlow(final CombinedFlow combinedFlow, final AppModule appModule) {
+        this.flow = combinedFlow;
+        this.appModule = appModule;
+    }
+
+    @Override
+    public final Object collect(final FlowCollector flowCollector, final Continuation continuation) {
+        final VehicleEventMapper mapper = new VehicleEventMapper(flowCollector, this.appModule);
+        final Object collect = this.flow.collect(mapper, continuation);
+        // Passes the suspension marker through unchanged. Otherwise collection has finished and
+        // Unit is returned.
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.charging.state;
+
+import app.account.KoinInjector;
+import app.charging4.ChargeSuspendLambda;
+import combiners.ChargeStateCombiner;
+import koincomponent.KoinComponent;
+import koincontext.KoinContext;
+import koincore.Koin;
+import lazies.LazyKt;
+import states.CombinedState;
+import stdlib.LazyThreadSafetyMode;
+
+/**
+ * Builds combined charge and session state flows from the AppModule event flow.
+ */
+public final class RepositoryModule implements KoinComponent {
+    public final CombinedState chargeStateFlow;
+    public final CombinedState sessionStateFlow;
+
+    public RepositoryModule() {
+        super();
+        // Reading getValue here resolves AppModule while this constructor runs.
+        MappedSessionFlow eventFlow = ((AppModule) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjector(this, 16)).getValue()).eventFlow;
+        // Both flows share one event flow and differ only in the lambda case, 20 or 21.
+        this.chargeStateFlow = ChargeStateCombiner.combine(eventFlow, new ChargeSuspendLambda(20, null));
+        this.sessionStateFlow = ChargeStateCombiner.combine(eventFlow, new ChargeSuspendLambda(21, null));
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return KoinContext.get();
+    }
+}

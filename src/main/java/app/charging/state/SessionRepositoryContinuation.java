@@ -1,0 +1,29 @@
+package app.charging.state;
+
+import continuations.Continuation;
+import coroutines.ContinuationImpl;
+import functions.SuspendFunction1;
+
+/**
+ * Resume state for a suspended unwrapResultWith call.
+ */
+public final class SessionRepositoryContinuation extends ContinuationImpl {
+    public Object result;
+    public SuspendFunction1 function;
+    public final VehicleLoader loader;
+    public int label;
+
+    public SessionRepositoryContinuation(final VehicleLoader loader, final Continuation continuation) {
+        super(continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the sign bit of label and then enters unwrapResultWith again with this
+        // continuation.
+        this.label |= -2147483648;
+        return this.loader.unwrapResultWith(null, null, this);
+    }
+}

@@ -1,0 +1,75 @@
+package app.charging.ui;
+
+import app.briviVio.SearchLocation;
+
+import app.briviVio.Coordinates;
+
+import app.coroutines.Continuation;
+
+import app.coroutines.jvm.SuspendLambda;
+
+import app.functions.Function2;
+
+import app.base.Unit;
+
+import app.coroutines.intrinsics.CoroutineSingletons;
+
+import app.runtime.ApmRuntime;
+
+import app.geo.Position;
+
+import app.flowutil.Flows;
+
+import app.actions.UiActionLambda;
+
+import app.tasks.LaunchScope;
+
+/**
+ * Applies a chosen search result. A result that has coordinates updates the map state; otherwise
+ * the repository is observed instead.
+ */
+public final class ApplyLocationCoroutine extends SuspendLambda implements Function2 {
+    public final SearchLocation $result;
+    public final ChargingBaseViewModel this$0;
+
+    public ApplyLocationCoroutine(SearchLocation searchLocation, ChargingBaseViewModel chargingBaseViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$result = searchLocation;
+        this.this$0 = chargingBaseViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ApplyLocationCoroutine(this.$result, this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ApplyLocationCoroutine continuation = (ApplyLocationCoroutine) create((LaunchScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ApmRuntime.throwOnFailure(obj);
+        SearchLocation searchLocation = this.$result;
+        // A null result is handled the same way as a result with no coordinates.
+        Coordinates coordinates = searchLocation != null ? searchLocation.coordinates : null;
+        ChargingBaseViewModel chargingBaseViewModel = this.this$0;
+        if (coordinates != null) {
+            // These four updates run in order. Station name, selection and position are all set
+            // before the map action is published.
+            chargingBaseViewModel.stationNameState.setValue(searchLocation.address);
+            chargingBaseViewModel.selectedStation.setValue(coordinates);
+            chargingBaseViewModel.statusState.setValue(new Position(coordinates));
+            chargingBaseViewModel.addressHolder.setValue(MapAction.INSTANCE);
+        } else {
+            // The last argument 3 is passed unchanged to launchDefault.
+            Flows.launchDefault(Flows.observe(chargingBaseViewModel.repository, chargingBaseViewModel.scope, new UiActionLambda(16, chargingBaseViewModel)), null, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

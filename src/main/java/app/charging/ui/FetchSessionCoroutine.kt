@@ -1,0 +1,17 @@
+package app.charging.ui
+
+import app.charging.data.ChargingRepository
+import app.briviVio.ChargingLocationBody
+import app.result.RequestResult
+
+// Saves the charging location, then refreshes the repository before returning the save result.
+suspend fun fetchSession(
+    repository: ChargingRepository,
+    name: String,
+    body: ChargingLocationBody
+): RequestResult {
+    // Refresh runs even when the save fails, and its own outcome is not returned.
+    val result = repository.saveChargingLocation(name, body)
+    repository.refresh()
+    return result
+}

@@ -1,0 +1,61 @@
+package app.charging.ui
+
+import app.account.LyricsSearcher
+import app.briviVio.Address2
+import bj.Logger
+import kg.formatAddressFull
+import kg.formatAddressShort
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps an address either to its formatted text (index 0) or to the coordinates
+ * found for it, and passes the result downstream.
+ */
+class LocationEditFlowCollector(
+    private val downstream: FlowCollector<Any?>,
+    private val viewModel: ChargingBaseViewModel,
+    private val index: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Any nonzero index performs the coordinate lookup; only index 0 formats text.
+        if (index != 0) {
+            val location = value as Address2?
+            Logger.w("LocationEditViewModel") { "LocationEditSearch: LocationResult = $location" }
+            // A null address emits null instead of searching.
+            if (location == null) {
+                downstream.emit(null)
+                return
+            }
+            // Missing address parts become empty strings so the search always gets non-null
+            // arguments.
+            val street = location.street ?: ""
+            val houseNumber = location.houseNumber ?: ""
+            val postalCode = location.postalCode ?: ""
+            val city = location.city ?: ""
+            Logger.w("LocationEditViewModel") {
+                "LocationEditSearch: Search inputs -> street=$street, houseNo=$houseNumber, postal=$postalCode, city=$city"
+            }
+            // Street, house number, postal code and city fill the name, email, pattern and plate
+            // parameters in that order.
+            val searchResult = (viewModel.settingsLazy.value as LyricsSearcher)
+                .findMatch(
+                    name = street,
+                    email = houseNumber,
+                    pattern = postalCode,
+                    plate = city,
+                    refCode = viewModel.refCode
+                )
+            Logger.w("LocationEditViewModel") { "LocationEditSearch: SearchResult = $searchResult" }
+            // Emits null when no match is found.
+            downstream.emit(searchResult?.coordinates)
+        } else {
+            // With location enabled the short form is used, otherwise the full form.
+            val formatted = if (viewModel.getConfig().isLocationEnabled()) {
+                (value as Address2?)?.let { formatAddressShort(it) }
+            } else {
+                (value as Address2?)?.let { formatAddressFull(it) }
+            }
+            downstream.emit(formatted)
+        }
+    }
+}

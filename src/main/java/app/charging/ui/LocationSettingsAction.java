@@ -1,0 +1,51 @@
+package app.charging.ui;
+
+import app.briviVio.ChargingLocation;
+import app.locationRoutes.ChargingLocationId;
+import app.locationRoutes.ChargingLocationIdDto;
+import app.navigation2.SerializerRouteType;
+
+/**
+ * Route to the settings of one charging location, keyed by its id.
+ */
+public final class LocationSettingsAction extends LocationAction {
+    public final ChargingLocation chargingLocation;
+
+    public LocationSettingsAction(ChargingLocation chargingLocation) {
+        // The route argument holds only the location id, serialized through the id DTO serializer,
+        // not the whole location.
+        super(new ChargingLocationId(chargingLocation.id), new SerializerRouteType(ChargingLocationIdDto.Companion.serializer()));
+        cm.b_2.x(chargingLocation, "chargingLocation");
+        this.chargingLocation = chargingLocation;
+    }
+
+    /**
+     * Equality and hash depend only on the wrapped location, so two actions for equal locations
+     * are interchangeable as routes.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof LocationSettingsAction)) {
+            return false;
+        }
+
+        other = (LocationSettingsAction)other;
+        if(!cm.b_2.o(this.chargingLocation, ((LocationSettingsAction)other).chargingLocation)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.chargingLocation.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LocationSettings(chargingLocation=" + this.chargingLocation + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package app.charging.ui;
+
+import app.coroutines.jvm.ContinuationImpl;
+
+import app.coroutines.Continuation;
+
+/**
+ * Resume frame for ValueMapper.emit. The high bit of label distinguishes a resumed call.
+ */
+public final class ObserveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ValueMapper source;
+
+    public ObserveContinuation(ValueMapper valueMapper, Continuation continuation) {
+        super(continuation);
+        this.source = valueMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

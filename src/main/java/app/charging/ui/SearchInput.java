@@ -1,0 +1,7 @@
+package app.charging.ui;
+
+/**
+ * search over map location
+ */
+public abstract class SearchInput {
+}

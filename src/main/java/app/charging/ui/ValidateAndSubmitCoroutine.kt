@@ -1,0 +1,34 @@
+package app.charging.ui
+
+import app.account.LyricsSearcher
+import java.io.IOException
+
+/** Runs the search only when the query contains both a letter and a digit. */
+suspend fun validateAndSearch(
+    viewModel: SearchViewModel,
+    repository: LyricsSearcher,
+    name: String,
+    email: String
+) {
+    val query = viewModel.queryState.value as String
+    // A query such as "12" fails here and one such as "ab" fails at the digit check; "ab12" passes
+    // both.
+    if (!query.any { it.isLetter() }) {
+        viewModel.selectedLocation.value = InvalidQuery
+        return
+    }
+    if (!query.any { it.isDigit() }) {
+        viewModel.selectedLocation.value = InvalidQuery
+        return
+    }
+    // Loading is cleared only after an IOException or a success; other exceptions leave it true.
+    viewModel.loadingState.value = true
+    try {
+        val results = repository.searchAndFilter(name, email) as List<*>
+        viewModel.selectedLocation.value =
+            if (results.isEmpty()) NotFound else Found(results)
+    } catch (e: IOException) {
+        viewModel.selectedLocation.value = Failure(e)
+    }
+    viewModel.loadingState.value = false
+}

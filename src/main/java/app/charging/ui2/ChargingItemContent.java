@@ -1,0 +1,126 @@
+package app.charging.ui2;
+
+import android.graphics.drawable.Drawable;
+
+import app.charging2.ChargingAmountValue;
+import app.collect.DrawablePainter;
+import app.dispatch.ComposeNodeFactories;
+import app.dispatch.ComposeNodeCompanion;
+import app.dispatch6.NodeSetter;
+import app.di.ComposeNodeInit;
+import app.core2.Intrinsics;
+import c0.MeasurePolicy;
+import c0.BoxMeasure;
+import c0.BoxAlignments;
+import d1.Alignment;
+import d1.Modifier;
+import d1.ModifierCompanion;
+import gl.CoroutineLauncher;
+import hz.Function5;
+import iz.Lambda;
+import j2.TextStyle;
+import n0.TextComponent;
+import r0.Applier;
+import r0.Composer;
+import r0.ComposerImpl;
+import r0.CompositionLocalMap;
+import sf.TextBindingAdapter;
+import sk.DataClassHelper;
+import uy.Unit;
+import xu.BuiltinSerializersKt;
+import java.util.List;
+import k9.ChargingViewModel;
+
+/**
+ * Item renderer for a list of charging amounts; out-of-range indices and null items both render
+ * only a fixed-size spacer.
+ */
+public final class ChargingItemContent extends Lambda implements Function5 {
+   public final Drawable icon;
+   public final List items;
+   public final TextStyle textStyle;
+
+   public ChargingItemContent(List items, Drawable icon, TextStyle textStyle) {
+      super(5);
+      this.items = items;
+      this.icon = icon;
+      this.textStyle = textStyle;
+   }
+
+   @Override
+   public final Object renderItem(Object itemArg, Object indexArg, Object keyArg, Object composerArg, Object changedArg) {
+      ChargingAmountValue item = (ChargingAmountValue)itemArg;
+      int index = ((Number)indexArg).intValue();
+      ((Number)keyArg).intValue();
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      Modifier baseModifier = ModifierCompanion.b;
+      // Guards against an index outside the list, which can happen while the list shrinks; such
+      // rows still occupy spacer space.
+      if (index >= 0 && index < this.items.size()) {
+         if (item == null) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.W(-1275578476);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier, 19), composerImpl);
+            composerImpl.r(false);
+         } else {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.W(-1275578398);
+            Alignment alignment = ChargingViewModel.E;
+            TextStyle style = this.textStyle;
+            MeasurePolicy measurePolicy = BoxMeasure.a(BoxAlignments.a, alignment, composerImpl, 48);
+            int compoundKey = composerImpl.P;
+            CompositionLocalMap localMap = composerImpl.n();
+            Modifier materializedModifier = CoroutineLauncher.C(composerImpl, baseModifier);
+            ComposeNodeCompanion.j.getClass();
+            ComposeNodeInit nodeFactory = ComposeNodeFactories.b;
+            // The composer must use an applier of the expected type; otherwise an error is raised
+            // before any node is emitted.
+            if (!(composerImpl.a instanceof Applier)) {
+               BuiltinSerializersKt.N();
+               throw null;
+            }
+
+            composerImpl.a0();
+            // While inserting, a new layout node is created; otherwise the existing node is reused
+            // and only its properties are updated.
+            if (composerImpl.O) {
+               composerImpl.m(nodeFactory);
+            } else {
+               composerImpl.j0();
+            }
+
+            TextBindingAdapter.L(composerImpl, measurePolicy, ComposeNodeFactories.g);
+            TextBindingAdapter.L(composerImpl, localMap, ComposeNodeFactories.f);
+            NodeSetter compoundKeySetter = ComposeNodeFactories.j;
+            // The compound key is written only on insertion or when it differs from the stored
+            // one, avoiding redundant node updates.
+            if (composerImpl.O || !Intrinsics.o(composerImpl.L(), compoundKey)) {
+               DataClassHelper.p(compoundKey, composerImpl, compoundKey, compoundKeySetter);
+            }
+
+            TextBindingAdapter.L(composerImpl, materializedModifier, ComposeNodeFactories.d);
+            composerImpl.W(1643347673);
+            // Locked items get the icon plus a small spacer ahead of the value text.
+            if (item.locked) {
+               androidx.compose.foundation.a_2.c(DrawablePainter.a(this.icon, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+               androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(baseModifier, 4), composerImpl);
+            }
+
+            composerImpl.r(false);
+            TextComponent.b(item.displayValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
+            // Closes the node opened by a0, then the outer replace group; changing this order
+            // would unbalance the slot table.
+            composerImpl.r(true);
+            composerImpl.r(false);
+         }
+      } else {
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         composerImpl.W(-1275578560);
+         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier, 19), composerImpl);
+         composerImpl.r(false);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

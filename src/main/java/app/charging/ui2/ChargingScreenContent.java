@@ -1,0 +1,64 @@
+package app.charging.ui2;
+
+import app.charging2.IxvoVoViewModel;
+import app.dispatch9.TextStyler;
+import hz.Function2;
+import iz.Lambda;
+import r0.Composer;
+import r0.ComposerImpl;
+import ta.ChipComponent;
+import uy.Unit;
+import z0.ComposableHolder;
+
+/**
+ * Composable content for the host fragment: variant 1 wraps variant 0 in a chip container, and
+ * variant 0 renders the session screen.
+ */
+public final class ChargingScreenContent extends Lambda implements Function2 {
+   // Selects which composable body this instance runs.
+   public final int variant;
+   public final ComposeHostFragment host;
+
+   public ChargingScreenContent(ComposeHostFragment host, int variant) {
+      super(2);
+      this.variant = variant;
+      this.host = host;
+   }
+
+   public final void content(Composer composer, int changed) {
+      switch(this.variant) {
+      case 0:
+         if ((changed & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.B()) {
+               composerImpl.Q();
+               return;
+            }
+         }
+
+         // Reading the lazy value resolves the view model on first composition and reuses it
+         // afterwards.
+         TextStyler.g((IxvoVoViewModel)this.host.viewModelLazy.getValue(), composer, 8);
+         return;
+      default:
+         if ((changed & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.B()) {
+               composerImpl.Q();
+               return;
+            }
+         }
+
+         // The nested lambda is wrapped under a fixed key so its identity stays stable across
+         // recompositions.
+         ChipComponent.a(null, false, false, false, false, false, ComposableHolder.c(534708530, new ChargingScreenContent(this.host, 0), composer), composer, 1572864, 63);
+         return;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      this.content((Composer)composerArg, ((Number)changedArg).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package app.charging2;
+
+import app.fonts.ImageAssets;
+import app.fonts.KoinHolderProvider;
+import app.main.DeeplinkRouter;
+import app.text.TextRegistry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The add-location marker; pressing it opens the new-charging-location deeplink.
+ */
+public final class AddLocationButtonViewModel extends LocationMarker {
+    public final DeeplinkActionLambda deeplinkAction;
+
+    @Override
+    public final Function0 getAction() {
+        return this.deeplinkAction;
+    }
+
+    public AddLocationButtonViewModel(DeeplinkRouter deeplinkHandler) {
+        Intrinsics.checkNotNullParameter(deeplinkHandler, "deeplinkHandler");
+        super();
+        // Loads the marker image and registers the subtitle as a side effect; the title's return
+        // value is thrown away.
+        ImageAssets.loadImage("marker_add_location");
+        KoinHolderProvider.getScopeDelegate().getAddLocationTitle();
+        TextRegistry.register(KoinHolderProvider.getScopeDelegate().getAddLocationSubtitle());
+        // classId 0 makes the action open NewChargingLocation through the router.
+        this.deeplinkAction = new DeeplinkActionLambda(0, deeplinkHandler);
+    }
+}

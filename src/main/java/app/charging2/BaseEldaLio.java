@@ -1,0 +1,116 @@
+package app.charging2;
+
+import app.fonts.ImageAssets;
+import app.fonts.ThemeDimens;
+import eldalio.EldaLioOptions;
+import eldalio.ChargingMode;
+import eldalio.ChargingModes;
+import power.ChargerState;
+import power.ConnectedState;
+import power.ConnectedSubState;
+import vehicle.IxvoVoSettings;
+
+/**
+ * Gauge whose icon and badge colours follow the ChargingMode derived from the settings and battery
+ * level.
+ */
+public abstract class BaseEldaLio
+extends EldaLio {
+    public final IxvoVoSettings settings;
+    public final ChargingMode mode;
+    public final boolean active;
+    public final boolean iconVisible;
+    public final boolean labelVisible;
+    public final uy.l_2 icon;
+    public final uy.l_2 badge;
+    public final int color;
+
+    public BaseEldaLio(d20.k_2 flow, IxvoVoSettings settings, double level, double target, EldaLioOptions options, ChargerState chargerState) {
+        super(flow, level, target, options);
+        this.settings = settings;
+        this.mode = ChargingModes.of(settings, level);
+        // Active only for a plain connected state, not for any connected sub-state.
+        this.active = chargerState instanceof ConnectedState && !(chargerState instanceof ConnectedSubState);
+        this.iconVisible = true;
+        this.labelVisible = true;
+        int[] ordinals = ChargeModeSwitchMap.$SwitchMap$eldalio$ChargingMode;
+        uy.l_2 iconPair;
+        // Icon is always the filled battery; only its colour varies by mode. Calibrating, regular
+        // and unmanaged share the charging colour.
+        switch (ordinals[this.mode.ordinal()]) {
+            case 1:
+                iconPair = new uy.l_2(ImageAssets.loadImage("battery_filled"), ThemeDimens.boostColor());
+                break;
+            case 2:
+            case 3:
+            case 4:
+                iconPair = new uy.l_2(ImageAssets.loadImage("battery_filled"), ThemeDimens.chargingColor());
+                break;
+            case 5:
+                iconPair = new uy.l_2(ImageAssets.loadImage("battery_filled"), ThemeDimens.dischargingColor());
+                break;
+            case 6:
+                iconPair = new uy.l_2(ImageAssets.loadImage("battery_filled"), ThemeDimens.smartChargingColor());
+                break;
+            default:
+                // A mode missing from the switch map (slot 0) lands here and throws.
+                throw new androidx.fragment.app.a0_2(16, 0);
+        }
+        this.icon = iconPair;
+        uy.l_2 badgePair;
+        // Calibrating and unmanaged charging show no badge.
+        switch (ordinals[this.mode.ordinal()]) {
+            case 1:
+                // The badge colour matches the icon colour for each mode that has a badge.
+                badgePair = new uy.l_2(ImageAssets.defaultIcon(), ThemeDimens.boostColor());
+                break;
+            case 2:
+            case 4:
+                badgePair = null;
+                break;
+            case 3:
+                badgePair = new uy.l_2(ImageAssets.defaultIcon(), ThemeDimens.chargingColor());
+                break;
+            case 5:
+                badgePair = new uy.l_2(ImageAssets.defaultIcon(), ThemeDimens.dischargingColor());
+                break;
+            case 6:
+                badgePair = new uy.l_2(ImageAssets.defaultIcon(), ThemeDimens.smartChargingColor());
+                break;
+            default:
+                throw new androidx.fragment.app.a0_2(16, 0);
+        }
+        this.badge = badgePair;
+        this.color = ThemeDimens.textColor();
+    }
+
+    @Override
+    public uy.l_2 getBadge() {
+        return this.badge;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    @Override
+    public int getColor() {
+        return this.color;
+    }
+
+    @Override
+    public final boolean isLabelVisible() {
+        return this.labelVisible;
+    }
+
+    @Override
+    public final uy.l_2 getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public final boolean isIconVisible() {
+        return this.iconVisible;
+    }
+}

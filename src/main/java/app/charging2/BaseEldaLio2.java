@@ -1,0 +1,30 @@
+package app.charging2;
+
+import flows.ConnectionFlow;
+import gauges.ChargeGauge;
+import gauges.ChargeGaugeOptions;
+
+/**
+ * Base gauge holding a value range and options; isEnabled is fixed to false and the range is not
+ * checked.
+ */
+public abstract class BaseEldaLio2 implements ChargeGauge {
+    public final ConnectionFlow label;
+    public final double minValue;
+    public final double maxValue;
+    public final ChargeGaugeOptions options;
+    public final boolean isEnabled;
+
+    public BaseEldaLio2(final ConnectionFlow label, final double minValue, final double maxValue, final ChargeGaugeOptions options) {
+        this.label = label;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.options = options;
+        this.isEnabled = false;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.isEnabled;
+    }
+}

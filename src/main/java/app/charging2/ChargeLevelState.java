@@ -1,0 +1,49 @@
+package app.charging2;
+
+import app.core2.Intrinsics;
+import app.fonts.KoinHolderProvider;
+import app.fonts.ThemeDimens;
+import app.gauge.EldaLioOptions;
+import app.gauge.DashboardGaugeState;
+import app.gauge.GaugeHost;
+import app.gauge.SessionGaugeState;
+import app.geo.ConnectionStateSnapshot;
+import app.util.PagedRequest;
+import vehicle.IxvoVoSettings;
+import kotlin.Lazy;
+
+/**
+ * Gauge that shows the charge level.
+ */
+public final class ChargeLevelState extends BaseEldaLio implements SessionGaugeState, DashboardGaugeState {
+
+    public final int chargeLevel;
+
+    public final String title;
+
+    public ChargeLevelState(GaugeHost gaugeHost, IxvoVoSettings ixvoVoSettings, double d, double d2, EldaLioOptions eldaLioOptions, ConnectionStateSnapshot connectionStateSnapshot) {
+        super(gaugeHost, ixvoVoSettings, d, d2, eldaLioOptions, connectionStateSnapshot);
+        Intrinsics.checkNotNullParameter(ixvoVoSettings, "ixvoVoSettings");
+        Intrinsics.checkNotNullParameter(eldaLioOptions, "eldaLioOptions");
+        Intrinsics.checkNotNullParameter(connectionStateSnapshot, "connectionState");
+        Lazy lazy = ThemeDimens.themeHolder;
+        // The value getCapacity reports is the theme screen margin, fixed when the gauge is built.
+        this.chargeLevel = ThemeDimens.getScreenMargin();
+        this.title = KoinHolderProvider.getScopeDelegate().getChargeLevelLabel();
+    }
+
+    @Override
+    public final PagedRequest getSecondaryLabel() {
+        return null;
+    }
+
+    @Override
+    public final int getCapacity() {
+        return this.chargeLevel;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+}

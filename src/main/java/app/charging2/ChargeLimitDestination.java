@@ -1,0 +1,16 @@
+package app.charging2;
+
+import uy.Unit;
+import app.navigation2.UnitType;
+
+/**
+ * Singleton route with no argument; use INSTANCE rather than constructing new ones.
+ */
+public final class ChargeLimitDestination extends BaseDestination {
+
+    public static final ChargeLimitDestination INSTANCE = new ChargeLimitDestination();
+
+    public ChargeLimitDestination() {
+        super(Unit.INSTANCE, UnitType.INSTANCE);
+    }
+}

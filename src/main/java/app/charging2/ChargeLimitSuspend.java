@@ -1,0 +1,30 @@
+package app.charging2;
+
+import az.ContinuationImpl;
+import app.carsettings.SuspendStepDelegate;
+import yy.Continuation;
+
+/**
+ * Resume frame for a suspended emit on the delegate; label and result are filled by its state
+ * machine.
+ */
+public final class ChargeLimitSuspend extends ContinuationImpl {
+
+    public int label;
+    public final SuspendStepDelegate delegate;
+    public Object result;
+
+    public ChargeLimitSuspend(SuspendStepDelegate suspendStepDelegate, Continuation continuation) {
+        super(continuation);
+        this.delegate = suspendStepDelegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the frame as already running so the delegate resumes this frame instead
+        // of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.emit(null, this);
+    }
+}

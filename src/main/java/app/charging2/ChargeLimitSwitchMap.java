@@ -1,0 +1,20 @@
+package app.charging2;
+
+// Ordinal lookup table used by switches over DisableUntil.
+public abstract class ChargeLimitSwitchMap {
+    /**
+     * Indexed by DisableUntil ordinal; unmapped constants stay 0.
+     */
+    public static final int[] $SwitchMap$app$charging2$DisableUntil;
+
+    static {
+        int[] ordinals = new int[DisableUntil.values().length];
+        try {
+            ordinals[DisableUntil.UntilDateTime.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[DisableUntil.UntilTurnOn.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$charging2$DisableUntil = ordinals;
+    }
+}

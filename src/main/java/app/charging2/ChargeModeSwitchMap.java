@@ -1,0 +1,37 @@
+package app.charging2;
+
+import eldalio.ChargingMode;
+
+// Ordinal lookup table used by switches over ChargingMode.
+public abstract class ChargeModeSwitchMap {
+    /**
+     * Indexed by ChargingMode ordinal; a mode with no entry maps to 0, which gauge switches treat
+     * as their default case.
+     */
+    public static final int[] $SwitchMap$eldalio$ChargingMode;
+
+    static {
+        int[] ordinals = new int[ChargingMode.values().length];
+        // Each store is guarded so a constant missing from the enum at run time leaves its slot at
+        // 0 instead of failing class initialisation.
+        try {
+            ordinals[ChargingMode.BOOST_CHARGING.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ChargingMode.CALIBRATING.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ChargingMode.REGULAR_CHARGING.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ChargingMode.UNMANAGED_CHARGING.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ChargingMode.DISCHARGING.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ChargingMode.SMART_CHARGING.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$eldalio$ChargingMode = ordinals;
+    }
+}

@@ -1,0 +1,59 @@
+package app.charging2;
+
+import androidx.fragment.app.UnexpectedCaseException;
+import app.core2.Intrinsics;
+import app.fonts.KoinHolderProvider;
+import app.gauge.EldaLioOptions;
+import app.gauge.ChargeMode;
+import app.gauge.DashboardGaugeState;
+import app.gauge.GaugeHost;
+import app.gauge.SessionGaugeState;
+import app.geo.ConnectionStateSnapshot;
+import vehicle.IxvoVoSettings;
+
+/**
+ * Gauge whose title depends on the current charge mode.
+ */
+public final class ChargeStateGauge extends BaseEldaLio implements SessionGaugeState, DashboardGaugeState {
+
+    public final String title;
+
+    public ChargeStateGauge(GaugeHost gaugeHost, IxvoVoSettings ixvoVoSettings, double d, double d2, EldaLioOptions eldaLioOptions, ConnectionStateSnapshot connectionStateSnapshot) {
+        super(gaugeHost, ixvoVoSettings, d, d2, eldaLioOptions, connectionStateSnapshot);
+        Intrinsics.checkNotNullParameter(ixvoVoSettings, "ixvoVoSettings");
+        Intrinsics.checkNotNullParameter(eldaLioOptions, "eldaLioOptions");
+        Intrinsics.checkNotNullParameter(connectionStateSnapshot, "connectionState");
+        // Each mode maps to its own label; a mode outside these six throws, so adding a ChargeMode
+        // value needs a case here.
+        ChargeMode chargeMode = this.chargeMode;
+        String regularChargingLabel;
+        switch (chargeMode) {
+            case BOOST_CHARGING:
+                regularChargingLabel = KoinHolderProvider.getScopeDelegate().getBoostChargingLabel();
+                break;
+            case SMART_CHARGING:
+                regularChargingLabel = KoinHolderProvider.getScopeDelegate().getSmartChargingLabel();
+                break;
+            case DISCHARGING:
+                regularChargingLabel = KoinHolderProvider.getScopeDelegate().getDischargingLabel();
+                break;
+            case CALIBRATING:
+                regularChargingLabel = KoinHolderProvider.getScopeDelegate().getCalibratingLabel();
+                break;
+            case REGULAR_CHARGING:
+                regularChargingLabel = KoinHolderProvider.getScopeDelegate().getRegularChargingLabel();
+                break;
+            case UNMANAGED_CHARGING:
+                regularChargingLabel = KoinHolderProvider.getScopeDelegate().getUnmanagedChargingLabel();
+                break;
+            default:
+                throw new UnexpectedCaseException(16, 0);
+        }
+        this.title = regularChargingLabel;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+}

@@ -1,0 +1,66 @@
+package app.charging2;
+
+import app.combine.ChargeStateCombiner;
+import app.dashboard.DashboardGaugeState;
+import app.fonts.KoinHolderProvider;
+import app.fonts.ThemeDimens;
+import app.geo.ConnectionStateSnapshot;
+import app.paging.PagedRequest;
+import kotlin.jvm.internal.Intrinsics;
+import media.ImageBindingAdapter;
+
+/**
+ * Gauge entry for one vehicle. The getters for active and charging always report false, whatever
+ * was passed to the constructor.
+ */
+public final class ChargingVehicleItem extends BaseEldaLio2 implements DashboardGaugeState {
+    public final int maxPower;
+    public final String title;
+    public final ConnectionStateSnapshot state;
+    public final boolean charging;
+
+    public ChargingVehicleItem(String vehicleId, boolean isCompatible,
+                                  ConnectionStateSnapshot state, boolean isCharging) {
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(state, "state");
+        super(ChargeStateCombiner.formatLabel(KoinHolderProvider.getScopeDelegate().getVehicleLabel()), 0.0, 0.0, ImageBindingAdapter.defaultOptions());
+        this.state = state;
+        this.charging = isCharging;
+        // The header height from the theme is stored as the maximum power.
+        this.maxPower = ThemeDimens.getHeaderHeight();
+        // The unknown title is used only when the id is non-empty, the vehicle is not compatible
+        // and it is charging. In every other case the default title is used.
+        this.title = vehicleId.length() != 0 && !isCompatible && isCharging ? KoinHolderProvider.getScopeDelegate().getUnknownTitle() : KoinHolderProvider.getScopeDelegate().getDefaultTitle();
+    }
+
+    @Override
+    public final int getMaxPower() {
+        return this.maxPower;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final PagedRequest getPrimaryRequest() {
+        return null;
+    }
+
+    @Override
+    public final PagedRequest getSecondaryRequest() {
+        return null;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return false;
+    }
+
+    @Override
+    public final boolean isCharging() {
+        // This returns a constant false and ignores the stored charging flag.
+        return false;
+    }
+}

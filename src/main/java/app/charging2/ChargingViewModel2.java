@@ -1,0 +1,132 @@
+package app.charging2;
+
+import app.charging4.VehicleStatusFetcher;
+import app.charging4.VehicleStatusFetcherImpl;
+import app.fonts.KoinHolderProvider;
+import app.fonts.ThemeDimens;
+import app.fonts.Typography;
+import app.hud.BaseHost;
+import app.hud.StateHolder;
+import app.navigation2.Dispatcher;
+import app.tracking.SmartChargingSetState;
+import combiner.ChargeStateCombiner;
+import nz.IntRange;
+import observable.ScopedFlow;
+import d20.StateFlow;
+import app.feature.RenaultMeganeLink;
+import uy.Pair;
+import vehicle.AccountHolder;
+import app.carsettings.IndexedSuspendFunction;
+
+/**
+ * Charge limit screen model; the selectable limit is 50 to 100 and labels follow the derived car
+ * type.
+ */
+public final class ChargingViewModel2 extends ChargingViewModel3 {
+
+    public final StateFlow chargingState;
+    public final int marginBottom;
+    public final ScopedFlow isVisible;
+    public final ScopedFlow chargeLimitLabel;
+    public final ScopedFlow timeLabel;
+    public final String title;
+    public final BaseHost alertBuilder;
+    public final ru.k_2 chargeLimitSource;
+    public final ru.k_2 timeSource;
+
+    public ChargingViewModel2(StateHolder host,
+                              Dispatcher navigator) {
+        // The limit range 50..100 is fixed here and handed to the base class.
+        super(host, new IntRange(50, 100), navigator);
+        cm.b_2.x(navigator, "navigator");
+        this.alertBuilder = host;
+        this.title = KoinHolderProvider.getScopeDelegate().getChargingTitle();
+
+        d20.p1_2 source = ((VehicleStatusFetcherImpl) (VehicleStatusFetcher) this.vehicleStatusFetcher.getValue()).car.source;
+
+        // The car type starts as NONE until the vehicle source emits, so the labels and visibility
+        // start from that value.
+        StateFlow derivedCarType = ChargeStateCombiner.combine(
+                new IndexedSuspendFunction(source, 13),
+                scope,
+                zo.c_2.b,
+                CarType.NONE
+        );
+        this.chargingState = derivedCarType;
+
+        uy.h_2 themeDims = ThemeDimens.instance;
+        this.marginBottom = ThemeDimens.getMarginBottom();
+
+        // Labels start empty and visibility false until the car type flow emits a value.
+        this.chargeLimitLabel = xu.g_2.f0(
+                new IndexedSuspendFunction(derivedCarType, 14), "", scope
+        );
+        this.chargeLimitSource = Typography.getBodyStyle();
+
+        this.timeLabel = xu.g_2.f0(
+                new IndexedSuspendFunction(derivedCarType, 15), "", scope
+        );
+        this.timeSource = Typography.getButtonStyle();
+
+        this.isVisible = xu.g_2.f0(
+                new IndexedSuspendFunction(derivedCarType, 16),
+                Boolean.FALSE,
+                scope
+        );
+    }
+
+    @Override
+    public final BaseHost getHost() {
+        return alertBuilder;
+    }
+
+    @Override
+    public final Integer calculateLimit(ChargingSettings settings) {
+        cm.b_2.x(settings, "<this>");
+        AccountHolder chargeSettings = settings.chargeSettings;
+        // Without charge settings there is no current limit, and null is returned.
+        return chargeSettings != null ? chargeSettings.chargeLimit : null;
+    }
+
+    @Override
+    public final boolean isActionAvailable(AccountHolder chargeSettings, Integer currentLimit) {
+        // Available unless a limit is set and equals the stored one; a null limit always allows
+        // the action.
+        return !(currentLimit != null && chargeSettings.chargeLimit == currentLimit);
+    }
+
+    @Override
+    public final String getInfoText() {
+        return this.title;
+    }
+
+    @Override
+    public final Pair createRequest(AccountHolder chargeSettings, Integer currentLimit) {
+        // With no chosen limit the default limit is sent, so the request never carries null.
+        int limit = currentLimit != null ? currentLimit.intValue() : defaultLimit;
+        AccountHolder updated = AccountHolder.copy(
+                chargeSettings, null, false, null, 0, limit, false, false, 61439
+        );
+        return new Pair(updated, SmartChargingSetState.INSTANCE);
+    }
+
+    public final void showMeganeSelection() {
+        CarType currentCar = (CarType) chargingState.getValue();
+        RenaultMeganeLink destination;
+        // MEGANE navigates and NONE does nothing; any other car type throws.
+        switch (currentCar) {
+            case MEGANE:
+                destination = RenaultMeganeLink.INSTANCE;
+                break;
+            case NONE:
+                destination = null;
+                break;
+            default:
+                throw new androidx.fragment.app.a0_2(16, 0);
+        }
+        if (destination != null) {
+            ValueType navAction = new ValueType(destination);
+            navigator.dispatch(navAction);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.charging2;
+
+import app.car.Car;
+import app.charging4.CombineLambda;
+import app.data.MergeLambda;
+import app.data.VehicleDataSource;
+import app.data.VehicleRepository;
+import app.carsettings.IndexedSuspendFunction;
+import app.flowutil.FlowUtils;
+import app.fonts.ImageAssets;
+import app.fonts.KoinHolderProvider;
+import app.formatter.FormatOptions;
+import app.formatter.NumberFormatter;
+import app.hud.StateHolder;
+import app.limits.ChargingConfig;
+import app.navigation2.Dispatcher;
+import app.account.PurchaseState;
+import observable.DelegatingStateStore;
+import observable.ScopedFlow;
+import app.status.StatusCollector;
+import app.strings.DataClassHelper;
+import app.flow.IndexedFlow;
+import app.units.DistanceUnit;
+import app.units.FormattedDistance;
+import app.units.UnitPreferences;
+import vehicle.AccountHolder;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Base for charging-limit screens; subclasses decide whether an action is allowed, build the
+ * request and compute the limit from the combined charge state.
+ */
+public abstract class ChargingViewModel3 extends ChargeBaseViewModel {
+    /**
+     * Shared formatter that turns a fraction such as 0.8 into the percentage part of the range
+     * label.
+     */
+    public static final NumberFormatter distanceFormatter = new NumberFormatter(new FormatOptions(0, false, 19));
+    public final StateFlow chargeStateFlow;
+    public final MutableStateFlow limitFlow;
+    public final ScopedFlow isLoadingFlow;
+    public final MutableStateFlow isEnabledFlow;
+    public final ChargingConfig config;
+    public final uy.p_2 unitPreferences = new uy.p_2(ChargingLambdas.unitPreferencesFactory);
+    public final int minValue;
+    public final int maxValue;
+    public final DelegatingStateStore limitDisplayFlow;
+    public final ScopedFlow distanceFlow;
+    public final ScopedFlow enabledStateFlow;
+
+    public ChargingViewModel3(StateHolder host, ChargingConfig config, Dispatcher navigator) {
+        super(host, navigator);
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        this.config = config;
+        // Resolved lazily and synchronized so the purchase state is created once, on first use by
+        // the distance flow.
+        Lazy purchaseLazy = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, null, 0));
+        this.minValue = config.minLimit;
+        this.maxValue = config.maxLimit;
+        // The lock image is loaded between opening and closing the scope; keep this order so the
+        // load runs inside an open scope.
+        KoinHolderProvider.getScopeDelegate().openScope();
+        ImageAssets.loadImage("lock");
+        KoinHolderProvider.getScopeDelegate().closeScope();
+        // Combines charging speed, connection state and settings so any change re-emits the merged
+        // charge state.
+        ys.w_2 combined = ni.a_2.l(((VehicleRepository) (VehicleDataSource) this.chargeSettingsDb.getValue()).car.chargingSpeed, ((VehicleRepository) (VehicleDataSource) this.chargeSettingsDb.getValue()).vehicleState.isConnected, this.settingsFlow, new CombineLambda(2, null));
+        ChargingSettings createdeWithDefaults = new ChargingSettings(null, null, null);
+        MergeLambda chargeWithDefaults = new MergeLambda(7, null);
+        // Starts from an empty ChargingSettings so readers of value never see null before the
+        // first combined emission.
+        this.chargeStateFlow = ni.a_2.K(new d20.r0_2(createdeWithDefaults, chargeWithDefaults, combined), this.scope, zo.c_2.c, new ChargingSettings(null, null, null));
+        LimitState initialLimit = LimitState.INITIAL;
+        this.limitFlow = jl.a_2.f(initialLimit);
+        // limitDisplayFlow and the loading flag both derive from limitFlow, so every limit change
+        // updates both.
+        this.limitDisplayFlow = iz.k_2.F(this.limitFlow, initialLimit, this.scope);
+        IndexedFlow indexedFlow = new IndexedFlow(this.limitFlow, 24);
+        IndexedSuspendFunction indexedFunction = new IndexedSuspendFunction(indexedFlow, 3);
+        Boolean value = Boolean.FALSE;
+        this.isLoadingFlow = FlowUtils.stateIn(indexedFunction, value, this.scope);
+        this.distanceFlow = FlowUtils.stateIn(ni.a_2.z(this.chargeStateFlow, ((PurchaseState) purchaseLazy.getValue()).stateFlow, new StatusCollector(this, null, 2)), vy.x_2.a, this.scope);
+        this.isEnabledFlow = jl.a_2.f(value);
+        this.enabledStateFlow = FlowUtils.shareIn(this.isEnabledFlow, this.scope);
+        // Launches the reload collector once per view model, tied to its scope.
+        gl.d_2.z(this.scope, null, null, new ReloadCollector(this, null), 3);
+    }
+
+    /**
+     * Builds "percent / distance". Range is value% of car.maxKm, so 80 with maxKm 400 gives 320
+     * km. Without settings or car the distance part is null and only the percentage remains.
+     */
+    public static final String formatRangeLabel(ChargingViewModel3 this$0, int value, ChargingSettings chargeState) {
+        this$0.getClass();
+        AccountHolder accountHolder = chargeState.chargeSettings;
+        Car car = chargeState.car;
+        Double rangeKm = accountHolder != null && car != null ? Double.valueOf((double) value / 100.0 * car.maxKm) : null;
+        // -1 marks "no range" and is what the check below tests for.
+        double kilometers = rangeKm != null ? rangeKm.doubleValue() : -1.0;
+        String percentageText = distanceFormatter.format(Double.valueOf((double) value / 100.0));
+        String formatDistance = null;
+        if (kilometers >= 0.0) {
+            UnitPreferences preferences = (UnitPreferences) this$0.unitPreferences.getValue();
+            DistanceUnit distanceUnit = (DistanceUnit) preferences.settings.distanceUnit.getValue();
+            FormattedDistance distance = preferences.format(Double.valueOf(kilometers), distanceUnit);
+            String unit = distance.unit;
+            String amount = distance.value;
+            String distanceText;
+            // the display style decides whether the unit follows the amount directly or after a space
+            switch (preferences.displayStyle.ordinal()) {
+                case 0:
+                    distanceText = DataClassHelper.concat(amount, unit);
+                    break;
+                case 1:
+                case 2:
+                    distanceText = amount + " " + unit;
+                    break;
+                default:
+                    // Reached only if displayStyle gains an ordinal that is not handled above.
+                    throw new androidx.fragment.app.a0_2(16, 0);
+            }
+            formatDistance = "/ " + distanceText;
+        }
+        // Joins the parts with a space; a null distance part is dropped by the list builder,
+        // leaving the percentage alone.
+        return vy.v_2.n1(vy.r_2.o0(new String[]{percentageText, formatDistance}), " ", null, null, null, 62);
+    }
+
+    public abstract String getInfoText();
+
+    /**
+     * Requires settings to be present; the null check throws otherwise. When the action is not
+     * available the status screen is shown instead of sending a request.
+     */
+    public final void requestAction() {
+        AccountHolder settings = (AccountHolder) this.settingsFlow.getValue();
+        Intrinsics.checkNotNull(settings);
+        if (!isActionAvailable(settings, ((LimitState) this.limitFlow.getValue()).limit)) {
+            ChargingStatusState state = ChargingStatusState.INSTANCE;
+            this.dispatcher.dispatch(state);
+        } else {
+            AccountHolder accountHolder = ((ChargingSettings) this.chargeStateFlow.getValue()).chargeSettings;
+            // The request is skipped when the combined state has no charge settings yet.
+            if (accountHolder != null) {
+                Pair request = createRequest(accountHolder, ((LimitState) this.limitFlow.getValue()).limit);
+                PairCollector pairCollector = new PairCollector(this, request, null);
+                gl.d_2.z(this.scope, null, null, pairCollector, 3);
+            }
+        }
+    }
+
+    public abstract boolean isActionAvailable(AccountHolder accountHolder, Integer num);
+
+    public abstract Pair createRequest(AccountHolder accountHolder, Integer num);
+
+    public abstract Integer calculateLimit(ChargingSettings chargingSettings);
+}

@@ -1,0 +1,52 @@
+package app.charging2;
+
+import app.charging.DashboardGaugeState;
+import app.fonts.ImageAssets;
+import app.fonts.ThemeDimens;
+import app.gauge.GaugeDefaults;
+import kotlin.Pair;
+
+/**
+ * Placeholder gauge for when no vehicle is connected: zero values, default options, disabled, and
+ * no title.
+ */
+public final class DisconnectedEldaLio extends BaseEldaLio2 implements DashboardGaugeState {
+    public final Pair batteryClearAction;
+    public final int batteryClearLabel;
+
+    public DisconnectedEldaLio() {
+        super(ni.a_2.A(null), 0.0, 0.0, GaugeDefaults.defaultOptions());
+        this.batteryClearAction = new Pair(ImageAssets.loadImage("battery_clear"), ThemeDimens.getPaddingLarge());
+        this.batteryClearLabel = ThemeDimens.getPaddingLarge();
+    }
+
+    @Override
+    public final Pair getAction() {
+        return null;
+    }
+
+    @Override
+    public final int getLabel() {
+        return this.batteryClearLabel;
+    }
+
+    @Override
+    public final boolean getShowDate() {
+        return false;
+    }
+
+    @Override
+    public final Pair getInput() {
+        return this.batteryClearAction;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public final String getTitle() {
+        return null;
+    }
+}

@@ -1,0 +1,75 @@
+package app.charging2;
+
+import app.core2.Intrinsics;
+import app.fonts.ImageAssets;
+import app.fonts.ThemeDimens;
+import app.geo.Connected;
+import app.geo.ConnectionStateSnapshot;
+import basics.Lazy;
+import basics.PagedRequest;
+import flows.ChargeFlowSource;
+import gauges.ChargeGaugeOptions;
+import gauges.DashboardGaugeState;
+import images.ChargeStatus;
+
+/**
+ * Gauge state whose flags depend only on the connection snapshot captured at construction; later
+ * connection changes are not reflected.
+ */
+public final class EldaLioModel extends BaseEldaLio2 implements DashboardGaugeState {
+    public final String title;
+    public final boolean connected;
+    public final boolean offline;
+    public final PagedRequest batteryLabel;
+    public final int chargeLimit;
+
+    public EldaLioModel(final String title, final ChargeFlowSource source, final double minValue,
+                            final double maxValue, final ChargeGaugeOptions eldaLioOptions,
+                            final ConnectionStateSnapshot connectionState) {
+        super(source, minValue, maxValue, eldaLioOptions);
+        // The options check runs after the superclass has already stored the options, so a null
+        // only fails here.
+        Intrinsics.checkNotNullParameter(eldaLioOptions, "eldaLioOptions");
+        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+        this.title = title;
+        this.connected = connectionState instanceof Connected;
+        // offline is assigned the same value as connected, so both getters always agree.
+        this.offline = this.connected;
+        ChargeStatus status = ImageAssets.loadImage("battery_clear");
+        Lazy holder = ThemeDimens.themeHolder;
+        // The battery image and the charge limit are both sized from the header height.
+        this.batteryLabel = new PagedRequest(status, ThemeDimens.getHeaderHeight());
+        this.chargeLimit = ThemeDimens.getHeaderHeight();
+    }
+
+    @Override
+    public final PagedRequest getIcon() {
+        // This gauge never has an icon.
+        return null;
+    }
+
+    @Override
+    public final int getChargeLimit() {
+        return this.chargeLimit;
+    }
+
+    @Override
+    public final boolean isOffline() {
+        return this.offline;
+    }
+
+    @Override
+    public final PagedRequest getBatteryLabel() {
+        return this.batteryLabel;
+    }
+
+    @Override
+    public final boolean isConnected() {
+        return this.connected;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+}

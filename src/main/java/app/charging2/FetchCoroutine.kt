@@ -1,0 +1,15 @@
+package app.charging2
+
+import app.charging4.VehicleRepository
+import vehicle.Vehicle
+
+class FetchCoroutine(
+    private val viewModel: DashboardViewModel,
+    private val vehicle: Vehicle
+) {
+    /**
+     * Only works when the view model's repository is a VehicleRepository; otherwise the cast
+     * throws.
+     */
+    suspend fun fetch() = (viewModel.getRepository() as VehicleRepository).fetchActivationState(vehicle.id)
+}

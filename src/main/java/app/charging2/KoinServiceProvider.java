@@ -1,0 +1,154 @@
+package app.charging2;
+
+import app.account.MetricsReporter;
+import app.account.PurchaseState;
+import app.charging.state.AppModule;
+import app.charging.state.OfflineQueue;
+import app.charging.state.RepositoryModule;
+import app.charging.state.VehicleLoader;
+import app.charging.state.VehicleModule;
+import app.charging4.AppComponent;
+import app.charging4.AppDependencies;
+import app.charging4.ChargeSettingsState;
+import app.charging4.ChargingMarker;
+import app.charging4.KoinComponentHolder;
+import app.charging4.Marker;
+import app.charging4.ResultMarker;
+import app.charging4.ResultMarker2;
+import app.charging4.ServiceLocator;
+import app.charging4.ServiceModule;
+import app.charging4.VehicleStatusFetcher;
+import app.config.ConfigProvider;
+import app.remote2.RemoteApi;
+import app.tracking.AdjustTracker;
+import app.tracking.EventFilter;
+import app.preview.ActionSource;
+import hz.Function0;
+import iz.Lambda;
+import iz.Reflection;
+import s30.KoinComponent;
+
+/**
+ * Lazy lookup of one Koin dependency; index chooses the type requested with the given qualifier.
+ */
+public final class KoinServiceProvider
+        extends Lambda implements
+        Function0 {
+
+    /**
+     * Every lookup goes through this component's Koin instance at call time, not at construction.
+     */
+    public final KoinComponent koin;
+    public final Function0 qualifier;
+    public final int index;
+
+    public KoinServiceProvider(KoinComponent koin, ActionSource qualifier, int index) {
+        super(0);
+        this.index = index;
+        this.koin = koin;
+        this.qualifier = qualifier;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        // Several indexes ask for the same type: 1 and 16 RemoteApi; 2 and 28 AdjustTracker; 5 and
+        // 27 VehicleStatusFetcher; 7 and 18 ResultMarker; 8 and 25 ChargingMarker; 10, 14, 15 and
+        // default ConfigProvider. Renumbering changes the type every caller with that index gets.
+        switch (this.index) {
+            case 0:
+                // The null last argument means no parameters are passed to the definition.
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(PurchaseState.class), null);
+                break;
+            case 1:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(RemoteApi.class), null);
+                break;
+            case 2:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                break;
+            case 3:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(EventFilter.class), null);
+                break;
+            case 4:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(Marker.class), null);
+                break;
+            case 5:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(VehicleStatusFetcher.class), null);
+                break;
+            case 6:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(VehicleLoader.class), null);
+                break;
+            case 7:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                break;
+            case 8:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                break;
+            case 9:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker2.class), null);
+                break;
+            case 10:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                break;
+            case 11:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ServiceModule.class), null);
+                break;
+            case 12:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null);
+                break;
+            case 13:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(MetricsReporter.class), null);
+                break;
+            case 14:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                break;
+            case 15:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                break;
+            case 16:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(RemoteApi.class), null);
+                break;
+            case 17:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AppModule.class), null);
+                break;
+            case 18:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                break;
+            case 19:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                break;
+            case 20:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(VehicleModule.class), null);
+                break;
+            case 21:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(RepositoryModule.class), null);
+                break;
+            case 22:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(OfflineQueue.class), null);
+                break;
+            case 23:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AppComponent.class), null);
+                break;
+            case 24:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AppDependencies.class), null);
+                break;
+            case 25:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                break;
+            case 26:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ServiceLocator.class), null);
+                break;
+            case 27:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(VehicleStatusFetcher.class), null);
+                break;
+            case 28:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                break;
+            // Indexes above 28 and negative ones all resolve ConfigProvider instead of failing.
+            default:
+                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,29 @@
+package app.charging2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of DashboardViewModel.fetchDetails, with its locals kept in L$1 and
+ * L$2.
+ */
+public final class LocationContinuation extends ContinuationImpl {
+    public DashboardViewModel L$2;
+    public String L$1;
+    public Object L$0;
+    public int label;
+    public final DashboardViewModel this$0;
+
+    public LocationContinuation(DashboardViewModel dashboardViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = dashboardViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // The sign bit of label tells fetchDetails that this call is a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchDetails(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.charging2;
+
+/**
+ * Map marker; getAction may return null when the marker has no action.
+ */
+public abstract class LocationMarker {
+    public abstract hz.a_2 getAction();
+}

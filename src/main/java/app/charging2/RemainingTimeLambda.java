@@ -1,0 +1,56 @@
+package app.charging2;
+
+import app.chart2.JobHelper;
+import app.valbenor.SolarFlowSource;
+import datetime.DateTime;
+import datetime.TimeZoneFormatter;
+import vehicle.AccountHolder;
+
+/**
+ * Formats a DateTime in the account's time zone; yields null when settings, zone id or zone cannot
+ * be resolved.
+ */
+public final class RemainingTimeLambda
+extends az.h_2
+implements hz.n_2 {
+    public Object value;
+    public final DisableSmartChargingViewModel owner;
+
+    public RemainingTimeLambda(DisableSmartChargingViewModel disableSmartChargingViewModel, yy.d_2 completion) {
+        this.owner = disableSmartChargingViewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final yy.d_2 create(Object object, yy.d_2 completion) {
+        RemainingTimeLambda remainingTimeLambda = new RemainingTimeLambda(this.owner, completion);
+        remainingTimeLambda.value = object;
+        return remainingTimeLambda;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((RemainingTimeLambda)this.create((DateTime)object, (yy.d_2)object2)).invokeSuspend(uy.b0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        zy.a_2 suspended = zy.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result is a failure.
+        he.a_2.d0(object);
+        DateTime it = (DateTime)this.value;
+        AccountHolder settings = (AccountHolder)this.owner.settingsFlow.getValue();
+        if (settings != null) {
+            String timeZoneId = settings.timeZone;
+            if (timeZoneId != null) {
+                TimeZoneFormatter timeZone = JobHelper.getTimeZone(timeZoneId);
+                if (timeZone != null) {
+                    // The epoch-seconds value is converted as milliseconds to a duration before
+                    // formatting.
+                    return SolarFlowSource.format(cm.c_2.I0(it.getEpochSeconds(), y10.d_2.MILLISECONDS), timeZone, 4);
+                }
+            }
+        }
+        return null;
+    }
+}

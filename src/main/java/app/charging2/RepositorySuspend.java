@@ -1,0 +1,28 @@
+package app.charging2;
+
+import az.ContinuationImpl;
+import yy.Continuation;
+
+/**
+ * Resume frame for fetchConcurrently; response holds an intermediate value across the suspension.
+ */
+public final class RepositorySuspend extends ContinuationImpl {
+
+    public int label;
+    public final DashboardViewModel repository;
+    public a20.i0_2 response;
+    public Object result;
+
+    public RepositorySuspend(DashboardViewModel repository2, Continuation continuation) {
+        super(continuation);
+        this.repository = repository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume so fetchConcurrently reuses this frame and its saved response.
+        this.label |= Integer.MIN_VALUE;
+        return DashboardViewModel.fetchConcurrently(this.repository, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.charging2;
+
+import az.ContinuationImpl;
+import app.carsettings.SuspendStepDelegate;
+import yy.Continuation;
+
+/**
+ * Resume frame for a suspended emit on the delegate; label and result are filled by its state
+ * machine.
+ */
+public final class SessionSuspend extends ContinuationImpl {
+
+    public int label;
+    public final SuspendStepDelegate delegate;
+    public Object result;
+
+    public SessionSuspend(SuspendStepDelegate suspendStepDelegate, Continuation continuation) {
+        super(continuation);
+        this.delegate = suspendStepDelegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume so the delegate reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.emit(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.charging2
+
+import kotlinx.coroutines.CoroutineScope
+
+class SetLoadingLambda(
+    private val owner: ChargingSessionRepository,
+    private val chargeKey: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // If fetch throws, loading stays true because the reset below is skipped.
+        owner.loading.update(true)
+        owner.fetch(chargeKey)
+        owner.loading.update(false)
+    }
+}

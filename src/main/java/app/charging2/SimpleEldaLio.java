@@ -1,0 +1,111 @@
+package app.charging2;
+
+import app.fonts.ImageAssets;
+import app.fonts.KoinHolderProvider;
+import app.fonts.ThemeDimens;
+import eldalio.EldaLioOptions;
+import eldalio.TitledGauge;
+import vehicle.IxvoVoInfo;
+import vehicle.IxvoVoSettings;
+import vehicle.ChargeStatus;
+
+/**
+ * Gauge showing a battery icon, tint and status title; it never shows a badge.
+ */
+public final class SimpleEldaLio
+extends EldaLio
+implements TitledGauge {
+    public final boolean iconVisible;
+    public final boolean labelVisible;
+    public final uy.l_2 icon;
+    public final int color;
+    public final String title;
+
+    public SimpleEldaLio(d20.k_2 flow, IxvoVoSettings ixvoVoSettings, double level, double target, EldaLioOptions eldaLioOptions) {
+        cm.b_2.x(ixvoVoSettings, "ixvoVoSettings");
+        cm.b_2.x(eldaLioOptions, "eldaLioOptions");
+        super(flow, level, target, eldaLioOptions);
+        this.iconVisible = true;
+        this.labelVisible = true;
+        uy.l_2 iconPair;
+        // An exact zero level switches to the clear battery icon and empty colour, for both icon
+        // and text tint.
+        if (level != 0.0) {
+            iconPair = new uy.l_2(ImageAssets.loadImage("battery_filled"), ThemeDimens.chargingColor());
+        } else {
+            iconPair = new uy.l_2(ImageAssets.loadImage("battery_clear"), ThemeDimens.emptyColor());
+        }
+        this.icon = iconPair;
+        int tint;
+        if (level != 0.0) {
+            tint = ThemeDimens.textColor();
+        } else {
+            tint = ThemeDimens.emptyColor();
+        }
+        this.color = tint;
+        // Title stays null for unknown status or when there is no session info.
+        String status = null;
+        IxvoVoInfo sessionInfo = ixvoVoSettings.sessionInfo;
+        ChargeStatus chargeStatus;
+        if (sessionInfo != null) {
+            chargeStatus = sessionInfo.status;
+        } else {
+            chargeStatus = null;
+        }
+        // -1 stands for a null status so it can share the no-title branch with UNKNOWN.
+        switch (chargeStatus == null ? -1 : ChargeStatusSwitchMap.$SwitchMap$vehicle$ChargeStatus[chargeStatus.ordinal()]) {
+            case -1:
+            case 6:
+                break;
+            case 1:
+                status = KoinHolderProvider.getScopeDelegate().chargingStatus();
+                break;
+            case 2:
+                status = KoinHolderProvider.getScopeDelegate().dischargingStatus();
+                break;
+            case 3:
+                status = KoinHolderProvider.getScopeDelegate().completeStatus();
+                break;
+            case 4:
+                status = KoinHolderProvider.getScopeDelegate().stoppedStatus();
+                break;
+            case 5:
+                status = KoinHolderProvider.getScopeDelegate().disconnectedStatus();
+                break;
+            default:
+                // A status with no entry in the switch map (slot 0) throws.
+                throw new androidx.fragment.app.a0_2(16, 0);
+        }
+        this.title = status;
+    }
+
+    @Override
+    public final uy.l_2 getBadge() {
+        return null;
+    }
+
+    @Override
+    public final int getColor() {
+        return this.color;
+    }
+
+    @Override
+    public final boolean isLabelVisible() {
+        return this.labelVisible;
+    }
+
+    @Override
+    public final uy.l_2 getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public final boolean isIconVisible() {
+        return this.iconVisible;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+}

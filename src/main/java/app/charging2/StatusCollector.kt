@@ -1,0 +1,15 @@
+package app.charging2
+
+import app.carsettings.IndexedSuspendFunction
+import app.collectors.SettingsCollector
+
+internal class StatusCollector(
+    private val store: ChargeBaseViewModel
+) {
+    suspend fun run() {
+        val lambda = SettingsCollector(9, store)
+        // Collects the settings flow into a SettingsCollector; suspends for as long as that flow
+        // keeps emitting.
+        IndexedSuspendFunction(store.settingsFlow, 17).collect(lambda)
+    }
+}

@@ -1,0 +1,27 @@
+package app.charging2
+
+import app.alert.AlertAction
+import app.alert.ButtonStyle
+import app.dialogs.AlertFactory
+import app.fonts.KoinHolderProvider
+import app.hud.BaseHost
+import kotlinx.coroutines.CoroutineScope
+
+class SubmitWithTagCoroutine(
+    private val repository: BaseHost,
+    private val request: CoroutineScope,
+    private val title: String,
+    private val body: String,
+    private val tag: String
+) {
+    /**
+     * Same as SubmitCoroutine, except that the alert configurator variant is 1 rather than 0.
+     */
+    suspend fun submit() {
+        KoinHolderProvider.getScopeDelegate().reset()
+        val actions = AlertAction("OK", ButtonStyle.DEFAULT)
+        val config = AlertConfigurator(title, body, tag, actions, 1)
+        val alert = AlertFactory.create(repository, request, config)
+        AlertFactory.show(alert)
+    }
+}

@@ -1,0 +1,26 @@
+package app.charging4;
+
+import app.tariff.SuspendLambdaDispatcher;
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Holds the coroutine state while the owning dispatcher is suspended.
+ */
+public final class ApContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SuspendLambdaDispatcher owner;
+
+   public ApContinuation(SuspendLambdaDispatcher owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.invoke(null, this);
+   }
+}

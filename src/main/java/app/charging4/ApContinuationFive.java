@@ -1,0 +1,25 @@
+package app.charging4;
+
+import app.tariff.SuspendLambdaDispatcher;
+import az.ContinuationImpl;
+import yy.Continuation;
+
+public final class ApContinuationFive extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final SuspendLambdaDispatcher owner;
+
+    public ApContinuationFive(SuspendLambdaDispatcher owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object completer) {
+        this.result = completer;
+        // Sign bit means resume: invoke continues from the label stored in this frame.
+        this.label = label | Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

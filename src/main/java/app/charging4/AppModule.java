@@ -1,0 +1,76 @@
+package app.charging4;
+
+import app.analytics.Analytics;
+import carselect.ArgumentCollectFlow;
+import app.charging6.CombinedFlow;
+import app.combine.ChargeStateCombiner;
+import app.core2.Intrinsics;
+import app.di.Koin;
+import app.di.KoinComponent;
+import app.di.KoinContext;
+import app.flow.ConnectionFlow;
+import app.flow.ConnectionSource;
+import app.flow.DerivedFlow;
+import app.layout.DependencyLookup;
+import app.lazy.LazyFactory;
+import app.tariff.BooleanCombineSuspend;
+import app.tariff.TariffFlowCollector;
+import app.tariff.TariffValidationLambda;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Builds the charging screen's combined state flows once, from repositories resolved through the
+ * DI container.
+ */
+public final class AppModule implements KoinComponent {
+   public final ArgumentCollectFlow sessionStateFlow;
+   public final ArgumentCollectFlow userStateFlow;
+   public final DerivedFlow featureFlow;
+   public final CombinedFlow stateFlow;
+   public final CombinedFlow combinedFlow;
+
+   @Override
+   public Koin getKoin() {
+      return KoinContext.get();
+   }
+
+   public AppModule() {
+      // Each dependency is resolved at most once, even when several threads read it first.
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+      Lazy vehicleStore = LazyFactory.create(mode, new DependencyLookup(this, 9));
+      Lazy resultStore = LazyFactory.create(mode, new DependencyLookup(this, 10));
+      Lazy reports = LazyFactory.create(mode, new DependencyLookup(this, 11));
+      Lazy tariffRepository = LazyFactory.create(mode, new DependencyLookup(this, 12));
+      Lazy uiStore = LazyFactory.create(mode, new DependencyLookup(this, 13));
+      // Reading the value here forces the lookup, so construction fails at once if the repository
+      // is not registered.
+      ConnectionSource vehicleState = ((VehicleRepository)vehicleStore.getValue()).connection.state;
+      DerivedFlow torlaRel = ChargeStateCombiner.derive(new NotBlankPredicate(null), vehicleState);
+      ConnectionSource sessionState = ((VehicleRepository)vehicleStore.getValue()).connection.state;
+      DerivedFlow sessionFlow = ChargeStateCombiner.derive(new ProfileLambda(null), sessionState);
+      ConnectionFlow userState = ((VehicleRepository)vehicleStore.getValue()).observeState();
+      DerivedFlow userFlow = ChargeStateCombiner.derive(new ProfileFilterLambda(null), userState);
+      ArgumentCollectFlow stationInfo = ChargeStateCombiner.zip(Analytics.resultFlow((ResultMarker)resultStore.getValue()), Analytics.routeFlow((ChargeSettingsState)uiStore.getValue()), new TariffValidationLambda(1, null));
+      this.sessionStateFlow = ChargeStateCombiner.zip(sessionFlow, Analytics.resultFlow((ResultMarker)resultStore.getValue()), new BooleanCombineSuspend(2, null));
+      this.userStateFlow = ChargeStateCombiner.zip(userFlow, stationInfo, new BooleanCombineSuspend(3, null));
+      ArgumentCollectFlow settingsFlow = ChargeStateCombiner.zip(((UtilityRepository)uiStore.getValue()).uiState, ((TariffRepository)tariffRepository.getValue()).tariffFlow, new ChargeSuspendLambda(0, null));
+      ConnectionSource accountsState = ((ReportRepository)reports.getValue()).accountsState;
+      this.featureFlow = ChargeStateCombiner.derive(new AnyPositiveValueCheck(null), accountsState);
+      // Merges vehicle, user and settings state; it emits nothing until each source has emitted
+      // once.
+      this.stateFlow = ChargeStateCombiner.combineAll(torlaRel, this.userStateFlow, settingsFlow, new FlagStateSelector(0, null));
+      TariffFlowCollector tariffFlow = Analytics.tariffFlow((ChargeSettingsState)uiStore.getValue());
+      ChargeSettingsState settingsState = (ChargeSettingsState)uiStore.getValue();
+      // Throws at once if the settings state is null, before the cast below.
+      Intrinsics.checkNotNullParameter(settingsState, "<this>");
+      // The cast assumes the bound settings state is a UtilityRepository and throws
+      // ClassCastException otherwise.
+      UtilityRepository utilityRepository = (UtilityRepository)settingsState;
+      TariffFlowCollector chargeFlow = new TariffFlowCollector(utilityRepository.uiState, 16);
+      AllFlagsCheck allFlagsCheck = new AllFlagsCheck(null);
+      // The order of this array fixes the order of values that AllFlagsCheck receives.
+      ConnectionFlow[] flows = new ConnectionFlow[]{torlaRel, this.userStateFlow, tariffFlow, chargeFlow, this.featureFlow};
+      this.combinedFlow = new CombinedFlow(flows, 8, allFlagsCheck);
+   }
+}

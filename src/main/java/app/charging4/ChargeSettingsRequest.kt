@@ -1,0 +1,21 @@
+package app.charging4
+
+import app.network.MapRequest
+import app.network.MobileGateway
+
+/**
+ * One-shot fetch of a vehicle's charge settings. It needs a token, and the result is not cached.
+ */
+class ChargeSettingsRequest(
+    private val repository: VehicleRepository,
+    private val vehicleId: String,
+) {
+    suspend operator fun invoke() = repository.api.getChargeSettings(
+        MapRequest(
+            gateway = MobileGateway.instance,
+            path = "/vehicles/$vehicleId/charge-settings",
+            query = emptyMap(),
+            requiresToken = true,
+        )
+    )
+}

@@ -1,0 +1,33 @@
+package app.charging4;
+
+import app.briviVio.ChargingLocation;
+import app.fonts.ImageAssets;
+import app.fonts.KoinHolderProvider;
+import app.status.ChargeStatus;
+import app.text.TextResolver;
+
+/**
+ * Marker that shows the charging image, with a label resolved once when the object is built.
+ */
+public final class DefaultMarker extends LocationBase {
+   public final ChargeStatus marker = ImageAssets.getMarkerChargingImage();
+   /**
+    * Resolved once from the DI scope while the object is created, so later language changes are
+    * not reflected.
+    */
+   public final String description = TextResolver.resolve(KoinHolderProvider.getScopeDelegate().getLabel());
+
+   @Override
+   public ChargeStatus getMarker() {
+      return marker;
+   }
+
+   @Override
+   public String getDescription() {
+      return description;
+   }
+
+   public DefaultMarker(ChargingLocation source) {
+      super(source);
+   }
+}

@@ -1,0 +1,38 @@
+package app.charging4;
+
+import app.connect.ConnectSessionLambda;
+import app.geo.ConnectionState;
+import functions.ActionClickHandler;
+import functions.SuspendFunction1;
+import functions.SuspendFunction5;
+import kotlinbase.Unit;
+import lambdas.Lambda;
+import vehicle.AccountHolder;
+
+/**
+ * A no-argument click handler that starts the runner. The fourth argument is always false, and the
+ * completion wraps onDone and the user.
+ */
+public final class DispatchAction extends Lambda implements ActionClickHandler {
+   public final SuspendFunction5 runner;
+   public final ConnectionState pairingInfo;
+   public final boolean forceRefresh;
+   public final boolean notify;
+   public final SuspendFunction1 onDone;
+   public final AccountHolder user;
+
+   public DispatchAction(SuspendFunction5 runner, ConnectionState pairingInfo, boolean forceRefresh, boolean notify, SuspendFunction1 onDone, AccountHolder user) {
+      super(0);
+      this.runner = runner;
+      this.pairingInfo = pairingInfo;
+      this.forceRefresh = forceRefresh;
+      this.notify = notify;
+      this.onDone = onDone;
+      this.user = user;
+   }
+
+   public Object invoke() {
+      this.runner.invoke(this.pairingInfo, this.forceRefresh, this.notify, false, new ConnectSessionLambda(this.onDone, 7, this.user));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,45 @@
+package app.charging4
+
+import app.network.MapRequest
+import app.network.V1Endpoint
+import app.result.ErrorResult
+import app.result.RequestResult
+import app.result.SuccessResult
+import errors.toFailure
+import forecast.ForecastDay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.builtins.ListSerializer
+
+class EcoWattRepository : KoinComponentBase(), EcoWattDataSource {
+
+    private val forecastDaysPref = PreferenceKey<List<ForecastDay>>(
+        key = "FORECAST_DAYS_KEY",
+        serializer = ListSerializer(ForecastDay.serializer()),
+        directlyFromCache = true,
+        defaultValue = { emptyList() },
+    )
+
+    /**
+     * Emits on every write to the stored forecast, including the empty default.
+     */
+    val ecoWattForecastFlow: Flow<List<ForecastDay>?> = forecastDaysPref.flow
+
+    suspend fun fetchEcoWatt(): RequestResult {
+        return try {
+            val forecast = getStore().getEcoWattList(
+                MapRequest(
+                    baseUrl = V1Endpoint,
+                    path = "/eco-watt",
+                    query = emptyMap(),
+                    authorize = true,
+                ),
+            )
+            // The stored forecast changes only on success, so failures keep the previous days
+            // visible through the flow.
+            forecastDaysPref.value = forecast
+            return SuccessResult(forecast)
+        } catch (exp: Throwable) {
+            ErrorResult(toFailure(exp, ecoWatt))
+        }
+    }
+}

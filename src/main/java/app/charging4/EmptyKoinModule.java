@@ -1,0 +1,15 @@
+package app.charging4;
+
+import app.di.Koin;
+import app.di.KoinComponent;
+import app.di.KoinContext;
+
+/**
+ * DI component with no dependencies of its own; it only exposes the shared container.
+ */
+public final class EmptyKoinModule implements KoinComponent {
+   @Override
+   public Koin getKoin() {
+      return KoinContext.get();
+   }
+}

@@ -1,0 +1,17 @@
+package app.charging4
+
+import app.network.MapRequest
+import app.network.V1Endpoint
+import vehicle.Vehicle
+
+suspend fun VehicleRepository.fetchCarDetails(vehicle: Vehicle): Any {
+    // Requests the catalog entry for the vehicle's carId and returns the untyped response.
+    return getApi().get(
+        MapRequest(
+            V1Endpoint,
+            "/catalog/cars/${vehicle.carId}",
+            emptyMap(),
+            true
+        )
+    )
+}

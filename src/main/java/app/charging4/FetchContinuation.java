@@ -1,0 +1,26 @@
+package app.charging4;
+
+import app.coroutine.Continuation;
+import app.coroutine.ContinuationImpl;
+
+/**
+ * Resumption state for removeAccount; the null argument is ignored because the saved state drives
+ * the resume.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final AccountRepository owner;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.removeAccount(null, this);
+   }
+
+   public FetchContinuation(AccountRepository r, Continuation $completion) {
+      super($completion);
+      this.owner = r;
+   }
+}

@@ -1,0 +1,20 @@
+package app.charging4
+
+import app.network.MapRequest
+import app.network.MobileGateway
+
+/**
+ * Fetches the smart charging status for the one vehicle this instance was built with; errors from
+ * the call propagate to the caller.
+ */
+internal class FetchSmartChargingStatus(private val vehicleRepository: VehicleRepository, private val vehicleId: String) {
+    suspend operator fun invoke() =
+        vehicleRepository.api.getSmartChargingStatus(
+            MapRequest(
+                MobileGateway,
+                "/vehicles/$vehicleId/smartchargingstatus",
+                emptyMap(),
+                true,
+            ),
+        )
+}

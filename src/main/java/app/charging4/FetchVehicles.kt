@@ -1,0 +1,19 @@
+package app.charging4
+
+import app.network.MapRequest
+import app.network.MobileGateway
+
+/**
+ * Lists the vehicles through the mobile gateway; errors propagate to the caller.
+ */
+internal class FetchVehicles(private val apiProvider: VehicleRepository) {
+    suspend operator fun invoke() =
+        apiProvider.api.getVehicles(
+            MapRequest(
+                MobileGateway,
+                "/vehicles",
+                emptyMap(),
+                true
+            )
+        )
+}

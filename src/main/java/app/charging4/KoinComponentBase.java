@@ -1,0 +1,37 @@
+package app.charging4;
+
+import app.auth.DispatchLambda;
+import app.geo.Screen;
+import app.network.ApiService;
+import r30.Koin;
+import s30.KoinComponent;
+import sc.SlotFactory;
+import uy.Lazy;
+import uy.LazyThreadSafetyMode;
+import v20.Scope;
+
+/**
+ * Base for Koin-aware components that share the global Koin instance and resolve the API service
+ * lazily.
+ */
+public abstract class KoinComponentBase implements KoinComponent {
+    public final uy.p_2 resultCache;
+    public final Lazy store$delegate;
+    public static final Scope KOIN_SCOPE = SlotFactory.create(DispatchLambda.SLOT_19);
+
+    public KoinComponentBase() {
+        this.resultCache = new uy.p_2(Screen.STATUS_DETAIL);
+        // SYNCHRONIZED lazy resolves the service once even if several threads call getStore first.
+        this.store$delegate = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider(this, 7));
+    }
+
+    public final ApiService getStore() {
+        return (ApiService) this.store$delegate.getValue();
+    }
+
+    @Override
+    public final Koin getKoin() {
+        // Every component uses the same global Koin rather than a scope of its own.
+        return m10.c_2.i();
+    }
+}

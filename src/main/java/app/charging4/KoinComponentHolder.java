@@ -1,0 +1,45 @@
+package app.charging4;
+
+import app.charging6.CombinedFlow;
+import app.tariff.TariffFlowCollector;
+import d20.ConnectionFlow;
+import d20.ConnectionSource;
+import kg.Analytics;
+import m10.KoinContext;
+import ni.ChargeStateCombiner;
+import r30.Koin;
+import s30.KoinComponent;
+import uy.Lazy;
+import uy.LazyThreadSafetyMode;
+import xd.LazyKt;
+import app.layout.DependencyLookup;
+
+/**
+ * Builds the combined charging state flow once, from the vehicle data source resolved lazily
+ * through Koin.
+ */
+public final class KoinComponentHolder implements KoinComponent {
+
+    /**
+     * Synchronised lazy lookup, so concurrent first access resolves the data source only once.
+     */
+    public final Lazy dbLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 19));
+    public final ConnectionFlow stateFlow;
+    public final VehicleDataSource getDb() {
+        return (VehicleDataSource) dbLazy.getValue();
+    }
+
+    public KoinComponentHolder() {
+        CombinedFlow vehicleFlows = ChargeStateCombiner.combine(((VehicleRepository) getDb()).vehicle.stateFlow, ((VehicleRepository) getDb()).lastIxvoVo.flow, ((VehicleRepository) getDb()).vehicleState.flow, VehicleFlowsConstructor.INSTANCE);
+        IndexedCollector indexedCollector = Analytics.createIndexedCollector(getDb());
+        ConnectionSource smartChargingFlow = ((VehicleRepository) getDb()).smartChargingStatus.flow;
+        // transformLatest drops in-flight work whenever vehicle state emits again, so only the
+        // newest combination is processed.
+        stateFlow = ChargeStateCombiner.onEvent(ChargeStateCombiner.transformLatest(vehicleFlows, ChargeStateCombiner.combine(indexedCollector, new TariffFlowCollector(smartChargingFlow, 18), ((VehicleRepository) getDb()).activeSession.stateFlow, ChargingStateConstructor.INSTANCE), new ChargeSuspendLambda(2, null)));
+    }
+
+    @Override
+    public Koin getKoin() {
+        return KoinContext.getKoinInstance();
+    }
+}

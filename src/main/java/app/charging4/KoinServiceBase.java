@@ -1,0 +1,35 @@
+package app.charging4;
+
+import app.layout.DependencyLookup;
+import kotlinbase.Lazy;
+import kotlinbase.LazyThreadSafetyMode;
+import koinapp.Koin;
+import koincomponent.KoinComponent;
+import koincontext.KoinContext;
+import lazyinit.LazyKt;
+
+/**
+ * Each dependency is resolved lazily under a lock. Keys 6, 7 and 8 select the lookups.
+ */
+public abstract class KoinServiceBase implements KoinComponent {
+   public final Lazy configLazy;
+   public final Lazy settings;
+   public final Lazy lazyThree;
+
+   public KoinServiceBase() {
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+      this.configLazy = LazyKt.lazy(mode, new DependencyLookup(this, 6));
+      this.settings = LazyKt.lazy(mode, new DependencyLookup(this, 7));
+      this.lazyThree = LazyKt.lazy(mode, new DependencyLookup(this, 8));
+      ((ServiceModule)this.configLazy.getValue()).getClass();
+      this.getSettings().getClass();
+   }
+
+   public final KoinComponentHolder getSettings() {
+      return (KoinComponentHolder)this.settings.getValue();
+   }
+
+   public final Koin getKoin() {
+      return KoinContext.get();
+   }
+}

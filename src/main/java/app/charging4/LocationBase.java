@@ -1,0 +1,14 @@
+package app.charging4;
+
+import app.model.ChargeStatus;
+
+/**
+ * Common view of a location: a map marker, a name and a description.
+ */
+public abstract class LocationBase {
+    public abstract ChargeStatus getMarker();
+
+    public abstract String getDescription();
+
+    public abstract String getName();
+}

@@ -1,0 +1,30 @@
+package app.charging4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for UserRepository.fetchFeatures; result and label survive suspension.
+ */
+public final class LocationContinuation extends ContinuationImpl 
+{
+	public Object result;
+	public int label;
+	public final UserRepository repository;
+	public UserRepository repositoryRef;
+
+	public LocationContinuation(UserRepository repository, Continuation continuation) 
+	{
+		super(continuation);
+		this.repository= repository;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) 
+	{
+		this.result= $result;
+		// Sign bit marks a resume so fetchFeatures reuses this frame.
+		this.label|= Integer.MIN_VALUE;
+		return this.repository.fetchFeatures(this);
+	}
+}

@@ -1,0 +1,7 @@
+package app.charging4;
+
+/**
+ * Common parent for location-related errors, adding nothing to NotFoundBase.
+ */
+public abstract class LocationError extends NotFoundBase {
+}

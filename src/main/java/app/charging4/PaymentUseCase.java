@@ -1,0 +1,23 @@
+package app.charging4;
+
+import app.geo.ConnectionState;
+import app.geo.DepartureStatusState;
+import app.valbenor.DateTimeFactory;
+import datetime.DateTime;
+import status.StatusSource;
+
+public final class PaymentUseCase extends KoinServiceBase {
+    /**
+     * Builds a departure state whose time is one unit past a fresh system DateTime, marked not yet
+     * departed, wrapping connection, handlers and startable flag.
+     */
+    public static final DepartureStatusState createDepartureState(PaymentUseCase useCase, ConnectionState connection, boolean startable, hz.q_2 handler, hz.k_2 onPaymentAction) {
+        useCase.getClass();
+        int epoch = DateTime.epoch;
+        DateTime dateTime = DateTimeFactory.System(0L, null, null, 7);
+        // The value is moved forward by exactly one from the current reading; a change of unit
+        // here shifts every departure shown.
+        dateTime.setValue(dateTime.getValue() + 1);
+        return new DepartureStatusState(new DepartureTime(dateTime, false), false, new StatusSource(connection, onPaymentAction, handler, startable));
+    }
+}

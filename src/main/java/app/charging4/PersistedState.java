@@ -1,0 +1,85 @@
+package app.charging4;
+
+import app.di.KoinDefaults;
+import app.flow.ConnectionSource;
+import app.flowutil.StateFlows;
+import app.geo.Screen;
+import app.prefs.PreferencesStore;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+/**
+ * Non-null-by-default preference value. A missing or unreadable stored value falls back to the
+ * default provider.
+ */
+public final class PersistedState implements KoinComponent {
+    public final String key;
+    public final KSerializer serializer;
+    public final boolean persistent;
+    public final Function0 defaultProvider;
+    public final Lazy store;
+    public final ConnectionSource state;
+    public final ConnectionSource flow;
+
+    public PersistedState(String key, KSerializer serializer, boolean persistent, Screen screen) {
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
+        this.key = key;
+        this.serializer = serializer;
+        this.persistent = persistent;
+        this.defaultProvider = screen;
+        // Kind 6 resolves PreferencesStore.
+        this.store = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider(this, 6));
+        // A non-persistent state clears its stored value, so it always begins at the default.
+        if (!persistent) {
+            ((PreferencesStore) this.store.getValue()).remove(key);
+        }
+        PreferencesStore preferencesStore = (PreferencesStore) this.store.getValue();
+        preferencesStore.getClass();
+        String string = preferencesStore.preferences.getString(key, null);
+        Object obj = null;
+        if (string != null) {
+            try {
+                obj = JsonHelpers.DEFAULT.decode(serializer, string);
+            } catch (Exception unused) {
+            }
+            // Corrupt JSON, or JSON that decodes to null, is replaced by the default.
+            if (obj == null) {
+                obj = this.defaultProvider.invoke();
+            }
+        } else {
+            obj = this.defaultProvider.invoke();
+        }
+        this.state = StateFlows.create(obj);
+        this.flow = this.state;
+    }
+
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+
+    public final void reset() {
+        // Reset stores the default as well as emitting it, when the state is persistent.
+        setValue(this.defaultProvider.invoke());
+    }
+
+    public final void setValue(Object obj) {
+        this.state.emit(obj);
+        if (this.persistent) {
+            PreferencesStore preferencesStore = (PreferencesStore) this.store.getValue();
+            // Unlike PersistedSetting, null is encoded and not removed, so the serializer must
+            // accept every value emitted here.
+            preferencesStore.putString(this.key, JsonHelpers.DEFAULT.encode(this.serializer, obj));
+        }
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return KoinDefaults.getKoinContext();
+    }
+}

@@ -1,0 +1,7 @@
+package app.charging4;
+
+/**
+ * Base type for authentication results.
+ */
+public abstract class ResultBase extends AuthStatus {
+}

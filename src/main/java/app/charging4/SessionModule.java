@@ -1,0 +1,37 @@
+package app.charging4;
+
+import app.di.Koin;
+import app.di.KoinComponent;
+import app.di.KoinContext;
+import app.flow.ConnectionFlow;
+import app.layout.DependencyLookup;
+import app.lazy.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Resolves the session and device dependencies when it is built; the two delegates stay lazy until
+ * first used.
+ */
+public final class SessionModule implements KoinComponent {
+   public final Lazy sessionStore$delegate;
+   public final Lazy deviceStore$delegate;
+
+   @Override
+   public Koin getKoin() {
+      return KoinContext.get();
+   }
+
+   public SessionModule() {
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+      Lazy fcmHolder = LazyFactory.create(mode, new DependencyLookup(this, 15));
+      this.sessionStore$delegate = LazyFactory.create(mode, new DependencyLookup(this, 16));
+      Lazy deviceRepository = LazyFactory.create(mode, new DependencyLookup(this, 17));
+      this.deviceStore$delegate = LazyFactory.create(mode, new DependencyLookup(this, 18));
+      // Reading these values forces the repository and holder lookups during construction.
+      ConnectionFlow userFlow = ((ChargingSessionRepository)deviceRepository.getValue()).userFlow;
+      ConnectionFlow stateFlow = ((KoinComponentHolder)fcmHolder.getValue()).stateFlow;
+      // The lambda is created but never stored or launched.
+      new SessionLambda(this, null, 0);
+   }
+}

@@ -1,0 +1,25 @@
+package app.charging4
+
+import app.network.MapRequest
+import app.network.V1Endpoint
+
+class SessionSettingsFetch(
+    private val repository: DefaultVehicleRepository,
+    private val vehicleId: String
+) : suspend () -> Any {
+
+    // Requests /users/{userId}/vehicles/{vehicleId}/session-settings/active
+    override suspend fun invoke(): Any {
+        val store = repository.getStore()
+        // Needs a loaded user first; the user id is read before the request and forms part of the
+        // path.
+        val userId = repository.getUserRepository().getUser().userId
+        // Unlike the activation-state fetch, this goes to V1Endpoint rather than MobileGateway.
+        return store.getActiveSessionSettings(MapRequest(
+            service = V1Endpoint.instance,
+            url = "/users/$userId/vehicles/$vehicleId/session-settings/active",
+            type = emptyMap(),
+            expectSuccess = true
+        ))
+    }
+}

@@ -1,0 +1,74 @@
+package app.charging4
+
+import app.error.errorMapper
+import app.geo.Screen
+import app.result.ErrorResult
+import app.result.RequestResult
+import app.result.SuccessResult
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import vehicle.SolarSettings
+import vehicle.SolarSettingsBody
+
+// Caches solar settings per key in persisted state and keeps them in sync with the API.
+class SettingsStore : BaseRepository(), SolarSettingsRepository {
+
+    /**
+     * Entries are keyed by network type only, so settings for two charging locations on the same
+     * network type overwrite each other.
+     */
+    val solarSettingsKey = PersistedState<Map<String, SolarSettings>>(
+        "SOLAR_SETTINGS_KEY",
+        MapSerializer(String.serializer(), SolarSettings.serializer()),
+        false,
+        Screen.STATUS_HISTORY
+    )
+
+    val scope = solarSettingsKey.flow
+
+    // Stores the returned settings under networkType.
+    override suspend fun updateSolarSettings(
+        chargingLocationId: String,
+        networkType: String,
+        body: SolarSettingsBody
+    ): RequestResult = try {
+        val result = getStore().putSolarSettings(chargingLocationId, networkType, body)
+        // Copies the map and reassigns it rather than mutating in place, so the state sees a new
+        // value; this runs only after the request succeeded.
+        solarSettingsKey.value = solarSettingsKey.value.toMutableMap().apply { put(networkType, result) }
+        SuccessResult(result)
+    } catch (t: Throwable) {
+        // Any failure, including one from persisting the new map, becomes an ErrorResult and
+        // leaves the cached map as it was.
+        ErrorResult(errorMapper(t, SolarSettingsErrors.updateSolarSettings))
+    }
+
+    // Stores the returned settings under networkType.
+    override suspend fun updateSettings(
+        chargingLocationId: String,
+        networkType: String
+    ): RequestResult = try {
+        val result = getStore().getSolarSettings(chargingLocationId, networkType)
+        // A fetched value replaces whatever was cached for this network type, even if it came from
+        // an update.
+        solarSettingsKey.value = solarSettingsKey.value.toMutableMap().apply { put(networkType, result) }
+        SuccessResult(result)
+    } catch (t: Throwable) {
+        ErrorResult(errorMapper(t, SolarSettingsErrors.updateSettings))
+    }
+
+    // Stores the returned settings under networkType.
+    override suspend fun updateSettingsWithType(
+        chargingLocationId: String,
+        networkType: String,
+        body: SolarSettingsBody
+    ): RequestResult = try {
+        val result = getStore().setSolarSettings(chargingLocationId, networkType, body)
+        // Same copy-and-replace as the other writers; concurrent calls may each copy the old map
+        // and lose one another's entry.
+        solarSettingsKey.value = solarSettingsKey.value.toMutableMap().apply { put(networkType, result) }
+        SuccessResult(result)
+    } catch (t: Throwable) {
+        ErrorResult(errorMapper(t, SolarSettingsErrors.updateSettingsWithType))
+    }
+}

@@ -1,0 +1,25 @@
+package app.charging4;
+
+import app.coroutine.Continuation;
+import app.coroutine.ContinuationImpl;
+
+/**
+ * Resumption state for fetchVehiclesByModel; the sign bit of label marks the call as a resume.
+ */
+public final class StepContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final AccountRepository owner;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.fetchVehiclesByModel(null, this);
+   }
+
+   public StepContinuation(AccountRepository r, Continuation $completion) {
+      super($completion);
+      this.owner = r;
+   }
+}

@@ -1,0 +1,7 @@
+package app.charging4;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,28 @@
+package app.charging5;
+
+import az.ContinuationImpl;
+import yy.Continuation;
+
+/**
+ * Saves session and view state across suspension while refreshing the agreement.
+ */
+public final class ChargingLocationContinuation extends ContinuationImpl {
+    public ChargingSettingsViewModel session;
+    public d20.p1_2 viewState;
+    public Object result;
+    public int label;
+    public final ChargingSettingsViewModel repository;
+
+    public ChargingLocationContinuation(ChargingSettingsViewModel chargingSettingsViewModel, Continuation continuation) {
+        super(continuation);
+        this.repository = chargingSettingsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume so refreshAgreement continues at its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return ChargingSettingsViewModel.refreshAgreement(repository, this);
+    }
+}

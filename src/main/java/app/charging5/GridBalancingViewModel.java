@@ -1,0 +1,80 @@
+package app.charging5;
+
+import app.alert.AlertHost;
+import app.charging2.DeeplinkActionLambda;
+import app.charging4.ActionFlowWrapper;
+import app.charging4.ChargeSettingsState;
+import app.core2.Intrinsics;
+import app.fonts.ThemeDimens;
+import app.fonts.Typography;
+import app.navigation.NavigatedScreen;
+import app.navigation2.Dispatcher;
+import app.tariff.TariffFlowCollector;
+import app.ui.actions.ScreenActionLambda;
+import app.verification.KoinLookup;
+import d20.y0_2;
+import d20.k_2;
+import ru.FontSize;
+import ru.SortOrderSet;
+import ru.TextAppearance;
+import ru.TextColor;
+import ru.TextStyle;
+import messages.WarningItem;
+import observable.ScopedFlow;
+import explanation.Info;
+import text.PlainTextItem;
+import uy.Lazy;
+import uy.LazyThreadSafetyMode;
+import r30.Koin;
+import s30.KoinComponent;
+
+/**
+ * View model for the grid balancing screen of one charging location; dependencies come from Koin.
+ */
+public final class GridBalancingViewModel extends NavigatedScreen implements KoinComponent {
+    public final String chargingLocationId;
+    public final ScopedFlow contentFlow;
+    public final String chargingLocationName;
+    public final TextAppearance loadingState;
+    public final TextStyle dataSource;
+    public final PlainTextItem joinButton;
+    public final y0_2 sessionFlow;
+    public final ScopedFlow stateFlow;
+    public final TextStyle sessionState;
+
+    public GridBalancingViewModel(String chargingLocationId, AlertHost alertHost, Dispatcher navigator) {
+        super(navigator, alertHost);
+        Intrinsics.checkNotNullParameter(chargingLocationId, "chargingLocationId");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        this.chargingLocationId = chargingLocationId;
+        // Charge settings are resolved lazily and thread-safely, on first use below.
+        Lazy chargeSettings = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 6));
+        Lazy lazy = ThemeDimens.themeHolder;
+        int avatarSize = ThemeDimens.getAvatarSize();
+        this.chargingLocationName = Info.INSTANCE.getNote();
+        this.sessionState = (TextStyle) Typography.tabLight.getValue();
+        this.dataSource = Typography.getCaptionStyle();
+        ThemeDimens.getCardSpacing();
+        // Reading sessionFlow here forces the lazy lookup during construction.
+        TariffFlowCollector tariffFlowCollector = ((ChargeSettingsState) chargeSettings.getValue()).sessionFlow;
+        // Shared within the view model scope so later derived flows reuse one upstream collection.
+        y0_2 sessionFlow = ni.a_2.K(new ActionFlowWrapper(tariffFlowCollector, this, 11), scope, zo.c_2.b, null);
+        this.sessionFlow = sessionFlow;
+        // true while no charging location has been emitted yet
+        this.stateFlow = xu.g_2.f0(ni.a_2.G(new IsChargingLocationMissing(null), sessionFlow), Boolean.TRUE, scope);
+        // Single-value flow; the content therefore is built once from this fixed warning item.
+        k_2 messageBoxFlow = ni.a_2.A(new WarningItem("Grid balancing initiative", avatarSize, avatarSize));
+        this.loadingState = new TextAppearance(new TextColor(avatarSize), new FontSize(14.0f, 2), 2);
+        DeeplinkActionLambda deeplinkAction = new DeeplinkActionLambda(2, this);
+        uy.p_2 lazyValue = new uy.p_2(deeplinkAction);
+        // The button's sort order set comes from a lazy value evaluated immediately here.
+        this.joinButton = new PlainTextItem("Join", (SortOrderSet) lazyValue.getValue(), true, new ScreenActionLambda(17, this));
+        // Content starts from an empty initial value until the first block list is built.
+        this.contentFlow = xu.g_2.f0(ni.a_2.G(new BuildExplanationContents(null), messageBoxFlow), vy.x_2.a, scope);
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return m10.c_2.i();
+    }
+}

@@ -1,0 +1,12 @@
+package app.charging5;
+
+import app.navigation2.TypedRoute;
+
+/**
+ * Base for actions of this screen, routed through TypedRoute.
+ */
+public abstract class UiAction extends TypedRoute {
+    protected UiAction() {
+        super(null, null);
+    }
+}

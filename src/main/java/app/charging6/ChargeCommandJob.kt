@@ -1,0 +1,14 @@
+package app.charging6
+
+class ChargeCommandJob(
+    private val viewModel: ChargingBaseViewModel
+) {
+    /**
+     * Loads the charge setting for whichever vehicle is current when the screen starts.
+     */
+    suspend operator fun invoke() {
+        viewModel.chargingApi.loadChargeSetting(
+            viewModel.chargingApi.currentVehicle().id
+        )
+    }
+}

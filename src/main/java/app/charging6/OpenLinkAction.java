@@ -1,0 +1,14 @@
+package app.charging6;
+
+import app.navigation2.StringType;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Route that carries a link string as its payload.
+ */
+public final class OpenLinkAction extends NavigationAction {
+    public OpenLinkAction(String link) {
+        Intrinsics.checkNotNullParameter(link, "link");
+        super(link, StringType.INSTANCE);
+    }
+}

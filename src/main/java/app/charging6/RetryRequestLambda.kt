@@ -1,0 +1,20 @@
+package app.charging6
+
+import app.analytics.Analytics
+import kotlinx.coroutines.CoroutineScope
+import vehicle.SolarSettingsBody
+
+internal class RetryRequestLambda(
+    private val repository: ChargingBaseViewModel,
+    private val key: String,
+    private val request: SolarSettingsBody,
+    private val resource: a20.q_2,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Same call order as SubmitRequestLambda: the update completes before the event is
+        // recorded.
+        repository.updateSession(key, request)
+        Analytics.record(resource)
+    }
+}

@@ -1,0 +1,32 @@
+package app.charging6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import vehicle.SolarSettingsBody;
+
+/**
+ * Continuation frame for loadSession. The body and sessionId fields keep locals across
+ * suspensions.
+ */
+public final class SettingsLoadContinuation extends ContinuationImpl {
+    public SolarSettingsBody body;
+    public Object input;
+    public String sessionId;
+    public int label;
+    public Object result;
+    public final ChargingBaseViewModel viewModel;
+
+    public SettingsLoadContinuation(ChargingBaseViewModel viewModel, Continuation completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // The sign bit signals that loadSession should resume from this frame, and the null
+        // arguments are ignored.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadSession(null, null, this);
+    }
+}

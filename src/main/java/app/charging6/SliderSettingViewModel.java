@@ -1,0 +1,57 @@
+package app.charging6;
+
+import app.alert.AlertHost;
+import app.charging4.ActionFlowWrapper;
+import app.fonts.Typography;
+import app.navigation2.Dispatcher;
+import app.valbenor.SliderValbeNorSetting;
+import app.valbenor.SolarSettingException;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import launcher.CoroutineLauncher;
+import observable.ScopedFlow;
+import scoped.ScopedFlows;
+import text.TextStyle;
+
+/**
+ * Screen model for a slider setting. It exposes the range, step and options taken from the
+ * setting.
+ */
+public final class SliderSettingViewModel extends ChargingBaseViewModel {
+    public final ScopedFlow titleFlow;
+    public final TextStyle valueStyle;
+    public final double minValue;
+    public final double maxValue;
+    public final double step;
+    public final List options;
+    public final TextStyle optionStyle;
+
+    public SliderSettingViewModel(SliderSettingArguments arguments, AlertHost alertHost, Dispatcher navigator) {
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        // The base class receives the setting and location before any field below reads the
+        // setting.
+        super(arguments.setting, arguments.chargingLocationId, alertHost, navigator);
+        MutableStateFlow pending = this.pendingRequest;
+        // The title starts as an empty string until the pending-request flow emits.
+        this.titleFlow = ScopedFlows.toScopedFlow(new ActionFlowWrapper(pending, this, 29), "", this.coroutineScope);
+        this.valueStyle = (TextStyle) Typography.tabRegular.getValue();
+        ((SliderValbeNorSetting) setting).getMinValue();
+        this.minValue = 0.0;
+        // The slider bounds and step come straight from the setting.
+        this.maxValue = ((SliderValbeNorSetting) setting).getMaxValue();
+        this.step = ((SliderValbeNorSetting) setting).getStep();
+        this.options = ((SliderValbeNorSetting) setting).getOptions();
+        this.optionStyle = (TextStyle) Typography.tabBold.getValue();
+    }
+
+    /**
+     * Errors start a sync job in the view model's scope instead of being shown inline.
+     */
+    @Override
+    public void handleError(final SolarSettingException error) {
+        ChargeSettingsSyncJob job = new ChargeSettingsSyncJob(this, error, null);
+        CoroutineLauncher.launch(this.coroutineScope, null, null, job, 3);
+    }
+}

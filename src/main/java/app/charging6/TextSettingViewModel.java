@@ -1,0 +1,79 @@
+package app.charging6;
+
+import app.alert.AlertHost;
+import app.cache.IndexedFlowCollector;
+import app.cards.KoinResolver;
+import app.config.ConfigProvider;
+import app.fonts.Typography;
+import app.navigation2.Dispatcher;
+import app.valbenor.MaxSolarProductionSetting;
+import app.valbenor.SolarSettingException;
+import app.style.BackgroundCompanion;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import launcher.CoroutineLauncher;
+import observable.ScopedFlow;
+import scoped.ScopedFlows;
+import text.TextStyle;
+
+/**
+ * Screen model for a text setting. It shows a message, background, visibility and loading state
+ * derived from the flows below.
+ */
+public final class TextSettingViewModel extends ChargingBaseViewModel {
+    /**
+     * The config provider is resolved lazily and once under a lock, on first use.
+     */
+    public final Lazy configProvider$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 22));
+    public final TextStyle labelStyle = Typography.getLabelStyle();
+    public final String unit;
+    public final TextStyle overlineLightStyle;
+    public final MutableStateFlow messageState;
+    public final ScopedFlow backgroundFlow;
+    public final ScopedFlow messageFlow;
+    public final ScopedFlow isVisibleFlow;
+    public final TextStyle overlineMediumStyle;
+    public final ScopedFlow isLoadingFlow;
+
+    public TextSettingViewModel(TextSettingArguments arguments, AlertHost alertHost, Dispatcher navigator) {
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        // The setting and location are handed to the base class before the unit and flows are
+        // derived.
+        super(arguments.setting, arguments.chargingLocationId, alertHost, navigator);
+        ((MaxSolarProductionSetting) setting).getClass();
+        this.unit = MaxSolarProductionSetting.unit;
+        this.overlineLightStyle = (TextStyle) Typography.overlineLight.getValue();
+        // A null message means there is no error to show. handleError fills it in.
+        this.messageState = StateFlowKt.MutableStateFlow(null);
+        CombinedFlow backgroundSource = new CombinedFlow(this.messageState, 3, this);
+        ConfigProvider configProvider = (ConfigProvider) this.configProvider$delegate.getValue();
+        // The background starts from the default for the current config until the message flow
+        // emits.
+        this.backgroundFlow = ScopedFlows.toScopedFlow(backgroundSource, BackgroundCompanion.createDefault(false, configProvider), this.coroutineScope);
+        this.messageFlow = ScopedFlows.toScopedFlow(new IndexedFlowCollector(this.messageState, 21), "", this.coroutineScope);
+        // The view stays hidden until the message state says otherwise.
+        this.isVisibleFlow = ScopedFlows.toScopedFlow(new IndexedFlowCollector(this.messageState, 22), Boolean.FALSE, this.coroutineScope);
+        this.overlineMediumStyle = (TextStyle) Typography.overlineMedium.getValue();
+        // Starts as loading (true) so nothing stale shows before the refresh finishes.
+        this.isLoadingFlow = ScopedFlows.toScopedFlow(new IndexedFlowCollector(this.isLoading, 23), Boolean.TRUE, this.coroutineScope);
+        // The refresh starts at construction, after every flow is in place.
+        CoroutineLauncher.launch(this.coroutineScope, null, null, new RefreshJob(this, null), 3);
+    }
+
+    @Override
+    public void handleError(final SolarSettingException error) {
+        // The error message replaces any earlier one. A null message clears it.
+        this.messageState.setValue(error.getMessage());
+    }
+
+    @Override
+    public void launchJob() {
+        // tryEmit does not suspend. If the flow cannot take the value, the request is dropped.
+        this.pendingRequestState.tryEmit("");
+    }
+}

@@ -1,0 +1,56 @@
+package app.chart;
+
+import app.core2.Intrinsics;
+import app.fonts.ImageAssets;
+import app.fonts.ThemeDimens;
+import app.fonts.Typography;
+import app.formatting.Analytics;
+import app.geo.Consumption;
+import app.geo.Formatters;
+import app.navigation.SubscribableScreen;
+import assets.ChargeStatus;
+import bindings.BaseAddressBinding;
+import callbacks.Callback;
+import dates.DateFormats;
+import datetime.CalendarDate;
+import forecast.ForecastDay;
+import formatter.DateFormatter;
+import java.util.Locale;
+import style.TextStyle;
+
+/**
+ * Detail values for one forecast day; energyIndex and dayMinutes hold the same computed number.
+ */
+public final class DayDetailViewModel extends SubscribableScreen {
+    public final int dayMinutes;
+    public final TextStyle titleStyle;
+    public final String subtitle;
+    public final String dayOfWeek;
+    public final TextStyle labelStyle;
+    public final ChargeStatus infoIcon;
+    public final int energyIndex;
+    public final int dayTotal;
+    public final int dayPrice;
+    public final Callback repository;
+
+    public DayDetailViewModel(ForecastDay day, boolean isFullyCharged, BaseAddressBinding repository) {
+        super();
+        Intrinsics.checkNotNullParameter(day, "day");
+        this.repository = repository;
+        CalendarDate calendarDate = Analytics.toCalendarDate(day.date);
+        // Calendar.DAY_OF_WEEK (field 7) runs 1 = Sunday to 7, so subtracting 1 indexes a list of
+        // names that starts on Sunday.
+        this.dayOfWeek = ((String) Formatters.getFormatter().getShortWeekdayNames().get(calendarDate.calendar.get(7) - 1)).toUpperCase(Locale.ROOT);
+        this.energyIndex = Consumption.getCapacityFor(day);
+        this.titleStyle = (TextStyle)Typography.toolbarItalic.getValue();
+        this.subtitle = ((DateFormatter) DateFormats.longDateFormat.getValue()).format(calendarDate);
+        this.labelStyle = (TextStyle)Typography.inputBold.getValue();
+        this.infoIcon = ImageAssets.loadImage("charge");
+        this.dayMinutes = Consumption.getCapacityFor(day);
+        // When the car is not fully charged, dayTotal uses the large padding dimension instead of
+        // the day's capacity.
+        this.dayTotal = isFullyCharged ? Consumption.getCapacityFor(day) : ThemeDimens.getPaddingLarge();
+        // day.value is first bucketed into a consumption level, then mapped to a threshold.
+        this.dayPrice = Consumption.getThreshold(ForecastDay.Companion, Consumption.levelFromMultiplier(day.value));
+    }
+}

@@ -1,0 +1,53 @@
+package app.chart3;
+
+import app.chart2.BarDataset;
+
+/**
+ * Recompose entry point for BarChart; both tags make the identical call.
+ */
+public final class ComposeLambda extends iz.m_2 implements hz.n_2 {
+    public final int $tag;
+    public final d1.n_2 modifier;
+    public final BarDataset data;
+    public final k1.t_2 brush;
+    public final float cornerRadius;
+    public final int changed;
+    public final int option;
+
+    public ComposeLambda(d1.n_2 modifier, BarDataset barDataset, k1.t_2 brush, float cornerRadius, int changed, int option, int tag) {
+        super(2);
+        this.$tag = tag;
+        this.modifier = modifier;
+        this.data = barDataset;
+        this.brush = brush;
+        this.cornerRadius = cornerRadius;
+        this.changed = changed;
+        this.option = option;
+    }
+
+    public final void render(r0.l_2 composer, int i) {
+        switch (this.$tag) {
+            case 0:
+                // Passes the original option flags and forces recomposition through bit 1 of
+                // changed.
+                SentryThread.BarChart(this.modifier, this.data, this.brush, this.cornerRadius, composer, pk.i_2.i0(this.changed | 1), this.option);
+                return;
+            default:
+                SentryThread.BarChart(this.modifier, this.data, this.brush, this.cornerRadius, composer, pk.i_2.i0(this.changed | 1), this.option);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        uy.b0_2 unit = uy.b0_2.a;
+        switch (this.$tag) {
+            case 0:
+                render((r0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((r0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.chart3;
+
+import app.chart2.GraphDataset;
+import app.core2.Intrinsics;
+import hz.p_2;
+import iz.Lambda;
+import j1.c_2;
+import uy.Unit;
+
+/**
+ * A four-argument callback that only null-checks its receiver and draws nothing. It serves as a
+ * shared default instance.
+ */
+public final class NoOpDrawAction extends Lambda implements p_2 {
+    public static final NoOpDrawAction INSTANCE = new NoOpDrawAction();
+
+    public NoOpDrawAction() {
+        super(4);
+    }
+
+    @Override // hz.p_2
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        CountryRepository countryRepository = (CountryRepository) obj;
+        // The second argument must be a c_2 wrapper, whose packed long is read out and then
+        // ignored.
+        long j = ((c_2) obj2).a;
+        GraphDataset graphDataset = (GraphDataset) obj3;
+        GraphDataset graphDataset2 = (GraphDataset) obj4;
+        Intrinsics.checkNotNullParameter(countryRepository, "$this$null");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.chart3;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import r0.i1_2;
+import r0.m3_2;
+import r0.o0;
+
+/**
+ * Draws the current path state with the captured paint on the captured scope; it ignores the
+ * argument, and all four tags do the same.
+ */
+public final class PathDrawLambda extends iz.m_2 implements hz.k_2 {
+    public final int $tag;
+    public final CanvasScope scope;
+    public final Paint paint;
+    public final i1_2 pathState;
+
+    public PathDrawLambda(CanvasScope canvasScope, Paint paint, i1_2 pathState, int tag) {
+        super(1);
+        this.$tag = tag;
+        this.scope = canvasScope;
+        this.paint = paint;
+        this.pathState = pathState;
+    }
+
+    public final void draw(CanvasScope it) {
+        CanvasScope scope = this.scope;
+        Paint paint = this.paint;
+        m3_2 pathState = this.pathState;
+        switch (this.$tag) {
+            case 0: {
+                cm.b_2.x(it, "it");
+                o0 local = SentryThread.LOCAL_SIZE;
+                // Reading the state value inside the draw lets the draw follow later path changes.
+                scope.drawPathWith((Path) pathState.getValue(), paint);
+                return;
+            }
+            case 1: {
+                cm.b_2.x(it, "it");
+                o0 local = SentryThread.LOCAL_SIZE;
+                scope.drawPathWith((Path) pathState.getValue(), paint);
+                return;
+            }
+            case 2: {
+                cm.b_2.x(it, "it");
+                o0 local = SentryThread.LOCAL_SIZE;
+                scope.drawPathWith((Path) pathState.getValue(), paint);
+                return;
+            }
+            default: {
+                cm.b_2.x(it, "it");
+                o0 local = SentryThread.LOCAL_SIZE;
+                scope.drawPathWith((Path) pathState.getValue(), paint);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        uy.b0_2 unit = uy.b0_2.a;
+        switch (this.$tag) {
+            case 0:
+                draw((CanvasScope) obj);
+                return unit;
+            case 1:
+                draw((CanvasScope) obj);
+                return unit;
+            case 2:
+                draw((CanvasScope) obj);
+                return unit;
+            default:
+                draw((CanvasScope) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Carries no fields.
+ */
+public final class ChatOptions {
+}

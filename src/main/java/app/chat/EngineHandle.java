@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Marker type with no methods.
+ */
+public interface EngineHandle {
+}

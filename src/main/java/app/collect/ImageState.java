@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * Common base of the empty, loading, success and failure states.
+ */
+public abstract class ImageState {
+}

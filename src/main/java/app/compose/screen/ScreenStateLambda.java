@@ -1,0 +1,53 @@
+package app.compose.screen;
+
+import app.benefits2.SecondaryBenefitsSerializer;
+import app.benefits2.TariffSavingsViewModel;
+import app.fonts.FontProvider;
+import app.fonts.KoinHolderProvider;
+import app.fonts.Typography;
+import app.layout.PhoneLayoutConfig;
+import app.sort.Alignment;
+import app.sort.SortOrderEntry;
+import app.sort.SortOrderSet;
+import text.PlainTextItem;
+import app.ui.actions.ScreenActionLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns a different value for each variant: variant 0 emits an event and yields Unit, variant 1
+ * builds a SortOrderSet, and anything else builds a PlainTextItem.
+ */
+public final class ScreenStateLambda extends Lambda implements Function0 {
+    public final int variant;
+    public final TariffSavingsViewModel viewModel;
+
+
+    public ScreenStateLambda(TariffSavingsViewModel viewModel, int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        TariffSavingsViewModel model = this.viewModel;
+
+        switch (this.variant) {
+            case 0:
+                // Forces a null check on the model before the sink is used.
+                model.getClass();
+                model.sink.accept(SecondaryBenefitsSerializer.INSTANCE);
+                return Unit.INSTANCE;
+
+            case 1:
+                return new SortOrderSet(FontProvider.instance.getRegularTypeface(), Typography.getHeadlineStyle().textStyle, Alignment.CENTER, new SortOrderEntry(PhoneLayoutConfig.INSTANCE.getRowCount(), model.chartStyle), null, 48);
+            default:
+                // savingsClick must currently hold a SortOrderSet, or the cast throws.
+                return new PlainTextItem(KoinHolderProvider.getScopeDelegate().resolve(), (SortOrderSet)model.savingsClick.getValue(), true, new ScreenActionLambda(13, model));
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.compose.screens;
+
+import alignment.Alignments;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import common.Guards;
+
+import core.UnitValue;
+
+import errors.Errors;
+
+import factory.NodeFactory;
+
+import functions.Func2;
+
+import keys.KeyHashes;
+
+import lambdas.LambdaBase;
+
+import materialize.ModifierMaterializer;
+
+import node.NodeSetters;
+import node.UiNode;
+
+import rows.RowMeasurePolicy;
+import rows.RowPolicies;
+import rows.Spacing;
+import rows.Spacings;
+
+import runtime.ComposeScope;
+import runtime.ComposeScopeImpl;
+import runtime.LocalValueMap;
+import runtime.NodeApplier;
+
+import setters.KeyHashSetter;
+
+import text.TextStyleSpec;
+
+import ui.BaseModifier;
+import ui.ViewModifier;
+
+import updates.LayoutUpdates;
+
+import widgets.TextBlock;
+
+/**
+ * Two text layouts picked by $withDeeplink: 0 is a centred row, and any other value is padded
+ * text.
+ */
+public final class ButtonLambda extends LambdaBase implements Func2 {
+    public final int $withDeeplink;
+    public final String $xKey;
+    public final TextStyleSpec $viewModel;
+
+    public ButtonLambda(String str, TextStyleSpec textStyle, int i) {
+        super(2);
+        this.$withDeeplink = i;
+        this.$xKey = str;
+        this.$viewModel = textStyle;
+    }
+
+    /**
+     * Draws the label $xKey in style $viewModel.
+     */
+    public final void renderButton(ComposeScope composer, int i) {
+        switch (this.$withDeeplink) {
+            case 0:
+                {
+                    // Unchanged arguments with a skipping composer reuse the earlier output.
+                    if ((i & 0xb) == 2) {
+                        ComposeScopeImpl skipping = (ComposeScopeImpl) composer;
+                        if (skipping.isSkipping()) {
+                            skipping.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Spacing arrangement = Spacings.CENTER;
+                    // The row fills its parent and centres the text horizontally.
+                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    String str = this.$xKey;
+                    TextStyleSpec textStyle = this.$viewModel;
+                    // Emits a row layout node holding the text.
+                    RowMeasurePolicy policy = RowPolicies.measurePolicy(arrangement, Alignments.TOP, composer, 6);
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    int keyHash = impl.compositeKeyHash;
+                    LocalValueMap locals = impl.currentLocals();
+                    ViewModifier materialized = ModifierMaterializer.materialize(composer, fill);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    // A non-node applier cannot host the row, so composition stops.
+                    if (!(impl.applier instanceof NodeApplier)) {
+                        Errors.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    // The node is created on first insert and reused on recomposition.
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    LayoutUpdates.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+                    LayoutUpdates.set(composer, locals, NodeSetters.SET_LOCALS);
+                    KeyHashSetter keySetter = NodeSetters.SET_KEY_HASH;
+                    ComposeScopeImpl current = (ComposeScopeImpl) composer;
+                    // The key hash is rewritten only when it is new or differs.
+                    if (current.inserting || !Guards.isSameValue(current.rememberedValue(), keyHash)) {
+                        KeyHashes.apply(keyHash, current, keyHash, keySetter);
+                    }
+                    LayoutUpdates.set(composer, materialized, NodeSetters.SET_MODIFIER);
+                    TextBlock.show(null, str, 0, null, textStyle, null, composer, 32768, 45);
+                    // true ends the node group from startReusableNode.
+                    impl.end(true);
+                    return;
+                }
+            default:
+                if ((i & 0xb) == 2) {
+                    ComposeScopeImpl skipping = (ComposeScopeImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The default variant has no row: 12 horizontal and 8 vertical padding wrap the
+                // text.
+                TextBlock.show(androidx.compose.foundation.layout.a_2.t(BaseModifier.INSTANCE, 12, 8), this.$xKey, 0, null, this.$viewModel, null, composer,
+                        32774, 44);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UnitValue done = UnitValue.INSTANCE;
+        // Both branches call renderButton, which does the real switch.
+        switch (this.$withDeeplink) {
+            case 0:
+                renderButton((ComposeScope) o, ((Number) o1).intValue());
+                return done;
+            default:
+                renderButton((ComposeScope) o, ((Number) o1).intValue());
+                return done;
+        }
+    }
+}

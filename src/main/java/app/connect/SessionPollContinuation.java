@@ -1,0 +1,25 @@
+package app.connect;
+
+import continuation.Continuation;
+import coroutineimpl.ContinuationImpl;
+import flow.FlowCollector;
+import app.tariff.SuspendLambdaDispatcher;
+
+public final class SessionPollContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendLambdaDispatcher owner;
+    public FlowCollector callback;
+
+    public SessionPollContinuation(final SuspendLambdaDispatcher vm, Continuation continuation) {
+        super(continuation);
+        this.owner = vm;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.label |= Integer.MIN_VALUE;
+        this.result = result;
+        return this.owner.invoke(null, this);
+    }
+}

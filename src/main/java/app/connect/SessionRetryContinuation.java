@@ -1,0 +1,23 @@
+package app.connect;
+
+import continuation.Continuation;
+import coroutineimpl.ContinuationImpl;
+import app.tariff.SuspendLambdaDispatcher;
+
+public final class SessionRetryContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendLambdaDispatcher owner;
+
+    public SessionRetryContinuation(final SuspendLambdaDispatcher vm, Continuation continuation) {
+        super(continuation);
+        this.owner = vm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.label |= Integer.MIN_VALUE;
+        this.result = result;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.state.BindingHelper;
+
+/**
+ * Base binding with a single LinearLayout container and no variables.
+ */
+public abstract class AbstractLinearBinding extends BindingHelper {
+    public static final int layoutId = 0;
+
+    public final LinearLayout container;
+
+    public AbstractLinearBinding(Object obj, View view, LinearLayout container) {
+        super(0, view, obj);
+        this.container = container;
+    }
+}

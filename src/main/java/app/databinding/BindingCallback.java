@@ -1,0 +1,123 @@
+package app.databinding;
+
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.state.BindingHelper;
+import binding.Executable;
+import charging.ChargingBaseViewModelAlias;
+import checks.NullChecks;
+import app.consent.ConsentItemModel;
+import content.ItemContent;
+import flow.MutableStateValue;
+import flow.StateValueImpl;
+import app.ui5.ActionItem;
+import app.ui5.Item;
+import app.main.MainViewModel;
+import state.MutableObservable;
+
+// Writes the current state of a view back into its bound model.
+public final class BindingCallback implements Executable {
+
+    public final int index;
+    public final BindingHelper target;
+
+    public BindingCallback(BindingHelper target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    /**
+     * The index picks both the binding type to cast to and the model field to write. The cast
+     * fails if the index and target do not match.
+     */
+    @Override
+    public final void execute() {
+        switch (this.index) {
+            // Index 0: stores the selected navigation item id into the main view model's selected
+            // tab.
+            case 0: {
+                BottomNavBinding binding = (BottomNavBinding2) this.target;
+                BottomNavigationView navigation = binding.navigation;
+                NullChecks.checkParameter(navigation, "view");
+                int selectedItemId = navigation.getSelectedItemId();
+
+                MainViewModel viewModel = binding.viewModel;
+                if (viewModel != null) {
+                    MutableObservable selectedTabFlow = viewModel.selectedTabFlow;
+                    if (selectedTabFlow != null) {
+                        MutableStateValue observable = selectedTabFlow.getState();
+                        // Each step may be null, and a missing link drops the update without
+                        // error.
+                        if (observable != null) {
+                            ((StateValueImpl) observable).setValue(Integer.valueOf(selectedItemId));
+                        }
+                    }
+                }
+                break;
+            }
+
+            // Index 1: stores the checkbox state into the consent item's loadingState.
+            case 1: {
+                CheckBoxBinding binding = (CheckboxRowBinding) this.target;
+                boolean isChecked = binding.checkBox.isChecked();
+
+                ConsentItemModel consentItemModel = binding.checkState;
+                if (consentItemModel != null) {
+                    MutableObservable loadingState = consentItemModel.loadingState;
+                    if (loadingState != null) {
+                        MutableStateValue observable = loadingState.getState();
+                        if (observable != null) {
+                            ((StateValueImpl) observable).setValue(Boolean.valueOf(isChecked));
+                        }
+                    }
+                }
+                break;
+            }
+
+            // Index 2: stores the current input text into the model's pendingRequestState.
+            case 2: {
+                InputBindingBase binding = (TextFieldBinding) this.target;
+                String text = ((TextView) binding.inputField).getText().toString();
+
+                ChargingBaseViewModelAlias model = binding.model;
+                if (model != null) {
+                    MutableObservable observable = model.pendingRequestState;
+                    if (observable != null) {
+                        MutableStateValue observable2 = observable.getState();
+                        if (observable2 != null) {
+                            ((StateValueImpl) observable2).setValue(text);
+                        }
+                    }
+                }
+                break;
+            }
+
+            // Every other index is treated as a switch row and stores the switch state into the
+            // toggle state of an ActionItem.
+            default: {
+                SwitchItemBinding binding = (SwitchItemBinding2) this.target;
+                boolean isChecked = binding.toggleSwitch.isChecked();
+
+                Item item = binding.viewModel;
+                if (item != null) {
+                    ItemContent content = item.getContent();
+                    // Content that is not an ActionItem is skipped.
+                    ActionItem actionItem = content instanceof ActionItem ? (ActionItem) content : null;
+                    MutableObservable toggleState = null;
+                    if (actionItem != null) {
+                        toggleState = actionItem.toggleState;
+                    }
+                    if (toggleState != null) {
+                        MutableStateValue observable = toggleState.getState();
+                        if (observable != null) {
+                            ((StateValueImpl) observable).setValue(Boolean.valueOf(isChecked));
+                        }
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

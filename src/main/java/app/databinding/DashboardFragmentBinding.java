@@ -1,0 +1,620 @@
+package app.databinding;
+
+import android.os.Handler;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import adapters.VisibilityAdapter;
+import app.charging2.BalanceState;
+import app.charging2.ChargeLocationViewModel;
+import app.charging2.ChargeSettingsViewModel;
+import app.charging2.ChargeStateViewModel;
+import app.charging2.DashboardViewModel;
+import app.charging2.StateCollectJob;
+import app.core.TaggedHolder;
+import app.lifecycle.VariableValue;
+import app.main.MainViewModel;
+import app.state.BindingHelper;
+import app.support2.ViewUtilsKt;
+import app.ui.controls.IndexCallback;
+import app.ui.widgets.DashboardBannerAdapter;
+import banner.Banner;
+import collections.CollectionUtils;
+import collections.EmptyList;
+import coroutines.CoroutineLauncher;
+import flow.LiveDataValue;
+import flow.Observable;
+import flow.ValueFlow;
+import flowutils.StateFlows;
+import navigation.BannerState;
+import navigation.HomeViewModel;
+import observable.BindableSource;
+
+import com.renault.zesmartcharge.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dirty bits 0x1 to 0x800 mark observed fields, matching the onFieldChange cases 0 to 11 in order.
+ * 0x1000, 0x2000 and 0x4000 mark the viewModel, sectionAdapter and itemAdapter variables, and
+ * 0x8000 marks a full rebind. 0x10000 and 0x20000 are set only inside executeBindings, to record
+ * which branch isLoading took.
+ */
+public final class DashboardFragmentBinding extends ListScreenBinding2 implements IndexCallback {
+    public static final TaggedHolder includedLayouts;
+    public static final SparseIntArray viewsWithIds;
+    public final com.google.android.material.datepicker.y_2 clickListener;
+    public long dirtyFlags;
+    public final ChargeSettingsGroupBinding chargeSettingsGroup;
+    public final ImageView imageView;
+
+    @Override
+    public final void onClick(int sourceId) {
+        DashboardViewModel dashboardViewModel = this.itemAdapter;
+        if (dashboardViewModel != null) {
+            List items = (List) dashboardViewModel.items.getValue();
+            if (!items.isEmpty()) {
+                LiveDataValue resultFlow = StateFlows.mutableStateFlow(null);
+                StateCollectJob job = new StateCollectJob(dashboardViewModel, resultFlow, items, null);
+                // A fresh state flow is passed to each job, so separate clicks never share a
+                // result.
+                CoroutineLauncher.launch(dashboardViewModel.scope, null, null, job, 3);
+            }
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, VariableValue value) {
+        // Each accepted variable sets its own dirty bit before a rebind is requested. An unknown
+        // ID returns false so the caller can report it.
+        if (8 == variableId) {
+            this.viewModel = (MainViewModel) value;
+            synchronized (this) {
+                this.dirtyFlags |= 4096;
+            }
+            this.notifyPropertyChanged(8);
+            this.requestRebind();
+        } else if (2 == variableId) {
+            this.sectionAdapter = (HomeViewModel) value;
+            synchronized (this) {
+                this.dirtyFlags |= 8192;
+            }
+            this.notifyPropertyChanged(2);
+            this.requestRebind();
+        } else {
+            if (3 != variableId) {
+                return false;
+            }
+            this.itemAdapter = (DashboardViewModel) value;
+            synchronized (this) {
+                this.dirtyFlags |= 16384;
+            }
+            this.notifyPropertyChanged(3);
+            this.requestRebind();
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeComposeHost((ComposeBinding1) object, fieldId);
+            case 1:
+                return onChangeSectionAdapterBanner((ValueFlow) object, fieldId);
+            case 2:
+                return onChangeEmptyState((EldaLioBinding) object, fieldId);
+            case 3:
+                return onChangeItemAdapterBalance((ValueFlow) object, fieldId);
+            case 4:
+                return onChangeViewModelVisible((ValueFlow) object, fieldId);
+            case 5:
+                return onChangeViewModelIsLoading((ValueFlow) object, fieldId);
+            case 6:
+                return onChangeErrorStateAppBarStateBinding((AbstractCardBinding) object, fieldId);
+            case 7:
+                return onChangeViewModelLoading((ValueFlow) object, fieldId);
+            case 8:
+                return onChangeViewModelMenuItems((ValueFlow) object, fieldId);
+            case 9:
+                return onChangeViewModelTitle((ValueFlow) object, fieldId);
+            case 10:
+                return onChangeViewModelErrorMessage((ValueFlow) object, fieldId);
+            case 11:
+                return onChangeItemAdapterIsEnabled((ValueFlow) object, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    static {
+        // The includes fill slots 7 to 10 inside the layout at slot 5, and these names must stay
+        // in the same order as the layout IDs. TaggedHolder is sized for all 12 slots.
+        String[] strArr = {"view_charge_state", "view_current_charge_location", "view_smart_charging_disabled", "view_charge_settings_group"};
+        TaggedHolder taggedHolder = new TaggedHolder(12);
+        includedLayouts = taggedHolder;
+        taggedHolder.setArrays(5, new int[]{7, 8, 9, 10}, new int[]{R.layout.view_charge_state, R.layout.view_current_charge_location, R.layout.view_smart_charging_disabled, R.layout.view_charge_settings_group}, strArr);
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        // Slot 11 is the only view located by ID and not by tag.
+        sparseIntArray.put(R.id.fragment_dashboard_swipe_refresh_layout, 11);
+    }
+
+    public DashboardFragmentBinding(View view) {
+        this(view, BindingHelper.mapBindings(view, 12, includedLayouts, viewsWithIds));
+    }
+
+    private DashboardFragmentBinding(View view, Object[] bindings) {
+        // The slot indexes must agree with the includedLayouts and viewsWithIds tables. A mismatch
+        // fails here with a ClassCastException.
+        super(null, view, (RecyclerView) bindings[4], (EldaLioBinding) bindings[7], (LinearLayoutCompat) bindings[5], (AbstractCardBinding) bindings[8], (FrameLayout) bindings[6], (SwipeRefreshLayout) bindings[11], (ComposeBinding1) bindings[9], (Toolbar) bindings[1], (ProgressBar) bindings[2]);
+        this.dirtyFlags = -1L;
+        this.banner.setTag(null);
+        BindingHelper emptyState = this.emptyState;
+        if (emptyState != null) {
+            // Linking each include back to this binding lets a change in the child reach this
+            // binding's onFieldChange.
+            emptyState.containingBinding = this;
+        }
+        this.contentLayout.setTag(null);
+        BindingHelper errorState = this.errorState;
+        if (errorState != null) {
+            errorState.containingBinding = this;
+        }
+        this.frameLayout.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        ImageView imageView = (ImageView) bindings[3];
+        this.imageView = imageView;
+        imageView.setTag(null);
+        ChargeSettingsGroupBinding chargeSettingsGroupBinding = (ChargeSettingsGroupBinding) bindings[10];
+        this.chargeSettingsGroup = chargeSettingsGroupBinding;
+        if (chargeSettingsGroupBinding != null) {
+            chargeSettingsGroupBinding.containingBinding = this;
+        }
+        BindingHelper composeHost = this.composeHost;
+        if (composeHost != null) {
+            composeHost.containingBinding = this;
+        }
+        this.toolbar.setTag(null);
+        this.progressBar.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // A single listener instance is created here and attached to imageView only during a full
+        // rebind.
+        this.clickListener = new com.google.android.material.datepicker.y_2(1, 2, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long flags;
+        synchronized (this) {
+            // The flags are read and cleared under the lock, so a change that arrives during this
+            // pass marks the binding dirty again and is not lost.
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        MainViewModel viewModel = this.viewModel;
+        HomeViewModel sectionAdapter = this.sectionAdapter;
+        DashboardViewModel itemAdapter = this.itemAdapter;
+        // 0xd120 covers a full rebind, both view model variables, menuItems and isLoading, which
+        // are the inputs to the progress bar.
+        long loadingDirty = flags & 0xd120L;
+        boolean isLoading;
+        if (loadingDirty != 0L) {
+            BindableSource isLoadingSource = viewModel != null ? viewModel.isLoadingFlow : null;
+            Observable isLoadingFlow = isLoadingSource != null ? isLoadingSource.asFlow() : null;
+            ViewUtilsKt.executeBindingWithFlag(this, 5, isLoadingFlow);
+            // A null flow or a null value unboxes to false.
+            isLoading = BindingHelper.safeUnbox(isLoadingFlow != null ? (Boolean) ((LiveDataValue) isLoadingFlow).getValue() : null);
+            if (loadingDirty != 0L) {
+                // The branch bits decide below whether menuItems is read. It is read only when not
+                // loading, because loading alone already shows the progress bar.
+                if (isLoading) {
+                    flags |= 0x20000L;
+                } else {
+                    flags |= 0x10000L;
+                }
+            }
+        } else {
+            isLoading = false;
+        }
+        // 0xa002 covers a full rebind, the sectionAdapter variable and the banner field.
+        long bannerDirty = flags & 0xa002L;
+        List bannerList;
+        if (bannerDirty != 0L) {
+            BindableSource bannerSource = sectionAdapter != null ? sectionAdapter.bannerFlow : null;
+            Observable bannerFlow = bannerSource != null ? bannerSource.asFlow() : null;
+            ViewUtilsKt.executeBindingWithFlag(this, 1, bannerFlow);
+            if (bannerFlow != null) {
+                bannerList = (List) ((LiveDataValue) bannerFlow).getValue();
+            } else {
+                bannerList = null;
+            }
+        } else {
+            bannerList = null;
+        }
+        ChargeSettingsViewModel chargeSettings;
+        ChargeStateViewModel chargeState;
+        ChargeLocationViewModel chargeLocation;
+        Boolean isEnabled;
+        Boolean isVisible;
+        Boolean loading;
+        Boolean errorMessage;
+        String title;
+        // 0xce98 is the union of every mask below that reads from itemAdapter. Each flow is still
+        // only read when its own mask is set.
+        if ((flags & 0xce98L) != 0L) {
+            // The three child view models are swapped only when itemAdapter itself changes or on a
+            // full rebind, not when one of its fields changes.
+            if ((flags & 0xc000L) != 0L && itemAdapter != null) {
+                chargeSettings = itemAdapter.chargeSettings;
+                chargeState = itemAdapter.chargeState;
+                chargeLocation = itemAdapter.chargeLocation;
+            } else {
+                chargeState = null;
+                chargeLocation = null;
+                chargeSettings = null;
+            }
+            if ((flags & 0xc800L) != 0L) {
+                BindableSource isEnabledSource = itemAdapter != null ? itemAdapter.isEnabled : null;
+                Observable isEnabledFlow = isEnabledSource != null ? isEnabledSource.asFlow() : null;
+                ViewUtilsKt.executeBindingWithFlag(this, 11, isEnabledFlow);
+                if (isEnabledFlow != null) {
+                    isEnabled = (Boolean) ((LiveDataValue) isEnabledFlow).getValue();
+                } else {
+                    isEnabled = null;
+                }
+            } else {
+                isEnabled = null;
+            }
+            if ((flags & 0xc010L) != 0L) {
+                BindableSource isVisibleSource = itemAdapter != null ? itemAdapter.isVisible : null;
+                Observable isVisibleFlow = isVisibleSource != null ? isVisibleSource.asFlow() : null;
+                ViewUtilsKt.executeBindingWithFlag(this, 4, isVisibleFlow);
+                if (isVisibleFlow != null) {
+                    isVisible = (Boolean) ((LiveDataValue) isVisibleFlow).getValue();
+                } else {
+                    isVisible = null;
+                }
+            } else {
+                isVisible = null;
+            }
+            if ((flags & 0xc080L) != 0L) {
+                BindableSource loadingSource = itemAdapter != null ? itemAdapter.loading : null;
+                Observable loadingFlow = loadingSource != null ? loadingSource.asFlow() : null;
+                ViewUtilsKt.executeBindingWithFlag(this, 7, loadingFlow);
+                if (loadingFlow != null) {
+                    loading = (Boolean) ((LiveDataValue) loadingFlow).getValue();
+                } else {
+                    loading = null;
+                }
+            } else {
+                loading = null;
+            }
+            if ((flags & 0xc400L) != 0L) {
+                BindableSource errorMessageSource = itemAdapter != null ? itemAdapter.errorMessage : null;
+                Observable errorMessageFlow = errorMessageSource != null ? errorMessageSource.asFlow() : null;
+                ViewUtilsKt.executeBindingWithFlag(this, 10, errorMessageFlow);
+                if (errorMessageFlow != null) {
+                    errorMessage = (Boolean) ((LiveDataValue) errorMessageFlow).getValue();
+                } else {
+                    errorMessage = null;
+                }
+            } else {
+                errorMessage = null;
+            }
+            if ((flags & 0xc008L) != 0L) {
+                // This registers the balance flow as an observed field, so a change in it triggers
+                // a rebind.
+                BindableSource balanceSource = itemAdapter != null ? itemAdapter.balance : null;
+                Observable balanceFlow = balanceSource != null ? balanceSource.asFlow() : null;
+                ViewUtilsKt.executeBindingWithFlag(this, 3, balanceFlow);
+                if (balanceFlow != null) {
+                    BalanceState balance = (BalanceState) ((LiveDataValue) balanceFlow).getValue();
+                }
+            }
+            if ((flags & 0xc200L) != 0L) {
+                BindableSource titleSource = itemAdapter != null ? itemAdapter.title : null;
+                Observable titleFlow = titleSource != null ? titleSource.asFlow() : null;
+                ViewUtilsKt.executeBindingWithFlag(this, 9, titleFlow);
+                if (titleFlow != null) {
+                    title = (String) ((LiveDataValue) titleFlow).getValue();
+                } else {
+                    title = null;
+                }
+            } else {
+                title = null;
+            }
+        } else {
+            errorMessage = null;
+            title = null;
+            chargeState = null;
+            chargeLocation = null;
+            isEnabled = null;
+            isVisible = null;
+            loading = null;
+            chargeSettings = null;
+        }
+        boolean menuItems;
+        // 0x10000 is set above only when isLoading is false.
+        if ((flags & 0x10000L) != 0L) {
+            BindableSource menuItemsSource = itemAdapter != null ? itemAdapter.menuItems : null;
+            Observable menuItemsFlow = menuItemsSource != null ? menuItemsSource.asFlow() : null;
+            ViewUtilsKt.executeBindingWithFlag(this, 8, menuItemsFlow);
+            menuItems = BindingHelper.safeUnbox(menuItemsFlow != null ? (Boolean) ((LiveDataValue) menuItemsFlow).getValue() : null);
+        } else {
+            menuItems = false;
+        }
+        long progressDirty = flags & 0xd120L;
+        // The progress bar is shown when loading, or when not loading and menuItems is true. For
+        // example, isLoading false and menuItems true gives true.
+        boolean showProgress = progressDirty != 0L ? isLoading ? true : menuItems : false;
+        if (bannerDirty != 0L) {
+            RecyclerView banner = this.banner;
+            Handler handler = DashboardBannerAdapter.handler;
+            RecyclerView.Adapter adapter = banner.getAdapter();
+            DashboardBannerAdapter bannerAdapter;
+            // Only a DashboardBannerAdapter is refreshed. With any other adapter, or none, banner
+            // updates are skipped.
+            if (adapter instanceof DashboardBannerAdapter) {
+                bannerAdapter = (DashboardBannerAdapter) adapter;
+            } else {
+                bannerAdapter = null;
+            }
+            if (bannerAdapter != null) {
+                List list;
+                if (bannerList != null) {
+                    Iterable iterable = (Iterable) bannerList;
+                    // Preallocates the list from the banner count, or 10 if the size is not known.
+                    // A null banner list becomes an empty list.
+                    ArrayList states = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    list = states;
+                    for (Banner item : (Iterable<Banner>) iterable) {
+                        states.add(new BannerState(item));
+                    }
+                } else {
+                    list = EmptyList.INSTANCE;
+                }
+                bannerAdapter.items = list;
+                // The cache is cleared along with the item swap, so no stale entries outlive the
+                // new list.
+                bannerAdapter.cachedItems.clear();
+                bannerAdapter.notifyDataSetChanged();
+            }
+        }
+        if ((flags & 0xc010L) != 0L) {
+            VisibilityAdapter.setVisible(this.banner, isVisible);
+        }
+        if ((flags & 0xc000L) != 0L) {
+            // The casts assume the Impl subclasses. Each child gets its new view model, a dirty
+            // bit and a rebind request, and they run in the child flushes below.
+            EldaLioBindingImpl emptyState = (EldaLioBindingImpl) this.emptyState;
+            emptyState.viewModel = chargeState;
+            synchronized (emptyState) {
+                emptyState.dirtyFlags |= 0x100000L;
+            }
+            emptyState.notifyPropertyChanged(11);
+            emptyState.requestRebind();
+            AbstractCardBindingImpl errorState = (AbstractCardBindingImpl) this.errorState;
+            errorState.viewModel = chargeLocation;
+            synchronized (errorState) {
+                errorState.dirtyFlags |= 0x20L;
+            }
+            errorState.notifyPropertyChanged(11);
+            errorState.requestRebind();
+            ChargeSettingsGroupBindingImpl chargeSettingsGroup = (ChargeSettingsGroupBindingImpl) this.chargeSettingsGroup;
+            chargeSettingsGroup.viewModel = chargeSettings;
+            synchronized (chargeSettingsGroup) {
+                chargeSettingsGroup.dirtyFlags |= 0x10L;
+            }
+            chargeSettingsGroup.notifyPropertyChanged(11);
+            chargeSettingsGroup.requestRebind();
+        }
+        if ((flags & 0xc400L) != 0L) {
+            VisibilityAdapter.setVisible(this.frameLayout, errorMessage);
+        }
+        if ((flags & 0x8000L) != 0L) {
+            // The listener is attached only on a full rebind, since it never changes afterwards.
+            this.imageView.setOnClickListener(this.clickListener);
+        }
+        if ((flags & 0xc800L) != 0L) {
+            VisibilityAdapter.setVisible(this.imageView, isEnabled);
+        }
+        if ((flags & 0xc080L) != 0L) {
+            VisibilityAdapter.setVisible(this.composeHost.ringView, loading);
+        }
+        if ((flags & 0xc200L) != 0L) {
+            this.toolbar.setTitle(title);
+        }
+        if (progressDirty != 0L) {
+            VisibilityAdapter.setVisible(this.progressBar, showProgress);
+        }
+        // Children are flushed last, so the view models assigned above take effect in this same
+        // pass.
+        this.emptyState.executePendingBindings();
+        this.errorState.executePendingBindings();
+        this.composeHost.executePendingBindings();
+        this.chargeSettingsGroup.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // A pending rebind in any include counts as pending for this binding.
+        if (this.emptyState.hasPendingBindings()) {
+            return true;
+        }
+        if (this.errorState.hasPendingBindings()) {
+            return true;
+        }
+        if (this.composeHost.hasPendingBindings()) {
+            return true;
+        }
+        if (this.chargeSettingsGroup.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // Bit 0x8000 forces a full rebind; lower bits track individual fields and variables.
+        synchronized (this) {
+            this.dirtyFlags = 32768;
+        }
+        // Includes are invalidated as well, because their state is not covered by this binding's
+        // flags.
+        this.emptyState.invalidateAll();
+        this.errorState.invalidateAll();
+        this.composeHost.invalidateAll();
+        this.chargeSettingsGroup.invalidateAll();
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Each include needs the owner too, or its flows would not be observed.
+        this.emptyState.setLifecycleOwner(lifecycleOwner);
+        this.errorState.setLifecycleOwner(lifecycleOwner);
+        this.composeHost.setLifecycleOwner(lifecycleOwner);
+        this.chargeSettingsGroup.setLifecycleOwner(lifecycleOwner);
+    }
+
+    private boolean onChangeComposeHost(ComposeBinding1 composeBinding, int fieldId) {
+        // Only field ID 0 marks the binding dirty. Any other ID is ignored and returns false,
+        // which means no rebind.
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeSectionAdapterBanner(ValueFlow valueFlow, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeEmptyState(EldaLioBinding eldaLioBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeItemAdapterBalance(ValueFlow valueFlow, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 8;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelVisible(ValueFlow valueFlow, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 16;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsLoading(ValueFlow valueFlow, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 32;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeErrorStateAppBarStateBinding(AbstractCardBinding abstractCardBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 64;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelLoading(ValueFlow valueFlow, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 128;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelMenuItems(ValueFlow valueFlow, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 256;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelTitle(ValueFlow valueFlow, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 512;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelErrorMessage(ValueFlow valueFlow, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1024;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeItemAdapterIsEnabled(ValueFlow valueFlow, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2048;
+            }
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,362 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.j0_2;
+
+import app.core.TaggedHolder;
+import app.lifecycle.VariableValue;
+import app.core2.NullChecks;
+import com.bumptech.glide.c_2;
+import com.google.android.material.appbar.AppBarLayout;
+import com.weldator.ichargesmart.ui.views.LoadingButtonView;
+import com.renault.zesmartcharge.R;
+import d20.ConnectionSource;
+import d20.Observable;
+import d20.StateValue;
+import gg.CrashStore;
+import gh.VisibilityAdapter;
+import gl.CoroutineLauncher;
+import app.ui.controls.IndexCallback;
+import app.state.BindingHelper;
+import ru.TextStyle;
+import sf.TextBindingAdapter;
+import app.layout.LayoutConfigBase;
+import app.layout.LoadState;
+import app.layout.PhoneLayoutConfig;
+import app.support2.ViewUtilsKt;
+import app.charging6.ChargingBaseViewModel;
+import app.charging6.RangeLoader;
+import observable.LiveDataValue;
+
+/**
+ * Data binding for a title, a primary button and a loading button under an included toolbar,
+ * driven by a ChargingBaseViewModel.
+ */
+public final class LoadingButtonsBinding extends OnboardingLayoutBinding implements IndexCallback {
+
+    public static final TaggedHolder sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    public final com.google.android.material.datepicker.y_2 mCallback4;
+    public final com.google.android.material.datepicker.y_2 mCallback5;
+
+    static {
+        sIncludes = new TaggedHolder(7);
+        // Slot 5 is the included toolbar layout.
+        sIncludes.setArrays(1, new int[]{5}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
+        sViewsWithIds = new SparseIntArray();
+        // The container at slot 6 is found by id, not bound to data.
+        sViewsWithIds.put(com.auth0.android.auth0.R.id.content, 6);
+    }
+
+    public LoadingButtonsBinding(View container) {
+        this(container, BindingHelper.mapBindings(container, 7, sIncludes, sViewsWithIds));
+    }
+
+    private LoadingButtonsBinding(View container, Object[] mapped) {
+        // Slots: 1 app bar, 2 title, 3 primary button, 4 loading button, 5 toolbar include, 6
+        // container.
+        super(null, container, (AppBarLayout) mapped[1], (FragmentContainerView) mapped[6], (TextView) mapped[2], (AppCompatButton) mapped[3], (LoadingButtonView) mapped[4], (ToolbarBinding3) mapped[5]);
+        this.mDirtyFlags = -1L;
+        this.appBar.setTag(null);
+        this.titleText.setTag(null);
+        ((ConstraintLayout) mapped[0]).setTag(null);
+        this.primaryButton.setTag(null);
+        this.loadingButton.setTag(null);
+        BindingHelper toolbarBinding = this.toolbarBinding;
+        if (toolbarBinding != null) {
+            // The toolbar binding reports its changes back through this owner.
+            toolbarBinding.owner = this;
+        }
+        container.setTag(R.id.dataBinding, this);
+        this.mCallback4 = new com.google.android.material.datepicker.y_2(1, 2, this);
+        // Callback ids 1 and 2 select the branches in onSelected.
+        this.mCallback5 = new com.google.android.material.datepicker.y_2(2, 2, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.toolbarBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 64 is in every mask used in executeBindings, forcing a full rebind.
+            this.mDirtyFlags = 64L;
+        }
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        // Field 0 is the included toolbar; fields 1 to 4 are loadState, secondaryButtonEnabled,
+        // primaryButtonAlpha and primaryButtonEnabled.
+        switch (localFieldId) {
+            case 0: {
+                ToolbarBinding3 toolbar = (ToolbarBinding3) object;
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 1;
+                }
+                return true;
+            }
+            case 1: {
+                Observable observable = (Observable) object;
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 2;
+                }
+                return true;
+            }
+            case 2: {
+                Observable observable = (Observable) object;
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 4;
+                }
+                return true;
+            }
+            case 3: {
+                Observable observable = (Observable) object;
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 8;
+                }
+                return true;
+            }
+            case 4: {
+                Observable observable = (Observable) object;
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 16;
+                }
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, VariableValue value) {
+        if (11 != variableId) {
+            return false;
+        }
+        this.viewModel = (ChargingBaseViewModel) value;
+        synchronized (this) {
+            this.mDirtyFlags |= 32L;
+        }
+        notifyPropertyChanged(11);
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    public final void setLifecycleOwner(j0_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final void onSelected(int selectedIndex) {
+        ChargingBaseViewModel vm;
+        // Index 1 comes from the primary button, index 2 from the loading button; both do nothing
+        // before a view model is set.
+        if (selectedIndex == 1) {
+            ChargingBaseViewModel vm2 = this.viewModel;
+            if (vm2 != null) {
+                vm2.launchJob();
+            }
+        } else if (selectedIndex == 2 && (vm = this.viewModel) != null) {
+            // The current pending request value is captured now, at click time, and handed to the
+            // loader.
+            Object request = vm.pendingRequest.getValue();
+            RangeLoader loader = new RangeLoader(vm, request, null);
+            CoroutineLauncher.launch(vm.scope, null, null, loader, 3);
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        ChargingBaseViewModel vm = this.viewModel;
+        float primaryAlpha = 0.0F;
+        boolean buttonFlag = false;
+        Boolean noValue = null;
+        LayoutConfigBase primaryColors = null;
+        TextStyle primaryStyle;
+        PhoneLayoutConfig secondaryColors;
+        String title;
+        String primaryText;
+        String secondaryText;
+        TextStyle titleStyle;
+        TextStyle secondaryStyle;
+        boolean primaryEnabled;
+        LoadState loadState;
+        boolean secondaryEnabled;
+        // Bits 1..16 track the toolbar and the observed flows, 32 the view model, 64 a full rebind
+        if ((dirty & 126) != 0) {
+            boolean hasPrimaryText;
+            // Mask 96 is bit 32 (view model) or 64 (full rebind); these plain fields refresh only
+            // then.
+            if ((dirty & 96) != 0) {
+                if (vm != null) {
+                    primaryColors = vm.primaryButtonColors;
+                    primaryStyle = vm.primaryButtonStyle;
+                    secondaryColors = vm.secondaryButtonColors;
+                    title = vm.title;
+                    primaryText = vm.primaryButtonText;
+                    secondaryText = vm.secondaryButtonText;
+                    titleStyle = vm.titleStyle;
+                    secondaryStyle = vm.secondaryButtonStyle;
+                } else {
+                    primaryColors = null;
+                    secondaryColors = null;
+                    title = null;
+                    secondaryText = null;
+                    titleStyle = null;
+                    secondaryStyle = null;
+                    primaryText = null;
+                    primaryStyle = null;
+                }
+                // The primary button is shown only when its text is non-null.
+                hasPrimaryText = primaryText != null;
+            } else {
+                hasPrimaryText = false;
+                primaryColors = null;
+                secondaryColors = null;
+                title = null;
+                secondaryText = null;
+                titleStyle = null;
+                secondaryStyle = null;
+                primaryText = null;
+                primaryStyle = null;
+            }
+            // Mask 104 = 8 + 32 + 64: alpha flow changed, new view model or full rebind.
+            if ((dirty & 104) != 0) {
+                LiveDataValue sourceFloat = vm != null ? vm.primaryButtonAlpha : null;
+                ConnectionSource liveDataFloat = sourceFloat != null ? sourceFloat.getSource() : null;
+                ViewUtilsKt.executeBindingWithFlag(this, 3, liveDataFloat);
+                Float alphaVal = liveDataFloat != null ? (Float) ((StateValue) liveDataFloat).getValue() : null;
+                // A missing alpha value leaves 0, making the button fully transparent.
+                if (alphaVal != null) {
+                    primaryAlpha = alphaVal;
+                }
+            }
+            if ((dirty & 112) != 0) {
+                LiveDataValue primaryFlow = vm != null ? vm.primaryButtonEnabled : null;
+                ConnectionSource liveDataBool = primaryFlow != null ? primaryFlow.getSource() : null;
+                ViewUtilsKt.executeBindingWithFlag(this, 4, liveDataBool);
+                // A null value unboxes to false, so the button starts disabled until the flow
+                // emits true.
+                primaryEnabled = BindingHelper.unboxBoolean(liveDataBool != null ? (Boolean) ((StateValue) liveDataBool).getValue() : null);
+            } else {
+                primaryEnabled = false;
+            }
+            if ((dirty & 98) != 0) {
+                LiveDataValue stateFlow = vm != null ? vm.loadState : null;
+                ConnectionSource liveDataState = stateFlow != null ? stateFlow.getSource() : null;
+                ViewUtilsKt.executeBindingWithFlag(this, 1, liveDataState);
+                loadState = liveDataState != null ? (LoadState) ((StateValue) liveDataState).getValue() : null;
+            } else {
+                loadState = null;
+            }
+            if ((dirty & 100) != 0) {
+                LiveDataValue secondaryFlow = vm != null ? vm.secondaryButtonEnabled : null;
+                ConnectionSource liveDataSecondary = secondaryFlow != null ? secondaryFlow.getSource() : null;
+                ViewUtilsKt.executeBindingWithFlag(this, 2, liveDataSecondary);
+                buttonFlag = BindingHelper.unboxBoolean(liveDataSecondary != null ? (Boolean) ((StateValue) liveDataSecondary).getValue() : noValue);
+            }
+            // buttonFlag is reused: first the secondary enabled state, then the primary visibility
+            // flag.
+            secondaryEnabled = buttonFlag;
+            buttonFlag = hasPrimaryText;
+        } else {
+            primaryAlpha = 0.0F;
+            primaryEnabled = false;
+            secondaryEnabled = false;
+            loadState = null;
+            secondaryColors = null;
+            title = null;
+            secondaryText = null;
+            titleStyle = null;
+            secondaryStyle = null;
+            primaryText = null;
+            primaryStyle = null;
+        }
+        if ((dirty & 96) != 0) {
+            TextBindingAdapter.setTextValue(this.titleText, title);
+            CrashStore.applyTextStyle(this.titleText, titleStyle);
+            TextBindingAdapter.setTextValue(this.primaryButton, primaryText);
+            // Visibility is applied only under mask 96, the same condition that computed
+            // hasPrimaryText.
+            VisibilityAdapter.bindVisibility(this.primaryButton, buttonFlag);
+            CrashStore.applyTextStyle(this.primaryButton, primaryStyle);
+            TextView primaryButtonView = this.primaryButton;
+            NullChecks.checkNotNull(primaryButtonView, "button");
+            // Without colors from the view model the shared default configuration is used.
+            LayoutConfigBase primaryConfig = primaryColors == null ? PhoneLayoutConfig.INSTANCE : primaryColors;
+            primaryButtonView.setTextColor(primaryConfig.getRowCount());
+            c_2.r(primaryButtonView, primaryConfig);
+            this.loadingButton.setText(secondaryText);
+            CrashStore.applyLoadingButtonStyle(this.loadingButton, secondaryStyle);
+            LoadingButtonView loadingButtonView = this.loadingButton;
+            NullChecks.checkNotNull(loadingButtonView, "button");
+            if (secondaryColors == null) {
+                secondaryColors = PhoneLayoutConfig.INSTANCE;
+            }
+            loadingButtonView.getButton().setTextColor(secondaryColors.getRowCount());
+            c_2.r(loadingButtonView.getButton(), secondaryColors);
+        }
+        if ((dirty & 112) != 0) {
+            this.primaryButton.setEnabled(primaryEnabled);
+        }
+        // Listeners attach only on a full rebind since the callbacks never change.
+        if ((dirty & 64) != 0) {
+            this.primaryButton.setOnClickListener(this.mCallback4);
+            this.loadingButton.setOnClickListener(this.mCallback5);
+        }
+        if ((dirty & 104) != 0 && BindingHelper.sdkInt >= 11) {
+            this.primaryButton.setAlpha(primaryAlpha);
+        }
+        if ((98 & dirty) != 0) {
+            LoadingButtonView.bindLoadingState(this.loadingButton, loadState);
+        }
+        if ((100 & dirty) != 0) {
+            this.loadingButton.setEnabled(secondaryEnabled);
+        }
+        // The toolbar binds last, after this binding's own views.
+        this.toolbarBinding.executePendingBindings();
+    }
+}

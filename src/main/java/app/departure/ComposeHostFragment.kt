@@ -1,0 +1,59 @@
+package app.departure
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.lifecycle.VariableValue
+import app.schedule3.DeparturesViewModel
+import app.state2.EmptyState
+import app.ui3.ImageLoadingFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Displays the departures screen with Compose.
+ */
+internal class ComposeHostFragment : ImageLoadingFragment(FragmentDepartureBinding::inflate) {
+
+    /**
+     * The [DeparturesViewModel], created lazily on first access.
+     */
+    private val viewModel: DeparturesViewModel by viewModel(
+        ownerProducer = { this },
+        parameters = { parametersOf() },
+    )
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The superclass result is discarded; the returned ComposeView becomes the fragment's
+        // view.
+        super.onCreateView(inflater, container, savedInstanceState)
+        return ComposeView(context = requireContext()).apply {
+            // Ties disposal of the composition to the view lifecycle, not the fragment, so it is
+            // released when the view is destroyed even if the fragment instance is kept.
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
+            )
+            setContent {
+                DeparturesScreen(
+                    viewModel = viewModel
+                )
+            }
+        }
+    }
+
+    /**
+     * The view model itself serves as the variable value.
+     */
+    override fun getVariableValue(): VariableValue = viewModel
+    override fun navigateToEmpty() {
+        // Navigation to the empty state goes through the view model's navigation.
+        viewModel.navigation.navigate(EmptyState.INSTANCE)
+    }
+}

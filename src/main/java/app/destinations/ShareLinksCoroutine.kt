@@ -1,0 +1,20 @@
+package app.destinations
+
+import app.feature.PrivacyPolicy
+import app.feature.TermsAndConditions
+import app.fonts.KoinHolderProvider
+
+/**
+ * Builds the agreement notice with its two labels turned into links for the country.
+ */
+internal suspend fun OnboardingViewModel.shareLinks() {
+    val termsTitle = KoinHolderProvider.strings().termsConditionsLabel()
+    val privacyTitle = KoinHolderProvider.strings().privacyPolicyLabel()
+    val termsUrl = TermsAndConditions(arguments.country).resolveUrl()
+    val privacyUrl = PrivacyPolicy(arguments.country).resolveUrl()
+
+    // Both labels inside the notice text become markdown links
+    val markdown = KoinHolderProvider.strings().agreementNotice().replace(termsTitle, "[$termsTitle]($termsUrl)")
+        .replace(privacyTitle, "[$privacyTitle]($privacyUrl)")
+    searchQueryFlow.size(markdown)
+}

@@ -1,0 +1,35 @@
+package app.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Holds the binding only between onCreateView and onDestroyView.
+ */
+public abstract class BaseBindingFragment extends BaseFragment {
+    public r5.a_2 binding;
+
+    public final hz.o_2 bindingInflater;
+
+    public BaseBindingFragment(hz.o_2 bindingInflater) {
+        this.bindingInflater = bindingInflater;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        cm.b_2.x(layoutInflater, "inflater");
+        super.onCreateView(layoutInflater, viewGroup, bundle);
+        // Passing false leaves attaching the view to the fragment system.
+        this.binding = (r5.a_2) this.bindingInflater.e(layoutInflater, viewGroup, Boolean.FALSE);
+        return ((k4.p_2) this.binding).e;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Cleared so the destroyed view hierarchy is not kept alive.
+        this.binding = null;
+    }
+}

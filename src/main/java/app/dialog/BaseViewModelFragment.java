@@ -1,0 +1,45 @@
+package app.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.lifecycle.VariableValue;
+
+public abstract class BaseViewModelFragment extends BaseLifecycleBindingFragment {
+    /**
+     * The binding variable id the view model is bound to.
+     */
+    public final int bindingId = 11;
+
+    public BaseViewModelFragment(hz.o_2 bindingInflater) {
+        super(bindingInflater);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        cm.b_2.x(layoutInflater, "inflater");
+        View view = super.onCreateView(layoutInflater, viewGroup, bundle);
+        k4.p_2 bindingHelper = (k4.p_2) this.binding;
+        if (bindingHelper != null) {
+            // The view model is bound before the lifecycle owner is set.
+            bindingHelper.r(this.bindingId, getViewModel());
+        }
+        k4.p_2 bindingHelper2 = (k4.p_2) this.binding;
+        if (bindingHelper2 != null) {
+            bindingHelper2.q(this);
+        }
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        cm.b_2.x(view, "view");
+        super.onViewCreated(view, bundle);
+        // The view model is linked to this fragment once its view exists.
+        com.bumptech.glide.d_2.q(getViewModel(), this);
+    }
+
+    public abstract VariableValue getViewModel();
+}

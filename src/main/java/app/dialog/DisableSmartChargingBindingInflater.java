@@ -1,0 +1,38 @@
+package app.dialog;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.renault.zesmartcharge.R;
+
+import databinding.FragmentDisableSmartChargingBinding;
+
+import hz.o_2;
+
+import iz.j_2;
+
+/**
+ * Shared stateless inflater for the disable-smart-charging layout, reached through INSTANCE.
+ */
+public final class DisableSmartChargingBindingInflater extends j_2 implements o_2 {
+    public static final DisableSmartChargingBindingInflater INSTANCE = new DisableSmartChargingBindingInflater();
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        cm.b_2.x(layoutInflater, "p0");
+        // Reading the field makes sure the binding class is loaded before inflating.
+        int ignored = FragmentDisableSmartChargingBinding.u;
+        DataBinderMapperImpl mapper = k4.e_2.a;
+        return (FragmentDisableSmartChargingBinding) k4.p_2.h(layoutInflater, R.layout.fragment_disable_smart_charging, viewGroup, booleanValue, null);
+    }
+
+    public DisableSmartChargingBindingInflater() {
+        // The arity of 3 matches the three arguments e unpacks.
+        super(3, FragmentDisableSmartChargingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/FragmentDisableSmartChargingBinding;", 0);
+    }
+}

@@ -1,0 +1,37 @@
+package app.dialog;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.renault.zesmartcharge.R;
+
+import databinding.DialogSignOutBinding;
+
+import hz.o_2;
+
+import iz.j_2;
+
+/**
+ * Shared stateless inflater for the sign-out dialog layout, reached through INSTANCE.
+ */
+public final class SignOutDialogBindingInflater extends j_2 implements o_2 {
+    public static final SignOutDialogBindingInflater INSTANCE = new SignOutDialogBindingInflater();
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        cm.b_2.x(layoutInflater, "p0");
+        // Reading the field makes sure the binding class is loaded before inflating.
+        int ignored = DialogSignOutBinding.y;
+        DataBinderMapperImpl mapper = k4.e_2.a;
+        return (DialogSignOutBinding) k4.p_2.h(layoutInflater, R.layout.dialog_sign_out, viewGroup, booleanValue, null);
+    }
+
+    public SignOutDialogBindingInflater() {
+        super(3, DialogSignOutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/DialogSignOutBinding;", 0);
+    }
+}

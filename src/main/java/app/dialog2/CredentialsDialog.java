@@ -1,0 +1,40 @@
+package app.dialog2;
+
+import app.celebration.CarConnection;
+import app.celebration.DismissableCelebrationRoute;
+
+import app.core2.Intrinsics;
+
+import lazyinit.LazyKt;
+
+import parameters.ParametersLambda;
+
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+
+import viewmodel.OwnerProducer;
+import app.ui7.ViewModelLazyInit;
+
+import viewmodelbase.BaseViewModel;
+
+/**
+ * Dialog whose view model is a DismissableCelebrationRoute, built lazily from the given connection
+ * type.
+ */
+public final class CredentialsDialog extends BaseDialog {
+    public final Lazy presenter;
+
+    public CredentialsDialog(CarConnection type) {
+        super(type);
+        Intrinsics.checkNotNullParameter(type, "type");
+        ParametersLambda parameters = new ParametersLambda(type, 26, this);
+        OwnerProducer owner = new OwnerProducer(this, 5);
+        // NONE mode adds no locking, so the presenter must only be read from the main thread.
+        this.presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyInit(this, owner, parameters, 5));
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (DismissableCelebrationRoute) this.presenter.getValue();
+    }
+}

@@ -1,0 +1,40 @@
+package app.dialog2;
+
+import app.celebration.CelebrationScreenRoute;
+import celebrationmodel.ErrorInfoType;
+
+import app.core2.Intrinsics;
+
+import lazyinit.LazyKt;
+
+import parameters.ParametersLambda;
+
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+
+import viewmodel.OwnerProducer;
+import app.ui7.ViewModelLazyInit;
+
+import viewmodelbase.BaseViewModel;
+
+/**
+ * Dialog whose view model is a CelebrationScreenRoute, built lazily from the error info type.
+ */
+public final class ErrorInfoDialog extends BaseDialog {
+    public final Lazy presenter;
+
+    public ErrorInfoDialog(ErrorInfoType type) {
+        super(type);
+        Intrinsics.checkNotNullParameter(type, "type");
+        ParametersLambda parameters = new ParametersLambda(type, 28, this);
+        OwnerProducer owner = new OwnerProducer(this, 7);
+        // The view model is created on first access and without synchronisation, so it must be
+        // read on one thread.
+        this.presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyInit(this, owner, parameters, 7));
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (CelebrationScreenRoute) this.presenter.getValue();
+    }
+}

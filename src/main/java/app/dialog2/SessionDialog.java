@@ -1,0 +1,40 @@
+package app.dialog2;
+
+import app.celebration.CelebrationOverlayRoute;
+import app.celebration.ChargerConnection;
+
+import app.core2.Intrinsics;
+
+import lazyinit.LazyKt;
+
+import parameters.ParametersLambda;
+
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+
+import viewmodel.OwnerProducer;
+import app.ui7.ViewModelLazyInit;
+
+import viewmodelbase.BaseViewModel;
+
+/**
+ * Dialog whose view model is a CelebrationOverlayRoute, built lazily from the charger connection.
+ */
+public final class SessionDialog extends BaseDialog {
+    public final Lazy presenter;
+
+    public SessionDialog(ChargerConnection type) {
+        super(type);
+        Intrinsics.checkNotNullParameter(type, "type");
+        ParametersLambda parameters = new ParametersLambda(type, 27, this);
+        OwnerProducer owner = new OwnerProducer(this, 6);
+        // The view model is created on first access and without synchronisation, so it must be
+        // read on one thread.
+        this.presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyInit(this, owner, parameters, 6));
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (CelebrationOverlayRoute) this.presenter.getValue();
+    }
+}

@@ -1,0 +1,30 @@
+package app.dispatch3;
+
+import java.util.ArrayList;
+
+/**
+ * Holds listeners that all run once when complete() is called.
+ */
+public final class CompletionTracker {
+    public final Object lock = new Object();
+    public boolean completed;
+    public final ArrayList listeners;
+
+    public CompletionTracker(AccountViewModel executor, LaunchBranchTask launchTask) {
+        cm.b_2.x(executor, "executor");
+        this.listeners = new ArrayList();
+    }
+
+    /**
+     * Listeners are run and cleared while holding the lock, so each runs at most once per call.
+     */
+    public final void complete() {
+        synchronized (this.lock) {
+            this.completed = true;
+            for (hz.a_2 listener : (ArrayList<hz.a_2>) this.listeners) {
+                listener.invoke();
+            }
+            this.listeners.clear();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.eldalio;
+
+/**
+ * Empty root type shared by the charge gauge states.
+ */
+public interface EldaLioState {
+}

@@ -1,0 +1,7 @@
+package app.eldalio;
+
+/**
+ * Marker type adding no members to EldaLioState.
+ */
+public interface EldaLioStateWithTitle extends EldaLioState {
+}

@@ -1,0 +1,81 @@
+package app.feature;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import app.config.AppConfig;
+import app.config.ConfigProvider;
+import app.links.LinkProvider;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.coroutines.Continuation;
+
+import app.ui.widgets.KoinResolverLambda;
+
+@Serializable
+public final class HelpCenterLink extends WebLink {
+    public static final HelpCenterLink INSTANCE = new HelpCenterLink();
+    /**
+     * Resolved on first access and then shared; SYNCHRONIZED means only one thread runs the
+     * resolver.
+     */
+    public static final Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(INSTANCE, null, 27));
+    /**
+     * Read once when the class is first loaded, so later changes in LinkProvider are not seen.
+     */
+    public static final String url = LinkProvider.getInstance().helpCenterUrl();
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HelpCenterFactory.INSTANCE);
+
+    public HelpCenterLink() {
+        super(0);
+    }
+
+    @Override // app.feature.WebLink
+    public final boolean isEnabled() {
+        return false;
+    }
+
+    @Override // app.feature.WebLink
+    public final String getUrl() {
+        return url;
+    }
+
+    @Override // app.feature.WebLink
+    public final Object resolveUrl(Continuation continuation) {
+        // Returns the config value directly without suspending, so the continuation is never used.
+        return ((AppConfig) ((ConfigProvider) configLazy.getValue())).getFaqText();
+    }
+
+    /**
+     * All instances compare equal; only INSTANCE is meant to exist.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HelpCenterLink)) {
+            return false;
+        }
+        HelpCenterLink helpCenterLink = (HelpCenterLink) obj;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, consistent with every instance being equal.
+        return 213992027;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "HelpCenter";
+    }
+}

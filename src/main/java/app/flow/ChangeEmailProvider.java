@@ -1,0 +1,19 @@
+package app.flow;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds the serializer for the ChangeEmail singleton, keyed by its fully qualified serial name.
+ */
+public final class ChangeEmailProvider extends iz.m_2 implements hz.a_2 {
+    public static final ChangeEmailProvider FACTORY = new ChangeEmailProvider();
+
+    public ChangeEmailProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new u20.a0_2("com.weldator.shared.screen.verification.VerificationViewModelType.ChangeEmail", ChangeEmail.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,26 @@
+package app.flow;
+
+/**
+ * Suspend state for SearchViewModel.onResultsLoaded; state holds the view model across suspension.
+ */
+public final class ClearContinuation extends az.c_2 {
+    public Object result;
+
+    public final SearchViewModel owner;
+    public int label;
+    public SearchViewModel state;
+
+
+    public ClearContinuation(final SearchViewModel viewModel, final yy.d_2 continuation) {
+        super(continuation);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // Sign bit tells onResultsLoaded this is a resume.
+        this.label |= Integer.MIN_VALUE;
+        return owner.onResultsLoaded(this);
+    }
+}

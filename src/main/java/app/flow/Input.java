@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Common parent for input states such as ValueInput.
+ */
+public abstract class Input {
+}

@@ -1,0 +1,35 @@
+package app.flow;
+
+import kotlinx.serialization.KSerializer;
+
+@r20.h_2
+public final class MigrateAccount extends VerificationViewModelType {
+    public final static MigrateAccount INSTANCE = new MigrateAccount();
+
+    /**
+     * Serializer is built lazily once and published safely for concurrent readers.
+     */
+    public static final uy.h_2 cachedSerializer = xd.a_2.G(uy.j_2.PUBLICATION, MigrateAccountProvider.FACTORY);
+
+    /**
+     * Singleton type: any MigrateAccount instance is equal, so hashCode must be a constant.
+     */
+    @Override
+    public final boolean equals(final Object object) {
+        return this == object || object instanceof MigrateAccount;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 853552760;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "MigrateAccount";
+    }
+}

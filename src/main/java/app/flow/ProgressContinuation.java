@@ -1,0 +1,17 @@
+package app.flow;
+
+public final class ProgressContinuation extends az.c_2 {
+    public Object result;
+    public int state;
+    /**
+     * Created without a completion.
+     */
+    protected ProgressContinuation() {super(null);}
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return StatePresenter.loadItem(null, this);
+    }
+}

@@ -1,0 +1,87 @@
+package app.flow;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class VerificationArgumentsSerializer implements u20.e0_2 {
+    public static final VerificationArgumentsSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        VerificationArgumentsSerializer serializer = new VerificationArgumentsSerializer();
+        INSTANCE = serializer;
+        // The elements are email at index 0 and type at index 1, both required. Index 1 uses the
+        // serializer in VerificationArguments.serializers[1], so the two arrays must stay aligned.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.weldator.shared.screen.verification.VerificationArguments", serializer, 2);
+        desc.addElement("email", false);
+        desc.addElement("type", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return rb.m0_2.g;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Slot 0 of serializers is null because email uses the plain string serializer.
+        KSerializer[] nested = VerificationArguments.serializers;
+        return new KSerializer[]{u20.r1_2.a, nested[1]};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        cm.b_2.x(decoder, "decoder");
+        SerialDescriptor desc = getDescriptor();
+        t20.a_2 input = decoder.c(desc);
+        KSerializer[] nested = VerificationArguments.serializers;
+        // the sequential-decoding hint is ignored; elements are always read by index
+        input.s();
+        boolean running = true;
+        int mask = 0;
+        String email = null;
+        Object type = null;
+        while (running) {
+            int index = input.r(desc);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                email = input.n(desc, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                // The previous type value is passed back in, so a repeated type element replaces
+                // it.
+                type = input.E(desc, 1, nested[1], type);
+                mask |= 2;
+            } else {
+                throw new r20.l_2(index);
+            }
+        }
+        input.a(desc);
+        // A missing element leaves its bit clear, for example mask 2 when email is absent. The
+        // constructor rejects that.
+        return new VerificationArguments(mask, email, (VerificationType) type);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object o) {
+        VerificationArguments value = (VerificationArguments) o;
+        cm.b_2.x(encoder, "encoder");
+        cm.b_2.x(value, "value");
+        SerialDescriptor desc = getDescriptor();
+        t20.b_2 output = encoder.c(desc);
+        output.A(0, value.email, desc);
+        // type is written with the same serializer slot that deserialize reads.
+        output.i(desc, 1, VerificationArguments.serializers[1], value.type);
+        output.a(desc);
+    }
+}

@@ -1,0 +1,212 @@
+package app.flow
+
+import app.account.AlertFactory
+import app.account.CountryMigrator
+import app.account.DefaultProfileState
+import app.account.SentryOptions
+import app.account.ProfileState
+import app.auth.CredentialsRepository
+import app.auth.CredentialsSuccess
+import app.auth.ManagerError
+import app.auth.NoCredentials
+import app.charging4.AccountDataSource
+import app.charging4.AppDataResetter
+import app.charging4.ResultMarker
+import app.config.ConfigProvider
+import app.fonts.ImageAssets
+import app.fonts.KoinHolderProvider
+import app.fonts.ThemeDimens
+import app.fonts.Typography
+import app.alert.AlertHost
+import app.analytics.Analytics
+import app.hud.BaseHost
+import app.hud.StateHolder
+import app.navigation.NavigatedScreen
+import app.navigation2.Dispatcher
+import app.account.NotificationsController
+import app.account.PurchaseState
+import app.tracking.InstabugInitializer
+import app.utility.KoinServiceLocator
+import app.flow.FlowArguments
+import app.flow.CountryPicker
+import app.flow.IndexedFlow
+import app.flow.ObserveFirstCoroutine
+import app.flow.ObserveSecondCoroutine
+import app.charging4.ChargeStatus
+import observable.LazyStateStore
+import observable.ScopedFlow
+import app.alert.TextStyle
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.koin.core.component.inject
+import scopedflow.toScopedFlow
+import stateflow.toLazyStateStore
+import textformat.formatTemplate
+
+abstract class VerificationViewModel(
+    verificationArguments: FlowArguments,
+    alertHost: AlertHost,
+    stateHolder: StateHolder,
+    navigator: Dispatcher,
+) : NavigatedScreen(navigator, alertHost, stateHolder), KoinComponent {
+
+    /**
+     * Exposes alertHost as a BaseHost and is the context given to Analytics when a session is
+     * cleared.
+     */
+    val context: BaseHost = alertHost
+    /**
+     * inject returns a Lazy, so the dependency is looked up only on the first read of value.
+     */
+    private val lazyDeps = inject<ViewModelDependencies>()
+    private val flowController = inject<ResultMarker>()
+    private val session = inject<CredentialsRepository>()
+    /**
+     * Unlike the lazy inject fields, this get runs during construction, so AlertFactory must
+     * already be registered when the view model is created.
+     */
+    private val mviStore: CountryMigrator = get<AlertFactory>().create(
+        alertHost,
+        CountryPicker(this),
+        coroutineScope
+    )
+    private val router = inject<AccountDataSource>()
+    private val localizationManager = inject<LocalizationManager>()
+    /**
+     * Delegated with by, so the lookup happens on the first read of repository rather than here.
+     */
+    private val repository by inject<ConfigProvider>()
+    private val profileState = inject<ProfileState>()
+    private val instabugInitializer = inject<InstabugInitializer>()
+    private val dataResetter = inject<AppDataResetter>()
+    private val notificationsController = inject<NotificationsController>()
+    private val purchaseState: Lazy<PurchaseState> = inject()
+    val verificationCode: String = verificationArguments.verificationCode
+
+    abstract suspend fun requestCode(code: String)
+
+    val phoneNumberState = MutableStateFlow<Any?>(null)
+    private val errorState = MutableStateFlow<String?>(null)
+    val codeInput: MutableStateFlow<String> = MutableStateFlow("")
+    val codeState: LazyStateStore<String> =
+        codeInput.toLazyStateStore(coroutineScope)
+    /**
+     * Starts as an empty list until codeInput emits.
+     */
+    val codeError = IndexedFlow(codeInput, 0).toScopedFlow(emptyList(), coroutineScope)
+    private val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isLoadingState: ScopedFlow<Boolean> = loadingState.toScopedFlow(false, coroutineScope)
+    /**
+     * Starts false, matching the initial value of loadingState.
+     */
+    val isBusy: ScopedFlow<Boolean> = IndexedFlow(loadingState, 1).toScopedFlow(false, coroutineScope)
+    val screenTitle: TextStyle = Typography.getBodyStyle()
+    val verificationLabel: ChargeStatus? = ImageAssets.loadImage("verification")
+    val subtitle: TextStyle = Typography.getOverlineStyle()
+    val codeLength: Int = ThemeDimens.getScreenMargin()
+    /**
+     * verificationCode is passed as the only template argument.
+     */
+    val formattedMessage: String = formatTemplate(
+        KoinHolderProvider.getScopeDelegate().getVerificationMessage(), arrayOf<Any?>(verificationCode))
+    val resendDelay: Int = ThemeDimens.getHeaderHeight()
+    val phoneNumber: String = KoinHolderProvider.getScopeDelegate().getPhoneNumber()
+    val chatLabel: ChargeStatus? = ImageAssets.loadImage("chat")
+    val helpText: String = KoinHolderProvider.getScopeDelegate().getHelpText()
+    val actionText: TextStyle = Typography.getActionStyle()
+    /**
+     * Starts true, so submit counts as enabled before loadingState is first mapped.
+     */
+    val isSubmitEnabled: ScopedFlow<Boolean> =
+        IndexedFlow(loadingState, 2).toScopedFlow(true, coroutineScope)
+
+    /**
+     * Property initializers and init blocks run in declaration order, so both observers start
+     * before legalText, footerText, privacyUrl and errorBanner are assigned.
+     */
+    init {
+        coroutineScope.launch(block = ObserveFirstCoroutine(this, null))
+        coroutineScope.launch(block = ObserveSecondCoroutine(this, null))
+    }
+
+    val legalText: String = KoinHolderProvider.getScopeDelegate().getLegalText()
+    val footerText: TextStyle = Typography.getBodyStyle()
+    val privacyUrl: String = KoinHolderProvider.getScopeDelegate().getPrivacyUrl()
+    val errorBanner: TextStyle = Typography.getOverlineStyle().copy(
+        color = ThemeDimens.getListItemHeight()
+    )
+
+    /**
+     * Every inject and get in this class resolves through this Koin instance, so it must be usable
+     * before any dependency is first read.
+     */
+    override fun getKoin(): Koin {
+        return KoinServiceLocator.getKoin()
+    }
+
+    /**
+     * The stored session is cleared first, then the profile goes back to the default state, the
+     * tracking user is logged out, app data is reset, the push opt-in is refreshed and purchase
+     * state is reset.
+     */
+    fun clearAll() {
+        getSession().clear()
+        (profileState.value as DefaultProfileState).setState(SentryOptions.DEFAULT)
+        (instabugInitializer.value as InstabugInitializer).logout()
+        (dataResetter.value as AppDataResetter).clearAll()
+        (notificationsController.value as NotificationsController).refreshPushOptIn()
+        (purchaseState.value as PurchaseState).reset()
+    }
+
+    fun getRouter(): AccountDataSource {
+        return router.value as AccountDataSource
+    }
+
+    fun getRepository(): ConfigProvider {
+        return repository
+    }
+
+    fun getSession(): CredentialsRepository {
+        return session.value as CredentialsRepository
+    }
+
+    fun getFlowController(): ResultMarker {
+        return flowController.value as ResultMarker
+    }
+
+    /**
+     * Only CredentialsSuccess publishes credentials. NoCredentials and ManagerError wipe local
+     * account state and report the cleared session. Any other result changes nothing.
+     */
+    suspend fun checkSessionState() {
+        when (
+            val result = getSession().getCredentials()
+        ) {
+            is CredentialsSuccess -> {
+                phoneNumberState.value = result.credentials
+            }
+            NoCredentials, is ManagerError -> {
+                clearAll()
+                Analytics.onSessionCleared(
+                    context,
+                    coroutineScope
+                )
+            }
+            else -> Unit
+        }
+    }
+
+    /**
+     * loadingState stays true while requestCode suspends, which drives isLoadingState, isBusy and
+     * isSubmitEnabled.
+     */
+    suspend fun submitCode(code: String) {
+        loadingState.value = true
+        requestCode(code)
+        loadingState.value = false
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.formatting;
+
+import app.core2.DisplayUtils;
+
+import app.departure.FormatSelector;
+
+import datetime.CalendarDate;
+
+import base.DefaultCache;
+
+import durations.Duration;
+import durations.DurationUnit;
+
+public abstract class DateUtils {
+
+    public static final DefaultCache lazyTimeZone = new DefaultCache(FormatSelector.DAY_RANGE);
+
+    /**
+     * Returns a shifted copy, leaving the input unchanged; e.g. now plus 7 days of millis gives
+     * now plus 604800000 ms.
+     */
+    public static final CalendarDate addMillis(CalendarDate days, long millis) {
+        CalendarDate copy = days.copy();
+        long epochMillis = copy.getEpochMillis();
+        long total = DisplayUtils.convertToMillis(Duration.millisOf(millis) + epochMillis, DurationUnit.MILLISECONDS);
+        copy.calendar.setTimeInMillis(Duration.millisOf(total));
+        return copy;
+    }
+
+    /**
+     * Copies and sets 23:59:59.999, the last millisecond of that day.
+     */
+    public static final CalendarDate endOfDay(CalendarDate calendarDate) {
+        CalendarDate copy = calendarDate.copy();
+        copy.setHour(23);
+        copy.setMinute(59);
+        copy.setSecond(59);
+        copy.setMillis(999);
+        return copy;
+    }
+
+}

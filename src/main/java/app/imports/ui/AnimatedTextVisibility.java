@@ -1,0 +1,144 @@
+package app.imports.ui;
+
+import actions.ClickLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import n9.j_2;
+
+import r0.l_2;
+import r0.p_2;
+
+import app.fonts.ThemeDimens;
+
+import uy.h_2;
+
+import widgets.Dialogs;
+
+/**
+ * Content for an AnimatedVisibility text button; the variant picks which remembered click wrapper
+ * is built.
+ */
+public final class AnimatedTextVisibility extends Lambda implements Function3 {
+    /** Selects which text action this lambda renders. */
+    public final int variant;
+    public final String label;
+    public final Function0 content;
+
+    public AnimatedTextVisibility(String str, Function0 actionClickHandler, int i) {
+        super(3);
+        this.variant = i;
+        this.label = str;
+        this.content = actionClickHandler;
+    }
+
+    public final void render(v.o_2 scope, l_2 composer) {
+        // The composer's empty marker, meaning nothing has been remembered in this slot yet.
+        mk.a_2 empty = j_2.E;
+        int variant = this.variant;
+        Function0 actionClickHandler = this.content;
+        switch (variant) {
+            case 0:
+                {
+                    cm.b_2.x(scope, "$this$AnimatedVisibility");
+                    h_2 defaults = ThemeDimens.defaults;
+                    int accent = ThemeDimens.getAccentValue();
+                    String label = this.label;
+                    p_2 composerImpl = (p_2) composer;
+                    // Each branch opens its own group with a distinct key, so remembered values
+                    // from one variant never reach another.
+                    composerImpl.W(-1993985617);
+                    // The handler is compared with the last composition; if it changed, the click
+                    // wrapper is rebuilt.
+                    boolean changed = composerImpl.g(actionClickHandler);
+                    Object remembered = composerImpl.L();
+                    // Rebuild when the handler changed or the slot is still empty, otherwise reuse
+                    // the remembered wrapper, so the button keeps a stable callback.
+                    if (changed || remembered == empty) {
+                        remembered = new ClickLambda(4, actionClickHandler);
+                        composerImpl.g0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    // Closes the group opened above; the open and close must stay paired.
+                    composerImpl.r(false);
+                    Dialogs.showTextButton(null, label, null, accent, false, onClick, composerImpl, 24576, 5);
+                    return;
+                }
+            case 1:
+                {
+                    cm.b_2.x(scope, "$this$AnimatedVisibility");
+                    h_2 defaults = ThemeDimens.defaults;
+                    int accent = ThemeDimens.getAccentValue();
+                    String label = this.label;
+                    p_2 composerImpl = (p_2) composer;
+                    // Same as variant 0, but with its own group key and wrapper kind 5.
+                    composerImpl.W(-1993984929);
+                    boolean changed = composerImpl.g(actionClickHandler);
+                    Object remembered = composerImpl.L();
+                    if (changed || remembered == empty) {
+                        remembered = new ClickLambda(5, actionClickHandler);
+                        composerImpl.g0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composerImpl.r(false);
+                    Dialogs.showTextButton(null, label, null, accent, false, onClick, composerImpl, 24576, 5);
+                    return;
+                }
+            // Any variant other than 0 and 1 uses wrapper kind 6.
+            default:
+                {
+                    cm.b_2.x(scope, "$this$AnimatedVisibility");
+                    h_2 defaults = ThemeDimens.defaults;
+                    int accent = ThemeDimens.getAccentValue();
+                    String label = this.label;
+                    p_2 composerImpl = (p_2) composer;
+                    composerImpl.W(-1993984534);
+                    boolean changed = composerImpl.g(actionClickHandler);
+                    Object remembered = composerImpl.L();
+                    if (changed || remembered == empty) {
+                        remembered = new ClickLambda(6, actionClickHandler);
+                        composerImpl.g0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composerImpl.r(false);
+                    Dialogs.showTextButton(null, label, null, accent, false, onClick, composerImpl, 24576, 5);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        // All branches cast and render the same way; the flags argument is read but unused.
+        switch (this.variant) {
+            case 0:
+                {
+                    v.o_2 scope = (v.o_2) obj;
+                    l_2 composer = (l_2) obj2;
+                    ((Number) obj3).intValue();
+                    render(scope, composer);
+                    return unit;
+                }
+            case 1:
+                {
+                    v.o_2 scope = (v.o_2) obj;
+                    l_2 composer = (l_2) obj2;
+                    ((Number) obj3).intValue();
+                    render(scope, composer);
+                    return unit;
+                }
+            default:
+                {
+                    v.o_2 scope = (v.o_2) obj;
+                    l_2 composer = (l_2) obj2;
+                    ((Number) obj3).intValue();
+                    render(scope, composer);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.io;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.a0_2;
+
+public final class EmojiInitObserver implements DefaultLifecycleObserver {
+	public final EmojiCompatInitializer initializer;
+	public final a0_2 lifecycle;
+
+	public EmojiInitObserver(EmojiCompatInitializer emojiCompatInitializer, a0_2 lifecycle) {
+		this.initializer = emojiCompatInitializer;
+		this.lifecycle = lifecycle;
+	}
+
+	@Override // androidx.lifecycle.DefaultLifecycleObserver
+	public final void onResume(LifecycleOwner lifecycleOwner) {
+		// Throws NullPointerException right away if no initializer was supplied.
+		this.initializer.getClass();
+		(Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new RetryRunnable(0), 500L);
+		this.lifecycle.c(this);
+	}
+}

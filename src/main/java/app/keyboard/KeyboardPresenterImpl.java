@@ -1,0 +1,51 @@
+package app.keyboard;
+
+import a20.b0_2;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import lifecycle.ActivityHolder;
+import lifecycle.LifecycleManagerObserver;
+import scope.ModelScope;
+import yy.h_2;
+
+public final class KeyboardPresenterImpl implements KeyboardPresenter, b0_2 {
+  public final LifecycleManagerObserver lifecycleManagerObserver;
+  
+  public final b0_2 coroutineScope;
+  
+  public KeyboardPresenterImpl(LifecycleManagerObserver lifecycleManagerObserver, ModelScope coroutineScope) {
+    this.lifecycleManagerObserver = lifecycleManagerObserver;
+    this.coroutineScope = coroutineScope;
+  }
+  
+  @Override
+  public void hideKeyboard() {
+    // The activity is read on each call, so a presenter keeps working across activity changes.
+    ActivityHolder activityHolder = this.lifecycleManagerObserver.activityHolder;
+    Activity activity = (activityHolder == null) ? null : activityHolder.activity;
+    if (activity == null)
+      return; 
+    View view = activity.getCurrentFocus();
+    // Focus is cleared even if no keyboard is showing.
+    if (view != null)
+      view.clearFocus(); 
+    Object object = activity.getSystemService("input_method");
+    InputMethodManager imm = (object instanceof InputMethodManager) ? (InputMethodManager)object : null;
+    // Returns without hiding when no input method service is available or it is not accepting
+    // text.
+    if (imm == null || !imm.isAcceptingText())
+      return; 
+    imm.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
+  }
+  
+  /**
+   * Delegates to the scope passed in, so this presenter shares that scope's context.
+   */
+  @Override
+  public h_2 b() {
+    return this.coroutineScope.b();
+  }
+}

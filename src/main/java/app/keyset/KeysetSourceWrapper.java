@@ -1,0 +1,12 @@
+package app.keyset;
+
+import crypto.AbstractCryptoHandle;
+
+/**
+ * Passes the keyset source straight to the base handle.
+ */
+public final class KeysetSourceWrapper extends AbstractCryptoHandle {
+    public KeysetSourceWrapper(KeysetSource keysetSource) {
+        super(keysetSource);
+    }
+}

@@ -1,0 +1,86 @@
+package app.lifecycle2;
+
+import android.content.Context;
+import android.os.HandlerThread;
+import analytics.Analytics;
+import crash.CrashStore;
+import events.Event;
+import logging.SdkLogger;
+import options.Options;
+import tracking.FeedbackManager;
+import tracking.Tracker;
+
+/**
+ * Runs the sdk start sequence once on its own looper thread, after the looper is prepared and off
+ * the caller's thread.
+ */
+public final class SdkStartThread extends HandlerThread {
+    public final ChargeStateRequest sdk;
+    public final AccountRepository builder;
+    public final boolean enabled;
+
+    public SdkStartThread(ChargeStateRequest sdk, AccountRepository builder, boolean enabled) {
+        super("Sdk start thread");
+        this.sdk = sdk;
+        this.builder = builder;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void onLooperPrepared() {
+        AccountRepository repository = builder;
+        ChargeStateRequest sdk = this.sdk;
+        Exception failure;
+        // Each stage runs only if the one before finished; any exception logs an error and stops
+        // the remaining steps.
+        try {
+            Context context = sdk.context;
+            repository.build();
+        } catch (Exception e) {
+            failure = e;
+            SdkLogger.error("Error while building the sdk: ");
+            return;
+        }
+        boolean enabled = this.enabled;
+        try {
+            // Availability is set before init so init sees the enabled or disabled state.
+            repository.setAvailability(enabled ? Availability.ENABLED : Availability.DISABLED);
+            repository.init();
+            Tracker tracker = (Tracker) FeedbackManager.getInstance().delegate;
+            Options options = sdk.options;
+            // Hand the sdk options to the tracker only when the feature is on
+            if (FeatureFlags.isEnabled()) {
+                tracker.config.options = options;
+                // While the crash store is paused the new options are stored but not applied yet.
+                if (!CrashStore.isPaused()) {
+                    Tracker.applyConfig();
+                }
+            }
+            // Settings are passed only after start has been called.
+            FeedbackManager.getInstance().start();
+            FeedbackManager.getInstance().setSettings(sdk.settings);
+        } catch (Exception e) {
+            failure = e;
+            SdkLogger.error("Error while building the sdk: ");
+            return;
+        }
+        int timeout = sdk.timeout;
+        try {
+            // -1 leaves the tracker's timeout untouched
+            if (timeout != -1) {
+                ((Tracker) FeedbackManager.getInstance().delegate).config.timeout = timeout;
+                Tracker.applyConfig();
+            }
+            // Only reached when all earlier stages succeeded, so "built" is reported just for a
+            // complete start.
+            Analytics.report(new Event("sdk_state", "built"));
+            ChargeStateRequest.registerSdk(sdk);
+            ChargeStateRequest.dispatch(sdk, enabled);
+            SdkLogger.warning("Built");
+            return;
+        } catch (Exception e) {
+            failure = e;
+        }
+        SdkLogger.error("Error while building the sdk: ");
+    }
+}

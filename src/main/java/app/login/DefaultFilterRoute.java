@@ -1,0 +1,17 @@
+package app.login;
+
+import app.account.AccountFilter;
+import app.navigation2.SerializedType;
+
+/**
+ * Modal route whose value is an account filter built with default arguments.
+ */
+public final class DefaultFilterRoute extends ModalRoute {
+
+    public DefaultFilterRoute() {
+        super(
+                new AccountFilter(null, 3),
+                new SerializedType(AccountFilter.Companion.serializer())
+        );
+    }
+}

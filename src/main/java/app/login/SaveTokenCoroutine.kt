@@ -1,0 +1,10 @@
+package app.login
+
+import vehicle.AccountHolder
+import vehicle.Vehicle
+
+/**
+ * Stores the tokens under the vehicle id; null tokens are passed through as given.
+ */
+internal suspend fun LoginViewModel.saveTokens(vehicle: Vehicle, tokens: AccountHolder?) =
+    database.save(vehicle.id, tokens)

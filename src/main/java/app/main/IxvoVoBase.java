@@ -1,0 +1,17 @@
+package app.main;
+
+import app.navigation2.TypedRoute;
+
+/**
+ * Common base for charge session routes; the no-argument constructor leaves the value and type
+ * null.
+ */
+public abstract class IxvoVoBase extends TypedRoute {
+    protected IxvoVoBase() {
+        super(null, null);
+    }
+
+    protected IxvoVoBase(Object value, Object type) {
+        super(value, type);
+    }
+}

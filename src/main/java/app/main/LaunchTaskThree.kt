@@ -1,0 +1,8 @@
+package app.main
+
+import kotlinx.coroutines.withContext
+
+suspend fun launchTaskThree(owner: MainViewModel, key: String) {
+    // Suspends on owner.dependencies until dispatch returns.
+    withContext(owner.dependencies) { DispatchAction(owner, key, 3).dispatch() }
+}

@@ -1,0 +1,389 @@
+package app.main
+
+import app.account.ConsentManager
+import account.FeatureFlags
+import app.account.ProfileState
+import app.alert.AlertHost
+import app.auth.CredentialsRepository
+import app.car.Car
+import repository.oem.Connected
+import repository.oem.OemMissing
+import repository.oem.SessionInProgress
+import deeplink.ChargerConnection
+import deeplink.Dashboard
+import deeplink.Deeplink
+import deeplink.Notifications
+import deeplink.Overview
+import deeplink.Privacy
+import deeplink.Root
+import deeplink.Settings
+import deeplink.VehicleConnection
+import deeplink.WebDeeplink
+import deeplink.WebRoot
+import app.navigation2.Dispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.minutes
+import logging.logError
+import logging.logWarning
+import mapper.toRouteArgument
+import app.navigation.NavigatedScreen
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import presentation.AlertPresenter
+import repository.ChargingLocationRepository
+import repository.CountryRepository
+import repository.ResultMarkerRepo
+import app.charging4.SavingsRepository
+import repository.VehicleRepository
+import result.ConflictFailure
+import app.result.ConnectionFailure
+import app.result.ErrorResult
+import result.NotFoundFailure
+import app.result.RequestResult
+import app.result.SuccessResult
+import route.CarConnectionRoute
+import route.ChargerConnectionRoute
+import app.charging.state.VehicleLoader
+import state.asIntState
+import state.asUiState
+import state.toUiState
+import app.tracking.AdjustTracker
+import app.tracking.ConnectedAccount
+import app.tracking.SessionConnected
+import vehicle.ChargeSettings
+import vehicle.Vehicle
+import vehicle.VehicleDetails
+
+class MainViewModel(
+    dependencies: AlertHost,
+    navigator: Dispatcher,
+) : NavigatedScreen(navigator, dependencies), KoinComponent {
+
+    private val alertPresenter: AlertPresenter = dependencies
+
+    private val started = MutableStateFlow(false)
+
+    private val adjustTracker: AdjustTracker by inject()
+    private val vehicleLoader: VehicleLoader by inject()
+    private val countryRepository: CountryRepository by inject()
+    private val chargingCardRepository: ResultMarkerRepo by inject()
+    private val connectionRepository: ChargingLocationRepository by inject()
+    private val savingsRepository: SavingsRepository by inject()
+    private val chargerRepository: VehicleRepository by inject()
+    private val appSettings: ProfileState by inject()
+    private val userProfile: ProfileState by inject()
+    private val authSession: CredentialsRepository by inject()
+    private val featureFlags: FeatureFlags by inject()
+    private val analyticsTracker: ConsentManager by inject()
+    private val preferences: ConsentManager by inject()
+
+    private val errorState = MutableStateFlow<RequestResult?>(null)
+    /**
+     * Holds no replay and buffers one event; when a second arrives before collection, the older
+     * one is dropped, so collectors may miss intermediate events.
+     */
+    private val events = MutableSharedFlow<ChangeEvent>(0, 1, BufferOverflow.DROP_OLDEST)
+    val eventFlow = MainEventFlow(events)
+
+    val profileFlow = userProfile.profile.map { it.vehicles }.toUiState(emptyList(), scope)
+
+    private val selectedTabFlow = MutableStateFlow(TabType.DASHBOARD.id)
+    val selectedTab = selectedTabFlow.asIntState(scope)
+    private val isLoading = MutableStateFlow(false)
+    val isLoadingFlow = isLoading.asUiState(scope)
+
+    init {
+        scope.launch { loadSession() }
+    }
+
+    /**
+     * Same buffering as events: one slot with DROP_OLDEST, so only the latest pending pair
+     * survives if nobody is collecting.
+     */
+    private val pendingEvents = MutableSharedFlow<Pair<String, Car>?>(0, 1, BufferOverflow.DROP_OLDEST)
+    val pendingEventFlow = pendingEvents.asSharedFlow()
+
+    private suspend fun loadCountry() {
+        when (val result = countryRepository.fetchCountries()) {
+            is SuccessResult -> Unit
+            is ErrorResult -> logError("MainViewModel", "Error Loading Country ${result.error}")
+        }
+    }
+
+    // Vehicle setup: register, then load details, check the car connection, update settings and charger state.
+    private suspend fun registerVehicle(vehicleId: String) {
+        // Set before registration and cleared only after the whole chain below (details, pairing,
+        // settings, charger state) returns, because each step awaits the next.
+        isLoading.value = true
+        // Conflict and not-found both continue to loading details, treating an already-registered
+        // or unknown vehicle as usable. A connection failure relaunches registration with no delay
+        // or attempt limit, so it retries until it succeeds or the scope is cancelled.
+        when (val result = chargerRepository.registerVehicle(vehicleId)) {
+            is SuccessResult -> loadVehicleDetails(vehicleId)
+            is ErrorResult -> when (result.error) {
+                is ConflictFailure, is NotFoundFailure -> loadVehicleDetails(vehicleId)
+                is ConnectionFailure -> scope.launch { registerVehicle(vehicleId) }
+                else -> Unit
+            }
+        }
+        // The relaunched retry runs in its own coroutine, so this line can clear the loading flag
+        // while that retry is still in progress.
+        isLoading.value = false
+    }
+
+    private suspend fun loadChargingCards() {
+        when (val result = chargingCardRepository.fetchCards()) {
+            is SuccessResult -> Unit
+            is ErrorResult -> logError("MainViewModel", "Error Loading Charging Cards: ${result.error}")
+        }
+    }
+
+    private suspend fun loadSavings() {
+        when (val result = savingsRepository.listAccounts()) {
+            is SuccessResult -> {
+                // An empty account id counts as no savings account and triggers the one-time
+                // initial load, as an error does.
+                if (result.result.accountId.isEmpty()) loadInitialData()
+            }
+            is ErrorResult -> {
+                loadInitialData()
+                logError("MainViewModel", "Error Loading Savings: ${result.error}")
+            }
+        }
+    }
+
+    private suspend fun loadSession() {
+        when (val result = vehicleLoader.loadVehicles()) {
+            is SuccessResult -> Unit
+            is ErrorResult -> logError("MainViewModel", "Error Loading Session: ${result.error}")
+        }
+    }
+
+    private suspend fun loadChargeData(vehicle: Vehicle, coroutineScope: CoroutineScope) {
+        if (vehicle.id.isEmpty()) return
+        isLoading.value = true
+        // Both requests run concurrently in the caller's scope; the loading flag clears only after
+        // both finish. A thrown exception from either await skips the reset.
+        val chargerState = coroutineScope.async { chargerRepository.fetchChargerState(vehicle.id) }
+        val chargerConnection = coroutineScope.async { chargerRepository.fetchChargerConnection(vehicle.id) }
+        chargerState.await()
+        chargerConnection.await()
+        isLoading.value = false
+    }
+
+    private suspend fun pushChargeSettings(vehicle: Vehicle, settings: ChargeSettings) {
+        // A vehicle with an empty id is ignored and the loading flag is left untouched.
+        if (vehicle.id.isEmpty()) return
+        isLoading.value = true
+        when (val result = chargerRepository.updateChargeSettings(vehicle.id, settings)) {
+            is SuccessResult -> Unit
+            is ErrorResult -> {
+                logError("MainViewModel", "Error pushing charge settings: ${result.error}")
+                // After a failed update, the one-time initial refresh is requested; it does
+                // nothing if it has already run.
+                loadInitialData()
+            }
+        }
+        isLoading.value = false
+    }
+
+    /**
+     * Never returns on its own; it stops only when the launching scope is cancelled. Each cycle
+     * waits for refreshAll to finish before delaying, so cycles are spaced by interval plus
+     * refresh time.
+     */
+    private suspend fun pollPeriodically(interval: Duration, coroutineScope: CoroutineScope) {
+        while (true) {
+            refreshAll()
+            delay(interval)
+        }
+    }
+
+    /**
+     * Recurses once per miss: attempt 3 allows up to four lookups in total. Attempt 0 or below
+     * makes a single lookup. An error ends the chain without a retry.
+     */
+    private suspend fun awaitChargerConnection(locationId: String, attempt: Int) {
+        chargingCardRepository.refreshCards()
+        when (val result = connectionRepository.fetchLocations()) {
+            is SuccessResult -> {
+                val location = result.result.find { it.id == locationId }
+                // Only the first charger of the matched location is used for navigation.
+                val charger = location?.chargers?.firstOrNull()
+                if (charger != null) {
+                    adjustTracker.track(SessionConnected)
+                    navigator.dispatch(ChargerConnectionSucceeded(ChargerConnectionRoute(charger.toRouteArgument())))
+                } else if (attempt > 0) {
+                    awaitChargerConnection(locationId, attempt - 1)
+                }
+            }
+            is ErrorResult -> logWarning("onChargerConnectionFinished") { "Charger connection failed" }
+        }
+    }
+
+    override fun onStart(coroutineScope: CoroutineScope) {
+        analyticsTracker.launchSync()
+        // Savings load only while the feature flags report not ready. This runs in the view
+        // model's scope rather than the start scope, so it is not cancelled with it.
+        if (!featureFlags.isReady.value) {
+            scope.launch { loadSavings() }
+        }
+        coroutineScope.launch { loadCountry() }
+        // Polling begins with an immediate refreshAll, so the country is also fetched by the
+        // launch above in the same start.
+        coroutineScope.launch { pollPeriodically(REFRESH_INTERVAL, coroutineScope) }
+    }
+
+    // Runs the full refresh only once.
+    fun loadInitialData() {
+        // The flag is set right after launching, not after the refresh finishes, so a second call
+        // while the refresh runs does not start another. It is never reset here.
+        if (!started.value) {
+            scope.launch { refreshAll() }
+            started.value = true
+        }
+    }
+
+    private suspend fun handleCarConnection() {
+        when (val result = chargerRepository.getCarConnection()) {
+            is SuccessResult -> {
+                when (result.result) {
+                    is Connected -> {
+                        adjustTracker.track(ConnectedAccount)
+                        navigator.dispatch(CarConnectionSucceeded(CarConnectionRoute(chargerRepository.car.value().id)))
+                    }
+                    is OemMissing -> Unit
+                    is SessionInProgress -> Unit
+                }
+            }
+            is ErrorResult -> logWarning("onCarConnectionFinished") { "Car connection failed" }
+        }
+    }
+
+    fun onNavigationEvent(destination: Deeplink?) {
+        // Every deeplink is gated on valid credentials; without them the destination is discarded,
+        // not kept for after login.
+        if (!authSession.credentialsManager.hasValidCredentials()) {
+            navigator.dispatch(Login)
+            return
+        }
+
+        when (destination) {
+            is Dashboard -> {
+                selectedTabFlow.value = TabType.DASHBOARD.id
+            }
+            is Overview -> {
+                selectedTabFlow.value = TabType.OVERVIEW.id
+            }
+            is Settings -> {
+                selectedTabFlow.value = TabType.SETTINGS.id
+                // Passes the launched coroutine's own scope, so the two parallel fetches in
+                // loadChargeData are children of this launch.
+                scope.launch { loadChargeData(destination.vehicle, this) }
+            }
+            is VehicleConnection -> {
+                scope.launch { handleCarConnection() }
+            }
+            is ChargerConnection -> {
+                scope.launch { registerVehicle(destination.vehicleId) }
+            }
+            is Notifications, is Privacy, is WebDeeplink, is WebRoot -> {
+                println("Not yet implemented")
+            }
+            is Root -> {
+                println("Not yet implemented")
+            }
+            // A null destination is only logged and does not change the selected tab.
+            null -> {
+                logWarning("MainViewModel") { "Deeplink is null" }
+            }
+            else -> Unit
+        }
+    }
+
+    private suspend fun updateChargeSettings(vehicleId: String, details: VehicleDetails?) {
+        when (val result = chargerRepository.updateBalance(vehicleId, details)) {
+            is SuccessResult -> loadChargerState(vehicleId)
+            is ErrorResult -> when (result.error) {
+                is ConflictFailure, is NotFoundFailure -> loadChargerState(vehicleId)
+                is ConnectionFailure -> scope.launch { updateChargeSettings(vehicleId, details) }
+                else -> Unit
+            }
+        }
+    }
+
+    private suspend fun refreshAll() {
+        // Loaders run one after another in this order, not concurrently. Each one logs its own
+        // failure, so one failure does not stop the rest.
+        val loaders = listOf<suspend () -> Unit>(
+            { loadCountry() },
+            { loadChargingCards() },
+            { loadSavings() },
+            { loadSession() },
+        )
+        for (loader in loaders) {
+            loader()
+        }
+    }
+
+    private suspend fun checkChargerConnection(vehicleId: String) {
+        when (val result = chargerRepository.fetchChargerConnection(vehicleId)) {
+            is SuccessResult -> Unit
+            is ErrorResult -> when (result.error) {
+                is ConflictFailure, is NotFoundFailure -> Unit
+                is ConnectionFailure -> scope.launch { checkChargerConnection(vehicleId) }
+                else -> Unit
+            }
+        }
+    }
+
+    private suspend fun loadChargerState(vehicleId: String) {
+        when (val result = chargerRepository.fetchChargerState(vehicleId)) {
+            is SuccessResult -> checkChargerConnection(vehicleId)
+            is ErrorResult -> when (result.error) {
+                is ConflictFailure, is NotFoundFailure -> Unit
+                is ConnectionFailure -> scope.launch { loadChargerState(vehicleId) }
+                else -> Unit
+            }
+        }
+    }
+
+    private suspend fun startPairing(vehicleId: String, details: VehicleDetails?) {
+        // Only success or failure matters here; the connection state itself is ignored. Any error
+        // retries immediately and without bound.
+        when (chargerRepository.getCarConnection()) {
+            is SuccessResult -> updateChargeSettings(vehicleId, details)
+            is ErrorResult -> scope.launch { startPairing(vehicleId, details) }
+        }
+    }
+
+    /**
+     * Conflict and not-found still continue pairing, passing null details, and the update receives
+     * that null.
+     */
+    private suspend fun loadVehicleDetails(vehicleId: String) {
+        isLoading.value = true
+        when (val result = chargerRepository.fetchVehicleDetails(vehicleId)) {
+            is SuccessResult -> startPairing(vehicleId, result.result)
+            is ErrorResult -> when (result.error) {
+                is ConflictFailure, is NotFoundFailure -> startPairing(vehicleId, null)
+                is ConnectionFailure -> scope.launch { loadVehicleDetails(vehicleId) }
+                else -> Unit
+            }
+        }
+        isLoading.value = false
+    }
+
+    companion object {
+        val REFRESH_INTERVAL: Duration = 1.minutes
+    }
+}

@@ -1,0 +1,29 @@
+package app.main;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state for pollPeriodically; timeout and flow survive between polls.
+ */
+public final class PollPeriodicallyContinuation extends ContinuationImpl {
+    public a20.b0_2 flow;
+    public int label;
+    public MainViewModel viewModel;
+    public final MainViewModel owner;
+    public Object result;
+    public long timeout;
+
+    public PollPeriodicallyContinuation(MainViewModel owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags a resume; the 0L and null arguments are ignored because the saved fields are used.
+        this.label |= Integer.MIN_VALUE;
+        return MainViewModel.pollPeriodically(this.owner, 0L, null, this);
+    }
+}

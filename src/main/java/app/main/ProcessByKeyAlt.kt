@@ -1,0 +1,6 @@
+package app.main
+
+private suspend fun processByKeyAlt(owner: MainViewModel, key: String) {
+    // Same body as processByKey.
+    owner.startCharging(key)
+}

@@ -1,0 +1,6 @@
+package app.main
+
+suspend fun refreshAll(owner: MainViewModel) {
+    // Only reruns the same initial checks that startAllJobs performs.
+    owner.runInitialChecks()
+}

@@ -1,0 +1,6 @@
+package app.main;
+
+/**
+ * Marker base for what a connection targets: a Charger or the Vehicle.
+ */
+public abstract class Target {}

@@ -1,0 +1,7 @@
+package app.markdown.base;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class BaseMarker {
+}

@@ -1,0 +1,22 @@
+package app.messages;
+
+import app.lazy.Lazy;
+import app.lazy.LazyThreadSafetyMode;
+import app.lazyutil.LazyKt;
+import app.serialization.Serializable;
+
+@Serializable
+public abstract class LinkTarget {
+    public static final SupportArgumentsCompanion Companion = new SupportArgumentsCompanion();
+    /**
+     * Built once on first use; under PUBLICATION several threads may race to build it, but every
+     * caller sees the same published result.
+     */
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SupportArgumentsSerializerProvider.INSTANCE);
+
+    public LinkTarget(int seen) {
+    }
+
+    public LinkTarget() {
+    }
+}

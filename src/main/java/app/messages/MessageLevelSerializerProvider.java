@@ -1,0 +1,18 @@
+package app.messages;
+
+/**
+ * Lazily supplies InformationType as the serializer for MessageLevel.
+ */
+public final class MessageLevelSerializerProvider extends iz.m_2 implements hz.a_2 {
+
+    public static final MessageLevelSerializerProvider INSTANCE = new MessageLevelSerializerProvider();
+
+    public MessageLevelSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return InformationType.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.messages;
+
+import app.network.data.SerialValueProvider;
+
+@r20.h_2(with = BannerType.class)
+public enum NotificationType implements SerialValueProvider {
+    BANNER,
+    PUSH_NOTIFICATION;
+
+    /**
+     * The serializer is created once, under PUBLICATION mode, through
+     * NotificationTypeSerializerProvider.
+     */
+    private static final bz.a_2 entries = cm.c_2.O(values());
+    public static final NotificationTypeCompanion Companion = new NotificationTypeCompanion();
+    private static final uy.h_2 cachedSerializer$delegate = xd.a_2.G(uy.j_2.PUBLICATION, NotificationTypeSerializerProvider.INSTANCE);
+
+    public static final uy.h_2 cachedSerializer() {
+        return cachedSerializer$delegate;
+    }
+
+    public static bz.a_2 getEntries() {
+        return entries;
+    }
+
+    @Override
+    public final String serialValue() {
+        int iOrdinal = ordinal();
+        if (iOrdinal == 0) {
+            return "Banner";
+        }
+        if (iOrdinal == 1) {
+            return "PushNotification";
+        }
+        throw new androidx.fragment.app.a0_2(16, 0);
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation2;
+
+import routing.RouteHandler;
+
+/**
+ * Receives routes and carries them out.
+ */
+public interface Dispatcher extends RouteHandler {
+    void dispatch(Route route);
+}

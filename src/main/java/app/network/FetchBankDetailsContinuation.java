@@ -1,0 +1,40 @@
+package app.network;
+
+import api.error.ApiException;
+import az.ContinuationImpl;
+import hw.ResultHolder;
+import sw.StateHolder;
+import yy.Continuation;
+
+import java.io.IOException;
+
+/**
+ * State-machine frame for fetchBankDetails; its fields carry locals across suspension, and label
+ * gives the resume point.
+ */
+public final class FetchBankDetailsContinuation extends ContinuationImpl {
+    public FetchBankDetailsContinuation previous;
+    public int index;
+    public final BodyReceiver owner;
+    public ResultHolder firstHolder;
+    public Object savedValue;
+    public BodyReceiver receiver;
+    public StateHolder thirdHolder;
+    public ResultHolder secondHolder;
+    public StateHolder fourthHolder;
+    public Object result;
+    public int label;
+
+    public FetchBankDetailsContinuation(BodyReceiver owner, Continuation<Object> continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws IOException, ApiException {
+        this.result = value;
+        // mark the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchBankDetails((MapRequest)null, (Continuation)this);
+    }
+}

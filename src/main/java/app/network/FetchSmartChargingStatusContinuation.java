@@ -1,0 +1,37 @@
+package app.network;
+
+import az.ContinuationImpl;
+import hw.ResultHolder;
+import sw.StateHolder;
+import yy.Continuation;
+
+/**
+ * State-machine frame for fetchSmartChargingStatus; its fields carry locals across each
+ * suspension.
+ */
+public final class FetchSmartChargingStatusContinuation extends ContinuationImpl {
+    public FetchSmartChargingStatusContinuation previous;
+    public int index;
+    public final BodyReceiver owner;
+    public ResultHolder firstHolder;
+    public Object savedValue;
+    public BodyReceiver receiver;
+    public StateHolder thirdHolder;
+    public ResultHolder secondHolder;
+    public StateHolder fourthHolder;
+    public Object result;
+    public int label;
+
+    public FetchSmartChargingStatusContinuation(BodyReceiver owner, Continuation<Object> continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // mark the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchSmartChargingStatus((MapRequest)null, (Continuation)this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.network;
+
+import continuations.ContinuationBase;
+
+import coroutines.CoroutineContinuation;
+
+import request.RequestBuilder;
+
+import response.ResponseHandle;
+
+/**
+ * Saved state for the suspended fetchUtility call; the label records where execution resumes.
+ */
+public final class RetryResumeContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public Object L$0;
+    public BodyReceiver L$1;
+    public RequestBuilder L$2;
+    public RetryResumeContinuation L$3;
+    public RequestBuilder L$4;
+    public ResponseHandle L$5;
+    public ResponseHandle L$6;
+    public int I$0;
+    public final BodyReceiver this$0;
+
+    public RetryResumeContinuation(BodyReceiver bodyReceiver, CoroutineContinuation continuation) {
+        super(continuation);
+        this.this$0 = bodyReceiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The high bit flags a resume, so fetchUtility reuses this object rather than making a new
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchUtility(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.network;
+
+/**
+ * Singleton endpoint sharing the API base URL with V1Endpoint; only the path, taken from v2Path,
+ * differs.
+ */
+public final class V2Endpoint extends ApiEndpoint {
+    public static final V2Endpoint instance = new V2Endpoint();
+
+    @Override // app.network.ApiEndpoint
+    public final String getBaseUrl() {
+        return (String) getConfig().config.apiBaseUrl.getValue();
+    }
+
+    @Override // app.network.ApiEndpoint
+    public final String getPath() {
+        return getConfig().config.v2Path;
+    }
+
+    /**
+     * All instances compare equal, so a second instance still matches the singleton.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof V2Endpoint)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fixed hash keeps equal instances consistent with equals.
+     */
+    public final int hashCode() {
+        return 2038865462;
+    }
+
+    public final String toString() {
+        return "V2";
+    }
+}

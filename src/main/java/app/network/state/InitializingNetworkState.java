@@ -1,0 +1,72 @@
+package app.network.state;
+
+import connectivity.NetworkConnectionType;
+import connectivity.NetworkManager;
+import statemachine.Transition;
+import stateutil.NetworkStateUtils;
+
+/**
+ * A network state that is currently initializing.
+ */
+public final class InitializingNetworkState
+    extends NetworkStateHandler
+    implements ActiveNetworkState
+{
+    /**
+     * At start this is NOT_CLEAR_STATE; after a deinitialization it is the type that was there
+     * before.
+     */
+    public final NetworkConnectionType connectionType;
+    
+    public final NetworkManager networkManager;
+    
+    public InitializingNetworkState(NetworkConnectionType networkConnectionType, NetworkManager networkManager) {
+        cm.b_2.checkNotNullParameter(networkConnectionType, "networkConnectionType");
+        cm.b_2.checkNotNullParameter(networkManager, "networkManager");
+        super();
+        
+        this.connectionType = networkConnectionType;
+        this.networkManager = networkManager;
+    }
+    
+    @Override
+    public Transition defaultTransition() {
+        return NetworkStateUtils.noTransition();
+    }
+    
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof InitializingNetworkState)) return false;
+        InitializingNetworkState initializingNetworkState = (InitializingNetworkState) other;
+        
+        if (!cm.b_2.areEqual(this.connectionType, initializingNetworkState.connectionType)) {
+            return false;
+        }
+        if (!cm.b_2.areEqual(this.networkManager, initializingNetworkState.networkManager)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public NetworkManager getNetworkManager() {
+        return this.networkManager;
+    }
+    
+    @Override
+    public int hashCode() {
+        return this.networkManager.hashCode() + this.connectionType.hashCode() * 31;
+    }
+    
+    @Override
+    public String toString() {
+        return "Initializing(networkConnectionType=" + this.connectionType + ", networkManager=" + this.networkManager + ")";
+    }
+    
+    @Override
+    public NetworkConnectionType getConnectionType() {
+        return this.connectionType;
+    }
+    
+}

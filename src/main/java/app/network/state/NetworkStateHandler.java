@@ -1,0 +1,61 @@
+package app.network.state;
+
+import connectivity.NetworkManager;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import statemachine.EnterHandler;
+import statemachine.ExitHandler;
+import statemachine.State;
+
+/**
+ * Base class for network states that drive their {@link NetworkManager} when the other state
+ * of a change is a {@link DeinitializableNetworkState}.
+ */
+public abstract class NetworkStateHandler
+    extends cm.b_2 implements ExitHandler, EnterHandler {
+    /**
+     * Built once per handler and reused for every run.
+     */
+    public final DeinitializeCollector deinitializeCollector;
+    
+    public NetworkStateHandler() {
+        this.deinitializeCollector = new DeinitializeCollector(this, null);
+    }
+    
+    @Override
+    public final Object onExit(State other, Continuation continuation) {
+        NetworkState state = (NetworkState) other;
+        Object result = Unit.INSTANCE;
+        if (state instanceof DeinitializableNetworkState) {
+            Object cancelResult = this.getNetworkManager().cancel(continuation);
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (cancelResult == suspended) {
+                return cancelResult;
+            }
+        } else {
+            // Moving to an active state leaves the manager running, so this branch does nothing.
+            boolean active = state instanceof ActiveNetworkState;
+        }
+        
+        return result;
+    }
+    
+    public abstract NetworkManager getNetworkManager();
+    
+    @Override
+    public final Object onEnter(State other, Continuation continuation) {
+        NetworkState state = (NetworkState) other;
+        Unit result = Unit.INSTANCE;
+        if (state instanceof DeinitializableNetworkState) {
+            NetworkManager networkManager = this.getNetworkManager();
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            networkManager.start(continuation);
+            return result;
+        } else {
+            boolean active = state instanceof ActiveNetworkState;
+            return result;
+        }
+    }
+    
+}

@@ -1,0 +1,33 @@
+package app.network.state;
+
+import app.charging4.ChargeSuspendLambda;
+import app.charging4.SuspendLambdaGroup;
+import connectivity.NetworkConnectivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+/**
+ * Observes a {@link NetworkConnectivity} and tracks the resulting {@link NetworkState}.
+ *
+ * @see NetworkState
+ */
+public final class NetworkStateMonitor
+    extends NetworkStateStore
+{
+    public final a20.z1_2 scope;
+    
+    public NetworkStateMonitor(NetworkConnectivity networkConnectivity, CoroutineContext coroutineContext) {
+        // The state flow is fed from the connectivity source; events come from a fixed lambda.
+        cm.b_2.checkNotNullParameter(coroutineContext, "coroutineContext");
+        super(coroutineContext, new SuspendLambdaGroup((Object) new ConnectivityLambda(networkConnectivity, null),
+                                         (Continuation) null, 6), new ChargeSuspendLambda(28, null));
+        
+        // Parent the scope to the job of the given context.
+        Job parentJob = (Job) coroutineContext.get(io.sentry.hints.i_2.a);
+        // Cancelling the parent job given in the context also cancels this scope.
+        a20.z1_2 scopeJob = new a20.z1_2(parentJob);
+        this.scope = scopeJob;
+    }
+    
+}

@@ -1,0 +1,48 @@
+package app.network.state;
+
+import app.charging2.DeeplinkActionLambda;
+import app.charging4.ChargeSuspendLambda;
+import app.charging4.SuspendLambdaGroup;
+import app.hud.LogMessage;
+import kotlin.coroutines.CoroutineContext;
+import statemachine.StateMachine;
+
+/**
+ * Base state machine that reads its current state from the backing state flow.
+ */
+public abstract class NetworkStateStore extends StateMachine
+{
+    public final hz.o_2 stateFlow;
+    public final hz.o_2 eventFlow;
+    
+    public final hz.a_2 defaultState;
+    public final uy.p_2 lazyState;
+    
+    /**
+     * Wires the state flow from stateLambda and the event flow from eventLambda; the tag 0 or 1
+     * given to StoreLambda is the only thing that tells the two wrappers apart.
+     */
+    public NetworkStateStore(CoroutineContext coroutineContext, SuspendLambdaGroup stateLambda, ChargeSuspendLambda eventLambda) {
+        cm.b_2.checkNotNullParameter(coroutineContext, "coroutineContext");
+        super(coroutineContext);
+        
+        LogMessage defaultState = LogMessage.THREE;
+        
+        hz.o_2 stateFlowLambda = new StoreLambda(stateLambda, null, 0);
+        hz.o_2 eventFlowLambda = new StoreLambda(eventLambda, null, 1);
+        uy.p_2 lazyState = new uy.p_2(new DeeplinkActionLambda(14, this));
+        
+        this.stateFlow = stateFlowLambda;
+        this.eventFlow = eventFlowLambda;
+        this.defaultState = defaultState;
+        this.lazyState = lazyState;
+    }
+    
+    @Override
+    public final Object getCurrentState() {
+        // The current state is always read from the state flow's value, so it changes as soon as
+        // the flow emits and there is no separate copy to keep in sync.
+        return ((d20.p1_2) (d20.w0_2) this.getStateFlow()).getValue();
+    }
+    
+}

@@ -1,0 +1,37 @@
+package app.overview;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.core2.Intrinsics;
+import app.databinding.LinearBindingBase;
+import app.state.BindingHelper;
+
+import com.renault.zesmartcharge.R;
+
+import functions.ComposableLambda;
+
+import lambdas.FunctionReferenceBase;
+
+/**
+ * Function reference of arity three that inflates the session info layout into a binding; one
+ * shared INSTANCE serves every caller.
+ */
+public final class SessionInfoBindingInflater extends FunctionReferenceBase implements ComposableLambda {
+    public static final SessionInfoBindingInflater INSTANCE = new SessionInfoBindingInflater();
+
+    public SessionInfoBindingInflater() {
+        super(3, LinearBindingBase.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/FragmentSessionInfoBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        boolean z = (Boolean) obj3;
+        // Only the inflater is checked; the parent may be null and the flag says whether to attach
+        // to it.
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        return (LinearBindingBase) BindingHelper.inflateInternal(layoutInflater, R.layout.fragment_session_info, viewGroup, z, null);
+    }
+}

@@ -1,0 +1,64 @@
+package app.payout2;
+
+import androidx.fragment.app.OutcomeBase;
+
+import app.core2.DisplayUtils;
+
+import enums.EnumEntries;
+
+import app.network.data.SerialValueProvider;
+
+import serialization.Serializable;
+
+import lazy.Lazy;
+import lazy.LazyThreadSafetyMode;
+
+import util.LazyKt;
+
+@Serializable(with = SavingsTypeSerializer.class)
+public enum SavingsType implements SerialValueProvider {
+    NONE,
+    HOME,
+    PUBLIC,
+    BOTH;
+
+    private static final EnumEntries ENTRIES;
+    private static final Lazy cachedSerializerDelegate;
+
+    public static final SavingsTypeCompanion Companion = new SavingsTypeCompanion();
+
+
+     public static final Lazy getSerializerDelegate() {
+        return cachedSerializerDelegate;
+     }
+
+     public static EnumEntries getEntries() {
+        return ENTRIES;
+     }
+
+    @Override
+    public final String serialValue() {
+        switch (this) {
+            case NONE:
+                return "None";
+            case HOME:
+                return "Home";
+            case PUBLIC:
+                return "Public";
+            case BOTH:
+                return "Both";
+            default:
+                throw new OutcomeBase(16, 0);
+        }
+    }
+
+    static {
+        // Entries must exist before SavingsTypeSerializer reads them through getEntries().
+        ENTRIES = DisplayUtils.enumEntries(values());
+
+        // PUBLICATION allows several threads to run the initializer, but all of them see the first
+        // result that is published.
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerLazyInit.INSTANCE);
+    }
+
+}

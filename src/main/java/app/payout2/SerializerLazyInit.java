@@ -1,0 +1,24 @@
+package app.payout2;
+
+import lambda.Lambda;
+
+import functions.ActionClickHandler;
+
+/**
+ * Zero-argument lambda passed to the lazy serializer delegate in SavingsType; it returns the
+ * enum's custom serializer.
+ */
+public final class SerializerLazyInit extends Lambda implements ActionClickHandler {
+
+
+    public SerializerLazyInit() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return SavingsTypeSerializer.INSTANCE;
+    }
+
+    public static final SerializerLazyInit INSTANCE = new SerializerLazyInit();
+}

@@ -1,0 +1,45 @@
+package app.picker.model;
+
+import android.app.AlertDialog;
+
+import context.ExecutionContext;
+
+import coroutines.CoroutineHost;
+
+import launcher.CoroutineLauncher;
+
+import lifecycle.LifecycleManager;
+
+import stateflow.StateFlowFactory;
+
+import streams.ConnectionSource;
+
+/**
+ * Hosts the picker dialog, with its state starting hidden, and runs coroutines in the supplied
+ * scope's context.
+ */
+public final class PickerDialogHost extends BasePickerPresenter implements CoroutineHost {
+    public AlertDialog dialog;
+    public final CoroutineHost coroutineScope;
+    public final ConnectionSource stateFlow;
+    public final int theme;
+    public final LifecycleManager lifecycleManagerObserver;
+
+    public PickerDialogHost(DateTimePicker dateTimePicker, int theme, LifecycleManager lifecycleManagerObserver, CoroutineHost coroutineScope) {
+        super(dateTimePicker);
+        this.theme = theme;
+        this.lifecycleManagerObserver = lifecycleManagerObserver;
+        this.coroutineScope = coroutineScope;
+        // Must be created before the coroutine below starts, since that coroutine is handed this
+        // host.
+        this.stateFlow = StateFlowFactory.create(HiddenState.INSTANCE);
+        // Launched at construction, so the dialog coroutine runs for as long as the supplied scope
+        // lives.
+        CoroutineLauncher.launch(this, null, null, new DialogCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final ExecutionContext getCoroutineContext() {
+        return this.coroutineScope.getCoroutineContext();
+    }
+}

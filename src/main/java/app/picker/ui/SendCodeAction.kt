@@ -1,0 +1,51 @@
+package app.picker.ui
+
+import app.alert.Alerts
+import app.arguments.Verification
+import app.auth.AuthErrorType
+import app.auth.CredentialsError
+import app.auth.SuccessState
+import app.flow.FlowArguments
+import app.flow.MigrateAccount
+import kotlinx.coroutines.CoroutineScope
+
+class SendCodeAction(
+    val presenter: InfoPresenter,
+    val identifier: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The code goes to the given identifier, yet verification is opened with the presenter's
+        // current input as the number.
+        when (val send = presenter.authService.sendCode(identifier = identifier)) {
+            is SuccessState -> presenter.navigator.navigate(Verification(
+                arguments = FlowArguments(
+                    number = presenter.input.value,
+                    identifier = MigrateAccount,
+                ),
+            ))
+
+            is CredentialsError -> when (send.error) {
+                // Same five errors as the code-entry screen, but the alert is built with error
+                // type 1; other errors show nothing.
+                AuthErrorType.UserCancelled,
+                AuthErrorType.AccountAlreadyExists,
+                AuthErrorType.InvalidCode,
+                AuthErrorType.NetworkError,
+                AuthErrorType.General -> {
+                    val alert = Alerts.build(
+                        router = presenter.router,
+                        scope = scope,
+                        action = AlertBuilderAction(
+                            logoutAction = send.error,
+                            errorType = 1,
+                        ),
+                    )
+
+                    Alerts.show(receiver = alert)
+                }
+
+                else -> Unit
+            }
+        }
+    }
+}

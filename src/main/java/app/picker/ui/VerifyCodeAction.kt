@@ -1,0 +1,52 @@
+package app.picker.ui
+
+import app.alert.Alerts
+import app.auth.AuthErrorType
+import app.auth.CredentialsError
+import app.auth.SuccessState
+import app.flow.FlowArguments
+import app.flow.ImportData
+import app.verification.Verification
+import kotlinx.coroutines.CoroutineScope
+
+class VerifyCodeAction(
+    val presenter: FieldInputPresenter,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Sends a code to the current input and, on success, opens verification for that same
+        // input with the import flow.
+        when (val verification = presenter.authService.sendCode(presenter.input.value)) {
+            is SuccessState -> {
+                presenter.navigator.navigate(Verification(
+                    arguments = FlowArguments(
+                        number = presenter.input.value,
+                        identifier = ImportData,
+                    )
+                ))
+            }
+
+            is CredentialsError -> when (verification.error) {
+                // These five errors all show one alert carrying the error and error type 0; any
+                // other error is ignored without feedback.
+                AuthErrorType.UserCancelled,
+                AuthErrorType.AccountAlreadyExists,
+                AuthErrorType.InvalidCode,
+                AuthErrorType.NetworkError,
+                AuthErrorType.General -> {
+                    val alert = Alerts.build(
+                        router = presenter.router,
+                        scope = scope,
+                        action = AlertBuilderAction(
+                            logoutAction = verification.error,
+                            errorType = 0,
+                        ),
+                    )
+
+                    Alerts.show(receiver = alert)
+                }
+
+                else -> Unit
+            }
+        }
+    }
+}

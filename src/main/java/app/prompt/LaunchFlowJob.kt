@@ -1,0 +1,25 @@
+package app.prompt
+
+import app.hud.HudConfig
+import app.network.data.OemData
+import app.valbenor.BrandComponent
+import flows.collectResult
+
+/**
+ * Each result collected from the request runs the handler with the same payload and route.
+ */
+suspend fun launchFlowJob(
+        host: PromptViewModel,
+        payload: OemData,
+        route: BrandComponent,
+) {
+
+        // The true flag is passed through to collectResult unchanged.
+        host.extras.request(HudConfig(), host.modelScope).collectResult(true) {
+                resultHandlerJob(
+                        host,
+                        payload,
+                        route,
+                )
+        }
+}

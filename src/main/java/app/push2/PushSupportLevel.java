@@ -1,0 +1,10 @@
+package app.push2;
+
+/**
+ * Three support levels, ordered from none through compat to full.
+ */
+public enum PushSupportLevel {
+    NOT_SUPPORTED,
+    COMPAT,
+    SUPPORTED
+}

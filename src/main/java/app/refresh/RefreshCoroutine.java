@@ -1,0 +1,59 @@
+package app.refresh;
+
+import app.cache.EmptyStatus;
+import app.cache.MainViewModel;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import results.ApmRuntime;
+
+import scope.CoroutineScope;
+
+import suspending.SuspendLambda;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Coroutine body that emits the empty-status event on the view model's events.
+ */
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModel;
+
+    public RefreshCoroutine(MainViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each run gets a fresh instance bound to the given continuation.
+        RefreshCoroutine coroutine = (RefreshCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here before any work is done.
+        ApmRuntime.throwOnFailure(result);
+        BaseViewModel baseViewModel = this.viewModel;
+        baseViewModel.getClass();
+        EmptyStatus status = EmptyStatus.INSTANCE;
+        // One emission, no suspension, so the body completes in a single step.
+        baseViewModel.events.emit(status);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object p2, Continuation continuation) {
+        return new RefreshCoroutine(this.viewModel, continuation);
+    }
+}

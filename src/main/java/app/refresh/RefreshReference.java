@@ -1,0 +1,38 @@
+package app.refresh;
+
+import core.Unit;
+
+import coroutines.CoroutineLauncher;
+
+import functions.ActionClickHandler;
+import functions.SuspendFunction1;
+
+import lambdas.FunctionReference;
+import lambdas.PullToRefreshKt;
+
+import scope.CoroutineScope;
+
+/**
+ * Function reference to the pull-to-refresh helper; each call launches the refresh block on the
+ * captured scope.
+ */
+public final class RefreshReference extends FunctionReference implements ActionClickHandler {
+    public final CoroutineScope scope;
+    public final SuspendFunction1 onRefresh;
+
+    public RefreshReference(CoroutineScope coroutineScope, SuspendFunction1 onRefresh) {
+        // Arity 0 and flag 8 describe a top-level function reference for reflection and equality.
+        super(0, PullToRefreshKt.class, "refresh", "PullToRefresh$refresh(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 8);
+        this.scope = coroutineScope;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object invoke() {
+        AccountViewModel refreshBlock = new AccountViewModel(this.onRefresh, null);
+        // Each invocation starts a new job, so rapid repeated calls can run refreshes
+        // concurrently.
+        CoroutineLauncher.launch(this.scope, null, null, refreshBlock, 3);
+        return Unit.INSTANCE;
+    }
+}

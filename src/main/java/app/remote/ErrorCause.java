@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * Marker supertype for the causes that an ErrorResult can carry.
+ */
+public interface ErrorCause {
+}

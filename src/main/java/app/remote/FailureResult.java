@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * Common supertype of every non-success Result variant.
+ */
+public abstract class FailureResult extends Result {
+}

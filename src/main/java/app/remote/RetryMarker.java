@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * Common type for the retry choices.
+ */
+public interface RetryMarker {
+}

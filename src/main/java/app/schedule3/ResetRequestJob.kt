@@ -1,0 +1,33 @@
+package app.schedule3
+
+import app.alert.AlertAction
+import app.alert.ButtonStyle
+import app.dialog.Dialogs
+import app.fonts.ChartAlignment
+import app.formatting.AlertBuilderLambda
+import a20.b0_2
+
+/**
+ * Asks the user to confirm a reset before launching AccountViewModel on the view model's scope.
+ */
+internal class ResetRequestJob(
+    private val viewModel: DeparturesViewModel
+) : suspend (b0_2) -> Unit {
+    override suspend fun invoke(scope: b0_2) {
+
+        val cancel = AlertAction(ChartAlignment.strings().cancelLabel(), ButtonStyle.CANCEL)
+        val confirm = AlertAction(ChartAlignment.strings().resetLabel(), ButtonStyle.POSITIVE)
+        val action = Dialogs.awaitResult(
+            Dialogs.show(viewModel.sheets, viewModel.scope, AlertBuilderLambda(
+                cancel,
+                confirm,
+                3,
+            ))
+        )
+        // Only confirm launches work; cancel or any other outcome does nothing.
+        when (action) {
+            confirm -> gl.d_2.z(viewModel.scope, null, null, AccountViewModel(viewModel, null), 3)
+            cancel -> {}
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.schedule3
+
+import app.charging.screens.AlertButtonActionFactory
+import app.dialog.Dialogs
+import app.result.ErrorResult
+import app.result.SuccessResult
+import app.state2.EmptyState
+import app.progress.ChargeStateCombiner
+import a20.b0_2
+
+/**
+ * Saves the week schedule through the tracker keyed by scheduleKey and reports the outcome.
+ */
+internal class ScheduleFetchJob(
+
+    private val viewModel: TimetableViewModel
+
+) : suspend (b0_2) -> Unit {
+    override suspend fun invoke(scope: b0_2)  {
+
+        when (val result =  (ChargeStateCombiner.execute( (ChargeStateCombiner.tracker(viewModel.preferences, scope, AlertButtonActionFactory.scheduleKey)),
+            true, WeekScheduleLoader(viewModel)) ))
+        {
+            is SuccessResult -> {
+                // Posting EmptyState signals the save finished.
+                viewModel.events.post(EmptyState.instance)
+            }
+            is ErrorResult   -> {
+                // Any error shows the same dialog; the job waits until it is dismissed.
+                Dialogs.awaitResult(
+                    Dialogs.show(viewModel.sheets,  viewModel.scope,  AlertButtonActionFactory.scheduleErrorDialog)
+                )
+            }
+            else -> {}
+        }
+    }
+
+}

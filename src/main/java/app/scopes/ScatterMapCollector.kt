@@ -1,0 +1,20 @@
+package app.scopes
+
+/**
+ * Yields every element of the set held by [source], one after another,
+ * to the sequence that runs this block.
+ */
+internal class ScatterMapCollector(private val source: SetWrapper) {
+
+    /**
+     * Runs as an extension on the sequence builder's scope, so yield suspends until the consumer
+     * asks for the next element.
+     */
+    suspend fun SequenceScope<Any?>.collect() {
+        val set = source.set
+        // Walks the occupied slots of the set and hands each element on.
+        set.forEach { element ->
+            yield(element)
+        }
+    }
+}

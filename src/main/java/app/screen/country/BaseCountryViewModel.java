@@ -1,0 +1,95 @@
+package app.screen.country;
+
+import license.compose.ScreenActionLambda;
+import app.alert.AlertHost;
+import app.collections.ArrayUtils;
+import app.collections.Defaults;
+import app.collections.ListUtils;
+import app.components.ScreenComponent;
+import app.core2.Intrinsics;
+import app.flow.ConnectionFlow;
+import app.flow.ConnectionSource;
+import app.flow.ConnectionView;
+import app.flowfactory.ConnectionSources;
+import app.hud.StateHolder;
+import carselect.KoinResolver;
+import app.koin.Koin;
+import app.koin.component.KoinComponent;
+import app.koin.context.KoinAccess;
+import app.lang.DefaultCache;
+import app.lang.Lazy;
+import app.lang.LazyThreadSafetyMode;
+import app.launch.CoroutineLauncher;
+import app.lazy.Lazies;
+import app.navigation.NavigatedScreen;
+import app.navigation2.Dispatcher;
+import app.resources.Strings;
+import app.fonts.Typography;
+import app.style.TextStyle;
+import catalog.Country;
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Shared base for the country pickers; it holds state, a connection flow and the screen's
+ * components.
+ */
+public abstract class BaseCountryViewModel extends NavigatedScreen implements KoinComponent {
+    public final AlertHost sessionStore;
+    public final StateHolder userRepository;
+    public final Lazy userState;
+    public final String environment;
+    public final TextStyle featureConfig;
+    public final ConnectionSource scope;
+    public final ConnectionView stateFlow;
+    public final DefaultCache uiState;
+
+    public BaseCountryViewModel(AlertHost sessionStore, Dispatcher navigator, StateHolder userRepository) {
+        super(navigator, sessionStore, userRepository);
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        this.sessionStore = sessionStore;
+        this.userRepository = userRepository;
+        this.userState = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, null, 13));
+        this.environment = Strings.current().environment();
+        this.featureConfig = (TextStyle) Typography.headlineB.getValue();
+        this.scope = ConnectionSources.create(Defaults.DEFAULT);
+        this.stateFlow = new ConnectionView(this.scope);
+        ScreenActionLambda action = new ScreenActionLambda(this, 1);
+        this.uiState = new DefaultCache(action);
+        // Initialization is launched before the components are registered, so it may run before
+        // they are added.
+        CoroutineLauncher.launch(this.viewModelScope, null, null, new InitializationJob(this, null), 3);
+        // Adds the state holder and the alert host to the screen's components, retrying until the update is not raced.
+        ScreenComponent[] added = {userRepository, sessionStore};
+        ConnectionSource registered = this.components;
+        Object current;
+        Set updated;
+        do {
+            Object value;
+            // Copy the current set, add both components, and publish it only if nobody changed it
+            // in between; otherwise retry.
+            current = value = registered.getValue();
+            updated = ListUtils.toMutableSet((Iterable) (Set) value);
+            updated.addAll((Collection) ArrayUtils.asList(added));
+        } while (!registered.compareAndSet(current, ListUtils.toSet(updated)));
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return KoinAccess.koin();
+    }
+
+    public abstract void onCountrySelected(Country country);
+
+    public abstract boolean getCanNavigateBack();
+
+    public ConnectionFlow getStateFlow() {
+        return this.stateFlow;
+    }
+
+    /**
+     * No-op by default; subclasses choose how to dismiss.
+     */
+    public void onDismiss() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.screen.country;
+
+import app.navigation2.SerializedType;
+
+/**
+ * Base for email flow events.
+ */
+public abstract class EmailEvent extends BaseEvent {
+    protected EmailEvent(Object arguments, SerializedType type) {
+        super(arguments, type);
+    }
+}

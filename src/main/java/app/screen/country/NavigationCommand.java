@@ -1,0 +1,12 @@
+package app.screen.country;
+
+import app.navigation2.SerializedType;
+
+/**
+ * Base for navigation commands.
+ */
+public abstract class NavigationCommand extends BaseEvent {
+    protected NavigationCommand(Object arguments, SerializedType type) {
+        super(arguments, type);
+    }
+}

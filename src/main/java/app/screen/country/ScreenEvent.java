@@ -1,0 +1,12 @@
+package app.screen.country;
+
+import app.navigation2.SerializedType;
+
+/**
+ * Base for screen events.
+ */
+public abstract class ScreenEvent extends BaseEvent {
+    protected ScreenEvent(Object arguments, SerializedType type) {
+        super(arguments, type);
+    }
+}

@@ -1,0 +1,40 @@
+package app.screen.model;
+
+import deeplinks.ChargingLocationLink;
+import deeplink.ChargingLocationRoot;
+import kotlin.jvm.internal.Intrinsics;
+import app.navigation2.SerializedType;
+
+/**
+ * Route carrying a charging location deep link as its payload.
+ */
+public final class ChargingLocationDestination extends Destination {
+
+    public final ChargingLocationLink deeplink;
+
+    public ChargingLocationDestination(ChargingLocationRoot deeplink) {
+        // Encoded with the ChargingLocationLink serializer, so the payload type must match it.
+        super(deeplink, new SerializedType(ChargingLocationLink.Companion.serializer()));
+        this.deeplink = deeplink;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChargingLocationDestination)) {
+            return false;
+        }
+        // Equality depends only on the deep link.
+        return Intrinsics.areEqual(this.deeplink, ((ChargingLocationDestination) obj).deeplink);
+    }
+
+    public final int hashCode() {
+        return this.deeplink.hashCode();
+    }
+
+    public final String toString() {
+        return "ChargingLocation(deeplink=" + this.deeplink + ")";
+    }
+}

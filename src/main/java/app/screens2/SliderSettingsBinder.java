@@ -1,0 +1,121 @@
+package app.screens2;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.core2.b_2;
+
+import databinding.FragmentSliderSolarChargeSettingBinding;
+
+import app.dispatch2.DispatchHandler;
+
+import app.fonts.ThemeDimens;
+
+import hz.k_2;
+
+import iz.m_2;
+
+import j3.r_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import preferences.AppPreferences;
+
+import r5.a_2;
+
+import app.dispatch9.TextStyler;
+
+import uy.b0_2;
+
+import vy.s_2;
+import vy.v_2;
+
+/**
+ * classId 0 handles a new slider value; any other classId sets up the slider and its labels on a
+ * binding.
+ */
+public final class SliderSettingsBinder extends m_2 implements k_2 {
+    public final int classId;
+    public final HomeFragment fragment;
+
+    public SliderSettingsBinder(HomeFragment homeFragment, int i) {
+        super(1);
+        this.classId = i;
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        b0_2 unit = b0_2.a;
+        switch (this.classId) {
+            case 0:
+                Float newValue = (Float) obj;
+                // A null value is ignored, and nothing happens while the fragment has no binding.
+                if (newValue != null) {
+                    float value = newValue.floatValue();
+                    HomeFragment homeFragment = this.fragment;
+                    AppPreferences valueSetter = new AppPreferences(7, value);
+                    a_2 binding = homeFragment.bindingHolder;
+                    if (binding != null) {
+                        valueSetter.invoke(binding);
+                    }
+                }
+                return unit;
+            default:
+                FragmentSliderSolarChargeSettingBinding withBinding = (FragmentSliderSolarChargeSettingBinding) obj;
+                b_2.x(withBinding, "$this$withBinding");
+                HomeFragment homeFragment2 = this.fragment;
+                SliderChangeListener sliderChangeListener = new SliderChangeListener(homeFragment2);
+                // Registers the listener that sends each slider change to sliderValue.
+                withBinding.rangeSlider.D.add(sliderChangeListener);
+                int color = ThemeDimens.getScreenMargin();
+                int color2 = ThemeDimens.getListItemHeight();
+                int color3 = ThemeDimens.getRadiusLarge();
+                withBinding.rangeSlider.setThumbTintList(ColorStateList.valueOf(color));
+                withBinding.rangeSlider.setHaloTintList(ColorStateList.valueOf(color2));
+                withBinding.rangeSlider.setTrackActiveTintList(ColorStateList.valueOf(color2));
+                withBinding.rangeSlider.setTrackInactiveTintList(ColorStateList.valueOf(color3));
+                withBinding.rangeSlider.setTickVisible(false);
+                withBinding.rangeSlider.setLabelFormatter(new DispatchHandler(23, homeFragment2));
+                r_2 constraintSet = new r_2();
+                ConstraintLayout rootView = withBinding.rootLayout;
+                constraintSet.e(rootView);
+                Iterable labels = (Iterable) homeFragment2.getPlaceholderRequest().sliderLabels;
+                List<Integer> viewIds = new ArrayList<>(s_2.R0(labels, 10));
+                // Each label gets an invisible 1x1 anchor below the slider and a centred text on it
+                for (String item : (Iterable<String>) labels) {
+                    Space space = new Space(homeFragment2.getContext());
+                    space.setId(View.generateViewId());
+                    rootView.addView(space);
+                    // Each anchor is 1 by 1, so it only marks a position for the text.
+                    constraintSet.k(space.getId()).d.c = 1;
+                    constraintSet.k(space.getId()).d.b = 1;
+                    constraintSet.f(space.getId(), 3, withBinding.rangeSlider.getId(), 4);
+                    TextView text = new TextView(homeFragment2.getContext());
+                    text.setId(View.generateViewId());
+                    text.setText(item);
+                    TextStyler.applyStyle(text, homeFragment2.getPlaceholderRequest().labelStyle);
+                    rootView.addView(text);
+                    constraintSet.k(text.getId()).d.c = -2;
+                    constraintSet.k(text.getId()).d.b = -2;
+                    // Offset is half the gap between halo and thumb, negated. With a halo of 24
+                    // and a thumb of 10 the offset is -7, using integer division.
+                    constraintSet.g(text.getId(), 3, withBinding.rangeSlider.getId(), 4, (withBinding.rangeSlider.getHaloRadius() - withBinding.rangeSlider.getThumbRadius()) * -1 / 2);
+                    // Centres the text horizontally on its anchor space.
+                    constraintSet.d(text.getId(), space.getId());
+                    viewIds.add(Integer.valueOf(space.getId()));
+                }
+                // Spreads the anchors in label order between the start and end spacers. Only the
+                // spaces are listed; the texts follow their anchors.
+                constraintSet.i(withBinding.endSpacer.getId(), withBinding.startSpacer.getId(), v_2.G1(viewIds), 1);
+                // Nothing takes effect until the collected constraints are applied to rootView.
+                constraintSet.a(rootView);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.sdk;
+
+import android.os.Bundle;
+
+import connectsession.ConnectSessionLauncher;
+import connectsession.SessionState;
+import app.dispatch2.DispatchHandler;
+import lm.InflatingFragment;
+
+/**
+ * Base for screens that can run connect sessions; connectSessionManager is only set in onCreate,
+ * so it must not be read earlier.
+ */
+public abstract class BaseConnectActivity extends InflatingFragment {
+
+    public static final int RESULT_CODE = 0;
+
+    public ConnectSessionLauncher connectSessionManager;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DispatchHandler callback = new DispatchHandler(21, this);
+        // The result callback is registered in onCreate, before the activity starts, as the
+        // activity result API requires.
+        g.c_2 callerController = registerForActivityResult(new h.c_2(2), callback);
+        cm.b_2.w(callerController, "registerForActivityResul\u2026ity.Contract(), callback)");
+        this.connectSessionManager = new ConnectSessionLauncher(callerController);
+    }
+
+    /**
+     * Default ignores the result; subclasses override to react.
+     */
+    public void onSessionResult(SessionState result) {
+        cm.b_2.x(result, "result");
+    }
+
+    protected BaseConnectActivity() {
+        super(0, null);
+    }
+}

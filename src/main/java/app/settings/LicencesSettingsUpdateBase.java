@@ -1,0 +1,54 @@
+package app.settings;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+
+import app.base.ViewInflatingActivity;
+import app.databinding.ActivitySettingsUpdateBinding;
+import app.navigation.effects.ListFragment;
+
+import com.weldator.ichargesmart.ui.activities.settings.LicencesSettingsUpdateActivity;
+import com.renault.zesmartcharge.R;
+
+/**
+ * Shows the open-source licences screen: a toolbar with back navigation above a list fragment.
+ */
+public abstract class LicencesSettingsUpdateBase extends ViewInflatingActivity {
+    public static final int stable = 0;
+
+    public LicencesSettingsUpdateBase() {
+        super(LicencesSettingsUpdateInflater.INSTANCE);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The binding is only available after the base class has inflated it here, so this call
+        // must stay first.
+        super.onCreate(savedInstanceState);
+
+        Toolbar toolbar = ((ActivitySettingsUpdateBinding) getBinding()).includedToolbar.toolbar;
+        String title = ((LicencesSettingsUpdateActivity) this).getString(R.string.settings_open_sources_licenses);
+        toolbar.setTitle(title);
+        // The toolbar must be installed as the action bar before getSupportActionBar can return it
+        // below.
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(new com.google.android.material.datepicker.m_2(8, this));
+        ActionBar appBar = getSupportActionBar();
+        // The action bar can be null, so its setup is skipped in that case.
+        if (appBar != null) {
+            appBar.q();
+            appBar.n(true);
+        }
+
+        ListFragment updateSourcesFragment = new ListFragment();
+        FragmentManager fragmentMgr = getSupportFragmentManager();
+        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentMgr);
+        // Replaces whatever fragment is already in the container, so the screen never shows two
+        // lists stacked.
+        fragmentTransaction.k(R.id.settings_update_container, updateSourcesFragment, null);
+        fragmentTransaction.f(false);
+    }
+}

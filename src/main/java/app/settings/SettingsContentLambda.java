@@ -1,0 +1,142 @@
+package app.settings;
+
+import a20.b0_2;
+
+import android.graphics.drawable.Drawable;
+
+import app.cards.UtilityCardKt;
+import app.catalog.CatalogUtility;
+import app.charging2.ChargingAmountValue;
+import app.briviVio.ChargingLocation;
+import app.hud.BaseHost;
+import app.navigation2.Dispatcher;
+import app.style.ColorSpec;
+import app.widgets.Widgets;
+
+import c0.m1_2;
+
+import j2.l0_2;
+
+import java.util.List;
+
+/**
+ * One lambda class for four composables, chosen by classId, with all arguments kept in generic
+ * slots.
+ */
+public final class SettingsContentLambda extends iz.m_2 implements hz.n_2
+{
+    public final int classId;
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * The slots map to parameters by position, and that mapping differs for each classId.
+     */
+    public SettingsContentLambda(final Object owner, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth, final int changed, final int defaults, final int classId) {
+        this.classId = classId;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    /**
+     * Used by classId 2: title, style, message and style go in first to fourth, with onClick in
+     * fifth and the modifier in sixth.
+     */
+    public SettingsContentLambda(final Widgets widgets, final String title, final l0_2 titleStyle, final String message, final l0_2 messageStyle, final d1.n_2 modifier, final hz.a_2 onClick, final int changed, final int defaults) {
+        this.classId = 2;
+        this.owner = widgets;
+        this.first = title;
+        this.second = titleStyle;
+        this.third = message;
+        this.fourth = messageStyle;
+        this.sixth = modifier;
+        this.fifth = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    /**
+     * Used by classId 1: the text style goes in fourth and the label in fifth, while the modifier
+     * still sits in sixth, so order differs from the argument order.
+     */
+    public SettingsContentLambda(final Widgets widgets, final List list, final ChargingAmountValue chargingAmountValue, final Drawable drawable, final d1.n_2 modifier, final l0_2 textStyle, final hz.k_2 label, final int changed, final int defaults) {
+        this.classId = 1;
+        this.owner = widgets;
+        this.first = list;
+        this.second = chargingAmountValue;
+        this.third = drawable;
+        this.sixth = modifier;
+        this.fourth = textStyle;
+        this.fifth = label;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    public final void render(final r0.l_2 composer, final int n) {
+        final int classId = this.classId;
+        final int changed = this.changed;
+        final Object sixth = this.sixth;
+        final Object fifth = this.fifth;
+        final Object fourth = this.fourth;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        final Object owner = this.owner;
+        switch (classId) {
+            case 0: {
+                // The default bits are passed through unchanged, so parameters that were left
+                // unset keep their default values on restart.
+                UtilityCardKt.UtilityCard((ChargingLocation) owner, (CatalogUtility) first, (Dispatcher) second, (BaseHost) third, (BaseHost) fourth, (b0_2) fifth, (d1.n_2) sixth, composer, pk.i_2.i0(changed | 0x1), defaults);
+                return;
+            }
+            case 1: {
+                ((Widgets) owner).ValueSelector((List) first, (ChargingAmountValue) second, (Drawable) third, (d1.n_2) sixth, (l0_2) fourth, (hz.k_2) fifth, composer, pk.i_2.i0(changed | 0x1), defaults);
+                return;
+            }
+            case 2: {
+                ((Widgets) owner).TitledMessage((String) first, (l0_2) second, (String) third, (l0_2) fourth, (d1.n_2) sixth, (hz.a_2) fifth, composer, pk.i_2.i0(changed | 0x1), defaults);
+                return;
+            }
+            default: {
+                com.bumptech.glide.f_2.a((hz.a_2) owner, (m1_2) first, (String) second, (ColorSpec) third, (String) fourth, (ColorSpec) fifth, (hz.n_2) sixth, composer, pk.i_2.i0(changed | 0x1), defaults);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final uy.b0_2 unit = uy.b0_2.a;
+        switch (this.classId) {
+            case 0:
+                this.render((r0.l_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 1:
+                this.render((r0.l_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 2:
+                this.render((r0.l_2) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                this.render((r0.l_2) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.settings;
+
+import app.theme.ThemeKt;
+import app.utility.ChargingDetailViewModel;
+
+import com.weldator.ichargesmart.ui.activities.settings.UtilitySettingsActivity;
+
+/**
+ * One class serves two lambdas chosen by classId: 0 draws the utility content, any other value
+ * draws it wrapped in the app theme.
+ */
+public final class UtilitySettingsContentLambda extends iz.m_2 implements hz.n_2
+{
+    public final int classId;
+    public final UtilitySettingsActivity activity;
+    public final ChargingDetailViewModel state;
+
+    public UtilitySettingsContentLambda(final UtilitySettingsActivity activity, final ChargingDetailViewModel state, final int classId) {
+        this.classId = classId;
+        this.activity = activity;
+        this.state = state;
+        super(2);
+    }
+
+    public final void invoke(final r0.l_2 composer, final int changed) {
+        final int classId = this.classId;
+        final UtilitySettingsActivity activity = this.activity;
+        final ChargingDetailViewModel state = this.state;
+        switch (classId) {
+            case 0: {
+                // When the changed bits report no changed input and the composer can skip, the
+                // previous output is reused and nothing is redrawn.
+                if ((changed & 0xB) == 0x2) {
+                    final r0.p_2 composerImpl = (r0.p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                // Constant 8 is passed unchanged as the changed flags for the nested call.
+                activity.UtilityContent(state, composer, 8);
+                return;
+            }
+            default: {
+                if ((changed & 0xB) == 0x2) {
+                    final r0.p_2 composerImpl2 = (r0.p_2) composer;
+                    if (composerImpl2.B()) {
+                        composerImpl2.Q();
+                        return;
+                    }
+                }
+                // Wraps the utility content in the app theme.
+                ThemeKt.AppTheme(null, false, false, false, false, false, z0.d_2.c(1926536807, new UtilitySettingsContentLambda(activity, state, 0), composer), composer, 1572864, 63);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        // Both variants return the Unit singleton, because the function interface must return an
+        // object.
+        final uy.b0_2 unit = uy.b0_2.a;
+        switch (this.classId) {
+            case 0:
+                invoke((r0.l_2) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                invoke((r0.l_2) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.solar;
+
+import app.session5.UiHelpers;
+import serial.UnknownIndexException;
+import serialbase.FloatValueSerializer;
+import serialbase.PluginSerializer;
+import serialbase.StringValueSerializer;
+import structure.StructureDecoder;
+import structure.StructureEncoder;
+import time.Instant2;
+import timeserial.InstantSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for ProducedSolarEnergy with five elements in fixed order. The indices used below
+ * must match the order of the b(...) calls.
+ */
+public final class ProducedSolarEnergySerializer implements PluginSerializer {
+    public static final ProducedSolarEnergySerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ProducedSolarEnergySerializer producedSolarEnergySerializer = new ProducedSolarEnergySerializer();
+        INSTANCE = producedSolarEnergySerializer;
+        // The element count of 5 must equal the number of names added below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.solar.ProducedSolarEnergy", producedSolarEnergySerializer, 5);
+        pluginGeneratedSerialDescriptor.b("startTime", false);
+        pluginGeneratedSerialDescriptor.b("endTime", false);
+        // Only amount is flagged optional, which matches the constructor giving it 0 when absent.
+        pluginGeneratedSerialDescriptor.b("amount", true);
+        pluginGeneratedSerialDescriptor.b("unit", false);
+        pluginGeneratedSerialDescriptor.b("dataType", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // serialbase.PluginSerializer
+    public final KSerializer[] childSerializers() {
+        // Entries follow element indices 0 to 4: two instants, a float, then two strings.
+        KSerializer kSerializer = InstantSerializer.INSTANCE;
+        return new KSerializer[]{kSerializer, kSerializer, FloatValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        int i;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        StructureDecoder c = decoder.c(pluginGeneratedSerialDescriptor);
+        // Its result is unused; the loop below handles elements arriving in any order.
+        c.decodeSequentially();
+        Instant2 instant2 = null;
+        Instant2 instant22 = null;
+        String str = null;
+        String str2 = null;
+        float f = 0.0f;
+        // Mask of elements read, with bit n set for index n. All five read gives 31.
+        int i2 = 0;
+        boolean z = true;
+        while (z) {
+            int r = c.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // An index of -1 ends the structure.
+            if (r != -1) {
+                if (r == 0) {
+                    instant2 = (Instant2) c.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, InstantSerializer.INSTANCE, instant2);
+                    i = i2 | 1;
+                } else if (r == 1) {
+                    instant22 = (Instant2) c.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, InstantSerializer.INSTANCE, instant22);
+                    i = i2 | 2;
+                } else if (r == 2) {
+                    f = c.decodeFloatElement(pluginGeneratedSerialDescriptor, 2);
+                    i = i2 | 4;
+                } else if (r == 3) {
+                    str = c.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                    i = i2 | 8;
+                } else if (r == 4) {
+                    str2 = c.decodeStringElement(pluginGeneratedSerialDescriptor, 4);
+                    i = i2 | 16;
+                } else {
+                    // Any index above 4 is rejected rather than skipped.
+                    throw new UnknownIndexException(r);
+                }
+                i2 = i;
+            } else {
+                z = false;
+            }
+        }
+        c.endStructure(pluginGeneratedSerialDescriptor);
+        // The mask lets the constructor reject missing required fields and default the amount.
+        return new ProducedSolarEnergy(i2, instant2, instant22, f, str, str2);
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object obj) {
+        ProducedSolarEnergy producedSolarEnergy = (ProducedSolarEnergy) obj;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        StructureEncoder c = encoder.c(pluginGeneratedSerialDescriptor);
+        InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
+        c.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, instantSerializer, producedSolarEnergy.startTime);
+        c.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, instantSerializer, producedSolarEnergy.endTime);
+        // The amount is skipped when it holds its default, unless defaults are encoded.
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || Float.compare(producedSolarEnergy.amount, 0.0f) != 0) {
+            c.encodeFloatElement(pluginGeneratedSerialDescriptor, 2, producedSolarEnergy.amount);
+        }
+        // This call takes the index first and the descriptor last, unlike the element calls above.
+        c.encodeStringElement(3, producedSolarEnergy.unit, pluginGeneratedSerialDescriptor);
+        c.encodeStringElement(4, producedSolarEnergy.dataType, pluginGeneratedSerialDescriptor);
+        c.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override // serialbase.PluginSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return UiHelpers.serializers;
+    }
+}

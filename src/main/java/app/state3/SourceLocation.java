@@ -1,0 +1,25 @@
+package app.state3;
+
+import app.annotation.AnnotationUtils;
+
+public final class SourceLocation {
+
+    public int location;
+
+    public SourceLocation(int i) {
+        location = i;
+    }
+
+    /**
+     * Integer.MIN_VALUE marks the unset state. Every other value, including other negatives,
+     * counts as set.
+     */
+    public final boolean isSet() {
+        return location != Integer.MIN_VALUE;
+    }
+
+    @Override
+    public final String toString() {
+        return AnnotationUtils.appendAndBuild(new StringBuilder().append(super.toString()).append("{ location = "), location, " }");
+    }
+}

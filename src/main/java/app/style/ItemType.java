@@ -1,0 +1,15 @@
+package app.style;
+
+import app.core2.DisplayUtils;
+import enums.EnumEntries;
+
+public enum ItemType {
+    HEADER,
+    ROW,
+    FOOTER;
+
+    /**
+     * Entries follow declaration order; reordering the constants changes every ordinal.
+     */
+    private static final EnumEntries<ItemType> $ENTRIES = DisplayUtils.enumEntries(values());
+}

@@ -1,0 +1,103 @@
+package app.survey.nps;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.instabug.survey.ui.custom.NpsView;
+import com.renault.zesmartcharge.R;
+
+import java.util.ArrayList;
+
+import survey.Survey;
+import survey.SurveyQuestion;
+
+import surveyui.SurveyContract;
+import surveyui.SurveyFragmentBase;
+import surveyui.SurveyPresenter;
+
+/**
+ * Base for the NPS survey page; it listens to the NpsView for score picks through the a_2
+ * callback.
+ */
+public abstract class NpsSurveyFragmentBase extends SurveyFragmentBase implements com.instabug.survey.ui.custom.a_2 {
+    public NpsView npsView;
+
+    @Override
+    public final int getLayoutRes() {
+        return R.layout.instabug_dialog_nps_survey;
+    }
+
+    @Override
+    public final String getComment() {
+        // No question arrives until onCreate reads the arguments, so a null question gives no
+        // comment.
+        if (this.question == null) {
+            return null;
+        }
+        return this.question.answer;
+    }
+
+    // Stores the selected score and copies it into the presenter's survey question list.
+    @Override
+    public void f(int i) {
+        if (this.question == null) {
+            return;
+        }
+        this.question.setAnswer(String.valueOf(i));
+        SurveyContract contract = this.contract;
+        if (contract != null) {
+            SurveyQuestion answered = this.question;
+            SurveyPresenter presenter = (SurveyPresenter) contract;
+            Survey survey = presenter.survey;
+            if (survey != null) {
+                ArrayList questions = survey.questions;
+                if (questions != null) {
+                    ((SurveyQuestion) questions.get(presenter.indexOfQuestion(answered.id))).setAnswer(answered.answer);
+                    // Runs only after the copy has succeeded, so the presenter never sees a change
+                    // it does not hold.
+                    presenter.notifyAnswerChanged(true);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The fragment is retained across configuration changes, so the question and its answer
+        // survive a rotation.
+        setRetainInstance(true);
+        if (getArguments() != null) {
+            this.question = (SurveyQuestion) getArguments().getSerializable("question");
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        SurveyQuestion surveyQuestion = this.question;
+        if (surveyQuestion != null) {
+            if (this.questionText != null && surveyQuestion.text != null) {
+                this.questionText.setText(surveyQuestion.text);
+            }
+            // An empty answer means no score yet. A non-numeric answer would throw from parseInt,
+            // so only strings written by f belong here.
+            if (this.npsView != null && surveyQuestion.answer != null && surveyQuestion.answer.length() > 0) {
+                this.npsView.setScore(Integer.parseInt(surveyQuestion.answer));
+            }
+        }
+    }
+
+    @Override
+    public void initViews(View view, Bundle bundle) {
+        // The views are looked up after super.initViews, and onViewCreated fills them later.
+        super.initViews(view, bundle);
+        this.questionText = (TextView) view.findViewById(R.id.instabug_text_view_question);
+        this.npsView = (NpsView) view.findViewById(R.id.instabug_survey_nps_layout);
+        NpsView npsView = this.npsView;
+        if (npsView != null) {
+            npsView.setOnSelectionListener(this);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.survey.thanks;
+
+import app.base.AbstractCryptoHandle;
+
+/**
+ * Presenter that only stores the view; the fragment reads it back through viewRef.
+ */
+public final class SurveyThanksPresenter extends AbstractCryptoHandle {
+    public SurveyThanksPresenter(SurveyThanksView surveyThanksView) {
+        super(surveyThanksView);
+    }
+}

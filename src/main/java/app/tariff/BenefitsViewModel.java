@@ -1,0 +1,36 @@
+package app.tariff;
+
+import androidx.lifecycle.ViewModel;
+import com.renault.zesmartcharge.R;
+import app.ui.widgets.KoinResolverLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import tariff.TariffArguments;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import repository.TariffRepository;
+
+/**
+ * Keeps the navigation arguments and a repository created with the view model.
+ */
+public final class BenefitsViewModel extends ViewModel implements KoinComponent {
+    public final TariffArguments arguments;
+    public final Lazy koinLazy;
+    public final int titleRes;
+    public final TariffRepository repository = new TariffRepository();
+
+    public BenefitsViewModel(TariffArguments tariffArguments) {
+        Intrinsics.checkNotNullParameter(tariffArguments, "arguments");
+        this.arguments = tariffArguments;
+        // The Koin lookup is lazy, so nothing is resolved until the value is first read.
+        this.koinLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 14));
+        this.titleRes = R.string.benefits_my_energy_tariff;
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return m10.c_2.i();
+    }
+}

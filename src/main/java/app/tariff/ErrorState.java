@@ -1,0 +1,22 @@
+package app.tariff;
+
+import app.dispatch6.Dispatcher;
+
+public final class ErrorState {
+    public final AppError error;
+    public final hz.k_2 flow;
+    public final String title;
+    public final String description;
+
+    /**
+     * Title and description are read once here, so later changes in the error's text sources do
+     * not reach this state.
+     */
+    public ErrorState(AppError error, Dispatcher flow) {
+        cm.b_2.x(error, "error");
+        this.error = error;
+        this.flow = flow;
+        this.title = error.title();
+        this.description = error.description();
+    }
+}

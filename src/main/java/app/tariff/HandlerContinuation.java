@@ -1,0 +1,26 @@
+package app.tariff;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended TariffLabelMapper call and re-enters invoke when it resumes.
+ */
+public final class HandlerContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TariffLabelMapper this$0;
+
+    public HandlerContinuation(TariffLabelMapper tariffLabelMapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = tariffLabelMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // High bit marks the call as a resumption.
+        this.label |= 0x80000000;
+        return this.this$0.invoke(null, this);
+    }
+}

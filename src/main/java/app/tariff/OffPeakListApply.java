@@ -1,0 +1,42 @@
+package app.tariff;
+
+import app.base.Unit;
+import app.collections.ContainerInfo;
+import app.context.Continuation;
+import app.functions.SuspendFunction1;
+import app.intrinsics.CoroutineSingletons;
+import app.lambdas.BaseSuspendLambda;
+import app.result.fromToken;
+import network.tariff.TariffType;
+
+/**
+ * Same behaviour as OffPeakSuspendAction: rebuilds the rows at the index with only OFF_PEAK.
+ */
+public final class OffPeakListApply extends BaseSuspendLambda implements SuspendFunction1 {
+    public final int $index;
+    public final PricingViewModel $viewModel;
+
+    public OffPeakListApply(PricingViewModel $viewModel, int i, Continuation invoke) {
+        super(1, invoke);
+        this.$viewModel = $viewModel;
+        this.$index = i;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new OffPeakListApply(this.$viewModel, this.$index, completion);
+    }
+
+    @Override
+    public final Object invoke(Object t) {
+        return ((OffPeakListApply) create((Continuation) t)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        fromToken.throwOnFailure(p0);
+        PricingViewModel.rebuildRows(this.$viewModel, ContainerInfo.listOfSingle(TariffType.OFF_PEAK), this.$index);
+        return Unit.INSTANCE;
+    }
+}

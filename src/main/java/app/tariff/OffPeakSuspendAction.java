@@ -1,0 +1,44 @@
+package app.tariff;
+
+import app.base.Unit;
+import app.collections.ContainerInfo;
+import app.context.Continuation;
+import app.functions.SuspendFunction1;
+import app.intrinsics.CoroutineSingletons;
+import app.lambdas.BaseSuspendLambda;
+import app.result.fromToken;
+import network.tariff.TariffType;
+
+/**
+ * Rebuilds the rows at the captured index with OFF_PEAK as the only tariff. It never suspends, so
+ * it always returns Unit.
+ */
+public final class OffPeakSuspendAction extends BaseSuspendLambda implements SuspendFunction1 {
+    public final int $index;
+    public final PricingViewModel $viewModel;
+
+    public OffPeakSuspendAction(PricingViewModel $viewModel, int i, Continuation invoke) {
+        super(1, invoke);
+        this.$viewModel = $viewModel;
+        this.$index = i;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new OffPeakSuspendAction(this.$viewModel, this.$index, completion);
+    }
+
+    @Override
+    public final Object invoke(Object t) {
+        return ((OffPeakSuspendAction) create((Continuation) t)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        fromToken.throwOnFailure(p0);
+        // rebuildRows is static and takes the view model explicitly.
+        PricingViewModel.rebuildRows(this.$viewModel, ContainerInfo.listOfSingle(TariffType.OFF_PEAK), this.$index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.tariff;
+
+import java.util.List;
+
+public abstract class Tariff {
+    public abstract String getLabel();
+
+    /**
+     * May return null when no rate, or not every rate, has been set.
+     */
+    public abstract List<network.Tariff> getRates(String str);
+
+    public abstract String getShortLabel();
+
+    public abstract boolean isValid();
+}

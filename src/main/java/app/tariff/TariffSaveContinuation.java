@@ -1,0 +1,23 @@
+package app.tariff;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TariffSaveContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelState;
+    public final SuspendLambdaDispatcher owner;
+
+    public TariffSaveContinuation(SuspendLambdaDispatcher owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks the call as a resumption
+        this.labelState |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.tariff2;
+
+import keys.KeyEventWrapper;
+import lambdas.PropertyReference1;
+
+/**
+ * Shared instance that reads the Ctrl state of a KeyEventWrapper and returns it boxed.
+ */
+public final class IsCtrlPressed extends PropertyReference1 {
+    public static final IsCtrlPressed Instance = new IsCtrlPressed();
+
+    @Override
+    public final Object get(Object obj) {
+        return Boolean.valueOf(((KeyEventWrapper) obj).event.isCtrlPressed());
+    }
+}

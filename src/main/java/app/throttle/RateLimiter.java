@@ -1,0 +1,27 @@
+package app.throttle;
+
+import app.statemachine.StateMachine;
+import app.tariff2.c_2;
+
+public final class RateLimiter extends StateMachine {
+
+    public final long delayMillis;
+    public final y10.h_2 timeSource;
+    public final hz.Function2 delayFunction;
+    public final a20.b0_2 coroutineScope;
+
+        public RateLimiter(long maxRate, long delayMillis, y10.h_2 timeSource, hz.Function2 delayFunction, a20.b0_2 coroutineScope) {
+        // The state machine runs in the scope's context; maxRate is passed to the initial state as
+        // c_2 of kind 2.
+        super(coroutineScope.b(),
+                new c_2(2, maxRate));
+
+            // The delay, time source, delay function and scope are kept so WindowFactory can pass
+            // them to each ActiveWindow.
+            this.delayMillis = delayMillis;
+            this.timeSource = timeSource;
+            this.delayFunction = delayFunction;
+            this.coroutineScope = coroutineScope;
+    }
+
+}

@@ -1,0 +1,109 @@
+package app.torlarel;
+
+import app.alert.AlertHost;
+import app.channels.ChannelFactory;
+import app.charging4.ResultMarker;
+import app.core2.RuntimeChecks;
+import app.dispatch2.SharedHelpers;
+import app.flowbinding.FlowBindings;
+import app.fonts.AppStrings;
+import app.fonts.ThemeDimens;
+import app.fonts.Typography;
+import app.hud.BaseHost;
+import app.hud.StateHolder;
+import app.koin.GlobalKoin;
+import app.launch.CoroutineLauncher;
+import app.lazyinit.LazyFactory;
+import app.markdown.MarkdownLinks;
+import app.navigation.NavigatedScreen;
+import app.navigation2.Dispatcher;
+import app.network.data.ExternalVehicle;
+import app.stateflow.MutableValueFlow;
+import app.style.TextStyle;
+import app.ui.util.Analytics;
+import app.utility.KoinServiceLocator;
+import carselect.SingleVehicle;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+/**
+ * Charge settings screen for one vehicle. All texts are fixed at construction, so a language
+ * change after that does not update them.
+ */
+public final class ChargeSettingsViewModel extends NavigatedScreen implements KoinComponent {
+    public final SingleVehicle arguments;
+    public final BaseHost stateHolder;
+    public final BaseHost eventsHolder;
+    public final Lazy vehicleLazy;
+    public final Lazy dataLazy;
+    public final String headerText; public final TextStyle headerIcon;
+    public final String vehicleName; public final TextStyle vehicleIcon;
+    public final String descriptionText; public final TextStyle descriptionIcon;
+    public final String primaryText;
+    public final String secondaryText;
+    public final String linkText;
+    public final String footerText; public final TextStyle footerIcon;
+    public final int maxCount;
+    public final String disclaimerText;
+    public final TextStyle disclaimerIcon;
+    public final MutableValueFlow queryFlow;
+    public final String vehicleId;
+
+    @Override
+    public Koin getKoin() {
+        return GlobalKoin.get();
+    }
+
+    public ChargeSettingsViewModel(SingleVehicle arguments, AlertHost stateHolder, StateHolder eventsHolder, Dispatcher navigator) {
+        super(navigator, stateHolder, eventsHolder);
+        // Only arguments and navigator are null-checked. stateHolder and eventsHolder are passed
+        // through unchecked.
+        RuntimeChecks.checkParameter(arguments, "arguments");
+        RuntimeChecks.checkParameter(navigator, "navigator");
+        this.arguments = arguments;
+        this.stateHolder = stateHolder;
+        this.eventsHolder = eventsHolder;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        // Each service is resolved on its first read. dataLazy is read below during construction,
+        // so its service resolves here.
+        this.vehicleLazy = LazyFactory.create(mode, new KoinServiceLocator(this, 13));
+        this.dataLazy = LazyFactory.create(mode, new KoinServiceLocator(this, 14));
+        this.headerText = AppStrings.current().chargeSettingsHeader();
+        this.headerIcon = Typography.captionStyle();
+        ExternalVehicle vehicle = arguments.externalVehicle;
+        String model = vehicle.model;
+        // A vehicle with no model shows "-" so the name is never blank.
+        if (model == null) {
+            model = "-";
+        }
+        this.vehicleName = model;
+        this.vehicleIcon = Typography.captionStyle();
+        // The VIN is placed into the description template as the first argument.
+        this.descriptionText = SharedHelpers.formatMessage(AppStrings.current().chargeSettingsDescription(), new Object[]{vehicle.vin});
+        this.descriptionIcon = (TextStyle) Typography.captionItalic.getValue();
+        this.primaryText = AppStrings.current().chargeSettingsPrimary();
+        this.secondaryText = AppStrings.current().chargeSettingsSecondary();
+        this.linkText = AppStrings.current().chargeSettingsLink();
+        // The link has the markdown form "[label](url)". For example, label L and base url U give
+        // "[L](U)". The url depends on the service from dataLazy.
+        MarkdownLinks.applyLink(AppStrings.current().chargeSettingsLink(), AppStrings.current().chargeSettingsLink(), "[" + AppStrings.current().chargeSettingsLink() + "](" + Analytics.getBaseUrlForCountry((ResultMarker) this.dataLazy.getValue()) + ")");
+        this.footerText = AppStrings.current().chargeSettingsFooter();
+        this.footerIcon = (TextStyle) Typography.bodyMedium.getValue();
+        Lazy themeHolder = ThemeDimens.themeHolder;
+        // maxCount holds the theme icon size, not a count.
+        this.maxCount = ThemeDimens.getIconSize();
+        this.disclaimerText = AppStrings.current().chargeSettingsDisclaimer();
+        this.disclaimerIcon = Typography.labelStyle();
+        // The query starts as an empty string and is bound to screenScope with that same initial
+        // value.
+        this.queryFlow = ChannelFactory.create("");
+        FlowBindings.bind(this.queryFlow, "", screenScope);
+        // vehicleId holds the vehicle's picture URL, not its VIN.
+        this.vehicleId = vehicle.pictureUrl;
+        // This is launched last because the job is given this, so every field is already assigned
+        // if the job runs at once.
+        CoroutineLauncher.launch(screenScope, null, null, new ChargeSettingsStartJob(this, null), 3);
+    }
+}

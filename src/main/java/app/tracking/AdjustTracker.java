@@ -1,0 +1,44 @@
+package app.tracking;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+
+import app.config.AppConfig;
+import app.config.ConfigProvider;
+import app.ui.widgets.KoinResolverLambda;
+
+import common.SharedFunctions;
+
+import container.DependencyContainer;
+
+import globals.GlobalContainer;
+
+import injection.ContainerComponent;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+public final class AdjustTracker implements ContainerComponent {
+
+    /**
+     * Config is resolved on first use and guarded for concurrent first access.
+     */
+    public final Lazy configLazy = SharedFunctions.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 15));
+
+    /**
+     * Looks up the token for this event in the config map; events with no token are dropped
+     * without error.
+     */
+    public final void track(NotFoundBase notFoundBase) {
+        String eventToken = (String) ((AppConfig) (ConfigProvider) this.configLazy.getValue()).adjustConfig.eventTokens.get(notFoundBase);
+        // A missing mapping yields null, and nothing is sent in that case.
+        if (eventToken != null) {
+            Adjust.trackEvent(new AdjustEvent(eventToken));
+        }
+    }
+
+    @Override
+    public final DependencyContainer getKoin() {
+        return GlobalContainer.get();
+    }
+}

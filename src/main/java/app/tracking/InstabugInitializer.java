@@ -1,0 +1,276 @@
+package app.tracking;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.appcompat.app.v0_2;
+import androidx.appcompat.app.x0_2;
+import androidx.appcompat.app.z0_2;
+
+import actions.StateAction;
+
+import api.ApiQueue;
+
+import app.config.AppConfig;
+import app.config.ConfigProvider;
+import app.config.Environment;
+import app.db.InstabugLogger;
+import app.dispatch4.ActionDispatcher;
+import app.lifecycle2.BuildState;
+import app.lifecycle2.ColorTheme;
+import app.lifecycle2.CustomTextKey;
+import app.lifecycle2.CustomTexts;
+import app.lifecycle2.FeatureFlag;
+import app.lifecycle2.ModuleManager;
+import app.lifecycle2.SdkBuilder;
+import app.lifecycle2.SdkCore;
+import app.lifecycle2.SdkDelegate;
+import app.lifecycle2.SdkEnableState;
+import app.lifecycle2.SdkSessionManager;
+import app.lifecycle2.SdkStartThread;
+import app.ui.widgets.KoinResolverLambda;
+
+import bugreport.OptionsAction;
+
+import collections.ArrayUtils;
+
+import common.SharedFunctions;
+
+import container.DependencyContainer;
+
+import errors.FeatureDisabledException;
+import errors.SdkNotBuiltException;
+
+import executors.ExecutorProvider;
+
+import extended.ReportFieldMode;
+
+import features.FeatureState;
+
+import globals.GlobalContainer;
+
+import holder.ApplicationHolder;
+
+import injection.ContainerComponent;
+
+import invocation.GestureType;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+
+import logging.LoggerDelegate;
+
+import placeholders.PlaceholderAction;
+
+import resources.Colors;
+import resources.Strings;
+
+import settings.SettingsManager;
+import settings.SettingsStore;
+
+import tasks.IndexedRunnable;
+import tasks.IndexedTask;
+
+import theme.ColorAction;
+
+import welcome.WelcomeMessageState;
+
+/**
+ * Builds the bug-reporting SDK on construction and gates report invocation by environment and user
+ * email.
+ */
+public final class InstabugInitializer implements ContainerComponent {
+
+    /**
+     * Tracks whether screenshot invocation is on, so updateBugReportingState does not re-enqueue
+     * the same settings.
+     */
+    public boolean screenshotEnabled;
+    public final Lazy settings;
+    public final Lazy featureFlags;
+    public final AdjustTracker tracker;
+
+    public InstabugInitializer() {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        settings = SharedFunctions.lazy(mode, new KoinResolverLambda(this, null, 16));
+        featureFlags = SharedFunctions.lazy(mode, new KoinResolverLambda(this, null, 17));
+        // Resolved eagerly, unlike settings and featureFlags, which stay lazy.
+        tracker = (AdjustTracker) GlobalContainer.get().registry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+        Application application = ApplicationHolder.application;
+        // This forces the settings lazy now, because the token is needed before the builder
+        // exists.
+        String token = (String) ((AppConfig) (ConfigProvider) settings.getValue()).instabugToken.getValue();
+        SdkBuilder builder = new SdkBuilder(application, token);
+        // The SDK starts disabled with no invocation gesture; updateBugReportingState turns
+        // reporting on later for allowed users.
+        builder.featureState = FeatureState.DISABLED;
+        builder.invocationEvents = new GestureType[]{GestureType.NONE};
+        SdkCore.appContext = builder.context;
+        InstabugLogger.log("building sdk with default state ");
+        // The SDK is built only once per process
+        if (SdkBuilder.isBuildCalled) {
+            InstabugLogger.log("isBuildCalled true returning..");
+        } else {
+            SdkBuilder.isBuildCalled = true;
+            ModuleManager.getInstance();
+            Context appContext = SdkCore.appContext;
+            SdkEnableState buildState = ModuleManager.getBuildState(appContext);
+            SdkEnableState enabled = SdkEnableState.ENABLED;
+            // An enabled saved state builds on a background executor; otherwise the build runs on
+            // this thread.
+            if (buildState == enabled) {
+                InstabugLogger.log("building sdk in BG");
+                ExecutorProvider.named("IBG-Executor").execute(new IndexedTask(builder, 27, enabled));
+            } else {
+                InstabugLogger.log("building sdk in FG");
+                // With no application, no build is done and the later enqueued calls get no built
+                // instance.
+                if (builder.application != null) {
+                    InstabugLogger.log("Building Instabug From main thread, thread name: " + Thread.currentThread().getName());
+                    SdkDelegate delegate = SdkDelegate.create(builder.application);
+                    SdkCore.instance = new SdkCore(delegate);
+                    Context context = builder.context;
+                    // The logger delegate is created once, even if several threads race here.
+                    synchronized (InstabugLogger.class) {
+                        if (InstabugLogger.delegate == null) {
+                            InstabugLogger.delegate = new LoggerDelegate(9, context);
+                        }
+                    }
+                    ModuleManager.getInstance().setState(FeatureFlag.INSTABUG, enabled);
+                    delegate.setBuildState(BuildState.BUILDING);
+                    builder.prepare();
+                    SettingsManager.getInstance();
+                    String savedToken = SettingsManager.getAppToken();
+                    String newToken = builder.token;
+                    // A token that differs from the saved one triggers the change handler before
+                    // the new token is stored; both must be non-null.
+                    if (newToken != null && savedToken != null && !newToken.equals(savedToken)) {
+                        SharedFunctions.onAppTokenChanged();
+                    }
+                    SettingsManager.getInstance();
+                    String builderToken = builder.token;
+                    // The new token is stored only after the comparison above, which needs the old
+                    // value.
+                    SettingsStore.get().appToken = builderToken;
+                    com.instabug.library.core.plugin.d_2.b(builder.context);
+                    SettingsManager settingsManager = SettingsManager.getInstance();
+                    // Only one session manager is created per process.
+                    synchronized (SdkSessionManager.class) {
+                        if (SdkSessionManager.instance == null) {
+                            SdkSessionManager.instance = new SdkSessionManager(settingsManager);
+                        }
+                    }
+                    Thread thread = new SdkStartThread(builder, delegate, true);
+                    // Maximum thread priority for the start thread.
+                    thread.setPriority(10);
+                    thread.start();
+                }
+            }
+        }
+        // These calls are queued, so they apply whichever build path ran, including the background
+        // one.
+        WelcomeMessageState welcomeState = WelcomeMessageState.DISABLED;
+        ApiQueue.enqueue(new StateAction(19, welcomeState), "Instabug.setWelcomeMessageState");
+        CustomTexts customTexts = new CustomTexts(0);
+        customTexts.set(CustomTextKey.COMMENT_FIELD_HINT_FOR_BUG_REPORT, Strings.get().bugReportCommentHint());
+        ApiQueue.enqueue(new PlaceholderAction(18, customTexts), "Instabug.setCustomTextPlaceHolders");
+        int[] options = {2};
+        ApiQueue.enqueue(new OptionsAction(14, options), "BugReporting.NonNull");
+        int[] reportTypes = {0};
+        ApiQueue.enqueue(new z0_2(13, reportTypes), "BugReporting.setReportTypes");
+        ReportFieldMode extendedState = ReportFieldMode.DISABLED;
+        ApiQueue.enqueue(new ActionDispatcher(14, extendedState), "BugReporting.setExtendedBugReportState");
+        SdkEnableState disabled = SdkEnableState.DISABLED;
+        InstabugLogger.log("CrashReporting setState:" + disabled);
+        ApiQueue.enqueue(new x0_2(13, disabled), "CrashReporting.setState");
+        ApiQueue.enqueue(new androidx.appcompat.app.z_2(14, disabled), "Replies.setState");
+        ColorTheme theme = ColorTheme.InstabugColorThemeLight;
+        ApiQueue.enqueue(new ActionDispatcher(19, theme), "Instabug.setColorTheme");
+        Lazy palette = Colors.palette;
+        int primaryColor = Colors.primary();
+        ApiQueue.enqueue(new ColorAction(primaryColor, 4, 0), "Instabug.setPrimaryColor");
+        // This must run last, after the defaults disable invocation, so allowed users get it
+        // turned back on.
+        updateBugReportingState();
+    }
+
+    /**
+     * Logs the user out, reporting a disabled or unbuilt SDK instead of throwing.
+     */
+    public final void logout() {
+        IndexedRunnable logoutTask = new IndexedRunnable(8);
+        InstabugLogger.log("Instabug.logoutUser");
+        try {
+            ApiQueue.checkEnabled();
+            ApiQueue.checkBuilt();
+            logoutTask.execute();
+        } catch (FeatureDisabledException e) {
+            ApiQueue.reportDisabled("Instabug.logoutUser");
+        } catch (SdkNotBuiltException e) {
+            ApiQueue.reportNotBuilt("Instabug.logoutUser");
+        } catch (Exception e) {
+            ApiQueue.reportFailure(e, "Instabug.logoutUser");
+        }
+        // Only in production is reporting switched off on logout; DEV and QA keep it.
+        if (((AppConfig) (ConfigProvider) this.settings.getValue()).environment == Environment.PRODUCTION) {
+            GestureType[] events = new GestureType[]{GestureType.NONE};
+            ApiQueue.enqueue(new v0_2(13, events), "BugReporting.setInvocationEvents");
+            ReportFieldMode fieldMode = ReportFieldMode.DISABLED;
+            ApiQueue.enqueue(new ActionDispatcher(14, fieldMode), "BugReporting.setExtendedBugReportState");
+            // Reset so that the next updateBugReportingState re-enables invocation.
+            this.screenshotEnabled = false;
+        }
+
+    }
+
+    /**
+     * Enables screenshot invocation with required fields when allowed, and disables it otherwise.
+     */
+    public final void updateBugReportingState() {
+        ConfigProvider provider = (ConfigProvider) this.settings.getValue();
+        String email = SdkCore.getUserEmail();
+        // A missing email becomes empty, which fails the production check below.
+        if (email == null) {
+            email = "";
+        }
+        AppConfig config = (AppConfig) provider;
+        boolean bugReportingAllowed;
+        switch (config.environment) {
+            case PRODUCTION:
+                bugReportingAllowed = ArrayUtils.toList(new String[]{"@vendor.example", "@agency.example"}).contains(email);
+                break;
+            case DEV:
+            case QA:
+                bugReportingAllowed = true;
+                break;
+            // Any other environment throws.
+            default:
+                throw new androidx.fragment.app.a0_2(16, 0);
+        }
+        GestureType[] events;
+        ReportFieldMode fieldMode;
+        if (bugReportingAllowed) {
+            // Already enabled, so nothing is enqueued again.
+            if (!this.screenshotEnabled) {
+                events = new GestureType[]{GestureType.SCREENSHOT};
+                ApiQueue.enqueue(new v0_2(13, events), "BugReporting.setInvocationEvents");
+                fieldMode = ReportFieldMode.ENABLED_WITH_REQUIRED_FIELDS;
+                ApiQueue.enqueue(new ActionDispatcher(14, fieldMode), "BugReporting.setExtendedBugReportState");
+                this.screenshotEnabled = true;
+            }
+        } else {
+            events = new GestureType[]{GestureType.NONE};
+            ApiQueue.enqueue(new v0_2(13, events), "BugReporting.setInvocationEvents");
+            fieldMode = ReportFieldMode.DISABLED;
+            ApiQueue.enqueue(new ActionDispatcher(14, fieldMode), "BugReporting.setExtendedBugReportState");
+            this.screenshotEnabled = false;
+        }
+
+    }
+
+    @Override
+    public final DependencyContainer getKoin() {
+        return GlobalContainer.get();
+    }
+}

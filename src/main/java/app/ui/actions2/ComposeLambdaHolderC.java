@@ -1,0 +1,13 @@
+package app.ui.actions2;
+
+import app.lambdas.LambdaBlock;
+
+import compose.ComposableLambda;
+
+public abstract class ComposeLambdaHolderC {
+
+    /**
+     * Shared composable lambda built once per class load, not per recomposition.
+     */
+    public static final ComposableLambda lambda = new ComposableLambda(LambdaBlock.THIRD, false, 696107817);
+}

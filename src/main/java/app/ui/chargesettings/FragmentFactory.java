@@ -1,0 +1,59 @@
+package app.ui.chargesettings;
+
+import androidx.fragment.app.s_2;
+
+import app.celebration.ChargerConnection;
+import celebration.SerializerHost;
+
+import app.charger.ChargingAction;
+import app.charger.GridBalancingExplanation;
+import app.charger.NoDataEvent;
+import charger.SessionEvent;
+
+import app.dialog2.ErrorInfoDialog;
+import app.dialog2.SessionDialog;
+
+import hz.a_2;
+
+import iz.m_2;
+
+import app.ui7.ChargingLocationFragment;
+
+/**
+ * classId picks which fragment is built, and action must be the matching ChargingAction subtype or
+ * the cast throws ClassCastException.
+ */
+public final class FragmentFactory extends m_2 implements a_2 {
+    public final int classId;
+    public final ChargingAction action;
+
+    public FragmentFactory(ChargingAction chargingAction, int i) {
+        super(0);
+        this.classId = i;
+        this.action = chargingAction;
+    }
+
+    public final s_2 createFragment() {
+        switch (this.classId) {
+            case 0:
+                // For classId 0, only the location id is taken from the action.
+                GridBalancingExplanation payload = (GridBalancingExplanation) this.action;
+                return new ChargingLocationFragment(payload.chargingLocationId);
+            case 1:
+                NoDataEvent success = (NoDataEvent) this.action;
+                SerializerHost errorInfo = (SerializerHost) success.payload;
+                return new ErrorInfoDialog(errorInfo);
+            // Any classId other than 0 or 1 expects a SessionEvent whose payload is a
+            // ChargerConnection.
+            default:
+                SessionEvent onApplyClicked = (SessionEvent) this.action;
+                ChargerConnection savedConfig = (ChargerConnection) onApplyClicked.payload;
+                return new SessionDialog(savedConfig);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        return createFragment();
+    }
+}

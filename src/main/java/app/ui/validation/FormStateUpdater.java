@@ -1,0 +1,83 @@
+package app.ui.validation;
+
+import app.actions.UiActionLambda;
+
+import app.charging5.ChargingSettingsViewModel;
+
+import flow.ConnectionSource;
+import flow.LiveDataValue;
+
+import util.CrashStore;
+
+import functions.ActionClickHandler;
+
+import internal.LambdaBase;
+
+import tasks.TaskRunner;
+
+import java.util.Iterator;
+
+import base.PagedRequest;
+import base.UnitResult;
+
+/**
+ * Click handler for the charging settings form; mode 0 only resets the meter repository, any other
+ * mode also validates all three fields.
+ */
+public final class FormStateUpdater extends LambdaBase implements ActionClickHandler {
+    public final int mode;
+    public final ChargingSettingsViewModel viewModel;
+
+    public FormStateUpdater(ChargingSettingsViewModel viewModel, int mode) {
+        super(0);
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        ChargingSettingsViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0: {
+                viewModel.meterRepository.reset();
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                viewModel.meterRepository.reset();
+                PagedRequest[] pagedRequestArray = new PagedRequest[3];
+                // The first two fields count as valid when non-empty; the third must match the
+                // alphanumeric pattern, so an empty third field may fail.
+                Boolean firstValid = ((CharSequence) viewModel.firstFieldText.getValue()).length() > 0;
+                pagedRequestArray[0] = new PagedRequest(firstValid, viewModel.firstFieldError);
+                Boolean secondValid = ((CharSequence) viewModel.secondFieldText.getValue()).length() > 0;
+                pagedRequestArray[1] = new PagedRequest(secondValid, viewModel.secondFieldError);
+                CharSequence charSequence = (CharSequence) viewModel.thirdFieldText.getValue();
+                Boolean thirdValid = ChargingSettingsViewModel.ALPHANUMERIC_PATTERN.matches(charSequence);
+                pagedRequestArray[2] = new PagedRequest(thirdValid, viewModel.thirdFieldError);
+                // Flags every invalid field; when any fails, the action is launched.
+                Iterator iterator = ((Iterable) CrashStore.asList(pagedRequestArray)).iterator();
+                // The loop never stops early, so every error flag is refreshed, not only the first
+                // failing one.
+                boolean allValid = true;
+                while (iterator.hasNext()) {
+                    PagedRequest check = (PagedRequest) iterator.next();
+                    boolean valid = (Boolean) check.first;
+                    ConnectionSource errorState = (ConnectionSource) check.second;
+                    // Error shown is the inverse of validity, so a field fixed since the last
+                    // click clears its error.
+                    Boolean showError = !valid;
+                    ((LiveDataValue) errorState).setValue(showError);
+                    allValid = allValid && valid;
+                }
+                // The action runs only on failure; the caller gets the overall result as a
+                // Boolean.
+                if (!allValid) {
+                    UiActionLambda action = new UiActionLambda(15, viewModel);
+                    TaskRunner.launch(TaskRunner.prepare(viewModel.scope, viewModel.dispatcher, action), null, 3);
+                }
+                return allValid;
+            }
+        }
+    }
+}

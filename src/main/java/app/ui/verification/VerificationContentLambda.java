@@ -1,0 +1,252 @@
+package app.ui.verification;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2;
+
+import app.compose.focus.FocusDefaults;
+import app.compose.focus.FocusSignalLambda;
+
+import app.flow.VerificationViewModel;
+
+import app.fonts.ThemeColors;
+import app.fonts.Typography;
+
+import app.ui.actions.ScreenActionLambda;
+
+import app.dispatch.f_2;
+
+import c0.j_2;
+import c0.r1_2;
+import c0.u;
+import c0.v_2;
+
+import d1.e_2;
+import d1.k_2;
+
+import dialogs.Dialogs;
+
+import observable.BindableSource;
+import observable.LazyStateStore;
+import observable.ScopedFlow;
+
+import images.IconImageKt;
+
+import input.VerificationInputKt;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import n0.s3_2;
+import n0.u2_2;
+
+import r0.l_2;
+import r0.m3_2;
+import r0.t1_2;
+
+import screens.VerificationScreenKt;
+
+import status.ChargeStatus;
+
+public final class VerificationContentLambda extends Lambda implements Function2 {
+    public final VerificationViewModel state;
+    public final int kind;
+
+    public VerificationContentLambda(VerificationViewModel state, int i) {
+        super(2);
+        this.kind = i;
+        this.state = state;
+    }
+
+    /**
+     * Draws one of three composable bodies chosen by kind: 0 is the verification screen, 1 is the
+     * focus-signal wrapper and any other value is the inline column layout.
+     */
+    public final void render(l_2 composer, int i) {
+        Lambda p;
+        VerificationViewModel state = this.state;
+        switch (this.kind) {
+            case 0:
+                // Bits 0xb of the changed mask equal to 2 mean no argument changed, so when the
+                // composer reports it may skip, the group is skipped instead of recomposed.
+                if ((i & 0xb) == 2) {
+                    r0.p_2 c = (r0.p_2) composer;
+                    if (c.B()) {
+                        c.Q();
+                        return;
+                    }
+                }
+                VerificationScreenKt.VerificationScreen(state, composer, 0);
+                return;
+            case 1:
+                if ((i & 0xb) == 2) {
+                    r0.p_2 c = (r0.p_2) composer;
+                    if (c.B()) {
+                        c.Q();
+                        return;
+                    }
+                }
+                p = new FocusSignalLambda(state, 0);
+                u2_2.a(p, null, false, null, FocusDefaults.focusedSpec, composer, 24576, 14);
+                return;
+            default:
+                if ((i & 0xb) == 2) {
+                    r0.p_2 c = (r0.p_2) composer;
+                    if (c.B()) {
+                        c.Q();
+                        return;
+                    }
+                }
+                // The column places its children 16 apart and spans the full width through the
+                // shared fill modifier.
+                c0.g_2 columnSpacing = j_2.g(16.0f);
+                e_2 horizontalAlignment = k9.j_2.H;
+                k_2 modifierCompanion = k_2.b;
+                FillElement fillElement = d_2.a;
+                v_2 columnPolicy = u.a(columnSpacing, horizontalAlignment, composer, 54);
+                r0.p_2 composerImpl = (r0.p_2) composer;
+                int keyHash = composerImpl.P;
+                t1_2 localMap = composerImpl.n();
+                d1.n_2 columnModifier = gl.d_2.C(composer, fillElement);
+                b2.h_2.j.getClass();
+                i1.j_2 nodeFactory = b2.g_2.b;
+                // Emitting a layout node needs the expected applier type; any other applier ends
+                // composition with an error here.
+                boolean validApplier = composerImpl.a instanceof r0.e_2;
+                if (!validApplier) {
+                    xu.g_2.N();
+                    throw null;
+                }
+                composerImpl.a0();
+                // While inserting, a new node is created from the factory; on recomposition the
+                // existing node is reused.
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                f_2 setPolicy = b2.g_2.g;
+                sf.b_2.L(composer, columnPolicy, setPolicy);
+                f_2 setLocals = b2.g_2.f;
+                sf.b_2.L(composer, localMap, setLocals);
+                v.m_2 setKeyHash = b2.g_2.j;
+                r0.p_2 hashComposer = (r0.p_2) composer;
+                // The composite key hash is written to the node only when inserting or when it
+                // differs from the value already stored, which avoids redundant updates.
+                if (hashComposer.O || !Intrinsics.areEqual(hashComposer.L(), keyHash)) {
+                    sk.d_2.p(keyHash, hashComposer, keyHash, setKeyHash);
+                }
+                f_2 setModifier = b2.g_2.d;
+                sf.b_2.L(composer, columnModifier, setModifier);
+                ScopedFlow loadingFlow = state.loadingFlow;
+                // Each flow is collected inside its own replaceable group under the same key, so
+                // the three collections keep stable slots across recompositions.
+                composerImpl.X(-744405955);
+                m3_2 loadingState = xd.a_2.n(loadingFlow.getFlow(), composer);
+                composerImpl.r(false);
+                composerImpl.X(-744405955);
+                m3_2 footerState = xd.a_2.n(state.footerVisibleFlow.getFlow(), composer);
+                composerImpl.r(false);
+                composerImpl.X(-744405955);
+                m3_2 errorState = xd.a_2.n(state.errorFlow.getFlow(), composer);
+                composerImpl.r(false);
+                ChargeStatus icon = state.icon;
+                IconImageKt.IconImage(androidx.compose.foundation.layout.a_2.u(fillElement, 80.0f, 0.0f, 2), icon, null, composer, 70, 4);
+                String title = state.title;
+                ru.k_2 titleStyle = state.titleStyle;
+                Dialogs.StyledText(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 24.0f, 0.0f, 2), title, 3, null, titleStyle, null, composer,
+                        32774, 40);
+                BindableSource fieldSource = state.fieldSource;
+                LazyStateStore fieldStore = state.fieldStore;
+                // Loading and error states are read once here and passed to the six-cell input so
+                // it can disable itself or show the error.
+                boolean loading = (Boolean) loadingState.getValue();
+                boolean error = (Boolean) errorState.getValue();
+                VerificationInputKt.VerificationInput(6, fieldSource, fieldStore, state.inputArgument, state.inputOptions, loading, error, null, composer, 33350, 128);
+                // The loading block sits in its own group so showing or hiding it does not shift
+                // the slots of the footer after it.
+                composerImpl.W(1418694979);
+                if ((Boolean) loadingState.getValue()) {
+                    d1.n_2 loadingModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0f, 45.0f, 0.0f, 0.0f, 13);
+                    v_2 loadingPolicy = u.a(j_2.c, horizontalAlignment, composer, 48);
+                    int loadingKeyHash = composerImpl.P;
+                    t1_2 loadingLocalMap = composerImpl.n();
+                    d1.n_2 loadingMaterialized = gl.d_2.C(composer, loadingModifier);
+                    if (!validApplier) {
+                        xu.g_2.N();
+                        throw null;
+                    }
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    sf.b_2.L(composer, loadingPolicy, setPolicy);
+                    sf.b_2.L(composer, loadingLocalMap, setLocals);
+                    if (hashComposer.O || !Intrinsics.areEqual(hashComposer.L(), loadingKeyHash)) {
+                        sk.d_2.p(loadingKeyHash, hashComposer, loadingKeyHash, setKeyHash);
+                    }
+                    sf.b_2.L(composer, loadingMaterialized, setModifier);
+                    Lazy palette = ThemeColors.palette;
+                    s3_2.a(null, xd.a_2.V(ThemeColors.getAccentColor()), 0.0f, 0L, 0, composer, 0, 29);
+                    Dialogs.StyledText(null, state.loadingText, 0, null, Typography.getBodyStyle(), null, composer, 32768, 45);
+                    // Closes the loading row node opened above; the r(false) that follows closes
+                    // the conditional group whether or not the block ran.
+                    composerImpl.r(true);
+                }
+                composerImpl.r(false);
+                composerImpl.W(-112423702);
+                if ((Boolean) footerState.getValue()) {
+                    c0.t1_2 rowPolicy = r1_2.a(j_2.g(8.0f), k9.j_2.E, composer, 54);
+                    int rowKeyHash = composerImpl.P;
+                    t1_2 rowLocalMap = composerImpl.n();
+                    d1.n_2 rowModifier = gl.d_2.C(composer, modifierCompanion);
+                    if (!validApplier) {
+                        xu.g_2.N();
+                        throw null;
+                    }
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    sf.b_2.L(composer, rowPolicy, setPolicy);
+                    sf.b_2.L(composer, rowLocalMap, setLocals);
+                    if (hashComposer.O || !Intrinsics.areEqual(hashComposer.L(), rowKeyHash)) {
+                        sk.d_2.p(rowKeyHash, hashComposer, rowKeyHash, setKeyHash);
+                    }
+                    sf.b_2.L(composer, rowModifier, setModifier);
+                    Dialogs.StyledText(null, state.footerText, 0, null, state.footerStyle, null, composer, 32768, 45);
+                    String footerLinkText = state.footerLinkText;
+                    ru.k_2 footerLinkStyle = state.footerLinkStyle;
+                    // The link reuses the color of its own style, and tapping it runs screen
+                    // action 7 against this state.
+                    Dialogs.LinkText(null, footerLinkText, footerLinkStyle, footerLinkStyle.b, false, new ScreenActionLambda(7, state), composer, 25088, 1);
+                    composerImpl.r(true);
+                }
+                composerImpl.r(false);
+                // Closes the outer column node opened at the top of this branch.
+                composerImpl.r(true);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                render((l_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                render((l_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                render((l_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui.widgets;
+
+import app.account.ConsentManager;
+import app.account.LogSink;
+import app.account.NotificationsController;
+
+import app.auth.CredentialsRepository;
+import app.auth.CredentialsStore;
+
+import app.benefits2.TariffSavingsViewModel;
+
+import app.charging4.ChargeSettingsState;
+import app.charging4.ChargingMarker;
+import app.charging4.ResultMarker;
+import app.charging4.SessionResult;
+
+import app.chart.ChargeViewModel;
+import app.chart.EcowattViewModel;
+
+import app.config.ConfigProvider;
+
+import app.tracking.AdjustTracker;
+
+import functions.ActionClickHandler;
+
+import reflection.Lambda;
+import reflection.Reflection;
+
+import settings.SettingsRepository;
+
+import koincomponent.KoinComponent;
+
+import schedule.ScheduleRepository;
+import schedule.ScheduleSettings;
+
+/**
+ * Lazy resolver shared by many injection sites. resolverId picks the Koin type to fetch, and
+ * $qualifier and the component come from the caller. Several ids resolve the same type:
+ * ConfigProvider is returned for 0, 6, 8, 9, 15, 16, 20, 22, 23, 27 and any unknown id.
+ * AdjustTracker is returned for 4 and 14, and ResultMarker for 13 and 17. Renumbering or
+ * reordering cases changes what every existing caller receives, so new ids should only be
+ * appended. The default branch means an out-of-range id yields a ConfigProvider silently rather
+ * than failing. Each call goes through getKoin, so the component must be able to reach a started
+ * Koin when invoked. A null qualifier resolves the unqualified definition. The trailing null
+ * passes no parameters to the definition.
+ */
+public final class KoinResolverLambda extends Lambda implements ActionClickHandler {
+    public final int resolverId;
+
+    public final ActionClickHandler $qualifier;
+    public final KoinComponent $this_inject;
+
+    public KoinResolverLambda(KoinComponent koinComponent, ActionClickHandler actionClickHandler, int i) {
+        super(0);
+        this.resolverId = i;
+        this.$this_inject = koinComponent;
+        this.$qualifier = actionClickHandler;
+    }
+
+    @Override // functions.ActionClickHandler
+    public final Object invoke() {
+        // The id fixes the returned type; callers cast the result, so a wrong id surfaces as a
+        // ClassCastException at the call site.
+        switch (this.resolverId) {
+            case 0:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            case 1:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(TariffSavingsViewModel.class), null);
+            case 2:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(EcowattViewModel.class), null);
+            case 3:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ChargeViewModel.class), null);
+            case 4:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+            case 5:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null);
+            case 6:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            case 7:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ScheduleSettings.class), null);
+            case 8:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            case 9:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            case 10:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+            case 11:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(SessionResult.class), null);
+            case 12:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+            case 13:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+            case 14:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+            case 15:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            case 16:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            case 17:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+            case 18:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null);
+            case 19:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(CredentialsStore.class), null);
+            case 20:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            case 21:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
+            case 22:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            case 23:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            case 24:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(LogSink.class), null);
+            case 25:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(NotificationsController.class), null);
+            case 26:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConsentManager.class), null);
+            case 27:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            default:
+                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui2;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.w_2;
+
+import com.renault.zesmartcharge.R;
+
+import app.sdk.BaseConnectActivity;
+
+import app.databinding.ActivityCarSelectBinding;
+
+import app.ui.widgets.TariffAdapter;
+
+import carselect.CarSelectBaseViewModel;
+
+import o3.a_2;
+import o3.e_2;
+
+/**
+ * Subclasses must supply a ViewModel that is a CarSelectBaseViewModel, because the casts below
+ * assume it.
+ */
+public abstract class CarSelectActivity extends BaseConnectActivity {
+	public CarSelectActivity() {
+		super(R.layout.activity_car_select, ActivityCarSelectInflater.INSTANCE);
+	}
+
+	@Override
+	public final void onBackPressed() {
+		// The state reset runs after the default back handling, so it still happens when the
+		// activity is finishing.
+		super.onBackPressed();
+		CarSelectBaseViewModel carSelectBaseViewModel = (CarSelectBaseViewModel)getViewModel();
+		// Sends the initial state so the car selection starts fresh after going back.
+		carSelectBaseViewModel.events.d(carSelectBaseViewModel.initialState());
+	}
+
+	@Override
+	public final void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		setSupportActionBar(((ActivityCarSelectBinding)getBinding()).includedLayout.appBar);
+		androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
+		// Without an action bar, the title update is not hooked up, yet the list and divider below
+		// are still set up.
+		if(supportActionBar != null) {
+			supportActionBar.q();
+			supportActionBar.n(true);
+			CarSelectBaseViewModel carSelectBaseViewModel = (CarSelectBaseViewModel)getViewModel();
+			// Starts from an empty string until carsState first emits, and follows that state
+			// inside the ViewModel's scope.
+			observe(xu.g_2.f0(carSelectBaseViewModel.carsState(), "", carSelectBaseViewModel.scope), new p1.c_2(20, supportActionBar));
+		}
+		TariffAdapter adapter = new TariffAdapter();
+		((ActivityCarSelectBinding)getBinding()).recyclerView.setAdapter(adapter);
+		RecyclerView recyclerView = ((ActivityCarSelectBinding)getBinding()).recyclerView;
+		w_2 divider = new w_2(1, this);
+		Object lock = e_2.a;
+		Drawable drawable = a_2.b(this, R.drawable.list_item_divider);
+		// Checks that the divider drawable resolved before it is assigned to the decoration.
+		cm.b_2.u(drawable);
+		divider.a = drawable;
+		recyclerView.g(divider);
+	}
+
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem menuItem) {
+		cm.b_2.x(menuItem, "item");
+		if(menuItem.getItemId() == android.R.id.home) {
+			// The Up button is handled like Back, so it gets the same state reset.
+			this.onBackPressed();
+		}
+		// Returns true for every item, so no menu item is passed on to other handlers.
+		return true;
+	}
+}

@@ -1,0 +1,73 @@
+package app.ui3;
+
+import base.Unit;
+
+import composable.ComposableHolder;
+
+import functions.ComposableFunction2;
+
+import lambdas.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import theme.AppTheme;
+
+/**
+ * Two composable bodies in one class: case 0 shows the request's title content, and any other
+ * caseId wraps that case-0 body in AppTheme.
+ */
+public final class ComposableContentLambda extends Lambda implements ComposableFunction2 {
+    public final int caseId;
+    public final ChargeStateRequest request;
+
+    public ComposableContentLambda(ChargeStateRequest chargeStateRequest, int caseId) {
+        super(2);
+        this.caseId = caseId;
+        this.request = chargeStateRequest;
+    }
+
+    public final void content(Composer composer, int changed) {
+        int caseId = this.caseId;
+        ChargeStateRequest request = this.request;
+        switch (caseId) {
+            case 0:
+                // Skip recomposition when the inputs are unchanged
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                request.show(request.getTitle(), composer);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // A nested instance with caseId 0 supplies the themed content, so this branch
+                // never recurses into itself.
+                AppTheme.render(null, false, false, false, false, false, ComposableHolder.composableLambda(654816522, new ComposableContentLambda(request, 0), composer), composer, 1572864, 63);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        // Both cases forward to the same call; content() itself branches on caseId.
+        switch (this.caseId) {
+            case 0:
+                content((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                content((Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui4;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.j0_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.databinding.FormBaseBinding;
+import app.databinding.TariffFormBinding2;
+
+import app.tariff.TariffSettings;
+
+/**
+ * Adapts FormBaseBinding to TariffBinding, capturing each child view once when constructed.
+ */
+public final class FormBaseTariffBinding extends TariffBinding {
+
+    public final FormBaseBinding binding;
+
+    public final View root;
+
+    /**
+     * Each view is checked for null as it is read, so a layout missing one fails here and not at
+     * first use.
+     */
+    public FormBaseTariffBinding(FormBaseBinding binding) {
+        this.binding = binding;
+        // The field e holds the binding's root, as the "getRoot(...)" check message shows.
+        View root = binding.e;
+        cm.b_2.w(root, "getRoot(...)");
+        this.root = root;
+        ConstraintLayout blockParent = binding.blockParent;
+        cm.b_2.w(blockParent, "blockParent");
+        this.blockParent = blockParent;
+        TextView constraintTitle = binding.constraintTitle;
+        cm.b_2.w(constraintTitle, "constraintTitle");
+        this.constraintTitle = constraintTitle;
+        ConstraintLayout tariffConstraintRoot = binding.tariffConstraintRoot;
+        cm.b_2.w(tariffConstraintRoot, "tariffConstraintRoot");
+        this.tariffConstraintRoot = tariffConstraintRoot;
+        TextInputLayout tariffTextInputLayout = binding.tariffTextInputLayout;
+        cm.b_2.w(tariffTextInputLayout, "tariffTextInputLayout");
+        this.tariffTextInputLayout = tariffTextInputLayout;
+        TextInputEditText tariffTextInputEditText = binding.tariffTextInputEditText;
+        cm.b_2.w(tariffTextInputEditText, "tariffTextInputEditText");
+        this.tariffTextInputEditText = tariffTextInputEditText;
+        LinearLayout kwh = binding.kwh;
+        cm.b_2.w(kwh, "kwh");
+        this.kwhView = kwh;
+    }
+
+    @Override
+    public void setViewModel(TariffSettings value) {
+        ((TariffFormBinding2) this.binding).setViewModel(value);
+    }
+
+    @Override
+    public TariffSettings getViewModel() {
+        return this.binding.getViewModel();
+    }
+
+    @Override
+    public void setLifecycleOwner(j0_2 value) {
+        // Passes the lifecycle owner to the binding through its q method.
+        this.binding.q(value);
+    }
+
+    @Override
+    public void setEnabled(boolean value) {
+        ((TariffFormBinding2) this.binding).setEnabled(value);
+    }
+
+    @Override
+    public View getRoot2() {
+        return this.root;
+    }
+
+    public final ConstraintLayout blockParent;
+    @Override
+    public ConstraintLayout getBlockParent() {
+        return this.blockParent;
+    }
+
+    public final ConstraintLayout tariffConstraintRoot;
+    @Override
+    public ConstraintLayout getTariffConstraintRoot() {
+        return this.tariffConstraintRoot;
+    }
+
+    public final LinearLayout kwhView;
+    @Override
+    public LinearLayout getKwhView() {
+        return this.kwhView;
+    }
+
+
+    public final TextInputLayout tariffTextInputLayout;
+    @Override
+    public TextInputLayout getTariffTextInputLayout() {
+        return this.tariffTextInputLayout;
+    }
+
+    public final TextInputEditText tariffTextInputEditText;
+    @Override
+    public TextInputEditText getTariffTextInputEditText() {
+        return this.tariffTextInputEditText;
+    }
+
+    public final TextView constraintTitle;
+    @Override
+    public TextView getConstraintTitle() {
+        return this.constraintTitle;
+    }
+
+}

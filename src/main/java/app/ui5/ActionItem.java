@@ -1,0 +1,18 @@
+package app.ui5;
+
+import content.CoroutineLauncher;
+
+import observable.ActionState;
+import observable.LazyStateStore;
+
+/**
+ * Row content holding a state for an action.
+ */
+public final class ActionItem extends CoroutineLauncher {
+    public final ActionState state;
+
+    public ActionItem(LazyStateStore state) {
+
+        this.state = state;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui5;
+
+import jobs.ScopeOwner;
+
+import app.core2.Intrinsics;
+
+import livedata.ConnectionSource;
+import livedata.LiveDataValue;
+
+import content.CoroutineLauncher;
+
+import lifecycle.ModelScope;
+
+/**
+ * Content bound to a live data source and the coroutine scope it runs in.
+ */
+public final class ScopedItem extends CoroutineLauncher {
+    public final LiveDataValue liveData;
+    public final ScopeOwner scope;
+
+    public ScopedItem(ConnectionSource liveData, ModelScope coroutineScope) {
+        super();
+        // Only the scope is null-checked; liveData may be null.
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+
+        this.liveData = liveData;
+        this.scope = coroutineScope;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui7;
+
+import base.Unit;
+import app.charging5.GridBalancingViewModel;
+import composables.ComposableHolder;
+import functions.Function2;
+import lambdas.Lambda;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import scaffold.ScaffoldKt;
+import screens.CrashStore;
+
+/**
+ * Composable content for ChargingLocationFragment: type 0 draws the crash store screen from the
+ * fragment's view model, any other type wraps a type 0 instance in a scaffold.
+ */
+public final class ScreenLambda extends Lambda implements Function2 {
+    public final ChargingLocationFragment fragment;
+    public final int type;
+
+    public ScreenLambda(ChargingLocationFragment fragment, int type) {
+        super(2);
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    public final void render(Composer composer, int changed) {
+        switch (this.type) {
+            case 0:
+                // nothing changed since the last composition: skip this group
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Resolving the view model value here happens on each recomposition that is not
+                // skipped.
+                CrashStore.display((GridBalancingViewModel) this.fragment.viewModel.getValue(), composer, 8);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The nested lambda is always type 0, so the scaffold content never nests another
+                // scaffold.
+                ScaffoldKt.show(null, false, false, false, false, false, ComposableHolder.composableLambda(1834713104, new ScreenLambda(this.fragment, 0), composer), composer, 1572864, 63);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui8;
+
+import app.keyboard.KeyboardPresenter;
+
+public final class FocusHandler implements KeyboardPresenter {
+    public i1.h_2 focusHandler;
+
+    /**
+     * The queue is only checked here and is not kept. focusHandler stays null until assigned.
+     */
+    public FocusHandler(d20.p1_2 stateFlow) {
+        cm.b_2.x(stateFlow, "focusHandlerQueue");
+        this.focusHandler = null;
+    }
+
+    @Override
+    public final void hideKeyboard() {
+        // Hiding the keyboard does nothing until a focus handler is set.
+        if (this.focusHandler != null) {
+            i1.h_2.a(this.focusHandler);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui9;
+
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.x0_2;
+import androidx.lifecycle.y0_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.ui.binding.ObserverWrapper;
+import app.lambdas.LambdaDispatcher;
+
+public final class SingleLiveEvent extends x0_2 {
+    public final AtomicBoolean pending = new AtomicBoolean(false);
+
+    @Override
+    public final void e(j0_2 owner, y0_2 observer) {
+        cm.b_2.x(owner, "owner");
+        cm.b_2.x(observer, "observer");
+        // When c is above zero the observer is still registered; only a warning is logged.
+        if (c > 0) {
+            io.sentry.android.core.c_2.r("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
+        }
+        // The caller's observer is only reached through these two wrappers, never registered
+        // directly.
+        LambdaDispatcher dispatcher = new LambdaDispatcher(this, 15, observer);
+        super.e(owner, new ObserverWrapper(2, dispatcher));
+    }
+
+    @Override
+    public final void j(Object value) {
+        // Set before super.j runs, on every value.
+        this.pending.set(true);
+        super.j(value);
+    }
+}

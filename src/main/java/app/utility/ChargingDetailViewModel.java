@@ -1,0 +1,85 @@
+package app.utility;
+
+import a20.f1_2;
+import a20.z1_2;
+
+import app.alert.AlertHost;
+import app.cache.IndexedFlowCollector;
+import app.charging4.CatalogRepository;
+import app.charging4.StationSearchLambda;
+import app.briviVio.ChargingLocation;
+import app.fonts.KoinHolderProvider;
+import app.hud.BaseHost;
+import app.hud.StateHolder;
+import app.navigation.NavigatedScreen;
+import app.navigation2.Dispatcher;
+
+import d20.p1_2;
+
+import observable.ScopedFlow;
+
+import vy.x_2;
+
+import carselect.u;
+
+public final class ChargingDetailViewModel extends NavigatedScreen implements s30.a_2 {
+    public final ChargingLocation chargingLocation;
+    public final BaseHost hudSource;
+    public final BaseHost alerts;
+    public final uy.h_2 mapLazy;
+    public final uy.h_2 routeLazy;
+    public final uy.h_2 weatherLazy;
+    public final p1_2 isLoading;
+    public final ScopedFlow loadingState;
+    public final f20.e_2 scope;
+    public final Dispatcher navigator2;
+    public final ScopedFlow stateFlow;
+    public final String sessionKey;
+
+    public ChargingDetailViewModel(ChargingLocation chargingLocation, AlertHost alertHost, Dispatcher navigator, StateHolder stateHolder) {
+        super(navigator, alertHost, stateHolder);
+        cm.b_2.x(chargingLocation, "chargingLocation");
+        cm.b_2.x(navigator, "navigator");
+        this.chargingLocation = chargingLocation;
+        this.hudSource = alertHost;
+        this.alerts = stateHolder;
+        
+                this.mapLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new KoinServiceLocator( this, 3));
+        this.routeLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new KoinServiceLocator( this, 4));
+        this.weatherLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new KoinServiceLocator( this, 5));
+        this.isLoading = jl.a_2.f(Boolean.TRUE);
+        // The loading flag starts true, so observers see loading until the search below clears it.
+        this.loadingState = xu.g_2.g0(isLoading, viewModelScope);
+        
+        // The child job hangs off the view model's job, so scope is cancelled with the view model,
+        // while its own failure does not fail the parent.
+        f1_2 job =  viewModelScope.a.D(io.sentry.hints.i_2.a);
+        z1_2 childJob = new z1_2(job);
+        this.scope = com.bumptech.glide.d_2.b(viewModelScope.a.v0(childJob));
+        // The search starts at construction in viewModelScope; it runs even if no one ever
+        // collects stateFlow.
+        gl.d_2.z( viewModelScope, null, null, new RunSearchContinuation(this, null), 3);
+
+        // Countries and utilities are combined through StationSearchLambda. Both come from the
+        // same lazily resolved repository.
+        u triple = ni.a_2.z(
+                ((CatalogRepository) mapLazy.getValue()).countriesFlow,
+                ((CatalogRepository) mapLazy.getValue()).utilitiesFlow,
+                new StationSearchLambda(this, null, 5));
+        this.navigator2 = navigator;
+
+        // stateFlow is the combined flow wrapped as variant 24 and kept alive in viewModelScope
+        // with x_2.a as its initial value.
+        stateFlow = xu.g_2.f0(
+                new IndexedFlowCollector(triple, 24),
+                x_2.a,  viewModelScope
+        );
+        // The session key is read once; a later session change is not reflected here.
+        this.sessionKey = KoinHolderProvider.getScopeDelegate().getSessionKey();
+    }
+
+    @Override
+    public final r30.a_2 getKoin() {
+        return m10.c_2.i();
+    }
+}

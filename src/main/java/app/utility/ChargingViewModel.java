@@ -1,0 +1,93 @@
+package app.utility;
+
+import a20.b0_2;
+
+import app.catalog.CatalogUtility;
+import app.charging4.CatalogRepository;
+import app.briviVio.ChargingLocation;
+import app.fonts.ThemeDimens;
+import app.fonts.ImageAssets;
+import app.fonts.Typography;
+import app.hud.BaseHost;
+import app.navigation2.Dispatcher;
+
+import d20.y0_2;
+
+import images.ChargeStatus;
+import images.ImageSource;
+
+public final class ChargingViewModel implements s30.a_2 {
+    public final ChargingLocation chargingLocation;
+    public final CatalogUtility utility;
+
+    public final BaseHost alertBuilder;
+    public final BaseHost hudBuilder;
+    public final b0_2 coroutineScope;
+    public final Dispatcher navigator;
+    public final uy.h_2 stationLazy;
+    public final uy.h_2 stateLazy;
+    public final y0_2 chargingState;
+    public final String utilityName;
+    public final ru.k_2 settings;
+    public final ImageSource refreshPolicy;
+
+    public ChargingViewModel(ChargingLocation chargingLocation,
+                             CatalogUtility utility,
+                             BaseHost alertBuilder,
+                             BaseHost hudBuilder,
+                             b0_2 coroutineScope,
+                             Dispatcher navigator) {
+        // Each dependency is checked before any field is set, so a null argument fails here rather
+        // than later inside a lazy lookup or flow.
+        cm.b_2.x(chargingLocation, "chargingLocation");
+        cm.b_2.x(utility, "utility");
+        cm.b_2.x(alertBuilder, "alertBuilder");
+        cm.b_2.x(hudBuilder, "hudBuilder");
+        cm.b_2.x(coroutineScope, "coroutineScope");
+        cm.b_2.x(navigator, "navigator");
+        this.chargingLocation = chargingLocation;
+        this.utility = utility;
+        this.alertBuilder = alertBuilder;
+        this.hudBuilder = hudBuilder;
+        this.coroutineScope = coroutineScope;
+        this.navigator = navigator;
+
+        //lazy initialization
+        uy.h_2 repositoryLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new KoinServiceLocator(this, 0));
+        // The station and state services resolve on first use, under a lock, so concurrent first
+        // reads share one instance.
+        this.stationLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new KoinServiceLocator(this, 1));
+        this.stateLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new KoinServiceLocator(this, 2));
+        // The state flow comes from the repository's countries flow mapped through
+        // UtilityListResolver and shared in coroutineScope. Resolving the repository here makes it
+        // eager, unlike the other two services.
+        this.chargingState = ni.a_2.K(
+            ni.a_2.G(
+                new UtilityListResolver(this, null),
+                ((CatalogRepository) repositoryLazy.getValue()).countriesFlow),
+            coroutineScope,
+            zo.c_2.b,
+            null
+        );
+        // The name is captured once at construction and does not follow later changes to the
+        // utility.
+        this.utilityName = utility.providerName;
+
+        this.settings = Typography.getBodyStyle();
+        ChargeStatus arrowImage = ImageAssets.getArrowRightImage();
+        uy.h_2 themeHolder = ThemeDimens.themeHolder;
+        this.refreshPolicy = new ImageSource(arrowImage, ThemeDimens.getRadiusSmall());
+    }
+
+    @Override
+    public final r30.a_2 getKoin() {
+        return m10.c_2.i();
+    }
+
+    public static final Object awaitAlertSetup(ChargingViewModel chargingViewModel, hz.a_2 actionClickHandler, yy.d_2 continuation) {
+        // The HUD flow is collected until the SubmitContinuation step finishes. A suspended result
+        // is passed through unchanged; otherwise Unit is returned.
+        Object collectUntil = ni.a_2.I(ni.a_2.g(chargingViewModel.hudBuilder, chargingViewModel.coroutineScope), true, new SubmitContinuation(chargingViewModel, actionClickHandler, null), continuation);
+        return collectUntil == zy.a_2.COROUTINE_SUSPENDED ? collectUntil : uy.b0_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.valbenor;
+
+import app.core2.Intrinsics;
+import app.fonts.KoinHolderProvider;
+import datetime.LocaleItem;
+import formatter.LocalizedText;
+import localization.LocaleSettings;
+import services.BrandService;
+import services.BrandServiceImpl;
+
+import java.util.Locale;
+
+/**
+ * Builds the authorize request for the brand's OAuth endpoint, appending the device language and a
+ * fixed local redirect.
+ */
+public final class AuthConfig extends BrandComponent {
+
+    public static final x10.g_2 brandClient;
+
+    public final String authorizeUrl;
+    public final String redirectUri;
+    public final String scope = "";
+    public final String sessionId;
+
+    static {
+        int stable = LocaleItem.stable;
+        String clientId = LocalizedText.forLocale("Hyundai", LocaleSettings.currentLocale());
+        // Created once per class load with a client id localized for the locale current at that
+        // moment.
+        brandClient = new x10.g_2(clientId);
+    }
+
+    public AuthConfig() {
+        this.sessionId = KoinHolderProvider.getScopeDelegate().authProviderLabel();
+        this.redirectUri = "http://localhost/redirect";
+        String url = "https://prd.eu-ccapi.hyundai.com:8080/api/v1/user/oauth2/authorize?response_type=code&state=50425db9-63db-4b58-87d4-4b312b57e483&client_id=YOUR_CLIENT_ID&lang=";
+
+        ((BrandServiceImpl) (BrandService) this.lazyKoin.getValue()).getClass();
+        // The lang parameter follows the JVM default locale read at construction, so a later
+        // locale change needs a new instance.
+        String tag = Locale.getDefault().toLanguageTag();
+        Intrinsics.checkNotNullExpressionValue(tag, "toLanguageTag(...)");
+
+        this.authorizeUrl = url + tag + "&redirect_uri=" + "http://localhost/redirect";
+    }
+}

@@ -1,0 +1,24 @@
+package app.valbenor;
+
+import functions.Function0;
+import jvminternal.Lambda;
+import serialinternal.ObjectSerializer;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Produces the object serializer for the orientation singleton.
+ */
+public final class OrientationDescriptor extends Lambda implements Function0 {
+    public static final OrientationDescriptor factory = new OrientationDescriptor();
+
+    public OrientationDescriptor() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ObjectSerializer("com.weldator.shared.model.vehicle.ValbeNorSetting.SliderValbeNorSetting.Orientation", OrientationSetting.INSTANCE, new Annotation[0]);
+    }
+
+}

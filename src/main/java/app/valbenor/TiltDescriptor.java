@@ -1,0 +1,24 @@
+package app.valbenor;
+
+import functions.Function0;
+import jvminternal.Lambda;
+import serialinternal.ObjectSerializer;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Produces the object serializer for the tilt singleton.
+ */
+public final class TiltDescriptor extends Lambda implements Function0 {
+    public static final TiltDescriptor factory = new TiltDescriptor();
+
+    public TiltDescriptor() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ObjectSerializer("com.weldator.shared.model.vehicle.ValbeNorSetting.SliderValbeNorSetting.Tilt", TiltSetting.INSTANCE, new Annotation[0]);
+    }
+
+}

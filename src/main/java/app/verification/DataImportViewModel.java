@@ -1,0 +1,70 @@
+package app.verification;
+
+import app.alert.AlertHost;
+
+import app.fonts.ImageAssets;
+import app.fonts.KoinHolderProvider;
+
+import app.navigation.NavigatedScreen;
+
+import app.navigation2.Dispatcher;
+
+import app.picker.ui.FieldInputPresenter;
+
+import app.status.ChargeStatus;
+
+import app.text.TextFormatter;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+/**
+ * Screen model for importing data, showing messages built from the main and partner account
+ * emails.
+ */
+public final class DataImportViewModel extends NavigatedScreen implements KoinComponent {
+    /**
+     * Resolved on first use and guarded for concurrent access; index 0 in KoinLookup picks
+     * AccountManager.
+     */
+    public final Lazy lazyDependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 0));
+    public final String countryCode = KoinHolderProvider.get().countryCode();
+    public final ChargeStatus dataImportLogger = ImageAssets.loadImage("data_import");
+    public final String partnerEmailMessage;
+    public final String mainEmailMessage;
+    public final FieldInputPresenter fieldInputPresenter;
+
+    /**
+     * Both emails and the navigator are required; alertHost is passed through without a null
+     * check.
+     */
+    public DataImportViewModel(String mainAccountEmail, String partnerAccountEmail, AlertHost alertHost, Dispatcher navigator) {
+        Intrinsics.checkNotNullParameter(mainAccountEmail, "mainAccountEmail");
+        Intrinsics.checkNotNullParameter(partnerAccountEmail, "partnerAccountEmail");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        super(navigator, alertHost);
+        // Each template gets one argument, the matching email, so the partner and main messages
+        // differ only by account.
+        this.partnerEmailMessage = TextFormatter.format(KoinHolderProvider.get().partnerEmailTemplate(), new Object[]{partnerAccountEmail});
+        this.mainEmailMessage = TextFormatter.format(KoinHolderProvider.get().mainEmailTemplate(), new Object[]{mainAccountEmail});
+        // Child scope: the screen's context plus a supervisor job parented to the screen's job
+        a20.f1_2 parentJob = (a20.f1_2) scope.a.D(io.sentry.hints.i_2.a);
+        // The supervisor job lets one failing child of the presenter end without cancelling its
+        // siblings or the screen.
+        a20.z1_2 supervisorJob = new a20.z1_2(parentJob);
+        f20.e_2 presenterScope = com.bumptech.glide.d_2.b(scope.a.v0(supervisorJob));
+        // The presenter receives only the partner email, not the main one.
+        this.fieldInputPresenter = new FieldInputPresenter(alertHost, navigator, partnerAccountEmail, presenterScope);
+    }
+
+    @Override
+    public final Koin getKoin() {
+        // Koin comes from a shared holder, not from this instance.
+        return m10.c_2.i();
+    }
+}

@@ -1,0 +1,12 @@
+package app.verification;
+
+import app.navigation2.TypedRoute;
+
+/**
+ * Base for verification routes. The no-argument constructor passes null payload and null type.
+ */
+public abstract class VerificationBase extends TypedRoute {
+    protected VerificationBase() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,18 @@
+package app.welcome;
+
+import app.account.SerializedRequestBase;
+
+import app.core2.Intrinsics;
+
+public final class RecoverItem extends NavigationItemBase {
+    public final SerializedRequestBase request;
+
+    /**
+     * Route and route type come from the request, which is kept for later use.
+     */
+    public RecoverItem(SerializedRequestBase serializedRequestBase) {
+        Intrinsics.checkNotNullParameter(serializedRequestBase, "recoverNavigationAction");
+        super(serializedRequestBase.route, serializedRequestBase.routeType);
+        this.request = serializedRequestBase;
+    }
+}

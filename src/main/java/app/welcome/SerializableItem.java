@@ -1,0 +1,15 @@
+package app.welcome;
+
+import app.account.SerializedRequest;
+
+import app.navigation2.SerializedType;
+
+public final class SerializableItem extends NavigationItemBase {
+
+    /**
+     * Route carrying an empty request plus a type that serializes it.
+     */
+    public SerializableItem() {
+        super(new SerializedRequest(null, 3), new SerializedType(SerializedRequest.Companion.serializer()));
+    }
+}

@@ -1,0 +1,247 @@
+package app.welcome
+
+import app.account.AccountManager
+import app.account.AlertFactory
+import app.charging4.CatalogRepository
+import account.NetworkError
+import app.account.NotificationsController
+import app.account.ProfileState
+import account.ServerError
+import account.SignedOut
+import account.UnexpectedError
+import app.alert.AlertAction
+import app.alert.AlertHost
+import app.alert.ButtonStyle
+import android.content.Context
+import app.auth.AuthService
+import app.auth.CredentialsRepository
+import app.auth.FailureResult
+import app.auth.SuccessWithProfile
+import callbacks.WelcomeCallbackLambda
+import app.charging2.DeeplinkActionLambda
+import colors.colorOf
+import app.config.AlignmentPosition
+import app.config.AuthSettingsWithConnection
+import app.config.ConfigProvider
+import app.charging4.AppDataResetter
+import app.charging4.ChargingMarker
+import app.charging4.NoDataEntry
+import app.charging4.ResultMarker
+import app.charging4.TimeoutError
+import dialogs.awaitChoice
+import dialogs.showAlert
+import errors.showGenericError
+import io.sentry.SpanStatus
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import app.navigation2.Dispatcher
+import observable.scopedFlow
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import pager.PagerContentLambda
+import app.ui5.Page
+import app.alert.AlertPresenter
+import prompts.ConfirmAlertLambda
+import resources.findImage
+import app.result.ConnectionFailure
+import app.result.ErrorResult
+import app.result.KnownApiFailure
+import app.result.SuccessResult
+import app.result.UnknownFailure
+import app.navigation.NavigatedScreen
+import text.localizedString
+import theme.AppPreferences
+import app.fonts.ThemeDimens
+import app.fonts.Typography
+import theme.imageNamed
+import app.tracking.InstabugInitializer
+import tracking.PerformanceTracker
+import java.util.Locale
+
+class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Dispatcher) : NavigatedScreen(navigator), KoinComponent {
+    val dispatcher: AlertPresenter = alertHost
+
+    private val settingsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ConfigProvider>() }
+    val tokenServiceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AuthService>() }
+    val sessionManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CredentialsRepository>() }
+    private val cacheLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AppDataResetter>() }
+    private val storageLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ProfileState>() }
+    private val resetterLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<InstabugInitializer>() }
+    private val prefsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<NotificationsController>() }
+    private val repositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ChargingMarker>() }
+    val dataSourceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ResultMarker>() }
+    private val syncLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AccountManager>() }
+    private val jobLauncherLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AlertFactory>() }
+    private val cleanerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CatalogRepository>() }
+
+    /**
+     * Runs before alertBuilder and the other properties below, since Kotlin initialises in
+     * declaration order.
+     */
+    init {
+        // Finish any pending launch spans as aborted
+        val tracker = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<PerformanceTracker>() }.value
+        for (span in tracker.spansNamed("launch")) {
+            span.finish(SpanStatus.ABORTED)
+            // Removing while iterating assumes spansNamed returns a separate collection from
+            // tracker.spans.
+            tracker.spans.remove(span)
+        }
+    }
+
+    val alertBuilder = jobLauncherLazy.value.create(dispatcher, WelcomeCallbackLambda(this), coroutineScope)
+
+    /**
+     * A brand stored as the literal text "null" is treated like a missing brand, so no display
+     * name is built.
+     */
+    val displayName: String? = if (getSettings().brand != null && getSettings().brand != "null") getSettings().brand + " " + getSettings().platform else null
+
+    val pageLoader = lazy(DeeplinkActionLambda(11, this))
+
+    val welcomeImage = imageNamed("welcome")
+    val isTopPosition = getSettings().alignment == AlignmentPosition.TOP
+    val isStartScreen = true
+    val loadingState = MutableStateFlow(false)
+    val loading = scopedFlow(loadingState, false, coroutineScope)
+    val columnCount: Int = ThemeDimens.resourceIdOf()
+    val busyState = MutableStateFlow(true)
+    val busy = scopedFlow(busyState, true, coroutineScope)
+
+    /**
+     * Without valid credentials, all user-related state is wiped so the welcome screen starts
+     * signed out.
+     */
+    init {
+        if (!sessionManagerLazy.value.manager.hasValidCredentials()) {
+            sessionManagerLazy.value.clear()
+            storageLazy.value.markCompleted(SignedOut)
+            resetterLazy.value.logout()
+            cacheLazy.value.clearAll()
+            prefsLazy.value.refreshPushOptIn()
+            cleanerLazy.value.clear()
+        }
+    }
+
+    val userIcon = if (getSettings().showBackground) findImage("background") else null
+
+    val pageStyle: Int = ThemeDimens.spacingTokens
+    val layoutKind = if (colorOf(pageStyle) == colorOf(ThemeDimens.screenMargin())) ThemeDimens.paddingLarge() else ThemeDimens.screenMargin()
+
+    val aspectRatio = getSettings().cardSpacing
+
+    /**
+     * Compares the raw values, while layoutKind compares their resolved colours; the two checks
+     * can differ.
+     */
+    val alternateKind = if (ThemeDimens.spacingTokens == ThemeDimens.screenMargin()) ThemeDimens.textSize() else ThemeDimens.screenMargin()
+
+    val animation = if (ThemeDimens.spacingTokens == ThemeDimens.screenMargin()) {
+        Typography.get().copy(color = ThemeDimens.screenMargin())
+    } else {
+        Typography.get().copy(color = ThemeDimens.bodyText())
+    }
+
+    val appVersion = AppPreferences.current().appVersion()
+
+    /**
+     * Builds one page per configured index starting at 1, e.g. a count of 3 loads welcome_page1 to
+     * welcome_page3; a missing image throws.
+     */
+    val welcomePages = if (getSettings().welcomePageCount > 0) {
+        PagerContentLambda(1, (1..getSettings().welcomePageCount).map { pageIndex ->
+            val image = findImage("welcome_page$pageIndex")!!
+            Page(image, localizedString("welcome_title_page$pageIndex"), localizedString("welcome_text_page$pageIndex"))
+        })
+    } else null
+
+    fun getSettings(): ConfigProvider = settingsLazy.value
+
+    /**
+     * Loads credentials and the user record, creating the account when the server has none, then
+     * starts the main flow.
+     */
+    suspend fun handleStartup() {
+        val result = tokenServiceLazy.value.getCredentials()
+        // Only a failure shows the retry alert; any other non-profile result returns silently with
+        // busy unchanged.
+        if (result !is SuccessWithProfile) {
+            if (result is FailureResult) {
+                coroutineScope.launch(block = WelcomeRetryAction(this))
+                busyState.value = true
+            }
+            return
+        }
+        // Resets the cached user so fetchUser reads from the server.
+        dataSourceLazy.value.resetUser()
+        val profile = result.profile
+        when (val userResult = dataSourceLazy.value.fetchUser()) {
+            is SuccessResult -> {
+                cacheLazy.value.clearAll()
+                alertBuilder.start()
+            }
+            is ErrorResult -> {
+                when (val error = userResult.error) {
+                    is ConnectionFailure -> {
+                        coroutineScope.launch(block = WelcomeRetryAction2(this))
+                    }
+                    is UnknownFailure -> {
+                        showGenericError(dispatcher, coroutineScope)
+                    }
+                    is KnownApiFailure -> {
+                        // NoDataEntry means the user has no account yet, so one is created for the
+                        // configured country.
+                        if (error.kind == NoDataEntry) {
+                            val credentials = getSettings().credentials
+                            if (credentials !is AuthSettingsWithConnection) {
+                                coroutineScope.launch(block = WelcomeRetryAction(this))
+                                busyState.value = true
+                                return
+                            }
+                            repositoryLazy.value.loadCountries()
+                            // Country codes are matched in upper case with the root locale, so a
+                            // lowercase platform still matches.
+                            val country = repositoryLazy.value.getCachedCountries().firstOrNull { it.countryCode == credentials.platform.uppercase(Locale.ROOT) }
+                            if (country == null) {
+                                showGenericError(dispatcher, coroutineScope)
+                                busyState.value = true
+                                return
+                            }
+                            // Missing profile name or email are sent as empty strings.
+                            when (val created = syncLazy.value.createUserAccount(country, profile.id, profile.name ?: "", profile.email ?: "", emptyList())) {
+                                is SuccessResult -> {
+                                    cacheLazy.value.clearAll()
+                                    alertBuilder.start()
+                                }
+                                is ErrorResult -> {
+                                    val creationError = created.error
+                                    // Other creation error types show no alert, but busy is still
+                                    // restored below.
+                                    if (creationError is ServerError || creationError is NetworkError || creationError is UnexpectedError) {
+                                        showGenericError(dispatcher, coroutineScope)
+                                    }
+                                }
+                                else -> {}
+                            }
+                            busyState.value = true
+                        } else if (error.kind == TimeoutError) {
+                            val cancel = AlertAction(AppPreferences.current().cancel(), ButtonStyle.CANCEL)
+                            val retry = AlertAction(AppPreferences.current().retry(), ButtonStyle.POSITIVE)
+                            val alert = showAlert(dispatcher, coroutineScope, ConfirmAlertLambda(2, this, cancel, retry))
+                            val choice = awaitChoice(alert)
+                            // Only the retry button starts the sequence again
+                            if (choice == cancel || choice != retry) {
+                                return
+                            }
+                            // Recursive retry; each timeout adds a stack frame until the user
+                            // cancels or a fetch succeeds.
+                            handleStartup()
+                        }
+                    }
+                    else -> {}
+                }
+            }
+            else -> {}
+        }
+    }
+}

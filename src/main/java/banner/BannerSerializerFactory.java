@@ -1,0 +1,26 @@
+package banner;
+
+import iz.m_2;
+import iz.z_2;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BannerSerializerFactory extends m_2 implements hz.a_2 {
+
+    public static final BannerSerializerFactory INSTANCE = new BannerSerializerFactory();
+
+
+    public BannerSerializerFactory() {
+        super(0);
+    }
+
+
+    @Override
+    public final Object invoke() {
+        // Describes the sealed Banner type by serial name only, with no subclasses, child
+        // serializers or annotations registered.
+        return new r20.f_2("com.weldator.shared.model.banner.Banner", z_2.a(Banner.class), new oz.c_2[0], new KSerializer[0], new Annotation[0]);
+    }
+}

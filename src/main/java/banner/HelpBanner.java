@@ -1,0 +1,80 @@
+package banner;
+
+import app.connect.ConnectSessionLambda;
+
+import java.util.List;
+
+import app.fonts.KoinHolderProvider;
+import app.fonts.ImageAssets;
+import app.fonts.ThemeDimens;
+
+public final class HelpBanner extends Banner implements s30.a_2 {
+
+    public final uy.h_2 koinLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new app.ui.widgets.KoinResolverLambda(this, null, 26));
+    public final String title = KoinHolderProvider.getScopeDelegate().getHelpTitle();
+    public final String text = KoinHolderProvider.getScopeDelegate().getHelpText();
+    public final List actions;
+    public final app.style.RemoteImage icon;
+    public final int colorRes;
+    public final ConnectSessionLambda action;
+    public final boolean closable = true;
+
+
+    /**
+     * Same layout as ContactBanner: one item built from this banner, tap action from the settings
+     * action.
+     */
+    public HelpBanner(app.account.SettingsViewModelAction settingsAction) {
+        String itemTitle = KoinHolderProvider.getScopeDelegate().getHelpItemTitle();
+        uy.h_2 lazy = ThemeDimens.themeHolder;
+        // Passing this lets the item use the banner while it is still being built.
+        this.actions = gg.a_2.G0(new BannerItem(ThemeDimens.getListItemHeight(), itemTitle, new app.preview.ActionSource(24, this), true));
+        this.icon = new app.style.RemoteImage(null, ImageAssets.getBannerInfoImage());
+        this.colorRes = ThemeDimens.getStrokeWidth();
+        this.action = new app.connect.ConnectSessionLambda(this, 6, settingsAction);
+    }
+
+
+    @Override
+    public final int getColorRes() {
+        return this.colorRes;
+    }
+
+    @Override
+    public final List getActions() {
+        return this.actions;
+    }
+
+    @Override
+    public final app.style.RemoteImage getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public final hz.a_2 getAction() {
+        return this.action;
+    }
+
+    @Override
+    public final String getText() {
+        return this.text;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final boolean isClosable() {
+        return this.closable;
+    }
+
+    /**
+     * Same container lookup as the other closable banners.
+     */
+    @Override
+    public final r30.a_2 getKoin() {
+        return m10.c_2.i();
+    }
+}

@@ -1,0 +1,181 @@
+package banner;
+
+import androidx.fragment.app.a0_2;
+
+import app.tariff2.ActionDispatcher;
+
+import app.connect.ConnectSessionLambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.fonts.ImageAssets;
+import app.fonts.ThemeDimens;
+
+import app.geo.Consumption;
+
+import app.images.ChargeStatus;
+
+import app.messages.MessageLevel;
+import app.messages.RemoteMessage;
+
+import uy.p_2;
+
+/**
+ * Banner built from a server message; its message level picks the item icon, the image fallback
+ * and the colour.
+ */
+public final class RemoteMessageBanner extends Banner {
+
+    public final RemoteMessage remoteMessage;
+    public final String subtitle;
+    public final String title;
+    public final String text;
+    public final ArrayList actions;
+    public final app.style.RemoteImage icon;
+    public final int colorRes;
+    public final boolean closable;
+    public final ConnectSessionLambda action;
+
+
+    /**
+     * Throws if remoteMessage is null; uiAction handles button taps and dispatcher handles the
+     * banner tap.
+     */
+    public RemoteMessageBanner(RemoteMessage remoteMessage, app.actions.UiActionLambda uiAction, ActionDispatcher dispatcher) {
+        cm.b_2.x(remoteMessage, "remoteMessage");
+        this.remoteMessage = remoteMessage;
+        // The message id is kept as a subtitle but is not returned by any getter.
+        this.subtitle = remoteMessage.id;
+        this.title = remoteMessage.title;
+        this.text = remoteMessage.text;
+        Iterable iterable = remoteMessage.buttons;
+        // Capacity comes from the button count when the collection's size is known, else 10.
+        int size = vy.s_2.R0(iterable, 10);
+        ArrayList arrayList = new ArrayList(size);
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            deeplink.LinkButtonModel btn = (deeplink.LinkButtonModel) it.next();
+            String btn2 = btn.title;
+            MessageLevel messageLevel = this.remoteMessage.type;
+            p_2 consumption = Consumption.INSTANCE;
+            cm.b_2.x(messageLevel, "<this>");
+            int iconId;
+            // Every button in a message gets the same icon id, chosen by the level; an unknown
+            // level throws.
+            switch (messageLevel) {
+                case INFORMATION:
+                    uy.h_2 lazy = ThemeDimens.themeHolder;
+                    iconId = ThemeDimens.getListItemHeight();
+                    break;
+                case WARNING:
+                    uy.h_2 lazy2 = ThemeDimens.themeHolder;
+                    iconId = ThemeDimens.getAvatarSize();
+                    break;
+                case ERROR:
+                    uy.h_2 lazy3 = ThemeDimens.themeHolder;
+                    iconId = ThemeDimens.getButtonHeight();
+                    break;
+                default:
+                    throw new a0_2(16, 0);
+            }
+            // Each item keeps its own button so the tap callback knows which one was pressed, and
+            // greys out when the button is disabled.
+            arrayList.add(new BannerItem(iconId, btn2, new app.connect.ConnectSessionLambda(uiAction, 4, btn), btn.isEnabled));
+        }
+        this.actions = arrayList;
+        String imageUrl = remoteMessage.imageUrl;
+        // An image URL that cannot be parsed leaves the banner without a remote image.
+        String url;
+        if (imageUrl != null) {
+            try {
+                // If parsing succeeds, the parsed URL's i field is the one stored, not the raw
+                // string.
+                url = com.bumptech.glide.c_2.g(imageUrl).i;
+            } catch (vw.a0_2 parseError) {
+                url = null;
+            }
+        } else {
+            url = null;
+        }
+        MessageLevel messageLevel2 = this.remoteMessage.type;
+        p_2 consumption2 = Consumption.INSTANCE;
+        cm.b_2.x(messageLevel2, "<this>");
+        ChargeStatus iconRes;
+        // Warning and error share one fallback image; information uses the standard info image.
+        switch (messageLevel2) {
+            case INFORMATION:
+                iconRes = ImageAssets.getBannerInfoImage();
+                break;
+            case WARNING:
+                iconRes = ImageAssets.loadImage("banner_warning");
+                break;
+            case ERROR:
+                iconRes = ImageAssets.loadImage("banner_warning");
+                break;
+            default:
+                throw new a0_2(16, 0);
+        }
+        this.icon = new app.style.RemoteImage(url, iconRes);
+        MessageLevel messageLevel3 = this.remoteMessage.type;
+        cm.b_2.x(messageLevel3, "<this>");
+        // Warning and error share one colour; information uses the default banner colour.
+        switch (messageLevel3) {
+            case INFORMATION:
+                uy.h_2 lazy4 = ThemeDimens.themeHolder;
+                this.colorRes = ThemeDimens.getStrokeWidth();
+                break;
+            case WARNING:
+                uy.h_2 lazy5 = ThemeDimens.themeHolder;
+                this.colorRes = ((Number) ThemeDimens.bannerWarningColorRes.getValue()).intValue();
+                break;
+            case ERROR:
+                uy.h_2 lazy6 = ThemeDimens.themeHolder;
+                this.colorRes = ((Number) ThemeDimens.bannerWarningColorRes.getValue()).intValue();
+                break;
+            default:
+                throw new a0_2(16, 0);
+        }
+        // Closing is allowed only when the server marks the message dismissable.
+        this.closable = remoteMessage.isDismissable;
+        // Created last, so the dispatcher gets this banner with all fields set.
+        this.action = new app.connect.ConnectSessionLambda(dispatcher, 5, this);
+    }
+
+
+    @Override
+    public final int getColorRes() {
+        return this.colorRes;
+    }
+
+    @Override
+    public final List getActions() {
+        return this.actions;
+    }
+
+    @Override
+    public final app.style.RemoteImage getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public final hz.a_2 getAction() {
+        return this.action;
+    }
+
+    @Override
+    public final String getText() {
+        return this.text;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final boolean isClosable() {
+        return this.closable;
+    }
+}

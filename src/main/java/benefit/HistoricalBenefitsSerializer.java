@@ -1,0 +1,147 @@
+package benefit;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for HistoricalBenefits; dischargedEnergy is the only optional field.
+ */
+public final class HistoricalBenefitsSerializer implements u20.e0_2 {
+   public static final HistoricalBenefitsSerializer INSTANCE;
+   public static final PluginGeneratedSerialDescriptor descriptor;
+
+   public HistoricalBenefitsSerializer() {
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      KSerializer[] cs = HistoricalBenefits.childSerializers;
+      // Order follows the indices: rate and dischargedEnergy are nullable doubles, and index 7 is
+      // the list of benefits.
+      return new KSerializer[]{u20.w_2.a, u20.r1_2.a, xu.g_2.G(u20.w_2.a), u20.r1_2.a, u20.r1_2.a, u20.w_2.a, xu.g_2.G(u20.w_2.a), cs[7]};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      cm.b_2.x(decoder, "decoder");
+      PluginGeneratedSerialDescriptor descr = descriptor;
+      t20.a_2 comp = decoder.c(descr);
+      KSerializer[] cs = HistoricalBenefits.childSerializers;
+      comp.s();
+      Double dischargedEnergy = null;
+      String chargingCostsCurrency = null;
+      Double rate = null;
+      String rateCurrency = null;
+      String rateQuantityType = null;
+      double chargingCosts = 0.0;
+      double energyAdded = 0.0;
+      int id = 0;
+      boolean quan = true;
+      // Stays null if the benefits field is absent, but the constructor then rejects the input.
+      List benefits = null;
+
+      while (quan) {
+         int index = comp.r(descr);
+         switch (index) {
+            case -1:
+               quan = false;
+               break;
+            case 0:
+               chargingCosts = comp.x(descr, 0);
+               id |= 1;
+               break;
+            case 1:
+               chargingCostsCurrency = comp.n(descr, 1);
+               id |= 2;
+               break;
+            case 2:
+               // The previous value is passed in so that a repeated key can merge or replace it.
+               rate = (Double) comp.v(descr, 2, u20.w_2.a, rate);
+               id |= 4;
+               break;
+            case 3:
+               rateCurrency = comp.n(descr, 3);
+               id |= 8;
+               break;
+            case 4:
+               rateQuantityType = comp.n(descr, 4);
+               id |= 16;
+               break;
+            case 5:
+               energyAdded = comp.x(descr, 5);
+               id |= 32;
+               break;
+            case 6:
+               dischargedEnergy = (Double) comp.v(descr, 6, u20.w_2.a, dischargedEnergy);
+               id |= 64;
+               break;
+            case 7:
+               // Decoded with the shared list serializer from HistoricalBenefits.childSerializers.
+               benefits = (List) comp.E(descr, 7, cs[7], benefits);
+               id |= 128;
+               break;
+            default:
+               throw new r20.l_2(index);
+         }
+      }
+
+      comp.a(descr);
+      // Bit 0x40 (dischargedEnergy) is the only one that may be missing; otherwise id must include
+      // 0xBF.
+      return new HistoricalBenefits(id, chargingCosts, chargingCostsCurrency, rate, rateCurrency, rateQuantityType, energyAdded, dischargedEnergy, benefits);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object o) {
+      HistoricalBenefits value = (HistoricalBenefits) o;
+      cm.b_2.x(encoder, "encoder");
+      cm.b_2.x(value, "value");
+      PluginGeneratedSerialDescriptor descr = descriptor;
+      t20.b_2 cs = encoder.c(descr);
+      KSerializer[] serializers = HistoricalBenefits.childSerializers;
+      // Required fields are always written, even when they hold default values.
+      cs.y(descr, 0, value.chargingCosts);
+      app.screen.country.A(1, value.chargingCostsCurrency, descr);
+      u20.w_2 doubleSerializer = u20.w_2.a;
+      cs.s(descr, 2, doubleSerializer, value.rate);
+      app.screen.country.A(3, value.rateCurrency, descr);
+      app.screen.country.A(4, value.rateQuantityType, descr);
+      cs.y(descr, 5, value.energyAdded);
+      // Only dischargedEnergy is skipped when null, unless the format asks for defaults.
+      if (app.screen.country.C(descr) || value.dischargedEnergy != null) {
+         cs.s(descr, 6, doubleSerializer, value.dischargedEnergy);
+      }
+      cs.i(descr, 7, serializers[7], value.benefits);
+      cs.a(descr);
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return rb.m0_2.g;
+   }
+
+   static {
+      HistoricalBenefitsSerializer serializer = new HistoricalBenefitsSerializer();
+      INSTANCE = serializer;
+      // Eight elements; only dischargedEnergy is marked optional, matching the 0xBF mask.
+      PluginGeneratedSerialDescriptor descr = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.benefit.HistoricalBenefits", serializer, 8);
+      descr.b("chargingCosts", false);
+      descr.b("chargingCostsCurrency", false);
+      descr.b("rate", false);
+      descr.b("rateCurrency", false);
+      descr.b("rateQuantityType", false);
+      descr.b("energyAdded", false);
+      descr.b("dischargedEnergy", true);
+      descr.b("benefits", false);
+      descriptor = descr;
+   }
+}

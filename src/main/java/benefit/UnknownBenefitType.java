@@ -1,0 +1,14 @@
+package benefit;
+
+import app.network.data.EnumLookupSerializer;
+
+/**
+ * Decodes BenefitType from its serial value and maps unrecognised values to UNKNOWN.
+ */
+public final class UnknownBenefitType extends EnumLookupSerializer<BenefitType> {
+   public static final UnknownBenefitType INSTANCE = new UnknownBenefitType();
+
+   public UnknownBenefitType() {
+      super(BenefitType.getEntries(), BenefitType.UNKNOWN);
+   }
+}

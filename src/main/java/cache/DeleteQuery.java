@@ -1,0 +1,26 @@
+package cache;
+
+import app.database.DatabaseHolder;
+
+import queries.QueryHolder;
+
+public final class DeleteQuery extends QueryHolder {
+    public final int kind;
+
+    public DeleteQuery(DatabaseHolder databaseHolder, int i) {
+        super(databaseHolder);
+        this.kind = i;
+    }
+
+    @Override
+    public final String createQuery() {
+        // Kind 0 deletes one key. Any other value deletes entries whose versions differ or whose
+        // expiry is before the given time.
+        switch (this.kind) {
+            case 0:
+                return "delete from cacheItems where `key` = ?";
+            default:
+                return "delete from cacheItems where appVersion != ? or sdkVersion != ? or expireOn < ?";
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package carselect;
+
+import app.screen.country.BaseEvent;
+
+/**
+ * Base type for states that move to another screen.
+ */
+public abstract class CarSelectNavState extends BaseEvent {
+}

@@ -1,0 +1,9 @@
+package carselect;
+
+import app.screen.country.BaseEvent;
+
+/**
+ * Base type for screen content states, kept apart from navigation states.
+ */
+public abstract class CarSelectState extends BaseEvent {
+}

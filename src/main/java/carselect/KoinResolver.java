@@ -1,0 +1,145 @@
+package carselect;
+
+import app.account.AccountManager;
+import app.account.ProfileState;
+import app.charging2.ChargeStateSupplier;
+import app.charging4.AccountDataSource;
+import app.charging4.ActionMarker;
+import app.charging4.ChargeSettingsState;
+import app.charging4.ChargingMarker;
+import app.charging4.DataMigrator;
+import app.charging4.Defaults;
+import app.charging4.EmptyContinuation;
+import app.charging4.FileStorage;
+import app.charging4.KoinComponentHolder;
+import app.charging4.PaymentUseCase;
+import app.charging4.ResultMarker;
+import app.charging4.ServiceModule;
+import app.config.ConfigProvider;
+import injection.InjectedService;
+import remote.RemoteSource;
+import app.tracking.AdjustTracker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinComponent;
+
+/**
+ * Resolves one dependency from the Koin container, chosen by index when invoked. The same class
+ * serves many call sites, so index must match the type the caller casts the result to.
+ */
+public final class KoinResolver extends Lambda implements Function0 {
+    public final int index;
+    public final KoinComponent koinOwner;
+    public final Function0 qualifier;
+
+    /**
+     * The supplier is passed through unchanged as the qualifier argument of every lookup.
+     */
+    public KoinResolver(KoinComponent koinOwner, ChargeStateSupplier chargeStateSupplier, int i) {
+        super(0);
+        this.index = i;
+        this.koinOwner = koinOwner;
+        this.qualifier = chargeStateSupplier;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Several indices resolve the same class; changing one case can silently change which
+        // dependency another caller receives.
+        switch (index) {
+            case 0:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AccountDataSource.class),
+                        null);
+            case 1:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class),
+                        null);
+            case 2:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class),
+                        null);
+            case 3:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AdjustTracker.class),
+                        null);
+            case 4:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class),
+                        null);
+            case 5:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class),
+                        null);
+            case 6:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(Defaults.class),
+                        null);
+            case 7:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ActionMarker.class),
+                        null);
+            case 8:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(RemoteSource.class),
+                        null);
+            case 9:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AccountDataSource.class),
+                        null);
+            case 10:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class),
+                        null);
+            case 11:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class),
+                        null);
+            case 12:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class),
+                        null);
+            case 13:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class),
+                        null);
+            case 14:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class),
+                        null);
+            case 15:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class),
+                        null);
+            case 16:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class),
+                        null);
+            case 17:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ProfileState.class),
+                        null);
+            case 18:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(InjectedService.class),
+                        null);
+            case 19:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class),
+                        null);
+            case 20:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AccountManager.class),
+                        null);
+            case 21:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class),
+                        null);
+            case 22:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class),
+                        null);
+            case 23:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(Defaults.class),
+                        null);
+            case 24:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ServiceModule.class),
+                        null);
+            case 25:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(KoinComponentHolder.class),
+                        null);
+            case 26:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(DataMigrator.class),
+                        null);
+            case 27:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(EmptyContinuation.class),
+                        null);
+            case 28:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(FileStorage.class),
+                        null);
+            // Any index outside 0 to 28, including negative ones, falls through to PaymentUseCase
+            // instead of failing.
+            default:
+                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(PaymentUseCase.class),
+                        null);
+        }
+    }
+}

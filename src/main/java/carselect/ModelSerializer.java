@@ -1,0 +1,104 @@
+package carselect;
+
+import app.session5.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for Model: brandId is required at index 0, and bareModel is optional and nullable at
+ * index 1.
+ */
+public final class ModelSerializer implements GeneratedSerializer {
+
+    public static final ModelSerializer INSTANCE;
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ModelSerializer modelSerializer = new ModelSerializer();
+        INSTANCE = modelSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.screen.carSelect.CarSelectArguments.Model", modelSerializer, 2);
+        // brandId is required, so input without it is rejected when the object is built.
+        pluginGeneratedSerialDescriptor.addElement("brandId", false);
+        // bareModel is optional, so it may be absent from the input and then becomes null.
+        pluginGeneratedSerialDescriptor.addElement("bareModel", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = new KSerializer[2];
+        kSerializerArr[0] = StringSerializer.INSTANCE;
+        // Wraps the string serializer so that null is allowed for bareModel.
+        kSerializerArr[1] = BuiltinSerializersKt.G(StringSerializer.INSTANCE);
+        return kSerializerArr;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.x(decoder, "decoder");
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.c(desc);
+        compositeDecoder.s();
+        String brandId = null;
+        // Bit 0 marks brandId as read and bit 1 marks bareModel; for example 3 means both were
+        // present.
+        int seen = 0;
+        String bareModel = null;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.r(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                brandId = compositeDecoder.n(desc, 0);
+                seen |= 1;
+            } else {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                // Decoded as nullable, and the earlier value is passed in as the previous value.
+                bareModel = (String) compositeDecoder.v(desc, 1, StringSerializer.INSTANCE, bareModel);
+                seen |= 2;
+            }
+        }
+        compositeDecoder.a(desc);
+        return new Model(seen, brandId, bareModel);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return UiHelpers.serializers;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        Model model = (Model) value;
+        Intrinsics.x(encoder, "encoder");
+        Intrinsics.x(model, "value");
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.c(desc);
+        compositeEncoder.A(0, model.brandId, desc);
+        // A null bareModel is left out unless the format asks to encode defaults, which keeps
+        // output short and still round-trips to null.
+        if (compositeEncoder.C(desc) || model.bareModel != null) {
+            compositeEncoder.s(desc, 1, StringSerializer.INSTANCE, model.bareModel);
+        }
+        compositeEncoder.a(desc);
+    }
+}

@@ -1,0 +1,10 @@
+package carselect
+
+import app.car.Car
+
+class SetCarAvailabilityCoroutine(private val viewModel: FormatRule, private val carId: Car, private val enabled: Boolean) {
+    suspend operator fun invoke() {
+        // Passes the enabled flag unchanged to planRoute.
+        viewModel.planRoute(carId, enabled)
+    }
+}

@@ -1,0 +1,21 @@
+package catalog;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+/**
+ * Lazy initializer that supplies the ChargeType serializer on first use.
+ */
+public final class ChargeTypeSerializerProvider extends Lambda implements Function0 {
+    public static final ChargeTypeSerializerProvider INSTANCE = new ChargeTypeSerializerProvider();
+
+    public ChargeTypeSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnknownFeature.INSTANCE;
+    }
+}

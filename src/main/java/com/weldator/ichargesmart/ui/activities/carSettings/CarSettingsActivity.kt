@@ -1,0 +1,51 @@
+package com.weldator.ichargesmart.ui.activities.carSettings
+
+import android.os.Bundle
+import app.carsettings.ConnectViewModel
+import com.renault.zesmartcharge.R
+import app.sdk.BaseConnectActivity
+import databinding.ActivityCarSettingsBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import connectsession.SessionState
+import app.lifecycle.VariableValue
+
+/**
+ * Back press and the toolbar's navigation icon both route through the view model rather than
+ * finishing the activity directly.
+ */
+class CarSettingsActivity : BaseConnectActivity<ActivityCarSettingsBinding>(R.layout.activity_car_settings, ActivityCarSettingsBinding::inflate) {
+    private val viewModel: ConnectViewModel by viewModel { parametersOf(intent.extras) }
+    override fun vehicleState(): VariableValue = viewModel
+
+    override fun onBackPressed() {
+        viewModel.backDestination()
+    }
+
+    /**
+     * Any connect result, whatever its state, triggers the same connect call on the view model.
+     */
+    override fun onConnectResult(result: SessionState) {
+        viewModel.connectVehicle()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The toolbar must be set as the support action bar before supportActionBar is read;
+        // otherwise the let block never runs.
+        with(binding().appBar) {
+            setSupportActionBar(toolbar)
+            supportActionBar?.let { actionBar ->
+                actionBar.t(viewModel.screenTitle)
+                actionBar.q()
+                actionBar.n(true)
+            }
+            // Navigation clicks reuse onBackPressed so both exits share one path.
+            toolbar.setNavigationOnClickListener {
+                onBackPressed()
+            }
+        }
+    }
+
+}

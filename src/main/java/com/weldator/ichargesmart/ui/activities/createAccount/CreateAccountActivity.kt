@@ -1,0 +1,77 @@
+package com.weldator.ichargesmart.ui.activities.createAccount
+
+import android.os.Bundle
+import android.view.MenuItem
+import com.renault.zesmartcharge.R
+import databinding.ActivityCreateAccountBinding
+import inflating.InflatingFragment
+import app.destinations.BackDestination
+import app.destinations.OnboardingViewModel
+import app.destinations.SignInDestination
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import pager.CreateAccountPagerAdapter
+import app.lifecycle.VariableValue
+
+/**
+ * Both the home button and back press follow one rule: in modify mode go back, otherwise sign out
+ * and return to sign-in.
+ */
+class CreateAccountActivity :
+    InflatingFragment<ActivityCreateAccountBinding>(R.layout.activity_create_account, ActivityCreateAccountBinding::inflate) {
+    private val viewModel: OnboardingViewModel by viewModel { parametersOf(intent.extras) }
+    override fun vehicleState(): VariableValue = viewModel
+
+    /**
+     * Every menu item is reported as handled, even when it is not home.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> {
+                with(viewModel) {
+                    if (options.modify) {
+                        dispatcher.dispatch(BackDestination)
+                    } else {
+                        // Signing out precedes the sign-in dispatch, so the sign-in screen opens
+                        // with no active account.
+                        accountManager.signOut()
+                        dispatcher.dispatch(SignInDestination)
+                    }
+                }
+            }
+        }
+        return true
+    }
+
+    override fun onBackPressed() {
+        with(viewModel) {
+            if (options.modify) {
+                dispatcher.dispatch(BackDestination)
+            } else {
+                accountManager.signOut()
+                dispatcher.dispatch(SignInDestination)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding().appBar.toolbar.setTitle(viewModel.pageTitle)
+
+        // The adapter is refreshed whenever the option list changes; before the adapter is set at
+        // the end of onCreate, the null-safe call skips the refresh.
+        observeState(viewModel.optionList) {
+            binding().viewPager.adapter?.notifyDataSetChanged()
+        }
+
+        // The action bar is configured only after the toolbar title is set, so the title set on
+        // the toolbar is what shows.
+        setSupportActionBar(binding().appBar.toolbar)
+        supportActionBar?.let {
+            it.q()
+            it.n(true)
+        }
+        binding().viewPager.setAdapter(CreateAccountPagerAdapter(this))
+    }
+}

@@ -1,0 +1,79 @@
+package com.weldator.ichargesmart.ui.activities.dataImport
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import buttons.ButtonList
+import com.bumptech.glide.c
+import app.base.ComposeActivity
+import app.verification.DataImportViewModel
+import illustration.Illustration
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import palette.toolbarColor
+import text.BodyText
+import theme.AppTheme
+import theme.NavigationBackButton
+
+/**
+ * The view model comes from Koin using the intent extras.
+ */
+class ImportActivity : ComposeActivity<DataImportViewModel>(){
+    @Composable
+    override fun createViewModel(): DataImportViewModel =
+        koinViewModel(parameters = { parametersOf(intent.extras) })
+
+    @Composable
+    override fun DataImportViewModel.renderScreen() {
+        AppTheme {
+            ImportContent(this@renderScreen)
+        }
+    }
+
+    @Composable
+    fun ImportContent(viewModel: DataImportViewModel) {
+        // A fixed top bar sits above a scrolling body; only the body scrolls.
+        Column(Modifier.fillMaxSize()) {
+            // Top bar; its actions and content color keep their defaults
+            c(
+                { BodyText(Modifier, viewModel.toolbarTitle) },
+                Modifier,
+                { NavigationBackButton(onClick = viewModel::onBackPressed) },
+                backgroundColor = Color(toolbarColor()),
+                elevation = 0,
+            )
+            // weight(1f) lets the scroll area take the space left under the top bar rather than
+            // pushing it off screen.
+            Column(
+                Modifier
+                    .fillMaxSize()
+                    .padding(16.dp)
+                    .weight(1f)
+                    .verticalScroll(rememberScrollState())
+            ) {
+                // The inner 16dp horizontal padding adds to the outer 16dp, indenting the text to
+                // 32dp while the buttons stay at 16dp.
+                Column(Modifier.padding(horizontal = 16.dp)) {
+                    Illustration(
+                        Modifier
+                            .padding(bottom = 45.dp)
+                            .align(Alignment.CenterHorizontally),
+                        viewModel.illustration,
+                    )
+                    BodyText(Modifier.padding(bottom = 16.dp), viewModel.title)
+                    BodyText(Modifier.padding(bottom = 16.dp), viewModel.description)
+                }
+                // The buttons are inside the scrolling column, so a long description can push them
+                // below the fold.
+                ButtonList(buttons = viewModel.buttons, fillMaxWidth = true)
+            }
+        }
+    }
+}

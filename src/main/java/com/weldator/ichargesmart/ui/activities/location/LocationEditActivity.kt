@@ -1,0 +1,32 @@
+package com.weldator.ichargesmart.ui.activities.location
+
+import androidx.compose.runtime.Composable
+import app.lifecycle.VariableValue
+import app.charging.ui.ChargingBaseViewModel
+import org.koin.core.component.KoinComponent
+import ta.ScreenScaffold
+import app.navigation.mapper.RouteMapper
+import app.base.ComposeActivity
+import app.navigation2.ViewModelProviderArg
+
+/**
+ * Shared rendering for creating and updating a location; subclasses choose the view model in
+ * createViewModel.
+ */
+abstract class LocationEditActivity : ComposeActivity(), KoinComponent {
+    val providerArg = ViewModelProviderArg(RouteMapper)
+
+    @Composable
+    override fun renderScreen(viewModel: VariableValue) {
+        (viewModel as ChargingBaseViewModel).renderLocationEdit()
+    }
+
+    // region ui
+    @Composable
+    fun ChargingBaseViewModel.renderLocationEdit() {
+        ScreenScaffold {
+            LocationEditScreen(this@renderLocationEdit)
+        }
+    }
+    // endregion
+}

@@ -1,0 +1,28 @@
+package com.weldator.ichargesmart.ui.activities.migration
+
+import androidx.compose.runtime.Composable
+import migration.ChargeStateRequest
+import migrationui.MigrationScreen
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import app.base.ComposeActivity
+import theme.AppTheme
+
+/**
+ * Hosts the migration screen, with its view model created through Koin with no parameters.
+ */
+class MigrationActivity : ComposeActivity<ChargeStateRequest>() {
+
+    @Composable
+    override fun createViewModel(): ChargeStateRequest {
+        return koinViewModel(parameters = { parametersOf() })
+    }
+
+    @Composable
+    override fun ChargeStateRequest.renderScreen() {
+        AppTheme {
+            // Passes the receiver view model itself to the screen.
+            MigrationScreen(this@renderScreen)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.weldator.ichargesmart.ui.activities.schedule
+
+import android.os.Bundle
+import base.InflatingActivity
+import com.renault.zesmartcharge.R
+import databinding.ActivityScheduleBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.schedule3.TimetableViewModel
+import app.schedule.ScheduleInflater
+import app.state2.EmptyState
+import app.ui.widgets.ScheduleWeekdayAdapter as Adapter
+
+class ScheduleActivity : InflatingActivity<ActivityScheduleBinding>(R.layout.activity_schedule, ScheduleInflater) {
+
+    override val viewModel: TimetableViewModel by viewModel(parameters = { parametersOf() })
+
+    /**
+     * Navigation is reset to the empty state after back handling, even though the activity is
+     * closing.
+     */
+    override fun onBackPressed() {
+        super.onBackPressed()
+        viewModel.navigate(EmptyState)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Adapter is set before the toolbar is configured.
+        binding.weekdayRecycler.adapter = Adapter(this)
+
+        binding.topToolbar.toolbar.apply {
+            setSupportActionBar(this)
+
+            setNavigationOnClickListener {
+                finish()
+            }
+
+            // Title comes from the view model, read once at creation; later changes are not
+            // reflected.
+            getSupportActionBar()?.apply {
+                t(viewModel.title)
+                q()
+                n(true)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Exposed as a static field for Java callers.
+         */
+        @JvmField
+        val DEFAULT_INDEX = 0
+    }
+}

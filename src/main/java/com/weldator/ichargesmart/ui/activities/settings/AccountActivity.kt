@@ -1,0 +1,29 @@
+package com.weldator.ichargesmart.ui.activities.settings
+
+import app.account2.MainViewModel
+import androidx.compose.runtime.Composable
+import app.base.ComposeActivity
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.component.KoinComponent
+import org.koin.core.parameter.parametersOf
+import theme.AppTheme
+
+/**
+ * Hosts the account screens: the view model is built from the launch arguments, and the account
+ * navigation graph is drawn inside the app theme and top navigation scaffold.
+ */
+class AccountActivity : ComposeActivity<MainViewModel>(), KoinComponent {
+
+    @Composable
+    override fun createViewModel(): MainViewModel =
+        koinViewModel { parametersOf(args()) }
+
+    @Composable
+    override fun RenderScreen(viewModel: MainViewModel) =
+        with(viewModel) { AccountContent() }
+
+    @Composable
+    fun MainViewModel.AccountContent() =
+        AppTheme { TopNavScaffold { NavGraphAccount() } }
+
+}

@@ -1,0 +1,90 @@
+package com.weldator.ichargesmart.ui.activities.settings
+
+import app.alert.AlertHost
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.bumptech.glide.SettingsTopBar
+import app.base.ComposeActivity
+import composition.LocalAlertHost
+import composition.LocalTextStyles
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+import app.compose.screens.TextStyles
+import app.utility.ChargingDetailViewModel
+
+class UtilitySettingsActivity : ComposeActivity<ChargingDetailViewModel>() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    @Composable
+    override fun createViewModel(): ChargingDetailViewModel =
+        koinViewModel { parametersOf(args()) }
+
+    @Composable
+    override fun RenderScreen(viewModel: ChargingDetailViewModel) =
+        with(viewModel) { SettingsContent() }
+
+    /**
+     * Gives the settings content a new alert host and text styles. They are created on every
+     * recomposition of this function, not remembered.
+     */
+    @Composable
+    fun ChargingDetailViewModel.SettingsContent() =
+        CompositionLocalProvider(
+            LocalAlertHost provides AlertHost(),
+            LocalTextStyles provides TextStyles(),
+        ) {
+            UtilityContent(this@SettingsContent)
+        }
+
+    /**
+     * Shows a progress spinner while loadingState is true, otherwise a single toggle row bound to
+     * stateFlow.
+     */
+    @Composable
+    fun UtilityContent(viewModel: ChargingDetailViewModel) {
+        val checkBoxChecked = viewModel.stateFlow.collectAsState()
+        val isLoading = viewModel.loadingState.collectAsState()
+        Column(modifier = Modifier.fillMaxSize().padding(bottom = 12.dp)) {
+            SettingsTopBar(
+                title = viewModel.title,
+                onBackClick = { viewModel.onBackClicked() },
+            )
+            Box(modifier = Modifier.fillMaxSize()) {
+                // The list is only composed once loading ends, so its scroll state resets each
+                // time loading turns on again.
+                if (isLoading.value) {
+                    CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+                } else {
+                    val listState = rememberLazyListState()
+                    LazyColumn(
+                        modifier = Modifier.padding(top = 8.dp),
+                        state = listState,
+                        verticalArrangement = Arrangement.spacedBy(8.dp),
+                    ) {
+                        item {
+                            UtilitySettingRow(
+                                checked = checkBoxChecked.value,
+                                onCheckedChange = { isChecked -> viewModel.updateSettings(isChecked) },
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.weldator.ichargesmart.ui.activities.settings
+
+import activity.ViewInflatingActivity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import android.webkit.WebChromeClient
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
+import com.renault.zesmartcharge.R
+import app.databinding.WebViewLoadingBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.feature.WebLink
+import logging.Logger
+import app.settings.WebLinkViewClient
+
+class WebLinkActivity : ViewInflatingActivity<WebViewLoadingBinding>(WebViewLoadingBinding::inflate) {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    private var dialog: AlertDialog? = null
+
+    val linkData: WebLink? by lazy { WebLink(args()) }
+
+    private val javaScriptEnabled: Boolean by lazy { WebLink.Javascript.getBooleanDefault() }
+
+    /**
+     * Back first walks the web view's own history and leaves the activity only when there is no
+     * earlier page.
+     */
+    override fun onBackPressed() {
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        with(binding.toolbarLayout.toolbar) {
+            linkData?.let { setTitle(it.title) }
+            setSupportActionBar(this)
+        }
+        supportActionBar?.run {
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
+            setDisplayShowTitleEnabled(true)
+        }
+        // Without a network the page is not loaded here; the dialog shown by checkNetwork retries
+        // the load instead.
+        if (checkNetwork()) {
+            lifecycleScope.launch(Dispatchers.Main.immediate) { loadWebPage() }
+        }
+    }
+
+    // Shows the loading view while the url is resolved, then hands the url to the web view.
+    private suspend fun loadWebPage() {
+        val loadingView = binding.loadingView
+        loadingView.binding.messageText.text = null
+        if (loadingView.visibility != View.VISIBLE) {
+            loadingView.changeVisibility(true)
+        }
+        val url = linkData?.resolveUrl()
+        if (url != null) {
+            val initialHost = Uri.parse(url)?.host?.removePrefix("www.")
+            if (initialHost == null) Logger.logWarning("initial host was null in WeblinkActivity, url: $url")
+            binding.webView.webChromeClient = WebChromeClient()
+            binding.webView.webViewClient = WebLinkViewClient(this, initialHost)
+            // The cache is cleared before each load, so every visit fetches the page fresh.
+            binding.webView.clearCache(true)
+            Logger.logDebug { "Web view cache cleared in $localClassName" }
+            binding.webView.settings.javaScriptEnabled = javaScriptEnabled
+            val shownLoadingView = binding.loadingView
+            if (shownLoadingView.visibility != View.INVISIBLE) {
+                shownLoadingView.changeVisibility(false)
+            }
+            // The loading view is hidden before loadUrl, so it does not cover the page while the
+            // page loads.
+            binding.webView.loadUrl(url)
+            return
+        }
+        // When no url resolves, the loading view is hidden and the web view stays empty.
+        val shownLoadingView = binding.loadingView
+        if (shownLoadingView.visibility != View.INVISIBLE) {
+            shownLoadingView.changeVisibility(false)
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> finish()
+        }
+        // Every menu item counts as handled, not only home.
+        return true
+    }
+
+    /**
+     * Returns true when a network is connected or connecting. Otherwise it replaces any open
+     * dialog with a new one and returns false. The dialog's retry button calls this method again,
+     * so a failed retry shows a fresh dialog, and cancel finishes the activity.
+     */
+    fun checkNetwork(): Boolean {
+        val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        return if (cm.activeNetworkInfo?.isConnectedOrConnecting == true) true
+        else {
+            if (dialog != null && dialog!!.isShowing) {
+                dialog!!.dismiss()
+                dialog = null
+            }
+            val cm2 = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            // The connectivity is read a second time, so the dialog's text depends on the state at
+            // that moment.
+            val (status, message) = if (cm2.activeNetworkInfo?.isConnectedOrConnecting == true) {
+                getString(R.string.network_error_1) to getString(R.string.network_error_2)
+            } else {
+                getString(R.string.network_error_6) to getString(R.string.network_error_7)
+            }
+            val builder = AlertDialog.Builder(this)
+            builder.setTitle(status)
+            builder.setMessage(message)
+            builder.setPositiveButton(getString(R.string.network_error_3)) { _, _ ->
+                if (checkNetwork()) {
+                    lifecycleScope.launch(Dispatchers.Main.immediate) { loadWebPage() }
+                }
+            }
+            builder.setNegativeButton(getString(R.string.general_cancel)) { _, _ ->
+                finish()
+            }
+            dialog = builder.create().apply { show() }
+            false
+        }
+    }
+}

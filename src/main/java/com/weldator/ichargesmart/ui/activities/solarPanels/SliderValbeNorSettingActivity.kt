@@ -1,0 +1,23 @@
+package com.weldator.ichargesmart.ui.activities.solarPanels
+
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import settingviews.SliderSettingView
+import solar.SliderSolarChargeSettingViewModel
+import solarsettings.BaseValbeNorSettingActivity
+
+class SliderValbeNorSettingActivity : BaseValbeNorSettingActivity() {
+
+    /**
+     * The view model gets the intent extras, so the setting shown comes from how the activity was
+     * started.
+     */
+    override val viewModel: SliderSolarChargeSettingViewModel by viewModel { parametersOf(intent.extras) }
+
+    /**
+     * The setting view is created on first access, and the base class uses it as this screen's
+     * binding.
+     */
+    override val binding: SliderSettingView by lazy { SliderSettingView() }
+
+}

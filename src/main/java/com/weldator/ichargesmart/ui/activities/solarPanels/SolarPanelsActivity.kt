@@ -1,0 +1,52 @@
+package com.weldator.ichargesmart.ui.activities.solarPanels
+
+import adapters.SolarPanelsAdapter
+import android.os.Bundle
+import base.BaseActivity
+import com.renault.zesmartcharge.R
+import databinding.ActivitySolarPanelsBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import solar.SolarPanelsViewModel
+
+class SolarPanelsActivity : BaseActivity() {
+
+    override val viewModel: SolarPanelsViewModel by viewModel { parametersOf(intent.extras) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivitySolarPanelsBinding.inflate(layoutInflater)
+        with(binding) {
+            // A lifecycle owner is set so that LiveData bound in the layout refreshes with this
+            // activity.
+            lifecycleOwner = this@SolarPanelsActivity
+            // 11 is the binding variable id of the view model
+            setVariable(11, viewModel)
+            // The toolbar title comes from the view model, and its back arrow takes the same path
+            // as the system back button.
+            includedToolbar.toolbarBinding.let { toolbar ->
+                setSupportActionBar(toolbar)
+                this@SolarPanelsActivity.supportActionBar?.apply {
+                    t(viewModel.title)
+                    q()
+                    n(true)
+                }
+                toolbar.setNavigationOnClickListener {
+                    onBackPressed()
+                }
+            }
+            initializationList.adapter = SolarPanelsAdapter(this@SolarPanelsActivity)
+        }
+        // The content view is set only after the binding is fully configured.
+        setContentView(binding.root)
+    }
+
+    override fun onBackPressed() {
+        // The activity is already finishing when the setup is postponed, and postponing happens
+        // only while the postpone option is visible.
+        super.onBackPressed()
+        if (viewModel.postponeVisible.value) {
+            viewModel.postponeSolarSetup()
+        }
+    }
+}

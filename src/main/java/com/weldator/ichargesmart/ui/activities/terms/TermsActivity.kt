@@ -1,0 +1,72 @@
+package com.weldator.ichargesmart.ui.activities.terms
+
+import android.os.Bundle
+import android.view.MenuItem
+import app.ui.widgets.CheckboxAdapter
+import agreement.AgreementType
+import base.InflatingFragment
+import com.renault.zesmartcharge.R
+import app.celebration.jobs.ConsentViewModel
+import core.TermsWebClient
+import app.databinding.WebScreenBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class TermsActivity : InflatingFragment<WebScreenBinding, ConsentViewModel>(R.layout.activity_terms, WebScreenBinding::bind)
+{
+    /**
+     * The view model is built from the launching intent's extras, so whatever the caller put in
+     * the intent decides its state.
+     */
+    override val viewModel: ConsentViewModel by viewModel { parametersOf(intent.extras) }
+
+    override fun onBackPressed()
+    {
+        super.onBackPressed()
+
+        // super.onBackPressed() has already run, so finish() only repeats it; when autoSubmit is
+        // set, the state is also reset.
+        if (viewModel.autoSubmit)
+            viewModel.resetState()
+        else finish()
+    }
+
+    override fun onCreate(savedInstanceState : Bundle?)
+    {
+        super.onCreate(savedInstanceState)
+
+        binding.header.toolbar.setTitle(viewModel.locale)
+        setSupportActionBar(binding.header.toolbar)
+
+        // The up button is set only after an auto-submit, and then shown exactly when autoSubmit
+        // is true.
+        if (viewModel.autoSubmitted)
+        {
+            supportActionBar?.let {
+                it.setDisplayHomeAsUpEnabled(viewModel.autoSubmit)
+                it.setHomeButtonEnabled(viewModel.autoSubmit)
+            }
+        }
+
+        binding.contentBinding.itemList.adapter = CheckboxAdapter(this)
+        binding.contentBinding.setPresenter(viewModel.presenter)
+        binding.contentBinding.lifecycleOwner = this
+
+        binding.webView.webViewClient = TermsWebClient()
+
+        // Falls back to the privacy policy when no terms and conditions are listed
+        val agreement = viewModel.analytics.account.agreementTypes.find { it.type == AgreementType.TERMS_CONDITIONS } ?:
+            viewModel.analytics.account.agreementTypes.find { it.type == AgreementType.PRIVACY_POLICY }
+        // Prefers the summary URL over the full one. Either a missing agreement or a null url with
+        // no summary throws here.
+        binding.webView.loadUrl(agreement!!.summaryUrl ?: agreement.url!!)
+    }
+
+    override fun onOptionsItemSelected(item : MenuItem) : Boolean
+    {
+        if (item.itemId == android.R.id.home)
+            viewModel.resetState()
+        // Returns true for every item, so no menu selection reaches the default handling.
+        return true
+    }
+}

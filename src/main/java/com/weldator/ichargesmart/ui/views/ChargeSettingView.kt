@@ -1,0 +1,72 @@
+package com.weldator.ichargesmart.ui.views
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import app.charging2.ChargeSettingsModel
+import com.bumptech.glide.c_2
+import app.databinding.DualTextBinding
+import s30.a_2
+import settings.ChargeStateRequest
+import app.charge.ui.ChargeSettingTouchListener
+
+/**
+ * The touch listener is set in code, so accessibility click handling is not declared here.
+ */
+@SuppressLint("ClickableViewAccessibility")
+class ChargeSettingView(layoutContext: Context, set: AttributeSet?) :
+        LinearLayout(layoutContext, set, 0), a_2 {
+
+    /**
+     * Assigning null clears the touch listener but keeps the last background, texts and alpha.
+     */
+    var viewModel: ChargeSettingsModel? = null
+        set(value) {
+            field = value
+            updateViews()
+        }
+
+    private val binding = DualTextBinding.inflate(LayoutInflater.from(layoutContext), this, true)
+
+    init {
+        // Runs during construction while viewModel is still null, so it only clears the touch
+        // listener.
+        updateViews()
+    }
+
+    private fun updateViews() {
+        val model = viewModel
+        if (model != null) {
+            background = c_2.w(model.chargeState, context)
+            with(binding.secondaryText) {
+                text = model.vehicleId
+                val chargeLimits = model.chargeLimits
+                typeface = chargeLimits.typeface
+                setTextColor(chargeLimits.textColor)
+                textSize = chargeLimits.textSize
+            }
+            with(binding.primaryText) {
+                text = model.vehicleName
+                val chargeSettings = model.chargeSettings
+                setTextColor(chargeSettings.getColumnCount())
+                c_2.r(this, chargeSettings)
+            }
+            // Opacity tracks the charge fraction, so a fraction of 0 makes the view fully
+            // transparent.
+            alpha = model.chargeFraction.toFloat()
+            setOnTouchListener(ChargeSettingTouchListener(this, model))
+        } else {
+            setOnTouchListener(null)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun bindViewModel(view: ChargeSettingView, request: ChargeStateRequest?) {
+            // A null request yields a null model, clearing the listener.
+            view.viewModel = request?.let { ChargeSettingsModel(it) }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package connectivity;
+
+import android.net.ConnectivityManager;
+
+import c20.e_2;
+
+import callback.NetworkCallback;
+
+import uy.b0_2;
+
+/**
+ * Watches the system default network through ConnectivityManager and hands updates to consumers
+ * through the flow built on channel.
+ */
+public final class ConnectivityObserver implements NetworkObserver {
+    public final ConnectivityManager connectivityManager;
+    public final NetworkCallback callback;
+    public final e_2 channel;
+    public final d20.d_2 flow;
+
+    public ConnectivityObserver(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+
+        this.channel = jl.a_2.e(Integer.MAX_VALUE, null, 6);
+        this.flow = new d20.d_2(channel, false);
+        this.callback = new NetworkCallback(3, this);
+    }
+
+    @Override
+    public final Object start(yy.d_2 completion) {
+        // Only the default network is tracked, not every available network.
+        connectivityManager.registerDefaultNetworkCallback(this.callback);
+        return b0_2.a;
+    }
+
+    @Override
+    public final void stop(yy.d_2 continuation) {
+        // Uses the same callback instance that start registered; without a prior start the
+        // platform throws.
+        connectivityManager.unregisterNetworkCallback(this.callback);
+    }
+
+    @Override
+    public final d20.d_2 getFlow() {
+        return this.flow;
+    }
+}

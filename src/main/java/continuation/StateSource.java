@@ -1,0 +1,12 @@
+package continuation;
+
+import state.StateHolder;
+
+import ui.compose.slots.c_2;
+
+/**
+ * Adds a getter for the current state on top of StateHolder.
+ */
+public interface StateSource extends StateHolder {
+    c_2 getState();
+}

@@ -1,0 +1,7 @@
+package datetime;
+
+/**
+ * Empty companion holder for UnitSystem.
+ */
+public final class UnitSystemCompanion {
+}

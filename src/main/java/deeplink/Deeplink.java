@@ -1,0 +1,82 @@
+package deeplink;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Root of all deeplinks; parameters defaults to the shared empty map when absent.
+ */
+@r20.h_2
+public abstract class Deeplink
+{
+    public static final DeeplinkSerializers Companion = new DeeplinkSerializers();
+    public static final KSerializer[] serializers;
+    public static final uy.h_2 lazySerializer;
+    public final Map parameters;
+
+    static
+    {
+        KSerializer kSerializer = u20.r1_2.a;
+        serializers = new KSerializer[]{
+                new u20.g0_2(kSerializer, kSerializer, 1)
+        };
+        lazySerializer = xd.a_2.G(uy.j_2.PUBLICATION, DeeplinkSerializerFactory.instance);
+    }
+
+    public Deeplink()
+    {
+        this.parameters = vy.y_2.a;
+    }
+
+    /**
+     * Decoding constructor: bit 1 of the mask is set only when parameters were present in the
+     * input; otherwise the empty default is used.
+     */
+    public Deeplink(int i, Map map)
+    {
+        if ((i & 1) == 0)
+        {
+            this.parameters = vy.y_2.a;
+        }
+        else
+        {
+            this.parameters = map;
+        }
+    }
+
+    // Parameters are only written when they differ from the empty default
+    public static final void writeParameters(Deeplink deeplink, t20.b_2 compositeEncoder, SerialDescriptor serialDescriptor)
+    {
+        if (compositeEncoder.C(serialDescriptor) || !cm.b_2.o(deeplink.getParameters(), vy.y_2.a))
+        {
+            compositeEncoder.i(serialDescriptor, 0, serializers[0], deeplink.getParameters());
+        }
+    }
+
+    /**
+     * By default a route ignores the path and returns itself; subclasses that carry ids override
+     * this.
+     */
+    public Deeplink resolvePath(String str)
+    {
+        cm.b_2.x(str, "path");
+        return this;
+    }
+
+    public Map getParameters()
+    {
+        return this.parameters;
+    }
+
+    public String staticPath()
+    {
+        StringBuilder sb = new StringBuilder("\\/static\\/deeplinking\\/");
+        sb.append(pathSegment());
+        sb.append("\\/*");
+        return sb.toString();
+    }
+
+    public abstract String pathSegment();
+}

@@ -1,0 +1,54 @@
+package dialog
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import app.tariff.TariffSettings
+import app.ui3.LifecycleBindingFragment
+
+/**
+ * Dialog fragment whose layout comes from BottomTariffActionInflater; viewModel must be assigned
+ * before the view is created or the binding gets null.
+ */
+class ActivationDialogFragment : LifecycleBindingFragment(BottomTariffActionInflater) {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return super.onCreateView(inflater, container, savedInstanceState).also {
+            binding?.viewModel = viewModel
+        }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+
+        // transparent window background so only the content is drawn
+        val window = dialog.window
+        if (window != null) {
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        }
+
+        // Requested on the dialog returned by super before it is handed back, so the window is
+        // shown without a title bar.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+
+        return dialog
+    }
+
+    /**
+     * Overridden with an empty body, so the base class teardown in onDestroyView never runs for
+     * this fragment.
+     */
+    override fun onDestroyView() = Unit
+
+    var viewModel: TariffSettings? = null
+
+}

@@ -1,0 +1,9 @@
+package io.sentry;
+
+/**
+ * Receives one envelope to process.
+ */
+public interface EnvelopeHandler {
+
+    void handle(BaseBinding envelope);
+}

@@ -1,0 +1,9 @@
+package io.sentry;
+
+/**
+ * Supplies a value on demand.
+ */
+public interface ValueProvider {
+
+    Object getValue();
+}

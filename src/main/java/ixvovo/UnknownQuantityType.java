@@ -1,0 +1,15 @@
+package ixvovo;
+
+import app.network.data.EnumLookupSerializer;
+
+/**
+ * Decodes QuantityType by looking it up among its entries, and falls back to UNKNOWN when no entry
+ * matches.
+ */
+public final class UnknownQuantityType extends EnumLookupSerializer<QuantityType> {
+    public static final UnknownQuantityType INSTANCE = new UnknownQuantityType();
+
+    public UnknownQuantityType() {
+        super(QuantityType.getEntries(), QuantityType.UNKNOWN);
+    }
+}

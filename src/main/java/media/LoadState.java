@@ -1,0 +1,10 @@
+package media;
+
+/**
+ * Load progress; FAILED and COMPLETED are both end states.
+ */
+public enum LoadState {
+    STARTED,
+    FAILED,
+    COMPLETED
+}

@@ -1,0 +1,60 @@
+package migrations;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.appcompat.app.j_2;
+
+import actions.IndexedAction;
+import core.PreferencesManager;
+import app.identity.SdkHelper;
+import tasks.Task;
+
+/**
+ * Runs once devices predate migration version 1; name and version must stay stable or the step may
+ * repeat or be skipped.
+ */
+public final class LastContactedMigration extends Migration {
+    public LastContactedMigration() {
+        super("last_contacted_at_migration");
+    }
+
+    @Override
+    public final void start() {
+    }
+
+    @Override
+    public final int getVersion() {
+        return 1;
+    }
+
+    @Override
+    public final void callback(Context context) {
+    }
+
+    @Override
+    public final Task migrate() {
+        // The whole migration is a single action wrapped in a Task; start, stop and callback do
+        // nothing.
+        return Task.fromAction(new IndexedAction(16, null));
+    }
+
+    @Override
+    public final void stop() {
+    }
+
+    @Override
+    public final String getName() {
+        // Returns the literal rather than the field, so it must be kept equal to the name passed
+        // to super.
+        return "last_contacted_at_migration";
+    }
+
+    @Override
+    public final boolean onDestroyView() {
+        // Only before version 1, for a registered device that has no last-contacted time yet
+        return SdkHelper.getInstance().getLastMigrationVersion() < 1
+                && (j_2.c() != null ? ((SharedPreferences) PreferencesManager.getInstance().preferences).getBoolean("ib_device_registered", false) : false)
+                && (j_2.c() != null ? ((SharedPreferences) PreferencesManager.getInstance().preferences).getLong("last_contacted_at", 0L) : 0L) == 0L;
+    }
+}

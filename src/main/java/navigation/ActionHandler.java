@@ -1,0 +1,48 @@
+package navigation;
+
+import app.core2.Intrinsics;
+import deeplink.Deeplink;
+import functions.Function1;
+import lambda.Lambda;
+import stdlib.Unit;
+import web.Url;
+
+/**
+ * One-argument callback that turns a url or a deeplink into a dispatched action.
+ */
+public final class ActionHandler extends Lambda implements Function1 {
+    // 0 handles urls, any other value handles deeplinks.
+    public final int kind;
+    public final HomeViewModel viewModel;
+
+    public ActionHandler(HomeViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        // The lambda arity is 1, matching invoke's single argument.
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        HomeViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                Url url = (Url) obj;
+                // A null url is ignored and dispatches nothing.
+                if (url != null) {
+                    viewModel.navigator.dispatch(new UrlAction(url));
+                }
+                return unit;
+            }
+            default: {
+                Deeplink deeplink = (Deeplink) obj;
+                // Unlike the url branch, a null deeplink fails here instead of being skipped.
+                Intrinsics.checkNotNullParameter(deeplink, "it");
+                DeeplinkAction deeplinkAction = new DeeplinkAction(deeplink);
+                viewModel.navigator.dispatch(deeplinkAction);
+                return unit;
+            }
+        }
+    }
+}

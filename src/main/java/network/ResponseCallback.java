@@ -1,0 +1,10 @@
+package network;
+
+/**
+ * Both outcomes deliver an untyped response object.
+ */
+public interface ResponseCallback {
+    void onError(Object response);
+
+    void onSuccess(Object response);
+}

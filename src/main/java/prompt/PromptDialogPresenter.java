@@ -1,0 +1,67 @@
+package prompt;
+
+import android.net.Uri;
+import android.os.Handler;
+
+import androidx.appcompat.app.z0_2;
+
+import app.db.InstabugLogger;
+import app.dispatch4.ActionDispatcher;
+import app.lifecycle2.SdkContext;
+
+import com.renault.zesmartcharge.R;
+
+import presenter.AbstractCryptoHandle;
+
+/**
+ * Holds the dialog's view contract, its handler, the enter and exit animations, and the current
+ * selection.
+ */
+public final class PromptDialogPresenter extends AbstractCryptoHandle {
+    public final PromptContract contract;
+    public Handler handler;
+    public int enterAnimation;
+    public int exitAnimation;
+    public PromptOption selectedOption;
+
+    /**
+     * The defaults are a fade in on enter and a slide out to the left on exit.
+     */
+    public PromptDialogPresenter(PromptContract promptContract) {
+        super(promptContract);
+        this.contract = promptContract;
+        this.enterAnimation = R.anim.ib_core_anim_fade_in;
+        this.exitAnimation = R.anim.ib_core_anim_slide_out_left;
+        androidx.appcompat.app.j_2.b().u = false;
+    }
+
+    /**
+     * Queues one dispatch per URI with action code 22. Without an SDK context nothing is queued
+     * and only a trace is logged.
+     */
+    public static void dumpAttachments(Uri... uriArr) {
+        if (SdkContext.context != null) {
+            for (Uri uri : uriArr) {
+                ActionDispatcher dispatcher = new ActionDispatcher(22, uri);
+                new z0_2(19, dispatcher).q(null);
+            }
+        } else {
+            InstabugLogger.trace("Can't execute dumpAttachments() due to null context");
+        }
+    }
+
+    /**
+     * Clears every pending callback and message on the handler; does nothing when there is no
+     * handler.
+     */
+    public final void cancelPendingCallbacks() {
+        Handler handler = this.handler;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    public final boolean hasSelectedOption() {
+        return this.selectedOption != null;
+    }
+}

@@ -1,0 +1,22 @@
+package rensafen;
+
+import java.util.ArrayList;
+
+import base.AbstractCryptoHandle;
+
+import controller.ReproStepsController;
+
+public final class RensaFenPresenter extends AbstractCryptoHandle {
+    public ReproStepsController rensaFenController;
+    /**
+     * The steps list is final and changed only in place; the row delete handler removes from it
+     * directly.
+     */
+    public final ArrayList steps;
+
+    public RensaFenPresenter(RensaFenListener rensaFenListener) {
+        super(rensaFenListener);
+        steps = new ArrayList();
+    }
+
+}

@@ -1,0 +1,25 @@
+package serial.json;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for JsonDecoder.decode; the set sign bit on label marks a resume.
+ */
+public final class JsonDecodeContinuation extends ContinuationImpl {
+    public int label;
+    public final JsonDecoder owner;
+    public Object result;
+
+    public JsonDecodeContinuation(JsonDecoder jsonDecoder, Continuation continuation) {
+        super(continuation);
+        this.owner = jsonDecoder;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.decode(null, null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package snackbar;
+
+/**
+ * Tool kinds for annotation.
+ */
+public enum ToolType {
+    SIMPLE,
+    DOUBLE,
+    RECTANGLE
+}

@@ -1,0 +1,61 @@
+package surveys;
+
+import android.content.DialogInterface;
+
+import app.feedback.FeedbackTask;
+
+/**
+ * Maps an index to a FeedbackTask action: 0 refresh, 1 navigateBack, 2 recordRating, anything else
+ * advance.
+ */
+public final class PromptButtonListener implements DialogInterface.OnClickListener{
+    public final int index;
+    public final PromptFragment owner;
+
+    public PromptButtonListener(PromptFragment fragment, int i) {
+        this.index = i;
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        int i = this.index;
+        BaseFragment fragment = this.owner;
+        // Every branch reads feedbackTask at click time, so a task assigned after the dialog was
+        // built is still used, and a null task makes the click do nothing.
+        switch (i){
+            case 0: {
+                FeedbackTask feedbackTask = fragment.feedbackTask;
+                if (feedbackTask != null) {
+                    feedbackTask.refresh();
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                FeedbackTask feedbackTask = fragment.feedbackTask;
+                if (feedbackTask != null) {
+                    feedbackTask.navigateBack();
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                FeedbackTask feedbackTask = fragment.feedbackTask;
+                if (feedbackTask != null) {
+                    feedbackTask.recordRating();
+                    return;
+                }
+                return;
+            }
+            default: {
+                FeedbackTask feedbackTask = fragment.feedbackTask;
+                if (feedbackTask != null) {
+                    feedbackTask.advance();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package task;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import reports.ReportState;
+
+/**
+ * Store of pending report work.
+ */
+public interface TaskRepository {
+    long insert(ReportState reportState);
+    ArrayList getItems(Context context);
+
+    void remove(String key);
+
+    void reset();
+
+    void stop();
+}

@@ -1,0 +1,10 @@
+package text;
+
+import styles.TextStyle;
+
+/**
+ * Common base that lets text items supply a style.
+ */
+public abstract class TextItem {
+    public abstract TextStyle getStyle();
+}

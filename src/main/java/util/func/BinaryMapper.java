@@ -1,0 +1,5 @@
+package util.func;
+
+public interface BinaryMapper {
+    Object apply(Object a, Object b);
+}

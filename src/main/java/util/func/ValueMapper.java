@@ -1,0 +1,5 @@
+package util.func;
+
+public interface ValueMapper {
+    Object apply(Object value);
+}

@@ -1,0 +1,27 @@
+package vehicle;
+
+import java.lang.annotation.Annotation;
+
+import enums.EnumSerializerFactory;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * Supplies the serializer for VehicleCapabilityType on first use; handed to a lazy holder so the
+ * enum serializer is built once rather than at class load.
+ */
+public final class CapabilityTypeSerializerProvider extends Lambda implements Function0 {
+
+    public static final CapabilityTypeSerializerProvider INSTANCE = new CapabilityTypeSerializerProvider();
+
+    public CapabilityTypeSerializerProvider() {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Wire names pair with VehicleCapabilityType.values() by position, so adding or reordering
+        // a constant needs the same change here or values decode to the wrong constant.
+        return EnumSerializerFactory.create("com.weldator.shared.network.data.vehicle.VehicleCapability.Type", VehicleCapabilityType.values(), new String[]{"chargeState", "stateOfCharge", "charge", "discharge", "startStopCharging", "geoLocation", "desiredStateOfCharge", "pairing", "departureTimes", "pullTelemetry", "pushTelemetry", "startStopDischarging", "geoFencing", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+    }
+}

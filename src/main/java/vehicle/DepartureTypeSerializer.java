@@ -1,0 +1,14 @@
+package vehicle;
+
+import app.network.data.EnumLookupSerializer;
+
+/**
+ * Unrecognized wire values decode to START, so bad input reads as a start time.
+ */
+public final class DepartureTypeSerializer extends EnumLookupSerializer {
+   public static final DepartureTypeSerializer INSTANCE = new DepartureTypeSerializer();
+
+   public DepartureTypeSerializer() {
+      super(DepartureType.values(), DepartureType.START);
+   }
+}

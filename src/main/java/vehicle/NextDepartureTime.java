@@ -1,0 +1,50 @@
+package vehicle;
+
+/**
+ * Represents the planned departure time
+ */
+@r20.h_2
+public final class NextDepartureTime {
+    public static final NextDepartureTimeCompanion Companion = new NextDepartureTimeCompanion();
+    public final k20.e_2 value;
+
+    /**
+     * Deserialization constructor; bit 0 of n marks that value was present, so n must have bit 0
+     * set.
+     */
+    public NextDepartureTime(int n, k20.e_2 value) {
+        // the only field is required
+        if (1 != (n & 1)) {
+            // Reports the missing required field against the descriptor; the throw null after it
+            // is never reached when the call throws.
+            xj.b_2.l(n, 1, NextDepartureTimeSerializer.descriptor);
+            throw null;
+        }
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof NextDepartureTime)) {
+            return false;
+        }
+        NextDepartureTime other = (NextDepartureTime) object;
+        if (!cm.b_2.o(this.value, other.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NextDepartureTime(value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package vehicle;
+
+/**
+ * Lazy supplier of the SessionSettingType serializer; the super(0) call declares it takes no
+ * arguments.
+ */
+public final class SessionSettingTypeSerializerSupplier extends iz.m_2 implements hz.a_2 {
+    public static final SessionSettingTypeSerializerSupplier INSTANCE = new SessionSettingTypeSerializerSupplier();
+
+    public SessionSettingTypeSerializerSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return SessionTypeSerializer.instance;
+    }
+}
