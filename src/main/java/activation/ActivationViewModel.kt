@@ -217,7 +217,7 @@ class ActivationViewModel(
         } else {
             // An unparsable url gives a null uri, which is still passed to the deep link handler.
             val uri = try {
-                com.bumptech.glide.c_2.g(button.url)
+                com.bumptech.glide.parseUrl(button.url)
             } catch (e: vw.a0_2) {
                 null
             }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Agreement. Element indexes 0 to 3 are id, type, url and summaryUrl, and the bit
@@ -35,7 +35,7 @@ public final class AgreementSerializer implements GeneratedSerializer {
 
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeStringElement(0, agreement.id, serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, agreement.id);
         // id and type are written on every call because they are required.
         output.encodeSerializableElement(serialDescriptor, 1, AgreementTypeSerializer.instance, agreement.type);
 
@@ -43,12 +43,12 @@ public final class AgreementSerializer implements GeneratedSerializer {
         String optionalValue;
         // A null url is left out unless the format asks for defaults; readers then see it as
         // absent and set it to null.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || agreement.url != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || agreement.url != null) {
             optionalValue = agreement.url;
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, optionalValue);
         }
 
-        if (output.shouldEncodeElementDefault(serialDescriptor) || agreement.summaryUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || agreement.summaryUrl != null) {
             optionalValue = agreement.summaryUrl;
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, optionalValue);
         }
@@ -120,7 +120,7 @@ public final class AgreementSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

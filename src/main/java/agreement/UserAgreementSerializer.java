@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UserAgreement. Indexes 0 to 2 are id, agreementId and userId, and all three are
@@ -38,17 +38,17 @@ public final class UserAgreementSerializer implements GeneratedSerializer {
         String fieldValue;
         // When defaults are not encoded, a null field is skipped and reads back as absent, which
         // the constructor turns into null.
-        if (output.shouldEncodeElementDefault(descriptor) || userAgreement.id != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || userAgreement.id != null) {
             fieldValue = userAgreement.id;
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fieldValue);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || userAgreement.agreementId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || userAgreement.agreementId != null) {
             fieldValue = userAgreement.agreementId;
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, fieldValue);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || userAgreement.userId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || userAgreement.userId != null) {
             fieldValue = userAgreement.userId;
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fieldValue);
         }
@@ -58,7 +58,7 @@ public final class UserAgreementSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

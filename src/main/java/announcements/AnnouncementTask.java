@@ -56,7 +56,7 @@ public final class AnnouncementTask implements Runnable {
                 if (!Dialogs.getPending().isEmpty()) {
                     if (NetworkManager.isOnline(manager.context)) {
                         SurveyManager.getInstance().getClass();
-                        com.bumptech.glide.c_2.y(new LaunchBranchTask(22, 0), "SURVEYS");
+                        com.bumptech.glide.MiscUtilsKt.startJobIfOnline(new LaunchBranchTask(22, 0), "SURVEYS");
                     }
                 }
                 return;

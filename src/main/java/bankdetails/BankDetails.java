@@ -1,8 +1,8 @@
 package bankdetails;
 
-import r20.h_2;
+import kotlinx.serialization.Serializable;
 
-@h_2
+@Serializable
 public final class BankDetails {
     public static final BankDetailsCompanion Companion = new BankDetailsCompanion();
     public final String iban;

@@ -1,12 +1,13 @@
 package banner;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@r20.h_2
+@Serializable
 public abstract class Banner {
 
     // Serializer for the sealed banner hierarchy, built on first use.
-    public static final uy.h_2 serializerLazy = xd.a_2.G(uy.j_2.PUBLICATION, BannerSerializerFactory.INSTANCE);
+    public static final kotlin.Lazy serializerLazy = xd.a_2.G(uy.j_2.PUBLICATION, BannerSerializerFactory.INSTANCE);
     /**
      * Static companion exposing serializer() for the banner hierarchy.
      */
@@ -22,7 +23,7 @@ public abstract class Banner {
 
     public abstract app.style.RemoteImage getIcon();
 
-    public abstract hz.a_2 getAction();
+    public abstract kotlin.jvm.functions.Function0 getAction();
 
     public abstract String getText();
 

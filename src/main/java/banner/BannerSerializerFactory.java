@@ -1,5 +1,6 @@
 package banner;
 
+import kotlinx.serialization.SealedClassSerializer;
 import iz.m_2;
 import iz.z_2;
 
@@ -7,7 +8,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-public final class BannerSerializerFactory extends m_2 implements hz.a_2 {
+public final class BannerSerializerFactory extends m_2 implements kotlin.jvm.functions.Function0 {
 
     public static final BannerSerializerFactory INSTANCE = new BannerSerializerFactory();
 
@@ -21,6 +22,6 @@ public final class BannerSerializerFactory extends m_2 implements hz.a_2 {
     public final Object invoke() {
         // Describes the sealed Banner type by serial name only, with no subclasses, child
         // serializers or annotations registered.
-        return new r20.f_2("com.weldator.shared.model.banner.Banner", z_2.a(Banner.class), new oz.c_2[0], new KSerializer[0], new Annotation[0]);
+        return new SealedClassSerializer("com.weldator.shared.model.banner.Banner", z_2.a(Banner.class), new kotlin.reflect.KClass[0], new KSerializer[0], new Annotation[0]);
     }
 }

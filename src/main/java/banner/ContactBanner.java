@@ -8,9 +8,9 @@ import app.fonts.KoinHolderProvider;
 import app.fonts.ImageAssets;
 import app.fonts.ThemeDimens;
 
-public final class ContactBanner extends Banner implements s30.a_2 {
+public final class ContactBanner extends Banner implements org.koin.core.component.KoinComponent {
 
-    public final uy.h_2 koinLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new app.ui.widgets.KoinResolverLambda(this, null, 25));
+    public final kotlin.Lazy koinLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new app.ui.widgets.KoinResolverLambda(this, null, 25));
     public final String title = KoinHolderProvider.getScopeDelegate().getContactTitle();
     public final String text = KoinHolderProvider.getScopeDelegate().getContactText();
     public final List actions;
@@ -26,7 +26,7 @@ public final class ContactBanner extends Banner implements s30.a_2 {
      */
     public ContactBanner(app.account.SettingsViewModelAction settingsAction) {
         String itemTitle = KoinHolderProvider.getScopeDelegate().getContactItemTitle();
-        uy.h_2 lazy = ThemeDimens.themeHolder;
+        kotlin.Lazy lazy = ThemeDimens.themeHolder;
         // Passing this from the constructor lets the item reach the banner before its fields are
         // all set.
         this.actions = gg.a_2.G0(new banner.BannerItem(ThemeDimens.getListItemHeight(), itemTitle, new app.preview.ActionSource(23, this), true));
@@ -53,7 +53,7 @@ public final class ContactBanner extends Banner implements s30.a_2 {
     }
 
     @Override
-    public final hz.a_2 getAction() {
+    public final kotlin.jvm.functions.Function0 getAction() {
         return this.action;
     }
 
@@ -76,7 +76,7 @@ public final class ContactBanner extends Banner implements s30.a_2 {
      * Same container lookup as the other closable banners.
      */
     @Override
-    public final r30.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return m10.c_2.i();
     }
 }

@@ -8,9 +8,9 @@ import app.fonts.KoinHolderProvider;
 import app.fonts.ImageAssets;
 import app.fonts.ThemeDimens;
 
-public final class HelpBanner extends Banner implements s30.a_2 {
+public final class HelpBanner extends Banner implements org.koin.core.component.KoinComponent {
 
-    public final uy.h_2 koinLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new app.ui.widgets.KoinResolverLambda(this, null, 26));
+    public final kotlin.Lazy koinLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new app.ui.widgets.KoinResolverLambda(this, null, 26));
     public final String title = KoinHolderProvider.getScopeDelegate().getHelpTitle();
     public final String text = KoinHolderProvider.getScopeDelegate().getHelpText();
     public final List actions;
@@ -26,7 +26,7 @@ public final class HelpBanner extends Banner implements s30.a_2 {
      */
     public HelpBanner(app.account.SettingsViewModelAction settingsAction) {
         String itemTitle = KoinHolderProvider.getScopeDelegate().getHelpItemTitle();
-        uy.h_2 lazy = ThemeDimens.themeHolder;
+        kotlin.Lazy lazy = ThemeDimens.themeHolder;
         // Passing this lets the item use the banner while it is still being built.
         this.actions = gg.a_2.G0(new BannerItem(ThemeDimens.getListItemHeight(), itemTitle, new app.preview.ActionSource(24, this), true));
         this.icon = new app.style.RemoteImage(null, ImageAssets.getBannerInfoImage());
@@ -51,7 +51,7 @@ public final class HelpBanner extends Banner implements s30.a_2 {
     }
 
     @Override
-    public final hz.a_2 getAction() {
+    public final kotlin.jvm.functions.Function0 getAction() {
         return this.action;
     }
 
@@ -74,7 +74,7 @@ public final class HelpBanner extends Banner implements s30.a_2 {
      * Same container lookup as the other closable banners.
      */
     @Override
-    public final r30.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return m10.c_2.i();
     }
 }

@@ -10,9 +10,9 @@ import app.fonts.ThemeDimens;
 
 import vy.x_2;
 
-public final class ProfileBanner extends Banner implements s30.a_2 {
+public final class ProfileBanner extends Banner implements org.koin.core.component.KoinComponent {
 
-    public final uy.h_2 koinLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new app.ui.widgets.KoinResolverLambda(this, null, 24));
+    public final kotlin.Lazy koinLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new app.ui.widgets.KoinResolverLambda(this, null, 24));
     /**
      * Title and text are read from the scope delegate once, when the banner is built, not on each
      * getter call.
@@ -34,7 +34,7 @@ public final class ProfileBanner extends Banner implements s30.a_2 {
      * no list items.
      */
     public ProfileBanner(app.account.SettingsViewModelAction settingsAction) {
-        uy.h_2 lazy = ThemeDimens.themeHolder;
+        kotlin.Lazy lazy = ThemeDimens.themeHolder;
         this.colorRes = ThemeDimens.getStrokeWidth();
         this.action = new app.connect.ConnectSessionLambda(this, 2, settingsAction);
     }
@@ -56,7 +56,7 @@ public final class ProfileBanner extends Banner implements s30.a_2 {
     }
 
     @Override
-    public final hz.a_2 getAction() {
+    public final kotlin.jvm.functions.Function0 getAction() {
         return this.action;
     }
 
@@ -79,7 +79,7 @@ public final class ProfileBanner extends Banner implements s30.a_2 {
      * Every instance resolves the same container from m10.c_2.i().
      */
     @Override
-    public final r30.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return m10.c_2.i();
     }
 }

@@ -24,7 +24,7 @@ public final class PromoBanner extends Banner {
      */
     public PromoBanner(app.account.SettingsViewModelAction settingsAction) {
         String itemTitle = KoinHolderProvider.getScopeDelegate().getPromoItemTitle();
-        uy.h_2 lazy = ThemeDimens.themeHolder;
+        kotlin.Lazy lazy = ThemeDimens.themeHolder;
         this.actions = gg.a_2.G0(new banner.BannerItem(ThemeDimens.getListItemHeight(), itemTitle, new app.callbacks.ActionLambda(21, settingsAction), true));
         this.icon = new app.style.RemoteImage(null, ImageAssets.getBannerInfoImage());
         this.colorRes = ThemeDimens.getStrokeWidth();
@@ -50,7 +50,7 @@ public final class PromoBanner extends Banner {
      * No banner-wide action, and isClosable is always false.
      */
     @Override
-    public final hz.a_2 getAction() {
+    public final kotlin.jvm.functions.Function0 getAction() {
         return null;
     }
 

@@ -15,7 +15,7 @@ import app.fonts.ThemeDimens;
 
 import app.geo.Consumption;
 
-import app.images.ChargeStatus;
+import app.icons.ChargeStatus;
 
 import app.messages.MessageLevel;
 import app.messages.RemoteMessage;
@@ -66,15 +66,15 @@ public final class RemoteMessageBanner extends Banner {
             // level throws.
             switch (messageLevel) {
                 case INFORMATION:
-                    uy.h_2 lazy = ThemeDimens.themeHolder;
+                    kotlin.Lazy lazy = ThemeDimens.themeHolder;
                     iconId = ThemeDimens.getListItemHeight();
                     break;
                 case WARNING:
-                    uy.h_2 lazy2 = ThemeDimens.themeHolder;
+                    kotlin.Lazy lazy2 = ThemeDimens.themeHolder;
                     iconId = ThemeDimens.getAvatarSize();
                     break;
                 case ERROR:
-                    uy.h_2 lazy3 = ThemeDimens.themeHolder;
+                    kotlin.Lazy lazy3 = ThemeDimens.themeHolder;
                     iconId = ThemeDimens.getButtonHeight();
                     break;
                 default:
@@ -92,7 +92,7 @@ public final class RemoteMessageBanner extends Banner {
             try {
                 // If parsing succeeds, the parsed URL's i field is the one stored, not the raw
                 // string.
-                url = com.bumptech.glide.c_2.g(imageUrl).i;
+                url = com.bumptech.glide.MiscUtilsKt.parseUrl(imageUrl).i;
             } catch (vw.a0_2 parseError) {
                 url = null;
             }
@@ -123,15 +123,15 @@ public final class RemoteMessageBanner extends Banner {
         // Warning and error share one colour; information uses the default banner colour.
         switch (messageLevel3) {
             case INFORMATION:
-                uy.h_2 lazy4 = ThemeDimens.themeHolder;
+                kotlin.Lazy lazy4 = ThemeDimens.themeHolder;
                 this.colorRes = ThemeDimens.getStrokeWidth();
                 break;
             case WARNING:
-                uy.h_2 lazy5 = ThemeDimens.themeHolder;
+                kotlin.Lazy lazy5 = ThemeDimens.themeHolder;
                 this.colorRes = ((Number) ThemeDimens.bannerWarningColorRes.getValue()).intValue();
                 break;
             case ERROR:
-                uy.h_2 lazy6 = ThemeDimens.themeHolder;
+                kotlin.Lazy lazy6 = ThemeDimens.themeHolder;
                 this.colorRes = ((Number) ThemeDimens.bannerWarningColorRes.getValue()).intValue();
                 break;
             default:
@@ -160,7 +160,7 @@ public final class RemoteMessageBanner extends Banner {
     }
 
     @Override
-    public final hz.a_2 getAction() {
+    public final kotlin.jvm.functions.Function0 getAction() {
         return this.action;
     }
 

@@ -23,7 +23,7 @@ public final class SettingsBanner extends Banner {
      */
     public SettingsBanner(app.account.SettingsViewModelAction settingsAction) {
         String itemTitle = KoinHolderProvider.getScopeDelegate().getSettingsItemTitle();
-        uy.h_2 lazy = ThemeDimens.themeHolder;
+        kotlin.Lazy lazy = ThemeDimens.themeHolder;
         this.actions = gg.a_2.G0(new banner.BannerItem(ThemeDimens.getListItemHeight(), itemTitle, settingsAction, true));
         this.icon = new app.style.RemoteImage(null, ImageAssets.getBannerInfoImage());
         this.colorRes = ThemeDimens.getStrokeWidth();
@@ -49,7 +49,7 @@ public final class SettingsBanner extends Banner {
      * No tap action for the whole banner, and it cannot be closed; only the single item reacts.
      */
     @Override
-    public final hz.a_2 getAction() {
+    public final kotlin.jvm.functions.Function0 getAction() {
         return null;
     }
 

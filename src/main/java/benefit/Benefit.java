@@ -1,9 +1,11 @@
 package benefit;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Data model for a benefit; benefitType may be null and the other fields default to "" or 0.0.
  */
-@r20.h_2
+@Serializable
 public final class Benefit {
     public final BenefitType benefitType;
     public final String currency;

@@ -1,11 +1,12 @@
 package benefit;
 
+import kotlinx.serialization.Serializable;
 import app.network.data.SerialValueProvider;
 
 /**
  * Serialized through UnknownBenefitType, which handles unmatched values.
  */
-@r20.h_2(
+@Serializable(
         with = UnknownBenefitType.class
 )
 public enum BenefitType implements SerialValueProvider {
@@ -16,18 +17,18 @@ public enum BenefitType implements SerialValueProvider {
     /**
      * Fixed list of the entries in declaration order, which UnknownBenefitType uses.
      */
-    private static final bz.a_2 $ENTRIES = cm.c_2.O(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = cm.c_2.O(values());
     public static final BenefitTypeCompanion Companion = new BenefitTypeCompanion();
-    private static final uy.h_2 $cachedSerializer$delegate;
+    private static final kotlin.Lazy $cachedSerializer$delegate;
 
     private BenefitType() {
     }
 
-    public static final uy.h_2 getCachedSerializerDelegate() {
+    public static final kotlin.Lazy getCachedSerializerDelegate() {
         return $cachedSerializer$delegate;
     }
 
-    public static bz.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

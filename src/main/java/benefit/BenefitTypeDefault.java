@@ -1,7 +1,7 @@
 package benefit;
 
 // Initializer for the lazily cached BenefitType serializer.
-public final class BenefitTypeDefault extends iz.m_2 implements hz.a_2 {
+public final class BenefitTypeDefault extends iz.m_2 implements kotlin.jvm.functions.Function0 {
    public static final BenefitTypeDefault INSTANCE = new BenefitTypeDefault();
 
    public BenefitTypeDefault() {

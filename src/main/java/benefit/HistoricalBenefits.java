@@ -1,12 +1,14 @@
 package benefit;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 /**
  * History of charging costs, rates and the benefits earned.
  */
-@r20.h_2
+@Serializable
 public final class HistoricalBenefits {
    public final double chargingCosts;
    public final String chargingCostsCurrency;
@@ -22,7 +24,7 @@ public final class HistoricalBenefits {
    static {
       // Only index 7 needs a reusable serializer, for List<Benefit>; the other slots are left
       // null.
-      childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new u20.d_2(BenefitSerializer.INSTANCE, 0)};
+      childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(BenefitSerializer.INSTANCE)};
    }
 
    // Every field except dischargedEnergy (bit 0x40 of seen1) is required.

@@ -1,5 +1,11 @@
 package benefit;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for HistoricalBenefits; dischargedEnergy is the only optional field.
  */
-public final class HistoricalBenefitsSerializer implements u20.e0_2 {
+public final class HistoricalBenefitsSerializer implements GeneratedSerializer {
    public static final HistoricalBenefitsSerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -22,16 +28,16 @@ public final class HistoricalBenefitsSerializer implements u20.e0_2 {
       KSerializer[] cs = HistoricalBenefits.childSerializers;
       // Order follows the indices: rate and dischargedEnergy are nullable doubles, and index 7 is
       // the list of benefits.
-      return new KSerializer[]{u20.w_2.a, u20.r1_2.a, xu.g_2.G(u20.w_2.a), u20.r1_2.a, u20.r1_2.a, u20.w_2.a, xu.g_2.G(u20.w_2.a), cs[7]};
+      return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, xu.g_2.G(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, xu.g_2.G(DoubleSerializer.INSTANCE), cs[7]};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       cm.b_2.x(decoder, "decoder");
       PluginGeneratedSerialDescriptor descr = descriptor;
-      t20.a_2 comp = decoder.c(descr);
+      CompositeDecoder comp = decoder.beginStructure(descr);
       KSerializer[] cs = HistoricalBenefits.childSerializers;
-      comp.s();
+      comp.decodeSequentially();
       Double dischargedEnergy = null;
       String chargingCostsCurrency = null;
       Double rate = null;
@@ -45,51 +51,51 @@ public final class HistoricalBenefitsSerializer implements u20.e0_2 {
       List benefits = null;
 
       while (quan) {
-         int index = comp.r(descr);
+         int index = comp.decodeElementIndex(descr);
          switch (index) {
             case -1:
                quan = false;
                break;
             case 0:
-               chargingCosts = comp.x(descr, 0);
+               chargingCosts = comp.decodeDoubleElement(descr, 0);
                id |= 1;
                break;
             case 1:
-               chargingCostsCurrency = comp.n(descr, 1);
+               chargingCostsCurrency = comp.decodeStringElement(descr, 1);
                id |= 2;
                break;
             case 2:
                // The previous value is passed in so that a repeated key can merge or replace it.
-               rate = (Double) comp.v(descr, 2, u20.w_2.a, rate);
+               rate = (Double) comp.decodeNullableSerializableElement(descr, 2, DoubleSerializer.INSTANCE, rate);
                id |= 4;
                break;
             case 3:
-               rateCurrency = comp.n(descr, 3);
+               rateCurrency = comp.decodeStringElement(descr, 3);
                id |= 8;
                break;
             case 4:
-               rateQuantityType = comp.n(descr, 4);
+               rateQuantityType = comp.decodeStringElement(descr, 4);
                id |= 16;
                break;
             case 5:
-               energyAdded = comp.x(descr, 5);
+               energyAdded = comp.decodeDoubleElement(descr, 5);
                id |= 32;
                break;
             case 6:
-               dischargedEnergy = (Double) comp.v(descr, 6, u20.w_2.a, dischargedEnergy);
+               dischargedEnergy = (Double) comp.decodeNullableSerializableElement(descr, 6, DoubleSerializer.INSTANCE, dischargedEnergy);
                id |= 64;
                break;
             case 7:
                // Decoded with the shared list serializer from HistoricalBenefits.childSerializers.
-               benefits = (List) comp.E(descr, 7, cs[7], benefits);
+               benefits = (List) comp.decodeSerializableElement(descr, 7, cs[7], benefits);
                id |= 128;
                break;
             default:
-               throw new r20.l_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
-      comp.a(descr);
+      comp.endStructure(descr);
       // Bit 0x40 (dischargedEnergy) is the only one that may be missing; otherwise id must include
       // 0xBF.
       return new HistoricalBenefits(id, chargingCosts, chargingCostsCurrency, rate, rateCurrency, rateQuantityType, energyAdded, dischargedEnergy, benefits);
@@ -106,22 +112,22 @@ public final class HistoricalBenefitsSerializer implements u20.e0_2 {
       cm.b_2.x(encoder, "encoder");
       cm.b_2.x(value, "value");
       PluginGeneratedSerialDescriptor descr = descriptor;
-      t20.b_2 cs = encoder.c(descr);
+      CompositeEncoder cs = encoder.beginStructure(descr);
       KSerializer[] serializers = HistoricalBenefits.childSerializers;
       // Required fields are always written, even when they hold default values.
-      cs.y(descr, 0, value.chargingCosts);
+      cs.encodeDoubleElement(descr, 0, value.chargingCosts);
       app.screen.country.A(1, value.chargingCostsCurrency, descr);
-      u20.w_2 doubleSerializer = u20.w_2.a;
-      cs.s(descr, 2, doubleSerializer, value.rate);
+      DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+      cs.encodeNullableSerializableElement(descr, 2, doubleSerializer, value.rate);
       app.screen.country.A(3, value.rateCurrency, descr);
       app.screen.country.A(4, value.rateQuantityType, descr);
-      cs.y(descr, 5, value.energyAdded);
+      cs.encodeDoubleElement(descr, 5, value.energyAdded);
       // Only dischargedEnergy is skipped when null, unless the format asks for defaults.
       if (app.screen.country.C(descr) || value.dischargedEnergy != null) {
-         cs.s(descr, 6, doubleSerializer, value.dischargedEnergy);
+         cs.encodeNullableSerializableElement(descr, 6, doubleSerializer, value.dischargedEnergy);
       }
-      cs.i(descr, 7, serializers[7], value.benefits);
-      cs.a(descr);
+      cs.encodeSerializableElement(descr, 7, serializers[7], value.benefits);
+      cs.endStructure(descr);
    }
 
    @Override
@@ -134,14 +140,14 @@ public final class HistoricalBenefitsSerializer implements u20.e0_2 {
       INSTANCE = serializer;
       // Eight elements; only dischargedEnergy is marked optional, matching the 0xBF mask.
       PluginGeneratedSerialDescriptor descr = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.benefit.HistoricalBenefits", serializer, 8);
-      descr.b("chargingCosts", false);
-      descr.b("chargingCostsCurrency", false);
-      descr.b("rate", false);
-      descr.b("rateCurrency", false);
-      descr.b("rateQuantityType", false);
-      descr.b("energyAdded", false);
-      descr.b("dischargedEnergy", true);
-      descr.b("benefits", false);
+      descr.addElement("chargingCosts", false);
+      descr.addElement("chargingCostsCurrency", false);
+      descr.addElement("rate", false);
+      descr.addElement("rateCurrency", false);
+      descr.addElement("rateQuantityType", false);
+      descr.addElement("energyAdded", false);
+      descr.addElement("dischargedEnergy", true);
+      descr.addElement("benefits", false);
       descriptor = descr;
    }
 }

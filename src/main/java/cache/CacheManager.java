@@ -20,12 +20,12 @@ import config.RuntimeConfig;
 
 import converters.Converters;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.builders.CoroutineLauncher;
-import coroutines.core.CoroutineDispatcher;
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.core.ExecutorDispatcher;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dispatching.BackgroundDispatchers;
 import dispatching.ContextOperations;
@@ -39,7 +39,7 @@ import java.util.Map;
 
 import media.ImageBindingAdapter;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sqlite.SupportDatabase;
 

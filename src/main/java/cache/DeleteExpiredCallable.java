@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import queries.QueryHolder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sqlite.SupportStatement;
 

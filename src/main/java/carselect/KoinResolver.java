@@ -49,97 +49,67 @@ public final class KoinResolver extends Lambda implements Function0 {
         // dependency another caller receives.
         switch (index) {
             case 0:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AccountDataSource.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), qualifier, null);
             case 1:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), qualifier, null);
             case 2:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), qualifier, null);
             case 3:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AdjustTracker.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), qualifier, null);
             case 4:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), qualifier, null);
             case 5:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), qualifier, null);
             case 6:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(Defaults.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), qualifier, null);
             case 7:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ActionMarker.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ActionMarker.class), qualifier, null);
             case 8:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(RemoteSource.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteSource.class), qualifier, null);
             case 9:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AccountDataSource.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), qualifier, null);
             case 10:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
             case 11:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), qualifier, null);
             case 12:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), qualifier, null);
             case 13:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), qualifier, null);
             case 14:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), qualifier, null);
             case 15:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
             case 16:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
             case 17:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ProfileState.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ProfileState.class), qualifier, null);
             case 18:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(InjectedService.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(InjectedService.class), qualifier, null);
             case 19:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
             case 20:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AccountManager.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(AccountManager.class), qualifier, null);
             case 21:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), qualifier, null);
             case 22:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
             case 23:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(Defaults.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), qualifier, null);
             case 24:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ServiceModule.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceModule.class), qualifier, null);
             case 25:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(KoinComponentHolder.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), qualifier, null);
             case 26:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(DataMigrator.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(DataMigrator.class), qualifier, null);
             case 27:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(EmptyContinuation.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(EmptyContinuation.class), qualifier, null);
             case 28:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(FileStorage.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(FileStorage.class), qualifier, null);
             // Any index outside 0 to 28, including negative ones, falls through to PaymentUseCase
             // instead of failing.
             default:
-                return koinOwner.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(PaymentUseCase.class),
-                        null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(PaymentUseCase.class), qualifier, null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package carselect;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,8 +48,8 @@ public final class ModelSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Intrinsics.x(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.c(desc);
-        compositeDecoder.s();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        compositeDecoder.decodeSequentially();
         String brandId = null;
         // Bit 0 marks brandId as read and bit 1 marks bareModel; for example 3 means both were
         // present.
@@ -57,22 +57,22 @@ public final class ModelSerializer implements GeneratedSerializer {
         String bareModel = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.r(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                brandId = compositeDecoder.n(desc, 0);
+                brandId = compositeDecoder.decodeStringElement(desc, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
                 // Decoded as nullable, and the earlier value is passed in as the previous value.
-                bareModel = (String) compositeDecoder.v(desc, 1, StringSerializer.INSTANCE, bareModel);
+                bareModel = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, bareModel);
                 seen |= 2;
             }
         }
-        compositeDecoder.a(desc);
+        compositeDecoder.endStructure(desc);
         return new Model(seen, brandId, bareModel);
     }
 
@@ -83,7 +83,7 @@ public final class ModelSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -92,13 +92,13 @@ public final class ModelSerializer implements GeneratedSerializer {
         Intrinsics.x(encoder, "encoder");
         Intrinsics.x(model, "value");
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.c(desc);
-        compositeEncoder.A(0, model.brandId, desc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        compositeEncoder.encodeStringElement(desc, 0, model.brandId);
         // A null bareModel is left out unless the format asks to encode defaults, which keeps
         // output short and still round-trips to null.
-        if (compositeEncoder.C(desc) || model.bareModel != null) {
-            compositeEncoder.s(desc, 1, StringSerializer.INSTANCE, model.bareModel);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || model.bareModel != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, model.bareModel);
         }
-        compositeEncoder.a(desc);
+        compositeEncoder.endStructure(desc);
     }
 }

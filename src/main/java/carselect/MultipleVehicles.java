@@ -1,5 +1,6 @@
 package carselect;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import app.annotation.AnnotationUtils;
@@ -25,7 +26,7 @@ public final class MultipleVehicles extends ExistingVehicle {
     static {
         // Only index 2 needs its own serializer, a list of ExternalVehicle; the null slots are
         // supplied by MultipleVehiclesSerializer.
-        serializers = new KSerializer[]{null, null, new u20.d_2(ExternalVehicleSerializer.INSTANCE, 0)};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(ExternalVehicleSerializer.INSTANCE)};
     }
 
     /**

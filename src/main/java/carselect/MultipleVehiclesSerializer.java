@@ -5,7 +5,7 @@ import java.util.List;
 import app.car.Car;
 import app.car.CarSerializer;
 import core.Checks;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -103,7 +103,7 @@ public final class MultipleVehiclesSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder serialEncoder = encoder.beginStructure(serialDescriptor);
         // Writes the string element at index 0.
-        serialEncoder.A(0, value.vehicleId, serialDescriptor);
+        serialEncoder.encodeStringElement(serialDescriptor, 0, value.vehicleId);
         serialEncoder.encodeSerializableElement(serialDescriptor, 1, CarSerializer.instance, value.selectedCarModel);
         serialEncoder.encodeSerializableElement(serialDescriptor, 2, MultipleVehicles.serializers[2], value.externalVehicles);
         serialEncoder.endStructure(serialDescriptor);
@@ -111,6 +111,6 @@ public final class MultipleVehiclesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

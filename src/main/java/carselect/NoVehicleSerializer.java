@@ -2,7 +2,7 @@ package carselect;
 
 import app.car.Car;
 import app.car.CarSerializer;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,8 +44,8 @@ public final class NoVehicleSerializer implements GeneratedSerializer {
         // Fails fast on a null decoder before any state is read.
         Intrinsics.x(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.c(desc);
-        compositeDecoder.s();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        compositeDecoder.decodeSequentially();
         // Starts at null and is passed back into E, so a repeated field 0 decodes with the earlier
         // value as its base.
         Object selectedCarModel = null;
@@ -55,7 +55,7 @@ public final class NoVehicleSerializer implements GeneratedSerializer {
         boolean reading = true;
 
         while (reading) {
-            int index = compositeDecoder.r(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             // -1 ends the structure; any index other than 0 is unknown and throws.
             if (index == -1) {
                 reading = false;
@@ -63,14 +63,14 @@ public final class NoVehicleSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                selectedCarModel = compositeDecoder.E(desc, 0, CarSerializer.INSTANCE, selectedCarModel);
+                selectedCarModel = compositeDecoder.decodeSerializableElement(desc, 0, CarSerializer.INSTANCE, selectedCarModel);
                 seen |= 1;
             }
         }
 
         // The structure must be ended before the object is built, so the decoder sees balanced
         // begin and end calls.
-        compositeDecoder.a(desc);
+        compositeDecoder.endStructure(desc);
         return new NoVehicle(seen, (Car) selectedCarModel);
     }
 
@@ -81,7 +81,7 @@ public final class NoVehicleSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -90,10 +90,10 @@ public final class NoVehicleSerializer implements GeneratedSerializer {
         Intrinsics.x(encoder, "encoder");
         Intrinsics.x(noVehicle, "value");
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.c(desc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         NoVehicleCompanion companion = NoVehicle.Companion;
         // Always written, since the field is required and has no default value to skip.
-        compositeEncoder.i(desc, 0, CarSerializer.INSTANCE, noVehicle.selectedCarModel);
-        compositeEncoder.a(desc);
+        compositeEncoder.encodeSerializableElement(desc, 0, CarSerializer.INSTANCE, noVehicle.selectedCarModel);
+        compositeEncoder.endStructure(desc);
     }
 }

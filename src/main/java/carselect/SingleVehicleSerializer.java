@@ -5,7 +5,7 @@ import app.car.CarSerializer;
 import core.Checks;
 import app.network.data.ExternalVehicle;
 import app.network.data.ExternalVehicleSerializer;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -95,7 +95,7 @@ public final class SingleVehicleSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder serialEncoder = encoder.beginStructure(serialDescriptor);
-        serialEncoder.A(0, value.vehicleId, serialDescriptor);
+        serialEncoder.encodeStringElement(serialDescriptor, 0, value.vehicleId);
         serialEncoder.encodeSerializableElement(serialDescriptor, 1, CarSerializer.instance, value.selectedCarModel);
         serialEncoder.encodeSerializableElement(serialDescriptor, 2, ExternalVehicleSerializer.INSTANCE, value.externalVehicle);
         serialEncoder.endStructure(serialDescriptor);
@@ -103,6 +103,6 @@ public final class SingleVehicleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

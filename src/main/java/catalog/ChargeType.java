@@ -5,14 +5,14 @@ import androidx.fragment.app.UnexpectedValueException;
 import app.core2.DisplayUtils;
 import app.network.data.SerialValueProvider;
 
-import delegate.LazyKt;
+import kotlin.LazyKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable(with = UnknownFeature.class)
 public enum ChargeType implements SerialValueProvider {

@@ -1,8 +1,8 @@
 package catalog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer that supplies the ChargeType serializer on first use.

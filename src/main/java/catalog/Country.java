@@ -17,11 +17,11 @@ import collections.Defaults;
 
 import format.DataClassHelper;
 
-import plugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Country with thirteen fields that can all be left out; the no-argument constructor and the
@@ -44,8 +44,8 @@ public final class Country {
             null,
             null,
             null,
-            new ElementListSerializer(AgreementSerializer.instance, 0),
-            new ElementListSerializer(FeatureSerializer.INSTANCE, 0),
+            new ArrayListSerializer(AgreementSerializer.instance),
+            new ArrayListSerializer(FeatureSerializer.INSTANCE),
             null,
             null
     };

@@ -9,21 +9,21 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core2.Intrinsics;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import collections.Defaults;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Country with thirteen elements, all optional; element indexes 0 to 12 must match
@@ -212,48 +212,48 @@ public final class CountrySerializer implements GeneratedSerializer {
         CountryCompanion companion = Country.Companion;
         // An element is written only when the format asks for defaults or the value differs from
         // its default, so an empty id is left out unless defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(country.id, "")) {
-            compositeEncoder.encodeStringElement(0, country.id, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(country.id, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, country.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(country.name, "")) {
-            compositeEncoder.encodeStringElement(1, country.name, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(country.name, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, country.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(country.postalCodeRegex, "")) {
-            compositeEncoder.encodeStringElement(2, country.postalCodeRegex, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(country.postalCodeRegex, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, country.postalCodeRegex);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(country.timeZoneString, "")) {
-            compositeEncoder.encodeStringElement(3, country.timeZoneString, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(country.timeZoneString, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, country.timeZoneString);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(country.countryCode, "")) {
-            compositeEncoder.encodeStringElement(4, country.countryCode, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(country.countryCode, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, country.countryCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(country.currency, "")) {
-            compositeEncoder.encodeStringElement(5, country.currency, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(country.currency, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, country.currency);
         }
         // Double.compare treats -0.0 as different from 0.0, so a negative zero amount is always
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(country.minimalPayableAmount, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(country.minimalPayableAmount, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 6, country.minimalPayableAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || country.supportEmail != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || country.supportEmail != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, country.supportEmail);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || country.supportUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || country.supportUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, country.supportUrl);
         }
         // Lists are compared by equality with the default empty list, so any empty list counts as
         // default and is skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(country.agreements, Defaults.EMPTY_LIST)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(country.agreements, Defaults.EMPTY_LIST)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, Country.fieldSerializers[9], country.agreements);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(country.features, Defaults.EMPTY_LIST)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(country.features, Defaults.EMPTY_LIST)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, Country.fieldSerializers[10], country.features);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || country.promotionalPage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || country.promotionalPage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, PromotionalPageSerializer.INSTANCE, country.promotionalPage);
         }
         // A false isEea is the default and is written only when the format asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || country.isEea) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || country.isEea) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 12, country.isEea);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -261,6 +261,6 @@ public final class CountrySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

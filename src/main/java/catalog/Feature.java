@@ -2,14 +2,14 @@ package catalog;
 
 import app.core2.Intrinsics;
 
-import serialization.SerializableModel;
-import serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable value with a single required field; equality and hash depend only on the enum
  * constant in name.
  */
-@SerializableModel
+@Serializable
 public final class Feature {
     public static final FeatureCompanion Companion = new FeatureCompanion();
     public final ChargeType name;

@@ -3,9 +3,9 @@ package catalog;
 import app.annotation.AnnotationUtils;
 import app.core2.Intrinsics;
 
-import plugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PromotionalPage {

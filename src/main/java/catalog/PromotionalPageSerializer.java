@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core2.Intrinsics;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PromotionalPage; all five string elements are required.
@@ -118,16 +118,16 @@ public final class PromotionalPageSerializer implements GeneratedSerializer {
         // Every element is always written, because none has a default to leave out.
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeStringElement(0, promotionalPage.title, serialDescriptor);
-        compositeEncoder.encodeStringElement(1, promotionalPage.message, serialDescriptor);
-        compositeEncoder.encodeStringElement(2, promotionalPage.cancelButtonText, serialDescriptor);
-        compositeEncoder.encodeStringElement(3, promotionalPage.positiveButtonText, serialDescriptor);
-        compositeEncoder.encodeStringElement(4, promotionalPage.positiveButtonLink, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, promotionalPage.title);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, promotionalPage.message);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, promotionalPage.cancelButtonText);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, promotionalPage.positiveButtonText);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, promotionalPage.positiveButtonLink);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

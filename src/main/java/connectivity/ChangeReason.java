@@ -1,6 +1,6 @@
 package connectivity;
 
-import bz.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum ChangeReason {
     CONNECTING,
@@ -10,5 +10,5 @@ public enum ChangeReason {
     /**
      * Derived once from values() when the enum class initialises.
      */
-    private static final a_2 entries = cm.c_2.O(values());
+    private static final EnumEntries entries = cm.c_2.O(values());
 }

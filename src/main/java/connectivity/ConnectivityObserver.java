@@ -27,14 +27,14 @@ public final class ConnectivityObserver implements NetworkObserver {
     }
 
     @Override
-    public final Object start(yy.d_2 completion) {
+    public final Object start(kotlin.coroutines.Continuation completion) {
         // Only the default network is tracked, not every available network.
         connectivityManager.registerDefaultNetworkCallback(this.callback);
         return b0_2.a;
     }
 
     @Override
-    public final void stop(yy.d_2 continuation) {
+    public final void stop(kotlin.coroutines.Continuation continuation) {
         // Uses the same callback instance that start registered; without a prior start the
         // platform throws.
         connectivityManager.unregisterNetworkCallback(this.callback);

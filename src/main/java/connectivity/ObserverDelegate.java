@@ -2,7 +2,7 @@ package connectivity;
 
 import uy.b0_2;
 
-import zy.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards every call to the wrapped observer.
@@ -15,19 +15,19 @@ public final class ObserverDelegate implements NetworkCallbacks {
     }
 
     @Override
-    public final Object start(yy.d_2 completion) {
+    public final Object start(kotlin.coroutines.Continuation completion) {
         // The observer's return value is dropped, so start always returns b0_2.a and never
         // COROUTINE_SUSPENDED.
         this.observer.start(completion);
-        b0_2 unit = b0_2.a;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = b0_2.a;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return unit;
     }
 
     @Override
-    public final void stop(yy.d_2 continuation) {
+    public final void stop(kotlin.coroutines.Continuation continuation) {
         this.observer.stop(continuation);
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package connectsession;
 
-import com.weldator.sdk.viewModel.connectSession.ConnectSessionArguments$Create;
+import app.connect.ConnectSessionArguments;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,10 +21,10 @@ public final class ConnectSessionLauncher {
      * sessionId may be null here; only the session type is checked before the create arguments are
      * built.
      */
-    public final void start(String sessionId, ConnectSessionType connectSessionType) {
+    public final void startConnectSession(String sessionId, ConnectSessionType connectSessionType) {
         Intrinsics.checkNotNullParameter(connectSessionType, "connectSessionType");
 
-        ConnectSessionArguments$Create create = new ConnectSessionArguments$Create(sessionId, connectSessionType);
+        ConnectSessionArguments.Create create = new ConnectSessionArguments.Create(sessionId, connectSessionType);
 
         controller.launch(create);
     }

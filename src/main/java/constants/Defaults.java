@@ -1,8 +1,8 @@
 package constants;
 
 import app.celebration.jobs.ChargeStateRequest;
-import lazyutil.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds shared constants; loading the class also sets up an unsynchronized lazy.

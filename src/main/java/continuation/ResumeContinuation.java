@@ -4,14 +4,14 @@ import az.c_2;
 
 import app.flow.TransformingCollector;
 
-import yy.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends c_2 {
     public final TransformingCollector delegate;
     public Object result;
     public int label;
 
-    public ResumeContinuation(TransformingCollector transformingCollector, d_2 continuation) {
+    public ResumeContinuation(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.delegate = transformingCollector;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import analytics.Analytics;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.MiscUtilsKt;
 import com.instabug.crash.CrashPlugin;
 import com.instabug.library.networkv2.NetworkManager;
 
@@ -147,7 +147,7 @@ public final class CrashCleanupTask implements Runnable {
                     crashReporter = CrashReporter.instance;
                 }
                 crashReporter.getClass();
-                c_2.y(new SdkEvent(1), "CRASH");
+                MiscUtilsKt.startJobIfOnline(new SdkEvent(1), "CRASH");
             }
         }
     }

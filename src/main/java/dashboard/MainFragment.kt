@@ -40,7 +40,7 @@ class MainFragment : ImageLoadingDialogFragment(3, FragmentDashboardInflater.INS
      * Collection is tied to this fragment's lifecycle, not to an outside scope.
      */
     fun <T> ScopedFlow<T>.collectInLifecycle(block: suspend (T) -> Unit) {
-        com.bumptech.glide.c_2.O(this, this@MainFragment, block)
+        com.bumptech.glide.collectLatestWithLifecycle(this, this@MainFragment, block)
     }
 
     override fun getPlaceholderRequest(): CurrencyConverter = binder

@@ -2,8 +2,8 @@ package datetime;
 
 import app.core2.Intrinsics;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import companions.SharedCompanion;
 

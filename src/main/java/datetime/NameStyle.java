@@ -2,7 +2,7 @@ package datetime;
 
 import app.core2.DisplayUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Short maps to TimeZone.SHORT, Long to TimeZone.LONG.

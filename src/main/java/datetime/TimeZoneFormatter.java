@@ -7,7 +7,7 @@ import app.core2.DisplayUtils;
 import app.core2.Intrinsics;
 
 import durations.Duration;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import formatting.FormatterBase;
 

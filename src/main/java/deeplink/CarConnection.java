@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -23,7 +24,7 @@ public final class CarConnection extends Settings {
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 0 serializes the parameters map; the two strings need none.
-        serializers = new KSerializer[]{new u20.g0_2(stringSerializer, stringSerializer, 1), null, null};
+        serializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, null};
     }
 
     /**

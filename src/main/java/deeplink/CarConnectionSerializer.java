@@ -118,8 +118,8 @@ public final class CarConnectionSerializer implements GeneratedSerializer {
         // Shared Deeplink fields go first, keeping element 0 before the strings.
         Deeplink.write$Self(conn, enc, descriptor);
         // Both strings are written every time since they have no default.
-        enc.A(1, conn.vehicleId, descriptor);
-        enc.A(2, conn.brand, descriptor);
+        enc.encodeStringElement(descriptor, 1, conn.vehicleId);
+        enc.encodeStringElement(descriptor, 2, conn.brand);
         enc.endStructure(descriptor);
     }
 

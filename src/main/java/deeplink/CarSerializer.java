@@ -1,5 +1,7 @@
 package deeplink;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -21,8 +23,8 @@ public final class CarSerializer implements GeneratedSerializer {
     static {
         // The serial name ends in "Car", not "CarSettings", and the sealed lookup depends on it.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.deeplink.Deeplink.Settings.Car", INSTANCE, 2);
-        serialDescriptor.b("parameters", true);
-        serialDescriptor.b("vehicleConnectionFinished", false);
+        serialDescriptor.addElement("parameters", true);
+        serialDescriptor.addElement("vehicleConnectionFinished", false);
         descriptor = serialDescriptor;
     }
 
@@ -34,34 +36,34 @@ public final class CarSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = CarSerializer.descriptor;
-        t20.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] carSerializers = CarSettings.serializers;
-        compositeDecoder.s();
+        compositeDecoder.decodeSequentially();
         Map parameters = null;
         boolean reading = true;
         // Left false if the field is absent; CarSettings' constructor handles the missing bit 2.
         boolean vehicleConnectionFinished = false;
         int seen = 0;
         while (reading) {
-            int index = compositeDecoder.r(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         // Anything other than index 0 or 1 is rejected.
                         throw new UnknownFieldException(index);
                     }
-                    vehicleConnectionFinished = compositeDecoder.m(serialDescriptor, 1);
+                    vehicleConnectionFinished = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                     continue;
                 }
                 // The existing map is passed in so repeated entries can merge.
-                parameters = (Map) compositeDecoder.E(serialDescriptor, 0, carSerializers[0], parameters);
+                parameters = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, carSerializers[0], parameters);
                 seen |= 1;
                 continue;
             }
             reading = false;
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new CarSettings(seen, parameters, vehicleConnectionFinished);
     }
 
@@ -79,11 +81,11 @@ public final class CarSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         CarSettings value = (CarSettings) o;
         PluginGeneratedSerialDescriptor serialDescriptor = CarSerializer.descriptor;
-        t20.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Deeplink.writeSelf(value, compositeEncoder, serialDescriptor);
         // The boolean is always written; unlike Utility's routeRegex, it is never skipped as a
         // default.
-        compositeEncoder.r(serialDescriptor, 1, value.vehicleConnectionFinished);
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.vehicleConnectionFinished);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

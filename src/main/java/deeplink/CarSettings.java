@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +21,7 @@ public final class CarSettings extends Settings {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 0 is the parameters map serializer; slot 1 is null because the flag needs no custom
         // serializer.
-        childSerializers = new KSerializer[]{new u20.g0_2(stringSerializer, stringSerializer, 1), null};
+        childSerializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer), null};
     }
 
     public CarSettings(boolean vehicleConnectionFinished) {

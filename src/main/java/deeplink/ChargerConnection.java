@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import app.annotation.AnnotationUtils;
 import java.util.Map;
 import kotlin.Pair;
@@ -21,7 +22,7 @@ public final class ChargerConnection extends Deeplink {
 
     static {
         // Slot 0 serializes the inherited parameters map of string to string.
-        serializers4 = new KSerializer[]{new u20.g0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), null};
+        serializers4 = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null};
     }
 
     public ChargerConnection(String str) {

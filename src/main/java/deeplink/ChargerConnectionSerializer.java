@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -78,13 +79,13 @@ public final class ChargerConnectionSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         ChargerConnection chargerConnection = (ChargerConnection) obj;
         SerialDescriptor descriptor = getDescriptor();
-        t20.b_2 beginStructure = encoder.c(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         ChargerConnectionCompanion companion = ChargerConnection.Companion;
         // The base class writes the inherited parameters element before this class writes its own
         // fields, keeping index order.
         Deeplink.writeSelf(chargerConnection, beginStructure, descriptor);
-        beginStructure.A(1, chargerConnection.locationId, descriptor);
-        beginStructure.a(descriptor);
+        beginStructure.encodeStringElement(descriptor, 1, chargerConnection.locationId);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -26,7 +27,7 @@ public final class Chargers extends ChargingLocation {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers = new KSerializer[]{new u20.g0_2(stringSerializer, stringSerializer, 1), null, null};
+        serializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, null};
     }
 
     /**

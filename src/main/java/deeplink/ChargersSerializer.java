@@ -116,10 +116,10 @@ public final class ChargersSerializer implements GeneratedSerializer {
         // Shared Deeplink fields go first so element 0 leads.
         Deeplink.write$Self(conn, enc, descriptor);
         // chargingLocationId is required and always written.
-        enc.A(1, conn.chargingLocationId, descriptor);
+        enc.encodeStringElement(descriptor, 1, conn.chargingLocationId);
         // the route is only written when defaults are encoded or it differs from the default
-        if (enc.C(descriptor) || !Intrinsics.areEqual(conn.routeRegex, "/chargers")) {
-            enc.A(2, conn.routeRegex, descriptor);
+        if (enc.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(conn.routeRegex, "/chargers")) {
+            enc.encodeStringElement(descriptor, 2, conn.routeRegex);
         }
         // Omitting routeRegex is safe to read back because the decoding constructor restores
         // "/chargers".

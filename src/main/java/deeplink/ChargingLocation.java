@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -27,7 +28,7 @@ public abstract class ChargingLocation extends Settings implements RouteProvider
     }
 
     static {
-        serializers = new KSerializer[]{new u20.g0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1)};
+        serializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
         serializerLazy = xd.a_2.G(LazyThreadSafetyMode.PUBLICATION, ChargingLocationSerializerProvider.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import app.annotation.AnnotationUtils;
 import java.util.Iterator;
 import java.util.Map;
@@ -24,7 +25,7 @@ public final class ChargingLocationRoot extends ChargingLocation {
     static {
         // Slot 0 holds the parameters map serializer; the other slots are filled directly by the
         // generated serializer.
-        serializers3 = new KSerializer[]{new u20.g0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), null, null};
+        serializers3 = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null, null};
     }
 
     public ChargingLocationRoot(String str) {

@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -94,16 +95,16 @@ public final class ConfirmationSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         final LinkButtonConfirmation linkButtonConfirmation = (LinkButtonConfirmation) obj;
         final SerialDescriptor descriptor = getDescriptor();
-        final t20.b_2 beginStructure = encoder.c(descriptor);
-        beginStructure.A(0, linkButtonConfirmation.title, descriptor);
-        beginStructure.A(1, linkButtonConfirmation.text, descriptor);
-        beginStructure.A(2, linkButtonConfirmation.positiveButtonTitle, descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, linkButtonConfirmation.title);
+        beginStructure.encodeStringElement(descriptor, 1, linkButtonConfirmation.text);
+        beginStructure.encodeStringElement(descriptor, 2, linkButtonConfirmation.positiveButtonTitle);
         // A null cancelButtonTitle is left out unless the format asks for defaults to be encoded.
-        boolean b = (beginStructure.C(descriptor) || linkButtonConfirmation.cancelButtonTitle != null);
+        boolean b = (beginStructure.shouldEncodeElementDefault(descriptor, 3) || linkButtonConfirmation.cancelButtonTitle != null);
         if (b) {
-            beginStructure.s(descriptor, 3, StringSerializer.INSTANCE, linkButtonConfirmation.cancelButtonTitle);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, linkButtonConfirmation.cancelButtonTitle);
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package deeplink;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -8,19 +12,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Root of all deeplinks; parameters defaults to the shared empty map when absent.
  */
-@r20.h_2
+@Serializable
 public abstract class Deeplink
 {
     public static final DeeplinkSerializers Companion = new DeeplinkSerializers();
     public static final KSerializer[] serializers;
-    public static final uy.h_2 lazySerializer;
+    public static final kotlin.Lazy lazySerializer;
     public final Map parameters;
 
     static
     {
-        KSerializer kSerializer = u20.r1_2.a;
+        KSerializer kSerializer = StringSerializer.INSTANCE;
         serializers = new KSerializer[]{
-                new u20.g0_2(kSerializer, kSerializer, 1)
+                new LinkedHashMapSerializer(kSerializer, kSerializer)
         };
         lazySerializer = xd.a_2.G(uy.j_2.PUBLICATION, DeeplinkSerializerFactory.instance);
     }
@@ -47,11 +51,11 @@ public abstract class Deeplink
     }
 
     // Parameters are only written when they differ from the empty default
-    public static final void writeParameters(Deeplink deeplink, t20.b_2 compositeEncoder, SerialDescriptor serialDescriptor)
+    public static final void writeParameters(Deeplink deeplink, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor)
     {
-        if (compositeEncoder.C(serialDescriptor) || !cm.b_2.o(deeplink.getParameters(), vy.y_2.a))
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !cm.b_2.o(deeplink.getParameters(), vy.y_2.a))
         {
-            compositeEncoder.i(serialDescriptor, 0, serializers[0], deeplink.getParameters());
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], deeplink.getParameters());
         }
     }
 

@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -18,7 +19,7 @@ public abstract class DeeplinkRoute extends Settings {
     public static final Lazy serializerDelegate;
 
     static {
-        serializers2 = new KSerializer[]{new u20.g0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1)};
+        serializers2 = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
         // Lazily builds the serializer covering the subtypes, only when first needed.
         serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SmartChargingSerializerProvider.INSTANCE);
     }

@@ -1,5 +1,8 @@
 package deeplink;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -10,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  * Route for grid balancing setup at a charging location; equality and hash depend only on
  * chargingLocationId.
  */
-@r20.h_2
+@Serializable
 public final class GridBalancingSetup extends ChargingLocation
 {
     public static final GridBalancingSetupCompanion Companion = new GridBalancingSetupCompanion();
@@ -20,11 +23,11 @@ public final class GridBalancingSetup extends ChargingLocation
 
     static
     {
-        KSerializer kSerializer = u20.r1_2.a;
+        KSerializer kSerializer = StringSerializer.INSTANCE;
         // Only index 0, the parameters map, needs a serializer here; the string fields use the
         // built-in serializer.
         serializers7 = new KSerializer[]{
-                new u20.g0_2(kSerializer, kSerializer, 1),
+                new LinkedHashMapSerializer(kSerializer, kSerializer),
                 null,
                 null
         };

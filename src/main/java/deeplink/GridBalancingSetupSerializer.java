@@ -1,5 +1,10 @@
 package deeplink;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -12,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for GridBalancingSetup with three fields: parameters (optional), chargingLocationId
  * (required) and routeRegex (optional).
  */
-public final class GridBalancingSetupSerializer implements u20.e0_2
+public final class GridBalancingSetupSerializer implements GeneratedSerializer
 {
     public static final GridBalancingSetupSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -22,16 +27,16 @@ public final class GridBalancingSetupSerializer implements u20.e0_2
         GridBalancingSetupSerializer gridBalancingSetupSerializer = new GridBalancingSetupSerializer();
         INSTANCE = gridBalancingSetupSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.deeplink.Deeplink.Settings.ChargingLocation.GridBalancingSetup", gridBalancingSetupSerializer, 3);
-        pluginGeneratedSerialDescriptor.b("parameters", true);
-        pluginGeneratedSerialDescriptor.b("chargingLocationId", false);
-        pluginGeneratedSerialDescriptor.b("routeRegex", true);
+        pluginGeneratedSerialDescriptor.addElement("parameters", true);
+        pluginGeneratedSerialDescriptor.addElement("chargingLocationId", false);
+        pluginGeneratedSerialDescriptor.addElement("routeRegex", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers()
     {
-        KSerializer[] kSerializerArr = {GridBalancingSetup.serializers7[0], u20.r1_2.a, u20.r1_2.a};
+        KSerializer[] kSerializerArr = {GridBalancingSetup.serializers7[0], StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         return kSerializerArr;
     }
 
@@ -44,9 +49,9 @@ public final class GridBalancingSetupSerializer implements u20.e0_2
     {
         cm.b_2.x(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        t20.a_2 c = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = GridBalancingSetup.serializers7;
-        c.s();
+        c.decodeSequentially();
         String str2 = null;
         boolean z = true;
         Map map = null;
@@ -54,7 +59,7 @@ public final class GridBalancingSetupSerializer implements u20.e0_2
         int i = 0;
         while (z)
         {
-            int r = c.r(pluginGeneratedSerialDescriptor);
+            int r = c.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (r != -1)
             {
                 if (r != 0)
@@ -65,14 +70,14 @@ public final class GridBalancingSetupSerializer implements u20.e0_2
                         {
                             // Any index outside 0 to 2 means the descriptor and this switch
                             // disagree, so decoding fails.
-                            throw new r20.l_2(r);
+                            throw new UnknownFieldException(r);
                         }
-                        str3 = c.n(pluginGeneratedSerialDescriptor, 2);
+                        str3 = c.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                         i |= 4;
                     }
                     else
                     {
-                        str2 = c.n(pluginGeneratedSerialDescriptor, 1);
+                        str2 = c.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                         i |= 2;
                     }
                 }
@@ -80,7 +85,7 @@ public final class GridBalancingSetupSerializer implements u20.e0_2
                 {
                     // Passes the previous map so a repeated key can merge into or replace the
                     // earlier value.
-                    map = (Map) c.E(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], map);
+                    map = (Map) c.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], map);
                     i |= 1;
                 }
             }
@@ -89,7 +94,7 @@ public final class GridBalancingSetupSerializer implements u20.e0_2
                 z = false;
             }
         }
-        c.a(pluginGeneratedSerialDescriptor);
+        c.endStructure(pluginGeneratedSerialDescriptor);
         return new GridBalancingSetup(i, str2, str3, map);
     }
 
@@ -110,17 +115,17 @@ public final class GridBalancingSetupSerializer implements u20.e0_2
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(gridBalancingSetup, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        t20.b_2 c = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         GridBalancingSetupCompanion companion = GridBalancingSetup.Companion;
         Deeplink.writeParameters(gridBalancingSetup, c, pluginGeneratedSerialDescriptor);
-        c.A(1, gridBalancingSetup.chargingLocationId, pluginGeneratedSerialDescriptor);
+        c.encodeStringElement(pluginGeneratedSerialDescriptor, 1, gridBalancingSetup.chargingLocationId);
         // routeRegex is written only when it differs from "/gridBalancingSetup", the same default
         // the constructor fills in on decoding.
-        if (c.C(pluginGeneratedSerialDescriptor) || !cm.b_2.o(gridBalancingSetup.routeRegex, "/gridBalancingSetup"))
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !cm.b_2.o(gridBalancingSetup.routeRegex, "/gridBalancingSetup"))
         {
-            c.A(2, gridBalancingSetup.routeRegex, pluginGeneratedSerialDescriptor);
+            c.encodeStringElement(pluginGeneratedSerialDescriptor, 2, gridBalancingSetup.routeRegex);
         }
-        c.a(pluginGeneratedSerialDescriptor);
+        c.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package deeplink;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for LinkButtonModel: title and url are required, while isEnabled and confirmation are
  * optional.
  */
-public final class LinkButtonSerializer implements u20.e0_2
+public final class LinkButtonSerializer implements GeneratedSerializer
 {
     public static final LinkButtonSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -20,10 +26,10 @@ public final class LinkButtonSerializer implements u20.e0_2
         LinkButtonSerializer linkButtonSerializer = new LinkButtonSerializer();
         INSTANCE = linkButtonSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.deeplink.LinkButtonModel", linkButtonSerializer, 4);
-        pluginGeneratedSerialDescriptor.b("title", false);
-        pluginGeneratedSerialDescriptor.b("url", false);
-        pluginGeneratedSerialDescriptor.b("isEnabled", true);
-        pluginGeneratedSerialDescriptor.b("confirmation", true);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("url", false);
+        pluginGeneratedSerialDescriptor.addElement("isEnabled", true);
+        pluginGeneratedSerialDescriptor.addElement("confirmation", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -31,7 +37,7 @@ public final class LinkButtonSerializer implements u20.e0_2
     public final KSerializer[] childSerializers()
     {
         // The confirmation serializer is wrapped so that it accepts a null value.
-        KSerializer[] kSerializerArr = {u20.r1_2.a, u20.r1_2.a, u20.g_2.a, xu.g_2.G(ConfirmationSerializer.INSTANCE)};
+        KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, xu.g_2.G(ConfirmationSerializer.INSTANCE)};
         return kSerializerArr;
     }
 
@@ -45,8 +51,8 @@ public final class LinkButtonSerializer implements u20.e0_2
     {
         cm.b_2.x(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        t20.a_2 c = decoder.c(pluginGeneratedSerialDescriptor);
-        c.s();
+        CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        c.decodeSequentially();
         String str2 = null;
         boolean z = true;
         LinkButtonConfirmation linkButtonConfirmation = null;
@@ -57,7 +63,7 @@ public final class LinkButtonSerializer implements u20.e0_2
         boolean z2 = false;
         while (z)
         {
-            int r = c.r(pluginGeneratedSerialDescriptor);
+            int r = c.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (r != -1)
             {
                 if (r != 0)
@@ -70,26 +76,26 @@ public final class LinkButtonSerializer implements u20.e0_2
                             {
                                 // An index outside 0 to 3 means the descriptor and this switch
                                 // disagree, so decoding fails.
-                                throw new r20.l_2(r);
+                                throw new UnknownFieldException(r);
                             }
-                            linkButtonConfirmation = (LinkButtonConfirmation) c.v(pluginGeneratedSerialDescriptor, 3, ConfirmationSerializer.INSTANCE, linkButtonConfirmation);
+                            linkButtonConfirmation = (LinkButtonConfirmation) c.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ConfirmationSerializer.INSTANCE, linkButtonConfirmation);
                             i |= 8;
                         }
                         else
                         {
-                            z2 = c.m(pluginGeneratedSerialDescriptor, 2);
+                            z2 = c.decodeBooleanElement(pluginGeneratedSerialDescriptor, 2);
                             i |= 4;
                         }
                     }
                     else
                     {
-                        str3 = c.n(pluginGeneratedSerialDescriptor, 1);
+                        str3 = c.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                         i |= 2;
                     }
                 }
                 else
                 {
-                    str2 = c.n(pluginGeneratedSerialDescriptor, 0);
+                    str2 = c.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                 }
             }
@@ -98,7 +104,7 @@ public final class LinkButtonSerializer implements u20.e0_2
                 z = false;
             }
         }
-        c.a(pluginGeneratedSerialDescriptor);
+        c.endStructure(pluginGeneratedSerialDescriptor);
         return new LinkButtonModel(i, str2, str3, z2, linkButtonConfirmation);
     }
 
@@ -115,25 +121,25 @@ public final class LinkButtonSerializer implements u20.e0_2
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(linkButtonModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        t20.b_2 c = encoder.c(pluginGeneratedSerialDescriptor);
-        c.A(0, linkButtonModel.title, pluginGeneratedSerialDescriptor);
-        c.A(1, linkButtonModel.url, pluginGeneratedSerialDescriptor);
-        boolean C = c.C(pluginGeneratedSerialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        c.encodeStringElement(pluginGeneratedSerialDescriptor, 0, linkButtonModel.title);
+        c.encodeStringElement(pluginGeneratedSerialDescriptor, 1, linkButtonModel.url);
+        boolean C = c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         boolean z = linkButtonModel.isEnabled;
         // isEnabled is written only when it is false, which implies true is its default and is
         // left out.
         if (C || !z)
         {
-            c.r(pluginGeneratedSerialDescriptor, 2, z);
+            c.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, z);
         }
-        boolean C2 = c.C(pluginGeneratedSerialDescriptor);
+        boolean C2 = c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         LinkButtonConfirmation linkButtonConfirmation = linkButtonModel.confirmation;
         // A null confirmation is left out unless the encoder asks for defaults.
         if (C2 || linkButtonConfirmation != null)
         {
-            c.s(pluginGeneratedSerialDescriptor, 3, ConfirmationSerializer.INSTANCE, linkButtonConfirmation);
+            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ConfirmationSerializer.INSTANCE, linkButtonConfirmation);
         }
-        c.a(pluginGeneratedSerialDescriptor);
+        c.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,15 +1,16 @@
 package deeplink;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton route; its path is nested under the smart charging root segment.
  */
-@r20.h_2
+@Serializable
 public final class ReloadData extends DeeplinkRoute
 {
     public static final ReloadData INSTANCE = new ReloadData();
-    public static final uy.h_2 lazySerializer5 = xd.a_2.G(uy.j_2.PUBLICATION, ReloadDataSerializerProvider.INSTANCE);
+    public static final kotlin.Lazy lazySerializer5 = xd.a_2.G(uy.j_2.PUBLICATION, ReloadDataSerializerProvider.INSTANCE);
 
     @Override
     public final String pathSegment()

@@ -1,8 +1,9 @@
 package deeplink;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
 
-public final class ReloadDataSerializerProvider extends iz.m_2 implements hz.a_2 {
+public final class ReloadDataSerializerProvider extends iz.m_2 implements kotlin.jvm.functions.Function0 {
     public static final ReloadDataSerializerProvider INSTANCE = new ReloadDataSerializerProvider();
 
     public ReloadDataSerializerProvider() {
@@ -11,6 +12,6 @@ public final class ReloadDataSerializerProvider extends iz.m_2 implements hz.a_2
 
     @Override
     public final Object invoke() {
-        return new u20.a0_2("com.weldator.shared.network.data.deeplink.Deeplink.Settings.SmartCharging.ReloadData", ReloadData.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.weldator.shared.network.data.deeplink.Deeplink.Settings.SmartCharging.ReloadData", ReloadData.INSTANCE, new Annotation[0]);
     }
 }

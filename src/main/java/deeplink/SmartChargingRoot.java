@@ -1,15 +1,16 @@
 package deeplink;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton root of the smart charging routes; ReloadData builds its path on this segment.
  */
-@r20.h_2
+@Serializable
 public final class SmartChargingRoot extends DeeplinkRoute
 {
     public static final SmartChargingRoot INSTANCE = new SmartChargingRoot();
-    public static final uy.h_2 lazySerializer6 = xd.a_2.G(uy.j_2.PUBLICATION, SmartChargingRootProvider.INSTANCE);
+    public static final kotlin.Lazy lazySerializer6 = xd.a_2.G(uy.j_2.PUBLICATION, SmartChargingRootProvider.INSTANCE);
 
     @Override
     public final String pathSegment()

@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -23,7 +24,7 @@ public final class SolarPanels extends ChargingLocation {
     static {
         // Slot 0 serializes the String-to-String parameters map; slots 1 and 2 are null because
         // those fields use StringSerializer directly.
-        serializers = new KSerializer[]{new u20.g0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), null, null};
+        serializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null, null};
     }
 
     /**

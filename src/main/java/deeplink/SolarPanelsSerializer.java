@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -75,15 +76,15 @@ public final class SolarPanelsSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         final SolarPanels solarPanels = (SolarPanels) obj;
         final SerialDescriptor descriptor = getDescriptor();
-        final t20.b_2 beginStructure = encoder.c(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final SolarPanelsCompanion companion = SolarPanels.Companion;
         Deeplink.writeSelf(solarPanels, beginStructure, descriptor);
-        beginStructure.A(1, solarPanels.chargingLocationId, descriptor);
-        boolean b = beginStructure.C(descriptor) || !Intrinsics.areEqual(solarPanels.routeRegex, "/solar");
+        beginStructure.encodeStringElement(descriptor, 1, solarPanels.chargingLocationId);
+        boolean b = beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(solarPanels.routeRegex, "/solar");
         if (b) {
-            beginStructure.A(2, solarPanels.routeRegex, descriptor);
+            beginStructure.encodeStringElement(descriptor, 2, solarPanels.routeRegex);
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

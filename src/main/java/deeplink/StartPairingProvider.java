@@ -1,8 +1,9 @@
 package deeplink;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
 
-public final class StartPairingProvider extends iz.m_2 implements hz.a_2 {
+public final class StartPairingProvider extends iz.m_2 implements kotlin.jvm.functions.Function0 {
     public static final StartPairingProvider INSTANCE = new StartPairingProvider();
 
     public StartPairingProvider() {
@@ -12,6 +13,6 @@ public final class StartPairingProvider extends iz.m_2 implements hz.a_2 {
     @Override
     public final Object invoke() {
         // Supplies the object serializer for the StartPairing singleton under a fixed serial name.
-        return new u20.a0_2("com.weldator.shared.network.data.deeplink.Deeplink.Settings.SmartCharging.StartPairing", StartPairing.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.weldator.shared.network.data.deeplink.Deeplink.Settings.SmartCharging.StartPairing", StartPairing.INSTANCE, new Annotation[0]);
     }
 }

@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +17,7 @@ public abstract class System extends Deeplink {
     public static final Lazy serializerLazy;
 
     static {
-        serializers = new KSerializer[]{new u20.g0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1)};
+        serializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
         // Lazily built so SystemSerializerFactory runs only on first use.
         serializerLazy = xd.a_2.G(LazyThreadSafetyMode.PUBLICATION, SystemSerializerFactory.INSTANCE);
     }

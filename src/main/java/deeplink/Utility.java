@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -20,7 +21,7 @@ public final class Utility extends ChargingLocation {
     public final String routeRegex;
 
     static {
-        serializers = new KSerializer[]{new u20.g0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), null, null};
+        serializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null, null};
     }
 
     /**

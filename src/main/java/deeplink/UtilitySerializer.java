@@ -1,5 +1,7 @@
 package deeplink;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -23,9 +25,9 @@ public final class UtilitySerializer implements GeneratedSerializer {
         // The serial name must stay exactly as written, because the sealed Settings serializer
         // matches on it when decoding.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.deeplink.Deeplink.Settings.ChargingLocation.Utility", INSTANCE, 3);
-        serialDescriptor.b("parameters", true);
-        serialDescriptor.b("chargingLocationId", false);
-        serialDescriptor.b("routeRegex", true);
+        serialDescriptor.addElement("parameters", true);
+        serialDescriptor.addElement("chargingLocationId", false);
+        serialDescriptor.addElement("routeRegex", true);
         descriptor = serialDescriptor;
     }
 
@@ -42,17 +44,17 @@ public final class UtilitySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = UtilitySerializer.descriptor;
-        t20.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] utilitySerializers = Utility.serializers;
         // The result is ignored; the loop below reads fields in any order until index -1.
-        compositeDecoder.s();
+        compositeDecoder.decodeSequentially();
         String chargingLocationId = null;
         boolean reading = true;
         Map parameters = null;
         String routeRegex = null;
         int seen = 0;
         while (reading) {
-            int index = compositeDecoder.r(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -60,23 +62,23 @@ public final class UtilitySerializer implements GeneratedSerializer {
                             // An index outside 0 to 2 means the descriptor and this loop disagree.
                             throw new UnknownFieldException(index);
                         }
-                        routeRegex = compositeDecoder.n(serialDescriptor, 2);
+                        routeRegex = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     }
-                    chargingLocationId = compositeDecoder.n(serialDescriptor, 1);
+                    chargingLocationId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     continue;
                 }
                 // The previous map is passed in so a repeated key can merge into it rather than
                 // replace it.
-                parameters = (Map) compositeDecoder.E(serialDescriptor, 0, utilitySerializers[0], parameters);
+                parameters = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, utilitySerializers[0], parameters);
                 seen |= 1;
                 continue;
             }
             reading = false;
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor, not this loop, rejects input where chargingLocationId is missing.
         return new Utility(seen, chargingLocationId, routeRegex, parameters);
     }
@@ -95,16 +97,16 @@ public final class UtilitySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         Utility value = (Utility) o;
         PluginGeneratedSerialDescriptor serialDescriptor = UtilitySerializer.descriptor;
-        t20.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes the inherited parameters field first, at index 0.
         Deeplink.writeSelf(value, compositeEncoder, serialDescriptor);
-        compositeEncoder.A(1, value.chargingLocationId, serialDescriptor);
-        boolean encodeDefaults = compositeEncoder.C(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.chargingLocationId);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String routeRegex = value.routeRegex;
         // routeRegex is only written when it differs from its default
         if (encodeDefaults || !cm.b_2.o(routeRegex, "/utility")) {
-            compositeEncoder.A(2, routeRegex, serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, routeRegex);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

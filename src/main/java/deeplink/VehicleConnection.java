@@ -1,5 +1,6 @@
 package deeplink;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -22,7 +23,7 @@ public final class VehicleConnection extends Deeplink {
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 0 serializes the parameters map; the string fields need no custom serializer.
-        serializers = new KSerializer[]{new u20.g0_2(stringSerializer, stringSerializer, 1), null, null};
+        serializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, null};
     }
 
     @Override

@@ -126,8 +126,8 @@ public final class VehicleConnectionSerializer implements GeneratedSerializer {
         // The shared Deeplink fields are written first so element 0 precedes the two strings.
         Deeplink.write$Self(conn, enc, descriptor);
         // vehicleId and brand are always written because they have no default.
-        enc.A(1, conn.vehicleId, descriptor);
-        enc.A(2, conn.brand, descriptor);
+        enc.encodeStringElement(descriptor, 1, conn.vehicleId);
+        enc.encodeStringElement(descriptor, 2, conn.brand);
         enc.endStructure(descriptor);
     }
 

@@ -1,23 +1,26 @@
 package deeplink;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Base for web deeplinks; index 0 of serializers6 is the map serializer with string keys and
  * values used for parameters.
  */
-@r20.h_2
+@Serializable
 public abstract class WebDeeplink extends Deeplink
 {
     public static final ChargingLocationCompanion Companion = new ChargingLocationCompanion();
     public static final KSerializer[] serializers6;
-    public static final uy.h_2 lazySerializer3;
+    public static final kotlin.Lazy lazySerializer3;
 
     static
     {
-        KSerializer kSerializer = u20.r1_2.a;
+        KSerializer kSerializer = StringSerializer.INSTANCE;
         serializers6 = new KSerializer[]{
-                new u20.g0_2(kSerializer, kSerializer, 1)
+                new LinkedHashMapSerializer(kSerializer, kSerializer)
         };
         lazySerializer3 = xd.a_2.G(uy.j_2.PUBLICATION, WebSerializerProvider.INSTANCE);
     }

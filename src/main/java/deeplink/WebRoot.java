@@ -1,15 +1,16 @@
 package deeplink;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton web deeplink; equality is by type, so every instance compares equal to INSTANCE.
  */
-@r20.h_2
+@Serializable
 public final class WebRoot extends WebDeeplink
 {
     public static final WebRoot INSTANCE = new WebRoot();
-    public static final uy.h_2 lazySerializer4 = xd.a_2.G(uy.j_2.PUBLICATION, WebRootSerializerProvider.INSTANCE);
+    public static final kotlin.Lazy lazySerializer4 = xd.a_2.G(uy.j_2.PUBLICATION, WebRootSerializerProvider.INSTANCE);
 
     @Override
     public final String pathSegment()

@@ -3,11 +3,11 @@ package dialog;
 import androidx.lifecycle.MediatorLiveData;
 
 import base.PagedRequest;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

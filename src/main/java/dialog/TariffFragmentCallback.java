@@ -11,17 +11,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentException;
 
 import base.PagedRequest;
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.material.datepicker.ViewClickListener;
 
 import app.databinding.SettingsBindingBase;
 import app.databinding.TariffDetailBinding;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.tariff2.TariffBindingLambda;
 
@@ -70,7 +70,7 @@ public final class TariffFragmentCallback extends Lambda implements SuspendFunct
     public final Object invoke(Object obj) {
         int i = 0;
         View currentFocus;
-        ActionClickHandler invoke;
+        Function0 invoke;
         switch (this.kind) {
             case 0:
                 TariffSelection tariffSelection = (TariffSelection) obj;
@@ -93,7 +93,7 @@ public final class TariffFragmentCallback extends Lambda implements SuspendFunct
                 else if (tariffSelection instanceof TariffRate) {
                     // Rate selections use the handler registered for that rate type; if none is
                     // registered, nothing runs.
-                    invoke = (ActionClickHandler) ((TariffSetupFragment) fragment).actionHandlers.get(((TariffRate) tariffSelection).type);
+                    invoke = (Function0) ((TariffSetupFragment) fragment).actionHandlers.get(((TariffRate) tariffSelection).type);
                 }
                 else if (!(tariffSelection instanceof IndexConstraint) && !(tariffSelection instanceof TariffNone)) {
                     throw new FragmentException(16, 0);
@@ -222,7 +222,7 @@ public final class TariffFragmentCallback extends Lambda implements SuspendFunct
                         i = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((ActionClickHandler) iterator.next()).invoke(), tariff2)) {
+                    if (Intrinsics.areEqual(((Function0) iterator.next()).invoke(), tariff2)) {
                         break;
                     }
                     i++;

@@ -13,24 +13,24 @@ import androidx.lifecycle.MediatorLiveData;
 
 import tariff.TariffArguments;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import base.PagedRequest;
 
 import ui.bridge.DispatchLambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Defaults;
 
 import com.renault.zesmartcharge.R;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
 import app.lambdas.LambdaDispatcher;
 
 import events.EventLiveData;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.binding.ObserverWrapper;
 
@@ -124,7 +124,7 @@ public final class TariffSetupFragment extends LifecycleBindingDialogFragment {
             // Labels are built in tab order, which the tab index lookup in callback kind 6 depends
             // on.
             for(Object tab: tabs) {
-                labels.add(((Tariff)((ActionClickHandler)tab).invoke()).getLabel());
+                labels.add(((Tariff)((Function0)tab).invoke()).getLabel());
             }
             hintSpinnerAdapter.addAll(((List)labels));
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(hintSpinnerAdapter, 13, this);

@@ -25,13 +25,13 @@ import c0.o1_2;
 import app.dispatch2.z1_2;
 import app.dispatch2.z_2;
 
-import com.weldator.sdk.model.ConnectSessionDescriptor;
+import com.weldator.sdk.model.ConnectSessionDescriptor$Info;
 
 import app.dispatch3.i0_2;
 
 import app.databinding.SettingsBindingBase;
 
-import hz.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.tariff2.a2_2;
 import app.tariff2.j1_2;
@@ -108,7 +108,7 @@ import z1.o0;
  * Single-argument lambda group; {@code kind} selects which lambda body runs
  * and {@code arg1}..{@code arg3} hold its captured values.
  */
-public final class DispatchLambda extends m_2 implements k_2 {
+public final class DispatchLambda extends m_2 implements Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -431,7 +431,7 @@ public final class DispatchLambda extends m_2 implements k_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         switch (this.kind) {
             case 0:
                 return disposableEffect((n0_2) argument);
@@ -504,7 +504,7 @@ public final class DispatchLambda extends m_2 implements k_2 {
                     j2.f_2 annotatedText = newValue.a;
                     textState.setValue(annotatedText.a);
                     if (textChanged) {
-                        ((k_2) this.arg1).invoke(annotatedText.a);
+                        ((Function1) this.arg1).invoke(annotatedText.a);
                     }
                     return unit;
                 }
@@ -515,7 +515,7 @@ public final class DispatchLambda extends m_2 implements k_2 {
                 {
                     List editCommands = (List) argument;
                     p2.i_2 editProcessor = (p2.i_2) this.arg1;
-                    k_2 onValueChange = (k_2) this.arg2;
+                    Function1 onValueChange = (Function1) this.arg2;
                     p2.l0_2 session = (p2.l0_2) ((iz.y_2) this.arg3).a;
                     d0_2 newValue = editProcessor.a(editCommands);
                     // The new value is pushed to the input session only if it is still the active
@@ -986,7 +986,7 @@ public final class DispatchLambda extends m_2 implements k_2 {
                         if (cm.b_2.o(focusTarget, ((androidx.compose.ui.focus.b_2) this.arg2).f)) {
                             throw new IllegalStateException("Focus search landed at the root.".toString());
                         }
-                        result = (Boolean) ((k_2) this.arg3).invoke(focusTarget);
+                        result = (Boolean) ((Function1) this.arg3).invoke(focusTarget);
                     }
                     return result;
                 }
@@ -1017,7 +1017,7 @@ public final class DispatchLambda extends m_2 implements k_2 {
                     // The callback runs only when some annotation with the arg2 tag covers the
                     // offset.
                     if ((j2.e_2) vy.v_2.j1(((j2.f_2) this.arg1).c(offset, offset, (String) this.arg2)) != null) {
-                        ((hz.a_2) this.arg3).invoke();
+                        ((kotlin.jvm.functions.Function0) this.arg3).invoke();
                     }
                     return unit;
                 }
@@ -1063,7 +1063,7 @@ public final class DispatchLambda extends m_2 implements k_2 {
                     gp.k_2 request = (gp.k_2) argument;
                     cm.b_2.x(request, "$this$request");
                     return new gp.h_2(new hl.c_2(new w2_2(new c6.l_2(new cf.a_2(request), ((ip.u) this.arg1).A)),
-                            ((ep.f_2) this.arg2).getId()), (ConnectSessionDescriptor.Info) this.arg3);
+                            ((ep.f_2) this.arg2).getId()), (ConnectSessionDescriptor$Info) this.arg3);
                 }
             case 23:
                 {

@@ -1,6 +1,6 @@
 package e0;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import c0.n1_2;
 import c0.r1_2;
@@ -34,7 +34,7 @@ import z1.j1_2;
  * captured1 and captured2 depend on kind, so a new kind must be added both here and in invoke, or
  * it falls into a default branch and fails on the casts.
  */
-public final class s_2 extends iz.m_2 implements hz.n_2 {
+public final class s_2 extends iz.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -158,7 +158,7 @@ public final class s_2 extends iz.m_2 implements hz.n_2 {
                         effect = new t.i0_2(15, item);
                         impl.g0(effect);
                     }
-                    pj.g_2.a(key, (hz.k_2) effect, impl);
+                    pj.g_2.a(key, (kotlin.jvm.functions.Function1) effect, impl);
                     return;
                 }
             case 2:
@@ -179,7 +179,7 @@ public final class s_2 extends iz.m_2 implements hz.n_2 {
                     stateHolder.c = (a1.k_2) impl.l(a1.n_2.a);
                     impl.r(false);
                     holder.b.setValue(stateHolder);
-                    ((hz.o_2) captured2).e(holder, composer, zero);
+                    ((kotlin.jvm.functions.Function3) captured2).e(holder, composer, zero);
                     return;
                 }
             case 3:
@@ -202,7 +202,7 @@ public final class s_2 extends iz.m_2 implements hz.n_2 {
                         }
                     }
                     boolean visible = (Boolean) ((z1.a0_2) captured1).f.getValue();
-                    hz.n_2 content = (hz.n_2) captured2;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) captured2;
                     Boolean visibleValue = visible;
                     r0.p_2 impl = (r0.p_2) composer;
                     // The visibility flag keys the group in the same way as kind 0. The content is
@@ -250,7 +250,7 @@ public final class s_2 extends iz.m_2 implements hz.n_2 {
                         onClick = new x.w0_2(state, 18, keys);
                         impl.g0(onClick);
                     }
-                    s2_2.a(icon, (hz.a_2) onClick, null, null, null, null, 0L, 0L, null, impl, 6, 508);
+                    s2_2.a(icon, (kotlin.jvm.functions.Function0) onClick, null, null, null, null, 0L, 0L, null, impl, 6, 508);
                     return;
                 }
             case 7:
@@ -273,7 +273,7 @@ public final class s_2 extends iz.m_2 implements hz.n_2 {
                         impl.g0(onPositioned);
                     }
                     // stays invisible until the popup position can be calculated
-                    d1.n_2 popupModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.m(semantics, (hz.k_2) onPositioned),
+                    d1.n_2 popupModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.m(semantics, (kotlin.jvm.functions.Function1) onPositioned),
                             !popup.getCanCalculatePosition() ? 0.0F : opaque);
                     z0.c_2 content = z0.d_2.c(606497925, new z.j0_2(17, (m3_2) captured2), impl);
                     g1_2 measurePolicy = g1_2.f;
@@ -370,8 +370,8 @@ public final class s_2 extends iz.m_2 implements hz.n_2 {
                             return;
                         }
                     }
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    uy.h_2 palette = lr.i_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    kotlin.Lazy palette = lr.i_2.a;
                     d1.n_2 background = androidx.compose.foundation.a_2.g(fillWidth, xd.a_2.V(lr.i_2.g()));
                     c0.g_2 spacing = c0.j_2.g(16.0F);
                     bank.BankFormScreen form = (bank.BankFormScreen) captured1;
@@ -550,7 +550,7 @@ public final class s_2 extends iz.m_2 implements hz.n_2 {
                     }
                     impl.r(false);
                     impl.r(true);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     c0.t1_2 navigationPolicy = r1_2.a(c0.j_2.g, centerVertically, composer, 54);
                     int navigationKey = impl.P;
                     t1_2 navigationLocals = impl.n();
@@ -635,7 +635,7 @@ public final class s_2 extends iz.m_2 implements hz.n_2 {
                     MainViewModel viewModel;
                     d1.n_2 clickable = androidx.compose.foundation.a_2.l(modifier, false, null,
                             new so.k_2((a20.b0_2) captured2, viewModel = (MainViewModel) captured1, 0), 7);
-                    uy.h_2 palette = lr.i_2.a;
+                    kotlin.Lazy palette = lr.i_2.a;
                     d1.n_2 background = androidx.compose.foundation.a_2.f(clickable, xd.a_2.V(lr.i_2.u()), h0.i_2.a(viewModel.cornerRadius));
                     z1.m0_2 outerPolicy = c0.n_2.e(k9.j_2.c, false);
                     r0.p_2 impl = (r0.p_2) composer;
@@ -666,7 +666,7 @@ public final class s_2 extends iz.m_2 implements hz.n_2 {
                     }
                     b2.f_2 setModifier = b2.g_2.d;
                     sf.b_2.L(composer, outerModifier, setModifier);
-                    FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
+                    Modifier fillSize = androidx.compose.foundation.layout.d_2.b;
                     z1.m0_2 innerPolicy = c0.n_2.e(k9.j_2.g, false);
                     int innerKey = impl.P;
                     t1_2 innerLocals = impl.n();
@@ -707,7 +707,7 @@ public final class s_2 extends iz.m_2 implements hz.n_2 {
             case 1:
                 {
                     y_2 measureScope = new y_2((u) captured1, scope);
-                    return (z1.n0_2) ((hz.n_2) captured2).invoke(measureScope, new w2.a_2(constraints));
+                    return (z1.n0_2) ((kotlin.jvm.functions.Function2) captured2).invoke(measureScope, new w2.a_2(constraints));
                 }
             default:
                 {
@@ -715,7 +715,7 @@ public final class s_2 extends iz.m_2 implements hz.n_2 {
                     // Only the first measurable of the sample subcomposition is used. When there
                     // is none, the empty placeholder is measured instead. The placeholder list
                     // must hold at least one element, or get(0) throws.
-                    z1.l0_2 measurable = (z1.l0_2) vy.v_2.k1(0, scope.o0("viewToMeasure", (hz.n_2) captured1));
+                    z1.l0_2 measurable = (z1.l0_2) vy.v_2.k1(0, scope.o0("viewToMeasure", (kotlin.jvm.functions.Function2) captured1));
                     // measure the sample view, or the empty placeholder when there is none
                     b1_2 sample = (measurable == null ? (z1.l0_2) scope.o0("viewToMeasureEmpty", xm.b0_2.g).get(0) : measurable)
                             .G(kg.a_2.c(0, 0, 15));
@@ -723,7 +723,7 @@ public final class s_2 extends iz.m_2 implements hz.n_2 {
                     // composed with that converted width and height.
                     float sampleWidth = scope.O(sample.a);
                     float sampleHeight = scope.O(sample.b);
-                    xm.q_2 content = new xm.q_2((hz.p_2) captured2, sampleWidth, sampleHeight);
+                    xm.q_2 content = new xm.q_2((kotlin.jvm.functions.Function4) captured2, sampleWidth, sampleHeight);
                     Object lambdaHolder = z0.d_2.a;
                     // The content is measured with the incoming constraints, and the layout takes
                     // exactly the content's size. The sample only informs the content and is never
@@ -739,7 +739,7 @@ public final class s_2 extends iz.m_2 implements hz.n_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         switch (kind) {
             case 0:
                 renderContent((r0.l_2) arg1, ((Number) arg2).intValue());

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class EmptyBodySerializer implements GeneratedSerializer {
 
@@ -53,8 +53,8 @@ public final class EmptyBodySerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      // The body has no type parameters, yet this returns UiHelpers.serializers as given.
-      return UiHelpers.serializers;
+      // The body has no type parameters, yet this returns PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY as given.
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -4,11 +4,11 @@ import core.ValueChecks;
 
 import errors.MissingFields;
 
-import serial.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import text.StringHelpers;
 
-@SerializableModel
+@Serializable
 public final class EnergyMeter {
     public static final EnergyMeterCompanion Companion = new EnergyMeterCompanion();
     public final String chargingLocationId;

@@ -9,14 +9,14 @@ import core.ValueChecks;
 
 import errors.MissingFields;
 
-import serial.SerializableModel;
+import kotlinx.serialization.Serializable;
 
-import serializers.ElementListSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.StringHelpers;
 
-@SerializableModel
+@Serializable
 public final class EnergyMeterBody {
     public static final EnergyMeterBodyCompanion Companion = new EnergyMeterBodyCompanion();
     public static final KSerializer[] fieldSerializers;
@@ -29,9 +29,9 @@ public final class EnergyMeterBody {
 
     static {
         // Only slot 0 (agreementIds) needs its own serializer. The null slots line up with the
-        // string fields, which use StringValueSerializer directly.
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        fieldSerializers = new KSerializer[]{new ElementListSerializer(stringSerializer, 0), null, null, null, null, null};
+        // string fields, which use StringSerializer directly.
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        fieldSerializers = new KSerializer[]{new ArrayListSerializer(stringSerializer), null, null, null, null, null};
     }
 
     // Each bit of seenFields tells whether the matching property was read; missing ones take their defaults.

@@ -10,15 +10,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import core.ValueChecks;
 
-import serial.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedClassSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builtins.NullableSerializers;
 
@@ -26,7 +26,7 @@ import builtins.NullableSerializers;
  * Serializer for EnergyMeterBody. The layout is the same as EnergyMeter's, with agreementIds added
  * at index 0, which moves every other field up one index.
  */
-public final class EnergyMeterBodySerializer implements GeneratedClassSerializer {
+public final class EnergyMeterBodySerializer implements GeneratedSerializer {
     public static final EnergyMeterBodySerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -55,7 +55,7 @@ public final class EnergyMeterBodySerializer implements GeneratedClassSerializer
         // decoding use the same instance. It is wrapped as nullable because agreementIds defaults
         // to null.
         KSerializer[] serializers = EnergyMeterBody.fieldSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 NullableSerializers.nullable(serializers[0]),
                 stringSerializer,
@@ -76,7 +76,7 @@ public final class EnergyMeterBodySerializer implements GeneratedClassSerializer
         int seenFields = 0;
         ValueChecks.checkNotNull(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = EnergyMeterBody.fieldSerializers;
         List agreementIds = null;
         input.decodeSequentially();
@@ -95,7 +95,7 @@ public final class EnergyMeterBodySerializer implements GeneratedClassSerializer
                     break;
                 case 0:
                     // The earlier list is passed in as the previous value for a repeated key.
-                    agreementIds = (List) input.decodeNullableElement(serialDescriptor, 0, serializers[0], agreementIds);
+                    agreementIds = (List) input.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], agreementIds);
                     seenFields |= 1;
                     break;
                 case 1:
@@ -103,15 +103,15 @@ public final class EnergyMeterBodySerializer implements GeneratedClassSerializer
                     seenFields |= 2;
                     break;
                 case 2:
-                    number = (String) input.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, number);
+                    number = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, number);
                     seenFields |= 4;
                     break;
                 case 3:
-                    holderFirstName = (String) input.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, holderFirstName);
+                    holderFirstName = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, holderFirstName);
                     seenFields |= 8;
                     break;
                 case 4:
-                    holderLastName = (String) input.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, holderLastName);
+                    holderLastName = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, holderLastName);
                     seenFields |= 16;
                     break;
                 case 5:
@@ -119,7 +119,7 @@ public final class EnergyMeterBodySerializer implements GeneratedClassSerializer
                     seenFields |= 32;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescriptor);
@@ -141,33 +141,33 @@ public final class EnergyMeterBodySerializer implements GeneratedClassSerializer
         ValueChecks.checkNotNull(encoder, "encoder");
         ValueChecks.checkNotNull(energyMeterBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         EnergyMeterBodyCompanion energyMeterBodyCompanion = EnergyMeterBody.Companion;
-        if (output.shouldEncodeDefaults(serialDescriptor) || energyMeterBody.agreementIds != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || energyMeterBody.agreementIds != null) {
             // Uses fieldSerializers[0] directly. The encodeNullableElement call handles a null
             // list.
-            output.encodeNullableElement(serialDescriptor, 0, EnergyMeterBody.fieldSerializers[0], energyMeterBody.agreementIds);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, EnergyMeterBody.fieldSerializers[0], energyMeterBody.agreementIds);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ValueChecks.areEqual(energyMeterBody.id, "")) {
-            output.encodeStringElement(1, energyMeterBody.id, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ValueChecks.areEqual(energyMeterBody.id, "")) {
+            output.encodeStringElement(serialDescriptor, 1, energyMeterBody.id);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || energyMeterBody.number != null) {
-            output.encodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, energyMeterBody.number);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || energyMeterBody.number != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, energyMeterBody.number);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || energyMeterBody.holderFirstName != null) {
-            output.encodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, energyMeterBody.holderFirstName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || energyMeterBody.holderFirstName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, energyMeterBody.holderFirstName);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || energyMeterBody.holderLastName != null) {
-            output.encodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, energyMeterBody.holderLastName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || energyMeterBody.holderLastName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, energyMeterBody.holderLastName);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ValueChecks.areEqual(energyMeterBody.chargingLocationId, "")) {
-            output.encodeStringElement(5, energyMeterBody.chargingLocationId, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !ValueChecks.areEqual(energyMeterBody.chargingLocationId, "")) {
+            output.encodeStringElement(serialDescriptor, 5, energyMeterBody.chargingLocationId);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,15 +8,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import core.ValueChecks;
 
-import serial.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedClassSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builtins.NullableSerializers;
 
@@ -25,7 +25,7 @@ import builtins.NullableSerializers;
  * 0..4 tie together childSerializers, deserialize, serialize and the EnergyMeter bit-mask
  * constructor.
  */
-public final class EnergyMeterSerializer implements GeneratedClassSerializer {
+public final class EnergyMeterSerializer implements GeneratedSerializer {
     public static final EnergyMeterSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -53,7 +53,7 @@ public final class EnergyMeterSerializer implements GeneratedClassSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor: id and chargingLocationId are non-null strings, and
         // the middle three may be null.
         return new KSerializer[]{
@@ -80,7 +80,7 @@ public final class EnergyMeterSerializer implements GeneratedClassSerializer {
         boolean running = true;
         ValueChecks.checkNotNull(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         input.decodeSequentially();
         // The loop ends when the decoder returns -1. An index outside 0..4 is rejected rather than
         // skipped.
@@ -100,15 +100,15 @@ public final class EnergyMeterSerializer implements GeneratedClassSerializer {
                 case 1:
                     // The previous value is passed in, so a repeated key is handed what was
                     // already decoded for it.
-                    number = (String) input.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, number);
+                    number = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, number);
                     seenFields |= 2;
                     break;
                 case 2:
-                    holderFirstName = (String) input.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, holderFirstName);
+                    holderFirstName = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, holderFirstName);
                     seenFields |= 4;
                     break;
                 case 3:
-                    holderLastName = (String) input.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, holderLastName);
+                    holderLastName = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, holderLastName);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -116,7 +116,7 @@ public final class EnergyMeterSerializer implements GeneratedClassSerializer {
                     seenFields |= 16;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(serialDescriptor);
@@ -139,27 +139,27 @@ public final class EnergyMeterSerializer implements GeneratedClassSerializer {
         ValueChecks.checkNotNull(encoder, "encoder");
         ValueChecks.checkNotNull(energyMeter, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ValueChecks.areEqual(energyMeter.id, "")) {
-            output.encodeStringElement(0, energyMeter.id, serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ValueChecks.areEqual(energyMeter.id, "")) {
+            output.encodeStringElement(serialDescriptor, 0, energyMeter.id);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || energyMeter.number != null) {
-            output.encodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, energyMeter.number);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || energyMeter.number != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, energyMeter.number);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || energyMeter.holderFirstName != null) {
-            output.encodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, energyMeter.holderFirstName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || energyMeter.holderFirstName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, energyMeter.holderFirstName);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || energyMeter.holderLastName != null) {
-            output.encodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, energyMeter.holderLastName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || energyMeter.holderLastName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, energyMeter.holderLastName);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ValueChecks.areEqual(energyMeter.chargingLocationId, "")) {
-            output.encodeStringElement(4, energyMeter.chargingLocationId, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ValueChecks.areEqual(energyMeter.chargingLocationId, "")) {
+            output.encodeStringElement(serialDescriptor, 4, energyMeter.chargingLocationId);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -13,7 +13,7 @@ import announcementcache.AnnouncementStore;
 
 import announcements.Announcement;
 
-import annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 import app.common.ApmRuntime;
 
@@ -81,13 +81,13 @@ import crypto.EncryptionHelper;
 
 import storage2.DatabaseManager;
 
-import declarations.ClassDescriptor;
-import declarations.ClassKind;
-import declarations.ConstructorDescriptor;
-import declarations.DeclarationDescriptor;
-import declarations.ModuleDescriptor;
-import declarations.ParameterDescriptor;
-import declarations.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import declarations.SourceElements;
 
 import descriptors.FunctionDescriptorBase;
@@ -111,8 +111,8 @@ import guards.Guard;
 
 import http.HttpResult;
 
-import identifiers.ClassId;
-import identifiers.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import io.sentry.k0_2;
 import io.sentry.w3_2;
@@ -154,8 +154,8 @@ import lookups.LookupUtils;
 
 import mappings.ValueTypeMappings;
 
-import metadata.Flags;
-import metadata.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 import models.Report;
 import storage.UserAttribute;
@@ -180,7 +180,7 @@ import ranges.IndexRange;
 
 import reporting.NonFatals;
 
-import resolution.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 
 import responses.ResponseInfo;
 
@@ -1136,7 +1136,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
                             case "country":
                                 // Only the "equal" operator is supported, compared ignoring case.
                                 // A missing country code gives false.
-                                CountryInfo data = (CountryInfo) com.bumptech.glide.c_2.B(SettingsStore.getInstance() == null ? null : ((SharedPreferences) SettingsStore.getInstance().preferences)
+                                CountryInfo data = (CountryInfo) com.bumptech.glide.MiscUtilsKt.createJsonObject(SettingsStore.getInstance() == null ? null : ((SharedPreferences) SettingsStore.getInstance().preferences)
                                         .getString("survey_resolve_country_code", (String) null));
                                 if (data != null) {
                                     String actual = data.countryCode;

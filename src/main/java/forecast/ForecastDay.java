@@ -9,11 +9,11 @@ import datetime.Timestamp;
 
 import kotlinx.serialization.KSerializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import internal.DoubleSerializer;
-import internal.ListSerializer;
-import plugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Daily forecast entry: a timestamp, a double value and a list of hourly doubles.
@@ -23,7 +23,7 @@ public final class ForecastDay {
     /**
      * Indexed by element position; only the list at index 2 needs its own serializer.
      */
-    public static final KSerializer[] typeSerializers = {null, null, new ListSerializer(DoubleSerializer.INSTANCE, 0)};
+    public static final KSerializer[] typeSerializers = {null, null, new ArrayListSerializer(DoubleSerializer.INSTANCE)};
     public static final ForecastDayCompanion Companion = new ForecastDayCompanion();
     public final Timestamp date;
     public final List hourValues;

@@ -1,6 +1,6 @@
 package formatter;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.core2.DisplayUtils;
 
 /**

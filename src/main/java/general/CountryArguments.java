@@ -1,9 +1,11 @@
 package general;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable value holding an optional email.
  */
-@r20.h_2
+@Serializable
 public final class CountryArguments {
 
     public static final CountryArgumentsCompanion Companion = new CountryArgumentsCompanion();

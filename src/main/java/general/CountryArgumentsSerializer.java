@@ -1,17 +1,20 @@
 package general;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import u20.e0_2;
-import u20.r1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CountryArgumentsSerializer implements e0_2 {
+public final class CountryArgumentsSerializer implements GeneratedSerializer {
 
     public static final CountryArgumentsSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -22,7 +25,7 @@ public final class CountryArgumentsSerializer implements e0_2 {
         INSTANCE = serializer;
         // One optional element, email, so an empty object decodes with email null.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.general.CountryArguments", serializer, 1);
-        serialDescriptor.b("email", true);
+        serialDescriptor.addElement("email", true);
         descriptor = serialDescriptor;
     }
 
@@ -30,7 +33,7 @@ public final class CountryArgumentsSerializer implements e0_2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Element 0 is a nullable string.
-        KSerializer[] kSerializerArr = {xu.g_2.G(r1_2.a)};
+        KSerializer[] kSerializerArr = {xu.g_2.G(StringSerializer.INSTANCE)};
         return kSerializerArr;
     }
 
@@ -39,30 +42,30 @@ public final class CountryArgumentsSerializer implements e0_2 {
         boolean z = true;
         cm.b_2.x(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        t20.a_2 compositeDecoder = decoder.c(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Return value is unused; elements are always read in the loop, never in one sequential
         // pass.
-        compositeDecoder.s();
+        compositeDecoder.decodeSequentially();
         int i = 0;
         String str = null;
         while (z) {
-            int elemIndex = compositeDecoder.r(descriptor2);
+            int elemIndex = compositeDecoder.decodeElementIndex(descriptor2);
             switch (elemIndex) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str = (String) compositeDecoder.v(descriptor2, 0, r1_2.a, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     // Bit 0 records that email appeared; the constructor uses it to choose between
                     // the decoded value and null.
                     i |= 1;
                     break;
                 default:
                     // An unknown element index fails the whole decode.
-                    throw new r20.l_2(elemIndex);
+                    throw new UnknownFieldException(elemIndex);
             }
         }
-        compositeDecoder.a(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new CountryArguments(i, str);
     }
 
@@ -77,16 +80,16 @@ public final class CountryArgumentsSerializer implements e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(countryArguments, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        t20.b_2 compositeEncoder = encoder.c(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // A null email is left out unless the format asks for defaults.
-        if (compositeEncoder.C(descriptor2) || countryArguments.email != null) {
-            compositeEncoder.s(descriptor2, 0, r1_2.a, countryArguments.email);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || countryArguments.email != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, countryArguments.email);
         }
-        compositeEncoder.a(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package general;
 
-@r20.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Email {
 
     public static final EmailCompanion Companion = new EmailCompanion();

@@ -1,10 +1,12 @@
 package general;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialization constructor: each bit of i marks a field present in the input, and a field whose
  * bit is clear gets a default instead.
  */
-@r20.h_2
+@Serializable
 public final class PopupMessage {
     public static final PopupMessageCompanion Companion = new PopupMessageCompanion();
     public final String negativeButtonTitle;

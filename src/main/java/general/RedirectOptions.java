@@ -1,6 +1,8 @@
 package general;
 
-@r20.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RedirectOptions {
     public static final RedirectOptionsCompanion Companion = new RedirectOptionsCompanion();
     public final String appName;

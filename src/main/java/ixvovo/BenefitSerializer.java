@@ -93,7 +93,7 @@ public final class BenefitSerializer implements GeneratedSerializer {
         CompositeEncoder cmpnstEnc = encoder.beginStructure(desc);
         // value is always written because it is required on decode.
         cmpnstEnc.encodeSerializableElement(desc, 0, MoneySerializer.INSTANCE, ireful.value);
-        if (cmpnstEnc.C(desc) || ireful.quantityType != null) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 1) || ireful.quantityType != null) {
             cmpnstEnc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ireful.quantityType);
         }
         cmpnstEnc.endStructure(desc);

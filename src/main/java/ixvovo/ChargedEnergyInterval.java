@@ -1,8 +1,9 @@
 package ixvovo;
 
+import kotlinx.serialization.Serializable;
 import app.support.DataClassHelper;
 
-@r20.h_2
+@Serializable
 public final class ChargedEnergyInterval {
     public static final ChargedEnergyIntervalCompanion Companion = new ChargedEnergyIntervalCompanion();
     public final k20.e_2 startTime;

@@ -1,6 +1,10 @@
 package ixvovo;
 
-import app.session5.UiHelpers;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,14 +12,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u20.d0_2;
-import u20.e0_2;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * startTime and endTime are required and always written, while the two energy values are optional
  * floats.
  */
-public final class ChargedEnergyIntervalSerializer implements e0_2 {
+public final class ChargedEnergyIntervalSerializer implements GeneratedSerializer {
     public static final ChargedEnergyIntervalSerializer INSTANCE = new ChargedEnergyIntervalSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -23,10 +27,10 @@ public final class ChargedEnergyIntervalSerializer implements e0_2 {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.ixvovo.ChargedEnergyInterval", INSTANCE, 4);
         // The false flag marks this element as required, so a missing startTime fails in the
         // ChargedEnergyInterval constructor.
-        serialDescriptor.b("startTime", false);
-        serialDescriptor.b("endTime", false);
-        serialDescriptor.b("chargedEnergy", true);
-        serialDescriptor.b("dischargedEnergy", true);
+        serialDescriptor.addElement("startTime", false);
+        serialDescriptor.addElement("endTime", false);
+        serialDescriptor.addElement("chargedEnergy", true);
+        serialDescriptor.addElement("dischargedEnergy", true);
         descriptor = serialDescriptor;
     }
 
@@ -41,30 +45,30 @@ public final class ChargedEnergyIntervalSerializer implements e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(interval, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        t20.b_2 output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Both timestamps use the same serializer, which also appears in childSerializers and
         // deserialize.
-        q20.b_2 instantSerializer = q20.b_2.a;
-        output.i(desc, 0, instantSerializer, interval.startTime);
-        output.i(desc, 1, instantSerializer, interval.endTime);
+        InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
+        output.encodeSerializableElement(desc, 0, instantSerializer, interval.startTime);
+        output.encodeSerializableElement(desc, 1, instantSerializer, interval.endTime);
         // Energy values of zero are written only when the format asks for defaults.
-        if(output.C(desc) || Float.compare(interval.chargedEnergy, 0.0F) != 0) {
-            output.l(desc, 2, interval.chargedEnergy);
+        if(output.shouldEncodeElementDefault(desc, 2) || Float.compare(interval.chargedEnergy, 0.0F) != 0) {
+            output.encodeFloatElement(desc, 2, interval.chargedEnergy);
         }
 
-        if(output.C(desc) || Float.compare(interval.dischargedEnergy, 0.0F) != 0) {
-            output.l(desc, 3, interval.dischargedEnergy);
+        if(output.shouldEncodeElementDefault(desc, 3) || Float.compare(interval.dischargedEnergy, 0.0F) != 0) {
+            output.encodeFloatElement(desc, 3, interval.dischargedEnergy);
         }
 
-        output.a(desc);
+        output.endStructure(desc);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[4];
-        serializers[1] = serializers[0] = q20.b_2.a;
+        serializers[1] = serializers[0] = InstantIso8601Serializer.INSTANCE;
         // Indexes 0 and 1 are timestamps, and indexes 2 and 3 are floats.
-        serializers[3] = serializers[2] = d0_2.a;
+        serializers[3] = serializers[2] = FloatSerializer.INSTANCE;
         return serializers;
     }
 
@@ -72,8 +76,8 @@ public final class ChargedEnergyIntervalSerializer implements e0_2 {
     public Object deserialize(Decoder decoder) {
         cm.b_2.x(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        t20.a_2 input = decoder.c(desc);
-        input.s();
+        CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
         int reading = 1;
         k20.e_2 startTime = null;
         k20.e_2 endTime = null;
@@ -85,29 +89,29 @@ public final class ChargedEnergyIntervalSerializer implements e0_2 {
 
         while(true) {
             while(reading != 0) {
-                int index = input.r(desc);
+                int index = input.decodeElementIndex(desc);
                 if(index != -1) {
                     if(index != 0) {
                         if(index != 1) {
                             if(index != 2) {
                                 if(index != 3) {
-                                    throw new r20.l_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
-                                dischargedEnergy = input.F(desc, 3);
+                                dischargedEnergy = input.decodeFloatElement(desc, 3);
                                 seenFields |= 8;
                             } else {
-                                chargedEnergy = input.F(desc, 2);
+                                chargedEnergy = input.decodeFloatElement(desc, 2);
                                 seenFields |= 4;
                             }
                         } else {
                             // Passing the earlier value lets the serializer merge with it when the
                             // same key shows up again.
-                            endTime = (k20.e_2)input.E(desc, 1, q20.b_2.a, endTime);
+                            endTime = (k20.e_2)input.decodeSerializableElement(desc, 1, InstantIso8601Serializer.INSTANCE, endTime);
                             seenFields |= 2;
                         }
                     } else {
-                        startTime = (k20.e_2)input.E(desc, 0, q20.b_2.a, startTime);
+                        startTime = (k20.e_2)input.decodeSerializableElement(desc, 0, InstantIso8601Serializer.INSTANCE, startTime);
                         seenFields |= 1;
                     }
                 } else {
@@ -115,14 +119,14 @@ public final class ChargedEnergyIntervalSerializer implements e0_2 {
                 }
             }
 
-            input.a(desc);
+            input.endStructure(desc);
             return new ChargedEnergyInterval(seenFields, startTime, endTime, chargedEnergy, dischargedEnergy);
         }
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

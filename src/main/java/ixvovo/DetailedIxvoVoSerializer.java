@@ -1,5 +1,6 @@
 package ixvovo;
 
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -70,7 +71,7 @@ public final class DetailedIxvoVoSerializer implements GeneratedSerializer {
         serializers[2] = BuiltinSerializersKt.getNullable(doubleSerializer);
         serializers[3] = intSerializer;
         serializers[4] = BuiltinSerializersKt.getNullable(doubleSerializer);
-        q20.b_2 instantSerializer = q20.b_2.a;
+        InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
         serializers[5] = instantSerializer;
         serializers[6] = BuiltinSerializersKt.getNullable(doubleSerializer);
         serializers[7] = BuiltinSerializersKt.getNullable(doubleSerializer);
@@ -167,7 +168,7 @@ public final class DetailedIxvoVoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    departureTime = (k20.e_2) composite.decodeSerializableElement(descriptor, 5, q20.b_2.a, departureTime);
+                    departureTime = (k20.e_2) composite.decodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, departureTime);
                     seen |= 32;
                     break;
                 }
@@ -217,12 +218,12 @@ public final class DetailedIxvoVoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 15: {
-                    startTime = (k20.e_2) composite.decodeSerializableElement(descriptor, 15, q20.b_2.a, startTime);
+                    startTime = (k20.e_2) composite.decodeSerializableElement(descriptor, 15, InstantIso8601Serializer.INSTANCE, startTime);
                     seen |= 32768;
                     break;
                 }
                 case 16: {
-                    endTime = (k20.e_2) composite.decodeNullableSerializableElement(descriptor, 16, q20.b_2.a, endTime);
+                    endTime = (k20.e_2) composite.decodeNullableSerializableElement(descriptor, 16, InstantIso8601Serializer.INSTANCE, endTime);
                     seen |= 65536;
                     break;
                 }
@@ -303,7 +304,7 @@ public final class DetailedIxvoVoSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, directChargingBatteryLevel);
         }
 
-        q20.b_2 instantSerializer = q20.b_2.a;
+        InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
         // Required elements are written unconditionally because decoding fails without them.
         composite.encodeSerializableElement(descriptor, 5, instantSerializer, session.departureTime);
 

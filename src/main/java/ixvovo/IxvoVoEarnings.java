@@ -1,6 +1,8 @@
 package ixvovo;
 
-@r20.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class IxvoVoEarnings {
     public static final IxvoVoEarningsCompanion Companion = new IxvoVoEarningsCompanion();
     public final String currency;

@@ -1,6 +1,10 @@
 package ixvovo;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,14 +12,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u20.e0_2;
-import u20.r1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes IxvoVoEarnings as two optional fields, with index 0 for currency and
  * index 1 for amount.
  */
-public final class IxvoVoEarningsSerializer implements e0_2 {
+public final class IxvoVoEarningsSerializer implements GeneratedSerializer {
     public static final IxvoVoEarningsSerializer INSTANCE = new IxvoVoEarningsSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -23,8 +27,8 @@ public final class IxvoVoEarningsSerializer implements e0_2 {
         // The serial name and the field order here must line up with the indexes used in
         // serialize, deserialize and childSerializers.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.ixvovo.IxvoVoEarnings", INSTANCE, 2);
-        serialDescriptor.b("currency", true);
-        serialDescriptor.b("amount", true);
+        serialDescriptor.addElement("currency", true);
+        serialDescriptor.addElement("amount", true);
         descriptor = serialDescriptor;
     }
 
@@ -39,34 +43,34 @@ public final class IxvoVoEarningsSerializer implements e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(earnings, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        t20.b_2 output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Fields holding their default value are written only when the format asks for them.
-        if(output.C(desc) || !cm.b_2.o(earnings.currency, "")) {
-            output.A(0, earnings.currency, desc);
+        if(output.shouldEncodeElementDefault(desc, 0) || !cm.b_2.o(earnings.currency, "")) {
+            output.encodeStringElement(desc, 0, earnings.currency);
         }
 
-        if(output.C(desc) || Double.compare(earnings.amount, 0.0) != 0) {
-            output.y(desc, 1, earnings.amount);
+        if(output.shouldEncodeElementDefault(desc, 1) || Double.compare(earnings.amount, 0.0) != 0) {
+            output.encodeDoubleElement(desc, 1, earnings.amount);
         }
 
-        output.a(desc);
+        output.endStructure(desc);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         // The order follows the descriptor: a string serializer for currency, then a double
         // serializer for amount.
-        return new KSerializer[]{r1_2.a, u20.w_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         cm.b_2.x(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        t20.a_2 input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Seen bits are 1 for currency and 2 for amount; an absent field keeps its local default
         // and is replaced by the class default in the constructor.
-        input.s();
+        input.decodeSequentially();
         int reading = 1;
         String currency = null;
         int seenFields = 0;
@@ -74,19 +78,19 @@ public final class IxvoVoEarningsSerializer implements e0_2 {
 
         while(true) {
             while(reading != 0) {
-                int index = input.r(desc);
+                int index = input.decodeElementIndex(desc);
                 if(index != -1) {
                     if(index != 0) {
                         if(index != 1) {
                             // Any index other than 0, 1 or -1 raises an error instead of being
                             // skipped.
-                            throw new r20.l_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
-                        amount = input.x(desc, 1);
+                        amount = input.decodeDoubleElement(desc, 1);
                         seenFields |= 2;
                     } else {
-                        currency = input.n(desc, 0);
+                        currency = input.decodeStringElement(desc, 0);
                         seenFields |= 1;
                     }
                 } else {
@@ -95,13 +99,13 @@ public final class IxvoVoEarningsSerializer implements e0_2 {
                 }
             }
 
-            input.a(desc);
+            input.endStructure(desc);
             return new IxvoVoEarnings(seenFields, currency, amount);
         }
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,9 @@
 package ixvovo;
 
+import kotlinx.serialization.Serializable;
 import app.annotation.AnnotationUtils;
 
-@r20.h_2
+@Serializable
 public final class IxvoVoSaving {
     public static final IxvoVoSavingCompanion Companion = new IxvoVoSavingCompanion();
     public final String currency;

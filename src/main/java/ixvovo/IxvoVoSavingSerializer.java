@@ -1,6 +1,10 @@
 package ixvovo;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,13 +12,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u20.e0_2;
-import u20.r1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles four optional fields at indexes 0 to 3: currency, amount, quantityType and costs.
  */
-public final class IxvoVoSavingSerializer implements e0_2 {
+public final class IxvoVoSavingSerializer implements GeneratedSerializer {
     public static final IxvoVoSavingSerializer INSTANCE = new IxvoVoSavingSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -22,10 +26,10 @@ public final class IxvoVoSavingSerializer implements e0_2 {
         // The descriptor has four elements, all optional, and that order sets the indexes used
         // below.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.ixvovo.IxvoVoSaving", INSTANCE, 4);
-        serialDescriptor.b("currency", true);
-        serialDescriptor.b("amount", true);
-        serialDescriptor.b("quantityType", true);
-        serialDescriptor.b("costs", true);
+        serialDescriptor.addElement("currency", true);
+        serialDescriptor.addElement("amount", true);
+        serialDescriptor.addElement("quantityType", true);
+        serialDescriptor.addElement("costs", true);
         descriptor = serialDescriptor;
     }
 
@@ -40,35 +44,35 @@ public final class IxvoVoSavingSerializer implements e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(saving, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        t20.b_2 output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Fields holding their default value are written only when the format asks for them.
-        if(output.C(desc) || !cm.b_2.o(saving.currency, "")) {
-            output.A(0, saving.currency, desc);
+        if(output.shouldEncodeElementDefault(desc, 0) || !cm.b_2.o(saving.currency, "")) {
+            output.encodeStringElement(desc, 0, saving.currency);
         }
 
-        if(output.C(desc) || Double.compare(saving.amount, 0.0) != 0) {
-            output.y(desc, 1, saving.amount);
+        if(output.shouldEncodeElementDefault(desc, 1) || Double.compare(saving.amount, 0.0) != 0) {
+            output.encodeDoubleElement(desc, 1, saving.amount);
         }
 
         // quantityType goes through the string serializer as plain text, not through the enum
         // lookup serializer.
-        if(output.C(desc) || !cm.b_2.o(saving.quantityType, "")) {
-            output.A(2, saving.quantityType, desc);
+        if(output.shouldEncodeElementDefault(desc, 2) || !cm.b_2.o(saving.quantityType, "")) {
+            output.encodeStringElement(desc, 2, saving.quantityType);
         }
 
-        if(output.C(desc) || Double.compare(saving.costs, 0.0) != 0) {
-            output.y(desc, 3, saving.costs);
+        if(output.shouldEncodeElementDefault(desc, 3) || Double.compare(saving.costs, 0.0) != 0) {
+            output.encodeDoubleElement(desc, 3, saving.costs);
         }
 
-        output.a(desc);
+        output.endStructure(desc);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[4];
         // Indexes 0 and 2 are strings, and indexes 1 and 3 are doubles.
-        serializers[2] = serializers[0] = r1_2.a;
-        serializers[1] = serializers[3] = u20.w_2.a;
+        serializers[2] = serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = serializers[3] = DoubleSerializer.INSTANCE;
         return serializers;
     }
 
@@ -76,8 +80,8 @@ public final class IxvoVoSavingSerializer implements e0_2 {
     public Object deserialize(Decoder decoder) {
         cm.b_2.x(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        t20.a_2 input = decoder.c(desc);
-        input.s();
+        CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
         int reading = 1;
         String currency = null;
         String quantityType = null;
@@ -88,7 +92,7 @@ public final class IxvoVoSavingSerializer implements e0_2 {
 
         while(true) {
             while(reading != 0) {
-                int index = input.r(desc);
+                int index = input.decodeElementIndex(desc);
                 if(index != -1) {
                     if(index != 0) {
                         if(index != 1) {
@@ -96,21 +100,21 @@ public final class IxvoVoSavingSerializer implements e0_2 {
                                 if(index != 3) {
                                     // An index outside 0 to 3 raises an error instead of being
                                     // ignored.
-                                    throw new r20.l_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
-                                costs = input.x(desc, 3);
+                                costs = input.decodeDoubleElement(desc, 3);
                                 seenFields |= 8;
                             } else {
-                                quantityType = input.n(desc, 2);
+                                quantityType = input.decodeStringElement(desc, 2);
                                 seenFields |= 4;
                             }
                         } else {
-                            amount = input.x(desc, 1);
+                            amount = input.decodeDoubleElement(desc, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        currency = input.n(desc, 0);
+                        currency = input.decodeStringElement(desc, 0);
                         seenFields |= 1;
                     }
                 } else {
@@ -118,14 +122,14 @@ public final class IxvoVoSavingSerializer implements e0_2 {
                 }
             }
 
-            input.a(desc);
+            input.endStructure(desc);
             return new IxvoVoSaving(seenFields, currency, amount, quantityType, costs);
         }
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

@@ -1,5 +1,6 @@
 package ixvovo;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.time.Clock;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class LegacyIxvoVo {
             (KSerializer) null,
             (KSerializer) null,
             (KSerializer) null,
-            new u20.d_2(IxvoVoSavingSerializer.INSTANCE, 0),
+            new ArrayListSerializer(IxvoVoSavingSerializer.INSTANCE),
             (KSerializer) null,
             (KSerializer) null
         };

@@ -1,5 +1,6 @@
 package ixvovo;
 
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import java.time.Clock;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public final class LegacyIxvoVoSerializer implements GeneratedSerializer {
         clsArr[3] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         // startTime in slot 4 is non-null, while endTime in slot 5 is nullable, and both use the
         // same instant serializer.
-        clsArr[5] = BuiltinSerializersKt.getNullable(clsArr[4] = q20.b_2.a);
+        clsArr[5] = BuiltinSerializersKt.getNullable(clsArr[4] = InstantIso8601Serializer.INSTANCE);
         KSerializer dls = DoubleSerializer.INSTANCE;
         clsArr[6] = dls;
         clsArr[7] = BuiltinSerializersKt.getNullable(dls);
@@ -128,11 +129,11 @@ public final class LegacyIxvoVoSerializer implements GeneratedSerializer {
                 case 4:
                     // startTime is decoded as a non-null element. A missing startTime is instead
                     // replaced by the current time in the constructor.
-                    startTime = (Instant) m10.decodeSerializableElement(desc, 4, q20.b_2.a, startTime);
+                    startTime = (Instant) m10.decodeSerializableElement(desc, 4, InstantIso8601Serializer.INSTANCE, startTime);
                     i |= 16;
                     break;
                 case 5:
-                    endTime = (Instant) m10.decodeNullableSerializableElement(desc, 5, q20.b_2.a, endTime);
+                    endTime = (Instant) m10.decodeNullableSerializableElement(desc, 5, InstantIso8601Serializer.INSTANCE, endTime);
                     i |= 32;
                     break;
                 case 6:
@@ -194,22 +195,22 @@ public final class LegacyIxvoVoSerializer implements GeneratedSerializer {
         // Each field is written when the encoder asks for defaults or when the value differs from
         // the default the bit-mask constructor would fill in, so a round trip rebuilds the same
         // values.
-        if (cmpnstEnc.C(desc) || !Intrinsics.areEqual(legacyIxvoVo.sessionId, "")) {
-            cmpnstEnc.A(0, legacyIxvoVo.sessionId, desc);
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(legacyIxvoVo.sessionId, "")) {
+            cmpnstEnc.encodeStringElement(desc, 0, legacyIxvoVo.sessionId);
         }
-        if (cmpnstEnc.C(desc) || legacyIxvoVo.addressId != null) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 1) || legacyIxvoVo.addressId != null) {
             cmpnstEnc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, legacyIxvoVo.addressId);
         }
-        if (cmpnstEnc.C(desc) || legacyIxvoVo.energyAdded != null) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 2) || legacyIxvoVo.energyAdded != null) {
             cmpnstEnc.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, legacyIxvoVo.energyAdded);
         }
-        if (cmpnstEnc.C(desc) || legacyIxvoVo.dischargedEnergy != null) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 3) || legacyIxvoVo.dischargedEnergy != null) {
             cmpnstEnc.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, legacyIxvoVo.dischargedEnergy);
         }
         boolean encodeStartTime;
         // The default start time is the clock reading at construction, so it almost never equals
         // the stored value and startTime is nearly always written.
-        if (!cmpnstEnc.C(desc)) {
+        if (!cmpnstEnc.shouldEncodeElementDefault(desc, 4)) {
             // the default start time is the current time
             encodeStartTime = !Intrinsics.areEqual(legacyIxvoVo.startTime,
                 new Instant(Clock.systemUTC().instant()));
@@ -217,29 +218,29 @@ public final class LegacyIxvoVoSerializer implements GeneratedSerializer {
             encodeStartTime = true;
         }
         if (encodeStartTime) {
-            cmpnstEnc.encodeSerializableElement(desc, 4, q20.b_2.a, legacyIxvoVo.startTime);
+            cmpnstEnc.encodeSerializableElement(desc, 4, InstantIso8601Serializer.INSTANCE, legacyIxvoVo.startTime);
         }
-        if (cmpnstEnc.C(desc) || legacyIxvoVo.endTime != null) {
-            cmpnstEnc.encodeNullableSerializableElement(desc, 5, q20.b_2.a, legacyIxvoVo.endTime);
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 5) || legacyIxvoVo.endTime != null) {
+            cmpnstEnc.encodeNullableSerializableElement(desc, 5, InstantIso8601Serializer.INSTANCE, legacyIxvoVo.endTime);
         }
         // Double.compare treats -0.0 as different from 0.0, so a -0.0 value is still written.
-        if (cmpnstEnc.C(desc) || Double.compare(legacyIxvoVo.stateOfChargeStart, 0.0) != 0) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 6) || Double.compare(legacyIxvoVo.stateOfChargeStart, 0.0) != 0) {
             cmpnstEnc.encodeDoubleElement(desc, 6, legacyIxvoVo.stateOfChargeStart);
         }
-        if (cmpnstEnc.C(desc) || legacyIxvoVo.stateOfChargeEnd != null) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 7) || legacyIxvoVo.stateOfChargeEnd != null) {
             cmpnstEnc.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, legacyIxvoVo.stateOfChargeEnd);
         }
-        if (cmpnstEnc.C(desc) || Double.compare(legacyIxvoVo.targetStateOfCharge, 0.0) != 0) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 8) || Double.compare(legacyIxvoVo.targetStateOfCharge, 0.0) != 0) {
             cmpnstEnc.encodeDoubleElement(desc, 8, legacyIxvoVo.targetStateOfCharge);
         }
-        if (cmpnstEnc.C(desc) || legacyIxvoVo.savings != null) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 9) || legacyIxvoVo.savings != null) {
             cmpnstEnc.encodeNullableSerializableElement(desc, 9, LegacyIxvoVo.fieldSerializers[9], legacyIxvoVo.savings);
         }
-        if (cmpnstEnc.C(desc) || legacyIxvoVo.earnings != null) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 10) || legacyIxvoVo.earnings != null) {
             cmpnstEnc.encodeNullableSerializableElement(desc, 10, IxvoVoEarningsSerializer.INSTANCE, legacyIxvoVo.earnings);
         }
         // isManaged is written only when it is true, because false is the default.
-        if (cmpnstEnc.C(desc) || legacyIxvoVo.isManaged) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 11) || legacyIxvoVo.isManaged) {
             cmpnstEnc.encodeBooleanElement(desc, 11, legacyIxvoVo.isManaged);
         }
         cmpnstEnc.endStructure(desc);

@@ -1,6 +1,8 @@
 package ixvovo;
 
-@r20.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Money {
     public static final MoneyCompanion Companion = new MoneyCompanion();
     public final String currency;

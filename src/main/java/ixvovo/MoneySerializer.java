@@ -88,12 +88,12 @@ public final class MoneySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(ireful, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder cmpnstEnc = encoder.beginStructure(desc);
-        if (cmpnstEnc.C(desc) || ireful.currency != null) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 0) || ireful.currency != null) {
             cmpnstEnc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, ireful.currency);
         }
         // An amount of exactly 0.0 is left out unless the encoder asks for defaults. -0.0 is still
         // written because Double.compare treats it as different.
-        if (cmpnstEnc.C(desc) || Double.compare(ireful.amount, 0.0) != 0) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 1) || Double.compare(ireful.amount, 0.0) != 0) {
             cmpnstEnc.encodeDoubleElement(desc, 1, ireful.amount);
         }
         cmpnstEnc.endStructure(desc);

@@ -1,6 +1,8 @@
 package ixvovo;
 
-@r20.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SessionFinancials {
     /**
      * All three parts are nullable, and a missing part stays null rather than being given a

@@ -100,13 +100,13 @@ public final class SessionFinancialsSerializer implements GeneratedSerializer {
         CompositeEncoder cmpnstEnc = encoder.beginStructure(desc);
 
         // A null field is left out unless the encoder asks for defaults.
-        if (cmpnstEnc.C(desc) || ireful.earnings != null) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 0) || ireful.earnings != null) {
             cmpnstEnc.encodeNullableSerializableElement(desc, 0, BenefitSerializer.INSTANCE, ireful.earnings);
         }
-        if (cmpnstEnc.C(desc) || ireful.savings != null) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 1) || ireful.savings != null) {
             cmpnstEnc.encodeNullableSerializableElement(desc, 1, BenefitSerializer.INSTANCE, ireful.savings);
         }
-        if (cmpnstEnc.C(desc) || ireful.chargingCost != null) {
+        if (cmpnstEnc.shouldEncodeElementDefault(desc, 2) || ireful.chargingCost != null) {
             cmpnstEnc.encodeNullableSerializableElement(desc, 2, MoneySerializer.INSTANCE, ireful.chargingCost);
         }
         cmpnstEnc.endStructure(desc);

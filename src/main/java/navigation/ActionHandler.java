@@ -2,9 +2,9 @@ package navigation;
 
 import app.core2.Intrinsics;
 import deeplink.Deeplink;
-import functions.Function1;
-import lambda.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import web.Url;
 
 /**

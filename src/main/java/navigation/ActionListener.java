@@ -11,7 +11,7 @@ import deeplink.ReloadData;
 import deeplink.SmartChargingRoot;
 import deeplink.StartPairing;
 import deeplink.ValidatePin;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import launcher.CoroutineLauncher;
 
 /**

@@ -7,7 +7,7 @@ import app.fonts.Typography;
 import app.style.RemoteImage;
 import banner.Banner;
 import java.util.List;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Immutable view of a banner, with each field read once from the banner at construction.

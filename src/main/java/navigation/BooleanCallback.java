@@ -1,10 +1,10 @@
 package navigation;
 
 import app.navigation2.Dispatcher;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import deeplink.NewChargingLocation;
-import flow.FlowCollector;
-import stdlib.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Collector of boolean results that dispatches one navigation action per true value.

@@ -1,7 +1,7 @@
 package navigation;
 
 import app.navigation2.UnitType;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shared route with a unit payload, dispatched when no more specific target applies.

@@ -7,16 +7,16 @@ import app.alert.AlertHost;
 import app.core2.Intrinsics;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
-import di.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import dicontext.KoinHolder;
-import dicore.Koin;
+import org.koin.core.Koin;
 import flowutil.ScopedFlows;
 import launcher.CoroutineLauncher;
-import lazyutil.LazyKt;
+import kotlin.LazyKt;
 import observable.ScopedFlow;
 import sharing.Defaults;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Home screen model that exposes banner state and starts its background jobs as soon as it is

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that runs a plain action in a coroutine and returns its result.
  */
-public final class ActionBlock extends SuspendLambda implements Function2 {
+public final class ActionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
 
     public ActionBlock(Function0 action, Continuation continuation) {

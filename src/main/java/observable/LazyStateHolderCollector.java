@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that just resolves the holder's StateFlow, forcing its lazy creation.
  */
-public final class LazyStateHolderCollector extends SuspendLambda implements Function2 {
+public final class LazyStateHolderCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyStateHolder $holder;
 
     public LazyStateHolderCollector(LazyStateHolder lazyStateHolder, Continuation continuation) {

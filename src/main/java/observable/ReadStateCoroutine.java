@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine form of ReadStateAction: applies the captured snapshot to the holder inside a
  * coroutine and returns what updateObservation returns.
  */
-public final class ReadStateCoroutine extends SuspendLambda implements Function2 {
+public final class ReadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Observable holder;
     public final Snapshot snapshot;
 

@@ -9,12 +9,12 @@ public final class ScopedFlow extends BindableSource {
     /**
      * The initial value is wrapped in a new LazyStateHolder before delegating.
      */
-    public ScopedFlow(Object obj, CoroutineScope coroutineScope, yy.h_2 errorHandler, Flow flow) {
+    public ScopedFlow(Object obj, CoroutineScope coroutineScope, kotlin.coroutines.CoroutineContext errorHandler, Flow flow) {
         this(new LazyStateHolder(obj), coroutineScope, errorHandler, flow);
     }
 
     // Keeps the state holder so it can be handed to the collector as well as to the base class.
-    private ScopedFlow(LazyStateHolder stateHolder, CoroutineScope coroutineScope, yy.h_2 errorHandler, Flow flow) {
+    private ScopedFlow(LazyStateHolder stateHolder, CoroutineScope coroutineScope, kotlin.coroutines.CoroutineContext errorHandler, Flow flow) {
         super(stateHolder);
         cm.b_2.x(coroutineScope, "coroutineScope");
         cm.b_2.x(flow, "flow");

@@ -1,7 +1,7 @@
 package onboarding;
 
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes registration submission after suspension, keeping the result and the label.

@@ -1,9 +1,9 @@
 package onboarding;
 
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLauncher;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback that launches an onboarding coroutine in the view model scope.

@@ -1,7 +1,7 @@
 package onboarding;
 
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import vehicle.AccountHolder;
 
 /**

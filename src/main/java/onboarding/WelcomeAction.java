@@ -1,7 +1,7 @@
 package onboarding;
 
 import app.navigation2.UnitType;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton route; every instance is equal and shares one constant hash code.

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.core2.CoreUtils;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TariffArguments; both fields are required strings and are written in descriptor
@@ -99,6 +99,6 @@ public final class TariffArgumentsSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
         // TariffArguments has no type parameters, so the shared array from UiHelpers is returned
         // as is.
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,7 +2,7 @@ package text;
 
 import app.core2.Intrinsics;
 import content.ContentItem;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.DataClassHelper;
 import styles.SortOrderSet;
 

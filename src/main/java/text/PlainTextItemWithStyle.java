@@ -1,7 +1,7 @@
 package text;
 
 import app.core2.Intrinsics;
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text item that carries a literal string together with a style.

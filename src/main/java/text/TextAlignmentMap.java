@@ -1,7 +1,7 @@
 package text;
 
 import android.text.Layout;
-import styles.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 // Ordinal lookup tables for switches over the alignment enums.
 public abstract class TextAlignmentMap {

@@ -1,6 +1,6 @@
 package text;
 
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Common base that lets text items supply a style.

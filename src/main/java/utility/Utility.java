@@ -3,8 +3,8 @@ package utility;
 import app.annotation.AnnotationUtils;
 import app.core2.Intrinsics;
 import app.text.DataClassHelper;
-import r20.Serializable;
-import xj.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded form of the Utility structure. id, addressId and utilityId are required; every other

@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core2.Intrinsics;
-import app.session5.UiHelpers;
-import r20.UnknownFieldException;
-import t20.CompositeDecoder;
-import t20.CompositeEncoder;
-import u20.BooleanSerializer;
-import u20.GeneratedSerializer;
-import u20.StringSerializer;
-import xu.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for UtilityDetailsElements with 4 optional elements whose indices follow the
@@ -81,7 +81,7 @@ public final class UtilityDetailsElementsSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -96,18 +96,18 @@ public final class UtilityDetailsElementsSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(utilityDetailsElements, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utilityDetailsElements.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || utilityDetailsElements.type != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, utilityDetailsElements.type);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utilityDetailsElements.content != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || utilityDetailsElements.content != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, utilityDetailsElements.content);
         }
         // required is written only when true, unless C(...) returns true, so false values are
         // omitted.
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utilityDetailsElements.required) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || utilityDetailsElements.required) {
             compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, utilityDetailsElements.required);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utilityDetailsElements.agreementId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || utilityDetailsElements.agreementId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, utilityDetailsElements.agreementId);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

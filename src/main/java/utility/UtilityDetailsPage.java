@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class UtilityDetailsPage {
@@ -17,7 +17,7 @@ public final class UtilityDetailsPage {
      * Indexed by property position; only elements (index 2) needs a list serializer, and the null
      * slots are filled by StringSerializer in the serializer.
      */
-    public static final KSerializer<?>[] serializers = {null, null, new ListSerializer(UtilityDetailsElementsSerializer.INSTANCE, 0)};
+    public static final KSerializer<?>[] serializers = {null, null, new ArrayListSerializer(UtilityDetailsElementsSerializer.INSTANCE)};
 
     public final String tintColor;
     public final String contractIdRegex;

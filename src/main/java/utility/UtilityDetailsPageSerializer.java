@@ -100,19 +100,19 @@ public final class UtilityDetailsPageSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(utilityDetailsPage, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean encodeDefaults = composite.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String tintColor = utilityDetailsPage.tintColor;
         // A null property is left out of the output unless the format asks for defaults, since
         // null is the default on decoding.
         if (encodeDefaults || tintColor != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, tintColor);
         }
-        boolean encodeDefaults1 = composite.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean encodeDefaults1 = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String contractIdRegex = utilityDetailsPage.contractIdRegex;
         if (encodeDefaults1 || contractIdRegex != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, contractIdRegex);
         }
-        boolean encodeDefaults2 = composite.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean encodeDefaults2 = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         List elements = utilityDetailsPage.elements;
         if (encodeDefaults2 || elements != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, UtilityDetailsPage.serializers[2], elements);

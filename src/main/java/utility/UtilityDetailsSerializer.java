@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core2.Intrinsics;
-import app.session5.UiHelpers;
-import r20.UnknownFieldException;
-import t20.CompositeDecoder;
-import t20.CompositeEncoder;
-import u20.BooleanSerializer;
-import u20.GeneratedSerializer;
-import u20.IntSerializer;
-import u20.StringSerializer;
-import xu.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for UtilityDetails with 7 elements, all optional, so any subset, including none,
@@ -107,7 +107,7 @@ public final class UtilityDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -124,25 +124,25 @@ public final class UtilityDetailsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is written only when non-null, unless C(...) returns true; a null field
         // leaves no key in the output.
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utilityDetails.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || utilityDetails.id != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, utilityDetails.id);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utilityDetails.order != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || utilityDetails.order != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, utilityDetails.order);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utilityDetails.identifier != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || utilityDetails.identifier != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, utilityDetails.identifier);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utilityDetails.providerName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || utilityDetails.providerName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, utilityDetails.providerName);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utilityDetails.partnered != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || utilityDetails.partnered != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, utilityDetails.partnered);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utilityDetails.countryId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || utilityDetails.countryId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, utilityDetails.countryId);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utilityDetails.page != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || utilityDetails.page != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, UtilityDetailsPageSerializer.INSTANCE, utilityDetails.page);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core2.Intrinsics;
-import app.session5.UiHelpers;
-import r20.UnknownFieldException;
-import t20.CompositeDecoder;
-import t20.CompositeEncoder;
-import u20.BooleanSerializer;
-import u20.GeneratedSerializer;
-import u20.StringSerializer;
-import xu.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Utility with 12 elements. The element order in the descriptor fixes the indices 0
@@ -142,7 +142,7 @@ public final class UtilitySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -158,39 +158,39 @@ public final class UtilitySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The three required strings are always written, with no default check.
-        compositeEncoder.A(0, utility.id, pluginGeneratedSerialDescriptor);
-        compositeEncoder.A(1, utility.addressId, pluginGeneratedSerialDescriptor);
-        compositeEncoder.A(2, utility.utilityId, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, utility.id);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, utility.addressId);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, utility.utilityId);
         // validContract is omitted when it equals its default FALSE, unless C(...) returns true. A
         // null validContract is still written, since null differs from FALSE.
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(utility.validContract, Boolean.FALSE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(utility.validContract, Boolean.FALSE)) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, utility.validContract);
         }
         // Nullable fields whose default is null are written only when non-null, unless C(...)
         // returns true, so decoding the output with the same defaults gives back an equal object.
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utility.contractId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || utility.contractId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, utility.contractId);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utility.eanCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || utility.eanCode != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, utility.eanCode);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utility.isSmartMeter != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || utility.isSmartMeter != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, utility.isSmartMeter);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utility.isSmartMeterReadable != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || utility.isSmartMeterReadable != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, BooleanSerializer.INSTANCE, utility.isSmartMeterReadable);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utility.meterCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || utility.meterCode != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, utility.meterCode);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utility.contractHolderFirstName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || utility.contractHolderFirstName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, utility.contractHolderFirstName);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utility.contractHolderLastName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || utility.contractHolderLastName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, utility.contractHolderLastName);
         }
         // Written only when true, or when C(...) returns true, because false is its default.
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || utility.areTariffsAutomaticallyRetrieved) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || utility.areTariffsAutomaticallyRetrieved) {
             compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 11, utility.areTariffsAutomaticallyRetrieved);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

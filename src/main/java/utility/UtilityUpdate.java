@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class UtilityUpdate {
@@ -19,7 +19,7 @@ public final class UtilityUpdate {
      * Only agreements (index 7) has its own list serializer of strings; the other slots are filled
      * by StringSerializer in the serializer.
      */
-    public static final KSerializer<?>[] serializers = {null, null, null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer<?>[] serializers = {null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final String id;
     public final String addressId;

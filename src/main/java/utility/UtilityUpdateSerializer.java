@@ -133,35 +133,35 @@ public final class UtilityUpdateSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(utilityUpdate, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean encodeDefaults = composite.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String id = utilityUpdate.id;
         if (encodeDefaults || id != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
         // Required fields are always written, whatever the defaults setting.
-        composite.encodeStringField(1, utilityUpdate.addressId, pluginGeneratedSerialDescriptor);
-        composite.encodeStringField(2, utilityUpdate.utilityId, pluginGeneratedSerialDescriptor);
-        boolean encodeDefaults1 = composite.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, utilityUpdate.addressId);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, utilityUpdate.utilityId);
+        boolean encodeDefaults1 = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         String contractId = utilityUpdate.contractId;
         if (encodeDefaults1 || contractId != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, contractId);
         }
-        boolean encodeDefaults2 = composite.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean encodeDefaults2 = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         String meterCode = utilityUpdate.meterCode;
         if (encodeDefaults2 || meterCode != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, meterCode);
         }
-        boolean encodeDefaults3 = composite.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean encodeDefaults3 = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
         String contractHolderFirstName = utilityUpdate.contractHolderFirstName;
         if (encodeDefaults3 || contractHolderFirstName != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, contractHolderFirstName);
         }
-        boolean encodeDefaults4 = composite.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean encodeDefaults4 = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6);
         String contractHolderLastName = utilityUpdate.contractHolderLastName;
         if (encodeDefaults4 || contractHolderLastName != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, contractHolderLastName);
         }
-        boolean encodeDefaults5 = composite.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean encodeDefaults5 = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7);
         List agreements = utilityUpdate.agreements;
         // The agreements list is skipped while it still holds the default empty list.
         if (encodeDefaults5 || !Intrinsics.areEqual(agreements, EmptyList.INSTANCE)) {

@@ -3,8 +3,8 @@ package vehicle;
 import java.lang.annotation.Annotation;
 
 import enums.EnumSerializerFactory;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the serializer for VehicleCapabilityType on first use; handed to a lazy holder so the
@@ -18,7 +18,7 @@ public final class CapabilityTypeSerializerProvider extends Lambda implements Fu
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Wire names pair with VehicleCapabilityType.values() by position, so adding or reordering
         // a constant needs the same change here or values decode to the wrong constant.

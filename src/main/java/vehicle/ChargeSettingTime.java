@@ -2,8 +2,8 @@ package vehicle;
 
 import app.core2.Intrinsics;
 import datetime.LocalTime;
-import serialization.Serializable;
-import serialerrors.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * id and chargeSettingsId may be absent on the wire and become null; localTime and type are

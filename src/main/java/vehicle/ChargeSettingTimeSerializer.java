@@ -1,18 +1,23 @@
 package vehicle;
 
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u20.r1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ChargeSettingTime; id and chargeSettingsId are optional and nullable, while
  * localTime and type are required.
  */
-public final class ChargeSettingTimeSerializer implements u20.e0_2 {
+public final class ChargeSettingTimeSerializer implements GeneratedSerializer {
     public static final ChargeSettingTimeSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -37,18 +42,18 @@ public final class ChargeSettingTimeSerializer implements u20.e0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = r1_2.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // The two ids are wrapped in a nullable serializer, so explicit JSON nulls decode to null
         // rather than failing.
-        return new KSerializer[]{xu.g_2.G(stringSerializer), xu.g_2.G(stringSerializer), q20.e_2.a, DepartureTypeSerializer.instance};
+        return new KSerializer[]{xu.g_2.G(stringSerializer), xu.g_2.G(stringSerializer), LocalTimeIso8601Serializer.INSTANCE, DepartureTypeSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         cm.b_2.x(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
-        t20.a_2 composite = decoder.c(desc);
-        composite.s();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        composite.decodeSequentially();
         boolean running = true;
         DepartureType type = null;
         // bit mask of the elements read so far
@@ -59,37 +64,37 @@ public final class ChargeSettingTimeSerializer implements u20.e0_2 {
         // Collects the elements in any order; the mask records which ones appeared so the
         // constructor can enforce localTime and type.
         while (running) {
-            int index = composite.r(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                type = (DepartureType) composite.E(desc, 3, DepartureTypeSerializer.instance, type);
+                                type = (DepartureType) composite.decodeSerializableElement(desc, 3, DepartureTypeSerializer.instance, type);
                                 mask |= 8;
                             } else {
                                 // Any index beyond 3 is not in the descriptor and aborts decoding.
-                                throw new r20.l_2(index);
+                                throw new UnknownFieldException(index);
                             }
                         } else {
-                            localTime = (k20.m_2) composite.E(desc, 2, q20.e_2.a, localTime);
+                            localTime = (k20.m_2) composite.decodeSerializableElement(desc, 2, LocalTimeIso8601Serializer.INSTANCE, localTime);
                             mask |= 4;
                         }
                     } else {
                         // Nullable decode, so chargeSettingsId may stay null even when its mask
                         // bit is set.
-                        chargeSettingsId = (String) composite.v(desc, 1, r1_2.a, chargeSettingsId);
+                        chargeSettingsId = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, chargeSettingsId);
                         mask |= 2;
                     }
                 } else {
-                    id = (String) composite.v(desc, 0, r1_2.a, id);
+                    id = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                 }
             } else {
                 running = false;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new ChargeSettingTime(mask, id, chargeSettingsId, localTime, type);
     }
 
@@ -99,22 +104,22 @@ public final class ChargeSettingTimeSerializer implements u20.e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(chargeSettingTime, "value");
         SerialDescriptor desc = getDescriptor();
-        t20.b_2 composite = encoder.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // optional ids are written when defaults are encoded or they are set
-        boolean encodeId = composite.C(desc);
+        boolean encodeId = composite.shouldEncodeElementDefault(desc, 0);
         String id = chargeSettingTime.id;
         // A null id is left out unless defaults are encoded, which matches the optional element
         // declared in the descriptor.
         if (encodeId || id != null) {
-            composite.s(desc, 0, r1_2.a, id);
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
-        if (composite.C(desc) || chargeSettingTime.chargeSettingsId != null) {
-            composite.s(desc, 1, r1_2.a, chargeSettingTime.chargeSettingsId);
+        if (composite.shouldEncodeElementDefault(desc, 1) || chargeSettingTime.chargeSettingsId != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, chargeSettingTime.chargeSettingsId);
         }
         // localTime and type are always written because the descriptor marks them as required.
-        composite.i(desc, 2, q20.e_2.a, chargeSettingTime.localTime);
-        composite.i(desc, 3, DepartureTypeSerializer.instance, chargeSettingTime.type);
-        composite.a(desc);
+        composite.encodeSerializableElement(desc, 2, LocalTimeIso8601Serializer.INSTANCE, chargeSettingTime.localTime);
+        composite.encodeSerializableElement(desc, 3, DepartureTypeSerializer.instance, chargeSettingTime.type);
+        composite.endStructure(desc);
     }
 
     @Override

@@ -3,7 +3,7 @@ package vehicle;
 /**
  * Lazy supplier of the DepartureType serializer used by ChargeSettingTime.
  */
-public final class ChargeSettingTimeTypeSerializerSupplier extends iz.m_2 implements hz.a_2 {
+public final class ChargeSettingTimeTypeSerializerSupplier extends iz.m_2 implements kotlin.jvm.functions.Function0 {
     public static final ChargeSettingTimeTypeSerializerSupplier INSTANCE = new ChargeSettingTimeTypeSerializerSupplier();
 
     public ChargeSettingTimeTypeSerializerSupplier() {

@@ -2,10 +2,10 @@ package vehicle;
 
 import app.core2.Intrinsics;
 import app.network.data.InstantSerializer;
-import app.session5.UiHelpers;
-import builtins.BuiltinSerializersKt;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import datetime.Instant;
 import datetime.InstantDefaults;
 import java.util.List;
@@ -14,11 +14,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps the 16 ChargeSettings fields to and from AccountHolder objects; each index must match the
@@ -187,7 +187,7 @@ public final class ChargeSettingsSerializer implements GeneratedSerializer {
       boolean shouldEncode;
       // Optional fields are skipped when they hold their default, unless the format asks for
       // defaults; id's default is null.
-      if (output.shouldEncodeElementDefault(serialDesc) || settings.id != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || settings.id != null) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -198,8 +198,8 @@ public final class ChargeSettingsSerializer implements GeneratedSerializer {
       }
 
       // Required fields are always written, whatever their value.
-      output.encodeStringElement(1, settings.vehicleId, serialDesc);
-      if (output.shouldEncodeElementDefault(serialDesc) || settings.addressId != null) {
+      output.encodeStringElement(serialDesc, 1, settings.vehicleId);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || settings.addressId != null) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -212,7 +212,7 @@ public final class ChargeSettingsSerializer implements GeneratedSerializer {
       output.encodeSerializableElement(serialDesc, 3, AccountHolder.childSerializers[3], settings.times);
       // departureTimes is compared by equality with its default; an equal value is left out of the
       // output.
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(settings.departureTimes, DepartureTimesDefaults.defaultValue(DepartureTimes.Companion))) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(settings.departureTimes, DepartureTimesDefaults.defaultValue(DepartureTimes.Companion))) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -224,7 +224,7 @@ public final class ChargeSettingsSerializer implements GeneratedSerializer {
 
       // smartChargingActive defaults to false, so only true is written unless defaults are
       // requested.
-      if (output.shouldEncodeElementDefault(serialDesc) || settings.smartChargingActive) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || settings.smartChargingActive) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -234,7 +234,7 @@ public final class ChargeSettingsSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(serialDesc, 5, settings.smartChargingActive);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || settings.enableSmartChargingAt != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || settings.enableSmartChargingAt != null) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -244,11 +244,11 @@ public final class ChargeSettingsSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(serialDesc, 6, InstantSerializer.INSTANCE, settings.enableSmartChargingAt);
       }
 
-      output.encodeIntElement(7, settings.batteryLevel, serialDesc);
-      output.encodeIntElement(8, settings.immediateCharging, serialDesc);
+      output.encodeIntElement(serialDesc, 7, settings.batteryLevel);
+      output.encodeIntElement(serialDesc, 8, settings.immediateCharging);
       // createdAt and updatedAt are omitted when equal to the Instant default; on decode
       // AccountHolder supplies that default again.
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(settings.createdAt, InstantDefaults.defaultValue(Instant.Companion))) {
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(settings.createdAt, InstantDefaults.defaultValue(Instant.Companion))) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -258,7 +258,7 @@ public final class ChargeSettingsSerializer implements GeneratedSerializer {
          output.encodeSerializableElement(serialDesc, 9, InstantSerializer.INSTANCE, settings.createdAt);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(settings.updatedAt, InstantDefaults.defaultValue(Instant.Companion))) {
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(settings.updatedAt, InstantDefaults.defaultValue(Instant.Companion))) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -268,9 +268,9 @@ public final class ChargeSettingsSerializer implements GeneratedSerializer {
          output.encodeSerializableElement(serialDesc, 10, InstantSerializer.INSTANCE, settings.updatedAt);
       }
 
-      output.encodeStringElement(11, settings.timeZone, serialDesc);
-      output.encodeIntElement(12, settings.desiredStateOfCharge, serialDesc);
-      output.encodeIntElement(13, settings.maxAllowedTargetSoC, serialDesc);
+      output.encodeStringElement(serialDesc, 11, settings.timeZone);
+      output.encodeIntElement(serialDesc, 12, settings.desiredStateOfCharge);
+      output.encodeIntElement(serialDesc, 13, settings.maxAllowedTargetSoC);
       output.encodeBooleanElement(serialDesc, 14, settings.isSolarChargingEnabled);
       output.encodeBooleanElement(serialDesc, 15, settings.isBidirectionalChargingEnabled);
       output.endStructure(serialDesc);
@@ -278,7 +278,7 @@ public final class ChargeSettingsSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,12 +1,12 @@
 package vehicle;
 
 /**
- * Maps serial values to SessionStatus; values with no match decode as NO_SESSION.
+ * Maps serial values to IxvoVoStatus; values with no match decode as NO_SESSION.
  */
-public final class DefaultIxvoVo extends app.network.data.EnumLookupSerializer<SessionStatus> {
+public final class DefaultIxvoVo extends app.network.data.EnumLookupSerializer {
     public static final DefaultIxvoVo INSTANCE = new DefaultIxvoVo();
 
     public DefaultIxvoVo() {
-        super(SessionStatus.getEntries(), SessionStatus.NO_SESSION);
+        super(IxvoVoStatus.getEntries(), IxvoVoStatus.NO_SESSION);
     }
 }

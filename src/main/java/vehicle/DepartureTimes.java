@@ -138,4 +138,12 @@ public final class DepartureTimes {
         return "DepartureTimes(mon=" + this.mon + ", tue=" + this.tue + ", wed=" + this.wed + ", thu=" + this.thu + ", fri=" + this.fri + ", sat=" + this.sat
                 + ", sun=" + this.sun + ", departureTimeOverride=" + this.departureTimeOverride + ")";
     }
+    /** The departure times used when none are stored: every weekday at the default time. */
+    public static DepartureTimes empty() {
+        return DepartureTimesDefaults.defaultValue(Companion);
+    }
+
+    public static DepartureTimes defaultTimes() {
+        return DepartureTimesDefaults.defaultValue(Companion);
+    }
 }

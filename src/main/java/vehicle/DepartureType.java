@@ -2,11 +2,11 @@ package vehicle;
 
 import app.core2.EnumEntriesKt;
 import app.network.data.SerialValueProvider;
-import entries.EnumEntries;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import lazyinit.LazyKt;
-import serialization.Serializable;
+import kotlin.enums.EnumEntries;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized through DepartureTypeSerializer, which reads and writes the strings from

@@ -1,7 +1,7 @@
 package vehicle;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies DefaultIxvoVo.INSTANCE to a lazy holder so it is reached only on first use.
@@ -14,7 +14,7 @@ public final class LazySerializerProvider extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return DefaultIxvoVo.INSTANCE;
     }

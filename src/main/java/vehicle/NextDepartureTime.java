@@ -1,9 +1,11 @@
 package vehicle;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Represents the planned departure time
  */
-@r20.h_2
+@Serializable
 public final class NextDepartureTime {
     public static final NextDepartureTimeCompanion Companion = new NextDepartureTimeCompanion();
     public final k20.e_2 value;

@@ -1,8 +1,8 @@
 package vehicle;
 
 import app.core2.Intrinsics;
-import serialization.Serializable;
-import serialerrors.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both fields are required on the wire: the deserializing constructor rejects input lacking

@@ -1,5 +1,10 @@
 package vehicle;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for SessionSetting with two required elements, type at index 0 and enabled at index
  * 1.
  */
-public final class SessionSettingSerializer implements u20.e0_2 {
+public final class SessionSettingSerializer implements GeneratedSerializer {
     public static final SessionSettingSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -36,7 +41,7 @@ public final class SessionSettingSerializer implements u20.e0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SessionTypeSerializer.instance, u20.g_2.a};
+        return new KSerializer[]{SessionTypeSerializer.instance, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -44,8 +49,8 @@ public final class SessionSettingSerializer implements u20.e0_2 {
         SessionSettingType type = null;
         cm.b_2.x(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
-        t20.a_2 composite = decoder.c(desc);
-        composite.s();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        composite.decodeSequentially();
         boolean enabled = false;
         boolean running = true;
         // bit mask of the elements read so far
@@ -53,25 +58,25 @@ public final class SessionSettingSerializer implements u20.e0_2 {
         // Reads elements in whatever order the decoder returns them until -1 signals the end of
         // the structure.
         while (running) {
-            int index = composite.r(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        enabled = composite.m(desc, 1);
+                        enabled = composite.decodeBooleanElement(desc, 1);
                         mask |= 2;
                     } else {
                         // Any index beyond 1 is unknown to this descriptor and aborts decoding.
-                        throw new r20.l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
-                    type = (SessionSettingType) composite.E(desc, 0, SessionTypeSerializer.instance, type);
+                    type = (SessionSettingType) composite.decodeSerializableElement(desc, 0, SessionTypeSerializer.instance, type);
                     mask |= 1;
                 }
             } else {
                 running = false;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // The SessionSetting constructor receives the presence mask so it can reject input lacking
         // type or enabled.
         return new SessionSetting(mask, type, enabled);
@@ -83,10 +88,10 @@ public final class SessionSettingSerializer implements u20.e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(sessionSetting, "value");
         SerialDescriptor desc = getDescriptor();
-        t20.b_2 composite = encoder.c(desc);
-        composite.i(desc, 0, SessionTypeSerializer.instance, sessionSetting.type);
-        composite.r(desc, 1, sessionSetting.enabled);
-        composite.a(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeSerializableElement(desc, 0, SessionTypeSerializer.instance, sessionSetting.type);
+        composite.encodeBooleanElement(desc, 1, sessionSetting.enabled);
+        composite.endStructure(desc);
     }
 
     @Override

@@ -1,18 +1,20 @@
 package vehicle;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Type of a session setting.
  */
-@r20.h_2(with = SessionTypeSerializer.class)
+@Serializable(with = SessionTypeSerializer.class)
 public enum SessionSettingType implements app.network.data.SerialValueProvider {
     SURGE_NOW,
     UNKNOWN;
-    private static final bz.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
 
     public static final SessionSettingTypeCompanion Companion;
-    private static final uy.h_2 cachedSerializerDelegate;
+    private static final kotlin.Lazy cachedSerializerDelegate;
 
-    public static final uy.h_2 getCachedSerializer() {
+    public static final kotlin.Lazy getCachedSerializer() {
         return cachedSerializerDelegate;
     }
 
@@ -25,7 +27,7 @@ public enum SessionSettingType implements app.network.data.SerialValueProvider {
         cachedSerializerDelegate = xd.a_2.G(uy.j_2.PUBLICATION, SessionSettingTypeSerializerSupplier.INSTANCE);
     }
 
-    public static bz.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

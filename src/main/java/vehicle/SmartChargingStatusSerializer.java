@@ -1,18 +1,18 @@
 package vehicle;
 
 import app.core2.Intrinsics;
-import app.session5.UiHelpers;
-import builtins.BuiltinSerializersKt;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.UnknownFieldException;
-import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Maps the three SmartChargingStatus fields to SessionState; all are optional.
@@ -83,7 +83,7 @@ public final class SmartChargingStatusSerializer implements GeneratedSerializer 
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       boolean shouldEncode;
-      if (output.shouldEncodeElementDefault(serialDesc) || state.status != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || state.status != null) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -95,7 +95,7 @@ public final class SmartChargingStatusSerializer implements GeneratedSerializer 
 
       // calibrationState defaults to NO_SESSION, so that value is left out of the output unless
       // defaults are requested.
-      if (output.shouldEncodeElementDefault(serialDesc) || state.calibrationState != IxvoVoStatus.NO_SESSION) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || state.calibrationState != IxvoVoStatus.NO_SESSION) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -107,7 +107,7 @@ public final class SmartChargingStatusSerializer implements GeneratedSerializer 
 
       // A null energyAdded is left out unless defaults are requested; a present value is written
       // even if zero.
-      if (output.shouldEncodeElementDefault(serialDesc) || state.energyAdded != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || state.energyAdded != null) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -122,7 +122,7 @@ public final class SmartChargingStatusSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,9 +1,11 @@
 package vehicle;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Represents the solar panel settings of the request body.
  */
-@r20.h_2
+@Serializable
 public final class SolarSettingsBody {
     public static final SolarSettingsBodyCompanion Companion = new SolarSettingsBodyCompanion();
     /**

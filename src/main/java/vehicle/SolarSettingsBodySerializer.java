@@ -109,10 +109,10 @@ public final class SolarSettingsBodySerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Every element is always written, matching the all-required descriptor.
         output.encodeDoubleElement(desc, 0, solarSettingsBody.solarMaxProduction);
-        output.m(1, solarSettingsBody.solarOrientation, desc);
-        output.m(2, solarSettingsBody.solarTiltAngle, desc);
-        output.m(3, solarSettingsBody.solarEfficiency, desc);
-        output.m(4, solarSettingsBody.solarProductionThreshold, desc);
+        output.encodeIntElement(desc, 1, solarSettingsBody.solarOrientation);
+        output.encodeIntElement(desc, 2, solarSettingsBody.solarTiltAngle);
+        output.encodeIntElement(desc, 3, solarSettingsBody.solarEfficiency);
+        output.encodeIntElement(desc, 4, solarSettingsBody.solarProductionThreshold);
         output.endStructure(desc);
     }
 

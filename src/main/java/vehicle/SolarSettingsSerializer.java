@@ -124,21 +124,21 @@ public final class SolarSettingsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = SolarSettingsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // The required id is always written.
-        output.A(0, solarSettings.chargingLocationId, desc);
+        output.encodeStringElement(desc, 0, solarSettings.chargingLocationId);
         // Optional fields are written when C() asks for it or when they are set.
-        if(output.C(desc) || solarSettings.solarMaxProduction != null) {
+        if(output.shouldEncodeElementDefault(desc, 1) || solarSettings.solarMaxProduction != null) {
             output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, solarSettings.solarMaxProduction);
         }
-        if(output.C(desc) || solarSettings.solarOrientation != null) {
+        if(output.shouldEncodeElementDefault(desc, 2) || solarSettings.solarOrientation != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, solarSettings.solarOrientation);
         }
-        if(output.C(desc) || solarSettings.solarTiltAngle != null) {
+        if(output.shouldEncodeElementDefault(desc, 3) || solarSettings.solarTiltAngle != null) {
             output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, solarSettings.solarTiltAngle);
         }
-        if(output.C(desc) || solarSettings.solarEfficiency != null) {
+        if(output.shouldEncodeElementDefault(desc, 4) || solarSettings.solarEfficiency != null) {
             output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, solarSettings.solarEfficiency);
         }
-        if(output.C(desc) || solarSettings.solarProductionThreshold != null) {
+        if(output.shouldEncodeElementDefault(desc, 5) || solarSettings.solarProductionThreshold != null) {
             output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, solarSettings.solarProductionThreshold);
         }
         output.endStructure(desc);

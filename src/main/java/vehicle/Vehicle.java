@@ -1,9 +1,11 @@
 package vehicle;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable vehicle record; missing fields default to empty strings.
  */
-@r20.h_2
+@Serializable
 public final class Vehicle {
     public static final VehicleCompanion Companion = new VehicleCompanion();
 

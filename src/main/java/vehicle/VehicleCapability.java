@@ -3,8 +3,8 @@ package vehicle;
 import app.briviVio.ChargerCapabilityFallbackSerializer;
 import app.core2.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import serialization.Serializable;
-import serialerrors.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both id and type are required; there is no plain constructor, only the deserializing one.

@@ -1,17 +1,21 @@
 package vehicle;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u20.r1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for VehicleCapability; both id and type are required elements.
  */
-public final class VehicleCapabilitySerializer implements u20.e0_2 {
+public final class VehicleCapabilitySerializer implements GeneratedSerializer {
     public static final VehicleCapabilitySerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -36,7 +40,7 @@ public final class VehicleCapabilitySerializer implements u20.e0_2 {
     public final KSerializer[] childSerializers() {
         // The type serializer comes from VehicleCapability.serializers at index 1, so that array
         // must keep its element order.
-        return new KSerializer[]{r1_2.a, VehicleCapability.serializers[1]};
+        return new KSerializer[]{StringSerializer.INSTANCE, VehicleCapability.serializers[1]};
     }
 
     @Override
@@ -44,9 +48,9 @@ public final class VehicleCapabilitySerializer implements u20.e0_2 {
         VehicleCapabilityType type = null;
         cm.b_2.x(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
-        t20.a_2 composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = VehicleCapability.serializers;
-        composite.s();
+        composite.decodeSequentially();
         boolean running = true;
         String id = null;
         // bit mask of the elements read so far
@@ -54,25 +58,25 @@ public final class VehicleCapabilitySerializer implements u20.e0_2 {
         // Reads elements in any order until -1; the mask lets the constructor reject input without
         // id or type.
         while (running) {
-            int index = composite.r(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        type = (VehicleCapabilityType) composite.E(desc, 1, serializers[1], type);
+                        type = (VehicleCapabilityType) composite.decodeSerializableElement(desc, 1, serializers[1], type);
                         mask |= 2;
                     } else {
                         // Indices beyond 1 are unknown to this descriptor and abort decoding.
-                        throw new r20.l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
-                    id = composite.n(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     mask |= 1;
                 }
             } else {
                 running = false;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new VehicleCapability(mask, id, type);
     }
 
@@ -82,11 +86,11 @@ public final class VehicleCapabilitySerializer implements u20.e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(vehicleCapability, "value");
         SerialDescriptor desc = getDescriptor();
-        t20.b_2 composite = encoder.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Both elements are always written because neither has a default.
-        composite.A(0, vehicleCapability.id, desc);
-        composite.i(desc, 1, VehicleCapability.serializers[1], vehicleCapability.type);
-        composite.a(desc);
+        composite.encodeStringElement(desc, 0, vehicleCapability.id);
+        composite.encodeSerializableElement(desc, 1, VehicleCapability.serializers[1], vehicleCapability.type);
+        composite.endStructure(desc);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package vehicle;
 
 import app.core2.EnumEntriesKt;
-import entries.EnumEntries;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import lazyinit.LazyKt;
-import serialization.Serializable;
+import kotlin.enums.EnumEntries;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Constant order must match the wire-name array in CapabilityTypeSerializerProvider.

@@ -1,10 +1,10 @@
 package vehicle;
 
 import app.core2.Intrinsics;
-import app.session5.UiHelpers;
-import builtins.BuiltinSerializersKt;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import datetime.Instant;
 import datetime.InstantDefaults;
 import datetimeserializers.InstantSerializer;
@@ -13,11 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.UnknownFieldException;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps the six VehicleChargeState fields to IxvoVoInfo. batteryLevel and range are
@@ -107,9 +107,9 @@ public final class VehicleChargeStateSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       boolean shouldEncode;
       // Required ints are written unconditionally.
-      output.encodeIntElement(0, info.batteryLevel, serialDesc);
-      output.encodeIntElement(1, info.range, serialDesc);
-      if (output.shouldEncodeElementDefault(serialDesc) || info.chargeState != null) {
+      output.encodeIntElement(serialDesc, 0, info.batteryLevel);
+      output.encodeIntElement(serialDesc, 1, info.range);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || info.chargeState != null) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -119,7 +119,7 @@ public final class VehicleChargeStateSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(serialDesc, 2, IxvoVoPhaseSerializer.INSTANCE, info.chargeState);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || info.chargingLocationId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || info.chargingLocationId != null) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -131,7 +131,7 @@ public final class VehicleChargeStateSerializer implements GeneratedSerializer {
 
       // updatedAt is skipped when equal to the Instant default, matching the default restored on
       // decode.
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(info.updatedAt, InstantDefaults.defaultValue(Instant.Companion))) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(info.updatedAt, InstantDefaults.defaultValue(Instant.Companion))) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -142,7 +142,7 @@ public final class VehicleChargeStateSerializer implements GeneratedSerializer {
       }
 
       // Double.compare treats -0.0 as different from 0.0, so a negative zero is still written.
-      if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(info.chargePower, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(info.chargePower, 0.0D) != 0) {
          shouldEncode = true;
       } else {
          shouldEncode = false;
@@ -157,7 +157,7 @@ public final class VehicleChargeStateSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

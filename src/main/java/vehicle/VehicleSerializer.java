@@ -1,17 +1,21 @@
 package vehicle;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u20.r1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Vehicle; all four string elements are optional and default to the empty string.
  */
-public final class VehicleSerializer implements u20.e0_2 {
+public final class VehicleSerializer implements GeneratedSerializer {
     public static final VehicleSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -38,7 +42,7 @@ public final class VehicleSerializer implements u20.e0_2 {
     public final KSerializer[] childSerializers() {
         // Every element uses the non-null string serializer, so an explicit null in the input
         // cannot decode into a Vehicle field.
-        KSerializer stringSerializer = r1_2.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
@@ -47,8 +51,8 @@ public final class VehicleSerializer implements u20.e0_2 {
         String chargeSettingsId = null;
         cm.b_2.x(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
-        t20.a_2 composite = decoder.c(desc);
-        composite.s();
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        composite.decodeSequentially();
         String id = null;
         boolean running = true;
         // bit mask of the elements read so far
@@ -58,36 +62,36 @@ public final class VehicleSerializer implements u20.e0_2 {
         // Reads elements in any order until -1; fields absent from the input leave their mask bit
         // clear.
         while (running) {
-            int index = composite.r(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                vehicleState = composite.n(desc, 3);
+                                vehicleState = composite.decodeStringElement(desc, 3);
                                 mask |= 8;
                             } else {
                                 // Indices beyond 3 are unknown to this descriptor and abort
                                 // decoding.
-                                throw new r20.l_2(index);
+                                throw new UnknownFieldException(index);
                             }
                         } else {
-                            chargeSettingsId = composite.n(desc, 2);
+                            chargeSettingsId = composite.decodeStringElement(desc, 2);
                             mask |= 4;
                         }
                     } else {
-                        carModelId = composite.n(desc, 1);
+                        carModelId = composite.decodeStringElement(desc, 1);
                         mask |= 2;
                     }
                 } else {
-                    id = composite.n(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     mask |= 1;
                 }
             } else {
                 running = false;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // Vehicle turns each clear mask bit into an empty string, so absent keys never leave null
         // fields.
         return new Vehicle(mask, id, carModelId, chargeSettingsId, vehicleState);
@@ -99,29 +103,29 @@ public final class VehicleSerializer implements u20.e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(vehicle, "value");
         SerialDescriptor desc = getDescriptor();
-        t20.b_2 composite = encoder.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // each element is written when defaults are encoded or it differs from the empty default
-        boolean encodeId = composite.C(desc);
+        boolean encodeId = composite.shouldEncodeElementDefault(desc, 0);
         String id = vehicle.id;
         // An empty id is left out unless the encoder is set to write defaults, so it round-trips
         // to the same empty value.
         if (encodeId || !cm.b_2.o(id, "")) {
-            composite.A(0, id, desc);
+            composite.encodeStringElement(desc, 0, id);
         }
-        boolean encodeCarModelId = composite.C(desc);
+        boolean encodeCarModelId = composite.shouldEncodeElementDefault(desc, 1);
         String carModelId = vehicle.carModelId;
         if (encodeCarModelId || !cm.b_2.o(carModelId, "")) {
-            composite.A(1, carModelId, desc);
+            composite.encodeStringElement(desc, 1, carModelId);
         }
-        boolean encodeChargeSettingsId = composite.C(desc);
+        boolean encodeChargeSettingsId = composite.shouldEncodeElementDefault(desc, 2);
         String chargeSettingsId = vehicle.chargeSettingsId;
         if (encodeChargeSettingsId || !cm.b_2.o(chargeSettingsId, "")) {
-            composite.A(2, chargeSettingsId, desc);
+            composite.encodeStringElement(desc, 2, chargeSettingsId);
         }
-        if (composite.C(desc) || !cm.b_2.o(vehicle.vehicleState, "")) {
-            composite.A(3, vehicle.vehicleState, desc);
+        if (composite.shouldEncodeElementDefault(desc, 3) || !cm.b_2.o(vehicle.vehicleState, "")) {
+            composite.encodeStringElement(desc, 3, vehicle.vehicleState);
         }
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override

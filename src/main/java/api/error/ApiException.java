@@ -2,13 +2,13 @@ package api.error;
 
 import lambdas.LambdaGroup;
 
-import r20.h_2;
+import kotlinx.serialization.Serializable;
 
 import uy.p_2;
 
 import xu.g_2;
 
-@h_2
+@Serializable
 public final class ApiException extends Exception {
     public static final ApiExceptionCompanion Companion = new ApiExceptionCompanion();
     public final p_2 messageLazy;

@@ -1,22 +1,24 @@
 package api.error;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import r20.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.session5.m0_2;
 
-import u20.e0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Writes ApiException as exactly two elements, request then response, each through its own nested
  * serializer.
  */
-public final class ApiExceptionSerializer implements e0_2 {
+public final class ApiExceptionSerializer implements GeneratedSerializer {
     public static final ApiExceptionSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -26,8 +28,8 @@ public final class ApiExceptionSerializer implements e0_2 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.exception.ApiException", apiExceptionSerializer, 2);
         // Both elements pass false. The mask constructor requires both bits, so a missing one
         // fails decoding.
-        pluginGeneratedSerialDescriptor.b("request", false);
-        pluginGeneratedSerialDescriptor.b("response", false);
+        pluginGeneratedSerialDescriptor.addElement("request", false);
+        pluginGeneratedSerialDescriptor.addElement("response", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,29 +41,29 @@ public final class ApiExceptionSerializer implements e0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        t20.a_2 c = decoder.c(pluginGeneratedSerialDescriptor);
-        c.s();
+        CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        c.decodeSequentially();
         Request request = null;
         boolean reading = true;
         Response response = null;
         int i = 0;
         while (reading) {
             // Only indices 0 and 1 are valid. -1 ends the loop and any other index throws.
-            int index = c.r(pluginGeneratedSerialDescriptor);
+            int index = c.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // On a repeated index the previous value is passed back in, and the bit stays set.
-                request = (Request) c.E(pluginGeneratedSerialDescriptor, 0, RequestSerializer.INSTANCE, request);
+                request = (Request) c.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, RequestSerializer.INSTANCE, request);
                 i |= 1;
             } else if (index != 1) {
-                throw new l_2(index);
+                throw new UnknownFieldException(index);
             } else {
-                response = (Response) c.E(pluginGeneratedSerialDescriptor, 1, ResponseSerializer.INSTANCE, response);
+                response = (Response) c.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, ResponseSerializer.INSTANCE, response);
                 i |= 2;
             }
         }
-        c.a(pluginGeneratedSerialDescriptor);
+        c.endStructure(pluginGeneratedSerialDescriptor);
         // Mask 3 means both elements were read. Anything less is rejected by the constructor.
         return new ApiException(i, request, response);
     }
@@ -75,12 +77,12 @@ public final class ApiExceptionSerializer implements e0_2 {
     public final void serialize(Encoder encoder, Object o) {
         ApiException value = (ApiException) o;
         SerialDescriptor serialDesc = getDescriptor();
-        t20.b_2 c = encoder.c(serialDesc);
+        CompositeEncoder c = encoder.beginStructure(serialDesc);
         // Both elements are always written with no null check, unlike the optional fields of the
         // nested types.
-        c.i(serialDesc, 0, RequestSerializer.INSTANCE, value.request);
-        c.i(serialDesc, 1, ResponseSerializer.INSTANCE, value.response);
-        c.a(serialDesc);
+        c.encodeSerializableElement(serialDesc, 0, RequestSerializer.INSTANCE, value.request);
+        c.encodeSerializableElement(serialDesc, 1, ResponseSerializer.INSTANCE, value.response);
+        c.endStructure(serialDesc);
     }
 
     @Override

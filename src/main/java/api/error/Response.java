@@ -1,8 +1,8 @@
 package api.error;
 
-import r20.h_2;
+import kotlinx.serialization.Serializable;
 
-@h_2
+@Serializable
 public final class Response {
     public static final ResponseCompanion Companion = new ResponseCompanion();
     public final v20.l_2 body;

@@ -1,5 +1,8 @@
 package api.error;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,16 +11,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.session5.m0_2;
 
-import u20.e0_2;
-import u20.l0_2;
-import u20.r1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import xu.g_2;
 
 /**
  * Response has a required int code and three optional elements.
  */
-public final class ResponseSerializer implements e0_2 {
+public final class ResponseSerializer implements GeneratedSerializer {
     public static final ResponseSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -26,24 +29,24 @@ public final class ResponseSerializer implements e0_2 {
         INSTANCE = responseSerializer;
         // Element count 4 must match the b(...) calls. Indices 0 to 3 map to bits 1, 2, 4, 8.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.exception.ApiException.Response", responseSerializer, 4);
-        pluginGeneratedSerialDescriptor.b("code", false);
-        pluginGeneratedSerialDescriptor.b("contentType", true);
-        pluginGeneratedSerialDescriptor.b("contentSubType", true);
-        pluginGeneratedSerialDescriptor.b("body", true);
+        pluginGeneratedSerialDescriptor.addElement("code", false);
+        pluginGeneratedSerialDescriptor.addElement("contentType", true);
+        pluginGeneratedSerialDescriptor.addElement("contentSubType", true);
+        pluginGeneratedSerialDescriptor.addElement("body", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        r1_2 stringSerializer = r1_2.a;
-        return new KSerializer[]{l0_2.a, g_2.G(stringSerializer), g_2.G(stringSerializer), g_2.G(v20.n_2.a)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{IntSerializer.INSTANCE, g_2.G(stringSerializer), g_2.G(stringSerializer), g_2.G(v20.n_2.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        t20.a_2 c = decoder.c(pluginGeneratedSerialDescriptor);
-        c.s();
+        CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        c.decodeSequentially();
         String contentType = null;
         boolean reading = true;
         int seen = 0;
@@ -53,29 +56,29 @@ public final class ResponseSerializer implements e0_2 {
         // mask without bit 1.
         int code = 0;
         while (reading) {
-            int index = c.r(pluginGeneratedSerialDescriptor);
+            int index = c.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // code is read directly as an int, with no previous value.
-                code = c.i(pluginGeneratedSerialDescriptor, 0);
+                code = c.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
                 // For the optional elements, a repeated index passes the previous value back in
                 // and the bit stays set.
-                contentType = (String) c.v(pluginGeneratedSerialDescriptor, 1, r1_2.a, contentType);
+                contentType = (String) c.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, contentType);
                 seen |= 2;
             } else if (index == 2) {
-                contentSubType = (String) c.v(pluginGeneratedSerialDescriptor, 2, r1_2.a, contentSubType);
+                contentSubType = (String) c.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, contentSubType);
                 seen |= 4;
             } else if (index != 3) {
-                throw new r20.l_2(index);
+                throw new UnknownFieldException(index);
             } else {
-                body = (v20.l_2) c.v(pluginGeneratedSerialDescriptor, 3, v20.n_2.a, body);
+                body = (v20.l_2) c.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, v20.n_2.a, body);
                 seen |= 8;
             }
         }
-        c.a(pluginGeneratedSerialDescriptor);
+        c.endStructure(pluginGeneratedSerialDescriptor);
         return new Response(seen, code, contentType, contentSubType, body);
     }
 
@@ -88,20 +91,20 @@ public final class ResponseSerializer implements e0_2 {
     public final void serialize(Encoder encoder, Object o) {
         Response value = (Response) o;
         SerialDescriptor serialDesc = getDescriptor();
-        t20.b_2 c = encoder.c(serialDesc);
+        CompositeEncoder c = encoder.beginStructure(serialDesc);
         // code is always written, so a code of 0 still appears. The other three are written only
         // when c.C(...) is true or the value is non-null.
-        c.m(0, value.code, serialDesc);
-        if (c.C(serialDesc) || value.contentType != null) {
-            c.s(serialDesc, 1, r1_2.a, value.contentType);
+        c.encodeIntElement(serialDesc, 0, value.code);
+        if (c.shouldEncodeElementDefault(serialDesc, 1) || value.contentType != null) {
+            c.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.contentType);
         }
-        if (c.C(serialDesc) || value.contentSubType != null) {
-            c.s(serialDesc, 2, r1_2.a, value.contentSubType);
+        if (c.shouldEncodeElementDefault(serialDesc, 2) || value.contentSubType != null) {
+            c.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.contentSubType);
         }
-        if (c.C(serialDesc) || value.body != null) {
-            c.s(serialDesc, 3, v20.n_2.a, value.body);
+        if (c.shouldEncodeElementDefault(serialDesc, 3) || value.body != null) {
+            c.encodeNullableSerializableElement(serialDesc, 3, v20.n_2.a, value.body);
         }
-        c.a(serialDesc);
+        c.endStructure(serialDesc);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.account;
 
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Suspension state for BannerItemsTransform.emit.
 public final class AccountRepositorySaveContinuation extends ContinuationImpl {

@@ -1,8 +1,8 @@
 package app.account;
 
-import az.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import catalog.Country;
-import yy.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state for AccountViewModel.signUpWithPassword.
 public final class AccountViewModelCreateContinuation extends ContinuationImpl {

@@ -1,9 +1,9 @@
 package app.account;
 
 import app.payout2.User;
-import az.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import catalog.Country;
-import yy.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspension state for AccountViewModel.createUserAccount.
 public final class AccountViewModelSubmitContinuation extends ContinuationImpl {

@@ -1,8 +1,8 @@
 package app.account;
 
 import app.alert.AlertAction;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Suspension state for CountryMigrator.showRetryDialog.
 public final class AlertControllerContinuation extends ContinuationImpl {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Combines the consent flag and the pending flag into one readiness value; a fresh instance is
  * made per emission so the two captured booleans never leak between calls.
  */
-public final class ConsentReadyFlow extends SuspendLambda implements Function3 {
+public final class ConsentReadyFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public boolean consented;
     public boolean isRefreshing;

@@ -1,8 +1,8 @@
 package app.account;
 
 import app.feature.WebLink;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Suspension state for BannerClickHandler.handleClick.
 public final class CountryRepositoryContinuation extends ContinuationImpl {

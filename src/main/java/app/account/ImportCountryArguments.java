@@ -1,13 +1,14 @@
 package app.account;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import app.annotation.AnnotationUtils;
 import app.core2.Intrinsics;
 import app.network.data.ExternalAccountSerializer;
 import kotlinx.serialization.KSerializer;
-import r20.Serializable;
-import xj.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ImportCountryArguments {
@@ -17,7 +18,7 @@ public final class ImportCountryArguments {
      * Index 1 holds the list serializer for the ExternalAccountSerializer elements; index 0 is
      * null because email needs no shared instance.
      */
-    public static final KSerializer[] serializers = {null, new u20.d_2(ExternalAccountSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(ExternalAccountSerializer.INSTANCE)};
     public final String email;
     public final List foundAccounts;
 

@@ -8,12 +8,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import r20.UnknownFieldException;
-import app.session5.PluginHelperInterfacesKt;
-import t20.CompositeDecoder;
-import t20.CompositeEncoder;
-import u20.GeneratedSerializer;
-import u20.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ImportCountryArgumentsSerializer implements GeneratedSerializer {
 
@@ -29,8 +29,8 @@ public final class ImportCountryArgumentsSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.service.ImportCountryArguments", importCountryArgumentsSerializer, 2);
         // Both elements are registered as not optional, so a payload missing either one fails in
         // the constructor's mask check.
-        pluginGeneratedSerialDescriptor.b("email", false);
-        pluginGeneratedSerialDescriptor.b("foundAccounts", false);
+        pluginGeneratedSerialDescriptor.addElement("email", false);
+        pluginGeneratedSerialDescriptor.addElement("foundAccounts", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -46,11 +46,11 @@ public final class ImportCountryArgumentsSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = ImportCountryArguments.serializers;
         // The result of s() is ignored, so the loop below always decodes element by element, even
         // when the format could read in order.
-        composite.s();
+        composite.decodeSequentially();
         String email = null;
         boolean reading = true;
         // Bit 0 marks email as read and bit 1 marks foundAccounts; the constructor requires both
@@ -59,7 +59,7 @@ public final class ImportCountryArgumentsSerializer implements GeneratedSerializ
         List foundAccounts = null;
         // Read elements until the decoder reports the end of the structure (-1).
         while (reading) {
-            int index = composite.r(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -68,10 +68,10 @@ public final class ImportCountryArgumentsSerializer implements GeneratedSerializ
                     }
                     // The previous list value is passed in, so a repeated key lets the element
                     // serializer merge into or replace what was read before.
-                    foundAccounts = (List) composite.E(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], foundAccounts);
+                    foundAccounts = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], foundAccounts);
                     seen |= 2;
                 } else {
-                    email = composite.n(pluginGeneratedSerialDescriptor, 0);
+                    email = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     seen |= 1;
                 }
             } else {
@@ -80,7 +80,7 @@ public final class ImportCountryArgumentsSerializer implements GeneratedSerializ
         }
         // The structure must be ended before the object is built, so the decoder can check that
         // the input is well formed.
-        composite.a(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new ImportCountryArguments(seen, email, foundAccounts);
     }
 
@@ -95,11 +95,11 @@ public final class ImportCountryArgumentsSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Both elements are always written, even when empty, because neither has a default.
-        composite.A(0, value.email, pluginGeneratedSerialDescriptor);
-        composite.i(pluginGeneratedSerialDescriptor, 1, ImportCountryArguments.serializers[1], value.foundAccounts);
-        composite.a(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.email);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, ImportCountryArguments.serializers[1], value.foundAccounts);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -18,10 +18,10 @@ import app.config.ConfigHolder;
 import app.config.ConfigProvider;
 import app.network.ApiService;
 import app.tracking.AdjustTracker;
-import hz.Function0;
-import iz.Lambda;
-import iz.Reflection;
-import s30.KoinComponent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinComponent;
 
 public final class KoinInjector extends Lambda implements Function0 {
     public final int index;
@@ -39,70 +39,70 @@ public final class KoinInjector extends Lambda implements Function0 {
         // type: 0, 10, 13 and 28 all give ResultMarker.
         switch (this.index) {
             case 0:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 1:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
             case 2:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
             case 3:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(VehicleLoader.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleLoader.class), null, null);
             case 4:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ApiService.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
             case 5:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 6:
                 // Index 6 repeats index 1 (AdjustTracker), and 7 repeats 5 (ConfigProvider).
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
             case 7:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 8:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
             case 9:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(TrackingSettings.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(TrackingSettings.class), null, null);
             case 10:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 11:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null, null);
             case 12:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
             case 13:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 14:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(LoginController.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(LoginController.class), null, null);
             case 15:
                 // Indices 15 to 17 all give AppModule, and 14 and 20 both give LoginController.
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AppModule.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(AppModule.class), null, null);
             case 16:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AppModule.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(AppModule.class), null, null);
             case 17:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AppModule.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(AppModule.class), null, null);
             case 18:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeStateFactory.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeStateFactory.class), null, null);
             case 19:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(SearchHistory.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(SearchHistory.class), null, null);
             case 20:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(LoginController.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(LoginController.class), null, null);
             case 21:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 22:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ServiceModule.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceModule.class), null, null);
             case 23:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(KoinHolder.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
             case 24:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null, null);
             case 25:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(TimeInitializer.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(TimeInitializer.class), null, null);
             case 26:
                 // Index 26 repeats 21 (ChargeSettingsState).
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 27:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
             case 28:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             // Any index above 28, or below 0, falls through to ChargingMarker, the same type as
             // index 2.
             default:
-                return this.component.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return this.component.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
         }
     }
 }

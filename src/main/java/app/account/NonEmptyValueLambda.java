@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend predicate over a Country. Its second argument is the continuation.
  */
-public final class NonEmptyValueLambda extends SuspendLambda implements Function2 {
+public final class NonEmptyValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object country;
 
     public NonEmptyValueLambda(Continuation continuation) {

@@ -1,9 +1,9 @@
 package app.account;
 
-import d20.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import ot.DistanceUnit;
-import uy.Unit;
-import yy.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PreferenceFlagCollector implements FlowCollector {
     public final int kind;

@@ -1,8 +1,8 @@
 package app.account;
 
-import hz.Function0;
-import iz.Lambda;
-import uy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SettingsViewModelAction extends Lambda implements Function0 {
     public final int index;

@@ -6,13 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import r20.UnknownFieldException;
-import app.session5.PluginHelperInterfacesKt;
-import t20.CompositeDecoder;
-import t20.CompositeEncoder;
-import u20.BooleanSerializer;
-import u20.GeneratedSerializer;
-import u20.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import xu.BuiltinSerializersKt;
 
 public final class SignInArgumentsSerializer implements GeneratedSerializer {
@@ -27,8 +27,8 @@ public final class SignInArgumentsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.service.SignInArguments", signInArgumentsSerializer, 2);
         // Both elements are optional (true), so an empty payload decodes to a null email and
         // false.
-        pluginGeneratedSerialDescriptor.b("email", true);
-        pluginGeneratedSerialDescriptor.b("shouldNavigateToSignUp", true);
+        pluginGeneratedSerialDescriptor.addElement("email", true);
+        pluginGeneratedSerialDescriptor.addElement("shouldNavigateToSignUp", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -42,9 +42,9 @@ public final class SignInArgumentsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is ignored, so decoding always goes element by element.
-        composite.s();
+        composite.decodeSequentially();
         String email = null;
         boolean reading = true;
         // Bit 0 marks email and bit 1 marks the flag; missing bits let the constructor fall back
@@ -53,7 +53,7 @@ public final class SignInArgumentsSerializer implements GeneratedSerializer {
         boolean shouldNavigateToSignUp = false;
         // Read elements until the decoder reports the end of the structure (-1).
         while (reading) {
-            int index = composite.r(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -61,12 +61,12 @@ public final class SignInArgumentsSerializer implements GeneratedSerializer {
                         // skipped.
                         throw new UnknownFieldException(index);
                     }
-                    shouldNavigateToSignUp = composite.m(pluginGeneratedSerialDescriptor, 1);
+                    shouldNavigateToSignUp = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 1);
                     seen |= 2;
                 } else {
                     // The nullable decode keeps the previous email if the key appears more than
                     // once.
-                    email = (String) composite.v(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, email);
+                    email = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, email);
                     seen |= 1;
                 }
             } else {
@@ -74,7 +74,7 @@ public final class SignInArgumentsSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed before building the object so the decoder can check the input.
-        composite.a(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new SignInArguments(seen, email, shouldNavigateToSignUp);
     }
 
@@ -89,15 +89,15 @@ public final class SignInArgumentsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
-        if (composite.C(pluginGeneratedSerialDescriptor) || value.email != null) {
-            composite.s(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.email);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.email != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.email);
         }
-        if (composite.C(pluginGeneratedSerialDescriptor) || value.shouldNavigateToSignUp) {
-            composite.r(pluginGeneratedSerialDescriptor, 1, value.shouldNavigateToSignUp);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.shouldNavigateToSignUp) {
+            composite.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, value.shouldNavigateToSignUp);
         }
-        composite.a(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

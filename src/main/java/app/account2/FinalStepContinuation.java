@@ -11,7 +11,7 @@ public final class FinalStepContinuation extends az.c_2 {
     public Object result;
     public final PipelineStep step;
 
-    public FinalStepContinuation(PipelineStep pipelineStep, yy.d_2 continuation) {
+    public FinalStepContinuation(PipelineStep pipelineStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.step = pipelineStep;
     }

@@ -11,7 +11,7 @@ public final class FirstStepContinuation extends az.c_2 {
     public Object result;
     public final PipelineStep step;
 
-    public FirstStepContinuation(PipelineStep pipelineStep, yy.d_2 continuation) {
+    public FirstStepContinuation(PipelineStep pipelineStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.step = pipelineStep;
     }

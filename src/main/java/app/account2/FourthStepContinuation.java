@@ -11,7 +11,7 @@ public final class FourthStepContinuation extends az.c_2 {
     public Object result;
     public final PipelineStep step;
 
-    public FourthStepContinuation(PipelineStep pipelineStep, yy.d_2 continuation) {
+    public FourthStepContinuation(PipelineStep pipelineStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.step = pipelineStep;
     }

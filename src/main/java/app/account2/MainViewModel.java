@@ -18,7 +18,7 @@ import app.navigation2.Dispatcher;
 import observable.LazyStateStore;
 import observable.ScopedFlow;
 import app.navigation.NavigatedScreen;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
@@ -27,20 +27,20 @@ import app.fonts.Typography;
  * Screen state holder; most dependencies are resolved lazily through Koin, and the displayed
  * values are exposed as flows bound to this screen's scope.
  */
-public final class MainViewModel extends NavigatedScreen implements s30.a_2 {
+public final class MainViewModel extends NavigatedScreen implements org.koin.core.component.KoinComponent {
 
     public final Context context;
     public final BaseHost alertHost;
     public final BaseHost stateHolder;
-    public final uy.h_2 repositoryLazy;
-    public final uy.h_2 vehicleServiceLazy;
-    public final uy.h_2 configProviderLazy;
-    public final uy.h_2 appDataResetterLazy;
-    public final uy.h_2 credentialsRepositoryLazy;
-    public final uy.h_2 stackTraceFactoryLazy;
-    public final uy.h_2 instabugInitializerLazy;
-    public final uy.h_2 notificationsControllerLazy;
-    public final uy.h_2 appPreferencesLazy;
+    public final kotlin.Lazy repositoryLazy;
+    public final kotlin.Lazy vehicleServiceLazy;
+    public final kotlin.Lazy configProviderLazy;
+    public final kotlin.Lazy appDataResetterLazy;
+    public final kotlin.Lazy credentialsRepositoryLazy;
+    public final kotlin.Lazy stackTraceFactoryLazy;
+    public final kotlin.Lazy instabugInitializerLazy;
+    public final kotlin.Lazy notificationsControllerLazy;
+    public final kotlin.Lazy appPreferencesLazy;
     public final boolean configEnabled;
     public final y0_2 userState;
     public final String title;
@@ -79,7 +79,7 @@ public final class MainViewModel extends NavigatedScreen implements s30.a_2 {
         this.alertHost = alertHost;
         this.stateHolder = stateHolder;
         // Synchronized lazies, so concurrent first access resolves each dependency only once.
-        uy.j_2 mode = uy.j_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = uy.j_2.SYNCHRONIZED;
         // KoinProvider ids 28 and 29 are positional, in the same way as ServiceResolver ids.
         this.repositoryLazy = xd.a_2.G(mode, new KoinProvider(this, 28));
         this.vehicleServiceLazy = xd.a_2.G(mode, new KoinProvider(this, 29));
@@ -113,7 +113,7 @@ public final class MainViewModel extends NavigatedScreen implements s30.a_2 {
         this.confirmText = KoinHolderProvider.get().confirm();
         this.cancelText = KoinHolderProvider.get().cancel();
         this.helpText = KoinHolderProvider.get().help();
-        uy.h_2 themeHolder = ThemeDimens.themeHolder;
+        kotlin.Lazy themeHolder = ThemeDimens.themeHolder;
         this.cardSpacing = ThemeDimens.getCardSpacing();
         this.screenMargin = ThemeDimens.getScreenMargin();
         // Starts empty; onStart and clearErrors later fill it with the stored user identifier.
@@ -148,7 +148,7 @@ public final class MainViewModel extends NavigatedScreen implements s30.a_2 {
     }
 
     @Override
-    public final r30.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return m10.c_2.i();
     }
 

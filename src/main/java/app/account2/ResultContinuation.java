@@ -11,7 +11,7 @@ public final class ResultContinuation extends az.c_2 {
     public Object result;
     public final SettingsCollector collector;
 
-    public ResultContinuation(SettingsCollector settingsCollector, yy.d_2 continuation) {
+    public ResultContinuation(SettingsCollector settingsCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = settingsCollector;
     }

@@ -11,7 +11,7 @@ public final class SecondStepContinuation extends az.c_2 {
     public Object result;
     public final PipelineStep step;
 
-    public SecondStepContinuation(PipelineStep pipelineStep, yy.d_2 continuation) {
+    public SecondStepContinuation(PipelineStep pipelineStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.step = pipelineStep;
     }

@@ -10,7 +10,7 @@ public final class ThirdStepContinuation extends az.c_2 {
     public Object result;
     public final PipelineStep step;
 
-    public ThirdStepContinuation(PipelineStep pipelineStep, yy.d_2 continuation) {
+    public ThirdStepContinuation(PipelineStep pipelineStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.step = pipelineStep;
     }

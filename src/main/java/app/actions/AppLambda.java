@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElements;
 
 import com.auth0.android.Auth0;
@@ -56,44 +56,44 @@ import app.tracking.AdjustTracker;
 import app.tracking.EventFilter;
 import app.tracking.InstabugInitializer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.core2.Intrinsics;
 
-import lambdas.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowArrangement;
 import layout.Arrangements;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import layoutnode.NodeConstructor;
 
-import materialize.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import nodes.NodeUpdates;
 
 import parameters.DependencyGraph;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import scope.Scope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uinode.ComposeUiNodeCompanion;
 
-import updater.Updater;
+import androidx.compose.runtime.Updater;
 
 import widgets.Dialogs;
 
@@ -143,7 +143,7 @@ public final class AppLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
                 // Storage work is given the IO dispatcher so its reads and writes stay off the
                 // main thread.
-                return new AccountStore(ScopeExtensions.androidContext(scope), Dispatchers.IO);
+                return new AccountStore(ScopeExtensions.androidContext(scope), Dispatchers.getIO());
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
@@ -276,7 +276,7 @@ public final class AppLambda extends Lambda implements Function2 {
                         }
                     }
                     RowArrangement arrangement = Arrangements.rowArrangement;
-                    FillElement fillElement = FillElements.fill;
+                    Modifier fillElement = FillElements.fill;
                     String text = this.heading;
                     // Row measure policy built from the row arrangement and alignment; the flag 6
                     // marks both arguments as static for the composer.
@@ -284,19 +284,19 @@ public final class AppLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The key hash is read before the node starts so it describes this call site's
                     // position.
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     // Emits the row layout node holding the text.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused and only its properties are updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -307,14 +307,14 @@ public final class AppLambda extends Lambda implements Function2 {
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
                     // The key hash is pushed to the node only on insert or when it differs from
                     // the stored value, avoiding redundant updates.
-                    if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                         NodeUpdates.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, modifier, ComposeUiNodeCompanion.SetModifier);
                     Dialogs.Text(null, text, 0, null, Typography.getCaptionStyle(), null, composer, 32768, 45);
                     // Closes the node started by startReusableNode; skipping this leaves the
                     // composition unbalanced.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return;
                 }
             // Id 1 and any other id draws the heading as plain text with default style.

@@ -1,15 +1,15 @@
 package app.actions;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import media.ImageBindingAdapter;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.db.FileUtils;
 import composables.WrapperComposables;
-import internal.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes WrapperComposables.render with the captured arguments when the composer restarts this

@@ -3,14 +3,14 @@ package app.actions;
 import geo.MapItems;
 import app.geo.MapType;
 import status.ChargeStatus;
-import functions.ActionClickHandler;
-import functions.Function2;
-import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import attachments.AttachmentFiles;
 import app.db.FileUtils;
-import runtime.Composer;
-import lang.Unit;
-import internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for AttachmentFiles.render. It stores every argument so the call can be replayed
@@ -23,13 +23,13 @@ public final class ComposableWrapperLarge extends Lambda implements Function2 {
     public final float extraFlags;
     public final MapType text;
     public final ChargeStatus label;
-    public final ActionClickHandler start;
+    public final Function0 start;
     public final Function2 end;
     public final Modifier shape;
     public final int colors;
     public final int threshold;
 
-    public ComposableWrapperLarge(MapItems modifier, ChargeStatus style, float flags, float extraFlags, MapType text, ChargeStatus label, ActionClickHandler start, Function2 end, Modifier shape, int colors, int threshold) {
+    public ComposableWrapperLarge(MapItems modifier, ChargeStatus style, float flags, float extraFlags, MapType text, ChargeStatus label, Function0 start, Function2 end, Modifier shape, int colors, int threshold) {
         super(2);
         this.modifier = modifier;
         this.style = style;

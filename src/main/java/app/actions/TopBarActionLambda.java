@@ -2,27 +2,27 @@ package app.actions;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.lifecycle.VariableValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ActionLambda;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.core2.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarkers;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import widgets.Dialogs;
@@ -89,7 +89,7 @@ public final class TopBarActionLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Dialogs.ActionButton(modifier, str, null, hint, false, callback, composerImpl, 24582, 4);
                     return unit;
                 }

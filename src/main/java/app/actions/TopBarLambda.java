@@ -2,21 +2,21 @@ package app.actions;
 
 import appbar.TopAppBars;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import holders.ComposableHolder;
 
 import app.core2.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.TopAppBarScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Top app bar content that shows actions and builds the action button lambda from its own fields.

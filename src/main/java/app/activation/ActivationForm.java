@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.annotation.AnnotationUtils;
 import app.core2.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import deeplink.LinkButtonSerializer;
-import exceptions.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
-import serialization.Serializable;
-import serializers.ListSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Only text is required; fields and buttons default to empty lists.
@@ -20,7 +20,7 @@ public final class ActivationForm {
     /**
      * Element 0 (text) is a plain String, so it needs no entry here.
      */
-    public static final KSerializer[] serializers = {null, new ListSerializer(ActivationFieldSerializer.instance, 0), new ListSerializer(LinkButtonSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(ActivationFieldSerializer.instance), new ArrayListSerializer(LinkButtonSerializer.INSTANCE)};
     public final String text;
     public final List fields;
     public final List buttons;

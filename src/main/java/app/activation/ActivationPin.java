@@ -2,8 +2,8 @@ package app.activation;
 
 import app.annotation.AnnotationUtils;
 import app.core2.Intrinsics;
-import exceptions.PluginExceptionsKt;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds a single required pinCode.

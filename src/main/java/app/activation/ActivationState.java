@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.annotation.AnnotationUtils;
 import app.core2.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import datautil.DataClassHelper;
 import deeplink.LinkButtonSerializer;
-import exceptions.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
-import serialization.Serializable;
-import serializers.ListSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Every field is optional; an absent field takes the default set in the deserialization
@@ -39,7 +39,7 @@ public final class ActivationState {
         LinkButtonSerializer linkButtonSerializer = LinkButtonSerializer.INSTANCE;
         // One LinkButtonSerializer instance backs both links and buttons, so those two elements
         // share an element type.
-        serializers = new KSerializer[]{null, null, new ListSerializer(ActivationStepSerializer.instance, 0), new ListSerializer(linkButtonSerializer, 0), new ListSerializer(linkButtonSerializer, 0), null, null, null, null, null};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(ActivationStepSerializer.instance), new ArrayListSerializer(linkButtonSerializer), new ArrayListSerializer(linkButtonSerializer), null, null, null, null, null};
     }
 
     // Deserialization constructor: each bit of i marks a field that was present in the input.

@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core2.Intrinsics;
-import app.session5.UiHelpers;
-import builtins.BuiltinSerializersKt;
-import collections.EmptyList;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Ten optional elements whose index order must match the presence bits in ActivationState's
@@ -152,38 +152,38 @@ public final class ActivationStateSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ActivationStateCompanion activationStateCompanion = ActivationState.Companion;
         // Fields holding their default value are only written when defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || activationState.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || activationState.title != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, activationState.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || activationState.text != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || activationState.text != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, activationState.text);
         }
         // Lists are compared by equality with the empty list, so any empty list is skipped, not
         // only the shared instance.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(activationState.steps, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(activationState.steps, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, ActivationState.serializers[2], activationState.steps);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(activationState.links, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(activationState.links, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, ActivationState.serializers[3], activationState.links);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(activationState.buttons, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(activationState.buttons, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, ActivationState.serializers[4], activationState.buttons);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || activationState.form != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || activationState.form != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, ActivationFormSerializer.instance, activationState.form);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || activationState.isWaiting) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || activationState.isWaiting) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 6, activationState.isWaiting);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || activationState.isCompleted) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || activationState.isCompleted) {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 7, activationState.isCompleted);
         }
         // type is left out when it is INFORMATION, since the decoder gives that value back when
         // the field is absent.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || activationState.type != MessageLevel.INFORMATION) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || activationState.type != MessageLevel.INFORMATION) {
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 8, MessageLevelSerializer.instance, activationState.type);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || activationState.webview != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || activationState.webview != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, WebviewSerializer.instance, activationState.webview);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -191,6 +191,6 @@ public final class ActivationStateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

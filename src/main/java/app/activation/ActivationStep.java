@@ -2,8 +2,8 @@ package app.activation;
 
 import app.core2.Intrinsics;
 import datautil.DataClassHelper;
-import exceptions.PluginExceptionsKt;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both title and isActive are required in the input.

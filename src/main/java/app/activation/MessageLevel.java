@@ -1,12 +1,12 @@
 package app.activation;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.core2.DisplayUtils;
 import app.network.data.SerialValueProvider;
-import serialization.Serializable;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
-import lazyutil.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Serialized through serialValue, which produces capitalised names such as "Warning".

@@ -1,7 +1,7 @@
 package app.activation;
 
-import functions.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily creates the cached MessageLevel serializer for MessageLevel's lazy holder.

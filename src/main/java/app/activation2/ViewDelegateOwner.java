@@ -6,9 +6,9 @@ import app.activation.ActivationState;
 
 import app.activation.MessageLevel;
 
-import app.base.Lazy;
+import kotlin.Lazy;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.core2.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.airship;
 
 import app.charging4.ValueFilterCollector;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelContinuation extends ContinuationImpl {
 

@@ -1,9 +1,9 @@
 package app.airship;
 
-import az.ContinuationImpl;
-import uy.Result;
-import yy.Continuation;
-import zy.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ProviderContinuation extends ContinuationImpl {
 

@@ -1,8 +1,8 @@
 package app.airship;
 
 import app.flow.TransformingCollector;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends ContinuationImpl {
 

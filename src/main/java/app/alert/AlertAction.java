@@ -8,10 +8,10 @@ import app.celebration.jobs.ChargeStateRequest;
 public final class AlertAction {
     public final String title;
     public final ButtonStyle style;
-    public final hz.a_2 handler;
+    public final kotlin.jvm.functions.Function0 handler;
 
     public AlertAction(String title, ButtonStyle style,
-      hz.a_2 handler) {
+      kotlin.jvm.functions.Function0 handler) {
         cm.b_2.x(title, "title");
         cm.b_2.x(style, "style");
         cm.b_2.x(handler, "handler");
@@ -24,7 +24,7 @@ public final class AlertAction {
      * Bit 2 of n replaces the style with DEFAULT and bit 4 replaces the handler with
      * ChargeStateRequest.defaultHandler; other bits are ignored.
      */
-    public AlertAction(String title, ButtonStyle style, hz.a_2 handler, int n) {
+    public AlertAction(String title, ButtonStyle style, kotlin.jvm.functions.Function0 handler, int n) {
         this(title,
           (n & 2) != 0 ? ButtonStyle.DEFAULT : style,
           (n & 4) != 0 ? ChargeStateRequest.defaultHandler : handler);

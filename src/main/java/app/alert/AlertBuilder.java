@@ -28,7 +28,7 @@ public final class AlertBuilder {
     public static void addNeutralAction$default(
         AlertBuilder alertBuilder,
       String string) {
-        hz.a_2 actionClickHandler = ChargeStateRequest.neutralHandler;
+        kotlin.jvm.functions.Function0 actionClickHandler = ChargeStateRequest.neutralHandler;
         alertBuilder.getClass();
         cm.b_2.x(string, "title");
         ArrayList<AlertAction> arrayList = alertBuilder.actions;
@@ -63,7 +63,7 @@ public final class AlertBuilder {
         return new AlertContent(this.title, this.message, this.actions, style$iv);
     }
 
-    public final void addNegativeAction(String title, hz.a_2 actionClickHandler) {
+    public final void addNegativeAction(String title, kotlin.jvm.functions.Function0 actionClickHandler) {
         cm.b_2.x(title, "title");
         cm.b_2.x(actionClickHandler, "handler");
         ArrayList<AlertAction> target = this.actions;
@@ -73,7 +73,7 @@ public final class AlertBuilder {
         target.add(new AlertAction(title, ButtonStyle.NEGATIVE, actionClickHandler));
     }
 
-    public final void addPositiveAction(String string, hz.a_2 actionClickHandler) {
+    public final void addPositiveAction(String string, kotlin.jvm.functions.Function0 actionClickHandler) {
         cm.b_2.x(string, "title");
         cm.b_2.x(actionClickHandler, "handler");
         ArrayList<AlertAction> target = this.actions;

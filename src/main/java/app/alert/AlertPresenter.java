@@ -45,7 +45,7 @@ public final class AlertPresenter extends Dialogs implements b0_2 {
     }
 
     @Override
-    public yy.h_2 b() {
+    public kotlin.coroutines.CoroutineContext b() {
         return this.coroutineScope.b();
     }
 

@@ -8,5 +8,5 @@ public enum AlertStyle {
     ACTION_LIST,
     TEXT_INPUT;
 
-    private static final bz.a_2 $ENTRIES = cm.c_2.O(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = cm.c_2.O(values());
 }

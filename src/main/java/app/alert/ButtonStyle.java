@@ -12,7 +12,7 @@ public enum ButtonStyle {
     CANCEL(2),
     NEGATIVE(CANCEL.value);
 
-    private static final bz.a_2 $ENTRIES = cm.c_2.O(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = cm.c_2.O(values());
     private final int value;
 
     ButtonStyle(int value) {

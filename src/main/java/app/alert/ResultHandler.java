@@ -5,7 +5,7 @@ import datetime.DateTime;
 /**
  * Callback that resumes a waiting continuation with the value chosen by kind.
  */
-public final class ResultHandler extends iz.m_2 implements hz.k_2 {
+public final class ResultHandler extends iz.m_2 implements kotlin.jvm.functions.Function1 {
     // 0: resumes with the given AlertAction; 1: with the given DateTime; otherwise with Unit
     public final int kind;
     public final a20.j_2 continuation;
@@ -19,7 +19,7 @@ public final class ResultHandler extends iz.m_2 implements hz.k_2 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         a20.j_2 continuation = this.continuation;
         switch (kind) {
             default: {

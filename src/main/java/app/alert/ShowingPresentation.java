@@ -5,11 +5,11 @@ package app.alert;
  */
 public final class ShowingPresentation extends PresentationState {
     public final boolean animated;
-    public final hz.k_2 afterHandler;
-    public final hz.a_2 completion;
+    public final kotlin.jvm.functions.Function1 afterHandler;
+    public final kotlin.jvm.functions.Function0 completion;
 
     public ShowingPresentation(
-      boolean animated, hz.k_2 afterHandler, hz.a_2 completion) {
+      boolean animated, kotlin.jvm.functions.Function1 afterHandler, kotlin.jvm.functions.Function0 completion) {
         this.animated = animated;
         this.afterHandler = afterHandler;
         this.completion = completion;

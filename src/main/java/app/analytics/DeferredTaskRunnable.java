@@ -205,7 +205,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 return;
             case 15:
                 // Resumes the continuation with the exception as a failure result.
-                bj.a_2.G((yy.d_2) obj2).resumeWith(he.a_2.t((Exception) obj));
+                bj.a_2.G((kotlin.coroutines.Continuation) obj2).resumeWith(he.a_2.t((Exception) obj));
                 return;
             case 16:
                 ((l40.f_2) obj).success(obj2);

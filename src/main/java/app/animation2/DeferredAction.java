@@ -16,7 +16,7 @@ import app.chart2.GraphDataset;
 import app.chart3.ChartDrawer;
 import app.collections.ListOps;
 import app.config.AppConfig;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core2.Intrinsics;
 import app.diag.Diagnostics;
 import app.dispatch2.SharedHelpers;
@@ -40,8 +40,8 @@ import app.refresh.ItemLambda;
 import app.scopes.JobList;
 import app.screen.ScreenConfig;
 import app.state3.ComposeState;
-import app.state3.DisposableEffectResult;
-import app.state3.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.state3.SettingStateFlow;
 import app.tariff2.TariffState;
 import app.text.gap.GapConfig;
@@ -49,7 +49,7 @@ import app.text.gap.GapLayout;
 import app.text.gap.GapStyle;
 import app.types.TypeRefiner;
 import app.ui.adapter.LazyItemsBuilder;
-import app.ui.adapter.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.bridge.BridgeAction;
 import app.ui.callbacks.ConfigCallbacks;
 import app.ui.callbacks.DisposableHandle;
@@ -123,8 +123,8 @@ public final class DeferredAction extends Lambda implements SuspendFunction1 {
                 // lifecycle and on the context.
                 StateObserver stateObserver = new StateObserver(composeState, 3, disposeHandler);
                 ConfigCallbacks EntryScheduler2 = new ConfigCallbacks(0, disposeHandler);
-                androidx.lifecycle.a0_2 lifecycle = (androidx.lifecycle.a0_2) flow;
-                lifecycle.a(stateObserver);
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) flow;
+                lifecycle.addObserver(stateObserver);
                 Context context = (Context) owner;
                 context.registerComponentCallbacks(EntryScheduler2);
                 // The handle gets both registrations together with their lifecycle and context.
@@ -138,8 +138,8 @@ public final class DeferredAction extends Lambda implements SuspendFunction1 {
                 androidx.appcompat.app.o_2 fragmentResultOwner = (androidx.appcompat.app.o_2) sourceState;
                 androidx.fragment.app.a1_2 newResultBuilder = (androidx.fragment.app.a1_2) flow;
                 ViewModelLifecycleObserver fragmentLifecycleHandler = new ViewModelLifecycleObserver(savedStateDescriptor, fragmentResultOwner, newResultBuilder);
-                androidx.lifecycle.a0_2 onViewsReadyListener = (androidx.lifecycle.a0_2) owner;
-                onViewsReadyListener.a(fragmentLifecycleHandler);
+                androidx.lifecycle.Lifecycle onViewsReadyListener = (androidx.lifecycle.Lifecycle) owner;
+                onViewsReadyListener.addObserver(fragmentLifecycleHandler);
                 return new DisposeCallback(onViewsReadyListener, 10, fragmentLifecycleHandler);
             }
         }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.commands.Command;
 import app.dispatch.Dispatcher;
 import app.dispatch2.LocalContextKey;
 import app.functions.SuspendFunction1;
-import app.geometry.Offset;
-import app.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 import app.inspect.Inspector;
 import app.inspect.InspectorMode;
 import app.inspect.InspectorRegistry;
@@ -24,8 +24,8 @@ import app.reflect.LocalReader;
 import app.reflect.PropertyRef;
 import app.screen.ScreenData;
 import app.settings2.TextLayoutSelection;
-import app.state3.CompositionLocal;
-import app.state3.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.text.gap.GapStyle;
 import app.ui.adapter.IntPair;
 import app.util2.AppUtils;

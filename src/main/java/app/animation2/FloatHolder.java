@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.core2.Intrinsics;
 import sk.DataClassHelper;
-import app.animation3.AnimationConstants;
+import androidx.compose.animation.core.AnimationConstants;
 
 public final class FloatHolder extends BaseValueHolder {
     public final int index;

@@ -10,11 +10,11 @@ import app.destinations.SubmitFormCoroutine;
 import app.charging2.ResultDispatchJob;
 import gl.CoroutineLauncher;
 import catalog.ResultCallback;
-import hz.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.charging.ui.SearchQuery;
 import app.tariff2.InputState;
 import app.di.Requester;
-import iz.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.hud.BaseHost;
 import k0.SessionHolderImpl;
 import app.keyboard.KeyboardComponent;
@@ -24,12 +24,12 @@ import app.charging.ui.MapSearchAdapter;
 import app.main.EventHandler;
 import app.util7.SearchScreens;
 import text.gap.GapSpec;
-import app.state3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.state3.ComposerSlot;
 import s0.StateSnapshot;
 import s0.StateStore;
 import app.scopes.PendingChanges;
-import uy.Unit;
+import kotlin.Unit;
 import vy.ListUtils;
 import yy.ScopeRef;
 import observable.Observable;
@@ -40,7 +40,7 @@ import java.util.List;
  * One lambda class whose stage field picks the behaviour. The four arguments are reinterpreted per
  * stage, so each cast below must match what was stored for that stage.
  */
-public final class StageTask extends Lambda implements ActionClickHandler {
+public final class StageTask extends Lambda implements Function0 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;

@@ -3,9 +3,9 @@ package app.animation2;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.common.ColorUtils;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.SuspendFunction1;
-import app.sync.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the currently running block and the lock that suspend blocks are run under.

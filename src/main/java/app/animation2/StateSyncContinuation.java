@@ -1,11 +1,11 @@
 package app.animation2;
 
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.SuspendLambda;
 import app.functions.SuspendFunction1;
 import app.common.ApmRuntime;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that writes {@code value} to the animation's target and live value.

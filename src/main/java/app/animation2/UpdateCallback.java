@@ -7,13 +7,13 @@ import app.lambdas.StateScope;
 import app.core2.Intrinsics;
 import f3.State;
 import hz.SuspendFunction1;
-import iz.Lambda;
-import j1.Offset;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Offset;
 import m1.DrawUtils;
 import app.state3.ComposeState;
 import app.state3.TimeSource;
-import uy.Unit;
-import w2.Dp;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
 import app.playback.ArcConfig;
 import xu.BuiltinSerializersKt;
 

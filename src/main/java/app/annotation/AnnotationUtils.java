@@ -17,7 +17,7 @@ import castcheck.CheckedValue;
 
 import collectors.DaoCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import definitions.Definition;
 
@@ -27,7 +27,7 @@ import factories.FactoryBinding;
 import factories.SingletonBinding;
 
 import flow.ConnectionFlow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import injection.KoinContext;
 
@@ -193,7 +193,7 @@ public abstract class AnnotationUtils {
         sb.append(message);
         sb.append(detail);
         String message2 = sb.toString();
-        com.bumptech.glide.c_2.h0(message2);
+        com.bumptech.glide.MiscUtilsKt.throwIllegalState(message2);
         throw null;
     }
 

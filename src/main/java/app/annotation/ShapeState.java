@@ -1,6 +1,6 @@
 package app.annotation;
 
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import java.io.Serializable;
 import java.util.Stack;

@@ -39,13 +39,13 @@ import ixvovo.LegacyIxvoVo;
 import connection.ChargerConnectionArguments;
 import connectsession.SessionState;
 import core.PagedRequest;
-import core.Unit;
+import kotlin.Unit;
 import di.DependencyGraph;
 import explanation.Explanation;
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import gridbalancing.GridBalancingHandler;
 import iterables.IterableSizes;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import maps.MapSizes;
 import options.TaskOptions;
@@ -84,7 +84,7 @@ import java.util.Set;
  * Shared lambda: depending on the kind, it either builds the injection parameters for an activity
  * from its intent extras, or runs a callback on the source object.
  */
-public final class ActivityArgs extends Lambda implements ActionClickHandler
+public final class ActivityArgs extends Lambda implements Function0
 {
 
     // region: properties
@@ -353,7 +353,7 @@ public final class ActivityArgs extends Lambda implements ActionClickHandler
                 ((ListItem) this.source).action.invoke();
                 return;
             case 28:
-                ((ActionClickHandler) ((PagedRequest) this.source).action).invoke();
+                ((Function0) ((PagedRequest) this.source).action).invoke();
                 return;
             default:
                 ((DayDetailViewModel) this.source).action.invoke();
@@ -384,12 +384,12 @@ public final class ActivityArgs extends Lambda implements ActionClickHandler
                 return buildArguments();
             case 9:
                 runCallback();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 return buildArguments();
             case 11:
                 runCallback();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 return buildArguments();
             case 13:
@@ -416,7 +416,7 @@ public final class ActivityArgs extends Lambda implements ActionClickHandler
                 return buildArguments();
             case 23:
                 runCallback();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 24:
                 // buildArguments() has no case 24, so this takes its default branch and needs a
                 // WelcomeActivity source.
@@ -426,18 +426,18 @@ public final class ActivityArgs extends Lambda implements ActionClickHandler
                 return ((ValueResolver) this.source).resolve();
             case 26:
                 runCallback();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 27:
                 runCallback();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 28:
                 runCallback();
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 // Every kind above 28 ends here and, through runCallback's default, expects a
                 // DayDetailViewModel source.
                 runCallback();
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

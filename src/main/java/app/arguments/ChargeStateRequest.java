@@ -15,10 +15,10 @@ import app.picker.ui.InfoPresenter;
 
 import scopes.ScopeFlow;
 
-import images.ChargeStatus;
+import app.icons.ChargeStatus;
 
-import text.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 
 import lang.DefaultCache;
 

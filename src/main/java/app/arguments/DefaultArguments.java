@@ -2,7 +2,7 @@ package app.arguments;
 
 import app.navigation2.UnitType;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Arguments route with no payload: Unit together with the matching Unit type.

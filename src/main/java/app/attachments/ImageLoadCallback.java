@@ -3,14 +3,14 @@ package app.attachments;
 import android.graphics.Bitmap;
 
 import app.session5.TaskRunnable;
-import com.instabug.library.util.BitmapUtils$OnBitmapReady;
+import com.instabug.library.util.BitmapUtils;
 import threading.ExecutorFactory;
 
 /**
  * Bridges a bitmap load back to the main thread; kind picks which TaskRunnable action (17 for 0,
  * any other value 19) handles the bitmap.
  */
-public final class ImageLoadCallback implements BitmapUtils$OnBitmapReady {
+public final class ImageLoadCallback implements BitmapUtils.OnBitmapReady {
     public final int kind;
     public final Runnable onReady;
 

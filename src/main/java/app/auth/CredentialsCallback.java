@@ -3,7 +3,7 @@ package app.auth;
 import app.sync2.SyncException;
 import app.auth2.Auth0Credentials;
 import bj.Debugger;
-import a20.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.auth0.android.authentication.storage.CredentialsManagerException;

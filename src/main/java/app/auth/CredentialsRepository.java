@@ -1,14 +1,14 @@
 package app.auth;
 
-import a20.CancellableContinuationImpl;
-import a20.CoroutineScope;
-import a20.Dispatchers;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import app.auth2.Auth0Credentials;
 import bj.Debugger;
 import com.auth0.android.authentication.storage.CredentialsManager;
 import com.auth0.android.result.Credentials;
 import com.bumptech.glide.FormatBuilder;
-import g20.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import gl.CoroutineLauncher;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

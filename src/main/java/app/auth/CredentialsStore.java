@@ -7,8 +7,8 @@ import app.ui.widgets.KoinResolverLambda;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import m10.KoinContext;
-import r30.Koin;
-import s30.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 /**
  * name is taken from the configured client id. The config is resolved once, when the object is

@@ -32,11 +32,11 @@ import o30.ModuleDeclaration;
 import ow.Alpha;
 import ow.PluginBuilder;
 import ow.Scale;
-import r30.Koin;
+import org.koin.core.Koin;
 import r30.KoinApplicationBuilder;
 import v20.JsonConfigBuilder;
 import x30.KoinLogger;
-import x30.Level;
+import org.koin.core.logger.Level;
 import y30.KoinOptions;
 
 // A single lambda class; each shared instance picks its behaviour through kind.

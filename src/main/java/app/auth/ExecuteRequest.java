@@ -5,20 +5,20 @@ import com.auth0.android.request.Request;
 
 import apm.ApmRuntime;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import logging.Logger;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Runs an Auth0 request and maps its result or failure through the given functions. */
 public final class ExecuteRequest extends SuspendLambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.auth;
 
-import a20.CancellableContinuation;
-import a20.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 import he.ApmRuntime;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs the credentials lookup, usually on the IO dispatcher. It does not wait itself;
  * CredentialsCallback resumes the outer continuation later.
  */
-public final class GetCredentialsCoroutine extends SuspendLambda implements Function2 {
+public final class GetCredentialsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final CancellableContinuation<? super CredentialsOutcome> continuation;
 	public final CredentialsRepository repository;
 

@@ -6,7 +6,7 @@ import valbenor.ValbeNorDateFactory;
 import com.auth0.android.result.Credentials;
 import datetime.DateTime;
 import datetime.Timestamp;
-import duration.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import java.util.Date;
 

@@ -2,8 +2,8 @@ package app.auth2;
 
 import app.annotation.AnnotationUtils;
 import app.core2.Intrinsics;
-import plugin.PluginExceptionsKt;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * A user profile where id and email are always set after decoding and the other five fields may be

@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for UserProfile2; element indexes 0 to 6 follow the order the descriptor declares
@@ -120,25 +120,25 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(profile, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeStringElement(0, profile.id, desc);
-        if (output.shouldEncodeElementDefault(desc) || profile.name != null) {
+        output.encodeStringElement(desc, 0, profile.id);
+        if (output.shouldEncodeElementDefault(desc, 1) || profile.name != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, profile.name);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || profile.nickname != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || profile.nickname != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, profile.nickname);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || profile.pictureURL != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || profile.pictureURL != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, profile.pictureURL);
         }
 
-        output.encodeStringElement(4, profile.email, desc);
-        if (output.shouldEncodeElementDefault(desc) || profile.givenName != null) {
+        output.encodeStringElement(desc, 4, profile.email);
+        if (output.shouldEncodeElementDefault(desc, 5) || profile.givenName != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, profile.givenName);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || profile.familyName != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || profile.familyName != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, profile.familyName);
         }
 
@@ -150,7 +150,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
      * own.
      */
     public KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -2,16 +2,16 @@ package app.benefits;
 
 import com.bumptech.glide.d_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.benefits2.TariffSavingsViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableHolder;
 

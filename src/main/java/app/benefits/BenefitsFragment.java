@@ -27,14 +27,14 @@ import viewmodel.BaseViewModel;
 
 import dicontext.KoinContext;
 
-import dicore.Koin;
+import org.koin.core.Koin;
 
-import dicomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 import composables.ComposableHolder;
 import composables.ComposableLambda;

@@ -9,7 +9,7 @@ import com.renault.zesmartcharge.R;
 
 import app.databinding.LinearContainerBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.FunctionReference;
 

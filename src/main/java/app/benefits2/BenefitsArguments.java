@@ -6,13 +6,13 @@ import app.core2.Intrinsics;
 
 import datetime.DateTime;
 
-import instants.Instant;
+import kotlinx.datetime.Instant;
 
-import serialcore.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialplugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class BenefitsArguments {
     public static final BenefitsArgumentsCompanion Companion = new BenefitsArgumentsCompanion();
     public final Instant from;

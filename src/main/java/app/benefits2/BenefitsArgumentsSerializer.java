@@ -1,11 +1,11 @@
 package app.benefits2;
 
 import app.core2.Intrinsics;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import datetimeserial.InstantIsoSerializer;
 
-import instants.Instant;
+import kotlinx.datetime.Instant;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialbuiltins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialcore.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for BenefitsArguments: from is required, to is nullable, and both keys must be
@@ -67,7 +67,7 @@ public final class BenefitsArgumentsSerializer implements GeneratedSerializer {
                 mask |= 1;
             } else if (n != 1) {
                 // Any index other than 0, 1 or -1 is rejected.
-                throw new SerializationException(n);
+                throw new UnknownFieldException(n);
             } else {
                 // The nullable decoder accepts a JSON null for to.
                 to = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, InstantIsoSerializer.INSTANCE, to);
@@ -99,6 +99,6 @@ public final class BenefitsArgumentsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return UiHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,13 +2,13 @@ package app.benefits2;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableLambda;
 
 import results.Platform;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the first flag through and ignores the second.

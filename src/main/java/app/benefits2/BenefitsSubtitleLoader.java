@@ -7,13 +7,13 @@ import benefit.HistoricalBenefits;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableFunction4;
 
 import results.Platform;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import textformat.BuildersKt;
 

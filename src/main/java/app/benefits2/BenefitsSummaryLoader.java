@@ -2,7 +2,7 @@ package app.benefits2;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableFunction5;
 
@@ -12,7 +12,7 @@ import messages.WarningItem;
 
 import results.Platform;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Two flag combiners chosen by classId; each copies the inputs into a fresh instance and runs it

@@ -8,7 +8,7 @@ import app.fonts.KoinHolderProvider;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableFunction4;
 
@@ -16,7 +16,7 @@ import lists.ListUtils;
 
 import results.Platform;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class, four checks chosen by classId; ids 1 and 3 share create and the same logic.

@@ -1,7 +1,7 @@
 package app.benefits2;
 
 import app.flow.ConnectionFlow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

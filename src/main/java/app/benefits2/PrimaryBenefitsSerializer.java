@@ -2,7 +2,7 @@ package app.benefits2;
 
 import app.navigation2.UnitType;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Typed route carrying no arguments, using the Unit type.

@@ -2,7 +2,7 @@ package app.benefits2;
 
 import app.navigation2.UnitType;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Typed route with no arguments, set up the same way as the primary route.

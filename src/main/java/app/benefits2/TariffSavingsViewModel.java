@@ -36,7 +36,7 @@ import app.account2.ServiceResolver;
 import app.style.ChartDimension;
 import app.style.ChartPalette;
 import app.style.ChartStyle;
-import app.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.tariff.BooleanCombineSuspend;
 import app.tariff.TariffFlowCollector;
 import app.tariff.TariffValidationLambda;

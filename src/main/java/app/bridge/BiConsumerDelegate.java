@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.core2.Intrinsics;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lambda.DispatchLambda;
 

@@ -1,10 +1,12 @@
 package app.briviVio;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-@r20.h_2
+@Serializable
 public final class Charger {
     public final String chargingLocationId;
     public final ChargerState chargerState;
@@ -16,7 +18,7 @@ public final class Charger {
      * Only the fifth entry, for capabilities, is set; it wraps a fallback serializer of kind 0, so
      * charger capability values that are not listed become UNKNOWN.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new u20.d_2(new ChargerCapabilityFallbackSerializer(0), 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(new ChargerCapabilityFallbackSerializer(0))};
 
     // The int is the bit mask of the fields present in the decoded input; the first three are required.
     public Charger(int i, String str, String str2, Detail detail, ChargerState chargerState, List list) {

@@ -1,6 +1,8 @@
 package app.briviVio;
 
-@r20.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum ChargerCapability {
     CHARGE,
     DISCHARGE,
@@ -10,7 +12,7 @@ public enum ChargerCapability {
     /**
      * Built once from values(), so the order matches the declaration order.
      */
-    private static final bz.a_2 entries = cm.c_2.O(values());
+    private static final kotlin.enums.EnumEntries entries = cm.c_2.O(values());
 
     public static final ChargerCapabilityCompanion Companion = new ChargerCapabilityCompanion();
 
@@ -18,12 +20,12 @@ public enum ChargerCapability {
      * The PUBLICATION mode lets more than one thread run the provider at once, and the first value
      * published is the one kept.
      */
-    private static final uy.h_2 cachedSerializerDelegate = xd.a_2.G(uy.j_2.PUBLICATION, ChargerCapabilitySerializerProvider.INSTANCE);
+    private static final kotlin.Lazy cachedSerializerDelegate = xd.a_2.G(uy.j_2.PUBLICATION, ChargerCapabilitySerializerProvider.INSTANCE);
 
     ChargerCapability() {
     }
 
-    public static final uy.h_2 getCachedSerializer() {
+    public static final kotlin.Lazy getCachedSerializer() {
         return cachedSerializerDelegate;
     }
 }

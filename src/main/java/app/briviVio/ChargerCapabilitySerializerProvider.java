@@ -2,7 +2,7 @@ package app.briviVio;
 
 import java.lang.annotation.Annotation;
 
-public final class ChargerCapabilitySerializerProvider extends iz.m_2 implements hz.a_2 {
+public final class ChargerCapabilitySerializerProvider extends iz.m_2 implements kotlin.jvm.functions.Function0 {
     public static final ChargerCapabilitySerializerProvider INSTANCE = new ChargerCapabilitySerializerProvider();
 
     public ChargerCapabilitySerializerProvider() {

@@ -138,17 +138,16 @@ public final class ChargerSerializer implements GeneratedSerializer {
         Charger charger = (Charger) o;
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder b2 = encoder.beginStructure(descriptor2);
-        // string elements: index, value, descriptor
-        app.dispatch.A(0, charger.id, descriptor2);
-        app.dispatch.A(1, charger.chargingLocationId, descriptor2);
+        b2.encodeStringElement(descriptor2, 0, charger.id);
+        b2.encodeStringElement(descriptor2, 1, charger.chargingLocationId);
         b2.encodeSerializableElement(descriptor2, 2, ChargerDetailSerializer.INSTANCE, charger.detail);
-        boolean z = app.dispatch.C(descriptor2);
+        boolean z = b2.shouldEncodeElementDefault(descriptor2, 3);
         ChargerState chargerState = charger.chargerState;
         // A null charger state is left out unless defaults are written.
         if (z || chargerState != null) {
             b2.encodeNullableSerializableElement(descriptor2, 3, ChargerStateSerializer.INSTANCE, chargerState);
         }
-        boolean z1 = app.dispatch.C(descriptor2);
+        boolean z1 = b2.shouldEncodeElementDefault(descriptor2, 4);
         List capabilities = charger.capabilities;
         // An empty capabilities list counts as the default and is left out; equality with
         // EmptyList holds for any empty list.

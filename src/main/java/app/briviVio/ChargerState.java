@@ -1,8 +1,9 @@
 package app.briviVio;
 
+import kotlinx.serialization.Serializable;
 import vehicle.IxvoVoPhase;
 
-@r20.h_2
+@Serializable
 public final class ChargerState {
     public final Double chargePower;
     public final IxvoVoPhase chargeState;

@@ -1,12 +1,14 @@
 package app.briviVio;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
 import network.tariff.TariffDetails;
 
-@r20.h_2
+@Serializable
 public final class ChargingLocation {
 
     public final Address2 address;
@@ -30,7 +32,7 @@ public final class ChargingLocation {
     /**
      * Only index 6, chargers, needs its own list serializer, made from ChargerSerializer.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new u20.d_2(ChargerSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(ChargerSerializer.INSTANCE), null, null};
 
     /**
      * The defaults set here must stay the same as those in the mask constructor and in the

@@ -1,5 +1,9 @@
 package app.briviVio;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import network.tariff.CreateTariffsRequestBody;
 import network.tariff.CreateTariffsRequestBodySerializer;
 
-public final class ChargingLocationBodySerializer implements u20.e0_2 {
+public final class ChargingLocationBodySerializer implements GeneratedSerializer {
 
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -18,10 +22,10 @@ public final class ChargingLocationBodySerializer implements u20.e0_2 {
     static {
         // coordinates and address are required; the supplier and the tariffs may be left out.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.briviVio.ChargingLocationBody", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.b("coordinates", false);
-        pluginGeneratedSerialDescriptor.b("address", false);
-        pluginGeneratedSerialDescriptor.b("energySupplier", true);
-        pluginGeneratedSerialDescriptor.b("tariffDetails", true);
+        pluginGeneratedSerialDescriptor.addElement("coordinates", false);
+        pluginGeneratedSerialDescriptor.addElement("address", false);
+        pluginGeneratedSerialDescriptor.addElement("energySupplier", true);
+        pluginGeneratedSerialDescriptor.addElement("tariffDetails", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -35,9 +39,9 @@ public final class ChargingLocationBodySerializer implements u20.e0_2 {
     public Object deserialize(Decoder decoder) {
         cm.b_2.x(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        t20.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The result is ignored and the loop is always used; each index sets its bit (1, 2, 4, 8).
-        compositeDecoder.s();
+        compositeDecoder.decodeSequentially();
         Coordinates coordinates = null;
         Address2 address = null;
         ChargingLocationEnergySupplier chargingLocationEnergySupplier = null;
@@ -45,28 +49,28 @@ public final class ChargingLocationBodySerializer implements u20.e0_2 {
         boolean reading = true;
         int i2 = 0;
         while (reading) {
-            int index = compositeDecoder.r(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                coordinates = (Coordinates) compositeDecoder.E(serialDescriptor, 0, CoordinatesSerializer.INSTANCE, coordinates);
+                coordinates = (Coordinates) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, CoordinatesSerializer.INSTANCE, coordinates);
                 i2 |= 1;
             } else if (index == 1) {
-                address = (Address2) compositeDecoder.E(serialDescriptor, 1, AddressSerializer.INSTANCE, address);
+                address = (Address2) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, AddressSerializer.INSTANCE, address);
                 i2 |= 2;
             } else if (index == 2) {
-                chargingLocationEnergySupplier = (ChargingLocationEnergySupplier) compositeDecoder.v(serialDescriptor, 2, EnergySupplierSerializer.INSTANCE, chargingLocationEnergySupplier);
+                chargingLocationEnergySupplier = (ChargingLocationEnergySupplier) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, EnergySupplierSerializer.INSTANCE, chargingLocationEnergySupplier);
                 i2 |= 4;
             } else {
                 if (index != 3) {
                     // An index above 3 does not belong to the descriptor and aborts the decode.
-                    throw new r20.l_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                createTariffsRequestBody = (CreateTariffsRequestBody) compositeDecoder.v(serialDescriptor, 3, CreateTariffsRequestBodySerializer.INSTANCE, createTariffsRequestBody);
+                createTariffsRequestBody = (CreateTariffsRequestBody) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CreateTariffsRequestBodySerializer.INSTANCE, createTariffsRequestBody);
                 i2 |= 8;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Required-field checks are left to the ChargingLocationBody constructor, based on the
         // mask.
         return new ChargingLocationBody(i2, coordinates, address, chargingLocationEnergySupplier, createTariffsRequestBody);
@@ -83,18 +87,18 @@ public final class ChargingLocationBodySerializer implements u20.e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        t20.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The required fields are always written; the two optional ones are written only when
         // non-null, or when defaults are encoded.
-        compositeEncoder.i(serialDescriptor, 0, CoordinatesSerializer.INSTANCE, value.coordinates);
-        compositeEncoder.i(serialDescriptor, 1, AddressSerializer.INSTANCE, value.address);
-        if (compositeEncoder.C(serialDescriptor) || value.energySupplier != null) {
-            compositeEncoder.s(serialDescriptor, 2, EnergySupplierSerializer.INSTANCE, value.energySupplier);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CoordinatesSerializer.INSTANCE, value.coordinates);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, AddressSerializer.INSTANCE, value.address);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.energySupplier != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, EnergySupplierSerializer.INSTANCE, value.energySupplier);
         }
-        if (compositeEncoder.C(serialDescriptor) || value.tariffDetails != null) {
-            compositeEncoder.s(serialDescriptor, 3, CreateTariffsRequestBodySerializer.INSTANCE, value.tariffDetails);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.tariffDetails != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CreateTariffsRequestBodySerializer.INSTANCE, value.tariffDetails);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.briviVio;
 
-@r20.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Detail {
     public final String brand;
     public final String model;

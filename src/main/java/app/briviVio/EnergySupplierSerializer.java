@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.core2.CoreUtils;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes ChargingLocationEnergySupplier with three optional nullable string fields; each
@@ -104,13 +104,13 @@ public final class EnergySupplierSerializer implements GeneratedSerializer {
 
         // A null field is left out of the output unless the encoder is set to write defaults;
         // non-null fields are always written.
-        if (beginEncoding.shouldEncodeElementDefault(desc) || value.energySupplierId != null) {
+        if (beginEncoding.shouldEncodeElementDefault(desc, 0) || value.energySupplierId != null) {
             beginEncoding.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.energySupplierId);
         }
-        if (beginEncoding.shouldEncodeElementDefault(desc) || value.contractNumber != null) {
+        if (beginEncoding.shouldEncodeElementDefault(desc, 1) || value.contractNumber != null) {
             beginEncoding.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.contractNumber);
         }
-        if (beginEncoding.shouldEncodeElementDefault(desc) || value.meterCode != null) {
+        if (beginEncoding.shouldEncodeElementDefault(desc, 2) || value.meterCode != null) {
             beginEncoding.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.meterCode);
         }
         beginEncoding.endStructure(desc);
@@ -118,6 +118,6 @@ public final class EnergySupplierSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

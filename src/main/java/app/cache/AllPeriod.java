@@ -4,7 +4,7 @@ import app.formatting.DateUtils;
 import calendars.CalendarFactory;
 import datetime.CalendarWrapper;
 import datetime.DateTime;
-import lang.Pair;
+import kotlin.Pair;
 import app.core2.DisplayUtils;
 
 /**
@@ -21,7 +21,7 @@ public final class AllPeriod extends SelectorType {
         int stability = CalendarWrapper.stable;
         // The range starts at the moment this class is initialized and has no end. It is fixed for
         // the life of the process.
-        CalendarWrapper calendarWrapper = CalendarFactory.create(DisplayUtils.toMillis(((DateTime) DateUtils.now.getValue()).getEpochSeconds(), time.DurationUnit.MILLISECONDS), null, 6);
+        CalendarWrapper calendarWrapper = CalendarFactory.create(DisplayUtils.toMillis(((DateTime) DateUtils.now.getValue()).getEpochSeconds(), kotlin.time.DurationUnit.MILLISECONDS), null, 6);
         range = new Pair(calendarWrapper, null);
         text = "";
     }

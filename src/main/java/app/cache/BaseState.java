@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.navigation2.UnitType;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Base for routes that take no argument. It passes Unit with the matching UnitType.

@@ -16,13 +16,13 @@ import app.images.ImageSource;
 import carselect.ArgumentCollectFlow;
 import ixvovo.LegacyIxvoVo;
 import observable.ScopedFlow;
-import r30.Koin;
-import s30.KoinComponent;
-import uy.Lazy;
-import uy.LazyThreadSafetyMode;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import vehicle.IxvoVoSettings;
 import vehicle.IxvoVoStatus;
-import vehicle.SessionStage;
+import vehicle.SessionEvent;
 import vehicle.SessionState;
 import vehicle.Vehicle;
 
@@ -48,7 +48,7 @@ public abstract class BaseSummaryViewModel extends EnergyRowItem implements Koin
         ArgumentCollectFlow argumentCollectFlow = ChargeStateCombiner.combineTwo(optionFlow, optionFlowCombined, new ChargeSuspendLambda(12, null));
         // This is the value that stateIn exposes before the combined flow emits: an empty vehicle,
         // a NONE stage and a NOT_STARTED status.
-        IxvoVoSettings initialSettings = new IxvoVoSettings(new Vehicle(null, 15), null, null, null, new SessionState(SessionStage.NONE, IxvoVoStatus.NOT_STARTED), vy.x_2.a);
+        IxvoVoSettings initialSettings = new IxvoVoSettings(new Vehicle(null, 15), null, null, null, new SessionState(SessionEvent.NONE, IxvoVoStatus.NOT_STARTED), vy.x_2.a);
         d20.y0_2 collectedState = ChargeStateCombiner.stateIn(argumentCollectFlow, scope, zo.c_2.b, initialSettings);
         // ModeValueLambda runs first and turns the settings into a dimension. ContactSync then
         // maps that result.

@@ -9,6 +9,6 @@ public enum ChargeMode {
     UNMANAGED,
     SMART;
 
-    private static final bz.a_2 ENTRIES = cm.c_2.O(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = cm.c_2.O(values());
     public static final ChargeModeResolver Companion = new ChargeModeResolver();
 }

@@ -7,7 +7,7 @@ public final class DelegateContinuationJ2 extends az.c_2 {
     public int label;
     public Object result;
 
-    public DelegateContinuationJ2(ValueMapper valueMapper, yy.d_2 continuation) {
+    public DelegateContinuationJ2(ValueMapper valueMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = valueMapper;
     }

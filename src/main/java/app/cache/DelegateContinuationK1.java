@@ -7,7 +7,7 @@ public final class DelegateContinuationK1 extends az.c_2 {
     public int label;
     public Object result;
 
-    public DelegateContinuationK1(ValueMapper valueMapper, yy.d_2 continuation) {
+    public DelegateContinuationK1(ValueMapper valueMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = valueMapper;
     }

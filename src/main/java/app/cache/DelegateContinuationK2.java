@@ -7,7 +7,7 @@ public final class DelegateContinuationK2 extends az.c_2 {
     public int label;
     public Object result;
 
-    public DelegateContinuationK2(SettingsCollector settingsCollector, yy.d_2 continuation) {
+    public DelegateContinuationK2(SettingsCollector settingsCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = settingsCollector;
     }

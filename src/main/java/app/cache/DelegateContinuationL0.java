@@ -7,7 +7,7 @@ public final class DelegateContinuationL0 extends az.c_2 {
     public int label;
     public Object result;
 
-    public DelegateContinuationL0(SettingsCollector settingsCollector, yy.d_2 continuation) {
+    public DelegateContinuationL0(SettingsCollector settingsCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = settingsCollector;
     }

@@ -7,7 +7,7 @@ public final class DelegateContinuationL2 extends az.c_2 {
     public int label;
     public Object result;
 
-    public DelegateContinuationL2(ValueMapper valueMapper, yy.d_2 continuation) {
+    public DelegateContinuationL2(ValueMapper valueMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = valueMapper;
     }

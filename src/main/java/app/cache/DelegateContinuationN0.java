@@ -5,7 +5,7 @@ public final class DelegateContinuationN0 extends az.c_2 {
     public final EmitTarget delegate;
     public int label;
 
-    public DelegateContinuationN0(EmitTarget emitTarget, yy.d_2 continuation) {
+    public DelegateContinuationN0(EmitTarget emitTarget, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = emitTarget;
     }

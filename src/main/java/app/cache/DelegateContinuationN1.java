@@ -7,7 +7,7 @@ public final class DelegateContinuationN1 extends az.c_2 {
     public int label;
     public Object result;
 
-    public DelegateContinuationN1(ValueMapper valueMapper, yy.d_2 continuation) {
+    public DelegateContinuationN1(ValueMapper valueMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = valueMapper;
     }

@@ -7,7 +7,7 @@ public final class DelegateContinuationO0 extends az.c_2 {
     public int label;
     public Object result;
 
-    public DelegateContinuationO0(ValueMapper valueMapper, yy.d_2 continuation) {
+    public DelegateContinuationO0(ValueMapper valueMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = valueMapper;
     }

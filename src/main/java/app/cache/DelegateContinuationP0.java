@@ -7,7 +7,7 @@ public final class DelegateContinuationP0 extends az.c_2 {
     public int label;
     public Object result;
 
-    public DelegateContinuationP0(ValueMapper valueMapper, yy.d_2 continuation) {
+    public DelegateContinuationP0(ValueMapper valueMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = valueMapper;
     }

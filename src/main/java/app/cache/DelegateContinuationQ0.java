@@ -7,7 +7,7 @@ public final class DelegateContinuationQ0 extends az.c_2 {
     public int label;
     public Object result;
 
-    public DelegateContinuationQ0(ValueMapper valueMapper, yy.d_2 continuation) {
+    public DelegateContinuationQ0(ValueMapper valueMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = valueMapper;
     }

@@ -7,7 +7,7 @@ public final class DelegateContinuationQ1 extends az.c_2 {
     public int label;
     public Object result;
 
-    public DelegateContinuationQ1(ValueMapper valueMapper, yy.d_2 continuation) {
+    public DelegateContinuationQ1(ValueMapper valueMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = valueMapper;
     }

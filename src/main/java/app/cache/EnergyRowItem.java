@@ -5,28 +5,28 @@ import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.formatting.CurrencyFormats;
 import ixvovo.LegacyIxvoVo;
-import concurrency.CoroutineScope;
-import coroutines.CoroutineContext;
-import coroutinescopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 import observable.ScopedFlow;
 import flows.FlowUtils;
 import formatter.NumberFormatter;
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import images.ImageSource;
-import lang.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import app.style.ItemType;
 import app.style.ListItem;
 import app.core2.Intrinsics;
 import state.StateToggle;
-import styles.TextAlign;
-import styles.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row showing a session's energy totals. Subclasses supply the label and subtitle.
  */
 public abstract class EnergyRowItem extends ListItem implements CoroutineScope {
     public final boolean enabled;
-    public final ActionClickHandler scope;
+    public final Function0 scope;
 
     /**
      * disabled is inverted into enabled, and isDivided reports enabled. A null dischargedEnergy or
@@ -38,7 +38,7 @@ public abstract class EnergyRowItem extends ListItem implements CoroutineScope {
         this.scope = dispatchAction;
         this.coroutineScope = coroutineScope;
         this.titleStyle = app.fonts.Typography.getOverlineStyle();
-        SynchronizedLazyImpl overlineItalicCache = app.fonts.Typography.overlineItalic;
+        Lazy overlineItalicCache = app.fonts.Typography.overlineItalic;
         TextStyle overlineItalic = (TextStyle) overlineItalicCache.getValue();
         TextAlign textAlign = TextAlign.START;
         // Three copies of the italic overline style that differ only in text alignment: start,

@@ -1,16 +1,16 @@
 package app.cache;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import lang.Lazy;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.Unit;
 import runtimesupport.ApmRuntime;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that maps an int to a StyleSpec of that size using the default style.
  */
-public final class IndexedCoroutine extends SuspendLambda implements functions.Function2 {
+public final class IndexedCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public IndexedCoroutine(Continuation continuation) {
         super(2, continuation);
     }

@@ -1,11 +1,11 @@
 package app.cache;
 
 import app.annotation.AnnotationUtils;
-import d20.Flow;
-import d20.FlowCollector;
-import uy.Unit;
-import yy.Continuation;
-import zy.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps a flow with a fixed index that is handed to AnnotationUtils.callWithSuggestionWrapper on

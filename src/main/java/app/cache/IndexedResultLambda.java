@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that maps an int index to a lightning circle image; it never actually suspends.
  */
-public final class IndexedResultLambda extends SuspendLambda implements Function2 {
+public final class IndexedResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int index;
 
     public IndexedResultLambda(Continuation continuation) {

@@ -1,10 +1,10 @@
 package app.cache;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.ConnectionFlow;
-import flow.FlowCollector;
-import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that forwards upstream values through an InfoRowsCollector built from transform. index

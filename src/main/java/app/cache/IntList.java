@@ -1,7 +1,7 @@
 package app.cache;
 
 import java.util.Arrays;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.diagnostics.ErrorReporter;
 import app.core2.Intrinsics;
 

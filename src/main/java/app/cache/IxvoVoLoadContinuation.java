@@ -5,7 +5,7 @@ public final class IxvoVoLoadContinuation extends az.c_2 {
     public final SessionViewModel owner;
     public Object result;
 
-    public IxvoVoLoadContinuation(SessionViewModel sessionViewModel, yy.d_2 continuation) {
+    public IxvoVoLoadContinuation(SessionViewModel sessionViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = sessionViewModel;
     }

@@ -1,13 +1,13 @@
 package app.cache;
 
 import app.charging.screens.AlertButtonActionFactory;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.ConnectionFlow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.Observable;
 import functions.SuspendFunction1;
-import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that forwards upstream values through a KeyedCollector built from key and source. index 0

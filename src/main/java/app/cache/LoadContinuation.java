@@ -1,8 +1,8 @@
 package app.cache;
 
 import app.charging.ui.ValueMapper;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume state for ValueMapper.emit.

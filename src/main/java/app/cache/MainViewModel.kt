@@ -32,8 +32,8 @@ import app.theme.Colors
 import app.theme.IconAsset
 import app.theme.Icons
 import app.theme.Strings
-import app.theme.TextAlign
-import app.theme.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.TextStyle
 import app.theme.TintedIcon
 import app.fonts.Typography
 import app.time.Timestamp

@@ -3,12 +3,12 @@ package app.cache;
 import app.fonts.ThemeDimens;
 import app.runtime.ApmRuntime;
 import az.SuspendLambda;
-import hz.Function2;
-import uy.Lazy;
-import uy.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.Unit;
 import vehicle.IxvoVoSettings;
-import yy.Continuation;
-import zy.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps the current charge session settings to an integer dimension, chosen by the mode that

@@ -4,7 +4,7 @@ import app.formatting.DateUtils;
 import calendars.CalendarFactory;
 import datetime.CalendarWrapper;
 import datetime.DateTime;
-import lang.Pair;
+import kotlin.Pair;
 import app.core2.DisplayUtils;
 import util.CalendarUtils;
 
@@ -30,7 +30,7 @@ public final class MonthPeriod extends SelectorType {
         // Static field read; the value is not used
         int stability = CalendarWrapper.stable;
         DateTime orDefault = SelectorType.orDefault(date);
-        CalendarWrapper calendarWrapper = CalendarFactory.create(DisplayUtils.toMillis(orDefault.getEpochSeconds(), time.DurationUnit.MILLISECONDS), null, 6);
+        CalendarWrapper calendarWrapper = CalendarFactory.create(DisplayUtils.toMillis(orDefault.getEpochSeconds(), kotlin.time.DurationUnit.MILLISECONDS), null, 6);
         calendarWrapper.setDayOfMonth(1);
         this.startDate = CalendarUtils.normalize(calendarWrapper);
         // A month is past if its year is earlier, or its year matches and its month is earlier.

@@ -59,7 +59,7 @@ import app.chart2.XAxis
 import app.chart2.YAxis
 import ru.ButtonStyle
 import ru.SolidBackground
-import ru.TextStyle
+import androidx.compose.ui.text.TextStyle
 import app.navigation.BaseViewModel
 import app.alert.AlertController
 import xu.asViewState

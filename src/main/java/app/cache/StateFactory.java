@@ -1,8 +1,8 @@
 package app.cache;
 
 import ixvovo.DetailedIxvoVo;
-import coroutines.Continuation;
-import lang.Triple;
+import kotlin.coroutines.Continuation;
+import kotlin.Triple;
 import vehicle.IxvoVoInfo;
 import vehicle.Vehicle;
 import references.FunctionReference;
@@ -10,11 +10,11 @@ import references.FunctionReference;
 /**
  * Function reference to the Triple constructor. Its arity of 4 counts the trailing Continuation.
  */
-public final class StateFactory extends FunctionReference implements functions.Function4 {
+public final class StateFactory extends FunctionReference implements kotlin.jvm.functions.Function4 {
     public static final StateFactory INSTANCE = new StateFactory();
 
     public StateFactory() {
-        super(4, lang.Triple.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+        super(4, kotlin.Triple.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
     }
 
     @Override

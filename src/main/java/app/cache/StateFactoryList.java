@@ -1,9 +1,9 @@
 package app.cache;
 
-import coroutines.Continuation;
-import functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import lang.Triple;
+import kotlin.Triple;
 import vehicle.AccountHolder;
 import vehicle.SessionState;
 import references.FunctionReference;
@@ -15,7 +15,7 @@ public final class StateFactoryList extends FunctionReference implements Functio
     public static final StateFactoryList INSTANCE = new StateFactoryList();
 
     public StateFactoryList() {
-        super(4, lang.Triple.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+        super(4, kotlin.Triple.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.cache;
 
-import a20.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.charging.ui.IndexedFlow;
 import app.colors.ColorUtils;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.images.ImageSource;
 import app.query.QueryHolder;
-import hz.Function0;
-import iz.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds a SummaryCardState for one of three card kinds: 0 is benefits, 1 is charged, and

@@ -1,11 +1,11 @@
 package app.cache;
 
-import a20.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fonts.Typography;
 import app.images.ImageSource;
-import app.text.TextAlign;
-import app.text.TextStyle;
-import d20.Flow;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.flow.Flow;
 import observable.ScopedFlow;
 
 /**

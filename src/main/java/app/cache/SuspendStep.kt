@@ -23,9 +23,8 @@ import utility.Utility
 import vehicle.AccountHolder
 import vehicle.IxvoVoStatus
 import vehicle.DepartureTimes
-import vehicle.SessionKind
+import vehicle.SessionEvent
 import vehicle.SessionState
-import vehicle.empty
 
 /**
  * Wraps a collector and reshapes each value before passing it on; index picks the conversion, and
@@ -45,7 +44,7 @@ class SuspendStep(
                 delegate.emit(
                     (value as SessionState?)
                         ?: SessionState(
-                            SessionKind.NONE,
+                            SessionEvent.NONE,
                             IxvoVoStatus.NOT_STARTED
                         )
                 )

@@ -1,8 +1,8 @@
 package app.cache;
 
 import app.alert.AlertAction;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for MainViewModel.handleResult. period and source keep locals across suspension

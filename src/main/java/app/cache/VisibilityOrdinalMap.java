@@ -1,6 +1,6 @@
 package app.cache;
 
-import visibility.Visibility;
+import app.payout2.SavingsType;
 
 /**
  * Maps Visibility ordinals to switch case numbers starting at 1; 0 means a constant not listed.
@@ -9,18 +9,18 @@ public abstract class VisibilityOrdinalMap {
     public static final int[] $SwitchMap$visibility$Visibility;
 
     static {
-        int[] ordinals = new int[Visibility.values().length];
+        int[] ordinals = new int[SavingsType.values().length];
         try {
-            ordinals[Visibility.BOTH.ordinal()] = 1;
+            ordinals[SavingsType.BOTH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Visibility.HOME.ordinal()] = 2;
+            ordinals[SavingsType.HOME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Visibility.PUBLIC.ordinal()] = 3;
+            ordinals[SavingsType.PUBLIC.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Visibility.NONE.ordinal()] = 4;
+            ordinals[SavingsType.NONE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$visibility$Visibility = ordinals;
     }

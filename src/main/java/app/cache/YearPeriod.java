@@ -4,7 +4,7 @@ import app.formatting.DateUtils;
 import calendars.CalendarFactory;
 import datetime.CalendarWrapper;
 import datetime.DateTime;
-import lang.Pair;
+import kotlin.Pair;
 import app.core2.DisplayUtils;
 import util.CalendarUtils;
 
@@ -28,7 +28,7 @@ public final class YearPeriod extends SelectorType {
         // Static field read; the value is not used
         int stability = CalendarWrapper.stable;
         DateTime orDefault = SelectorType.orDefault(date);
-        CalendarWrapper calendarWrapper = CalendarFactory.create(DisplayUtils.toMillis(orDefault.getEpochSeconds(), time.DurationUnit.MILLISECONDS), null, 6);
+        CalendarWrapper calendarWrapper = CalendarFactory.create(DisplayUtils.toMillis(orDefault.getEpochSeconds(), kotlin.time.DurationUnit.MILLISECONDS), null, 6);
         // setMonth(1) pairs with setMonth(12) for December in getFallback, so months here look
         // 1-based.
         calendarWrapper.setMonth(1);

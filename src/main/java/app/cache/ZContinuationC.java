@@ -1,7 +1,7 @@
 package app.cache;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for InfoRowsCollector.emit, holding the resumed result and label.

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import collections.Defaults;
 
-import exceptions.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.annotation.AnnotationUtils;
 import app.core2.Intrinsics;
@@ -35,7 +35,7 @@ public final class Brand {
 
         // Only slot 3 is filled; the string slots stay null because the serializer uses
         // StringSerializer for them directly.
-        childSerializers = new KSerializer[] { null, null, null, new ListSerializer(carSerializer, 0) };
+        childSerializers = new KSerializer[] { null, null, null, new ArrayListSerializer(carSerializer) };
     }
 
     public Brand(

@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import collections.Defaults;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.core2.Intrinsics;
 
@@ -149,24 +149,24 @@ public final class BrandSerializer implements GeneratedSerializer {
         final CompositeEncoder out = encoder.beginStructure(desc);
 
         // id is always written because it is required on decode.
-        out.A(0, brand.id, desc);
+        out.encodeStringElement(desc, 0, brand.id);
 
         // Optional elements are skipped when they equal their default, unless the encoder asks for
         // defaults to be written.
-        if (out.C(desc) || brand.logoUrl != null) {
+        if (out.shouldEncodeElementDefault(desc, 1) || brand.logoUrl != null) {
             final KSerializer serializer = StringSerializer.INSTANCE;
             out.encodeNullableSerializableElement(desc, 1, serializer, brand.logoUrl);
         }
 
         // An empty brandName counts as the default, so "" is omitted and comes back as "" on
         // decode.
-        if (out.C(desc) || !Intrinsics.areEqual(brand.brandName, "")) {
-            out.A(2, brand.brandName, desc);
+        if (out.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(brand.brandName, "")) {
+            out.encodeStringElement(desc, 2, brand.brandName);
         }
 
         // A list equal to the empty default list is omitted, including any empty list that
         // compares equal.
-        if (out.C(desc) || !Intrinsics.areEqual(brand.models, Defaults.EMPTY_LIST)) {
+        if (out.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(brand.models, Defaults.EMPTY_LIST)) {
             final KSerializer[] coreSerializers = Brand.childSerializers;
             out.encodeSerializableElement(desc, 3, coreSerializers[3], brand.models);
         }
@@ -176,6 +176,6 @@ public final class BrandSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

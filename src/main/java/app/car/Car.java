@@ -8,23 +8,23 @@ import general.RedirectOptions;
 import hashing.DataClassHelper;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import serialannotations.SerializableModel;
-import serialerrors.PluginExceptionsKt;
-import serialinternal.CollectionSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import vehicle.VehicleCapabilitySerializer;
 
 /**
  * Serializable car model; every field is final and has a default, so any subset of fields may be
  * absent from the input.
  */
-@SerializableModel
+@Serializable
 public final class Car {
     public static final CarCompanion Companion = new CarCompanion();
     /**
      * Index 16 matches capabilities, the only field needing a list serializer; every other slot
      * stays null so positions line up with field order.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new CollectionSerializer(VehicleCapabilitySerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(VehicleCapabilitySerializer.INSTANCE), null, null, null};
     public final String id;
     public final String brandId;
     public final String brand;

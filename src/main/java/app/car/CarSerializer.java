@@ -13,22 +13,22 @@ import general.PopupMessageSerializer;
 import general.RedirectOptions;
 import general.RedirectOptionsSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import collections.Defaults;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.core2.Intrinsics;
 
@@ -289,92 +289,92 @@ public final class CarSerializer implements GeneratedSerializer {
 
         // Each optional element is written only when it differs from its default or when the
         // encoder asks for defaults; "" is the default for these strings.
-        if (out.C(desc) || !Intrinsics.areEqual(car.id, "")) {
-            out.A(0, car.id, desc);
+        if (out.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(car.id, "")) {
+            out.encodeStringElement(desc, 0, car.id);
         }
 
-        if (out.C(desc) || !Intrinsics.areEqual(car.brandId, "")) {
-            out.A(1, car.brandId, desc);
+        if (out.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(car.brandId, "")) {
+            out.encodeStringElement(desc, 1, car.brandId);
         }
 
-        if (out.C(desc) || !Intrinsics.areEqual(car.brand, "")) {
-            out.A(2, car.brand, desc);
+        if (out.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(car.brand, "")) {
+            out.encodeStringElement(desc, 2, car.brand);
         }
 
-        if (out.C(desc) || !Intrinsics.areEqual(car.model, "")) {
-            out.A(3, car.model, desc);
+        if (out.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(car.model, "")) {
+            out.encodeStringElement(desc, 3, car.model);
         }
 
-        if (out.C(desc) || !Intrinsics.areEqual(car.bareModel, "")) {
-            out.A(4, car.bareModel, desc);
+        if (out.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(car.bareModel, "")) {
+            out.encodeStringElement(desc, 4, car.bareModel);
         }
 
-        if (out.C(desc) || car.bareVersion != null) {
+        if (out.shouldEncodeElementDefault(desc, 5) || car.bareVersion != null) {
             out.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, car.bareVersion);
         }
 
         // Double.compare treats -0.0 and 0.0 as different, so -0.0 is written while 0.0 is
         // omitted.
-        if (out.C(desc) || Double.compare(car.chargingSpeed, 0.0) != 0) {
+        if (out.shouldEncodeElementDefault(desc, 6) || Double.compare(car.chargingSpeed, 0.0) != 0) {
             out.encodeDoubleElement(desc, 6, car.chargingSpeed);
         }
 
-        if (out.C(desc) || Double.compare(car.batteryCapacity, 0.0) != 0) {
+        if (out.shouldEncodeElementDefault(desc, 7) || Double.compare(car.batteryCapacity, 0.0) != 0) {
             out.encodeDoubleElement(desc, 7, car.batteryCapacity);
         }
 
-        if (out.C(desc) || Double.compare(car.batteryCapacityFull, 0.0) != 0) {
+        if (out.shouldEncodeElementDefault(desc, 8) || Double.compare(car.batteryCapacityFull, 0.0) != 0) {
             out.encodeDoubleElement(desc, 8, car.batteryCapacityFull);
         }
 
         // maxKm is omitted when it is 0.
-        if (out.C(desc) || !Intrinsics.areEqual(car.maxKm, 0)) {
-            out.m(9, car.maxKm, desc);
+        if (out.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(car.maxKm, 0)) {
+            out.encodeIntElement(desc, 9, car.maxKm);
         }
 
-        if (out.C(desc) || car.vinVerification != null) {
+        if (out.shouldEncodeElementDefault(desc, 10) || car.vinVerification != null) {
             out.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, car.vinVerification);
         }
 
-        if (out.C(desc) || Double.compare(car.maxChargingSpeed, 0.0) != 0) {
+        if (out.shouldEncodeElementDefault(desc, 11) || Double.compare(car.maxChargingSpeed, 0.0) != 0) {
             out.encodeDoubleElement(desc, 11, car.maxChargingSpeed);
         }
 
         // connectable is written only when true, since false is the default.
-        if (out.C(desc) || car.connectable) {
+        if (out.shouldEncodeElementDefault(desc, 12) || car.connectable) {
             out.encodeBooleanElement(desc, 12, car.connectable);
         }
 
         // NOT_CONNECTABLE is the default state and is omitted.
-        if (out.C(desc) || car.connectableState != ConnectableState.NOT_CONNECTABLE) {
+        if (out.shouldEncodeElementDefault(desc, 13) || car.connectableState != ConnectableState.NOT_CONNECTABLE) {
             out.encodeSerializableElement(desc, 13, UnavailableCar.INSTANCE, car.connectableState);
         }
 
-        if (out.C(desc) || car.selectMessage != null) {
+        if (out.shouldEncodeElementDefault(desc, 14) || car.selectMessage != null) {
             out.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, car.selectMessage);
         }
 
-        if (out.C(desc) || car.unlinkMessage != null) {
+        if (out.shouldEncodeElementDefault(desc, 15) || car.unlinkMessage != null) {
             out.encodeNullableSerializableElement(desc, 15, PopupMessageSerializer.INSTANCE, car.unlinkMessage);
         }
 
         // A capability list equal to the empty default list is omitted.
-        if (out.C(desc) || !Intrinsics.areEqual(car.capabilities, Defaults.EMPTY_LIST)) {
+        if (out.shouldEncodeElementDefault(desc, 16) || !Intrinsics.areEqual(car.capabilities, Defaults.EMPTY_LIST)) {
             final KSerializer[] coreSerializers = Car.childSerializers;
             out.encodeSerializableElement(desc, 16, coreSerializers[16], car.capabilities);
         }
 
-        if (out.C(desc) || car.redirectOptions != null) {
+        if (out.shouldEncodeElementDefault(desc, 17) || car.redirectOptions != null) {
             out.encodeNullableSerializableElement(desc, 17, RedirectOptionsSerializer.INSTANCE, car.redirectOptions);
         }
 
-        if (out.C(desc) || car.imageUrl != null) {
+        if (out.shouldEncodeElementDefault(desc, 18) || car.imageUrl != null) {
             out.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, car.imageUrl);
         }
 
         // Nullable fields are written only when non-null, so an explicit null never reaches the
         // output unless defaults are requested.
-        if (out.C(desc) || car.yearOfIntroduction != null) {
+        if (out.shouldEncodeElementDefault(desc, 19) || car.yearOfIntroduction != null) {
             out.encodeNullableSerializableElement(desc, 19, IntSerializer.INSTANCE, car.yearOfIntroduction);
         }
 
@@ -383,6 +383,6 @@ public final class CarSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

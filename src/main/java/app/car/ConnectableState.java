@@ -6,14 +6,14 @@ import app.core2.DisplayUtils;
 
 import app.network.data.SerialValueProvider;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import util.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Serialized through UnavailableCar instead of by enum name; serialValue gives the wire text for

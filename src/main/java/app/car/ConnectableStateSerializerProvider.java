@@ -1,8 +1,8 @@
 package app.car;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument function used as the lazy initializer for ConnectableState's cached serializer; it

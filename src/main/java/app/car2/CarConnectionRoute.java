@@ -6,7 +6,7 @@ import app.fonts.Typography;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import text.font.ChargeStatus;
-import text.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CarConnectionRoute extends NavigatedScreen {
     /**

@@ -3,9 +3,9 @@ package app.carconnection;
 import app.car.Car;
 import checks.Checks;
 import fieldcheck.MissingFieldReporter;
-import serial.SerialModel;
+import kotlinx.serialization.Serializable;
 
-@SerialModel
+@Serializable
 public final class CarConnectArguments {
     public static final CarConnectArgumentsCompanion Companion = new CarConnectArgumentsCompanion();
 

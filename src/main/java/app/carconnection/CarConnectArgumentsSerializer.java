@@ -2,12 +2,12 @@ package app.carconnection;
 
 import app.car.Car;
 import app.car.CarSerializer;
-import app.session5.UiHelpers;
-import serial.UnknownIndexException;
-import serialbase.PluginSerializer;
-import serialbase.StringValueSerializer;
-import structure.StructureDecoder;
-import structure.StructureEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer with two required elements: vehicleId at index 0 and car at index 1.
  */
-public final class CarConnectArgumentsSerializer implements PluginSerializer {
+public final class CarConnectArgumentsSerializer implements GeneratedSerializer {
     public static final CarConnectArgumentsSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -26,22 +26,22 @@ public final class CarConnectArgumentsSerializer implements PluginSerializer {
         CarConnectArgumentsSerializer carConnectArgumentsSerializer = new CarConnectArgumentsSerializer();
         INSTANCE = carConnectArgumentsSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.screen.carConnection.CarConnectArguments", carConnectArgumentsSerializer, 2);
-        pluginGeneratedSerialDescriptor.b("vehicleId", false);
+        pluginGeneratedSerialDescriptor.addElement("vehicleId", false);
         // Neither element is optional, so a missing one fails in the constructor.
-        pluginGeneratedSerialDescriptor.b("car", false);
+        pluginGeneratedSerialDescriptor.addElement("car", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override // serialbase.PluginSerializer
     public final KSerializer[] childSerializers() {
         // Array order must match the element indices.
-        return new KSerializer[]{StringValueSerializer.INSTANCE, CarSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, CarSerializer.instance};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructureDecoder c = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         c.decodeSequentially();
         String str = null;
         Car car = null;
@@ -61,7 +61,7 @@ public final class CarConnectArgumentsSerializer implements PluginSerializer {
                     i |= 2;
                 } else {
                     // Unknown indices are rejected, not skipped.
-                    throw new UnknownIndexException(r);
+                    throw new UnknownFieldException(r);
                 }
             } else {
                 z = false;
@@ -80,15 +80,15 @@ public final class CarConnectArgumentsSerializer implements PluginSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CarConnectArguments carConnectArguments = (CarConnectArguments) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructureEncoder c = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Both elements are always written, since neither has a default.
-        c.encodeStringElement(0, carConnectArguments.vehicleId, pluginGeneratedSerialDescriptor);
+        c.encodeStringElement(pluginGeneratedSerialDescriptor, 0, carConnectArguments.vehicleId);
         c.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, CarSerializer.instance, carConnectArguments.car);
         c.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override // serialbase.PluginSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

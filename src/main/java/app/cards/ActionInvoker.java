@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs the holder's action once. It takes two arguments and never suspends, so
  * every call finishes before returning Unit.
  */
-public final class ActionInvoker extends SuspendLambda implements Function2 {
+public final class ActionInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ActionHolder holder;
 
    public ActionInvoker(ActionHolder var1, Continuation var2) {

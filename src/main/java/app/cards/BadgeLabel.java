@@ -6,7 +6,7 @@ import app.config.ConfigProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 import app.style.Background;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import app.navigation.effects.StateComputeLambda;
 import flow.ConnectionFlow;
 import flow.ConnectionState;
 import flow.ValueFlow;
-import fonts.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import lazy.DefaultCache;
 import model.ImageSource;
 import scope.WorkScope;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Merges four boolean flows into the charging location label.
  */
-public final class ChargingCombineFunction extends SuspendLambda implements hz.q_2 {
+public final class ChargingCombineFunction extends SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
     public boolean third;

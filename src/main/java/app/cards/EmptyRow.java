@@ -4,7 +4,7 @@ import app.defaults.DefaultActions;
 import app.fonts.Typography;
 import app.images.ImageSource;
 import app.style.Background;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared row with no action, label or icon. It renders an empty string in the body style.

@@ -6,9 +6,9 @@ import app.icons.ImageSource;
  * Base for list items; it holds the click action given at construction.
  */
 public abstract class ItemBase {
-    public final hz.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ItemBase(hz.a_2 action) {
+    public ItemBase(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 

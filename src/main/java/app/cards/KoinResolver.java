@@ -44,66 +44,66 @@ public final class KoinResolver extends Lambda implements Function0 {
       switch (this.index) {
          // SettingsRow relies on index 0 resolving ConfigProvider, which it casts to AppConfig.
          case 0:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
          case 1:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
          case 2:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ReportStore.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ReportStore.class), null, null);
          case 3:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
          case 4:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
          case 5:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
          case 6:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
          case 7:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
          case 8:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
          case 9:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null, null);
          case 10:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AppDataResetter.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(AppDataResetter.class), null, null);
          case 11:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ProfileState.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ProfileState.class), null, null);
          case 12:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(InstabugInitializer.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(InstabugInitializer.class), null, null);
          case 13:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(NotificationsController.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(NotificationsController.class), null, null);
          case 14:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(PurchaseState.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null, null);
          case 15:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
          case 16:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Marker2.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(Marker2.class), null, null);
          case 17:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
          case 18:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
          case 19:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
          case 20:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Marker2.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(Marker2.class), null, null);
          case 21:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
          case 22:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
          case 23:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
          case 24:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
          case 25:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null, null);
          case 26:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ProfileState.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ProfileState.class), null, null);
          case 27:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(InstabugInitializer.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(InstabugInitializer.class), null, null);
          case 28:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingEvent.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingEvent.class), null, null);
          // This default branch also handles negative and out-of-range indexes without throwing.
          default:
-            return this.koinScope.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.cards;
 
-import fonts.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import injection.InjectionComponent;
 import injector.Injector;
 import injectorcontext.InjectorContext;

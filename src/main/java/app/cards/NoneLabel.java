@@ -1,6 +1,6 @@
 package app.cards;
 
-import fonts.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.style.Background;
 import app.fonts.Typography;
 

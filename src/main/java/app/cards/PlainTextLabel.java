@@ -1,7 +1,7 @@
 package app.cards;
 
 import checks.Checks;
-import fonts.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.annotation.AnnotationUtils;
 import app.style.Background;
 import app.fonts.Typography;

@@ -2,7 +2,7 @@ package app.cards;
 
 import app.images.ImageSource;
 import app.style.Background;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -355,7 +355,7 @@ class StepRunner(
                         element.detach()
                     }
                 }
-                val owner = receiver as androidx.lifecycle.j0_2
+                val owner = receiver as androidx.lifecycle.LifecycleOwner
                 for (element in added) {
                     if (element is HostAware) {
                         // A parent fragment manager is passed along when the registry has one;

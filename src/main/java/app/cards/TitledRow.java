@@ -7,10 +7,10 @@ import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
-import app.images.ChargeStatus;
+import app.icons.ChargeStatus;
 import app.images.ImageSource;
 import app.style.Background;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

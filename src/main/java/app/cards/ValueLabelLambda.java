@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps the profile count to a label for the profile variant of HudAlertViewModel.
  */
-public final class ValueLabelLambda extends SuspendLambda implements Function2 {
+public final class ValueLabelLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final HudAlertViewModel owner;
 

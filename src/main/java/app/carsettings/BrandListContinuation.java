@@ -1,9 +1,9 @@
 package app.carsettings;
 
 import app.car.Car;
-import az.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
-import yy.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for connectAndNavigate; the fields hold locals across suspensions.

@@ -2,7 +2,7 @@ package app.carsettings;
 
 import app.car.Car;
 import app.car.CarSerializer;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -125,6 +125,6 @@ public final class CarConnectSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so it returns the shared serializers from UiHelpers.
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,8 +2,8 @@ package app.carsettings;
 
 import app.car.Brand;
 import app.core2.Intrinsics;
-import r20.Serializable;
-import xj.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CarModel extends ConnectStartScreen {

@@ -1,7 +1,7 @@
 package app.carsettings;
 
-import r20.Serializable;
-import xj.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CarSettingsArguments {

@@ -3,8 +3,8 @@ package app.carsettings;
 import app.core2.Intrinsics;
 import app.session2.SessionAction;
 import kotlinx.serialization.KSerializer;
-import r20.Serializable;
-import xj.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ConnectSessionProvider extends ConnectStartScreen {

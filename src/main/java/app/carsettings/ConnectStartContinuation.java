@@ -2,8 +2,8 @@ package app.carsettings;
 
 import app.car.Car;
 import app.geo.ConnectionStateSnapshot;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for ConnectSessionHandler.processSession. The fields hold locals that must

@@ -1,13 +1,13 @@
 package app.carsettings;
 
-import hz.Function0;
-import iz.Lambda;
-import iz.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
-import oz.KClass;
-import r20.SealedClassSerializer;
-import u20.ObjectSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class ConnectStartDescriptorFactory extends Lambda implements Function0 {
     public static final ConnectStartDescriptorFactory INSTANCE = new ConnectStartDescriptorFactory();

@@ -1,8 +1,8 @@
 package app.carsettings;
 
-import r20.Serializable;
-import uy.Lazy;
-import uy.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xd.LazyKt;
 
 @Serializable

@@ -1,7 +1,7 @@
 package app.carsettings;
 
 import kotlinx.serialization.KSerializer;
-import uy.Lazy;
+import kotlin.Lazy;
 
 public final class ConnectStartScreenCompanion {
     /**

@@ -12,12 +12,12 @@ import app.geo.NotConnected;
 import app.geo.NotSelected;
 import az.SuspendLambda;
 import he.ApmRuntime;
-import hz.Function2;
+import kotlin.jvm.functions.Function2;
 import app.fonts.KoinHolderProvider;
 import text.PlainTextItem;
-import uy.Unit;
-import yy.Continuation;
-import zy.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps a connection state to an optional message item; null means nothing is shown.

@@ -1,7 +1,7 @@
 package app.carsettings;
 
 import app.navigation2.UnitType;
-import uy.Unit;
+import kotlin.Unit;
 
 /**
  * Shared instance with a Unit payload, so it carries no data.

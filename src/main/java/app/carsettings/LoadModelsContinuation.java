@@ -1,8 +1,8 @@
 package app.carsettings;
 
 import app.charging4.PipelineStep;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for PipelineStep.invoke while it is suspended.

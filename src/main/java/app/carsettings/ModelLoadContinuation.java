@@ -1,7 +1,7 @@
 package app.carsettings;
 
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for ConnectViewModel.retryConnection while it is suspended.

@@ -1,8 +1,8 @@
 package app.catalog;
 
 import app.core2.Intrinsics;
-import serialcore.Serializable;
-import serialplugin.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CatalogUtility {

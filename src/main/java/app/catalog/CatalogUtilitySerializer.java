@@ -1,20 +1,20 @@
 package app.catalog;
 
 import app.core2.Intrinsics;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialbuiltins.BuiltinSerializersKt;
-import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CatalogUtility with four elements in a fixed order: id, providerName, partnered
@@ -114,24 +114,24 @@ public final class CatalogUtilitySerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(utility, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      composite.A(0, utility.id, serialDescriptor);
-      boolean encodeDefaults = composite.C(serialDescriptor);
+      composite.encodeStringElement(serialDescriptor, 0, utility.id);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 1);
       if (encodeDefaults || utility.providerName != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, utility.providerName);
       }
 
-      if (composite.C(serialDescriptor) || utility.partnered != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || utility.partnered != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, utility.partnered);
       }
 
-      if (composite.C(serialDescriptor) || utility.order != 0) {
-         composite.m(3, utility.order, serialDescriptor);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || utility.order != 0) {
+         composite.encodeIntElement(serialDescriptor, 3, utility.order);
       }
 
       composite.endStructure(serialDescriptor);
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return UiHelpers.serializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,10 +1,11 @@
 package app.celebration;
 
+import kotlinx.serialization.Serializable;
 import app.dispatch2.LoadUserState;
 
 import app.fonts.KoinHolderProvider;
 
-@r20.h_2
+@Serializable
 public final class CarConnection extends CelebrationType {
     public final static CarConnectionCompanion Companion = new CarConnectionCompanion();
     public final String brandName;

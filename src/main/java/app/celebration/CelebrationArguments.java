@@ -6,7 +6,7 @@ package app.celebration;
  */
 public final class CelebrationArguments {
     public final CelebrationType type;
-    public final hz.a_2 onContinueTapped;
+    public final kotlin.jvm.functions.Function0 onContinueTapped;
 
     public CelebrationArguments(CelebrationType type) {
         cm.b_2.x(type, "type");
@@ -38,7 +38,7 @@ public final class CelebrationArguments {
     @Override
     public final int hashCode() {
         int result = this.type.hashCode() * 31;
-        hz.a_2 handler = this.onContinueTapped;
+        kotlin.jvm.functions.Function0 handler = this.onContinueTapped;
         // A null handler contributes 0, so hashing never throws on the absent handler.
         return result + (handler == null ? 0 : ((Object) handler).hashCode());
     }

@@ -1,12 +1,14 @@
 package app.celebration;
 
-@r20.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public abstract class CelebrationType {
     public final static CelebrationTypeCompanion Companion = new CelebrationTypeCompanion();
     /**
      * Polymorphic serializer built lazily on first use.
      */
-    public final static uy.h_2 cachedSerializer = xd.a_2.G(uy.j_2.PUBLICATION, CelebrationTypeSerializerFactory.INSTANCE);
+    public final static kotlin.Lazy cachedSerializer = xd.a_2.G(uy.j_2.PUBLICATION, CelebrationTypeSerializerFactory.INSTANCE);
     public final String title;
     public final String message;
 

@@ -6,7 +6,7 @@ import app.fonts.Typography
 import app.fonts.strings
 import app.navigation.NavigatedScreen
 import app.navigation2.Dispatcher
-import app.style.TextAlign
+import androidx.compose.ui.text.style.TextAlign
 import text.PlainTextItem
 import app.preview.ActionSource
 

@@ -1,10 +1,11 @@
 package app.celebration;
 
+import kotlinx.serialization.Serializable;
 import app.dispatch2.LoadUserState;
 
 import app.fonts.KoinHolderProvider;
 
-@r20.h_2
+@Serializable
 public final class ChargerConnection extends CelebrationType {
     public final static ChargerConnectionCompanion Companion = new ChargerConnectionCompanion();
     public final String brandName;

@@ -1,21 +1,24 @@
 package app.celebration;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import u20.e0_2;
-import u20.r1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ChargerConnection with three required string fields: title, message and
  * brandName.
  */
-public final class ChargerConnectionSerializer implements e0_2 {
+public final class ChargerConnectionSerializer implements GeneratedSerializer {
     public final static ChargerConnectionSerializer INSTANCE;
     public final static PluginGeneratedSerialDescriptor descriptor;
 
@@ -25,16 +28,16 @@ public final class ChargerConnectionSerializer implements e0_2 {
         // The serial name and field order here must match the indexes used in deserialize and
         // serialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.screen.celebration.CelebrationType.ChargerConnection", chargerConnectionSerializer, 3);
-        pluginGeneratedSerialDescriptor.b("title", false);
-        pluginGeneratedSerialDescriptor.b("message", false);
-        pluginGeneratedSerialDescriptor.b("brandName", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("message", false);
+        pluginGeneratedSerialDescriptor.addElement("brandName", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[3];
-        r1_2 stringSerializer = r1_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -46,8 +49,8 @@ public final class ChargerConnectionSerializer implements e0_2 {
         cm.b_2.x(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = INSTANCE.descriptor;
         // Decoding happens inside one structure, which must be closed afterwards.
-        t20.a_2 compositeDecoder = decoder.c(descriptor);
-        compositeDecoder.s();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        compositeDecoder.decodeSequentially();
         String title = null;
         int keepReading = 1;
         // Bit mask of fields read: 1 for title, 2 for message, 4 for brandName; all three give 7.
@@ -56,22 +59,22 @@ public final class ChargerConnectionSerializer implements e0_2 {
         String brandName = null;
         while (keepReading != 0) {
             // Fields may arrive in any order; -1 signals the end of the structure.
-            int index = compositeDecoder.r(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             // Any index outside 0 to 2 is rejected with an exception.
-                            throw new r20.l_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        brandName = compositeDecoder.n(descriptor, 2);
+                        brandName = compositeDecoder.decodeStringElement(descriptor, 2);
                         seen |= 4;
                     } else {
-                        message = compositeDecoder.n(descriptor, 1);
+                        message = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    title = compositeDecoder.n(descriptor, 0);
+                    title = compositeDecoder.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 }
             } else {
@@ -79,7 +82,7 @@ public final class ChargerConnectionSerializer implements e0_2 {
             }
         }
         // Ends the structure before building the object; the constructor then checks the mask.
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new ChargerConnection(seen, title, message, brandName);
     }
 
@@ -94,17 +97,17 @@ public final class ChargerConnectionSerializer implements e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(chargerConnection, "value");
         PluginGeneratedSerialDescriptor descriptor = INSTANCE.descriptor;
-        t20.b_2 compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ChargerConnectionCompanion companion = ChargerConnection.Companion;
         // Indexes 0, 1 and 2 must stay in step with the descriptor's field order.
-        compositeEncoder.A(0, chargerConnection.title, descriptor);
-        compositeEncoder.A(1, chargerConnection.message, descriptor);
-        compositeEncoder.A(2, chargerConnection.brandName, descriptor);
-        compositeEncoder.a(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, chargerConnection.title);
+        compositeEncoder.encodeStringElement(descriptor, 1, chargerConnection.message);
+        compositeEncoder.encodeStringElement(descriptor, 2, chargerConnection.brandName);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

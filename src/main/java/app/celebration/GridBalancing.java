@@ -1,16 +1,17 @@
 package app.celebration;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 import app.fonts.KoinHolderProvider;
 
-@r20.h_2
+@Serializable
 public final class GridBalancing extends CelebrationType {
     public final static GridBalancing INSTANCE = new GridBalancing();
     /**
      * Lazy in publication mode: concurrent callers may each build one, but one value is kept.
      */
-    public final static uy.h_2 serializerLazy = xd.a_2.G(uy.j_2.PUBLICATION, GridBalancingSerializerFactory.INSTANCE);
+    public final static kotlin.Lazy serializerLazy = xd.a_2.G(uy.j_2.PUBLICATION, GridBalancingSerializerFactory.INSTANCE);
 
     public GridBalancing() {
         super(KoinHolderProvider.getScopeDelegate().getGridBalancingTitle(), KoinHolderProvider.getScopeDelegate().getGridBalancingMessage(), 0);

@@ -2,9 +2,9 @@ package app.celebration;
 
 import java.lang.annotation.Annotation;
 
-import u20.a0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class GridBalancingSerializerFactory extends iz.m_2 implements hz.a_2 {
+public final class GridBalancingSerializerFactory extends iz.m_2 implements kotlin.jvm.functions.Function0 {
     public final static GridBalancingSerializerFactory INSTANCE = new GridBalancingSerializerFactory();
 
     public GridBalancingSerializerFactory() {
@@ -14,6 +14,6 @@ public final class GridBalancingSerializerFactory extends iz.m_2 implements hz.a
     @Override
     public final Object invoke() {
         // Object serializer that always yields the single GridBalancing instance.
-        return new a0_2("com.weldator.shared.screen.celebration.CelebrationType.GridBalancing", GridBalancing.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.weldator.shared.screen.celebration.CelebrationType.GridBalancing", GridBalancing.INSTANCE, new Annotation[0]);
     }
 }

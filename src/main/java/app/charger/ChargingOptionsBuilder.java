@@ -2,8 +2,8 @@ package app.charger;
 
 import catalog.ChargeType;
 import catalog.Feature;
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.Defaults;
 import energymeter.EnergyMeter;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import support.ModeSupport;
 /**
  * Builds the list of option view models from a location, an energy meter and its feature list.
  */
-public final class ChargingOptionsBuilder extends SuspendLambda implements Function4 {
+public final class ChargingOptionsBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public ChargingLocation location;
     public EnergyMeter mode;
     public List options;

@@ -13,7 +13,7 @@ import app.briviVio.ChargingLocation;
 /**
  * Finds the view model's own location within an emitted list.
  */
-public final class FindLocationById extends SuspendLambda implements Function2 {
+public final class FindLocationById extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object candidates;
     public final ChargingLocationViewModel owner;
 

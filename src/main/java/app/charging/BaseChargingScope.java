@@ -1,6 +1,6 @@
 package app.charging;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation2.TypedRoute;
 import app.navigation2.UnitType;

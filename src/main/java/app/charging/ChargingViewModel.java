@@ -35,15 +35,15 @@ import app.core2.Intrinsics;
 
 import items.ListItem;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
-import koincomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import koinplatform.KoinContext;
 
 import lang.DefaultCache;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lazyutil.LazyUtil;
 
@@ -53,7 +53,7 @@ import state.StateFlows;
 
 import strings.StringFormat;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Builds the charging screen's display state once, at construction, from the charger and the

@@ -2,9 +2,9 @@ package app.charging;
 
 import app.carsettings.SuspendStepDelegate;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that re-enters the delegate's step function with the result it was resumed

@@ -14,7 +14,7 @@ extends az.c_2 {
     public int state;
     public final ChargeSettingsViewModel outer;
 
-    public ActionContinuation(ChargeSettingsViewModel chargeSettingsViewModel, yy.d_2 completion) {
+    public ActionContinuation(ChargeSettingsViewModel chargeSettingsViewModel, kotlin.coroutines.Continuation completion) {
         this.outer = chargeSettingsViewModel;
         super(completion);
     }

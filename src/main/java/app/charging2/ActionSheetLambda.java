@@ -13,7 +13,7 @@ import java.util.List;
  * Builds a location action sheet; index is passed on to each ChargeRetryAction, which is the only
  * difference between the two branches.
  */
-public final class ActionSheetLambda extends iz.m_2 implements hz.k_2 {
+public final class ActionSheetLambda extends iz.m_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final List items;
     public final a20.q_2 onItemSelected;
@@ -63,7 +63,7 @@ public final class ActionSheetLambda extends iz.m_2 implements hz.k_2 {
 
     @Override
     public final Object invoke(Object object) {
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         switch (this.index) {
             case 0: {
                 this.buildActionSheet((AlertBuilder)object);

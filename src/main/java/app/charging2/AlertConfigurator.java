@@ -4,9 +4,9 @@ import app.alert.AlertAction;
 import app.alert.AlertBuilder;
 import app.dispatch2.StringFormatter;
 import app.fonts.KoinHolderProvider;
-import hz.Function1;
-import iz.Lambda;
-import uy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fills an alert builder with title, message and one action; kind 0 gives the charge texts, any

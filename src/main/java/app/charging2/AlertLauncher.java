@@ -1,11 +1,11 @@
 package app.charging2;
 
-import a20.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.hud.BaseHost;
 import launcher.CoroutineLauncher;
-import hz.Function0;
-import iz.Lambda;
-import uy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred alert launch; kind 0 submits a plain coroutine, any other kind the tagged variant.

@@ -2,7 +2,7 @@ package app.charging2;
 
 import app.navigation2.TypedRoute;
 import app.navigation2.UnitType;
-import uy.Unit;
+import kotlin.Unit;
 
 /**
  * Route base class; subclasses pass Unit and UnitType for routes that carry no argument.

@@ -1,6 +1,6 @@
 package app.charging2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.main.DeeplinkRouter;
 import app.hud.BaseHost;
 import app.fonts.KoinHolderProvider;

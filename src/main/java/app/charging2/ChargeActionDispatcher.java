@@ -2,7 +2,7 @@ package app.charging2;
 
 import app.connect.ConnectionSource;
 import app.flow.LiveDataValue;
-import app.util.Unit;
+import kotlin.Unit;
 import app.charger.ChargingState;
 import app.core2.Intrinsics;
 import kotlin.jvm.internal.Lambda;

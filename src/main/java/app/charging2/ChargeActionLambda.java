@@ -6,7 +6,7 @@ import vehicle.IxvoVoInfo;
  * Zero-argument action bound to a dashboard, session id and settings; kind 0 launches a
  * flag-toggle job, any other kind launches a loading coroutine.
  */
-public final class ChargeActionLambda extends iz.m_2 implements hz.a_2 {
+public final class ChargeActionLambda extends iz.m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final IxvoVoInfo settings;
     public final String sessionId;
@@ -44,7 +44,7 @@ public final class ChargeActionLambda extends iz.m_2 implements hz.a_2 {
 
     @Override
     public final Object invoke() {
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         switch (this.kind) {
             case 0: {
                 this.launchAction();

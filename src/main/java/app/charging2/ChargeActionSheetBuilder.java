@@ -14,7 +14,7 @@ import app.charger.IdleState;
 import app.connect.ConnectSessionLambda;
 import app.util.ListUtils;
 import app.util.PagedRequest;
-import app.util.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;

@@ -1,11 +1,11 @@
 package app.charging2;
 
-import basics.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutinebase.SuspendLambda;
 import datetime.DateTime;
 import functions.SuspendFunction3;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ApmRuntime;
 
 /**

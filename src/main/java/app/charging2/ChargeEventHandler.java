@@ -9,7 +9,7 @@ import app.account.SerializedRequestBase;
 import app.charging5.ShowExplanation;
 import app.charging5.NavigateAction;
 import onboarding.RecoverAction;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

@@ -1,10 +1,10 @@
 package app.charging2;
 
-import d20.Flow;
-import d20.FlowCollector;
-import uy.Unit;
-import yy.Continuation;
-import zy.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream so each value passes through a FlowStateMapper before reaching downstream; mode 0

@@ -14,7 +14,7 @@ public final class ChargeFlowContinuation extends az.c_2 {
     public int labelState;
     public final DashboardViewModel owner;
 
-    public ChargeFlowContinuation(DashboardViewModel dashboardViewModel, yy.d_2 completion) {
+    public ChargeFlowContinuation(DashboardViewModel dashboardViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = dashboardViewModel;
     }

@@ -36,7 +36,7 @@ public final class ChargeLimitPicker extends ChargingViewModel3 {
      */
     @Override 
     public final boolean isActionAvailable(AccountHolder model, Integer num) {
-        return num == null || model.chargeLimit != num.intValue();
+        return num == null || model.immediateCharging != num.intValue();
     }
 
     @Override 
@@ -56,7 +56,7 @@ public final class ChargeLimitPicker extends ChargingViewModel3 {
         Intrinsics.checkNotNullParameter(chargingSettings, "<this>");
         AccountHolder accountHolder = chargingSettings.chargeSettings;
         if (accountHolder != null) {
-            return Integer.valueOf(accountHolder.chargeLimit);
+            return Integer.valueOf(accountHolder.immediateCharging);
         }
         return null;
     }

@@ -3,7 +3,7 @@ package app.charging2;
 import app.briviVio.ChargingLocation;
 import app.coroutines.RetrySource;
 import app.coroutines.RetryTarget;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 

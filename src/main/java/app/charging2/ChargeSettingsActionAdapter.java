@@ -2,7 +2,7 @@ package app.charging2;
 
 import app.geo.ConnectionState;
 import app.core2.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;

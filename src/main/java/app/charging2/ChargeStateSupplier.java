@@ -4,7 +4,7 @@ package app.charging2;
  * Zero-argument function object; switchIndex picks the behaviour, but every index currently yields
  * the same combined state.
  */
-public final class ChargeStateSupplier extends iz.m_2 implements hz.a_2 {
+public final class ChargeStateSupplier extends iz.m_2 implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
     public final ChargingViewModel source;
 

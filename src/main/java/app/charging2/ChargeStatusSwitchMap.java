@@ -1,36 +1,36 @@
 package app.charging2;
 
-import vehicle.ChargeStatus;
+import vehicle.IxvoVoPhase;
 
-// Ordinal lookup table used by switches over ChargeStatus.
+// Ordinal lookup table used by switches over IxvoVoPhase.
 public abstract class ChargeStatusSwitchMap {
     /**
-     * Indexed by ChargeStatus ordinal; missing constants stay 0 and hit the throwing default in
+     * Indexed by IxvoVoPhase ordinal; missing constants stay 0 and hit the throwing default in
      * SimpleEldaLio.
      */
-    public static final int[] $SwitchMap$vehicle$ChargeStatus;
+    public static final int[] $SwitchMap$vehicle$IxvoVoPhase;
 
     static {
         // Guarded stores keep class initialisation working if a constant is absent at run time.
-        int[] ordinals = new int[ChargeStatus.values().length];
+        int[] ordinals = new int[IxvoVoPhase.values().length];
         try {
-            ordinals[ChargeStatus.CHARGING.ordinal()] = 1;
+            ordinals[IxvoVoPhase.CHARGING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChargeStatus.DISCHARGING.ordinal()] = 2;
+            ordinals[IxvoVoPhase.DISCHARGING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChargeStatus.COMPLETE.ordinal()] = 3;
+            ordinals[IxvoVoPhase.COMPLETE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChargeStatus.STOPPED.ordinal()] = 4;
+            ordinals[IxvoVoPhase.STOPPED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChargeStatus.DISCONNECTED.ordinal()] = 5;
+            ordinals[IxvoVoPhase.DISCONNECTED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChargeStatus.UNKNOWN.ordinal()] = 6;
+            ordinals[IxvoVoPhase.UNKNOWN.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$vehicle$ChargeStatus = ordinals;
+        $SwitchMap$vehicle$IxvoVoPhase = ordinals;
     }
 }

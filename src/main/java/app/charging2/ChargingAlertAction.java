@@ -3,9 +3,9 @@ package app.charging2;
 import app.briviVio.ChargingLocation;
 import app.fonts.ImageAssets;
 import app.hud.BaseHost;
-import a20.CoroutineScope;
-import hz.Function0;
-import iz.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import boost.BoostChargeAlert;
 import chargealerts.ImmediateChargeAlert;
 

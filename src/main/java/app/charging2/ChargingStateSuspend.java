@@ -1,8 +1,8 @@
 package app.charging2;
 
-import az.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.carsettings.SuspendStepDelegate;
-import yy.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for a suspended emit on the delegate; label and result are written by the

@@ -7,23 +7,23 @@ import app.fonts.Typography;
 import app.login.CarSettingsRoute;
 import app.timing.Duration;
 import app.util.AppUtils;
-import basics.Lazy;
-import basics.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import durations.DurationFormatter;
 import formatter.DateFormatter;
 import formatter.DateStyle;
 import formatter.FormatterConfig;
 import formatter.FormatterOptions;
-import functions.ActionClickHandler;
-import lambdas.Lambda;
-import styling.TextAlign;
-import styling.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Lambda class whose kind picks both the value invoke returns and the helper it uses; each
  * named constant fixes one kind.
  */
-public final class ChargingUiPreset extends Lambda implements ActionClickHandler {
+public final class ChargingUiPreset extends Lambda implements Function0 {
     public static final ChargingUiPreset ClientFactory = new ChargingUiPreset(5);
     public static final ChargingUiPreset ConnectionFailed = new ChargingUiPreset(16);
     public static final ChargingUiPreset DefaultState = new ChargingUiPreset(29);

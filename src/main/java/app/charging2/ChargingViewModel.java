@@ -28,8 +28,8 @@ import app.hud.BaseHost;
 import app.navigation2.Dispatcher;
 import app.tariff2.TariffActionLambda;
 import app.ui.actions.ScreenActionLambda;
-import basics.Lazy;
-import basics.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import combining.ChargeStateCombiner;
 import dispatching.Dispatchers;
 import flows.ConnectionFlow;
@@ -37,20 +37,20 @@ import flows.ConnectionSource;
 import flows.DispatcherType;
 import flows.SharedStateFlow;
 import flowscoping.ScopedFlows;
-import functions.ActionClickHandler;
-import koincomponent.KoinComponent;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.component.KoinComponent;
 import koincontext.KoinContext;
-import koincore.Koin;
+import org.koin.core.Koin;
 import launching.CoroutineLauncher;
-import lazies.LazyKt;
+import kotlin.LazyKt;
 import modelscopes.ModelScope;
 import observable.ScopedFlow;
 import carselect.KoinResolver;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import stateflows.Flows;
 import vehicle.IxvoVoSettings;
 import vehicle.IxvoVoStatus;
-import vehicle.SessionKind;
+import vehicle.SessionEvent;
 import vehicle.SessionState;
 import vehicle.Vehicle;
 
@@ -100,7 +100,7 @@ public final class ChargingViewModel implements KoinComponent {
         // charge before real data arrives.
         this.statusFlow = ChargeStateCombiner.combine(stateFlow, coroutineScope, defaultDispatcher,
             new IxvoVoSettings(new Vehicle(null, 15), null, null, null,
-                new SessionState(SessionKind.NONE, IxvoVoStatus.NOT_STARTED), fallbacks.Defaults.INSTANCE));
+                new SessionState(SessionEvent.NONE, IxvoVoStatus.NOT_STARTED), fallbacks.Defaults.INSTANCE));
         this.isRefreshing = Flows.stateOf(false);
         // isReady is the same object as isRefreshing, so setting one sets the other.
         this.isReady = this.isRefreshing;
@@ -219,7 +219,7 @@ public final class ChargingViewModel implements KoinComponent {
     public static void routeAction(final ChargingViewModel viewModel,
                                    final ConnectionState connectionState, final boolean preferPrimary,
                                    final boolean autoStart, final boolean requireConfirmation,
-                                   final ActionClickHandler action) {
+                                   final Function0 action) {
         if (autoStart) {
             action.invoke();
             return;

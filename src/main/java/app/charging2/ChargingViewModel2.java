@@ -10,11 +10,11 @@ import app.hud.StateHolder;
 import app.navigation2.Dispatcher;
 import app.tracking.SmartChargingSetState;
 import combiner.ChargeStateCombiner;
-import nz.IntRange;
+import kotlin.ranges.IntRange;
 import observable.ScopedFlow;
-import d20.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.feature.RenaultMeganeLink;
-import uy.Pair;
+import kotlin.Pair;
 import vehicle.AccountHolder;
 import app.carsettings.IndexedSuspendFunction;
 
@@ -54,7 +54,7 @@ public final class ChargingViewModel2 extends ChargingViewModel3 {
         );
         this.chargingState = derivedCarType;
 
-        uy.h_2 themeDims = ThemeDimens.instance;
+        kotlin.Lazy themeDims = ThemeDimens.instance;
         this.marginBottom = ThemeDimens.getMarginBottom();
 
         // Labels start empty and visibility false until the car type flow emits a value.
@@ -85,14 +85,14 @@ public final class ChargingViewModel2 extends ChargingViewModel3 {
         cm.b_2.x(settings, "<this>");
         AccountHolder chargeSettings = settings.chargeSettings;
         // Without charge settings there is no current limit, and null is returned.
-        return chargeSettings != null ? chargeSettings.chargeLimit : null;
+        return chargeSettings != null ? chargeSettings.desiredStateOfCharge : null;
     }
 
     @Override
     public final boolean isActionAvailable(AccountHolder chargeSettings, Integer currentLimit) {
         // Available unless a limit is set and equals the stored one; a null limit always allows
         // the action.
-        return !(currentLimit != null && chargeSettings.chargeLimit == currentLimit);
+        return !(currentLimit != null && chargeSettings.desiredStateOfCharge == currentLimit);
     }
 
     @Override

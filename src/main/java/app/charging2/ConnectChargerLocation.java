@@ -22,7 +22,7 @@ extends LocationMarker {
     }
 
     @Override
-    public final hz.a_2 getAction() {
+    public final kotlin.jvm.functions.Function0 getAction() {
         return this.presenter;
     }
 }

@@ -1,8 +1,8 @@
 package app.charging2;
 
 import app.settings2.SettingsCollector;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for the collector's suspend call; label and result carry its state.

@@ -57,7 +57,7 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import vehicle.IxvoVoInfo
-import vehicle.ChargeSettings
+import vehicle.AccountHolder as ChargeSettings
 import vehicle.Vehicle
 
 /** ViewModel layered on [NavigatedScreen]; implements [KoinComponent] for injectable dependencies. */

@@ -31,7 +31,7 @@ import app.status.StatusCardViewModel;
 import app.typography.TextAlignment;
 import app.typography.TextElement;
 import app.typography.TextLink;
-import app.typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;

@@ -5,12 +5,12 @@ import app.fonts.ImageAssets;
 import app.fonts.ThemeDimens;
 import app.geo.Connected;
 import app.geo.ConnectionStateSnapshot;
-import basics.Lazy;
+import kotlin.Lazy;
 import basics.PagedRequest;
 import flows.ChargeFlowSource;
 import gauges.ChargeGaugeOptions;
 import gauges.DashboardGaugeState;
-import images.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Gauge state whose flags depend only on the connection snapshot captured at construction; later

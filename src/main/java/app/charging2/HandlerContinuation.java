@@ -1,8 +1,8 @@
 package app.charging2;
 
 import app.settings2.SettingsCollector;
-import continuations.Continuation;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for SettingsCollector.invokeSuspend; it keeps the result and re-enters the

@@ -8,7 +8,7 @@ import app.icon.ImageSource;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import observable.DelegatingStateStore;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,15 +7,15 @@ import datetime.DateTime;
  * Two-argument suspend lambda that formats a DateTime as a relative date; holds no suspension
  * points.
  */
-public final class IxvoVoLambda extends az.h_2 implements hz.n_2 {
+public final class IxvoVoLambda extends az.h_2 implements kotlin.jvm.functions.Function2 {
     public Object value;
 
-    public IxvoVoLambda(yy.d_2 completion) {
+    public IxvoVoLambda(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final yy.d_2 create(Object value, yy.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         IxvoVoLambda ixvoVoLambda = new IxvoVoLambda(completion);
         ixvoVoLambda.value = value;
         return ixvoVoLambda;
@@ -25,12 +25,12 @@ public final class IxvoVoLambda extends az.h_2 implements hz.n_2 {
     public final Object invoke(Object object, Object object2) {
         // create binds the DateTime to value; the unit passed to invokeSuspend is only a start
         // signal.
-        return ((IxvoVoLambda)this.create((DateTime)object, (yy.d_2)object2)).invokeSuspend(uy.b0_2.a);
+        return ((IxvoVoLambda)this.create((DateTime)object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(uy.b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        zy.a_2 suspended = zy.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure before any work is done.
         he.a_2.d0(object);
         return DateFormatter.formatRelativeDate((DateTime)this.value, false);

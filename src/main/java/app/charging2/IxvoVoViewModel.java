@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import observable.ScopedFlow;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import vehicle.AccountHolder;
 import vehicle.ChargeSettingTime;
 import vehicle.DepartureType;
@@ -60,7 +60,7 @@ extends ChargeBaseViewModel {
         this.unitLabel = KoinHolderProvider.getScopeDelegate().unitLabel();
         this.flowSource = Typography.getCaptionStyle();
         // Config is resolved lazily and thread-safely, and only read once below for batteryLevel.
-        uy.h_2 configLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new KoinServiceProvider(this, null, 29));
+        kotlin.Lazy configLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new KoinServiceProvider(this, null, 29));
         this.anyTimeFlow = jl.a_2.f(ScheduleMode.AnyTime);
         TimeSource now = Clocks.now(null, 3);
         // Default limit is 22 hours after construction time.

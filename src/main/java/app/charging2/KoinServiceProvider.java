@@ -23,10 +23,10 @@ import app.remote2.RemoteApi;
 import app.tracking.AdjustTracker;
 import app.tracking.EventFilter;
 import app.preview.ActionSource;
-import hz.Function0;
-import iz.Lambda;
-import iz.Reflection;
-import s30.KoinComponent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Lazy lookup of one Koin dependency; index chooses the type requested with the given qualifier.
@@ -58,95 +58,95 @@ public final class KoinServiceProvider
         switch (this.index) {
             case 0:
                 // The null last argument means no parameters are passed to the definition.
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(PurchaseState.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(PurchaseState.class), qualifier, null);
                 break;
             case 1:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(RemoteApi.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteApi.class), qualifier, null);
                 break;
             case 2:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), qualifier, null);
                 break;
             case 3:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(EventFilter.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(EventFilter.class), qualifier, null);
                 break;
             case 4:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(Marker.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(Marker.class), qualifier, null);
                 break;
             case 5:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(VehicleStatusFetcher.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleStatusFetcher.class), qualifier, null);
                 break;
             case 6:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(VehicleLoader.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleLoader.class), qualifier, null);
                 break;
             case 7:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), qualifier, null);
                 break;
             case 8:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), qualifier, null);
                 break;
             case 9:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker2.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker2.class), qualifier, null);
                 break;
             case 10:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
                 break;
             case 11:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ServiceModule.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceModule.class), qualifier, null);
                 break;
             case 12:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), qualifier, null);
                 break;
             case 13:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(MetricsReporter.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(MetricsReporter.class), qualifier, null);
                 break;
             case 14:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
                 break;
             case 15:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
                 break;
             case 16:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(RemoteApi.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteApi.class), qualifier, null);
                 break;
             case 17:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AppModule.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AppModule.class), qualifier, null);
                 break;
             case 18:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), qualifier, null);
                 break;
             case 19:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), qualifier, null);
                 break;
             case 20:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(VehicleModule.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleModule.class), qualifier, null);
                 break;
             case 21:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(RepositoryModule.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(RepositoryModule.class), qualifier, null);
                 break;
             case 22:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(OfflineQueue.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(OfflineQueue.class), qualifier, null);
                 break;
             case 23:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AppComponent.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AppComponent.class), qualifier, null);
                 break;
             case 24:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AppDependencies.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AppDependencies.class), qualifier, null);
                 break;
             case 25:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), qualifier, null);
                 break;
             case 26:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ServiceLocator.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), qualifier, null);
                 break;
             case 27:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(VehicleStatusFetcher.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleStatusFetcher.class), qualifier, null);
                 break;
             case 28:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), qualifier, null);
                 break;
             // Indexes above 28 and negative ones all resolve ConfigProvider instead of failing.
             default:
-                result = this.koin.getKoin().a.b.a(qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
                 break;
         }
         return result;

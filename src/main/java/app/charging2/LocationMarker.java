@@ -4,5 +4,5 @@ package app.charging2;
  * Map marker; getAction may return null when the marker has no action.
  */
 public abstract class LocationMarker {
-    public abstract hz.a_2 getAction();
+    public abstract kotlin.jvm.functions.Function0 getAction();
 }

@@ -1,6 +1,6 @@
 package app.charging2;
 
-import uy.Unit;
+import kotlin.Unit;
 import app.navigation2.UnitType;
 
 /**

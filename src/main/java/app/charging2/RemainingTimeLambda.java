@@ -12,17 +12,17 @@ import vehicle.AccountHolder;
  */
 public final class RemainingTimeLambda
 extends az.h_2
-implements hz.n_2 {
+implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final DisableSmartChargingViewModel owner;
 
-    public RemainingTimeLambda(DisableSmartChargingViewModel disableSmartChargingViewModel, yy.d_2 completion) {
+    public RemainingTimeLambda(DisableSmartChargingViewModel disableSmartChargingViewModel, kotlin.coroutines.Continuation completion) {
         this.owner = disableSmartChargingViewModel;
         super(2, completion);
     }
 
     @Override
-    public final yy.d_2 create(Object object, yy.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation completion) {
         RemainingTimeLambda remainingTimeLambda = new RemainingTimeLambda(this.owner, completion);
         remainingTimeLambda.value = object;
         return remainingTimeLambda;
@@ -30,12 +30,12 @@ implements hz.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RemainingTimeLambda)this.create((DateTime)object, (yy.d_2)object2)).invokeSuspend(uy.b0_2.a);
+        return ((RemainingTimeLambda)this.create((DateTime)object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(uy.b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        zy.a_2 suspended = zy.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure.
         he.a_2.d0(object);
         DateTime it = (DateTime)this.value;

@@ -11,7 +11,7 @@ extends az.c_2 {
     public Object result;
     public int state;
 
-    public RepositoryContinuation(ScreenStateFlow screenStateFlow, yy.d_2 completion) {
+    public RepositoryContinuation(ScreenStateFlow screenStateFlow, kotlin.coroutines.Continuation completion) {
         this.repository = screenStateFlow;
         super(completion);
     }

@@ -1,7 +1,7 @@
 package app.charging2;
 
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for fetchConcurrently; response holds an intermediate value across the suspension.

@@ -7,7 +7,7 @@ import eldalio.EldaLioOptions;
 import eldalio.TitledGauge;
 import vehicle.IxvoVoInfo;
 import vehicle.IxvoVoSettings;
-import vehicle.ChargeStatus;
+import vehicle.IxvoVoPhase;
 
 /**
  * Gauge showing a battery icon, tint and status title; it never shows a badge.
@@ -46,14 +46,14 @@ implements TitledGauge {
         // Title stays null for unknown status or when there is no session info.
         String status = null;
         IxvoVoInfo sessionInfo = ixvoVoSettings.sessionInfo;
-        ChargeStatus chargeStatus;
+        IxvoVoPhase chargeStatus;
         if (sessionInfo != null) {
-            chargeStatus = sessionInfo.status;
+            chargeStatus = sessionInfo.chargeState;
         } else {
             chargeStatus = null;
         }
         // -1 stands for a null status so it can share the no-title branch with UNKNOWN.
-        switch (chargeStatus == null ? -1 : ChargeStatusSwitchMap.$SwitchMap$vehicle$ChargeStatus[chargeStatus.ordinal()]) {
+        switch (chargeStatus == null ? -1 : ChargeStatusSwitchMap.$SwitchMap$vehicle$IxvoVoPhase[chargeStatus.ordinal()]) {
             case -1:
             case 6:
                 break;

@@ -1,8 +1,8 @@
 package app.charging2;
 
 import app.carsettings.SuspendStepDelegate;
-import continuations.Continuation;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for the SuspendStepDelegate's execute; it stores the resumed result and calls

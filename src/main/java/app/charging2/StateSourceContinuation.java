@@ -1,7 +1,7 @@
 package app.charging2;
 
-import continuations.Continuation;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for DashboardViewModel.refreshAccount; pendingText and stateSource carry values

@@ -45,7 +45,7 @@ extends LocationMarker {
     }
 
     @Override
-    public final hz.a_2 getAction() {
+    public final kotlin.jvm.functions.Function0 getAction() {
         return null;
     }
 }

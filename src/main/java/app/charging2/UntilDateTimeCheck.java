@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend predicate that tests whether a charge mode is UntilDateTime; it never suspends.
  */
-public final class UntilDateTimeCheck extends SuspendLambda implements Function2 {
+public final class UntilDateTimeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public UntilDateTimeCheck(Continuation continuation) {

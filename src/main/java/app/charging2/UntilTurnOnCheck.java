@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate that tests whether a charge mode is UntilTurnOn; it completes without
  * suspending.
  */
-public final class UntilTurnOnCheck extends SuspendLambda implements Function2 {
+public final class UntilTurnOnCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public UntilTurnOnCheck(Continuation continuation) {

@@ -12,7 +12,7 @@ import vehicle.Vehicle;
  * Coroutine body that runs once for each vehicle emitted. It publishes the vehicle to the owner's
  * emptyFlow.
  */
-public final class CelebrationCollector extends SuspendLambda implements Function2 {
+public final class CelebrationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ChargingLocationViewModel owner;
 

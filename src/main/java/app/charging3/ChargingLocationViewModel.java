@@ -20,7 +20,7 @@ import app.repository.VehicleRepository;
 import app.share.FlowShare;
 import app.status.ChargeStatus;
 import app.tariff.TariffFlowCollector;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.utility.KoinServiceLocator;
 import carselect.ArgumentCollectFlow;
 import kotlin.Lazy;

@@ -8,7 +8,7 @@ import app.fonts.Typography;
 import app.hashing.DataClassHelper;
 import app.i18n.AppStrings;
 import app.text.SortOrderSet;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

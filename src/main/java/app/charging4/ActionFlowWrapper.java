@@ -29,11 +29,11 @@ import ixvovo.DetailedIxvoVo;
 import carselect.CarSelectViewModel;
 import carselect.Model;
 import carselect.RouteViewModel;
-import zy.CoroutineSingletons;
-import uy.Unit;
-import yy.Continuation;
-import d20.Flow;
-import d20.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One Flow class covering many screens: variant selects which collector wraps the downstream and

@@ -3,7 +3,7 @@ package app.charging4;
 import app.fonts.ImageAssets;
 import app.fonts.LocationStyles;
 import helpers.DataClassHelpers;
-import images.ChargeStatus;
+import app.icons.ChargeStatus;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
 /**
  * Six-argument suspend lambda: five boolean flags plus the continuation.
  */
-public final class AllFlagsCheck extends SuspendLambda implements Function6 
+public final class AllFlagsCheck extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> 
 {
 	public boolean flag1;
 	public boolean flag2;

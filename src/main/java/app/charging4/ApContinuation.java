@@ -1,8 +1,8 @@
 package app.charging4;
 
 import app.tariff.SuspendLambdaDispatcher;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the coroutine state while the owning dispatcher is suspended.

@@ -1,8 +1,8 @@
 package app.charging4;
 
 import app.tariff.SuspendLambdaDispatcher;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ApContinuationTwo extends ContinuationImpl {
 

@@ -1,9 +1,9 @@
 package app.charging4;
 
-import r30.Koin;
-import s30.KoinComponent;
-import uy.Lazy;
-import uy.LazyThreadSafetyMode;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Clears in-memory state across repositories, for example on logout; every store is resolved

@@ -6,7 +6,7 @@ import app.charging6.CombinedFlow;
 import app.combine.ChargeStateCombiner;
 import app.layout.DependencyLookup;
 import app.tariff.TariffFlowCollector;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.fonts.Typography;
 import carselect.ArgumentCollectFlow;
 import kotlin.Lazy;

@@ -2,7 +2,7 @@ package app.charging4;
 
 import app.briviVio.ChargingLocation;
 import app.fonts.ImageAssets;
-import images.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Boost-charging map marker; text is stored but has no getter here.

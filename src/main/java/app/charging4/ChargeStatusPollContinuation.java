@@ -1,9 +1,9 @@
 package app.charging4;
 
 import a20.ChargeStatus;
-import az.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import vehicle.ChargeStateUpdateRequest;
-import yy.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for pollChargeStatus; holds the request, session, attempt counters and start time

@@ -1,6 +1,6 @@
 package app.charging4;
 
-import hz.Function4;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import vehicle.AccountHolder;
 import vehicle.SessionState;
@@ -14,7 +14,7 @@ public final class ChargingStateConstructor extends iz.a_2 implements Function4 
     public static final ChargingStateConstructor INSTANCE = new ChargingStateConstructor();
 
     public ChargingStateConstructor() {
-        super(4, uy.q_2.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+        super(4, kotlin.Triple.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ChargingStateConstructor extends iz.a_2 implements Function4 
         SessionState session = (SessionState) a1;
         List obligations = (List) a2;
         // a3 is deliberately dropped: the target constructor takes only three values.
-        return new uy.q_2(account, session, obligations);
+        return new kotlin.Triple(account, session, obligations);
     }
 }

@@ -1,9 +1,9 @@
 package app.charging4;
 
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.ConnectionFlow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.util.FlowCombine;
 import kotlin.Unit;
 

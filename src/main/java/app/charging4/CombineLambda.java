@@ -7,13 +7,13 @@ import app.charging2.ConnectedEldaLio;
 import app.charging2.DisableSmartCharging;
 import app.geo.Connected;
 import az.SuspendLambda;
-import hz.Function4;
+import kotlin.jvm.functions.Function4;
 import mt.DashboardGaugeState;
-import uy.Triple;
-import uy.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import vehicle.AccountHolder;
 import vehicle.IxvoVoInfo;
-import yy.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Four-argument suspend lambda for combining three flow values; branch picks the combination and

@@ -2,18 +2,18 @@ package app.charging4;
 
 import app.connect.ConnectSessionLambda;
 import app.geo.ConnectionState;
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction1;
 import functions.SuspendFunction5;
-import kotlinbase.Unit;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import vehicle.AccountHolder;
 
 /**
  * A no-argument click handler that starts the runner. The fourth argument is always false, and the
  * completion wraps onDone and the user.
  */
-public final class DispatchAction extends Lambda implements ActionClickHandler {
+public final class DispatchAction extends Lambda implements Function0 {
    public final SuspendFunction5 runner;
    public final ConnectionState pairingInfo;
    public final boolean forceRefresh;

@@ -1,7 +1,7 @@
 package app.charging4;
 
-import app.di.Koin;
-import app.di.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import app.di.KoinContext;
 
 /**

@@ -5,14 +5,14 @@ import app.briviVio.ChargingLocation;
 import app.core2.Intrinsics;
 import catalog.Country;
 import app.payout2.User;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Defaults;
 import collections.ListUtils;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.SuspendFunction4;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.ApmRuntime;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * One class serving five three-flag suspend lambdas, chosen by caseIndex: 0 not-all, 1 and 2
  * message pickers, 3 all, default any.
  */
-public final class FlagStateSelector extends SuspendLambda implements Function4 {
+public final class FlagStateSelector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Fixed at construction; every copy made by invokeWithFlags keeps the same case.
      */

@@ -3,11 +3,11 @@ package app.charging4;
 import app.auth.DispatchLambda;
 import app.geo.Screen;
 import app.network.ApiService;
-import r30.Koin;
-import s30.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import sc.SlotFactory;
-import uy.Lazy;
-import uy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import v20.Scope;
 
 /**

@@ -7,10 +7,10 @@ import d20.ConnectionSource;
 import kg.Analytics;
 import m10.KoinContext;
 import ni.ChargeStateCombiner;
-import r30.Koin;
-import s30.KoinComponent;
-import uy.Lazy;
-import uy.LazyThreadSafetyMode;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xd.LazyKt;
 import app.layout.DependencyLookup;
 

@@ -1,9 +1,9 @@
 package app.charging4;
 
-import s30.KoinComponent;
-import r30.Koin;
-import uy.Lazy;
-import uy.LazyThreadSafetyMode;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Koin component that resolves one dependency lazily through the global Koin.

@@ -43,66 +43,66 @@ public final class KoinProvider extends Lambda implements Function0 {
             case 0:
                 // Resolution is done without a qualifier or parameters, so each kind gets the
                 // default binding for its class.
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 1:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AppModule.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AppModule.class), null, null);
             case 2:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null, null);
             case 3:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ServiceModule.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceModule.class), null, null);
             case 4:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(PurchaseState.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null, null);
             case 5:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
             case 6:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
             case 7:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ApiService.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
             case 8:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingEvent.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingEvent.class), null, null);
             case 9:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 10:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 11:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Tag.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Tag.class), null, null);
             case 12:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
             case 13:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Reportable.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Reportable.class), null, null);
             case 14:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Marker2.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Marker2.class), null, null);
             case 15:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(VehicleRepository.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleRepository.class), null, null);
             case 16:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(SessionResult.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(SessionResult.class), null, null);
             case 17:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 18:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ApiService.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
             case 19:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 20:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ActionMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ActionMarker.class), null, null);
             case 21:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(RemoteConfig.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
             case 22:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 23:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 24:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(FontManager.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(FontManager.class), null, null);
             case 25:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 26:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeStatusSource.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeStatusSource.class), null, null);
             case 27:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Application.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
             case 28:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             // Any kind from 29 upward, and any negative kind, resolves AuthApi.
             default:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AuthApi.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null);
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.charging4;
 
 import app.layout.DependencyLookup;
-import kotlinbase.Lazy;
-import kotlinbase.LazyThreadSafetyMode;
-import koinapp.Koin;
-import koincomponent.KoinComponent;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import koincontext.KoinContext;
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Each dependency is resolved lazily under a lock. Keys 6, 7 and 8 select the lookups.

@@ -3,10 +3,10 @@ package app.charging4;
 import api.error.ApiException;
 import app.core2.Intrinsics;
 import catalog.Country;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.HttpStatus;
 import java.util.Map;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import maps.ScreenMapBuilder;
 
 /**

@@ -1,8 +1,8 @@
 package app.charging4;
 
 import app.messages.NotificationType;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for MessageRepository.loadMessages; keeps the notification type and the result

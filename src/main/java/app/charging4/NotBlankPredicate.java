@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Suspend predicate that is true when the car's id is not the empty string.
  */
-public final class NotBlankPredicate extends SuspendLambda implements Function2 
+public final class NotBlankPredicate extends SuspendLambda implements Function2<Object, Object, Object> 
 {
 	public Object car;
 

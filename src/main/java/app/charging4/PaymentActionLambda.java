@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PaymentActionLambda extends Lambda implements Function0 {
     public final Function0 onAction;
-    public final hz.q_2 handler;
+    public final kotlin.jvm.functions.Function5 handler;
     public final ConnectionState connectionState;
     public final boolean enabled;
     public final boolean available;
     public final int index;
 
-    public PaymentActionLambda(hz.q_2 handler, ConnectionState connectionState, boolean available, boolean enabled, Function0 onAction, int index) {
+    public PaymentActionLambda(kotlin.jvm.functions.Function5 handler, ConnectionState connectionState, boolean available, boolean enabled, Function0 onAction, int index) {
         this.handler = handler;
         this.connectionState = connectionState;
         this.available = available;

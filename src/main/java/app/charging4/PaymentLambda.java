@@ -20,15 +20,15 @@ import vehicle.AccountHolder;
  * Four-argument suspend lambda building a status state; index 0 is scheduled, 1 is charging,
  * others are connection status.
  */
-public final class PaymentLambda extends SuspendLambda implements hz.p_2 {
+public final class PaymentLambda extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public AccountHolder accountHolder;
-    public final hz.q_2 handler;
+    public final kotlin.jvm.functions.Function5 handler;
     public final Function0 onAction;
     public ConnectionState connectionState;
     public boolean available;
     public final int index;
 
-    public PaymentLambda(hz.q_2 handler, Function0 onAction, Continuation continuation, int index) {
+    public PaymentLambda(kotlin.jvm.functions.Function5 handler, Function0 onAction, Continuation continuation, int index) {
         this.index = index;
         this.handler = handler;
         this.onAction = onAction;
@@ -90,10 +90,10 @@ public final class PaymentLambda extends SuspendLambda implements hz.p_2 {
                 ConnectionState connectionState = this.connectionState;
                 boolean available = this.available;
                 // A null holder leaves the percentage null rather than zero.
-                Number level = accountHolder != null ? Integer.valueOf(accountHolder.batteryPercentage) : null;
-                Number chargeLimit = accountHolder != null ? Integer.valueOf(accountHolder.chargeConfigPercentage) : null;
-                // For a fuel card, the charge config percentage replaces the battery level.
-                if (accountHolder != null && accountHolder.isFuelCard) {
+                Number level = accountHolder != null ? Integer.valueOf(accountHolder.batteryLevel) : null;
+                Number chargeLimit = accountHolder != null ? Integer.valueOf(accountHolder.desiredStateOfCharge) : null;
+                // While smart charging is active, the desired state of charge replaces the battery level.
+                if (accountHolder != null && accountHolder.smartChargingActive) {
                     level = chargeLimit;
                 }
                 // The action is enabled only for a vehicle connection that is also available.
@@ -113,7 +113,7 @@ public final class PaymentLambda extends SuspendLambda implements hz.p_2 {
                 AccountHolder accountHolder = this.accountHolder;
                 ConnectionState connectionState = this.connectionState;
                 boolean available = this.available;
-                Number level = accountHolder != null ? Integer.valueOf(accountHolder.batteryPercentage) : null;
+                Number level = accountHolder != null ? Integer.valueOf(accountHolder.batteryLevel) : null;
                 if (level != null) {
                     percentage = level.intValue() / 100.0;
                 }

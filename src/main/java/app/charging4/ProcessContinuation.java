@@ -1,7 +1,7 @@
 package app.charging4;
 
-import app.coroutine.Continuation;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for fetchOemConnection; L$0 and L$1 keep the locals that are live across the

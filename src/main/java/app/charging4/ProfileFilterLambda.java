@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate that tells whether a connection snapshot is a vehicle connection; it never
  * suspends.
  */
-public final class ProfileFilterLambda extends SuspendLambda implements Function2 {
+public final class ProfileFilterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ProfileFilterLambda(Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument suspend lambda that maps a Car to its connectable value; it never suspends.
  */
-public final class ProfileLambda extends SuspendLambda implements Function2 {
+public final class ProfileLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ProfileLambda(Continuation continuation) {

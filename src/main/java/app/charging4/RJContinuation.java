@@ -1,7 +1,7 @@
 package app.charging4;
 
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RJContinuation extends ContinuationImpl {
 

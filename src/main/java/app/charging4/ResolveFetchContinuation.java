@@ -1,7 +1,7 @@
 package app.charging4;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the arguments and coroutine state while updateSettingsWithType is suspended.

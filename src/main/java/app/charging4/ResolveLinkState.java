@@ -8,15 +8,15 @@ import app.geo.Connected;
 import app.geo.ConnectionState;
 import app.valbenor.TimeConverter;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import datetime.TimeInstant;
 import datetime.TimeZoneFormatter;
 import durations.Duration;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 import functions.SuspendFunction1;
 import functions.SuspendFunction5;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.ApmRuntime;
 import vehicle.AccountHolder;
 import vehicle.IxvoVoSettings;
@@ -73,13 +73,13 @@ public final class ResolveLinkState extends SuspendLambda implements SuspendFunc
          if (holder != null) {
             boolean hasTarget;
             // hasTarget is true only when the schedule has an end time.
-            if (holder.schedule.endTime != null) {
+            if (holder.departureTimes.departureTimeOverride != null) {
                hasTarget = true;
             } else {
                hasTarget = false;
             }
 
-            TimeZoneFormatter timeZone = JobHelper.getTimeZone(holder.timeZoneId);
+            TimeZoneFormatter timeZone = JobHelper.getTimeZone(holder.timeZone);
             // The time zone lookup must succeed for the holder's zone id, or this throws.
             Intrinsics.checkNotNull(timeZone);
             long departureMillis = departureTime.value.toEpochMillis();

@@ -2,7 +2,7 @@ package app.charging4;
 
 import app.tariff.SuspendLambdaDispatcher;
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds suspension state for the dispatcher's invoke; resuming stores the result and re-enters

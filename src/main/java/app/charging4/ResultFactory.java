@@ -1,7 +1,7 @@
 package app.charging4;
 
 import app.click.QuadFunction;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.lambda.FunctionReferenceBase;
 import ixvovo.DetailedIxvoVo;
 import kotlin.Triple;

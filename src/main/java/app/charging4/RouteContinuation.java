@@ -1,7 +1,7 @@
 package app.charging4;
 
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds suspension state for fetchAgreements; resuming stores the result and re-enters that method

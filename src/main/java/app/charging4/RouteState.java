@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that is true when any HistoricalBenefits in the map has a positive rate.
  */
-public final class RouteState extends SuspendLambda implements Function2 
+public final class RouteState extends SuspendLambda implements Function2<Object, Object, Object> 
 {
 	public Object map;
 

@@ -1,8 +1,8 @@
 package app.charging4;
 
 import app.settings2.SettingsCollector;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for SettingsCollector.emit; saves result and state across a suspension.

@@ -2,7 +2,7 @@ package app.charging4;
 
 import catalog.Country;
 import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds suspension state, including the country, for fetchBrands; resuming re-enters that method

@@ -1,8 +1,8 @@
 package app.charging4;
 
 import utility.UtilityUpdate;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for UtilityRepository.saveUtility; keeps the repository and the update alive

@@ -1,8 +1,8 @@
 package app.charging5;
 
 import app.settings2.SettingsCollector;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspending settings collector call.

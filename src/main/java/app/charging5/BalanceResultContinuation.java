@@ -1,8 +1,8 @@
 package app.charging5;
 
 import app.dispatch6.ScreenStateFlow;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state while collecting from the screen state flow.

@@ -3,11 +3,11 @@ package app.charging5;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import az.SuspendLambda;
-import hz.Function2;
+import kotlin.jvm.functions.Function2;
 import messages.WarningItem;
 import explanation.Info;
-import uy.Unit;
-import yy.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds the two explanation blocks shown on the grid balancing screen from an emitted warning

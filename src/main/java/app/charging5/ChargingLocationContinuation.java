@@ -1,7 +1,7 @@
 package app.charging5;
 
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves session and view state across suspension while refreshing the agreement.

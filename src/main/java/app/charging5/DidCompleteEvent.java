@@ -1,7 +1,7 @@
 package app.charging5;
 
 import app.navigation2.UnitType;
-import uy.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless completion event; every instance equals INSTANCE.

@@ -1,7 +1,7 @@
 package app.charging5;
 
 import app.navigation2.UnitType;
-import uy.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless dismiss event; all instances are equal regardless of identity.

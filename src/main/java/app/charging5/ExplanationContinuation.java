@@ -1,7 +1,7 @@
 package app.charging5;
 
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state across suspension while setting the energy meter.

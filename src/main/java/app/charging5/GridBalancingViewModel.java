@@ -18,15 +18,15 @@ import ru.FontSize;
 import ru.SortOrderSet;
 import ru.TextAppearance;
 import ru.TextColor;
-import ru.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import messages.WarningItem;
 import observable.ScopedFlow;
 import explanation.Info;
 import text.PlainTextItem;
-import uy.Lazy;
-import uy.LazyThreadSafetyMode;
-import r30.Koin;
-import s30.KoinComponent;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 /**
  * View model for the grid balancing screen of one charging location; dependencies come from Koin.

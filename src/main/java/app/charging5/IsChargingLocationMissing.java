@@ -2,9 +2,9 @@ package app.charging5;
 
 import app.briviVio.ChargingLocation;
 import az.SuspendLambda;
-import hz.Function2;
-import uy.Unit;
-import yy.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps each emitted charging location to whether it is absent.

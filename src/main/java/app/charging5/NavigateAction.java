@@ -3,9 +3,9 @@ package app.charging5;
 import app.cache.EmptyStateA;
 import app.navigation2.Dispatcher;
 import explanation.FindMeterCode;
-import hz.Function0;
-import iz.Lambda;
-import uy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument navigation callback; kind 0 shows the meter code explanation, any other kind

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import launcher.CoroutineLauncher;
 import observable.ScopedFlow;
 import scoped.ScopedFlows;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Screen model for a text setting. It shows a message, background, visibility and loading state

@@ -1,8 +1,8 @@
 package app.charging7;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import app.internal.Lambda;
 
@@ -12,7 +12,7 @@ import app.tariff.PricingViewModel;
  * No-argument click action whose effect depends on mode; invoke always returns Unit whichever mode
  * is set.
  */
-public final class ChargingFlagsUpdater extends Lambda implements ActionClickHandler {
+public final class ChargingFlagsUpdater extends Lambda implements Function0 {
     public final int mode;
     public final PricingViewModel viewModel;
 

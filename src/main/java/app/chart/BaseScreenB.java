@@ -2,7 +2,7 @@ package app.chart;
 
 import app.navigation2.TypedRoute;
 import app.navigation2.UnitType;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Same Unit-typed route base as BaseScreen, kept as a separate type.

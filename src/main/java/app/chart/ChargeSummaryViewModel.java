@@ -18,13 +18,13 @@ import app.preview.DismissAction;
 import arrays.ContentBlockerKt;
 import assets.ChargeStatus;
 import callbacks.Callback;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import forecast.ForecastDay;
 import forecast.ForecastDayCompanion;
 import java.util.ArrayList;
 import java.util.List;
 import lang.LazyValue;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Chart data for one forecast day: hourly levels, axis labels and a three-entry legend.

@@ -10,10 +10,10 @@ import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import arrays.ContentBlockerKt;
 import assets.ChargeStatus;
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import context.KoinContext;
-import core.Koin;
-import style.TextStyle;
+import org.koin.core.Koin;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 

@@ -10,13 +10,13 @@ import app.navigation2.Dispatcher;
 import app.verification.KoinLookup;
 import assets.ChargeStatus;
 import collections.Defaults;
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import context.KoinContext;
-import core.Koin;
+import org.koin.core.Koin;
 import flowstate.StateHolder;
 import flowutil.BuiltinSerializersKt;
-import lang.LazyThreadSafetyMode;
-import lazyutil.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import state.ConnectionSource;
 import statefactory.ConnectionSourceFactory;
 

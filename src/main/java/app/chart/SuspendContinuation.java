@@ -1,8 +1,8 @@
 package app.chart;
 
 import app.carsettings.SuspendStepDelegate;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspending emit call on the owner.

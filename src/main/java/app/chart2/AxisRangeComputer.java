@@ -1,13 +1,13 @@
 package app.chart2;
 
-import app.functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.lambda.Lambda;
 import app.ranges.FloatRange;
 
 /**
  * Lazily computes one axis range of its owner; ChartArea builds one for each axis.
  */
-public final class AxisRangeComputer extends Lambda implements ActionClickHandler {
+public final class AxisRangeComputer extends Lambda implements Function0 {
     // 0 computes the horizontal range, any other value the vertical one
     public final int kind;
     public final ChartArea owner;

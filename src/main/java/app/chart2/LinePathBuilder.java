@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import app.core2.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import paths.PathFactory;
 

@@ -7,8 +7,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import app.databinding.ActivityMainBinding;
 import app.core2.Intrinsics;
 import com.renault.zesmartcharge.R;
-import hz.Function1;
-import iz.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.state.DataBindingUtil;
 import app.state.ViewDataBinding;
 
@@ -23,7 +23,7 @@ public final class ActivityMainInflater extends FunctionReferenceImpl implements
         super(1, ActivityMainBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityMainBinding;", 0);
     }
 
-    @Override // hz.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");

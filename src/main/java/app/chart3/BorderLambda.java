@@ -5,15 +5,15 @@ import app.chart2.GraphDataset;
 /**
  * Recompose entry point for f_2.k; the tag doesn't change the call.
  */
-public final class BorderLambda extends iz.m_2 implements hz.n_2 {
+public final class BorderLambda extends iz.m_2 implements kotlin.jvm.functions.Function2 {
     public final int $tag;
     public final GraphDataset dataset;
     public final float width;
-    public final hz.p_2 block;
+    public final kotlin.jvm.functions.Function4 block;
     public final int changed;
     public final int option;
 
-    public BorderLambda(GraphDataset graphDataset, float width, hz.p_2 block, int changed, int option, int tag) {
+    public BorderLambda(GraphDataset graphDataset, float width, kotlin.jvm.functions.Function4 block, int changed, int option, int tag) {
         super(2);
         this.$tag = tag;
         this.dataset = graphDataset;
@@ -23,7 +23,7 @@ public final class BorderLambda extends iz.m_2 implements hz.n_2 {
         this.option = option;
     }
 
-    public final void render(r0.l_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.$tag) {
             case 0:
                 // Bit 1 is added so the restarted call is never skipped.
@@ -37,13 +37,13 @@ public final class BorderLambda extends iz.m_2 implements hz.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         switch (this.$tag) {
             case 0:
-                render((r0.l_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((r0.l_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

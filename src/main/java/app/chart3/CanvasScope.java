@@ -6,9 +6,9 @@ import android.graphics.Path;
 
 public final class CanvasScope {
     public final Canvas canvas;
-    public final w2.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public CanvasScope(Canvas canvas, w2.b_2 density) {
+    public CanvasScope(Canvas canvas, androidx.compose.ui.unit.Density density) {
         cm.b_2.x(density, "_density");
         this.canvas = canvas;
         this.density = density;
@@ -18,7 +18,7 @@ public final class CanvasScope {
      * Clips to the band from left to right and from the top to bottom; the canvas is restored even
      * if block throws.
      */
-    public final void clipScope(float left, float right, float bottom, hz.k_2 block) {
+    public final void clipScope(float left, float right, float bottom, kotlin.jvm.functions.Function1 block) {
         Canvas canvas = this.canvas;
         // Saving before clipping lets restoreToCount drop the clip and any nested saves made
         // inside block.

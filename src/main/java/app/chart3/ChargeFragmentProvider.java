@@ -9,8 +9,8 @@ import app.dialog2.SessionDialog;
 import app.main.CarConnectionSucceeded;
 import app.main.ChargerConnectionSucceeded;
 import app.main.ScreenEvent;
-import hz.Function0;
-import iz.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the dialog fragment for a connection-success event. classId 0 expects a
@@ -37,7 +37,7 @@ public final class ChargeFragmentProvider extends Lambda implements Function0 {
         }
     }
 
-    @Override // hz.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

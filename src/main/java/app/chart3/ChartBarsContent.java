@@ -2,7 +2,7 @@ package app.chart3;
 
 import android.util.SparseIntArray;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.core2.Intrinsics;
 import app.di.Logger;
@@ -14,15 +14,15 @@ import binding.TextBindingAdapter;
 
 import errors.ApplierErrors;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import helpers.DataClassHelper;
 
-import internal.BooleanRef;
-import internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import measure.BaseBinding;
 
@@ -30,17 +30,17 @@ import modifiers.CoroutineLauncher;
 
 import ranges.RangeUtils;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import types.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable body for one bar item; positions it horizontally and detects overlap with the item
@@ -123,21 +123,21 @@ public final class ChartBarsContent extends Lambda implements Function4 {
                 Modifier positionedModifier = androidx.compose.foundation.layout.a_2.w(modifier, startX, renderOffset, 0.0F, 0.0F, 12);
                 BaseBinding alignmentProvider = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
+                int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedModifier = CoroutineLauncher.materializeModifier(composer, positionedModifier);
                 ComposeNodeCompanion.Companion.getClass();
                 Logger factory = ComposeNodeFactories.constructor;
                 // The node emitted below requires an Applier; any other applier aborts
                 // composition.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ApplierErrors.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl)composer).startReusableNode();
                 // A new node is created only on first insertion; recomposition reuses the existing
                 // one.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -148,7 +148,7 @@ public final class ChartBarsContent extends Lambda implements Function4 {
                 AccountViewModel setBlock = ComposeNodeFactories.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, avoiding redundant node updates.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                     DataClassHelper.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setBlock);
                 }
 

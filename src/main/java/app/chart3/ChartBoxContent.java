@@ -7,24 +7,24 @@ import composables.ComposableLambda;
 
 import drawing.ChartBoxLambda;
 
-import functions.Function3;
-import functions.Function5;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import graphics.ChartState;
 import graphics.ChartStyle;
 
-import internal.BooleanRef;
-import internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import types.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable body for one chart point at index idx and x position x with value y: draws the marker

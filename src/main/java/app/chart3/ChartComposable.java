@@ -1,20 +1,20 @@
 package app.chart3;
 
 import c0.m1_2;
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 import d1.c_2;
 import app.chart2.GraphDataset;
-import hz.Function2;
-import hz.o_2;
-import hz.p_2;
-import hz.q_2;
-import iz.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import k1.r0_2;
-import k1.t_2;
+import androidx.compose.ui.graphics.Brush;
 import app.db.i_2;
-import r0.Composer;
-import uy.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that replays renderChart with every captured argument. Both classId
@@ -32,7 +32,7 @@ public final class ChartComposable extends Lambda implements Function2 {
     public final int $$default;
     public final boolean $activated;
     public final r0_2 $barStyle;
-    public final p_2 $callback;
+    public final Function4 $callback;
     public final float $centerOnX;
     public final SoftInputMode $chartColors;
     public final boolean $enabled;
@@ -41,19 +41,19 @@ public final class ChartComposable extends Lambda implements Function2 {
     public final c_2 $newPadding;
     public final GraphDataset $newSize;
     public final Function2 $onActivate;
-    public final o_2 $onExited;
-    public final o_2 $onHovered;
-    public final o_2 $onMove;
+    public final Function3 $onExited;
+    public final Function3 $onHovered;
+    public final Function3 $onMove;
     public final GraphDataset[] $points;
     public final c_2 $scaleX;
     public final m1_2 $shape;
     public final boolean $text;
-    public final q_2 $textStyle;
-    public final q_2 $textStyle$inlined;
-    public final t_2 $threshLabelPaint;
+    public final Function5 $textStyle;
+    public final Function5 $textStyle$inlined;
+    public final Brush $threshLabelPaint;
     public final Modifier modifier;
 
-    public ChartComposable(Modifier modifier, GraphDataset graphDataset, GraphDataset graphDataset2, Function2 onActivate, o_2 onHovered, o_2 onExited, o_2 onMove, float f, float f2, boolean z, boolean z2, boolean z3, SoftInputMode softInputMode, c_2 newPadding, c_2 scaleX, GraphDataset[] graphDatasetArr, t_2 threshLabelPaint, r0_2 barStyle, m1_2 shape, q_2 textStyle, q_2 textStyleInlined, p_2 callback, int i2, int i3, int i4, int i5, int i) {
+    public ChartComposable(Modifier modifier, GraphDataset graphDataset, GraphDataset graphDataset2, Function2 onActivate, Function3 onHovered, Function3 onExited, Function3 onMove, float f, float f2, boolean z, boolean z2, boolean z3, SoftInputMode softInputMode, c_2 newPadding, c_2 scaleX, GraphDataset[] graphDatasetArr, Brush threshLabelPaint, r0_2 barStyle, m1_2 shape, Function5 textStyle, Function5 textStyleInlined, Function4 callback, int i2, int i3, int i4, int i5, int i) {
         super(2);
         this.classId = i;
         this.modifier = modifier;
@@ -100,7 +100,7 @@ public final class ChartComposable extends Lambda implements Function2 {
         }
     }
 
-    @Override // hz.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

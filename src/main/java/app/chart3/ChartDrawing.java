@@ -47,20 +47,20 @@ import drawing.GridDrawBlock;
 
 import factory.NodeConstructor;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import geometry.Geometry;
 
 import gradients.GradientSpec;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ComposeColor;
 import graphics.GraphicsPath;
-import graphics.PathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 import graphics.PathOps;
 import app.chart2.SolidColor;
 
@@ -83,8 +83,8 @@ import java.util.Map;
 import lambdas.ComposableLambdas;
 
 import layout.BoxPolicies;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layout.PathPointAppender;
 import layout.ShadowOffset;
 
@@ -93,7 +93,7 @@ import lists.Lists;
 import markers.EmptyValue;
 
 import measure.Coordinates;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeOps;
 
@@ -104,17 +104,17 @@ import platform.PlatformLocals;
 
 import policies.ViewMeasurePolicy;
 
-import app.state3.Applier;
-import app.state3.Composer;
-import app.state3.ComposerImpl;
-import app.state3.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DynamicCompositionLocal;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.ProvidedValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SnapshotMutableIntState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
 
 import scopes.CanvasRestart;
@@ -127,17 +127,17 @@ import state.States;
 
 import subcompose.Subcompose;
 
-import support.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import support.LocalProviders;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.IntSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 
 import updates.ModifierRestart;
 
@@ -459,7 +459,7 @@ public abstract class ChartDrawing {
                     long color = ComposeColor.DEFAULT_COLOR;
                     brush = new SolidColor(color);
                 } else if (colors.length == 1) {
-                    ChartColor first = (ChartColor) ((Pair) ArrayAccess.first(colors)).second;
+                    ChartColor first = (ChartColor) ((Pair) ArrayAccess.first(colors)).getSecond();
                     long color = androidx.compose.ui.graphics.a_2.c(((ArgbColor) first).argb);
                     brush = new SolidColor(color);
                 } else {
@@ -887,7 +887,7 @@ public abstract class ChartDrawing {
                     paint = new Paint();
                     paint.setAntiAlias(true);
                     // A single colour's argb value is set directly, and its position is ignored.
-                    paint.setColor(((ArgbColor) (ChartColor) ((Pair) ArrayAccess.first(dataset.lineColors)).second).argb);
+                    paint.setColor(((ArgbColor) (ChartColor) ((Pair) ArrayAccess.first(dataset.lineColors)).getSecond()).argb);
                 } else {
                     Map map = Maps.toMap(colors);
                     Iterable colorValues = (Iterable) map.values();
@@ -951,7 +951,7 @@ public abstract class ChartDrawing {
                 if ((colors.length == 0 ? 1 : 0) != 0) {
                     brush = null;
                 } else if (colors.length == 1) {
-                    ChartColor first = (ChartColor) ((Pair) ArrayAccess.first(colors)).second;
+                    ChartColor first = (ChartColor) ((Pair) ArrayAccess.first(colors)).getSecond();
                     long color = androidx.compose.ui.graphics.a_2.c(((ArgbColor) first).argb);
                     brush = new SolidColor(color);
                 } else {

@@ -1,6 +1,6 @@
 package app.chart3;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.core2.Intrinsics;
 
@@ -15,30 +15,30 @@ import binding.TextBindingAdapter;
 
 import errors.ApplierErrors;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import helpers.DataClassHelper;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import measure.BaseBinding;
 
 import modifiers.CoroutineLauncher;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import types.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable body that places content vertically at a scaled, clamped offset inside a top-start
@@ -86,18 +86,18 @@ public final class ChartOffsetContent extends Lambda implements Function4 {
                 Modifier modifier2 = androidx.compose.foundation.layout.a_2.w(modifier, 0, finalOffset, 0, 0, 13);
                 BaseBinding alignmentProvider = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int compositeKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier newModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
                 ComposeNodeCompanion.Companion.getClass();
                 Logger factory = ComposeNodeFactories.constructor;
                 // Emitting the box node requires an Applier; any other applier aborts composition.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ApplierErrors.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer).startReusableNode();
-                if(composerImpl.inserting) {
+                if(composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -105,7 +105,7 @@ public final class ChartOffsetContent extends Lambda implements Function4 {
                 TextBindingAdapter.set(composer, alignmentProvider, ComposeNodeFactories.setMeasurePolicy);
                 TextBindingAdapter.set(composer, locals, ComposeNodeFactories.setCompositionLocals);
                 AccountViewModel setter = ComposeNodeFactories.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     DataClassHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
                 }
                 TextBindingAdapter.set(composer, newModifier, ComposeNodeFactories.setModifier);

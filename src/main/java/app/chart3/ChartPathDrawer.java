@@ -5,11 +5,11 @@ import android.graphics.Path;
 
 import app.core2.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback that paints the captured path with the captured paint; both mode branches behave

@@ -4,17 +4,17 @@ import app.chart2.GraphDataset;
 
 import app.db.FileUtils;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ChartState;
 import graphics.ChartStyle;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that recomposes the chart with the captured arguments; both mode branches

@@ -5,16 +5,16 @@ import app.chart2.BarDataset;
 /**
  * Recompose entry point for BarChart; both tags make the identical call.
  */
-public final class ComposeLambda extends iz.m_2 implements hz.n_2 {
+public final class ComposeLambda extends iz.m_2 implements kotlin.jvm.functions.Function2 {
     public final int $tag;
-    public final d1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final BarDataset data;
-    public final k1.t_2 brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final float cornerRadius;
     public final int changed;
     public final int option;
 
-    public ComposeLambda(d1.n_2 modifier, BarDataset barDataset, k1.t_2 brush, float cornerRadius, int changed, int option, int tag) {
+    public ComposeLambda(androidx.compose.ui.Modifier modifier, BarDataset barDataset, androidx.compose.ui.graphics.Brush brush, float cornerRadius, int changed, int option, int tag) {
         super(2);
         this.$tag = tag;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class ComposeLambda extends iz.m_2 implements hz.n_2 {
         this.option = option;
     }
 
-    public final void render(r0.l_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.$tag) {
             case 0:
                 // Passes the original option flags and forces recomposition through bit 1 of
@@ -40,13 +40,13 @@ public final class ComposeLambda extends iz.m_2 implements hz.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         switch (this.$tag) {
             case 0:
-                render((r0.l_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((r0.l_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.chart3;
 
 import alignment.Alignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.chart2.BarDataset;
 import app.chart2.GraphDataset;
@@ -13,13 +13,13 @@ import composerdefaults.ComposerDefaults;
 
 import composition.CompositeKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import graphics.FillStyle;
 import graphics.OutlineShape;
@@ -28,16 +28,16 @@ import app.core2.Intrinsics;
 
 import keyhash.KeyHashSetter;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnScopes;
 import layout.Columns;
 import layout.ListenerHolder;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.VerticalArrangement;
 
@@ -51,25 +51,25 @@ import pointer.PointerInputs;
 
 import positioning.PositionCallback;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import slots.EmptySlot;
 
-import uicore.Alignment;
-import uicore.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
 import uinode.NodeSetter;
 import uinode.UiNode;
 import uinode.UiNodeCompanion;
 
-import updater.Updater;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable body that lays out a chart as a column: a header, then a row holding an optional left
@@ -167,14 +167,14 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         // The outer column stacks the header above the chart row, from the top and start edges.
         ColumnMeasurePolicy outerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int outerKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+        int outerKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, modifier);
         UiNode.Companion.getClass();
         NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
         // The applier check is evaluated once and reused before every node emission below. A
         // non-Applier composer fails at the first node.
-        boolean hasApplier = composerImpl.applier instanceof Applier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -183,7 +183,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         // inserting or reuse it otherwise, then set the measure policy, locals, key hash and
         // modifier. The matching end(true) calls must keep the same nesting.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -196,7 +196,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         ComposerImpl keyComposer = (ComposerImpl) composer;
         // The key hash is written only on insertion or when it differs from the remembered value.
         // This avoids a node update on every recomposition.
-        if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), outerKeyHash)) {
+        if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), outerKeyHash)) {
             CompositeKeys.applyKeyHash(outerKeyHash, keyComposer, outerKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -216,25 +216,25 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(columnCallback);
         }
         Function1 onColumnPositioned = (Function1) columnCallback;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier columnModifier = androidx.compose.ui.layout.a_2.m(contentWeight, onColumnPositioned);
         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composer, columnPolicy, setMeasurePolicy);
         Updater.set(composer, columnLocals, setLocalMap);
-        if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKeyHash)) {
+        if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKeyHash)) {
             CompositeKeys.applyKeyHash(columnKeyHash, keyComposer, columnKeyHash, setKeyHash);
         }
         Updater.set(composer, materializedColumn, setModifier);
@@ -243,22 +243,22 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         // of 0.
         header.invoke(composer, zero);
         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composer, rowPolicy, setMeasurePolicy);
         Updater.set(composer, rowLocals, setLocalMap);
-        if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowKeyHash)) {
+        if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowKeyHash)) {
             CompositeKeys.applyKeyHash(rowKeyHash, keyComposer, rowKeyHash, setKeyHash);
         }
         Updater.set(composer, rowModifier, setModifier);
@@ -268,7 +268,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         boolean showAxes = this.showAxes;
         float axisWidth = this.axisWidth;
         if (showAxes) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.b;
             composerImpl.startReplaceGroup(-136881740);
             Object leftAxisCallback = composerImpl.rememberedValue();
             if (leftAxisCallback == empty) {
@@ -276,25 +276,25 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(leftAxisCallback);
             }
             Function1 onLeftAxisPositioned = (Function1) leftAxisCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier leftAxisModifier = androidx.compose.ui.layout.a_2.m(fillElement, onLeftAxisPositioned);
             BaseBinding leftAxisPolicy = Boxes.boxMeasurePolicy(leftAxisAlignment, false);
-            int leftAxisKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap leftAxisLocals = composerImpl.currentCompositionLocalMap();
+            int leftAxisKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap leftAxisLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedLeftAxis = ModifierMaterializer.materialize(composer, leftAxisModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composer, leftAxisPolicy, setMeasurePolicy);
             Updater.set(composer, leftAxisLocals, setLocalMap);
-            if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), leftAxisKeyHash)) {
+            if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), leftAxisKeyHash)) {
                 CompositeKeys.applyKeyHash(leftAxisKeyHash, keyComposer, leftAxisKeyHash, setKeyHash);
             }
             Updater.set(composer, materializedLeftAxis, setModifier);
@@ -304,28 +304,28 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
             if (primaryDataset != null) {
                 ChartComposables.AxisLabels(primaryDataset, leftAxisLabel, axisWidth, composer, 8);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Closes the left-axis box node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ColumnMeasurePolicy plotColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-        int plotColumnKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap plotColumnLocals = composerImpl.currentCompositionLocalMap();
+        int plotColumnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap plotColumnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier plotColumnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composer, plotColumnPolicy, setMeasurePolicy);
         Updater.set(composer, plotColumnLocals, setLocalMap);
-        if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), plotColumnKeyHash)) {
+        if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), plotColumnKeyHash)) {
             CompositeKeys.applyKeyHash(plotColumnKeyHash, keyComposer, plotColumnKeyHash, setKeyHash);
         }
         Updater.set(composer, plotColumnModifier, setModifier);
@@ -340,7 +340,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(plotCallback);
         }
         Function1 onPlotPositioned = (Function1) plotCallback;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier positionedPlot = androidx.compose.ui.layout.a_2.m(plotArea, onPlotPositioned);
         composerImpl.startReplaceGroup(220243352);
         Object sizeCallback = composerImpl.rememberedValue();
@@ -349,29 +349,29 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(sizeCallback);
         }
         Function1 onPlotSized = (Function1) sizeCallback;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The pointer input is keyed on Unit, so its handler block restarts only when the node
         // leaves and re-enters composition, not when the datasets change.
         Modifier plotModifier = PointerInputs.pointerInput(androidx.compose.ui.layout.a_2.l(positionedPlot, onPlotSized), unit,
                 new ChartPointerInput(pointerHandler, primaryDataset, secondaryDataset, null));
         BiasAlignment topStart = Alignments.topStart;
         BaseBinding plotBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
-        int plotBoxKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap plotBoxLocals = composerImpl.currentCompositionLocalMap();
+        int plotBoxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap plotBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedPlot = ModifierMaterializer.materialize(composer, plotModifier);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Updater.set(composer, plotBoxPolicy, setMeasurePolicy);
         Updater.set(composer, plotBoxLocals, setLocalMap);
-        if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), plotBoxKeyHash)) {
+        if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), plotBoxKeyHash)) {
             CompositeKeys.applyKeyHash(plotBoxKeyHash, keyComposer, plotBoxKeyHash, setKeyHash);
         }
         Updater.set(composer, materializedPlot, setModifier);
@@ -381,23 +381,23 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         if (showGrid) {
             ChartComposables.GridLines(primaryDataset, secondaryDataset, axisWidth, composer, 72);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Within the plot box, children are drawn in this order: grid, underlay, datasets, extra
         // datasets, overlay. Each later child paints over the earlier ones.
         ChartComposables.Layer(primaryDataset, secondaryDataset, underlay, composer, 72);
         // bar datasets are drawn first so the other dataset stays on top
         if (secondaryDataset instanceof BarDataset) {
             composerImpl.startReplaceGroup(362924135);
-            FillElement plotFill = androidx.compose.foundation.layout.d_2.c;
+            Modifier plotFill = androidx.compose.foundation.layout.d_2.c;
             ChartComposables.DatasetPlot(plotFill, secondaryDataset, composer, 70, 0);
             ChartComposables.DatasetPlot(plotFill, primaryDataset, composer, 70, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceGroup(362924356);
-            FillElement plotFill = androidx.compose.foundation.layout.d_2.c;
+            Modifier plotFill = androidx.compose.foundation.layout.d_2.c;
             ChartComposables.DatasetPlot(plotFill, primaryDataset, composer, 70, 0);
             ChartComposables.DatasetPlot(plotFill, secondaryDataset, composer, 70, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         composerImpl.startReplaceGroup(362924566);
         // Extra datasets are drawn after both main datasets. An empty array draws nothing, but the
@@ -405,18 +405,18 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         for (GraphDataset extraDataset : extraDatasets) {
             ChartComposables.DatasetPlot(androidx.compose.foundation.layout.d_2.c, extraDataset, composer, 70, 0);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ChartComposables.Layer(primaryDataset, secondaryDataset, overlay, composer, 72);
         // Closes the plot box. The tooltip below is a sibling inside the plot column, not a child
         // of the plot box.
-        composerImpl.end(true);
+        composerImpl.endNode();
         composerImpl.startReplaceGroup(-136878982);
         // The tooltip box is sized to its content. It is emitted only when the tooltip is enabled.
         if (showTooltip) {
             Modifier wrappedModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, null, 3);
             BaseBinding tooltipBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int tooltipKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap tooltipLocals = composerImpl.currentCompositionLocalMap();
+            int tooltipKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap tooltipLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier tooltipModifier = ModifierMaterializer.materialize(composer, wrappedModifier);
             UiNode.Companion.getClass();
             NodeConstructor tooltipConstructor = UiNodeCompanion.constructor;
@@ -425,7 +425,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(tooltipConstructor);
             } else {
                 composerImpl.useNode();
@@ -433,7 +433,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
             Updater.set(composer, tooltipBoxPolicy, UiNodeCompanion.setMeasurePolicy);
             Updater.set(composer, tooltipLocals, UiNodeCompanion.setLocalMap);
             KeyHashSetter tooltipKeySetter = UiNodeCompanion.setKeyHash;
-            if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), tooltipKeyHash)) {
+            if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), tooltipKeyHash)) {
                 CompositeKeys.applyKeyHash(tooltipKeyHash, keyComposer, tooltipKeyHash, tooltipKeySetter);
             }
             Updater.set(composer, tooltipModifier, UiNodeCompanion.setModifier);
@@ -441,18 +441,18 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
             // mode, all read once at the top of the method.
             ChartComposables.Tooltip(primaryDataset, secondaryDataset, tooltipFill, tooltipShape, tooltipContent, tooltipOffset,
                     tooltipMode, composer, 4168, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Closes the plot column. The right axis that follows is the next child of the row.
-        composerImpl.end(true);
+        composerImpl.endNode();
         composerImpl.startReplaceGroup(-1108101600);
         // The right axis mirrors the left one, but its box carries no position callback.
         if (showAxes) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.b;
             BaseBinding rightAxisPolicy = Boxes.boxMeasurePolicy(rightAxisAlignment, false);
-            int rightAxisKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rightAxisLocals = composerImpl.currentCompositionLocalMap();
+            int rightAxisKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rightAxisLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRightAxis = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.Companion.getClass();
             NodeConstructor rightAxisConstructor = UiNodeCompanion.constructor;
@@ -461,7 +461,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rightAxisConstructor);
             } else {
                 composerImpl.useNode();
@@ -469,7 +469,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
             Updater.set(composer, rightAxisPolicy, UiNodeCompanion.setMeasurePolicy);
             Updater.set(composer, rightAxisLocals, UiNodeCompanion.setLocalMap);
             KeyHashSetter rightAxisKeySetter = UiNodeCompanion.setKeyHash;
-            if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), rightAxisKeyHash)) {
+            if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rightAxisKeyHash)) {
                 CompositeKeys.applyKeyHash(rightAxisKeyHash, keyComposer, rightAxisKeyHash, rightAxisKeySetter);
             }
             Updater.set(composer, materializedRightAxis, UiNodeCompanion.setModifier);
@@ -479,14 +479,14 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
             if (secondaryDataset != null) {
                 ChartComposables.AxisLabels(secondaryDataset, rightAxisLabel, axisWidth, composer, 8);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // These ends close, in order, the row, the inner column and the outer column.
-        composerImpl.end(true);
-        composerImpl.end(true);
-        composerImpl.end(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
         return unit;
     }
 }

@@ -6,14 +6,14 @@ import app.chart2.GraphDataset;
  * Recompose entry point: it recalls f_2.j with the captured arguments, and every tag does the
  * same.
  */
-public final class ContentLambda extends iz.m_2 implements hz.n_2 {
+public final class ContentLambda extends iz.m_2 implements kotlin.jvm.functions.Function2 {
     public final int $tag;
     public final GraphDataset dataset;
     public final float size;
-    public final hz.q_2 block;
+    public final kotlin.jvm.functions.Function5 block;
     public final int changed;
 
-    public ContentLambda(GraphDataset graphDataset, float size, hz.q_2 block, int changed, int tag) {
+    public ContentLambda(GraphDataset graphDataset, float size, kotlin.jvm.functions.Function5 block, int changed, int tag) {
         super(2);
         this.$tag = tag;
         this.dataset = graphDataset;
@@ -22,7 +22,7 @@ public final class ContentLambda extends iz.m_2 implements hz.n_2 {
         this.changed = changed;
     }
 
-    public final void render(r0.l_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.$tag) {
             case 0:
                 // Setting bit 1 forces this call to recompose instead of being skipped.
@@ -39,16 +39,16 @@ public final class ContentLambda extends iz.m_2 implements hz.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         switch (this.$tag) {
             case 0:
-                render((r0.l_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((r0.l_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((r0.l_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -2,16 +2,16 @@ package app.chart3;
 
 import app.chart2.GraphDataset;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function5;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that draws ChartComposables.Layer again with the captured datasets and content

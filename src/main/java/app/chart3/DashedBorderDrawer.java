@@ -7,22 +7,22 @@ import app.chart2.LineDataset;
 
 import k1.q0_2;
 
-import r0.i1_2;
-import r0.m3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Tag 0 draws a solid border with rounded corners followed by a dashed one; tag 1 draws a line
  * with a border that leaves out a gap.
  */
-public final class DashedBorderDrawer extends iz.m_2 implements hz.k_2 {
+public final class DashedBorderDrawer extends iz.m_2 implements kotlin.jvm.functions.Function1 {
     public final int $tag;
     public final float width;
     public final float height;
-    public final k1.t_2 brush;
-    public final i1_2 brushState;
+    public final androidx.compose.ui.graphics.Brush brush;
+    public final MutableState brushState;
     public final Object extra;
 
-    public DashedBorderDrawer(float width, float height, k1.t_2 brush, i1_2 brushState, i1_2 dashedState) {
+    public DashedBorderDrawer(float width, float height, androidx.compose.ui.graphics.Brush brush, MutableState brushState, MutableState dashedState) {
         super(1);
         this.$tag = 0;
         this.width = width;
@@ -32,7 +32,7 @@ public final class DashedBorderDrawer extends iz.m_2 implements hz.k_2 {
         this.extra = dashedState;
     }
 
-    public DashedBorderDrawer(k1.t_2 brush, LineDataset lineDataset, float width, float height, i1_2 brushState) {
+    public DashedBorderDrawer(androidx.compose.ui.graphics.Brush brush, LineDataset lineDataset, float width, float height, MutableState brushState) {
         super(1);
         this.$tag = 1;
         this.brush = brush;
@@ -44,17 +44,17 @@ public final class DashedBorderDrawer extends iz.m_2 implements hz.k_2 {
 
     public final void draw(m1.f_2 drawScope) {
         Object extra = this.extra;
-        m3_2 state = this.brushState;
+        State state = this.brushState;
         switch (this.$tag) {
             case 0: {
                 cm.b_2.x(drawScope, "$this$Canvas");
                 float strokeWidth = drawScope.a0(2);
                 float width = this.width;
                 float height = this.height;
-                k1.t_2 brush = this.brush;
+                androidx.compose.ui.graphics.Brush brush = this.brush;
                 // For tag 0 extra holds the dashed shape state; for tag 1 it holds the line
                 // dataset.
-                m3_2 dashState = (i1_2) extra;
+                State dashState = (MutableState) extra;
                 m1.b_2 drawContext = drawScope.c0();
                 // The size is saved so it can be restored in finally after the clip, even on
                 // failure.
@@ -84,7 +84,7 @@ public final class DashedBorderDrawer extends iz.m_2 implements hz.k_2 {
                 long offset = xu.g_2.k(200.0f, 100.0f);
                 m1.f_2.s0(drawScope, this.brush, strokeWidth, offset);
                 nz.e_2 gap = ((LineDataset) extra).gapRange;
-                k1.t_2 borderBrush = this.brush;
+                androidx.compose.ui.graphics.Brush borderBrush = this.brush;
                 float width = this.width;
                 float height = this.height;
                 q0_2 thinBorderShape = (q0_2) state.getValue();
@@ -126,7 +126,7 @@ public final class DashedBorderDrawer extends iz.m_2 implements hz.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         switch (this.$tag) {
             case 0:
                 draw((m1.f_2) obj);

@@ -6,12 +6,12 @@ import android.graphics.Path;
 
 import app.chart2.LineDataset;
 import app.core2.Intrinsics;
-import hz.Function1;
-import iz.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import nz.e_2;
-import r0.i1_2;
-import uy.Unit;
-import w2.Density;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One lambda class serves two draw variants chosen by classId. Variant 0 strokes the path itself
@@ -20,13 +20,13 @@ import w2.Density;
  */
 public final class DashedPathDrawer extends Lambda implements Function1 {
     public final int classId;
-    public final i1_2 pathState;
+    public final MutableState pathState;
     public final LineDataset data;
     public final float y;
     public final float totalLength;
     public final Paint paint;
 
-    public DashedPathDrawer(Paint paint, LineDataset lineDataset, float f, float f2, i1_2 pathState) {
+    public DashedPathDrawer(Paint paint, LineDataset lineDataset, float f, float f2, MutableState pathState) {
         super(1);
         this.classId = 0;
         this.paint = paint;
@@ -36,7 +36,7 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
         this.pathState = pathState;
     }
 
-    public DashedPathDrawer(LineDataset lineDataset, Paint paint, float f, float f2, i1_2 pathState) {
+    public DashedPathDrawer(LineDataset lineDataset, Paint paint, float f, float f2, MutableState pathState) {
         super(1);
         this.classId = 1;
         this.data = lineDataset;
@@ -58,7 +58,7 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
                 // The shared Paint is changed in place.
                 painter.setStrokeWidth(density.getDensity() * f);
                 float f2 = this.y;
-                i1_2 composeState = this.pathState;
+                MutableState composeState = this.pathState;
                 float f3 = this.totalLength;
                 LineDataset lineDataset = this.data;
                 e_2 dashRange = lineDataset.estimatedRange;
@@ -95,7 +95,7 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$BitmapCanvas");
                 float f4 = this.totalLength;
                 float f5 = this.y;
-                i1_2 composeState2 = this.pathState;
+                MutableState composeState2 = this.pathState;
                 LineDataset lineDataset2 = this.data;
                 Paint paint = this.paint;
                 e_2 dashRange2 = lineDataset2.estimatedRange;
@@ -120,7 +120,7 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
         }
     }
 
-    @Override // hz.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -1,12 +1,12 @@
 package app.chart3;
 
 import app.chart2.GraphDataset;
-import hz.Function2;
-import hz.o_2;
-import iz.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.db.i_2;
-import r0.Composer;
-import uy.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for chart data rendering. classIds 0 to 2 treat $value as a second
@@ -44,12 +44,12 @@ public final class DataComposable extends Lambda implements Function2 {
                 return;
             default:
                 // $value must be an o_2 for any classId other than 0 to 2, or this cast throws.
-                SentryThread.renderLambda(this.$data, (o_2) this.$value, this.$pointWidth, composer, i_2.updateChangedFlags(this.$changed | 1));
+                SentryThread.renderLambda(this.$data, (Function3) this.$value, this.$pointWidth, composer, i_2.updateChangedFlags(this.$changed | 1));
                 return;
         }
     }
 
-    @Override // hz.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

@@ -3,27 +3,27 @@ package app.chart3;
 import app.chart2.GraphDataset;
 import app.chart2.GraphVertical;
 
-import r0.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Provides the horizontal range, the vertical min to max range and the dataset to block inside a
  * restartable group.
  */
 public final class DrawBehindHelper {
-    public final void drawBehindBlock(GraphDataset graphDataset, hz.o_2 block, r0.l_2 composer, int changed) {
+    public final void drawBehindBlock(GraphDataset graphDataset, kotlin.jvm.functions.Function3 block, androidx.compose.runtime.Composer composer, int changed) {
         cm.b_2.x(graphDataset, "<this>");
         cm.b_2.x(block, "block");
-        r0.p_2 composerImpl = (r0.p_2) composer;
-        composerImpl.Y(52208003);
-        long size = ((w2.j_2) composerImpl.l(SentryThread.LOCAL_SIZE)).a;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(52208003);
+        long size = ((w2.j_2) composerImpl.consume(SentryThread.LOCAL_SIZE)).a;
         nz.d_2 horizontalRange = graphDataset.horizontal.range;
         GraphVertical graphVertical = graphDataset.vertical;
         // Only bits 112 of changed are passed through, and bit 8 is added.
         block.e(new ChartDataHolder(horizontalRange, new nz.d_2(graphVertical.min, graphVertical.max), graphDataset), composerImpl, (changed & 112) | 8);
-        z1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so this group recomposes alone with the same arguments.
-            scope.d = new e0.n0_2(changed, 7, this, graphDataset, block);
+            scope.updateScope(new e0.n0_2(changed, 7, this, graphDataset, block));
         }
     }
 }

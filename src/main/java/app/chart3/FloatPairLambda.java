@@ -1,16 +1,16 @@
 package app.chart3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Passes the captured width and height to the content as Dp values, with a changed mask of 0.

@@ -2,16 +2,16 @@ package app.chart3;
 
 import app.chart2.GraphDataset;
 import app.core2.Intrinsics;
-import hz.p_2;
-import iz.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import j1.c_2;
-import uy.Unit;
+import kotlin.Unit;
 
 /**
  * A four-argument callback that only null-checks its receiver and draws nothing. It serves as a
  * shared default instance.
  */
-public final class NoOpDrawAction extends Lambda implements p_2 {
+public final class NoOpDrawAction extends Lambda implements Function4 {
     public static final NoOpDrawAction INSTANCE = new NoOpDrawAction();
 
     public NoOpDrawAction() {

@@ -7,9 +7,9 @@ import extras.ExtraArgument;
 
 import app.forecast.DetailFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mapper.RouteMapper;
 
@@ -21,7 +21,7 @@ import parameterlists.ParameterSets;
 
 import parameters.ParameterSet;
 
-import placeholders.Placeholder;
+import androidx.compose.ui.text.Placeholder;
 
 import routes.ScreenRoute;
 

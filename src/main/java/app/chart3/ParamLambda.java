@@ -13,7 +13,7 @@ import n0.c6_2;
  * Composable lambda with five arguments, chosen by $tag; the last argument is always the
  * changed-flags int.
  */
-public final class ParamLambda extends iz.m_2 implements hz.q_2 {
+public final class ParamLambda extends iz.m_2 implements kotlin.jvm.functions.Function5 {
     public static final ParamLambda ZERO = new ParamLambda(0);
     public static final ParamLambda ONE = new ParamLambda(1);
     public static final ParamLambda TWO = new ParamLambda(2);
@@ -26,13 +26,13 @@ public final class ParamLambda extends iz.m_2 implements hz.q_2 {
 
     @Override
     public final Object D(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         switch (this.$tag) {
             case 0: {
                 DrawBehindHelper drawBehindHelper = (DrawBehindHelper) obj;
                 GraphDataset graphDataset = (GraphDataset) obj2;
                 GraphDataset graphDataset2 = (GraphDataset) obj3;
-                r0.l_2 composer = (r0.l_2) obj4;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                 ((Number) obj5).intValue();
                 // The inner switch runs the same check on both branches, so tags 0 and 1 behave
                 // alike and draw nothing.
@@ -50,7 +50,7 @@ public final class ParamLambda extends iz.m_2 implements hz.q_2 {
                 DrawBehindHelper drawBehindHelper2 = (DrawBehindHelper) obj;
                 GraphDataset graphDataset3 = (GraphDataset) obj2;
                 GraphDataset graphDataset4 = (GraphDataset) obj3;
-                r0.l_2 composer2 = (r0.l_2) obj4;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj4;
                 ((Number) obj5).intValue();
                 switch (this.$tag) {
                     case 0:
@@ -65,18 +65,18 @@ public final class ParamLambda extends iz.m_2 implements hz.q_2 {
             case 2: {
                 ((Number) obj2).intValue();
                 ((Number) obj3).intValue();
-                r0.l_2 composer3 = (r0.l_2) obj4;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 // When the caller left the low bits unset, mark the argument as changed (4) or
                 // unchanged (2) by comparing it with the slot.
                 if ((changed & 0xe) == 0) {
-                    changed |= !((r0.p_2) composer3).g(obj) ? 2 : 4;
+                    changed |= !((androidx.compose.runtime.ComposerImpl) composer3).changed(obj) ? 2 : 4;
                 }
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((changed & 0x140b) == 1026) {
-                    r0.p_2 composerImpl = (r0.p_2) composer3;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer3;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -87,7 +87,7 @@ public final class ParamLambda extends iz.m_2 implements hz.q_2 {
                 LocalDate localDate = (LocalDate) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 int intValue6 = ((Number) obj3).intValue();
-                r0.l_2 composer4 = (r0.l_2) obj4;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj4;
                 ((Number) obj5).intValue();
                 // Shows the date in the device locale's medium style followed by the two ints, for
                 // example "Mar 5, 2024, 3, 7".
@@ -98,16 +98,16 @@ public final class ParamLambda extends iz.m_2 implements hz.q_2 {
                 int intValue7 = ((Number) obj).intValue();
                 ((Number) obj2).intValue();
                 ((Number) obj3).intValue();
-                r0.l_2 composer5 = (r0.l_2) obj4;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 // Same skip test as tag 2, comparing the int argument instead of the object.
                 if ((changed & 0xe) == 0) {
-                    changed |= !((r0.p_2) composer5).e(intValue7) ? 2 : 4;
+                    changed |= !((androidx.compose.runtime.ComposerImpl) composer5).changed(intValue7) ? 2 : 4;
                 }
                 if ((changed & 0x140b) == 1026) {
-                    r0.p_2 composerImpl2 = (r0.p_2) composer5;
-                    if (composerImpl2.B()) {
-                        composerImpl2.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer5;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -3,21 +3,21 @@ package app.chart3;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import r0.i1_2;
-import r0.m3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import r0.o0;
 
 /**
  * Draws the current path state with the captured paint on the captured scope; it ignores the
  * argument, and all four tags do the same.
  */
-public final class PathDrawLambda extends iz.m_2 implements hz.k_2 {
+public final class PathDrawLambda extends iz.m_2 implements kotlin.jvm.functions.Function1 {
     public final int $tag;
     public final CanvasScope scope;
     public final Paint paint;
-    public final i1_2 pathState;
+    public final MutableState pathState;
 
-    public PathDrawLambda(CanvasScope canvasScope, Paint paint, i1_2 pathState, int tag) {
+    public PathDrawLambda(CanvasScope canvasScope, Paint paint, MutableState pathState, int tag) {
         super(1);
         this.$tag = tag;
         this.scope = canvasScope;
@@ -28,7 +28,7 @@ public final class PathDrawLambda extends iz.m_2 implements hz.k_2 {
     public final void draw(CanvasScope it) {
         CanvasScope scope = this.scope;
         Paint paint = this.paint;
-        m3_2 pathState = this.pathState;
+        State pathState = this.pathState;
         switch (this.$tag) {
             case 0: {
                 cm.b_2.x(it, "it");
@@ -60,7 +60,7 @@ public final class PathDrawLambda extends iz.m_2 implements hz.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         switch (this.$tag) {
             case 0:
                 draw((CanvasScope) obj);

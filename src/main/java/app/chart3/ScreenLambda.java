@@ -1,6 +1,6 @@
 package app.chart3;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -20,26 +20,26 @@ import com.renault.zesmartcharge.R;
 import forecast.ForecastDay;
 import forecast.ForecastDayCompanion;
 
-import app.tariff2.KeyboardActions;
-import app.tariff2.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import j2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
-import k1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import n0.ProgressIndicatorKt;
 import n0.TextKt;
 
-import r0.Composer;
-import r0.ComposerImpl;
-import r0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import r0.t1_2;
 
 import x.ViewModelLambda;
 
-import z1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One three-argument composable body shared by 22 singletons; the index picked at construction
@@ -47,7 +47,7 @@ import z1.MeasurePolicy;
  * so a singleton must only be handed the receiver its branch expects, or the cast throws
  * ClassCastException.
  */
-public final class ScreenLambda extends iz.Lambda implements hz.Function3 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final ScreenLambda textOnlyRendererA = new ScreenLambda(0);
 
@@ -316,7 +316,7 @@ public final class ScreenLambda extends iz.Lambda implements hz.Function3 {
         // it to move focus along.
         i1.h_2 focusManager = (i1.h_2) composerImpl.l(u1_2.g);
         d1.k_2 modifier = d1.k_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         d1.e_2 centerAlignment = k9.j_2.H;
         c0.v_2 columnPolicy = c0.u.a(c0.j_2.c, centerAlignment, composerImpl, 48);
         int columnKeyHash = composerImpl.P;
@@ -346,7 +346,7 @@ public final class ScreenLambda extends iz.Lambda implements hz.Function3 {
         sf.b_2.L(composerImpl, columnMaterialized, setModifier);
         com.bumptech.glide.e_2.a(null, viewModel.G, null, null, 0, new eo.a_2(0, viewModel), null, composerImpl, 0, 93);
         c0.g_2 formSpacing = c0.j_2.g(6.0F);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         // The form fills the width, scrolls vertically and gets a 45 horizontal padding. The
         // trailing 2 marks the vertical padding as a default.
         d1.n_2 scrollModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.r(fillMaxWidth,
@@ -575,7 +575,7 @@ public final class ScreenLambda extends iz.Lambda implements hz.Function3 {
                             return;
                         }
                     }
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     // A row puts the indicator at its arrangement's position, while the default
                     // branch uses a box alignment. This is why 19 and the default branch produce
                     // different layouts for the same indicator.
@@ -616,7 +616,7 @@ public final class ScreenLambda extends iz.Lambda implements hz.Function3 {
                             return;
                         }
                     }
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     MeasurePolicy boxPolicy = c0.n_2.e(k9.j_2.g, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int boxKeyHash = composerImpl.P;
@@ -687,7 +687,7 @@ public final class ScreenLambda extends iz.Lambda implements hz.Function3 {
         d1.f_2 rowAlignment = k9.j_2.E;
         d1.e_2 centerAlignment = k9.j_2.H;
         d1.e_2 columnAlignment = k9.j_2.G;
-        uy.Unit unit = uy.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d1.k_2 modifier = d1.k_2.b;
         switch (index) {
             case 0:
@@ -993,7 +993,7 @@ public final class ScreenLambda extends iz.Lambda implements hz.Function3 {
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     cm.b_2.x(day, "$this$ViewModelComposable");
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     long borderColor = xd.a_2.V(day.borderColor);
                     h0.h_2 borderShape = h0.i_2.b(8.0F);
                     // The order of the modifiers sets what is drawn where: a 1-wide border in the
@@ -1120,7 +1120,7 @@ public final class ScreenLambda extends iz.Lambda implements hz.Function3 {
                         sk.d_2.p(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
                     }
                     sf.b_2.L(composer, contentMaterialized, setModifier);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     String title = info.title;
                     TextStyle titleStyle = xd.a_2.W(info.titleStyle, composer);
                     // Only the title is aligned; the description keeps the default.
@@ -1222,7 +1222,7 @@ public final class ScreenLambda extends iz.Lambda implements hz.Function3 {
                     // Closes the entries group, then the entries column.
                     composerImpl.r(false);
                     composerImpl.r(true);
-                    FillElement footerWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier footerWidth = androidx.compose.foundation.layout.d_2.a;
                     String footer = info.footer;
                     TextStyle footerStyle = xd.a_2.W(info.footerStyle, composer);
                     xu.g_2.i(footer, footerWidth, 0L, 0L, new u2.j_2(3), 0, null, footerStyle, null, null, false, composer,

@@ -1,12 +1,12 @@
 package app.chart3;
 
 import app.chart2.BarDataset;
-import d1.Modifier;
-import hz.Function2;
-import iz.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.db.i_2;
-import r0.Composer;
-import uy.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes renderSection with the same modifier and dataset. Both
@@ -39,7 +39,7 @@ public final class SectionContent extends Lambda implements Function2 {
         }
     }
 
-    @Override // hz.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

@@ -2,17 +2,17 @@ package app.chart3;
 
 import chartdata.ChartItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that draws ChartComposables.ItemView again with the captured modifier and item.

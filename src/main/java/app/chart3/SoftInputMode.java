@@ -8,7 +8,7 @@ public enum SoftInputMode {
     AdjustPosition,
     Skip;
 
-    private static final bz.a_2 $ENTRIES = cm.c_2.O(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = cm.c_2.O(values());
 
     SoftInputMode() {}
 }

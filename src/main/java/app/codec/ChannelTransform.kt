@@ -1,6 +1,6 @@
 package app.codec
 
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.conversion.ContentConverter
 import io.ktor.utils.io.x_2
 import java.nio.charset.Charset

@@ -30,7 +30,7 @@ public final class CharsetWriter implements h_2 {
    }
 
    @Override
-   public final Object h(i_2 collector, yy.d_2 completion) {
+   public final Object h(i_2 collector, kotlin.coroutines.Continuation completion) {
       Object unit = b0_2.a;
       Object outcome;
       // Any nonzero mode is passed to the transform as 1, so only modes 0 and 1 are distinct.
@@ -42,7 +42,7 @@ public final class CharsetWriter implements h_2 {
 
       // A suspension marker must be returned as is. Any other outcome means collection finished,
       // and it is reported as unit.
-      if (outcome == zy.a_2.COROUTINE_SUSPENDED) {
+      if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
          outcome = unit;

@@ -8,7 +8,7 @@ import a20.y_2;
 import app.channel.i_2;
 import app.channel.o_2;
 
-import hz.k_2;
+import kotlin.jvm.functions.Function1;
 
 import iz.m_2;
 
@@ -47,7 +47,7 @@ import yw.j_2;
  * Each constant fixes one kind, and invoke dispatches on that kind to choose a body. The same
  * instance is shared by every caller, so the class keeps no other per-call state.
  */
-public final class FunctionHub extends m_2 implements k_2 {
+public final class FunctionHub extends m_2 implements Function1 {
    public static final FunctionHub KIND_0 = new FunctionHub(0);
    public static final FunctionHub KIND_1 = new FunctionHub(1);
    public static final FunctionHub KIND_2 = new FunctionHub(2);
@@ -138,7 +138,7 @@ public final class FunctionHub extends m_2 implements k_2 {
    // Runs the lambda body selected by kind
    @Override
    public final Object invoke(Object args) {
-      b0_2 unit = b0_2.a;
+      kotlin.Unit unit = b0_2.a;
       int kind = this.kind;
       boolean flag = false;
       y_2 noMatch = null;
@@ -200,11 +200,11 @@ public final class FunctionHub extends m_2 implements k_2 {
                                                                            // non-matching element gives null rather than an
                                                                            // exception.
                                                                            if (kind == 28) {
-                                                                              yy.f_2 element = (yy.f_2)args;
+                                                                              kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)args;
                                                                               return element instanceof y_2 ? (y_2)element : noMatch;
                                                                            }
 
-                                                                           yy.f_2 element = (yy.f_2)args;
+                                                                           kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)args;
                                                                            return element instanceof y0_2 ? (y0_2)element : noMatch;
                                                                         }
 

@@ -2,7 +2,7 @@ package app.codec;
 
 import az.h_2;
 
-import hz.n_2;
+import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.s_2;
 import io.ktor.utils.io.x_2;
@@ -13,17 +13,17 @@ import uy.b0_2;
  * This is a two-argument suspend lambda. create makes a fresh copy per call, so value is never
  * shared between invocations.
  */
-public final class ReadableCheckLambda extends h_2 implements n_2 {
+public final class ReadableCheckLambda extends h_2 implements Function2 {
    public Object value;
    public final x_2 channel;
 
-   public ReadableCheckLambda(x_2 channel, yy.d_2 completion) {
+   public ReadableCheckLambda(x_2 channel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.channel = channel;
    }
 
    @Override
-   public final yy.d_2 create(Object value, yy.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       ReadableCheckLambda lambda = new ReadableCheckLambda(this.channel, completion);
       lambda.value = value;
       return lambda;
@@ -31,12 +31,12 @@ public final class ReadableCheckLambda extends h_2 implements n_2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((ReadableCheckLambda)this.create(value, (yy.d_2)completion)).invokeSuspend(b0_2.a);
+      return ((ReadableCheckLambda)this.create(value, (kotlin.coroutines.Continuation)completion)).invokeSuspend(b0_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      zy.a_2 suspended = zy.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // This rethrows when result carries a failure, so an error from the caller is not mistaken
       // for a check result.
       he.a_2.d0(result);

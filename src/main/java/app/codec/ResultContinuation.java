@@ -12,7 +12,7 @@ public final class ResultContinuation extends az.c_2 {
    public i_2 collector;
    public final ChannelTransform transform;
 
-   public ResultContinuation(ChannelTransform transform, yy.d_2 completion) {
+   public ResultContinuation(ChannelTransform transform, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.transform = transform;
    }

@@ -9,8 +9,8 @@ import androidx.fragment.app.UnexpectedBranchException;
 
 import app.charging2.DeeplinkActionLambda;
 
-import runtime.MutableState;
-import runtime.RememberObserver;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 
 import app.ui.painter.BasePainter;
 
@@ -18,17 +18,17 @@ import app.core2.Intrinsics;
 
 import app.diagnostics.ErrorReporter;
 
-import graphics.CanvasUtils;
+import androidx.compose.ui.graphics.CanvasUtils;
 import graphics.ColorFilterHolder;
 import graphics.ComposeCanvas;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import geometry.PackedSize;
 
 import base.DefaultCache;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import factory.StateFactories;
 

@@ -9,21 +9,21 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.state3.Composer;
-import app.state3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.core2.Intrinsics;
 
 import app.ui.painter.BasePainter;
-import painter.BitmapPainter;
-import painter.ColorPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 
-import graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import constants.ComposerConstants;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import factory.StateFactories;
 
@@ -63,9 +63,9 @@ public abstract class DrawablePainterKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         // The two end calls close the two groups opened above, innermost first.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         BasePainter basePainter2 = (BasePainter) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return basePainter2;
     }
 }

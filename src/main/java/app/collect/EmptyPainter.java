@@ -2,7 +2,7 @@ package app.collect;
 
 import app.core2.Intrinsics;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.ui.painter.BasePainter;
 

@@ -1,22 +1,22 @@
 package app.collect;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorFilterHolder;
 import graphics.ImageSource;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import app.ui.painter.BasePainter;
 
 import remote.RemoteImageKt;
 
-import app.state3.Composer;
+import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import content.ContentModifier;
 
@@ -50,7 +50,7 @@ public final class PainterContentLambda extends Lambda implements Function2 {
         this.$default = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

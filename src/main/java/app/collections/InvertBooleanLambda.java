@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend function that returns the negation of its Boolean argument, so true yields false. It
  * never actually suspends.
  */
-public final class InvertBooleanLambda extends SuspendLambda implements Function2 {
+public final class InvertBooleanLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public InvertBooleanLambda(Continuation continuation) {

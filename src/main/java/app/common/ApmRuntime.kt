@@ -53,8 +53,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import l20.Length
 import l20.Spacing
 import m10.AnnotationsAttribute
-import m10.KotlinType
-import m10.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import m10.TypeAnnotations
 import m10.TypeAttributeRegistry
 import m10.TypeAttributes
@@ -262,7 +262,7 @@ public abstract class ApmRuntime {
             val representation: MultiFieldRepresentation =
                 (classDescriptor.getValueClassRepresentation() as? MultiFieldRepresentation)!!
             val unboxFields: ArrayList<String> = ArrayList()
-            for (unboxField in representation.fields as Iterable<uy.Pair<*, *>>) {
+            for (unboxField in representation.fields as Iterable<kotlin.Pair<*, *>>) {
                 val unboxName: v00.Name = unboxField.first as v00.Name
                 val nestedNames: ArrayList<String>? = classUnboxNames(unboxField.second as SimpleType)
                 val valueNames: List<String> = nestedNames
@@ -345,7 +345,7 @@ public abstract class ApmRuntime {
          * Every first element must be a String; any other key fails the cast.
          */
         @JvmStatic
-        public fun jsonObjectOf(vararg pairs: uy.Pair<*, *>): pv.JsonMap {
+        public fun jsonObjectOf(vararg pairs: kotlin.Pair<*, *>): pv.JsonMap {
             val bindings: com.bumptech.glide.i_2 = pv.JsonMap.builder()
             for (pair in pairs) {
                 bindings.e(pair.first as String, pv.JsonValue.wrap(pair.second))

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.picker.ui.BasePresenter;
 
-import d1.n_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class ComposableLambda extends Lambda
 
     public final int switchId;
 
-    public final n_2 content;
+    public final Modifier content;
     /**
      * Holds a BasePresenter for slot 0 and a Logger for slot 1, and is cast back in render, so it
      * must match the constructor that set switchId.
@@ -47,7 +47,7 @@ public final class ComposableLambda extends Lambda
         }
     }
 
-    public ComposableLambda(n_2 content, BasePresenter style, boolean enabled, int changed, int flags) {
+    public ComposableLambda(Modifier content, BasePresenter style, boolean enabled, int changed, int flags) {
         super(2);
         // Each constructor fixes switchId, which keeps the payload type and the switch branch in
         // step.
@@ -59,7 +59,7 @@ public final class ComposableLambda extends Lambda
         this.flags = flags;
     }
 
-    public ComposableLambda(Logger logger, boolean enabled, n_2 content, int changed, int flags) {
+    public ComposableLambda(Logger logger, boolean enabled, Modifier content, int changed, int flags) {
         super(2);
         this.switchId = 1;
         this.payload = logger;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.picker.ui.BasePresenter;
 
-import d1.n_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class ComposableWrapper extends Lambda
     implements Function2 {
 
     public final int switchId;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final f0.b_2 colors;
     public final int flags;
@@ -45,7 +45,7 @@ public final class ComposableWrapper extends Lambda
     }
 
     public ComposableWrapper(
-        final n_2 modifier,
+        final Modifier modifier,
         final BasePresenter textStyle,
         final f0.b_2 colors,
         final int changed,

@@ -8,26 +8,26 @@ import app.ui.compose.ComposeLambda;
 
 import app.welcome.WelcomeViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableHolder;
 import composable.ComposableLambda;
 
 import flows.LazyKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SettingStateFlow;
 
 import status.ChargeStatus;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import widgets.Dialogs;
 
@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // remembered state stays keyed to this call site.
                 contentComposerImpl.startReplaceableGroup(-744405955);
                 SettingStateFlow collectAsState = LazyKt.collectAsState(scopeModel.loadingFlow.asFlow(), contentComposerImpl);
-                contentComposerImpl.end(false);
+                contentComposerImpl.endReplaceableGroup();
                 // The loading flag is cast to Boolean, so the flow is expected to emit Boolean
                 // values.
                 UiHelpers.showCompositeContent(themeSelection, backgroundAsset, isCompactScreen, primaryImage, isTopPosition, 0.0f, titleText, subtitleText, buttonContent, null, null, (Boolean) collectAsState.getValue(), welcomeViewModel.columnCount, contentComposerImpl, 117444672, 0, 1568);

@@ -3,14 +3,14 @@ package app.compose4;
 import app.preview.ActionSource;
 import arguments.ChargeStateRequest;
 import availability.Availability;
-import base.Unit;
+import kotlin.Unit;
 import common.ViewModelScreen;
 import config.Settings;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import routes.RouteState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import sheets.SheetHost;
 
 /**

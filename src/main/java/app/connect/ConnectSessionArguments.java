@@ -3,10 +3,10 @@ package app.connect;
 import com.weldator.sdk.viewModel.connectSession.ArgumentsSerializerProvider;
 import com.weldator.sdk.viewModel.connectSession.ConnectSessionArguments$Companion;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazies.LazyFactory;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class ConnectSessionArguments {

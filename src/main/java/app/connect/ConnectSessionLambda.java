@@ -19,7 +19,7 @@ import banner.HelpBanner;
 import banners.LegalBanner;
 import banner.RemoteMessageBanner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import carselect.BareModelState;
 import carselect.BrandSelectViewModel;
@@ -68,7 +68,7 @@ import app.config.PasswordlessConfig;
 import app.network.state.ContextHolder;
 
 import coroutine.CompletableBody;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import countries.CountryCatalogViewModel;
 import app.celebration.jobs.RefreshAllJob;
@@ -91,7 +91,7 @@ import flow.SharingStart;
 
 import flowcombine.ChargeStateCombiner;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction1;
 
 import home.DeepLinkCallback;
@@ -105,7 +105,7 @@ import java.util.Map;
 
 import app.lambdas.LambdaDispatcher;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import launcher.CoroutineLauncher;
 
@@ -156,7 +156,7 @@ import vehicles.ModelVariant;
 import viewmodel.NavigatingViewModel;
 
 // Shared lambda body; the kind selects which action runs. Kinds 1, 18 and 20 produce a value in invoke().
-public final class ConnectSessionLambda extends Lambda implements ActionClickHandler {
+public final class ConnectSessionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -179,7 +179,7 @@ public final class ConnectSessionLambda extends Lambda implements ActionClickHan
             PurchaseState purchaseState = (PurchaseState) logSink.purchaseState.getValue();
             purchaseState.acceptedState.setValue(Boolean.TRUE);
              
-            ActionClickHandler onAccepted = (ActionClickHandler) this.argument;
+            Function0 onAccepted = (Function0) this.argument;
             onAccepted.invoke();
             return;
         }
@@ -189,7 +189,7 @@ public final class ConnectSessionLambda extends Lambda implements ActionClickHan
            
             controller.setUserNotificationsEnabled(false);
             
-            ((ActionClickHandler) this.argument).invoke();
+            ((Function0) this.argument).invoke();
             return;
         }
 
@@ -217,7 +217,7 @@ public final class ConnectSessionLambda extends Lambda implements ActionClickHan
             
             manager.updateConsent(false);
             
-            ((ActionClickHandler) this.argument).invoke();
+            ((Function0) this.argument).invoke();
             return;
         }
             
@@ -248,7 +248,7 @@ public final class ConnectSessionLambda extends Lambda implements ActionClickHan
          
             // An unparseable link is passed on as null.
             try {
-               uriOrNull = com.bumptech.glide.c_2.g(linkButton.url);
+               uriOrNull = com.bumptech.glide.MiscUtilsKt.parseUrl(linkButton.url);
             } catch (OutcomeBase ignored) {
             }
             

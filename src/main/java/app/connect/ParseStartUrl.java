@@ -3,12 +3,12 @@ package app.connect;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutine.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutineimpl.SuspendLambda;
 import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ApmRuntime;
 import app.model.ConnectSessionDescriptor;
 

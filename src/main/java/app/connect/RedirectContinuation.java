@@ -4,8 +4,8 @@ import android.webkit.CookieManager;
 
 import com.weldator.sdk.model.ConnectSessionDescriptor$RedirectInfo;
 
-import continuation.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RedirectContinuation extends ContinuationImpl {
     public Object result;

@@ -1,8 +1,8 @@
 package app.connect;
 
-import continuation.Continuation;
-import coroutineimpl.ContinuationImpl;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.tariff.SuspendLambdaDispatcher;
 
 public final class SessionPollContinuation extends ContinuationImpl {

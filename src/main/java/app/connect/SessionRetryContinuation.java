@@ -1,7 +1,7 @@
 package app.connect;
 
-import continuation.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.tariff.SuspendLambdaDispatcher;
 
 public final class SessionRetryContinuation extends ContinuationImpl {

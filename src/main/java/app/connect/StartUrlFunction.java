@@ -2,12 +2,12 @@ package app.connect;
 
 import java.net.URL;
 
-import base.Unit;
+import kotlin.Unit;
 import connectsession.SessionFinished;
 import connectsession.SessionInProgress;
-import continuation.Continuation;
-import flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.logging.SdkLogging;
 import app.model.ConnectSessionDescriptor;
 

@@ -51,7 +51,7 @@ import app.database.Holder;
 
 import storage2.DatabaseManager;
 
-import descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import app.dispatch4.ActionDispatcher;
 

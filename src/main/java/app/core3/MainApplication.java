@@ -24,7 +24,7 @@ import app.config.ConfigProvider;
 import app.config.Environment;
 import app.config.FontName;
 import app.config.Platform;
-import app.config.WhenMappings;
+import app.config.EnvironmentSwitchMap;
 
 import app.context.ApplicationHolder;
 
@@ -218,7 +218,7 @@ public abstract class MainApplication extends Application {
                 browserMode, booleanValue, booleanValue2, booleanValue3, valueOf8, valueOf9, booleanValue4,
                 booleanValue5, booleanValue6, fontName, string4, k5, authSettings, colorPalette);
         AppConfig appConfig = (AppConfig) getConfiguration();
-        int[] switchMap = WhenMappings.$SwitchMap$app$config$Environment;
+        int[] switchMap = EnvironmentSwitchMap.$SwitchMap$app$config$Environment;
         boolean adjustEnabled;
         // Adjust runs only in DEV (case 1); QA and PRODUCTION skip it. An unmapped ordinal (0)
         // throws.

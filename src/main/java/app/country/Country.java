@@ -2,7 +2,7 @@ package app.country;
 
 import app.core2.DisplayUtils;
 
-import bz.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order sets each constant's ordinal, so adding or reordering entries changes

@@ -312,7 +312,7 @@ public final class DispatchHolder implements y_2, ub.p_2, od.m_2, cy.a_2, lh.b_2
         return builder;
     }
 
-    public final void registerMethod(String method, hz.k_2 block) {
+    public final void registerMethod(String method, kotlin.jvm.functions.Function1 block) {
         Map hashMap = ((x7.v_2) this.extra).a;
         n00.o_2 builder = new n00.o_2(this, method);
         block.invoke(builder);

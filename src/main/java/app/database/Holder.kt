@@ -131,7 +131,7 @@ import playcore.ServiceClient
 import playcore.ServiceLauncher
 import playcore.ServiceManager
 
-import pools.ByteArrayPool
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as ByteArrayPool
 
 import priorities.SendPriority
 
@@ -160,7 +160,7 @@ import streams.SourceStream
 
 import strings.StringChecks
 
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 
 import threads.MainThread
 

@@ -19,7 +19,7 @@ import app.activation.ActivationState;
 import app.activation.SessionCookie;
 import app.activation.WebSession;
 import app.callbacks.IndexedCallback;
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.core2.Checks;
 import app.defaults.Defaults;
 import app.flow.LiveDataValue;
@@ -56,12 +56,12 @@ public final class ActivationStepsBinding extends SettingsBinding {
      * Eighteen slots; slot 15 holds the included toolbar layout, found by its "layout_toolbar"
      * tag.
      */
-    public static final TaggedHolder includes = new TaggedHolder(18);
+    public static final IncludedLayouts includes = new IncludedLayouts(18);
     public static final SparseIntArray viewIdIndex;
     static {
         final String[] indexedTags = {"layout_toolbar"};
         final int[] resourceIds = {R.layout.layout_toolbar};
-        includes.setArrays(1, new int[]{15}, resourceIds, indexedTags);
+        includes.setIncludes(1, indexedTags, new int[]{15}, resourceIds);
 
         viewIdIndex = new SparseIntArray();
         viewIdIndex.put(R.id.web_loading_view, 16);

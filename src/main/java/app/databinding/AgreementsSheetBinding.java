@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.renault.zesmartcharge.R;
 
 import app.celebration.jobs.ConsentViewModel;
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 
 /**
@@ -25,7 +25,7 @@ public final class AgreementsSheetBinding extends BaseBinding {
     /**
      * Seven view slots; slots 1 and 2 each host one included layout.
      */
-    public static final TaggedHolder INCLUDES = new TaggedHolder(7);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(7);
 
     public static final SparseIntArray SPARSE_VIEWS;
 
@@ -34,8 +34,8 @@ public final class AgreementsSheetBinding extends BaseBinding {
     static {
         // The toolbar layout fills slot 3 and the sheet content fills slot 4; the constructor
         // casts those slots to the matching binding types.
-        INCLUDES.setArrays(1, new int[]{3}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
-        INCLUDES.setArrays(2, new int[]{4}, new int[]{R.layout.agreements_bottom_sheet}, new String[]{"agreements_bottom_sheet"});
+        INCLUDES.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{R.layout.layout_toolbar});
+        INCLUDES.setIncludes(2, new String[]{"agreements_bottom_sheet"}, new int[]{4}, new int[]{R.layout.agreements_bottom_sheet});
         // Views without binding expressions, looked up by id: slots 5 and 6.
         SPARSE_VIEWS = new SparseIntArray();
         SPARSE_VIEWS.put(R.id.terms_root, 5);

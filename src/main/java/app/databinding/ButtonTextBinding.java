@@ -3,8 +3,8 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 
 import app.tariff.TariffSettings;
 import app.lifecycle.VariableValue;
@@ -52,7 +52,7 @@ public final class ButtonTextBinding extends AbstractButtonBinding {
         // Local field 0 is primaryFlow (text), 1 is secondaryFlow (color).
         switch (localFieldId) {
             case 0: {
-                s0_2 liveData = (s0_2) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -62,7 +62,7 @@ public final class ButtonTextBinding extends AbstractButtonBinding {
                 return true;
             }
             case 1: {
-                s0_2 liveData = (s0_2) object;
+                LiveData liveData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -105,19 +105,19 @@ public final class ButtonTextBinding extends AbstractButtonBinding {
         if ((15 & dirty) != 0) {
             // Mask 13 = 1 + 4 + 8: text flow changed, view model replaced, or full rebind.
             if ((dirty & 13) != 0) {
-                j_2 primaryFlow = vm != null ? vm.primaryFlow : null;
+                LiveData primaryFlow = vm != null ? vm.primaryFlow : null;
                 // Re-registering on each pass keeps observation pointed at the current view
                 // model's flow; a null flow unregisters.
                 updateRegistration(0, primaryFlow);
-                bindingText = primaryFlow != null ? (String) primaryFlow.d() : null;
+                bindingText = primaryFlow != null ? (String) primaryFlow.getValue() : null;
             } else {
                 bindingText = null;
             }
             if ((14 & dirty) != 0) {
-                j_2 secondaryFlow = vm != null ? vm.secondaryFlow : null;
+                LiveData secondaryFlow = vm != null ? vm.secondaryFlow : null;
                 updateRegistration(1, secondaryFlow);
                 if (secondaryFlow != null) {
-                    colorElem = (Integer) secondaryFlow.d();
+                    colorElem = (Integer) secondaryFlow.getValue();
                 }
                 // A missing view model, flow or value leaves the color at 0, which is transparent
                 // text.

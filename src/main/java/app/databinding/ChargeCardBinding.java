@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.StyleDrawables;
+import com.bumptech.glide.MiscUtilsKt;
 import com.google.android.material.datepicker.ViewClickCallback;
 import com.renault.zesmartcharge.R;
 
@@ -24,7 +24,7 @@ import app.lifecycle.VariableValue;
 import app.navigation.OpenChargeEvent;
 import app.status.ChargeStatus;
 import app.style.BackgroundStyle;
-import app.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.textstyle.TextStyleBindings;
 import app.textviews.TextBindings;
 import app.ui.controls.IndexCallback;
@@ -132,7 +132,7 @@ public final class ChargeCardBinding extends BaseCardBinding implements IndexCal
             ImageBindings.setStatusIcon(rightIcon, balanceIcon);
             View root = this.rootLayout;
             Context context = root.getContext();
-            root.setBackground(StyleDrawables.backgroundFor(settings, context));
+            root.setBackground(MiscUtilsKt.createShapeDrawable(settings, context));
             TextBindings.setText(titleView, secondaryLabel);
             TextStyleBindings.apply(titleView, secondaryTheme);
             TextBindings.setText(subtitleView, thirdLabel);

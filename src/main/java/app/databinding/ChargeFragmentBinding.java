@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.renault.zesmartcharge.R;
 
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.state.BindingHelper;
 import app.geo.ConnectionStateSnapshot;
 import app.geo.NotSelected;
@@ -41,7 +41,7 @@ import viewmodel.BaseViewModelV3;
  */
 public final class ChargeFragmentBinding extends ButtonBarBinding implements IndexCallback {
 
-   public static final TaggedHolder includedLayouts;
+   public static final IncludedLayouts includedLayouts;
    public static final SparseIntArray viewsWithIds = new SparseIntArray();
    public final com.google.android.material.datepicker.y_2 clickListener;
    public long dirtyFlags;
@@ -57,8 +57,8 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
       String[] layoutNames = new String[]{"layout_toolbar"};
       int[] indexes = new int[]{8};
       int[] layoutIds = new int[]{R.layout.layout_toolbar};
-      includedLayouts = new TaggedHolder(10);
-      includedLayouts.setArrays(1, indexes, layoutIds, layoutNames);
+      includedLayouts = new IncludedLayouts(10);
+      includedLayouts.setIncludes(1, layoutNames, indexes, layoutIds);
       viewsWithIds.put(R.id.car_label_view, 9);
    }
 
@@ -373,7 +373,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
    }
 
    @Override
-   public final void setLifecycleOwner(androidx.lifecycle.j0_2 owner) {
+   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
       super.setLifecycleOwner(owner);
       this.toolbar.setLifecycleOwner(owner);
    }

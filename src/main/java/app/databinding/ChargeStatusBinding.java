@@ -13,7 +13,7 @@ import action.ActionClickHandler;
 import alert.AlertContent;
 import app.charging2.AlertDeeplinkViewModel;
 import appearance.BackgroundStyle;
-import appearance.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.state.BindingHelper;
 import app.ui.controls.IndexCallback;
 import checks.NullChecks;
@@ -265,7 +265,7 @@ public final class ChargeStatusBinding
             NullChecks.checkParameter(backgroundStyle, "backgroundStyle");
             Context context = root.getContext();
             NullChecks.checkExpression(context, "getContext(...)");
-            root.setBackground(com.bumptech.glide.c_2.w(backgroundStyle, context));
+            root.setBackground(com.bumptech.glide.MiscUtilsKt.createShapeDrawable(backgroundStyle, context));
             // The title view takes the subtitle style and the subtitle view takes the title style,
             // matching the assignments above.
             CrashStore.setTextStyle(this.titleText, subtitleTextStyle);

@@ -15,10 +15,10 @@ import app.core2.Intrinsics;
 import app.dispatch9.TextStyler;
 import app.flow.LiveDataValue;
 import app.flow.ValueHolder;
-import app.functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
-import app.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.support.CrashStore;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
@@ -58,7 +58,7 @@ public final class CheckboxRowBinding extends CheckBoxBinding implements IndexCa
         // Does nothing when no model or no click handler is bound.
         ConsentItemModel state = this.checkState;
         if ((state != null ? 1 : 0) != 0) {
-            ActionClickHandler acb = state.state;
+            Function0 acb = state.state;
             if ((acb == null ? 0 : 1) != 0) {
                 acb.invoke();
             }

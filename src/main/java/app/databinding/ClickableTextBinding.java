@@ -10,7 +10,7 @@ import app.data.LiveDataValue;
 import app.data.Observable;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
-import app.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
 import app.binding.TextBindingAdapter;

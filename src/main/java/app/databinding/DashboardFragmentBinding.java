@@ -21,7 +21,7 @@ import app.charging2.ChargeSettingsViewModel;
 import app.charging2.ChargeStateViewModel;
 import app.charging2.DashboardViewModel;
 import app.charging2.StateCollectJob;
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 import app.main.MainViewModel;
 import app.state.BindingHelper;
@@ -30,7 +30,7 @@ import app.ui.controls.IndexCallback;
 import app.ui.widgets.DashboardBannerAdapter;
 import banner.Banner;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineLauncher;
 import flow.LiveDataValue;
 import flow.Observable;
@@ -52,7 +52,7 @@ import java.util.List;
  * which branch isLoading took.
  */
 public final class DashboardFragmentBinding extends ListScreenBinding2 implements IndexCallback {
-    public static final TaggedHolder includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public final com.google.android.material.datepicker.y_2 clickListener;
     public long dirtyFlags;
@@ -140,11 +140,11 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
 
     static {
         // The includes fill slots 7 to 10 inside the layout at slot 5, and these names must stay
-        // in the same order as the layout IDs. TaggedHolder is sized for all 12 slots.
+        // in the same order as the layout IDs. IncludedLayouts is sized for all 12 slots.
         String[] strArr = {"view_charge_state", "view_current_charge_location", "view_smart_charging_disabled", "view_charge_settings_group"};
-        TaggedHolder taggedHolder = new TaggedHolder(12);
+        IncludedLayouts taggedHolder = new IncludedLayouts(12);
         includedLayouts = taggedHolder;
-        taggedHolder.setArrays(5, new int[]{7, 8, 9, 10}, new int[]{R.layout.view_charge_state, R.layout.view_current_charge_location, R.layout.view_smart_charging_disabled, R.layout.view_charge_settings_group}, strArr);
+        taggedHolder.setIncludes(5, strArr, new int[]{7, 8, 9, 10}, new int[]{R.layout.view_charge_state, R.layout.view_current_charge_location, R.layout.view_smart_charging_disabled, R.layout.view_charge_settings_group});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // Slot 11 is the only view located by ID and not by tag.

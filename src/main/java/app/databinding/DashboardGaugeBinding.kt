@@ -35,7 +35,7 @@ import media.ImageBindingAdapter
 import model.BindableModel
 import style.TextStyleAdapter
 import text.TextBindingAdapter
-import textstyle.TextStyle
+import androidx.compose.ui.text.TextStyle
 import visibility.VisibilityAdapter
 
 class DashboardGaugeBinding private constructor(

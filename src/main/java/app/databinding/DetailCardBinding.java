@@ -15,7 +15,7 @@ import app.celebration.CelebrationViewModelBase;
 import app.charge.ChargeStatus;
 import app.crash.CrashStore;
 import app.state.BindingHelper;
-import app.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import media.ImageBindingAdapter;
 import text.PlainTextItem;
 import app.lifecycle.VariableValue;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.appbar.AppBarLayout;
 import com.renault.zesmartcharge.R;
 
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 
@@ -18,12 +18,12 @@ import app.state.BindingHelper;
  * included toolbar is rebound.
  */
 public final class ExplanationBinding extends ToolbarOnlyBinding {
-   public static final TaggedHolder INCLUDED_LAYOUTS = new TaggedHolder(5);
+   public static final IncludedLayouts INCLUDED_LAYOUTS = new IncludedLayouts(5);
    public static final SparseIntArray VIEW_IDS;
    public long mDirtyFlags = -1L;
 
    static {
-      INCLUDED_LAYOUTS.setArrays(1, new int[]{2}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
+      INCLUDED_LAYOUTS.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{2}, new int[]{R.layout.layout_toolbar});
       VIEW_IDS = new SparseIntArray();
       // Slots 3 and 4 are filled when the bindings are mapped but never cast or kept.
       VIEW_IDS.put(R.id.explanation_header_text, 3);

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.core.TaggedHolder;
-import androidx.lifecycle.j0_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.lifecycle.LifecycleOwner;
 import app.lifecycle.VariableValue;
 import com.renault.zesmartcharge.R;
 import d20.ConnectionSource;
@@ -17,7 +17,7 @@ import gg.CrashStore;
 import gh.VisibilityAdapter;
 import app.ui.controls.IndexCallback;
 import app.state.BindingHelper;
-import ru.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import sf.TextBindingAdapter;
 import app.support2.ViewUtilsKt;
 import observable.LiveDataValue;
@@ -28,7 +28,7 @@ import observable.LiveDataValue;
  */
 public final class FragmentChargingBinding extends AbstractBinding implements IndexCallback {
 
-    public static final TaggedHolder sIncludes;
+    public static final IncludedLayouts sIncludes;
     public long mDirtyFlags;
     public final PickerBindingBase mboundView4;
     public final TextView mboundView2;
@@ -38,8 +38,8 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
     static {
         // Five mapped views; slot 4 is the included picker layout, filled in by mapBindings rather
         // than found by id.
-        sIncludes = new TaggedHolder(5);
-        sIncludes.setArrays(0, new int[]{4}, new int[]{R.layout.fragment_charging}, new String[]{"fragment_charging"});
+        sIncludes = new IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"fragment_charging"}, new int[]{4}, new int[]{R.layout.fragment_charging});
     }
 
     public FragmentChargingBinding(View container) {
@@ -158,7 +158,7 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
     }
 
     @Override
-    public final void setLifecycleOwner(j0_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.mboundView4.setLifecycleOwner(lifecycleOwner);
     }

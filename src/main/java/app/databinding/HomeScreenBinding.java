@@ -20,7 +20,7 @@ import app.bindings.TextBindingAdapter;
 import app.charger.ChargingLocationViewModel;
 import app.charger.DeviceListJob;
 import app.charger.UnitEvent;
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.coroutines.CoroutineLauncher;
 import app.flow.LiveDataValue;
 import app.flow.Observable;
@@ -30,7 +30,7 @@ import app.images.ImageSource;
 import app.lifecycle.VariableValue;
 import app.navigation.NavigatedScreen;
 import app.state.BindingHelper;
-import app.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.support.CrashStore;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
@@ -45,7 +45,7 @@ import observable.ScopedFlow;
  * row binding.
  */
 public final class HomeScreenBinding extends AbstractListBinding implements IndexCallback {
-    public static final TaggedHolder shareTag;
+    public static final IncludedLayouts shareTag;
     public static final SparseIntArray sparseIntArray;
     /**
      * Bits 1 subtitle, 2 grid, 4 call-to-action, 8 title, 16 view model, 32 setup; each flow
@@ -297,7 +297,7 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.j0_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Sharing the lifecycle owner lets the nested binding's flows observe with the same
         // lifecycle.
@@ -323,10 +323,10 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
     }
 
     static {
-        TaggedHolder bindingComponent = new TaggedHolder(13);
+        IncludedLayouts bindingComponent = new IncludedLayouts(13);
         shareTag = bindingComponent;
         // Slot 7 is filled by the included view_call_to_action layout, taken from index 6.
-        bindingComponent.setArrays(6, new int[]{7}, new int[]{R.layout.view_call_to_action}, new String[]{"view_call_to_action"});
+        bindingComponent.setIncludes(6, new String[]{"view_call_to_action"}, new int[]{7}, new int[]{R.layout.view_call_to_action});
         sparseIntArray = new SparseIntArray();
         // These ids only have their views mapped into slots 8 to 12; they get no bindings.
         sparseIntArray.put(R.id.app_bar_layout, 8);

@@ -11,7 +11,7 @@ import com.renault.zesmartcharge.R;
 
 import java.util.List;
 
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 import app.screen.country.BaseCountryViewModel;
 import app.state.BindingHelper;
@@ -28,16 +28,16 @@ import observable.ScopedFlow;
  * 0x8 invalidate.
  */
 public final class ListScreenBinding extends ListBindingBase2 {
-  public static final TaggedHolder sIncludes;
+  public static final IncludedLayouts sIncludes;
 
   public long dirtyFlags = -1L;
 
   static {
     // Four binding slots; the toolbar include goes in slot 3.
-    sIncludes = new TaggedHolder(4);
+    sIncludes = new IncludedLayouts(4);
     String[] includeLayoutTags = {"layout_toolbar"};
     // Include index 1 means the toolbar is nested under the view in slot 1, the app bar.
-    sIncludes.setArrays(1, new int[]{3}, new int[]{R.layout.layout_toolbar}, includeLayoutTags);
+    sIncludes.setIncludes(1, includeLayoutTags, new int[]{3}, new int[]{R.layout.layout_toolbar});
   }
 
   public ListScreenBinding(final View root) {

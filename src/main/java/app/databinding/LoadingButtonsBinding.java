@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 import app.core2.NullChecks;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.MiscUtilsKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.weldator.ichargesmart.ui.views.LoadingButtonView;
 import com.renault.zesmartcharge.R;
@@ -24,7 +24,7 @@ import gh.VisibilityAdapter;
 import gl.CoroutineLauncher;
 import app.ui.controls.IndexCallback;
 import app.state.BindingHelper;
-import ru.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import sf.TextBindingAdapter;
 import app.layout.LayoutConfigBase;
 import app.layout.LoadState;
@@ -40,16 +40,16 @@ import observable.LiveDataValue;
  */
 public final class LoadingButtonsBinding extends OnboardingLayoutBinding implements IndexCallback {
 
-    public static final TaggedHolder sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final com.google.android.material.datepicker.y_2 mCallback4;
     public final com.google.android.material.datepicker.y_2 mCallback5;
 
     static {
-        sIncludes = new TaggedHolder(7);
+        sIncludes = new IncludedLayouts(7);
         // Slot 5 is the included toolbar layout.
-        sIncludes.setArrays(1, new int[]{5}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
+        sIncludes.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{5}, new int[]{R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         // The container at slot 6 is found by id, not bound to data.
         sViewsWithIds.put(com.auth0.android.auth0.R.id.content, 6);
@@ -179,7 +179,7 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
     }
 
     @Override
-    public final void setLifecycleOwner(j0_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
@@ -328,7 +328,7 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
             // Without colors from the view model the shared default configuration is used.
             LayoutConfigBase primaryConfig = primaryColors == null ? PhoneLayoutConfig.INSTANCE : primaryColors;
             primaryButtonView.setTextColor(primaryConfig.getRowCount());
-            c_2.r(primaryButtonView, primaryConfig);
+            MiscUtilsKt.applyButtonStyle(primaryButtonView, primaryConfig);
             this.loadingButton.setText(secondaryText);
             CrashStore.applyLoadingButtonStyle(this.loadingButton, secondaryStyle);
             LoadingButtonView loadingButtonView = this.loadingButton;
@@ -337,7 +337,7 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
                 secondaryColors = PhoneLayoutConfig.INSTANCE;
             }
             loadingButtonView.getButton().setTextColor(secondaryColors.getRowCount());
-            c_2.r(loadingButtonView.getButton(), secondaryColors);
+            MiscUtilsKt.applyButtonStyle(loadingButtonView.getButton(), secondaryColors);
         }
         if ((dirty & 112) != 0) {
             this.primaryButton.setEnabled(primaryEnabled);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import com.google.android.material.appbar.AppBarLayout;
@@ -16,13 +16,13 @@ import com.renault.zesmartcharge.R;
  * invalidation and update calls to it.
  */
 public final class ManualMeterBinding extends AbstractBinding {
-    public static final TaggedHolder includedLayouts = new TaggedHolder(4);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(4);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
         // Slot 2 is filled by the included layout_toolbar binding instead of a plain view.
-        includedLayouts.setArrays(1, new int[]{2}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
+        includedLayouts.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{2}, new int[]{R.layout.layout_toolbar});
         viewIdMap = new SparseIntArray();
         viewIdMap.put((int) R.id.manual_meter_container, (int) 3);
     }
@@ -95,7 +95,7 @@ public final class ManualMeterBinding extends AbstractBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.j0_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         ((ToolbarBinding3) this.boundData).setLifecycleOwner(lifecycleOwner);
     }

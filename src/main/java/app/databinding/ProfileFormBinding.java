@@ -21,7 +21,7 @@ import app.account.AccountRequest;
 import app.account.CreateAccountArguments;
 import app.config.AppConfig;
 import app.config.ConfigProvider;
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.coroutines.CoroutineLauncher;
 import app.fonts.KoinHolderProvider;
 import app.fields.TextField;
@@ -36,7 +36,7 @@ import app.signup.CreateAccountViewModel;
 import app.destinations.StartSubmitCoroutine;
 import app.destinations.TermsDestination;
 import app.state.BindingHelper;
-import app.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.text.Strings;
 import app.textstyle.TextStyleBindings;
 import app.textviews.TextBindings;
@@ -51,7 +51,7 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
     /**
      * Eleven slots; slot 1 holds the toolbar include in slot 8.
      */
-    public static final TaggedHolder INCLUDES = new TaggedHolder(11);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(11);
     public static final SparseIntArray VIEW_IDS;
     /**
      * Watcher 0 writes the name input to titleStateIn, watcher 1 the value input to
@@ -69,7 +69,7 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
     public final ViewClickCallback callback;
 
     static {
-        INCLUDES.setArrays(1, new int[]{8}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
+        INCLUDES.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{8}, new int[]{R.layout.layout_toolbar});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.first_name_text_container, 9);
         VIEW_IDS.put(R.id.last_name_text_container, 10);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.renault.zesmartcharge.R;
 
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 
@@ -17,17 +17,17 @@ import app.state.BindingHelper;
  * it.
  */
 public final class SettingsUpdateBinding extends ToolbarBinding2 {
-    public static final TaggedHolder sIncludes2;
+    public static final IncludedLayouts sIncludes2;
     public static final SparseIntArray sViewsWithIds;
 
     // Bit 1 marks the included toolbar, bit 2 a full rebind.
     public long dirtyFlags;
 
     static {
-        sIncludes2 = new TaggedHolder(4);
+        sIncludes2 = new IncludedLayouts(4);
         // Declares one include at node 2 from layout_toolbar inside node 1, so mapBindings returns
         // a ToolbarBinding3 there.
-        SettingsUpdateBinding.sIncludes2.setArrays(1, new int[]{2}, new int[]{R.layout.layout_toolbar}, new java.lang.String[]{"layout_toolbar"});
+        SettingsUpdateBinding.sIncludes2.setIncludes(1, new java.lang.String[]{"layout_toolbar"}, new int[]{2}, new int[]{R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         SettingsUpdateBinding.sViewsWithIds.put(R.id.settings_update_container, 3);
     }
@@ -112,7 +112,7 @@ public final class SettingsUpdateBinding extends ToolbarBinding2 {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.j0_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
 
         // The child needs the same owner to observe lifecycle-aware values; without it, its

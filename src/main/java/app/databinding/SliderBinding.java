@@ -15,7 +15,7 @@ import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.style.CrashStore;
 import app.support2.ViewUtilsKt;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.textview.TextBindingAdapter;
 import com.google.android.material.slider.RangeSlider;
 import com.renault.zesmartcharge.R;

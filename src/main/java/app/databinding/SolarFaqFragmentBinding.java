@@ -25,7 +25,7 @@ import app.collections.Defaults;
 import app.config.AppConfig;
 import app.config.ConfigProvider;
 import app.config.ZendeskConfig;
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.core2.NullChecks;
 import app.crash.CrashStore;
 import app.flow.LiveDataValue;
@@ -36,7 +36,7 @@ import app.lifecycle.VariableValue;
 import app.network.LocaleProvider;
 import app.state.BindingHelper;
 import app.style.Background;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.textview.TextBindingAdapter;
 import app.ui.controls.IndexCallback;
 import app.ui.widgets.SettingRowAdapter;
@@ -53,7 +53,7 @@ import observable.BindableSource;
  * rebind.
  */
 public final class SolarFaqFragmentBinding extends ListAppBarBinding implements IndexCallback {
-    public static final TaggedHolder includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public long dirtyFlags;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout headerLayout;
@@ -66,10 +66,10 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
     static {
         // Twelve view slots are mapped. Slot 1 includes the toolbar layout at index 9, and slot 5
         // includes two setting rows at indexes 10 and 11.
-        TaggedHolder taggedHolder = new TaggedHolder(12);
+        IncludedLayouts taggedHolder = new IncludedLayouts(12);
         includedLayouts = taggedHolder;
-        taggedHolder.setArrays(1, new int[]{9}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
-        taggedHolder.setArrays(5, new int[]{10, 11}, new int[]{R.layout.view_setting_row, R.layout.view_setting_row}, new String[]{"view_setting_row", "view_setting_row"});
+        taggedHolder.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{9}, new int[]{R.layout.layout_toolbar});
+        taggedHolder.setIncludes(5, new String[]{"view_setting_row", "view_setting_row"}, new int[]{10, 11}, new int[]{R.layout.view_setting_row, R.layout.view_setting_row});
     }
 
     public SolarFaqFragmentBinding(View view) {

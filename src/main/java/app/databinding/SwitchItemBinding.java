@@ -36,7 +36,7 @@ import media.ImageBindingAdapter;
 import observable.AbstractStateHolder;
 import observable.BindableSource;
 import observable.SimpleStateHolder;
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import styling.CrashStore;
 import text.TextBindingAdapter;
 import visibility.VisibilityAdapter;

@@ -9,7 +9,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.renault.zesmartcharge.R;
 
 import base.BaseViewModel;
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.state.BindingHelper;
 
 /**
@@ -17,7 +17,7 @@ import app.state.BindingHelper;
  * forwarded to the toolbar binding.
  */
 public final class TariffContainerBinding extends ToolbarContainerBinding {
-   public static final TaggedHolder includedLayouts = new TaggedHolder(4);
+   public static final IncludedLayouts includedLayouts = new IncludedLayouts(4);
    public static final SparseIntArray idViewIndices;
    public long dirtyFlags = -1L;
 
@@ -25,7 +25,7 @@ public final class TariffContainerBinding extends ToolbarContainerBinding {
       String[] layoutNames = {"layout_toolbar"};
       // The included toolbar occupies slot 2 of root group 0, which matches the bindings[2] cast
       // in the constructor.
-      includedLayouts.setArrays(1, new int[]{2}, new int[]{R.layout.layout_toolbar}, layoutNames);
+      includedLayouts.setIncludes(1, layoutNames, new int[]{2}, new int[]{R.layout.layout_toolbar});
       idViewIndices = new SparseIntArray();
       idViewIndices.put(R.id.tariff_container, 3);
    }
@@ -99,7 +99,7 @@ public final class TariffContainerBinding extends ToolbarContainerBinding {
    }
 
    @Override
-   public final void setLifecycleOwner(androidx.lifecycle.j0_2 owner) {
+   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
       super.setLifecycleOwner(owner);
       // Passes the owner on so the toolbar's LiveData observers follow the same lifecycle.
       toolbarBinding.setLifecycleOwner(owner);

@@ -147,12 +147,12 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
       boolean notLoading;
       Boolean showTariffName;
       String tariffName;
-      androidx.lifecycle.j_2 editableData;
+      androidx.lifecycle.LiveData editableData;
       Boolean showWarning;
       boolean editable;
       if ((0x1fffL & flags) != 0L) {
          if ((flags & 0x1801L) != 0L) {
-            androidx.lifecycle.j_2 data;
+            androidx.lifecycle.LiveData data;
             if (model != null) {
                data = model.showTiers;
             } else {
@@ -162,7 +162,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             // shifts 1 by localFieldId.
             updateLiveDataRegistration(0, data);
             if (data != null) {
-               showTiers = (Boolean) data.d();
+               showTiers = (Boolean) data.getValue();
             } else {
                showTiers = null;
             }
@@ -170,7 +170,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             showTiers = null;
          }
          if ((flags & 0x1802L) != 0L) {
-            androidx.lifecycle.j_2 data;
+            androidx.lifecycle.LiveData data;
             if (model != null) {
                data = model.selectedTariff;
             } else {
@@ -179,7 +179,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             updateLiveDataRegistration(1, data);
             Tariff tariff;
             if (data != null) {
-               tariff = (Tariff) data.d();
+               tariff = (Tariff) data.getValue();
             } else {
                tariff = null;
             }
@@ -192,7 +192,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             tariffName = null;
          }
          if ((flags & 0x1804L) != 0L) {
-            androidx.lifecycle.j_2 data;
+            androidx.lifecycle.LiveData data;
             if (model != null) {
                data = model.showTariffName;
             } else {
@@ -200,7 +200,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
             updateLiveDataRegistration(2, data);
             if (data != null) {
-               showTariffName = (Boolean) data.d();
+               showTariffName = (Boolean) data.getValue();
             } else {
                showTariffName = null;
             }
@@ -215,7 +215,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
             updateLiveDataRegistration(3, editableData);
             if (editableData != null) {
-               editableValue = (Boolean) editableData.d();
+               editableValue = (Boolean) editableData.getValue();
             } else {
                editableValue = null;
             }
@@ -226,7 +226,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             editable = false;
          }
          if ((flags & 0x1810L) != 0L) {
-            androidx.lifecycle.j_2 data;
+            androidx.lifecycle.LiveData data;
             if (model != null) {
                data = model.isSaving;
             } else {
@@ -234,7 +234,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
             updateLiveDataRegistration(4, data);
             if (data != null) {
-               saving = (Boolean) data.d();
+               saving = (Boolean) data.getValue();
             } else {
                saving = null;
             }
@@ -246,7 +246,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             notSaving = false;
          }
          if ((flags & 0x1820L) != 0L) {
-            androidx.lifecycle.j_2 data;
+            androidx.lifecycle.LiveData data;
             if (model != null) {
                data = model.showActions;
             } else {
@@ -254,7 +254,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
             updateLiveDataRegistration(5, data);
             if (data != null) {
-               showActions = (Boolean) data.d();
+               showActions = (Boolean) data.getValue();
             } else {
                showActions = null;
             }
@@ -263,7 +263,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          }
          long loadingMask = flags & 0x1848L;
          if (loadingMask != 0L) {
-            androidx.lifecycle.j_2 data;
+            androidx.lifecycle.LiveData data;
             if (model != null) {
                data = model.isLoading;
             } else {
@@ -271,7 +271,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
             updateLiveDataRegistration(6, data);
             // A null isLoading counts as not loading.
-            notLoading = !BindingHelper.safeUnbox(data != null ? (Boolean) data.d() : null);
+            notLoading = !BindingHelper.safeUnbox(data != null ? (Boolean) data.getValue() : null);
             if (loadingMask != 0L) {
                if (notLoading) {
                   // Bit 0x4000 asks for isEditable to be reread below, because spinnerEnabled
@@ -291,7 +291,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             spinnerClickable = false;
          }
          if ((flags & 0x1880L) != 0L) {
-            androidx.lifecycle.j_2 data;
+            androidx.lifecycle.LiveData data;
             if (model != null) {
                data = model.description;
             } else {
@@ -299,7 +299,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
             updateLiveDataRegistration(7, data);
             if (data != null) {
-               description = (String) data.d();
+               description = (String) data.getValue();
             } else {
                description = null;
             }
@@ -307,14 +307,14 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             description = null;
          }
          if ((flags & 0x1900L) != 0L) {
-            androidx.lifecycle.j_2 data;
+            androidx.lifecycle.LiveData data;
             if (model != null) {
                data = model.offPeakOnly;
             } else {
                data = null;
             }
             updateLiveDataRegistration(8, data);
-            offPeakOnly = BindingHelper.safeUnbox(data != null ? (Boolean) data.d() : null);
+            offPeakOnly = BindingHelper.safeUnbox(data != null ? (Boolean) data.getValue() : null);
          } else {
             offPeakOnly = false;
          }
@@ -322,7 +322,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          // alpha, and slot 3 drives spinner enablement.
          long overlayMask = flags & 0x1a00L;
          if (overlayMask != 0L) {
-            androidx.lifecycle.j_2 data;
+            androidx.lifecycle.LiveData data;
             if (model != null) {
                data = model.isEditable;
             } else {
@@ -330,7 +330,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
             updateLiveDataRegistration(9, data);
             if (data != null) {
-               editableForOverlay = (Boolean) data.d();
+               editableForOverlay = (Boolean) data.getValue();
             } else {
                editableForOverlay = null;
             }
@@ -346,7 +346,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             editableForOverlay = null;
          }
          if ((flags & 0x1c00L) != 0L) {
-            androidx.lifecycle.j_2 data;
+            androidx.lifecycle.LiveData data;
             if (model != null) {
                data = model.showWarning;
             } else {
@@ -354,7 +354,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
             updateLiveDataRegistration(10, data);
             if (data != null) {
-               showWarning = (Boolean) data.d();
+               showWarning = (Boolean) data.getValue();
             } else {
                showWarning = null;
             }
@@ -387,7 +387,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          }
          updateLiveDataRegistration(3, editableData);
          // Falls back to editableValue when the model has no isEditable LiveData.
-         editable = BindingHelper.safeUnbox(editableData != null ? (Boolean) editableData.d() : editableValue);
+         editable = BindingHelper.safeUnbox(editableData != null ? (Boolean) editableData.getValue() : editableValue);
       }
       long spinnerMask = flags & 0x1848L;
       boolean spinnerEnabled;
@@ -488,7 +488,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
       switch (localFieldId) {
          case 0:
             {
-               androidx.lifecycle.s0_2 data = (androidx.lifecycle.s0_2) object;
+               androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      dirtyFlags |= 1L;
@@ -500,7 +500,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
          case 1:
             {
-               androidx.lifecycle.s0_2 data = (androidx.lifecycle.s0_2) object;
+               androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      dirtyFlags |= 2L;
@@ -512,7 +512,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
          case 2:
             {
-               androidx.lifecycle.s0_2 data = (androidx.lifecycle.s0_2) object;
+               androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      dirtyFlags |= 4L;
@@ -524,7 +524,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
          case 3:
             {
-               androidx.lifecycle.s0_2 data = (androidx.lifecycle.s0_2) object;
+               androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      dirtyFlags |= 8L;
@@ -536,7 +536,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
          case 4:
             {
-               androidx.lifecycle.s0_2 data = (androidx.lifecycle.s0_2) object;
+               androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      dirtyFlags |= 0x10L;
@@ -548,7 +548,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
          case 5:
             {
-               androidx.lifecycle.s0_2 data = (androidx.lifecycle.s0_2) object;
+               androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      dirtyFlags |= 0x20L;
@@ -560,7 +560,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
          case 6:
             {
-               androidx.lifecycle.s0_2 data = (androidx.lifecycle.s0_2) object;
+               androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      dirtyFlags |= 0x40L;
@@ -572,7 +572,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
          case 7:
             {
-               androidx.lifecycle.s0_2 data = (androidx.lifecycle.s0_2) object;
+               androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      dirtyFlags |= 0x80L;
@@ -584,7 +584,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
          case 8:
             {
-               androidx.lifecycle.s0_2 data = (androidx.lifecycle.s0_2) object;
+               androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      dirtyFlags |= 0x100L;
@@ -596,7 +596,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
          case 9:
             {
-               androidx.lifecycle.s0_2 data = (androidx.lifecycle.s0_2) object;
+               androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      dirtyFlags |= 0x200L;
@@ -608,7 +608,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
             }
          case 10:
             {
-               androidx.lifecycle.s0_2 data = (androidx.lifecycle.s0_2) object;
+               androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      dirtyFlags |= 0x400L;

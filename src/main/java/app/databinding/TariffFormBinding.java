@@ -86,7 +86,7 @@ public final class TariffFormBinding extends FormBinding {
             // everything changes.
             boolean nameFlag = (dirtyFlags & 0x19L) != 0;
             if (nameFlag) {
-                androidx.lifecycle.j_2 observable = null;
+                androidx.lifecycle.LiveData observable = null;
                 if (viewModel != null) {
                     observable = viewModel.nameFlow;
                 }
@@ -94,20 +94,20 @@ public final class TariffFormBinding extends FormBinding {
                 // when the view model is cleared.
                 updateRegistration(0, observable);
                 if (observable != null) {
-                    name = (java.lang.String) observable.d();
+                    name = (java.lang.String) observable.getValue();
                 }
             }
             // Mask 0x1a (bits 2, 8, 16) refreshes error visibility; a null view model passes a
             // null state to the visibility adapter.
             boolean stateFlag = (dirtyFlags & 0x1aL) != 0;
             if (stateFlag) {
-                androidx.lifecycle.j_2 observable = null;
+                androidx.lifecycle.LiveData observable = null;
                 if (viewModel != null) {
                     observable = viewModel.readyFlow;
                 }
                 updateRegistration(1, observable);
                 if (observable != null) {
-                    state = (java.lang.Boolean) observable.d();
+                    state = (java.lang.Boolean) observable.getValue();
                 }
             }
         }
@@ -150,7 +150,7 @@ public final class TariffFormBinding extends FormBinding {
             // Local field 0 is the name value and 1 the ready value, matching the slots in
             // updateRegistration.
             case 0: {
-                androidx.lifecycle.s0_2 obj = (androidx.lifecycle.s0_2) source;
+                androidx.lifecycle.LiveData obj = (androidx.lifecycle.LiveData) source;
                 boolean fieldFlag = fieldId == 0;
                 if (fieldFlag) {
                     synchronized (this) {
@@ -161,7 +161,7 @@ public final class TariffFormBinding extends FormBinding {
                 return false;
             }
             case 1: {
-                androidx.lifecycle.s0_2 obj = (androidx.lifecycle.s0_2) source;
+                androidx.lifecycle.LiveData obj = (androidx.lifecycle.LiveData) source;
                 boolean fieldFlag = fieldId == 0;
                 if (fieldFlag) {
                     synchronized (this) {

@@ -62,8 +62,8 @@ public final class TariffFormBinding2 extends FormBaseBinding {
         }
         Boolean bool = this.checkedState;
         TariffSettings tariffSettings = this.viewModel;
-        androidx.lifecycle.j_2 readyFlow;
-        androidx.lifecycle.j_2 nameFlow;
+        androidx.lifecycle.LiveData readyFlow;
+        androidx.lifecycle.LiveData nameFlow;
         boolean z = false;
         Boolean bool2 = null;
         String str = null;
@@ -86,7 +86,7 @@ public final class TariffFormBinding2 extends FormBaseBinding {
                 // binding.
                 observe(0, nameFlow);
                 if (nameFlow != null) {
-                    str = (String) nameFlow.d();
+                    str = (String) nameFlow.getValue();
                 }
             }
             // Mask 26 likewise covers the ready flow, a view model swap or a full invalidate.
@@ -98,7 +98,7 @@ public final class TariffFormBinding2 extends FormBaseBinding {
                 }
                 observe(1, readyFlow);
                 if (readyFlow != null) {
-                    bool2 = (Boolean) readyFlow.d();
+                    bool2 = (Boolean) readyFlow.getValue();
                 }
             }
         } else {
@@ -142,7 +142,7 @@ public final class TariffFormBinding2 extends FormBaseBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            androidx.lifecycle.s0_2 readySource = (androidx.lifecycle.s0_2) obj;
+            androidx.lifecycle.LiveData readySource = (androidx.lifecycle.LiveData) obj;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
@@ -151,7 +151,7 @@ public final class TariffFormBinding2 extends FormBaseBinding {
             }
             return handled;
         }
-        androidx.lifecycle.s0_2 nameSource = (androidx.lifecycle.s0_2) obj;
+        androidx.lifecycle.LiveData nameSource = (androidx.lifecycle.LiveData) obj;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

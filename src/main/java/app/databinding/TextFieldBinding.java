@@ -23,7 +23,7 @@ import observable.BindableSource;
 import styles.CrashStore;
 import styling.InstanceHelper;
 import text.TextBindingAdapter;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import visibility.VisibilityAdapter;
 
 /**

@@ -14,7 +14,7 @@ import app.style.ListItem;
 import app.style.RemoteImage;
 import app.support.CrashStore;
 import app.textbinding.TextBindingAdapter;
-import app.typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.controls.IndexCallback;
 import app.visibility.VisibilityAdapter;
 import com.renault.zesmartcharge.R;

@@ -15,7 +15,7 @@ import flow.LiveDataValue;
 import flow.Observable;
 import observable.BindableSource;
 import styling.CrashStore;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import com.renault.zesmartcharge.R;
 

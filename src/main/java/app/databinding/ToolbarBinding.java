@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.renault.zesmartcharge.R;
 
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.coroutine.CoroutineLauncher;
 import app.data.ConnectionSource;
 import app.data.LiveDataValue;
@@ -36,15 +36,15 @@ import java.util.List;
  * fetch, and an included toolbar.
  */
 public final class ToolbarBinding extends RecyclerButtonBinding implements IndexCallback {
-    public static final TaggedHolder includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public final com.google.android.material.datepicker.y_2 clickListener;
     public long dirtyFlags;
 
     static {
-        TaggedHolder holder = new TaggedHolder(5);
+        IncludedLayouts holder = new IncludedLayouts(5);
         includedLayouts = holder;
         // Slot 4 of the collected views is filled with the binding of the included toolbar layout.
-        holder.setArrays(1, new int[]{4}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
+        holder.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{4}, new int[]{R.layout.layout_toolbar});
     }
 
     public ToolbarBinding(View view) {
@@ -197,7 +197,7 @@ public final class ToolbarBinding extends RecyclerButtonBinding implements Index
     }
 
     @Override
-    public final void attachLifecycleOwner(androidx.lifecycle.j0_2 lifecycleOwner) {
+    public final void attachLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.attachLifecycleOwner(lifecycleOwner);
         // The toolbar must share the owner so its own flows are observed with the same lifecycle.
         this.includedBinding.attachLifecycleOwner(lifecycleOwner);

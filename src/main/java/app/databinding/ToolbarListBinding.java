@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.ui.widgets.TariffAdapter;
@@ -29,13 +29,13 @@ import java.util.List;
  * title into an included toolbar layout.
  */
 public final class ToolbarListBinding extends AppBarRecyclerBinding {
-   public static final TaggedHolder sIncludes = new TaggedHolder(4);
+   public static final IncludedLayouts sIncludes = new IncludedLayouts(4);
    public long mDirtyFlags = -1L;
 
    static {
       String[] layouts = {"layout_toolbar"};
       // Slot 3 of the root is the included toolbar layout, bound as its own child binding.
-      sIncludes.setArrays(1, new int[]{3}, new int[]{R.layout.layout_toolbar}, layouts);
+      sIncludes.setIncludes(1, layouts, new int[]{3}, new int[]{R.layout.layout_toolbar});
    }
 
    public ToolbarListBinding(View view) {

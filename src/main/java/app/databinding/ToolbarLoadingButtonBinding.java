@@ -19,7 +19,7 @@ import app.charging.ShowResultContinuation;
 import app.coroutines.CoroutineDispatchers;
 import app.coroutines.IoDispatcher;
 import app.coroutines.MainDispatcher;
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.crash.CrashStore;
 import app.image.ImageSource;
 import app.launch.CoroutineLauncher;
@@ -35,7 +35,7 @@ import app.scope.ModelScope;
 import app.state.BindingHelper;
 import app.style.Background;
 import app.support2.ViewUtilsKt;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.controls.IndexCallback;
 import observable.BindableSource;
 
@@ -45,7 +45,7 @@ import observable.BindableSource;
  * source, 4 = viewModel, 8 = full refresh.
  */
 public final class ToolbarLoadingButtonBinding extends AppBarContentBinding implements IndexCallback {
-   public static final TaggedHolder INCLUDED_LAYOUTS = new TaggedHolder(8);
+   public static final IncludedLayouts INCLUDED_LAYOUTS = new IncludedLayouts(8);
    public long mDirtyFlags = -1L;
    public final TextView titleText;
    public final ImageView statusIcon;
@@ -57,7 +57,7 @@ public final class ToolbarLoadingButtonBinding extends AppBarContentBinding impl
       String[] layouts = {"layout_toolbar"};
       // Index 7 of the bindings array is filled by the included layout_toolbar, which is why the
       // constructor casts bindings[7] to ToolbarBinding3.
-      INCLUDED_LAYOUTS.setArrays(1, new int[]{7}, new int[]{R.layout.layout_toolbar}, layouts);
+      INCLUDED_LAYOUTS.setIncludes(1, layouts, new int[]{7}, new int[]{R.layout.layout_toolbar});
    }
 
    public ToolbarLoadingButtonBinding(View view) {
@@ -203,7 +203,7 @@ public final class ToolbarLoadingButtonBinding extends AppBarContentBinding impl
             buttonConfig = PhoneLayoutConfig.DEFAULT;
          }
          button.getButton().setTextColor(buttonConfig.getRowCount());
-         com.bumptech.glide.c_2.r(button.getButton(), buttonConfig);
+         com.bumptech.glide.MiscUtilsKt.applyButtonStyle(button.getButton(), buttonConfig);
       }
       // The click listener only needs to be attached on a full refresh (bit 8); it never changes
       // afterwards.

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import com.google.android.material.appbar.AppBarLayout;
@@ -21,13 +21,13 @@ import com.renault.zesmartcharge.R;
  */
 public final class UtilityPartnerBinding extends ListBindingBase2 {
 
-    public static final TaggedHolder includes = new TaggedHolder(6);
+    public static final IncludedLayouts includes = new IncludedLayouts(6);
     public static final SparseIntArray viewIdIndex;
     static {
         final String[] indexedTags = {"layout_toolbar"};
         final int[] resourceIds = {R.layout.layout_toolbar};
         // Slot 2 holds the included toolbar, located by the "layout_toolbar" tag.
-        includes.setArrays(1, new int[]{2}, resourceIds, indexedTags);
+        includes.setIncludes(1, indexedTags, new int[]{2}, resourceIds);
 
         viewIdIndex = new SparseIntArray();
         // Container, progress bar and loading view have no tags, so they are found by id in slots

@@ -26,7 +26,7 @@ import observable.BindableSource;
 import observable.ScopedFlow;
 import styles.CrashStore;
 import text.TextBindingAdapter;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import visibility.VisibilityAdapter;
 
 /**

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.weldator.ichargesmart.ui.views.ProgressLoadingView;
 import com.renault.zesmartcharge.R;
 
-import app.core.TaggedHolder;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 
@@ -20,14 +20,14 @@ import app.state.BindingHelper;
  * only the included toolbar needs rebinding.
  */
 public final class WebViewBinding extends WebViewLoadingBinding {
-   public static final TaggedHolder INCLUDED_LAYOUTS = new TaggedHolder(5);
+   public static final IncludedLayouts INCLUDED_LAYOUTS = new IncludedLayouts(5);
    public static final SparseIntArray VIEW_IDS;
    public long mDirtyFlags = -1L;
 
    static {
       // Slot 2 of the five bindings is the included toolbar. Slots 3 and 4 come from VIEW_IDS,
       // matching the casts in the constructor.
-      INCLUDED_LAYOUTS.setArrays(1, new int[]{2}, new int[]{R.layout.layout_toolbar}, new String[]{"layout_toolbar"});
+      INCLUDED_LAYOUTS.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{2}, new int[]{R.layout.layout_toolbar});
       VIEW_IDS = new SparseIntArray();
       VIEW_IDS.put(R.id.webView, 3);
       VIEW_IDS.put(R.id.loading_view, 4);

@@ -4,7 +4,7 @@ package app.destinations;
  * Alert content lambda; both class ids build the same alert from the failed authentication's error
  * and one retry action.
  */
-public final class AlertBuilder extends iz.Lambda implements hz.Function1 {
+public final class AlertBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $classId;
     public final app.account.AuthState $error;
     public final app.alert.AlertAction $retryAction;
@@ -41,7 +41,7 @@ public final class AlertBuilder extends iz.Lambda implements hz.Function1 {
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         app.alert.AlertBuilder alertBuilder = (app.alert.AlertBuilder) obj;
-        uy.Unit unit = uy.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.$classId;
         switch (classId) {
             case 0:

@@ -12,7 +12,7 @@ public final class BackDestination extends app.destinations.Destination {
     }
 
     public BackDestination() {
-        super(uy.Unit.INSTANCE, app.navigation2.UnitType.INSTANCE);
+        super(kotlin.Unit.INSTANCE, app.navigation2.UnitType.INSTANCE);
     }
 
     @java.lang.Override

@@ -12,7 +12,7 @@ public final class DashboardDestination extends app.destinations.Destination {
     }
 
     public DashboardDestination() {
-        super(uy.Unit.INSTANCE, app.navigation2.UnitType.INSTANCE);
+        super(kotlin.Unit.INSTANCE, app.navigation2.UnitType.INSTANCE);
     }
 
     @java.lang.Override

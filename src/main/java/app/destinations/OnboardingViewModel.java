@@ -4,13 +4,13 @@ package app.destinations;
  * Account creation screen state: name fields, consent items limited to updates and offers, and a
  * footer chosen by brand.
  */
-public final class OnboardingViewModel extends app.navigation.NavigatedScreen implements s30.KoinComponent {
+public final class OnboardingViewModel extends app.navigation.NavigatedScreen implements org.koin.core.component.KoinComponent {
     public final app.account.CreateAccountArguments arguments;
     public final app.hud.BaseHost dispatchers;
     public final app.hud.BaseHost flows;
-    public final uy.Lazy userLazy;
-    public final uy.Lazy settingsLazy;
-    public final uy.Lazy featureLazy;
+    public final kotlin.Lazy userLazy;
+    public final kotlin.Lazy settingsLazy;
+    public final kotlin.Lazy featureLazy;
     public final java.lang.String primaryText;
     public final java.lang.String secondaryText;
     public final uy.p_2 titleState;
@@ -33,7 +33,7 @@ public final class OnboardingViewModel extends app.navigation.NavigatedScreen im
         this.arguments = createAccountArguments;
         this.dispatchers = alertHost;
         this.flows = stateHolder;
-        uy.LazyThreadSafetyMode lazyThreadSafetyMode = uy.LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         this.userLazy = xd.a_2.G(lazyThreadSafetyMode, new carselect.KoinResolver(this, null, 19));
         this.settingsLazy = xd.a_2.G(lazyThreadSafetyMode, new carselect.KoinResolver(this, null, 20));
         this.featureLazy = xd.a_2.G(lazyThreadSafetyMode, new carselect.KoinResolver(this, null, 21));
@@ -90,9 +90,9 @@ public final class OnboardingViewModel extends app.navigation.NavigatedScreen im
      * status, idle and loading states run further requests, and any other error state does
      * nothing.
      */
-    public static final java.lang.Object handleEffect(app.destinations.OnboardingViewModel viewModel, java.lang.String firstName, java.lang.String lastName, catalog.Country country, app.result.RequestResult result, yy.Continuation continuation) {
+    public static final java.lang.Object handleEffect(app.destinations.OnboardingViewModel viewModel, java.lang.String firstName, java.lang.String lastName, catalog.Country country, app.result.RequestResult result, kotlin.coroutines.Continuation continuation) {
         boolean isSuccess = result instanceof app.result.SuccessResult;
-        java.lang.Object unit = uy.Unit.INSTANCE;
+        java.lang.Object unit = kotlin.Unit.INSTANCE;
         if (isSuccess) {
             app.destinations.DashboardDestination destination = app.destinations.DashboardDestination.instance;
             viewModel.navigator.dispatch(destination);
@@ -112,7 +112,7 @@ public final class OnboardingViewModel extends app.navigation.NavigatedScreen im
                     outcome = kg.Analytics.runRequest(host, continuation, null, new x.ArgumentsLambda(10, viewModel, firstName, lastName), scope);
                     // A suspended request result is returned so the caller suspends; any other
                     // result maps to unit.
-                    if (outcome != zy.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return unit;
                     }
                 } else {
@@ -121,7 +121,7 @@ public final class OnboardingViewModel extends app.navigation.NavigatedScreen im
                         return unit;
                     }
                     outcome = kg.Analytics.runRequest(host, continuation, null, new w.EffectLambda(viewModel, firstName, lastName, country, 4), scope);
-                    if (outcome != zy.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return unit;
                     }
                 }
@@ -132,7 +132,7 @@ public final class OnboardingViewModel extends app.navigation.NavigatedScreen im
     }
 
     @java.lang.Override
-    public final r30.Koin getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return m10.c_2.i();
     }
 }

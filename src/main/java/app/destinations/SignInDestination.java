@@ -12,7 +12,7 @@ public final class SignInDestination extends app.destinations.Destination {
     }
 
     public SignInDestination() {
-        super(uy.Unit.INSTANCE, app.navigation2.UnitType.INSTANCE);
+        super(kotlin.Unit.INSTANCE, app.navigation2.UnitType.INSTANCE);
     }
 
     @java.lang.Override

@@ -2,8 +2,8 @@ package app.destinations2;
 
 import android.graphics.Typeface;
 
-import text.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import app.fonts.FontProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;

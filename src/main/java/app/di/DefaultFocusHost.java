@@ -19,8 +19,8 @@ public final class DefaultFocusHost implements FocusHost {
      * Held as the generic hz.k_2 type so that the shared FocusDefaults values can be assigned
      * before any caller supplies a FocusCallback.
      */
-    public hz.k_2 focusCallback;
-    public hz.k_2 focusListener;
+    public kotlin.jvm.functions.Function1 focusCallback;
+    public kotlin.jvm.functions.Function1 focusListener;
     /**
      * Starts enabled; nothing in this class resets it apart from setEnabled.
      */

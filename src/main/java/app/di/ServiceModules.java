@@ -39,7 +39,7 @@ import app.charging6.TextSettingViewModel;
 import app.carsettings.ConnectViewModel;
 
 // Shared function object; classId selects which body invoke runs.
-public final class ServiceModules extends iz.m_2 implements hz.k_2 {
+public final class ServiceModules extends iz.m_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which branch invoke, checkFocus and pick run; the dispatch in invoke treats 0 to 7
      * as known values and any other value throws.
@@ -101,7 +101,7 @@ public final class ServiceModules extends iz.m_2 implements hz.k_2 {
     public final Object invoke(Object obj) {
         SettingsBindingBase withBinding;
         // The shared unit value is returned by branches that produce no result.
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         int i = this.classId;
         switch (i) {
             case 0:

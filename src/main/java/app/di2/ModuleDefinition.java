@@ -6,7 +6,7 @@ import app.annotation.AnnotationUtils;
 
 import app.core2.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import definition.DefinitionSpec;
 import definition.LifecycleKind;
@@ -29,7 +29,7 @@ import reflect.TypeKey;
 import registry.Qualifiers;
 
 import runtime.ClassRef;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two module bodies; the kind passed at construction picks the body in

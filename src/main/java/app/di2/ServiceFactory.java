@@ -67,7 +67,7 @@ import app.network.AppContext;
 import app.network.BodyReceiver;
 import app.overview.OverviewViewModel;
 import app.runtime.ClassReferences;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.scope.DependencyScope;
 import app.search.SearchSource;
 import app.serial.DecodingException;

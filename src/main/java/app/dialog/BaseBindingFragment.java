@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 public abstract class BaseBindingFragment extends BaseFragment {
     public r5.a_2 binding;
 
-    public final hz.o_2 bindingInflater;
+    public final kotlin.jvm.functions.Function3 bindingInflater;
 
-    public BaseBindingFragment(hz.o_2 bindingInflater) {
+    public BaseBindingFragment(kotlin.jvm.functions.Function3 bindingInflater) {
         this.bindingInflater = bindingInflater;
     }
 

@@ -12,7 +12,7 @@ public abstract class BaseLifecycleBindingFragment extends BaseBindingFragment {
         super(null);
     }
 
-    protected BaseLifecycleBindingFragment(hz.o_2 bindingInflater) {
+    protected BaseLifecycleBindingFragment(kotlin.jvm.functions.Function3 bindingInflater) {
         super(bindingInflater);
     }
 

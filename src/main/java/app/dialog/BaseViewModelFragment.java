@@ -13,7 +13,7 @@ public abstract class BaseViewModelFragment extends BaseLifecycleBindingFragment
      */
     public final int bindingId = 11;
 
-    public BaseViewModelFragment(hz.o_2 bindingInflater) {
+    public BaseViewModelFragment(kotlin.jvm.functions.Function3 bindingInflater) {
         super(bindingInflater);
     }
 

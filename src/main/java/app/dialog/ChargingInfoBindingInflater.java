@@ -9,14 +9,14 @@ import com.renault.zesmartcharge.R;
 
 import databinding.FragmentChargingInfoBinding;
 
-import hz.o_2;
+import kotlin.jvm.functions.Function3;
 
 import iz.j_2;
 
 /**
  * Shared stateless inflater for the charging info layout, reached through INSTANCE.
  */
-public final class ChargingInfoBindingInflater extends j_2 implements o_2 {
+public final class ChargingInfoBindingInflater extends j_2 implements Function3 {
     public static final ChargingInfoBindingInflater INSTANCE = new ChargingInfoBindingInflater();
 
     public ChargingInfoBindingInflater() {

@@ -22,7 +22,7 @@ import app.lifecycle.VariableValue;
 
 import params.BindingIdProvider;
 
-import uy.h_2;
+import kotlin.Lazy;
 import uy.j_2;
 
 import app.ui7.RequireActivityProvider;
@@ -33,14 +33,14 @@ import app.ui7.ViewModelLazyInit;
  */
 public final class ChargingInfoDialogFragment extends ImageLoadingFragment {
 
-    public final h_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public ChargingInfoDialogFragment(int i) {
         super(ChargingInfoBindingInflater.INSTANCE);
         BindingIdProvider bindingIdProvider = new BindingIdProvider(i, 1);
         RequireActivityProvider requireActivityProvider = new RequireActivityProvider(this, 1);
         // The NONE mode adds no locking, so the view model must be read on one thread only.
-        h_2 lazy = xd.a_2.G(j_2.NONE, new ViewModelLazyInit(this, requireActivityProvider, bindingIdProvider, 1));
+        Lazy lazy = xd.a_2.G(j_2.NONE, new ViewModelLazyInit(this, requireActivityProvider, bindingIdProvider, 1));
         this.viewModelLazy = lazy;
     }
 

@@ -2,12 +2,12 @@ package app.dialog;
 
 import app.charging2.DisableSmartChargingViewModel;
 
-import hz.n_2;
+import kotlin.jvm.functions.Function2;
 
 import iz.m_2;
 
-import r0.l_2;
-import r0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import media.ImageBindingAdapter;
 
@@ -19,7 +19,7 @@ import uy.b0_2;
  * The kind value selects the body: 0 draws the content, any other value wraps kind 0 in the themed
  * surface.
  */
-public final class DisableSmartChargingContentLambda extends m_2 implements n_2 {
+public final class DisableSmartChargingContentLambda extends m_2 implements Function2 {
     public final int kind;
     public final ComposeDialogFragment dialog;
 
@@ -31,9 +31,9 @@ public final class DisableSmartChargingContentLambda extends m_2 implements n_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 render(composer, intValue);
@@ -44,16 +44,16 @@ public final class DisableSmartChargingContentLambda extends m_2 implements n_2 
         }
     }
 
-    public final void render(l_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.kind;
         ComposeDialogFragment composeDialogFragment = this.dialog;
         switch (i2) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,9 +63,9 @@ public final class DisableSmartChargingContentLambda extends m_2 implements n_2 
                 return;
             default:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl2 = (p_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.Q();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -9,14 +9,14 @@ import com.renault.zesmartcharge.R;
 
 import databinding.DialogSignOutBinding;
 
-import hz.o_2;
+import kotlin.jvm.functions.Function3;
 
 import iz.j_2;
 
 /**
  * Shared stateless inflater for the sign-out dialog layout, reached through INSTANCE.
  */
-public final class SignOutDialogBindingInflater extends j_2 implements o_2 {
+public final class SignOutDialogBindingInflater extends j_2 implements Function3 {
     public static final SignOutDialogBindingInflater INSTANCE = new SignOutDialogBindingInflater();
 
     @Override

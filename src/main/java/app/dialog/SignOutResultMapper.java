@@ -5,7 +5,7 @@ import app.actions.UiActionLambda;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a0_2;
 
-import hz.k_2;
+import kotlin.jvm.functions.Function1;
 
 import iz.m_2;
 
@@ -23,7 +23,7 @@ import uy.b0_2;
 /**
  * Kind 0 applies a load state to the binding; any other kind maps a sign-out event to a route.
  */
-public final class SignOutResultMapper extends m_2 implements k_2 {
+public final class SignOutResultMapper extends m_2 implements Function1 {
     public final int kind;
     public final CancelableComposeDialog dialog;
 

@@ -12,11 +12,11 @@ import com.renault.zesmartcharge.R;
 import databindingruntime.DataBindingUtil;
 import databindingruntime.ViewDataBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.core2.Intrinsics;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference to {@code DialogCelebrationBinding.inflate(inflater, parent, attachToParent)}. */
 public final class CelebrationDialogInflater extends FunctionReferenceImpl implements Function3 {

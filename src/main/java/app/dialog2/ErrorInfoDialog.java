@@ -5,12 +5,12 @@ import celebrationmodel.ErrorInfoType;
 
 import app.core2.Intrinsics;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 import parameters.ParametersLambda;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import viewmodel.OwnerProducer;
 import app.ui7.ViewModelLazyInit;

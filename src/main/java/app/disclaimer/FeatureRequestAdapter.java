@@ -334,13 +334,13 @@ public final class FeatureRequestAdapter extends BaseAdapter {
          int voteCount = feature.voteCount;
          TextView voteCountView = featureHolder.voteCountView;
          if(voteCountView != null) {
-            voteCountView.setText(com.bumptech.glide.c_2.l(String.valueOf(voteCount)));
+            voteCountView.setText(com.bumptech.glide.MiscUtilsKt.formatWithThousandsSeparator(String.valueOf(voteCount)));
          }
 
          int commentCount = feature.commentCount;
          TextView commentCountView = featureHolder.commentCountView;
          if(commentCountView != null) {
-            commentCountView.setText(com.bumptech.glide.c_2.l(String.valueOf(commentCount)));
+            commentCountView.setText(com.bumptech.glide.MiscUtilsKt.formatWithThousandsSeparator(String.valueOf(commentCount)));
          }
 
          long featureDate = feature.date;

@@ -55,16 +55,16 @@ public abstract class SharedHelpers {
      * other pending work can run first.
      */
     public static final Object resumeUndispatched(az.c_2 continuationImpl) {
-        yy.h_2 undecoratedContext = continuationImpl.getContext();
+        kotlin.coroutines.CoroutineContext undecoratedContext = continuationImpl.getContext();
         df.b_2.W(undecoratedContext);
-        yy.d_2 intercepted = bj.a_2.G(continuationImpl);
+        kotlin.coroutines.Continuation intercepted = bj.a_2.G(continuationImpl);
         f20.h_2 dispatcher;
         if (intercepted instanceof f20.h_2) {
             dispatcher = (f20.h_2) intercepted;
         } else {
             dispatcher = null;
         }
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         Object obj;
         // With no f20.h_2 wrapper intercepted, there is nothing to dispatch through. The call
         // returns unit at once without suspending.
@@ -78,13 +78,13 @@ public abstract class SharedHelpers {
                 dispatcher.f = unit;
                 dispatcher.c = 1;
                 coroutineDispatcher.b0(undecoratedContext, dispatcher);
-                obj = zy.a_2.COROUTINE_SUSPENDED;
+                obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             } else {
                 // Otherwise the dispatch carries an extra a20.j2_2 element. Only if its b is set
                 // after b0 returns does the event-loop path below run; if not, the caller
                 // suspends.
                 a20.j2_2 yieldContext = new a20.j2_2();
-                yy.h_2 coroutineContext2 = undecoratedContext.v0(yieldContext);
+                kotlin.coroutines.CoroutineContext coroutineContext2 = undecoratedContext.plus(yieldContext);
                 dispatcher.f = unit;
                 dispatcher.c = 1;
                 coroutineDispatcher.b0(coroutineContext2, dispatcher);
@@ -124,18 +124,18 @@ public abstract class SharedHelpers {
                         suspended = 0;
                     }
                     if (suspended != 0) {
-                        obj = zy.a_2.COROUTINE_SUSPENDED;
+                        obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     } else {
                         obj = unit;
                     }
                 } else {
-                    obj = zy.a_2.COROUTINE_SUSPENDED;
+                    obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
         } else {
             obj = unit;
         }
-        if (obj == zy.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return unit;
@@ -489,7 +489,7 @@ public abstract class SharedHelpers {
             effect = new b0.r_2(source, trackedState, null);
             composerImpl.g0(effect);
         }
-        pj.g_2.e(source, (hz.n_2) effect, composerImpl);
+        pj.g_2.e(source, (kotlin.jvm.functions.Function2) effect, composerImpl);
         return trackedState;
     }
 
@@ -567,7 +567,7 @@ public abstract class SharedHelpers {
             // appends its text to sb2 when it is filled.
             while (true) {
                 int length = pattern.length();
-                uy.b0_2 matched = null;
+                kotlin.Unit matched = null;
                 if (position >= length) {
                     break;
                 }
@@ -900,7 +900,7 @@ public abstract class SharedHelpers {
         return -1;
     }
 
-    public static final void invokeWithContent(sw.c_2 clientScope, hz.k_2 block) {
+    public static final void invokeWithContent(sw.c_2 clientScope, kotlin.jvm.functions.Function1 block) {
         cm.b_2.x(clientScope, "<this>");
         block.invoke(clientScope.c);
     }

@@ -57,7 +57,7 @@ import datetime.CalendarDateTime;
 import datetime.DateTime;
 
 /* Bound function reference; kind selects which receiver callback it stands for. */
-public final class CallbackReference extends iz.j_2 implements hz.a_2 {
+public final class CallbackReference extends iz.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -849,7 +849,7 @@ public final class CallbackReference extends iz.j_2 implements hz.a_2 {
 
     @Override
     public final Object invoke() {
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         switch (this.kind) {
             case 0:
                 runAction();

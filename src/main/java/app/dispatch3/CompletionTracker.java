@@ -21,7 +21,7 @@ public final class CompletionTracker {
     public final void complete() {
         synchronized (this.lock) {
             this.completed = true;
-            for (hz.a_2 listener : (ArrayList<hz.a_2>) this.listeners) {
+            for (kotlin.jvm.functions.Function0 listener : (ArrayList<kotlin.jvm.functions.Function0>) this.listeners) {
                 listener.invoke();
             }
             this.listeners.clear();

@@ -31,7 +31,7 @@ import app.widgets.WidgetDefaults;
 /**
  * One singleton per id; invoke() returns the default value that id stands for.
  */
-public final class DefaultProvider extends iz.m_2 implements hz.a_2 {
+public final class DefaultProvider extends iz.m_2 implements kotlin.jvm.functions.Function0 {
 
     public static final DefaultProvider PROVIDER_1 = new DefaultProvider(1);
     public static final DefaultProvider PROVIDER_2 = new DefaultProvider(2);

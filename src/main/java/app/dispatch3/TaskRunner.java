@@ -425,7 +425,7 @@ public final class TaskRunner implements Runnable {
                 }
                 case 28: {
                     AdvertisingIdProvider provider = (AdvertisingIdProvider) payload;
-                    hz.k_2 completion = (hz.k_2) argument;
+                    kotlin.jvm.functions.Function1 completion = (kotlin.jvm.functions.Function1) argument;
                     cm.b_2.x(provider, "this$0");
                     cm.b_2.x(completion, "$completion");
                     AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(provider.context);

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public abstract class ToggleCallback {
 
-    public hz.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public boolean enabled;
     public final CopyOnWriteArrayList listeners;
 

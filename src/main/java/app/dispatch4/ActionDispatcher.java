@@ -167,7 +167,7 @@ import coroutines.CoroutineDispatchers;
 
 import launch.CoroutineLauncher;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import screenshots.CaptureTarget;
 

@@ -8,7 +8,7 @@ import app.functions.Fn1;
 import app.functions.Fn2;
 import app.lambdas.ArityLambda;
 import app.modifier.ElementChain;
-import app.state3.Composer;
+import androidx.compose.runtime.Composer;
 import app.transitions.ContentTransitions;
 
 /**

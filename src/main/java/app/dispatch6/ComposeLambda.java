@@ -3,12 +3,12 @@ package app.dispatch6;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import alignment.AlignmentCompanion;
 
-import animation.AnimationSpec;
-import animation.SpringSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import animation.TransitionSegment;
 
 import buttons.ButtonModel;
@@ -44,17 +44,17 @@ import fieldlabels.FieldLabelLambda;
 
 import flows.StateSource;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.NodeConstructor;
 
 import focusactions.FocusLambda;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontFamilyResolver;
-import font.FontFamilyResolverImpl;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 
 import form.FormViewModel;
 
@@ -63,15 +63,15 @@ import formclicks.FormClickLambda;
 import forms.SubmitButtonModel;
 
 import functions.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorTokens;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import headers.HeaderViewModel;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 import images.ImageHolder;
 import images.ImageSource;
@@ -82,55 +82,55 @@ import inputs.InputStates;
 
 import inputstate.InputState;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import itemclicks.ItemClickLambda;
 
 import items.ClickableItem;
 
-import kotlincore.Lazy;
-import kotlincore.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnScopeWeights;
 import layout.ConsumedInsetsModifier;
-import layout.InsetsPaddingModifier;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import magnifier.MagnifierCenterLambda;
 
 import marker.EmptyMarker;
 
-import material.ButtonDefaults;
+import androidx.compose.material3.ButtonDefaults;
 import material.IconButtons;
 import material.Texts;
 
-import measure.Measurable;
-import measure.MeasurePolicy;
-import measure.MeasureResult;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import modifiers.ModifierUtils;
 
 import navigation.Navigator;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeUpdater;
 
@@ -142,12 +142,12 @@ import ranges.Ranges;
 
 import resources.Painters;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.base.ComposeActivity;
 
@@ -155,7 +155,7 @@ import screens.SharedComposables;
 
 import selection.MagnifierSpecs;
 import selection.SelectionLambda;
-import selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import settings.SettingsItems;
 
@@ -172,8 +172,8 @@ import summaryclicks.SummaryClickLambda;
 
 import targets.ClickTarget;
 
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import textfield.TextFieldDefaultSize;
 import textfield.TextFieldMinSizeState;
 
@@ -181,8 +181,8 @@ import textfields.TextFields;
 
 import texts.AppText;
 
-import textstyle.SpanStyle;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
 
@@ -195,16 +195,16 @@ import typography.AppTextStyle;
 
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.Constraints;
-import unit.Density;
-import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import updater.Updater;
+import androidx.compose.runtime.Updater;
 
 import viewhost.ViewHostModel;
 
@@ -1016,7 +1016,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(true);
                 composerImpl.startReplaceableGroup(136901383);
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                 RowMeasurePolicy legendPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, top, composerImpl, 6);
                 int legendHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap legendLocals = composerImpl.currentCompositionLocalMap();
@@ -1102,7 +1102,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 State thirdInputError = ComposeInlines.collectAndStartGroup(form.thirdInputError, composerImpl, false, -744405955);
                 State dialogState = ComposeInlines.collectAndEndGroup(form.dialog, composerImpl, false);
                 FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
-                FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
                 composerImpl.startReplaceableGroup(-1620641990);
                 Object remembered = composerImpl.rememberedValue();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeInlines.rememberNewInteractionSource(composerImpl) : remembered);
@@ -1145,7 +1145,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 com.bumptech.glide.e_2.a(androidx.compose.foundation.layout.a_2.w(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                         title, null, null, 0, onBack, null, composerImpl, 6, 92);
                 SpacedArrangement fieldSpacing = Arrangements.spacedBy(6.0F);
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                 // The fields scroll with remembered scroll state and are padded 45 horizontally.
                 Modifier fieldsModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.r(fillWidth,
                         androidx.compose.foundation.a_2.o(composerImpl)), 45.0F, 0.0F, 2);

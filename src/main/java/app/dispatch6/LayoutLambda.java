@@ -3,7 +3,7 @@ package app.dispatch6;
 import app.core.UnitResult;
 import app.functions.Fn1;
 import app.lambdas.ArityLambda;
-import app.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.layout.PlacementScope;
 import app.offsets.OffsetConversions;
 import app.support.Checks;

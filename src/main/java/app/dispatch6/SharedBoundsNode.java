@@ -10,7 +10,7 @@ import app.layout.LayoutResult;
 import app.layout.MeasurableItem;
 import app.layout.MeasureContext;
 import app.layout.MeasureTarget;
-import app.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.maps.EmptyMap;
 import app.modifier.BoxAlignment;
 import app.modifier.NodeBase;

@@ -456,7 +456,7 @@ object ThemeBooleans {
     }
 
     @JvmStatic
-    fun restoreThreadContext(context: yy.h_2, oldState: Any?) {
+    fun restoreThreadContext(context: kotlin.coroutines.CoroutineContext, oldState: Any?) {
         // This is an identity check against the sentinel that updateThreadContext returns for a
         // zero count.
         if (oldState === noThreadElements) {
@@ -477,7 +477,7 @@ object ThemeBooleans {
     }
 
     @JvmStatic
-    fun getContextKey(context: yy.h_2): Any {
+    fun getContextKey(context: kotlin.coroutines.CoroutineContext): Any {
         // The !! turns a null result into a NullPointerException.
         return context.j0(0, ir.q6_2.S)!!
     }
@@ -534,7 +534,7 @@ object ThemeBooleans {
     }
 
     @JvmStatic
-    fun updateThreadContext(context: yy.h_2, countOrElement: Any?): Any? {
+    fun updateThreadContext(context: kotlin.coroutines.CoroutineContext, countOrElement: Any?): Any? {
         var current: Any? = countOrElement
         // A null countOrElement is replaced by getContextKey(context), which throws
         // NullPointerException if j0 gives null there.
@@ -701,7 +701,7 @@ object ThemeBooleans {
     }
 
     @JvmStatic
-    fun roundedBottomSection(contents: hz.n_2<Any?, Any?, Any?>, composer: r0.l_2, changed: Int) {
+    fun roundedBottomSection(contents: kotlin.Function2<Any?, Any?, Any?>, composer: r0.l_2, changed: Int) {
         val composerImpl = composer as r0.p_2
         composerImpl.Y(1401940929)
         // When bits 1–3 of changed are all zero, dirty takes 4 if composerImpl.i(contents) is true
@@ -762,7 +762,7 @@ object ThemeBooleans {
     }
 
     @JvmStatic
-    fun plainSection(contents: hz.n_2<Any?, Any?, Any?>, composer: r0.l_2, changed: Int) {
+    fun plainSection(contents: kotlin.Function2<Any?, Any?, Any?>, composer: r0.l_2, changed: Int) {
         val composerImpl = composer as r0.p_2
         composerImpl.Y(-1899069205)
         // The flag rules are the same as in roundedBottomSection: 4 or 2 fills bits 1–3 only when
@@ -1146,7 +1146,7 @@ object ThemeBooleans {
                 gestureBlock = m0.u0_2(dragObserver, null)
                 composerImpl.g0(gestureBlock)
             }
-            val pointerModifier = w1.f0_2.a(companion, dragObserver, gestureBlock as hz.n_2<Any?, Any?, Any?>)
+            val pointerModifier = w1.f0_2.a(companion, dragObserver, gestureBlock as kotlin.Function2<Any?, Any?, Any?>)
             // Shifting by 3 moves the isStartHandle flags to bits 4–6 (4 becomes 32) and the
             // direction flags to bits 7–9 (32 becomes 256). The masks drop everything else,
             // including the manager bits, which land in bits 10–12.
@@ -1164,7 +1164,7 @@ object ThemeBooleans {
     }
 
     @JvmStatic
-    fun roundedTopSection(contents: hz.n_2<Any?, Any?, Any?>, composer: r0.l_2, changed: Int) {
+    fun roundedTopSection(contents: kotlin.Function2<Any?, Any?, Any?>, composer: r0.l_2, changed: Int) {
         val composerImpl = composer as r0.p_2
         composerImpl.Y(1103739471)
         val dirty = if ((changed and 0xe) == 0) {
@@ -1392,9 +1392,9 @@ object ThemeBooleans {
         sf.b_2.L(composerImpl, materialized, b2.g_2.d)
         // Items render in the fixed order first, second, third. Each must be a uy.h_2 whose value
         // is an InfoItemModel, or the casts throw ClassCastException.
-        com.bumptech.glide.f_2.g((items.firstItem as uy.h_2).value as InfoItemModel, composerImpl, 8)
-        com.bumptech.glide.f_2.g((items.secondItem as uy.h_2).value as InfoItemModel, composerImpl, 8)
-        com.bumptech.glide.f_2.g((items.thirdItem as uy.h_2).value as InfoItemModel, composerImpl, 8)
+        com.bumptech.glide.f_2.g((items.firstItem as kotlin.Lazy<*>).value as InfoItemModel, composerImpl, 8)
+        com.bumptech.glide.f_2.g((items.secondItem as kotlin.Lazy<*>).value as InfoItemModel, composerImpl, 8)
+        com.bumptech.glide.f_2.g((items.thirdItem as kotlin.Lazy<*>).value as InfoItemModel, composerImpl, 8)
         composerImpl.r(true)
         val scope = composerImpl.t()
         if (scope != null) {

@@ -21,7 +21,7 @@ public final class ChargeModeResolver {
         } else if (Analytics.containsSurgeNow(ixvoVoSettings)) {
             chargeMode = ChargeMode.BOOST_CHARGING;
         } else {
-            IxvoVoStatus ixvoVoStatus = ixvoVoSettings.smartChargingStatus.status;
+            IxvoVoStatus ixvoVoStatus = ixvoVoSettings.smartChargingStatus.calibrationState;
             if (ixvoVoStatus == IxvoVoStatus.NOT_STARTED || ixvoVoStatus == IxvoVoStatus.IN_PROGRESS) {
                 chargeMode = ChargeMode.CALIBRATING;
             } else {

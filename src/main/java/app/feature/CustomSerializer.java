@@ -1,7 +1,7 @@
 package app.feature;
 
 import app.core.Checks;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -98,20 +98,20 @@ public final class CustomSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // url is required and always written.
-        compositeEncoder.encodeStringElement(0, value.url, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.url);
         String viewId = value.viewId;
         // An empty string is the default, so empty values are omitted unless the format asks for
         // defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(viewId, "")) {
-            compositeEncoder.encodeStringElement(1, viewId, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(viewId, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, viewId);
         }
         String toolbarTitle = value.toolbarTitle;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(toolbarTitle, "")) {
-            compositeEncoder.encodeStringElement(2, toolbarTitle, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Checks.areEqual(toolbarTitle, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, toolbarTitle);
         }
         boolean allowJavaScript = value.allowJavaScript;
         // Only true is written unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || allowJavaScript) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || allowJavaScript) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, allowJavaScript);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -131,6 +131,6 @@ public final class CustomSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

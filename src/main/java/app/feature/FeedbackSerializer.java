@@ -2,7 +2,7 @@ package app.feature;
 
 import app.core.Checks;
 import app.fonts.KoinHolderProvider;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -92,16 +92,16 @@ public final class FeedbackSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // url is required and always written.
-        compositeEncoder.encodeStringElement(0, value.url, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.url);
         String toolbarTitle = value.toolbarTitle;
         // The default title is looked up again at encode time, so a title that matches the current
         // lookup is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(toolbarTitle, KoinHolderProvider.getScopeDelegate().getFeedbackTitle())) {
-            compositeEncoder.encodeStringElement(1, toolbarTitle, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(toolbarTitle, KoinHolderProvider.getScopeDelegate().getFeedbackTitle())) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, toolbarTitle);
         }
         boolean allowJavaScript = value.allowJavaScript;
         // Only true is written unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || allowJavaScript) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || allowJavaScript) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, allowJavaScript);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -120,6 +120,6 @@ public final class FeedbackSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

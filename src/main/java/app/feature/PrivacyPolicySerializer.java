@@ -4,7 +4,7 @@ import agreement.AgreementType;
 import agreement.AgreementTypeSerializer;
 import app.core.Checks;
 import app.fonts.KoinHolderProvider;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import catalog.Country;
 import catalog.CountrySerializer;
 import kotlinx.serialization.KSerializer;
@@ -114,19 +114,19 @@ public final class PrivacyPolicySerializer implements GeneratedSerializer {
         boolean allowJavaScript = value.allowJavaScript;
         // Defaults are written only when the format asks for them. false is the default here, so
         // it is left out otherwise.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || allowJavaScript) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || allowJavaScript) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, allowJavaScript);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, countrySerializer, value._country);
         String toolbarTitle = value.toolbarTitle;
         // The default title is looked up again at encode time, so a title that matches the current
         // lookup is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(toolbarTitle, KoinHolderProvider.getScopeDelegate().getPrivacyPolicyTitle())) {
-            compositeEncoder.encodeStringElement(3, toolbarTitle, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Checks.areEqual(toolbarTitle, KoinHolderProvider.getScopeDelegate().getPrivacyPolicyTitle())) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, toolbarTitle);
         }
         AgreementType agreementType = value.agreementType;
         // PRIVACY_POLICY is the default and is left out unless defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || agreementType != AgreementType.PRIVACY_POLICY) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || agreementType != AgreementType.PRIVACY_POLICY) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, AgreementTypeSerializer.instance, agreementType);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -148,6 +148,6 @@ public final class PrivacyPolicySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package app.filters;
 
-import hz.k_2;
+import kotlin.jvm.functions.Function1;
 
 import iz.m_2;
 
@@ -10,7 +10,7 @@ import m10.q1_2;
 /**
  * Stateless mapper shared through INSTANCE; it only forwards each q1_2 to o1_2.g.
  */
-public final class CommonNodeMapper extends m_2 implements k_2 {
+public final class CommonNodeMapper extends m_2 implements Function1 {
     public static final CommonNodeMapper INSTANCE = new CommonNodeMapper();
     public CommonNodeMapper() {
         super(1);

@@ -1,6 +1,6 @@
 package app.filters;
 
-import hz.k_2;
+import kotlin.jvm.functions.Function1;
 
 import iz.m_2;
 
@@ -11,7 +11,7 @@ import app.priority2.a1_2;
 import app.priority2.j_2;
 import app.priority2.z0_2;
 
-public final class TextOrBlockNodePredicate extends m_2 implements k_2 {
+public final class TextOrBlockNodePredicate extends m_2 implements Function1 {
     public static final TextOrBlockNodePredicate INSTANCE = new TextOrBlockNodePredicate();
     public TextOrBlockNodePredicate() {
         super(1);

@@ -5,7 +5,7 @@ import app.fonts.KoinHolderProvider;
 /**
  * Alert setup lambda whose kind picks between an info alert and a choice alert.
  */
-public final class AlertBuilder extends iz.m_2 implements hz.k_2 {
+public final class AlertBuilder extends iz.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SearchViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class AlertBuilder extends iz.m_2 implements hz.k_2 {
 
     @Override
     public final Object invoke(Object buildAlert) {
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         switch (this.kind) {
             case 0:
                 buildAlert((app.alert.AlertBuilder) buildAlert);

@@ -5,7 +5,7 @@ import app.account.SignInArguments;
 /**
  * Alert button callback whose action index picks what runs on a press.
  */
-public final class AlertButtonHandler extends iz.m_2 implements hz.a_2 {
+public final class AlertButtonHandler extends iz.m_2 implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final SearchViewModel viewModel;
 
@@ -51,7 +51,7 @@ public final class AlertButtonHandler extends iz.m_2 implements hz.a_2 {
     @Override
     public final Object invoke() {
         // Every action returns Unit, so invoke is just the callback form of perform.
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         switch (this.action) {
             case 0:
                 this.perform();

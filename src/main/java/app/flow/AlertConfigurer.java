@@ -13,7 +13,7 @@ import app.util4.CrashStore;
  * Fills an alert for SyncViewModel. Variant 0 builds a message with a single close button; any
  * other variant builds the exit confirmation.
  */
-public final class AlertConfigurer extends iz.m_2 implements hz.k_2 {
+public final class AlertConfigurer extends iz.m_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SyncViewModel viewModel;
 

@@ -1,15 +1,16 @@
 package app.flow;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@r20.h_2
+@Serializable
 public final class ChangeEmail extends VerificationViewModelType {
     public final static ChangeEmail INSTANCE = new ChangeEmail();
 
     /**
      * Serializer is built once on first use and published safely for concurrent readers.
      */
-    public static final uy.h_2 cachedSerializer = xd.a_2.G(uy.j_2.PUBLICATION, ChangeEmailProvider.FACTORY);
+    public static final kotlin.Lazy cachedSerializer = xd.a_2.G(uy.j_2.PUBLICATION, ChangeEmailProvider.FACTORY);
 
     /**
      * Singleton type: any ChangeEmail instance is equal, so hashCode must be a constant.

@@ -11,7 +11,7 @@ public final class ClearContinuation extends az.c_2 {
     public SearchViewModel state;
 
 
-    public ClearContinuation(final SearchViewModel viewModel, final yy.d_2 continuation) {
+    public ClearContinuation(final SearchViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -16,7 +16,7 @@ public final class ConfirmContinuation extends az.c_2 {
     public SearchViewModel state;
 
 
-    public ConfirmContinuation(final SearchViewModel viewModel, final yy.d_2 continuation) {
+    public ConfirmContinuation(final SearchViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -10,7 +10,7 @@ import app.fonts.KoinHolderProvider;
  * Shows an Auth0 error. The variant chooses what OK does: 0 clears the code, 1 clears, saves and
  * closes, any other clears and saves without closing.
  */
-public final class ErrorAlertConfigurer extends iz.m_2 implements hz.k_2 {
+public final class ErrorAlertConfigurer extends iz.m_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final AuthOutcome error;
     public final SyncViewModel viewModel;

@@ -12,7 +12,7 @@ public final class ExitContinuation extends az.c_2 {
     public VerificationViewModel state;
 
 
-    public ExitContinuation(final VerificationViewModel verificationViewModel, final yy.d_2 continuation) {
+    public ExitContinuation(final VerificationViewModel verificationViewModel, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = verificationViewModel;
     }

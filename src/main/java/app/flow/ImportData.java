@@ -1,15 +1,16 @@
 package app.flow;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@r20.h_2
+@Serializable
 public final class ImportData extends VerificationViewModelType {
     public final static ImportData INSTANCE = new ImportData();
 
     /**
      * Serializer is built lazily once and published safely for concurrent readers.
      */
-    public static final uy.h_2 cachedSerializer = xd.a_2.G(uy.j_2.PUBLICATION, ImportDataProvider.FACTORY);
+    public static final kotlin.Lazy cachedSerializer = xd.a_2.G(uy.j_2.PUBLICATION, ImportDataProvider.FACTORY);
 
     /**
      * Singleton type: any ImportData instance is equal, so hashCode must be a constant.

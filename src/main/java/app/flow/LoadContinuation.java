@@ -12,7 +12,7 @@ public final class LoadContinuation extends az.c_2 {
     public SearchViewModel state;
 
 
-    public LoadContinuation(final SearchViewModel viewModel, final yy.d_2 continuation) {
+    public LoadContinuation(final SearchViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -13,7 +13,7 @@ public final class RefreshContinuation extends az.c_2 {
     public Object unused;
 
 
-    public RefreshContinuation(final SearchViewModel viewModel, final yy.d_2 continuation) {
+    public RefreshContinuation(final SearchViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -6,7 +6,7 @@ public final class ResendContinuation extends az.c_2 {
     public final SyncViewModel owner;
     public Object result;
     public int state;
-    public ResendContinuation(SyncViewModel owner, yy.d_2 completion) { super(completion); this.owner = owner; }
+    public ResendContinuation(SyncViewModel owner, kotlin.coroutines.Continuation completion) { super(completion); this.owner = owner; }
 
     /**
      * Stores the resumed value and sets the sign bit of state, keeping the lower bits. It then

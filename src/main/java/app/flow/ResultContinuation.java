@@ -10,7 +10,7 @@ public final class ResultContinuation extends az.c_2 {
     public int label;
 
 
-    public ResultContinuation(TransformingCollector transformer, yy.d_2 continuation2) {
+    public ResultContinuation(TransformingCollector transformer, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = transformer;
     }

@@ -11,7 +11,7 @@ public final class RetryContinuation extends az.c_2 {
     public SentryStackTrace state;
 
 
-    public RetryContinuation(final SentryStackTrace stackTrace, final yy.d_2 continuation) {
+    public RetryContinuation(final SentryStackTrace stackTrace, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stackTrace;
     }

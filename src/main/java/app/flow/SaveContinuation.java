@@ -10,7 +10,7 @@ public final class SaveContinuation extends az.c_2 {
     public int label;
 
 
-    public SaveContinuation(final TransformingCollector transformer, final yy.d_2 continuation) {
+    public SaveContinuation(final TransformingCollector transformer, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = transformer;
     }

@@ -1,11 +1,12 @@
 package app.flow;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@r20.h_2
+@Serializable
 public final class SignIn extends VerificationType {
     public static final SignIn INSTANCE = new SignIn();
-    public static final uy.h_2 serializerLazy8 = xd.a_2.G(uy.j_2.PUBLICATION, SignInProvider.FACTORY);
+    public static final kotlin.Lazy serializerLazy8 = xd.a_2.G(uy.j_2.PUBLICATION, SignInProvider.FACTORY);
 
     /**
      * Every SignIn equals every other, so a constant hash keeps hashCode consistent with equals.

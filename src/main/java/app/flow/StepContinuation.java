@@ -12,7 +12,7 @@ public final class StepContinuation extends az.c_2 {
     public LaunchFlow state;
 
 
-    public StepContinuation(final LaunchFlow launchFlow, final yy.d_2 continuation) {
+    public StepContinuation(final LaunchFlow launchFlow, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = launchFlow;
     }

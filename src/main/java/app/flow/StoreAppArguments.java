@@ -1,6 +1,8 @@
 package app.flow;
 
-@r20.h_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StoreAppArguments {
     public static final StoreAppArgumentsCompanion Companion = new StoreAppArgumentsCompanion();
     public final String appStoreId;

@@ -1,12 +1,17 @@
 package app.flow;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class StoreAppArgumentsSerializer implements u20.e0_2 {
+public final class StoreAppArgumentsSerializer implements GeneratedSerializer {
     public static final StoreAppArgumentsSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -38,19 +43,19 @@ public final class StoreAppArgumentsSerializer implements u20.e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(value, "value");
         SerialDescriptor desc = getDescriptor();
-        t20.b_2 output = encoder.c(desc);
-        output.A(0, value.packageId, desc);
-        output.A(1, value.appStoreId, desc);
-        output.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.packageId);
+        output.encodeStringElement(desc, 1, value.appStoreId);
+        output.endStructure(desc);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         cm.b_2.x(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
-        t20.a_2 input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // the sequential-decoding hint is ignored; elements are always read by index
-        input.s();
+        input.decodeSequentially();
         boolean running = true;
         String packageId = null;
         String appStoreId = null;
@@ -58,16 +63,16 @@ public final class StoreAppArgumentsSerializer implements u20.e0_2 {
         // and the constructor rejects it. With both, mask is 3.
         int mask = 0;
         while (running) {
-            int i = input.r(desc);
+            int i = input.decodeElementIndex(desc);
             if (i != -1) {
                 if (i == 0) {
-                    String str = input.n(desc, 0);
+                    String str = input.decodeStringElement(desc, 0);
                     mask |= 1;
                     packageId = str;
                 } else if (i != 1) {
-                    throw new r20.l_2(i);
+                    throw new UnknownFieldException(i);
                 } else {
-                    appStoreId = input.n(desc, 1);
+                    appStoreId = input.decodeStringElement(desc, 1);
                     mask |= 2;
                 }
             } else {
@@ -75,14 +80,14 @@ public final class StoreAppArgumentsSerializer implements u20.e0_2 {
                 running = false;
             }
         }
-        input.a(desc);
+        input.endStructure(desc);
         return new StoreAppArguments(mask, packageId, appStoreId);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         // One shared string serializer, one slot per element.
-        KSerializer stringSerializer = u20.r1_2.a;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 }

@@ -11,7 +11,7 @@ public final class SubmitContinuation extends az.c_2 {
     public SearchViewModel state;
 
 
-    public SubmitContinuation(final SearchViewModel viewModel, final yy.d_2 continuation) {
+    public SubmitContinuation(final SearchViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

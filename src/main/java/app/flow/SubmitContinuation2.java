@@ -6,7 +6,7 @@ public final class SubmitContinuation2 extends az.c_2 {
     public final SyncViewModel owner;
     public Object result;
     public int state;
-    public SubmitContinuation2(SyncViewModel owner, yy.d_2 completion) { super(completion); this.owner = owner; }
+    public SubmitContinuation2(SyncViewModel owner, kotlin.coroutines.Continuation completion) { super(completion); this.owner = owner; }
 
     /**
      * Stores the resumed value and sets the sign bit of state, keeping the lower bits. It then

@@ -4,7 +4,7 @@ import app.auth.CredentialsRepository;
 import app.auth2.Auth0Credentials;
 
 /** Dialog callbacks of {@link SyncViewModel}; {@code variant} selects which one runs. */
-public final class VerificationAction extends iz.m_2 implements hz.a_2 {
+public final class VerificationAction extends iz.m_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch in perform(): 0 closes, 1 clears the code, 2 clears, saves and closes, 3
      * clears and saves, 4 clears and closes; any other value only saves.

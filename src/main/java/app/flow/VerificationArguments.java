@@ -1,8 +1,9 @@
 package app.flow;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@r20.h_2
+@Serializable
 public final class VerificationArguments {
     public static final VerificationArgumentsCompanion Companion = new VerificationArgumentsCompanion();
     /**

@@ -1,12 +1,17 @@
 package app.flow;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class VerificationArgumentsSerializer implements u20.e0_2 {
+public final class VerificationArgumentsSerializer implements GeneratedSerializer {
     public static final VerificationArgumentsSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -35,38 +40,38 @@ public final class VerificationArgumentsSerializer implements u20.e0_2 {
     public KSerializer[] childSerializers() {
         // Slot 0 of serializers is null because email uses the plain string serializer.
         KSerializer[] nested = VerificationArguments.serializers;
-        return new KSerializer[]{u20.r1_2.a, nested[1]};
+        return new KSerializer[]{StringSerializer.INSTANCE, nested[1]};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         cm.b_2.x(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
-        t20.a_2 input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] nested = VerificationArguments.serializers;
         // the sequential-decoding hint is ignored; elements are always read by index
-        input.s();
+        input.decodeSequentially();
         boolean running = true;
         int mask = 0;
         String email = null;
         Object type = null;
         while (running) {
-            int index = input.r(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                email = input.n(desc, 0);
+                email = input.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
                 // The previous type value is passed back in, so a repeated type element replaces
                 // it.
-                type = input.E(desc, 1, nested[1], type);
+                type = input.decodeSerializableElement(desc, 1, nested[1], type);
                 mask |= 2;
             } else {
-                throw new r20.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        input.a(desc);
+        input.endStructure(desc);
         // A missing element leaves its bit clear, for example mask 2 when email is absent. The
         // constructor rejects that.
         return new VerificationArguments(mask, email, (VerificationType) type);
@@ -78,10 +83,10 @@ public final class VerificationArgumentsSerializer implements u20.e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(value, "value");
         SerialDescriptor desc = getDescriptor();
-        t20.b_2 output = encoder.c(desc);
-        output.A(0, value.email, desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.email);
         // type is written with the same serializer slot that deserialize reads.
-        output.i(desc, 1, VerificationArguments.serializers[1], value.type);
-        output.a(desc);
+        output.encodeSerializableElement(desc, 1, VerificationArguments.serializers[1], value.type);
+        output.endStructure(desc);
     }
 }

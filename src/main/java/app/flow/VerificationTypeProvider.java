@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * Builds the polymorphic serializer for VerificationViewModelType from its four singleton
  * subtypes.
  */
-public final class VerificationTypeProvider extends iz.m_2 implements hz.a_2 {
+public final class VerificationTypeProvider extends iz.m_2 implements kotlin.jvm.functions.Function0 {
     public static final VerificationTypeProvider FACTORY = new VerificationTypeProvider();
 
     public VerificationTypeProvider() {
@@ -20,6 +22,6 @@ public final class VerificationTypeProvider extends iz.m_2 implements hz.a_2 {
         // The subclass array and serializer array are matched by position; adding a subtype needs
         // an entry at the same position in both. The serial names must stay stable or saved state
         // will fail to decode.
-        return new r20.f_2("com.weldator.shared.screen.verification.VerificationViewModelType", iz.z_2.a(VerificationViewModelType.class), new oz.c_2[]{iz.z_2.a(ChangeEmail.class), iz.z_2.a(ImportData.class), iz.z_2.a(MigrateAccount.class), iz.z_2.a(SignIn.class)}, new KSerializer[]{new u20.a0_2("com.weldator.shared.screen.verification.VerificationViewModelType.ChangeEmail", ChangeEmail.INSTANCE, new Annotation[0]), new u20.a0_2("com.weldator.shared.screen.verification.VerificationViewModelType.ImportData", ImportData.INSTANCE, new Annotation[0]), new u20.a0_2("com.weldator.shared.screen.verification.VerificationViewModelType.MigrateAccount", MigrateAccount.INSTANCE, new Annotation[0]), new u20.a0_2("com.weldator.shared.screen.verification.VerificationViewModelType.SignIn", SignIn.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        return new SealedClassSerializer("com.weldator.shared.screen.verification.VerificationViewModelType", iz.z_2.a(VerificationViewModelType.class), new kotlin.reflect.KClass[]{iz.z_2.a(ChangeEmail.class), iz.z_2.a(ImportData.class), iz.z_2.a(MigrateAccount.class), iz.z_2.a(SignIn.class)}, new KSerializer[]{new ObjectSerializer("com.weldator.shared.screen.verification.VerificationViewModelType.ChangeEmail", ChangeEmail.INSTANCE, new Annotation[0]), new ObjectSerializer("com.weldator.shared.screen.verification.VerificationViewModelType.ImportData", ImportData.INSTANCE, new Annotation[0]), new ObjectSerializer("com.weldator.shared.screen.verification.VerificationViewModelType.MigrateAccount", MigrateAccount.INSTANCE, new Annotation[0]), new ObjectSerializer("com.weldator.shared.screen.verification.VerificationViewModelType.SignIn", SignIn.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

@@ -35,7 +35,7 @@ import app.flow.ObserveSecondCoroutine
 import app.charging4.ChargeStatus
 import observable.LazyStateStore
 import observable.ScopedFlow
-import app.alert.TextStyle
+import androidx.compose.ui.text.TextStyle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.koin.core.Koin
@@ -112,7 +112,7 @@ abstract class VerificationViewModel(
      */
     val formattedMessage: String = formatTemplate(
         KoinHolderProvider.getScopeDelegate().getVerificationMessage(), arrayOf<Any?>(verificationCode))
-    val resendDelay: Int = ThemeDimens.getHeaderHeight()
+    val resendDelay: Int = ThemeDimens.headerHeight
     val phoneNumber: String = KoinHolderProvider.getScopeDelegate().getPhoneNumber()
     val chatLabel: ChargeStatus? = ImageAssets.loadImage("chat")
     val helpText: String = KoinHolderProvider.getScopeDelegate().getHelpText()

@@ -10,7 +10,7 @@ import app.style.MarkerSpec;
 import app.style.ScaleSpec;
 import app.style.SortOrderSet;
 import app.style.SymbolSpec;
-import app.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

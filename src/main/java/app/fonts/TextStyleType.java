@@ -4,8 +4,8 @@ import android.graphics.Typeface;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import style.TextStyle;
-import uy.h_2;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Lazy;
 
 /**
  * Zero-argument function object, selected by styleId, that builds a text style or another value.
@@ -58,77 +58,77 @@ public final class TextStyleType extends Lambda implements Function0 {
         switch (styleId) {
             case 0: {
                 Typeface typeface = FontProvider.instance.getBoldTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getListItemHeight();
                 return new TextStyle(typeface, value, 13.0F);
             }
 
             case 1: {
                 Typeface typeface = FontProvider.instance.getBoldTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getListItemHeight();
                 return new TextStyle(typeface, value, 13.0F);
             }
 
             case 2: {
                 Typeface typeface = FontProvider.instance.getRegularTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getListItemHeight();
                 return new TextStyle(typeface, value, 13.0F);
             }
 
             case 3: {
                 Typeface typeface = FontProvider.instance.getBoldTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getListItemHeight();
                 return new TextStyle(typeface, value, 19.0F);
             }
 
             case 4: {
                 Typeface typeface = FontProvider.instance.getBoldTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getScreenMargin();
                 return new TextStyle(typeface, value, 24.0F);
             }
 
             case 5: {
                 Typeface typeface = FontProvider.instance.getBoldTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getScreenMargin();
                 return new TextStyle(typeface, value, 15.0F);
             }
 
             case 6: {
                 Typeface typeface = FontProvider.instance.getRegularTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getRadiusSmall();
                 return new TextStyle(typeface, value, 12.0F);
             }
 
             case 7: {
                 Typeface typeface = FontProvider.instance.getRegularTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getHeaderHeight();
                 return new TextStyle(typeface, value, 32.0F);
             }
 
             case 8: {
                 Typeface typeface = FontProvider.instance.getRegularTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getRadiusSmall();
                 return new TextStyle(typeface, value, 13.0F);
             }
 
             case 9: {
                 Typeface typeface = FontProvider.instance.getRegularTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getHeaderHeight();
                 return new TextStyle(typeface, value, 14.0F);
             }
 
             case 10: {
                 Typeface typeface = FontProvider.instance.getBoldTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getHeaderHeight();
                 return new TextStyle(typeface, value, 15.0F);
             }
@@ -140,28 +140,28 @@ public final class TextStyleType extends Lambda implements Function0 {
                 Typeface medium = ((FontManager) FontProvider.fontHolder.getValue()).medium;
                 // Falls back to the regular typeface when no medium one is loaded
                 Typeface typeface = medium == null ? provider.getRegularTypeface() : medium;
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getHeaderHeight();
                 return new TextStyle(typeface, value, 18.0F);
             }
 
             case 12: {
                 Typeface typeface = FontProvider.instance.getRegularTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getHeaderHeight();
                 return new TextStyle(typeface, value, 15.0F);
             }
 
             case 13: {
                 Typeface typeface = FontProvider.instance.getRegularTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getHeaderHeight();
                 return new TextStyle(typeface, value, 17.0F);
             }
 
             case 14: {
                 Typeface typeface = FontProvider.instance.getRegularTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 // Ids 14 and 16 read their dimension from a held value and unwrap it through
                 // Number, instead of calling a ThemeDimens getter.
                 int value = ((Number) ThemeDimens.paddingLargeValue.getValue()).intValue();
@@ -170,7 +170,7 @@ public final class TextStyleType extends Lambda implements Function0 {
 
             case 15: {
                 Typeface typeface = FontProvider.instance.getRegularTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getButtonHeight();
                 return new TextStyle(typeface, value, 14.0F);
             }
@@ -184,21 +184,21 @@ public final class TextStyleType extends Lambda implements Function0 {
 
             case 17: {
                 Typeface typeface = FontProvider.instance.getBoldTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getHeaderHeight();
                 return new TextStyle(typeface, value, 17.0F);
             }
 
             case 18: {
                 Typeface typeface = FontProvider.instance.getBoldTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getHeaderHeight();
                 return new TextStyle(typeface, value, 22.0F);
             }
 
             case 19: {
                 Typeface typeface = FontProvider.instance.getBoldTypeface();
-                h_2 themeHolder = ThemeDimens.themeHolder;
+                Lazy themeHolder = ThemeDimens.themeHolder;
                 int value = ThemeDimens.getScreenMargin();
                 return new TextStyle(typeface, value, 15.0F);
             }

@@ -1,6 +1,6 @@
 package app.fonts;
 
-import style.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import style.SortOrderSet;
 import uy.p_2;
 

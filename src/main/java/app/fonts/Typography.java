@@ -2,8 +2,8 @@ package app.fonts;
 
 import android.graphics.Typeface;
 import style.TextAlignment;
-import style.TextStyle;
-import uy.h_2;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Lazy;
 import uy.p_2;
 
 /**
@@ -362,7 +362,7 @@ public abstract class Typography {
      */
     public static TextStyle createStyle(boolean active) {
         Typeface boldTypeface = FontProvider.instance.getBoldTypeface();
-        h_2 themeHolder;
+        Lazy themeHolder;
         int value;
         if (active) {
             themeHolder = ThemeDimens.themeHolder;

@@ -4,16 +4,16 @@ import app.chart.EcowattViewModel;
 
 import app.db.FileUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scaffold.ScaffoldHost;
 
@@ -45,7 +45,7 @@ public final class ChartContentLambda extends Lambda implements Function2 {
                 // group may be skipped if the composer allows it.
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -57,7 +57,7 @@ public final class ChartContentLambda extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl impl2 = (ComposerImpl) composer;
-                    if (impl2.isSkipping()) {
+                    if (impl2.getSkipping()) {
                         impl2.skipToGroupEnd();
                         return;
                     }

@@ -12,7 +12,7 @@ import app.state.DataBindingComponents;
 
 import com.renault.zesmartcharge.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.FunctionReference;
 

@@ -4,16 +4,16 @@ import adapters.VisibilityAdapter;
 
 import app.chart.ChargeViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scaffold.ScaffoldHost;
 
@@ -45,7 +45,7 @@ public final class GraphContentLambda extends Lambda implements Function2 {
                 // without reading the view model.
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -56,7 +56,7 @@ public final class GraphContentLambda extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl impl2 = (ComposerImpl) composer;
-                    if (impl2.isSkipping()) {
+                    if (impl2.getSkipping()) {
                         impl2.skipToGroupEnd();
                         return;
                     }

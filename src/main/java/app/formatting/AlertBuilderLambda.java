@@ -4,14 +4,14 @@ import androidx.appcompat.app.j_2;
 
 import functions.SuspendFunction1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.fonts.KoinHolderProvider;
 
 import app.alert.AlertAction;
 import app.alert.AlertBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import listutil.ActionsHelper;
 

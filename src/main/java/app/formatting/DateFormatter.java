@@ -30,7 +30,7 @@ import java.util.Locale;
 import base.DefaultCache;
 
 import durations.Duration;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 
 public abstract class DateFormatter {
 

@@ -9,7 +9,7 @@ import datetime.CalendarDate;
 import base.DefaultCache;
 
 import durations.Duration;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 
 public abstract class DateUtils {
 

@@ -2,7 +2,7 @@ package app.formatting;
 
 import app.alert.AlertAction;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import analytics.Analytics;
 
@@ -13,8 +13,8 @@ import continuation.ContinuationImpl;
  */
 public final class ShowAlertContinuation extends ContinuationImpl {
 
-    public ActionClickHandler firstScope;
-    public ActionClickHandler secondScope;
+    public Function0 firstScope;
+    public Function0 secondScope;
     public AlertAction firstButton;
     public AlertAction secondButton;
     public int state;

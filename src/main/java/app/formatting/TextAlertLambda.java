@@ -2,7 +2,7 @@ package app.formatting;
 
 import functions.SuspendFunction1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.fonts.KoinHolderProvider;
 
@@ -14,7 +14,7 @@ import app.celebration.jobs.OkClickHandler;
 import codegen.FunctionBuilder;
 import codegen.ParamType;
 
-import base.Unit;
+import kotlin.Unit;
 
 import listutil.ActionsHelper;
 

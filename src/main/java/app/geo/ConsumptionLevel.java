@@ -1,6 +1,6 @@
 package app.geo;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.core2.DisplayUtils;
 

@@ -8,23 +8,23 @@ import app.core2.Intrinsics;
 
 import app.ui.widgets.KoinResolverLambda;
 
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import container.Koin;
+import org.koin.core.Koin;
 
 import context.KoinContext;
 
 import deeplink.Deeplink;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
 import java.util.Map;
 
 import java.util.Set;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import urls.Url;
 

@@ -2,11 +2,11 @@ package app.geo;
 
 import app.fonts.KoinHolderProvider;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
 public final class LabelledValue extends FormattedValue {
 
-    public final ActionClickHandler source;
+    public final Function0 source;
 
     public final String label;
 
@@ -14,14 +14,14 @@ public final class LabelledValue extends FormattedValue {
      * The label is read once from the scope delegate at construction, so a later change of label
      * text does not reach an existing instance.
      */
-    public LabelledValue(Double d, boolean z, ActionClickHandler actionClickHandler) {
+    public LabelledValue(Double d, boolean z, Function0 actionClickHandler) {
         super(d, z);
         this.source = actionClickHandler;
         this.label = KoinHolderProvider.getScopeDelegate().getLabelText();
     }
 
     @Override
-    public final ActionClickHandler getSource() {
+    public final Function0 getSource() {
         return this.source;
     }
 

@@ -30,7 +30,7 @@ import fallbacks.Defaults;
 
 import fallbacks.Placeholders;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flowutil.StateFlows;
 
@@ -38,9 +38,9 @@ import formatter.DateFormatter;
 
 import formatter.DateStyle;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.payout2.AllowedPayout;
 
@@ -50,7 +50,8 @@ import app.payout2.UserCompanion;
 
 import responses.ResponseBody2;
 
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import vehicle.DepartureTimeFactory;
 
@@ -64,7 +65,7 @@ import vehicle.Vehicle;
  * Each instance is one lambda chosen by its integer id. The same id selects the branch in invoke,
  * createFormatter and createChartConfig, so ids must stay in step across all three.
  */
-public final class Screen extends Lambda implements ActionClickHandler {
+public final class Screen extends Lambda implements Function0 {
     public static final Screen SHORT_FORMAT = new Screen(0);
     public static final Screen MEDIUM_FORMAT = new Screen(1);
     public static final Screen SETTINGS_DEFAULTS = new Screen(2);
@@ -182,7 +183,7 @@ public final class Screen extends Lambda implements ActionClickHandler {
                 return placeholder;
             case 13: {
                 MutableStateFlow stateFlow = StateFlows.create();
-                Flow flow = stateFlow.flowOn(MainDispatcher.instance.getImmediate());
+                Flow flow = FlowKt.flowOn(stateFlow, MainDispatcher.instance.getImmediate());
                 return new ScopeHolder(flow);
             }
             case 14:

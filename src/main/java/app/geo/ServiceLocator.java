@@ -2,17 +2,17 @@ package app.geo;
 
 import app.ui.widgets.KoinResolverLambda;
 
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import container.Koin;
+import org.koin.core.Koin;
 
 import context.KoinContext;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ServiceLocator implements KoinComponent {
     /**

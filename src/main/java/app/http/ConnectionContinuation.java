@@ -17,7 +17,7 @@ public final class ConnectionContinuation extends az.c_2 {
     public ResponseSink sink;
     public final HttpConnector owner;
 
-    public ConnectionContinuation(HttpConnector owner, yy.d_2 continuation) {
+    public ConnectionContinuation(HttpConnector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

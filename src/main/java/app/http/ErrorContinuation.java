@@ -18,6 +18,6 @@ public final class ErrorContinuation extends az.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return com.bumptech.glide.c_2.i0(null, null, null, this);
+        return com.bumptech.glide.MiscUtilsKt.invokeWithTimeoutMapping(null, null, null, this);
     }
 }

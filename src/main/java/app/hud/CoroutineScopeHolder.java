@@ -1,8 +1,8 @@
 package app.hud;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core2.Intrinsics;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps another scope so subclasses can act as a scope themselves without owning a context.

@@ -1,6 +1,6 @@
 package app.hud;
 
-import annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import builtins.BuiltIns;
 
@@ -12,8 +12,8 @@ import channel.ChannelPayload;
 
 import app.core2.Intrinsics;
 
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import collections.Iterables;
 import collections.ListUtils;
 
@@ -21,21 +21,21 @@ import com.urbanairship.UALog;
 
 import contexts.ResolutionContext;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import descriptors.Annotated;
-import descriptors.ClassDescriptor;
-import descriptors.ClassKind;
-import descriptors.ClassifierDescriptor;
-import descriptors.ConstructorDescriptor;
-import descriptors.DeclarationDescriptor;
-import descriptors.FunctionDescriptor;
-import descriptors.Modality;
-import descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 import descriptorutils.ClassIdResolver;
 
@@ -46,8 +46,8 @@ import deserialized.DeserializedTypeParameter;
 
 import finders.ClassFinder;
 
-import functions.ActionClickHandler;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import impl.MockClassDescriptor;
 import impl.ModuleImpl;
@@ -61,20 +61,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import javaloading.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import javamodel.JavaClassModel;
 
 import javaresolve.JavaComponents;
-import javaresolve.PackageFragmentProvider;
-import javaresolve.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
 
 import javastructure.JavaPackageModel;
 
 import jvmbuiltins.BuiltInsCustomizer;
-import jvmbuiltins.ClassDescriptorFactory;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory;
 import jvmbuiltins.ClassScope;
-import jvmbuiltins.JvmBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
 import jvmbuiltins.SettingsLambda;
 
 import jvmtypes.TypeDescriptors;
@@ -87,7 +87,7 @@ import kinds.PropertyRef;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 import lazyjava.LaunchBranchTask;
 import lazyjava.LazyJavaClass;
@@ -101,13 +101,13 @@ import markers.TypeMarker;
 
 import app.dispatch.ModeHandler;
 
-import names.ClassId;
-import names.FqName;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import naming.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
-import notfound.NotFoundClasses;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 
 import parsing.FixedWidthField;
 
@@ -121,7 +121,7 @@ import qualifiers.QualifierDefaults;
 
 import reflection.ArgumentTypeLambda;
 import reflection.DeclarationContainer;
-import reflection.FunctionImpl;
+import kotlin.jvm.internal.FunctionImpl;
 import reflection.ReflectionInternalError;
 import reflection.ScopeUpdate;
 import reflection.TypeArgumentsLambda;
@@ -147,8 +147,8 @@ import sql.SqlQuery;
 
 import storage.StorageManager;
 
-import support.IntRef;
-import support.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
 
 import text.Strings;
 
@@ -156,19 +156,19 @@ import app.codec.FunctionHub;
 
 import tuples.ComponentPair;
 
-import types.LazyWrappedType;
+import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType;
 import types.OutcomeBase;
-import types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import types.TrackingSettings;
-import types.TypeCheckerState;
-import types.TypeConstructor;
-import types.TypeProjection;
-import types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
  * Shared lambda body: the selector picks which body runs, capture and extra hold its captured values.
  */
-public final class DispatchLambda extends Lambda implements ActionClickHandler {
+public final class DispatchLambda extends Lambda implements Function0 {
     /**
      * Chooses which body runs. Each body casts capture and extra to its own types, so a selector
      * paired with the wrong arguments fails with ClassCastException.
@@ -207,7 +207,7 @@ public final class DispatchLambda extends Lambda implements ActionClickHandler {
                     // lambda.
                     final Lazy parameterizedTypes = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeArgumentsLambda(typeImpl, 0));
                     final Iterable iterable = (Iterable) arguments;
-                    final ActionClickHandler computeJavaType = (ActionClickHandler) extra;
+                    final Function0 computeJavaType = (Function0) extra;
                     // Presizes from the collection size and falls back to 10 when the iterable is
                     // not a Collection.
                     final int size = Iterables.collectionSizeOrDefault(iterable, 10);
@@ -602,7 +602,7 @@ public final class DispatchLambda extends Lambda implements ActionClickHandler {
                 return message;
             }
             case 2: {
-                final String s3 = (String) ((ActionClickHandler) capture).invoke();
+                final String s3 = (String) ((Function0) capture).invoke();
                 final String s4 = (String) extra;
                 // Prefixes s4 plus " - " unless s3 already starts with s4. For example, "Tag" and
                 // "msg" give "Tag - msg", while "Tag msg" stays unchanged.

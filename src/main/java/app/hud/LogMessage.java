@@ -6,13 +6,13 @@ import java.util.UUID;
 
 import app.params.ParamsFactory;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.network.state.NotInitializedNetworkState;
 
 import app.core2.Intrinsics;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.lambda.Lambda;
 

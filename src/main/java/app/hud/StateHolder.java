@@ -1,7 +1,7 @@
 package app.hud;
 
 import app.core2.Intrinsics;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.host.HostValue;
 import app.host.ValueStore;
 import app.host.ValueTarget;

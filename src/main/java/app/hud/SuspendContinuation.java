@@ -2,7 +2,7 @@ package app.hud;
 
 import combiners.ChargeStateCombiner;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.SuspendBlock;
 

@@ -117,7 +117,7 @@ import loaders.UriLoader;
 
 import app.db.InstabugLogger;
 
-import markers.ArgumentList;
+import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList;
 import markers.ArgumentListMarker;
 import markers.BoundedMarker;
 import markers.CaptureMode;

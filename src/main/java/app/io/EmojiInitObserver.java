@@ -7,13 +7,13 @@ import android.os.Looper;
 import androidx.emoji2.text.EmojiCompatInitializer;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.Lifecycle;
 
 public final class EmojiInitObserver implements DefaultLifecycleObserver {
 	public final EmojiCompatInitializer initializer;
-	public final a0_2 lifecycle;
+	public final Lifecycle lifecycle;
 
-	public EmojiInitObserver(EmojiCompatInitializer emojiCompatInitializer, a0_2 lifecycle) {
+	public EmojiInitObserver(EmojiCompatInitializer emojiCompatInitializer, Lifecycle lifecycle) {
 		this.initializer = emojiCompatInitializer;
 		this.lifecycle = lifecycle;
 	}
@@ -23,6 +23,6 @@ public final class EmojiInitObserver implements DefaultLifecycleObserver {
 		// Throws NullPointerException right away if no initializer was supplied.
 		this.initializer.getClass();
 		(Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new RetryRunnable(0), 500L);
-		this.lifecycle.c(this);
+		this.lifecycle.removeObserver(this);
 	}
 }

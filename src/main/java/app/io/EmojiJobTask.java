@@ -155,7 +155,7 @@ public final class EmojiJobTask implements Runnable {
 				Component component = null;
 				// Find the registered component whose class name matches the job's target
 				if (!StringUtils.isEmpty(componentName)) {
-					Iterator<Component> it = airship.a.iterator();
+					Iterator<Component> it = airship.components.iterator();
 					while (true) {
 						if (it.hasNext()) {
 							Component next = it.next();

@@ -56,7 +56,7 @@ import app.ui.widgets.SurveysManager;
 
 import app.work.AccountRepository;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.MiscUtilsKt;
 import com.instabug.library.networkv2.NetworkManager;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -99,7 +99,7 @@ public final class PeriodicJobTask implements Runnable {
                     return;
                 }
                 ChatsManager.getInstance().getClass();
-                c_2.y(new JobTask(11, 0), "CHATS");
+                MiscUtilsKt.startJobIfOnline(new JobTask(11, 0), "CHATS");
                 return;
             case 1:
                 try {
@@ -175,7 +175,7 @@ public final class PeriodicJobTask implements Runnable {
                         holder = CrashJobHolder.instance;
                     }
                     holder.getClass();
-                    c_2.y(new JobTask(1, 0), "CRASH");
+                    MiscUtilsKt.startJobIfOnline(new JobTask(1, 0), "CRASH");
                     return;
                 }
                 return;
@@ -185,7 +185,7 @@ public final class PeriodicJobTask implements Runnable {
                     // JSONException while reading the pending votes is logged and ends the job.
                     if (!SetUtils.getPendingVotes().isEmpty() && NetworkManager.isOnline(context)) {
                         FeatureRequestsManager.getInstance().getClass();
-                        c_2.y(new JobTask(13, 0), "FeaturesRequestVoteJob");
+                        MiscUtilsKt.startJobIfOnline(new JobTask(13, 0), "FeaturesRequestVoteJob");
                     }
                     return;
                 } catch (JSONException e3) {
@@ -205,7 +205,7 @@ public final class PeriodicJobTask implements Runnable {
                             analyticsUploader = AnalyticsUploader.instance;
                         }
                         analyticsUploader.getClass();
-                        c_2.y(new JobTask(14, 0), "InstabugAnalyticsUploaderJob");
+                        MiscUtilsKt.startJobIfOnline(new JobTask(14, 0), "InstabugAnalyticsUploaderJob");
                     }
                     return;
                 } catch (JSONException e4) {
@@ -236,7 +236,7 @@ public final class PeriodicJobTask implements Runnable {
                     return;
                 }
                 SurveysManager.getInstance().getClass();
-                c_2.y(new JobTask(22, 0), "SURVEYS");
+                MiscUtilsKt.startJobIfOnline(new JobTask(22, 0), "SURVEYS");
                 return;
         }
     }

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import lifecycle.ActivityHolder;
 import lifecycle.LifecycleManagerObserver;
 import scope.ModelScope;
-import yy.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class KeyboardPresenterImpl implements KeyboardPresenter, b0_2 {
   public final LifecycleManagerObserver lifecycleManagerObserver;
@@ -45,7 +45,7 @@ public final class KeyboardPresenterImpl implements KeyboardPresenter, b0_2 {
    * Delegates to the scope passed in, so this presenter shares that scope's context.
    */
   @Override
-  public h_2 b() {
+  public CoroutineContext b() {
     return this.coroutineScope.b();
   }
 }

@@ -82,7 +82,7 @@ import app.ui.material.IconViews
 import app.ui.material.Texts
 import app.ui.row.RowClickLambda
 import app.ui.screens.Screens
-import app.ui.scroll.ScrollState
+import androidx.compose.foundation.ScrollState
 import app.ui.session.SessionViews
 import app.ui.state.StateCollectors
 import app.ui.text.TextViews

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 import android.widget.Spinner;
 
 import androidx.fragment.app.a0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.activation.ActivationState;
@@ -119,7 +119,7 @@ import r0.m3_2;
  * One class carries many unrelated callbacks; caseId picks the body in invoke, and receiver and
  * extra hold that body's two captured values, so their types depend on caseId.
  */
-public final class LambdaDispatcher extends iz.m_2 implements hz.k_2 {
+public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functions.Function1 {
 
   public final int caseId;
   public final Object receiver;
@@ -140,7 +140,7 @@ public final class LambdaDispatcher extends iz.m_2 implements hz.k_2 {
   // Each id selects one of the lambda bodies merged into this class.
   @Override
   public final Object invoke(Object arg) {
-    uy.b0_2 result = uy.b0_2.a;
+    kotlin.Unit result = uy.b0_2.a;
     Object extraValue = this.extra;
     int i = this.caseId;
     Object receiverValue = this.receiver;
@@ -157,7 +157,7 @@ public final class LambdaDispatcher extends iz.m_2 implements hz.k_2 {
       // The throwable is ignored; any failure just runs the captured callback.
       case 5: {
         Throwable throwable = (Throwable) arg;
-        ((hz.a_2) receiverValue).invoke();
+        ((kotlin.jvm.functions.Function0) receiverValue).invoke();
         return result;
       }
 
@@ -217,7 +217,7 @@ public final class LambdaDispatcher extends iz.m_2 implements hz.k_2 {
       case 10: {
         i0.g1_2 scope = (i0.g1_2) arg;
         i1.h_2.a((i1.h_2) receiverValue);
-        ((hz.a_2) extraValue).invoke();
+        ((kotlin.jvm.functions.Function0) extraValue).invoke();
         return result;
       }
 
@@ -258,7 +258,7 @@ public final class LambdaDispatcher extends iz.m_2 implements hz.k_2 {
       // most once even when several observers are attached.
       case 15:
         if (((SingleLiveEvent) receiverValue).pending.compareAndSet(true, false)) {
-          ((y0_2) extraValue).d(arg);
+          ((Observer) extraValue).onChanged(arg);
         }
         return result;
 
@@ -578,7 +578,7 @@ public final class LambdaDispatcher extends iz.m_2 implements hz.k_2 {
         ax.t_2 headers2 = (vw.m_2) arg;
         BodyReceiver bodyReceiver = (BodyReceiver) receiverValue;
         String clientName = BodyReceiver.getClient(bodyReceiver).b;
-        uy.h_2 clientInfo = bodyReceiver.clientInfo;
+        kotlin.Lazy clientInfo = bodyReceiver.clientInfo;
         headers2.b("Weldator-ClientName", clientName + "-" + ((ClientInfo) clientInfo.getValue()).clientName);
         headers2.b("Weldator-ClientVersion", ((ClientInfo) clientInfo.getValue()).versionName + "-" + ((ClientInfo) clientInfo.getValue()).versionCode + "-" + ((ClientInfo) clientInfo.getValue()).buildVariant);
         String correlation = UUID.randomUUID().toString();
@@ -695,7 +695,7 @@ public final class LambdaDispatcher extends iz.m_2 implements hz.k_2 {
             statement.W(bindIndex, (byte[]) value);
           }
         }
-        return ((hz.k_2) argsObj).invoke(statement);
+        return ((kotlin.jvm.functions.Function1) argsObj).invoke(statement);
       }
     }
   }

@@ -43,38 +43,38 @@ public final class DependencyLookup extends Lambda implements Function0 {
             // Cases 0 and 1 both resolve ConfigProvider, and other types repeat too (Defaults in
             // cases 8, 9, 19, 23 and 27). An index is therefore a per-call-site key, not a type
             // id.
-            case 0 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
-            case 1 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
-            case 2 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigStore.class), null);
-            case 3 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null);
-            case 4 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AppInfo.class), null);
-            case 5 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null);
-            case 6 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ServiceModule.class), null);
-            case 7 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null);
-            case 8 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
-            case 9 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
-            case 10 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
-            case 11 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Reportable.class), null);
-            case 12 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(SessionResult.class), null);
-            case 13 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
-            case 14 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
-            case 15 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null);
-            case 16 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
-            case 17 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ServiceModule.class), null);
-            case 18 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
-            case 19 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
-            case 20 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AppModule.class), null);
-            case 21 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null);
-            case 22 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ServiceModule.class), null);
-            case 23 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
-            case 24 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
-            case 25 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
-            case 26 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
-            case 27 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
-            case 28 -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ServiceModule.class), null);
+            case 0 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
+            case 1 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
+            case 2 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null);
+            case 3 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null);
+            case 4 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null);
+            case 5 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null, null);
+            case 6 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceModule.class), null, null);
+            case 7 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null, null);
+            case 8 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
+            case 9 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
+            case 10 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
+            case 11 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(Reportable.class), null, null);
+            case 12 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(SessionResult.class), null, null);
+            case 13 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
+            case 14 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
+            case 15 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null, null);
+            case 16 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
+            case 17 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceModule.class), null, null);
+            case 18 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
+            case 19 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
+            case 20 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(AppModule.class), null, null);
+            case 21 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null, null);
+            case 22 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceModule.class), null, null);
+            case 23 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
+            case 24 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
+            case 25 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
+            case 26 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
+            case 27 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
+            case 28 -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceModule.class), null, null);
             // The default resolves KoinComponentHolder, the same type as cases 7, 15 and 21, so an
             // out-of-range index still returns a value.
-            default -> owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null);
+            default -> owner.getKoin().get(Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null, null);
         };
     }
 }

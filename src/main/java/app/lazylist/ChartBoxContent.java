@@ -8,7 +8,7 @@ import app.core2.Intrinsics;
 
 import app.composable.ComposableHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.ComposableFunction5;
 
@@ -19,7 +19,7 @@ import app.lambda.Lambda;
 import app.ranges.ClosedFloatRange;
 
 import app.runtime.ComposeState;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.SettingStateFlow;
 
 import java.util.List;

@@ -10,13 +10,13 @@ import app.ui.adapter.ListScopeImpl;
 import composables.ComposableHolder;
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction1;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeState;
 import runtime.SettingStateFlow;

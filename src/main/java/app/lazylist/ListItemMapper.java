@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import iz.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -8,12 +8,12 @@ import java.util.List;
  * A one-argument lambda. Kind 2 maps an item to its index in items and passes that index on. Every
  * other kind takes an index, fetches items.get(index), and passes the fetched element on.
  */
-public final class ListItemMapper extends Lambda implements hz.k_2 {
+public final class ListItemMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final hz.k_2 function;
+    public final kotlin.jvm.functions.Function1 function;
     public final List items;
 
-    public ListItemMapper(hz.k_2 function, List items, int i) {
+    public ListItemMapper(kotlin.jvm.functions.Function1 function, List items, int i) {
         super(1);
         this.kind = i;
         this.function = function;
@@ -23,7 +23,7 @@ public final class ListItemMapper extends Lambda implements hz.k_2 {
     /**
      * This constructor always produces kind 2, the item-to-index mapping.
      */
-    public ListItemMapper(List items, hz.k_2 function) {
+    public ListItemMapper(List items, kotlin.jvm.functions.Function1 function) {
         super(1);
         this.kind = 2;
         this.items = items;
@@ -36,7 +36,7 @@ public final class ListItemMapper extends Lambda implements hz.k_2 {
      */
     public final Object invoke(int index) {
         int kind = this.kind;
-        hz.k_2 function = this.function;
+        kotlin.jvm.functions.Function1 function = this.function;
         List list = this.items;
         switch (kind) {
             case 0:

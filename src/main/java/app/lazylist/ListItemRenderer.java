@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import alignment.Alignments;
 
@@ -24,8 +24,8 @@ import composables.ComposableHolder;
 
 import content.ItemContentLambda;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import functions.QuadFunction;
 
@@ -35,26 +35,26 @@ import java.util.List;
 
 import labels.LabelRow;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutpolicy.Arrangements;
-import layoutpolicy.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layoutpolicy.RowPolicies;
 
 import material.TextComposables;
 
 import modifiers.ModifierMaterializer;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import styles.LazyKt;
 
 import theme.ThemeColors;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import updaters.TextBindingAdapter;
@@ -126,7 +126,7 @@ public final class ListItemRenderer extends Lambda implements QuadFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1573236701);
                     ThemeBooleans.container(ComposableHolder.rememberLambda(-775972937, new ItemContentLambda(22, titledValueItem), composerImpl), composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The replace group opened above must be closed before returning, or group
                     // nesting breaks.
                     return;
@@ -150,7 +150,7 @@ public final class ListItemRenderer extends Lambda implements QuadFunction {
                     ListItem listItem = (ListItem) this.items.get(i);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceGroup(1438179605);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     Lazy colors = ThemeColors.colors;
                     // A full-width row with the theme background, 52 high.
                     Modifier then = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.g(fillElement, LazyKt.color(ThemeColors.background())), 52.0f);
@@ -162,20 +162,20 @@ public final class ListItemRenderer extends Lambda implements QuadFunction {
                     Modifier padded = androidx.compose.foundation.layout.a_2.u(clickable, 16.0f, 0.0f, 2);
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.horizontal, alignment, composerImpl2, 48);
-                    int keyHash = composerImpl2.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+                    int keyHash = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl2, padded);
                     ComposeNodeCompanion.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeFactories.constructor;
                     // The node must be built under the expected applier, otherwise this fails
                     // before any node is emitted.
-                    if (!(composerImpl2.applier instanceof Applier)) {
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ApplierChecks.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
                     // A new node is created on first insertion and reused on recomposition.
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -185,7 +185,7 @@ public final class ListItemRenderer extends Lambda implements QuadFunction {
                     KeyHashSetter keyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids redundant writes.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                         DataClassHelper.updateKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
                     }
                     TextBindingAdapter.set(composerImpl2, materialized, ComposeNodeFactories.setModifier);
@@ -194,8 +194,8 @@ public final class ListItemRenderer extends Lambda implements QuadFunction {
                     TextComposables.text(listItem.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LazyKt.textStyle(listItem.spacing, composerImpl2), composerImpl2, 0, 0, 65534);
                     // end(true) closes the node, then end(false) closes the replace group, in that
                     // order.
-                    composerImpl2.end(true);
-                    composerImpl2.end(false);
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceableGroup();
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class ListItemRenderer extends Lambda implements QuadFunction {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceGroup(-1567170723);
                     com.bumptech.glide.f_2.t(energyRowItem, composerImpl3, 8);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceableGroup();
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class ListItemRenderer extends Lambda implements QuadFunction {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.startReplaceGroup(114496119);
                     LabelRow.render(baseLabelViewModel, composerImpl4, 8);
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceableGroup();
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

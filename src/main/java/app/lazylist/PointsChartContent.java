@@ -9,12 +9,12 @@ import app.chart.ChartKt;
 
 import app.core2.Intrinsics;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.colors.Palette;
 
 import app.core.PagedRequest;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.PathCalculator;
 
@@ -43,8 +43,8 @@ import app.paths.PathFactory;
 
 import app.ranges.ClosedFloatRange;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.SettingStateFlow;
 
 import app.scale.ChartFactory;
@@ -96,7 +96,7 @@ public final class PointsChartContent extends Lambda implements ComposableFuncti
                 ChartKt.drawChart(null, primary, composer4, 0x40, 1);
             }
         }
-        composer4.end(false);
+        composer4.endReplaceableGroup();
 
         final List pointsSnapshot = points;
 

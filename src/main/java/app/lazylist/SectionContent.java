@@ -4,13 +4,13 @@ import app.cache.SessionViewModel;
 import app.db.FileUtils;
 import app.dispatch9.ThemeBooleans;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes one of the session sections with the saved changed flags.

@@ -4,17 +4,17 @@ import app.cache.EmptyStateA;
 import app.cache.EmptyStateB;
 import app.cache.SessionViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that sends a fixed navigation event: EmptyStateA for variant 0 and EmptyStateB
  * otherwise.
  */
-public final class StateChangeAction extends Lambda implements ActionClickHandler {
+public final class StateChangeAction extends Lambda implements Function0 {
     public final int variant;
     public final SessionViewModel viewModel;
 

@@ -8,7 +8,7 @@ import app.dispatch9.ThemeBooleans;
 
 import app.composable.ComposableHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.formatting.DateFormatter;
 
@@ -18,19 +18,19 @@ import app.lambda.Lambda;
 
 import app.locale.Formatters;
 
-import app.material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.tasks.LoadPageTask;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.fonts.Typography;
 
@@ -40,7 +40,7 @@ import app.tokens.TypographyToken;
 
 import app.typography.TypographyResolver;
 
-import app.ui.adapter.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.support2.ViewUtilsKt;
 
@@ -68,7 +68,7 @@ public final class TimeLabelLambda extends Lambda implements ComposableFunction3
                 // skipping, the previous output is reused.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -79,7 +79,7 @@ public final class TimeLabelLambda extends Lambda implements ComposableFunction3
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

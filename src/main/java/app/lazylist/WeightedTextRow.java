@@ -1,17 +1,17 @@
 package app.lazylist;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import c0.r1_2;
 import c0.u;
-import c0.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core2.Intrinsics;
 
-import hz.n_2;
+import kotlin.jvm.functions.Function2;
 
-import iz.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -19,20 +19,20 @@ import kc.t_2;
 
 import app.cache.f3_2;
 
-import r0.Applier;
-import r0.Composer;
-import r0.ComposerImpl;
-import r0.CompositionLocalMap;
-import r0.m3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import uy.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable whose layout is chosen by kind. The five fields mean different things
  * per kind: kind 0 treats them as details plus four states, and the other kind treats them as
  * trailing content, label, style, sub-label and sub-label style.
  */
-public final class WeightedTextRow extends Lambda implements n_2 {
+public final class WeightedTextRow extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Object label;
@@ -65,40 +65,40 @@ public final class WeightedTextRow extends Lambda implements n_2 {
                     // means unchanged, and the body is skipped when the composer allows it.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                    d1.e_2 horizontalAlignment = k9.j_2.H;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = k9.j_2.H;
                     f3_2 details = (f3_2) content;
-                    m3_2 primaryState = (m3_2) label;
-                    m3_2 secondaryState = (m3_2) labelStyle;
-                    m3_2 entriesState = (m3_2) subLabel;
-                    m3_2 filterState = (m3_2) subLabelStyle;
-                    v_2 columnPolicy = u.a(c0.j_2.c, horizontalAlignment, composer, 48);
+                    State primaryState = (State) label;
+                    State secondaryState = (State) labelStyle;
+                    State entriesState = (State) subLabel;
+                    State filterState = (State) subLabelStyle;
+                    MeasurePolicy columnPolicy = u.a(c0.j_2.c, horizontalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int compoundKey = composerImpl.P;
-                    CompositionLocalMap localMap = composerImpl.n();
-                    d1.n_2 materializedModifier = gl.d_2.C(composer, fillMaxWidth);
+                    int compoundKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = gl.d_2.C(composer, fillMaxWidth);
                     b2.h_2.j.getClass();
                     i1.j_2 nodeFactory = b2.g_2.b;
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     sf.b_2.L(composer, columnPolicy, b2.g_2.g);
                     sf.b_2.L(composer, localMap, b2.g_2.f);
                     v.m_2 setCompositeKey = b2.g_2.j;
                     ComposerImpl keyComposer = (ComposerImpl) composer;
-                    if (keyComposer.O || !Intrinsics.o(keyComposer.L(), compoundKey)) {
+                    if (keyComposer.getInserting() || !Intrinsics.o(keyComposer.rememberedValue(), compoundKey)) {
                         sk.d_2.p(compoundKey, keyComposer, compoundKey, setCompositeKey);
                     }
                     sf.b_2.L(composer, materializedModifier, b2.g_2.d);
@@ -111,44 +111,44 @@ public final class WeightedTextRow extends Lambda implements n_2 {
                     zk.a_2.j(details, (List) entriesState.getValue(), composer, 72);
                     // Closes the column node. This branch opens no W group, so only this one r
                     // call is needed.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    c0.e_2 spaceBetween = c0.j_2.g;
-                    d1.f_2 verticalAlignment = k9.j_2.E;
-                    n_2 trailingContent = (n_2) content;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = c0.j_2.g;
+                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = k9.j_2.E;
+                    Function2 trailingContent = (Function2) content;
                     String labelText = (String) label;
                     ru.k_2 labelTextStyle = (ru.k_2) labelStyle;
                     String subLabelText = (String) subLabel;
                     ru.k_2 subLabelTextStyle = (ru.k_2) subLabelStyle;
                     // The row spreads the weighted text column and the trailing content apart and
                     // centres them vertically.
-                    c0.t1_2 rowPolicy = r1_2.a(spaceBetween, verticalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = r1_2.a(spaceBetween, verticalAlignment, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int compoundKey = composerImpl.P;
-                    CompositionLocalMap localMap = composerImpl.n();
-                    d1.n_2 materializedModifier = gl.d_2.C(composer, modifierCompanion);
+                    int compoundKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = gl.d_2.C(composer, modifierCompanion);
                     b2.h_2.j.getClass();
                     i1.j_2 nodeFactory = b2.g_2.b;
-                    boolean validApplier = composerImpl.a instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     b2.f_2 setMeasurePolicy = b2.g_2.g;
                     sf.b_2.L(composer, rowPolicy, setMeasurePolicy);
@@ -156,7 +156,7 @@ public final class WeightedTextRow extends Lambda implements n_2 {
                     sf.b_2.L(composer, localMap, setLocalMap);
                     v.m_2 setCompositeKey = b2.g_2.j;
                     ComposerImpl keyComposer = (ComposerImpl) composer;
-                    if (keyComposer.O || !Intrinsics.o(keyComposer.L(), compoundKey)) {
+                    if (keyComposer.getInserting() || !Intrinsics.o(keyComposer.rememberedValue(), compoundKey)) {
                         sk.d_2.p(compoundKey, keyComposer, compoundKey, setCompositeKey);
                     }
                     b2.f_2 setModifier = b2.g_2.d;
@@ -172,23 +172,23 @@ public final class WeightedTextRow extends Lambda implements n_2 {
                     // fill the space it is given.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                             true);
-                    v_2 columnPolicy = u.a(c0.j_2.c, k9.j_2.G, composer, 0);
-                    int columnKey = composerImpl.P;
-                    CompositionLocalMap columnLocalMap = composerImpl.n();
-                    d1.n_2 columnMaterializedModifier = gl.d_2.C(composer, layoutWeightElement);
+                    MeasurePolicy columnPolicy = u.a(c0.j_2.c, k9.j_2.G, composer, 0);
+                    int columnKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterializedModifier = gl.d_2.C(composer, layoutWeightElement);
                     if (!validApplier) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     sf.b_2.L(composer, columnPolicy, setMeasurePolicy);
                     sf.b_2.L(composer, columnLocalMap, setLocalMap);
-                    if (keyComposer.O || !Intrinsics.o(keyComposer.L(), columnKey)) {
+                    if (keyComposer.getInserting() || !Intrinsics.o(keyComposer.rememberedValue(), columnKey)) {
                         sk.d_2.p(columnKey, keyComposer, columnKey, setCompositeKey);
                     }
                     sf.b_2.L(composer, columnMaterializedModifier, setModifier);
@@ -196,26 +196,26 @@ public final class WeightedTextRow extends Lambda implements n_2 {
                     // Groups keep the slot table consistent. One outer group covers the optional
                     // sub-label, and a separate inner group is used for each style branch. With no
                     // sub-label, nothing but the empty outer group is emitted.
-                    composerImpl.W(-243701796);
+                    composerImpl.startReplaceableGroup(-243701796);
                     if (subLabelText != null) {
                         if (subLabelTextStyle != null) {
-                            composerImpl.W(111908072);
+                            composerImpl.startReplaceableGroup(111908072);
                             t_2.k(null, subLabelText, 0, null, subLabelTextStyle, null, composer, 32768, 45);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
-                            composerImpl.W(111908269);
+                            composerImpl.startReplaceableGroup(111908269);
                             // Without a style, the sub-label falls back to t_2.k's default style,
                             // selected by the 61 default mask.
                             t_2.k(null, subLabelText, 0, null, null, null, composer, 0, 61);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     // The text column is closed before the trailing content is invoked, so the
                     // trailing content becomes the row's second child.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     trailingContent.invoke(composer, 0);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     return;
                 }
         }

@@ -2,8 +2,8 @@ package app.logging3;
 
 import app.functions.ConstantFunction;
 import app.util.sync.SynchronizedOp;
-import hz.Function0;
-import hz.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rewrites the level, tag, throwable or message before passing the record to the delegate.

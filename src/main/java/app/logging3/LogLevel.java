@@ -1,6 +1,6 @@
 package app.logging3;
 
-import bz.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Severity levels, in increasing order.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.fragment.app.a0_2;
 
-import hz.Function0;
+import kotlin.jvm.functions.Function0;
 
 import io.sentry.y2_2;
 

@@ -1,6 +1,6 @@
 package app.logging3;
 
-import hz.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The message comes from a supplier, so an implementation can skip building it.

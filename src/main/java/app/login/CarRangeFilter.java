@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda yielding whether the combined savings are positive. It returns null when there
  * are no savings.
  */
-public final class CarRangeFilter extends SuspendLambda implements Function2 {
+public final class CarRangeFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object savings;
 
     public CarRangeFilter(Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * Suspend lambda that merges four flow values into one snapshot item. It never suspends.
  */
-public final class SettingsGroupCombiner extends SuspendLambda implements Function5 {
+public final class SettingsGroupCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List cars;
     public List briviVio;
     public boolean isPayoutVisible;

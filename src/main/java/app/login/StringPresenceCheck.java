@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that maps a nullable string to whether it is present. It never suspends, so it
  * returns its result straight away instead of the suspended marker.
  */
-public final class StringPresenceCheck extends SuspendLambda implements Function2 {
+public final class StringPresenceCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public StringPresenceCheck(Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector over a map of states that fires once a managed legacy session is found.
  */
-public final class ChargingStateCollector extends SuspendLambda implements Function2 {
+public final class ChargingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object states;
     public final MainViewModel this$0;
 

@@ -59,7 +59,7 @@ import state.toUiState
 import app.tracking.AdjustTracker
 import app.tracking.ConnectedAccount
 import app.tracking.SessionConnected
-import vehicle.ChargeSettings
+import vehicle.AccountHolder as ChargeSettings
 import vehicle.Vehicle
 import vehicle.VehicleDetails
 

@@ -46,7 +46,7 @@ public final class TabSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = Tab.serializers;
         encoder2.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], tab.type);
         // A null badge is left out unless the encoder asks to encode defaults.
-        if (encoder2.C(pluginGeneratedSerialDescriptor) || tab.badge != null) {
+        if (encoder2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || tab.badge != null) {
             encoder2.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, tab.badge);
         }
         encoder2.endStructure(pluginGeneratedSerialDescriptor);

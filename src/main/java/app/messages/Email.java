@@ -1,11 +1,12 @@
 package app.messages;
 
+import kotlinx.serialization.Serializable;
 import app.annotation.AnnotationUtils;
 
 /**
  * Email variant of SupportArguments, holding recipient, subject and message body.
  */
-@r20.h_2
+@Serializable
 public final class Email extends SupportArguments {
     public static final EmailCompanion Companion = new EmailCompanion();
     public final String message;

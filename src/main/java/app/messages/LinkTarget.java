@@ -1,9 +1,9 @@
 package app.messages;
 
-import app.lazy.Lazy;
-import app.lazy.LazyThreadSafetyMode;
-import app.lazyutil.LazyKt;
-import app.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class LinkTarget {

@@ -1,25 +1,26 @@
 package app.messages;
 
+import kotlinx.serialization.Serializable;
 import app.network.data.SerialValueProvider;
 
-@r20.h_2(with = InformationType.class)
+@Serializable(with = InformationType.class)
 public enum MessageLevel implements SerialValueProvider {
     INFORMATION,
     WARNING,
     ERROR;
 
-    private static final bz.a_2 entries = cm.c_2.O(values());
+    private static final kotlin.enums.EnumEntries entries = cm.c_2.O(values());
     public static final MessageLevelCompanion Companion = new MessageLevelCompanion();
     /**
      * Same caching pattern as NotificationType: the serializer is built once, on first use.
      */
-    private static final uy.h_2 cachedSerializer$delegate = xd.a_2.G(uy.j_2.PUBLICATION, MessageLevelSerializerProvider.INSTANCE);
+    private static final kotlin.Lazy cachedSerializer$delegate = xd.a_2.G(uy.j_2.PUBLICATION, MessageLevelSerializerProvider.INSTANCE);
 
-    public static final uy.h_2 cachedSerializer() {
+    public static final kotlin.Lazy cachedSerializer() {
         return cachedSerializer$delegate;
     }
 
-    public static bz.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

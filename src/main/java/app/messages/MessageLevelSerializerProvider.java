@@ -3,7 +3,7 @@ package app.messages;
 /**
  * Lazily supplies InformationType as the serializer for MessageLevel.
  */
-public final class MessageLevelSerializerProvider extends iz.m_2 implements hz.a_2 {
+public final class MessageLevelSerializerProvider extends iz.m_2 implements kotlin.jvm.functions.Function0 {
 
     public static final MessageLevelSerializerProvider INSTANCE = new MessageLevelSerializerProvider();
 

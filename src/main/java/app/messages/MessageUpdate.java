@@ -1,9 +1,9 @@
 package app.messages;
 
 import app.core2.Intrinsics;
-import app.serialization.Serializable;
-import app.serialization.exceptions.PluginExceptionsKt;
-import app.time.Instant;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.datetime.Instant;
 
 @Serializable
 public final class MessageUpdate {

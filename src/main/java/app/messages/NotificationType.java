@@ -1,8 +1,9 @@
 package app.messages;
 
+import kotlinx.serialization.Serializable;
 import app.network.data.SerialValueProvider;
 
-@r20.h_2(with = BannerType.class)
+@Serializable(with = BannerType.class)
 public enum NotificationType implements SerialValueProvider {
     BANNER,
     PUSH_NOTIFICATION;
@@ -11,15 +12,15 @@ public enum NotificationType implements SerialValueProvider {
      * The serializer is created once, under PUBLICATION mode, through
      * NotificationTypeSerializerProvider.
      */
-    private static final bz.a_2 entries = cm.c_2.O(values());
+    private static final kotlin.enums.EnumEntries entries = cm.c_2.O(values());
     public static final NotificationTypeCompanion Companion = new NotificationTypeCompanion();
-    private static final uy.h_2 cachedSerializer$delegate = xd.a_2.G(uy.j_2.PUBLICATION, NotificationTypeSerializerProvider.INSTANCE);
+    private static final kotlin.Lazy cachedSerializer$delegate = xd.a_2.G(uy.j_2.PUBLICATION, NotificationTypeSerializerProvider.INSTANCE);
 
-    public static final uy.h_2 cachedSerializer() {
+    public static final kotlin.Lazy cachedSerializer() {
         return cachedSerializer$delegate;
     }
 
-    public static bz.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -3,7 +3,7 @@ package app.messages;
 /**
  * Lazily supplies BannerType as the serializer for NotificationType.
  */
-public final class NotificationTypeSerializerProvider extends iz.m_2 implements hz.a_2 {
+public final class NotificationTypeSerializerProvider extends iz.m_2 implements kotlin.jvm.functions.Function0 {
 
     public static final NotificationTypeSerializerProvider INSTANCE = new NotificationTypeSerializerProvider();
 

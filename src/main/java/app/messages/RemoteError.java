@@ -1,12 +1,13 @@
 package app.messages;
 
+import kotlinx.serialization.Serializable;
 import app.annotation.AnnotationUtils;
 
 /**
  * Error body with type, title, detail, status and instance, built from the mask produced by
  * RemoteErrorSerializer.
  */
-@r20.h_2
+@Serializable
 public final class RemoteError {
     public static final RemoteErrorCompanion Companion = new RemoteErrorCompanion();
     public final String instance;

@@ -1,5 +1,8 @@
 package app.messages;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,15 +10,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.session5.m0_2;
-import u20.e0_2;
-import u20.l0_2;
-import u20.r1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RemoteError with five fields: type, title and detail are required, while status
  * and instance may be absent.
  */
-public final class RemoteErrorSerializer implements e0_2 {
+public final class RemoteErrorSerializer implements GeneratedSerializer {
 
     public static final RemoteErrorSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -26,30 +29,30 @@ public final class RemoteErrorSerializer implements e0_2 {
         // The serial name and the element order must match the indices used in deserialize and
         // serialize; reordering them would swap fields on the wire.
         PluginGeneratedSerialDescriptor obj2 = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.messages.RemoteMessage.Error", obj, 5);
-        obj2.b("type", false);
-        obj2.b("title", false);
-        obj2.b("detail", false);
+        obj2.addElement("type", false);
+        obj2.addElement("title", false);
+        obj2.addElement("detail", false);
         // The second argument marks an element as optional, so a payload without status or
         // instance still decodes.
-        obj2.b("status", true);
-        obj2.b("instance", true);
+        obj2.addElement("status", true);
+        obj2.addElement("instance", true);
         descriptor = obj2;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        r1_2 stringSerializer = r1_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only status and instance are wrapped through xu.g_2.G, matching the two fields that can
         // hold null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, xu.g_2.G(l0_2.a), xu.g_2.G(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, xu.g_2.G(IntSerializer.INSTANCE), xu.g_2.G(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         cm.b_2.x(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = RemoteErrorSerializer.descriptor;
-        t20.a_2 c = decoder.c(descriptor2);
-        c.s();
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
+        c.decodeSequentially();
         boolean decoding = true;
         // Bit mask of the elements seen, one bit per index: bit 1 for type, up to bit 16 for
         // instance. RemoteError checks it against the required fields.
@@ -60,32 +63,32 @@ public final class RemoteErrorSerializer implements e0_2 {
         Integer intVal = null;
         String str = null;
         while (decoding) {
-            int n = c.r(descriptor2);
+            int n = c.decodeElementIndex(descriptor2);
             // A result of -1 means the decoder has no more elements for this object.
             if (n == -1) {
                 decoding = false;
             } else if (n == 0) {
-                string = c.n(descriptor2, 0);
+                string = c.decodeStringElement(descriptor2, 0);
                 i2 |= 1;
             } else if (n == 1) {
-                string2 = c.n(descriptor2, 1);
+                string2 = c.decodeStringElement(descriptor2, 1);
                 i2 |= 2;
             } else if (n == 2) {
-                string3 = c.n(descriptor2, 2);
+                string3 = c.decodeStringElement(descriptor2, 2);
                 i2 |= 4;
             } else if (n == 3) {
                 // The previous value is passed in so that a repeated key replaces it.
-                intVal = (Integer) c.v(descriptor2, 3, l0_2.a, intVal);
+                intVal = (Integer) c.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, intVal);
                 i2 |= 8;
             } else if (n == 4) {
-                str = (String) c.v(descriptor2, 4, r1_2.a, str);
+                str = (String) c.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
                 i2 |= 16;
             } else {
                 // Any index outside 0 to 4 is rejected with an exception.
-                throw new r20.l_2(n);
+                throw new UnknownFieldException(n);
             }
         }
-        c.a(descriptor2);
+        c.endStructure(descriptor2);
         return new RemoteError(i2, intVal, string, string2, string3, str);
     }
 
@@ -100,18 +103,18 @@ public final class RemoteErrorSerializer implements e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(remoteError, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        t20.b_2 c = encoder.c(pluginGeneratedSerialDescriptor);
-        c.A(0, remoteError.type, pluginGeneratedSerialDescriptor);
-        c.A(1, remoteError.title, pluginGeneratedSerialDescriptor);
-        c.A(2, remoteError.detail, pluginGeneratedSerialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        c.encodeStringElement(pluginGeneratedSerialDescriptor, 0, remoteError.type);
+        c.encodeStringElement(pluginGeneratedSerialDescriptor, 1, remoteError.title);
+        c.encodeStringElement(pluginGeneratedSerialDescriptor, 2, remoteError.detail);
         // Status is written when it is non-null, or whenever c.C says so for this descriptor.
-        if (c.C(pluginGeneratedSerialDescriptor) || remoteError.status != null) {
-            c.s(pluginGeneratedSerialDescriptor, 3, l0_2.a, remoteError.status);
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || remoteError.status != null) {
+            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, remoteError.status);
         }
-        if (c.C(pluginGeneratedSerialDescriptor) || remoteError.instance != null) {
-            c.s(pluginGeneratedSerialDescriptor, 4, r1_2.a, remoteError.instance);
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || remoteError.instance != null) {
+            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, remoteError.instance);
         }
-        c.a(pluginGeneratedSerialDescriptor);
+        c.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.messages;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.time.Clock;
 import java.time.Instant;
 import java.util.List;
@@ -14,7 +16,7 @@ import deeplink.LinkButtonSerializer;
  * A message received from the server. Only id, title and text are required; all other fields take
  * defaults when missing.
  */
-@r20.h_2
+@Serializable
 public final class RemoteMessage {
     public static final RemoteMessageCompanion Companion = new RemoteMessageCompanion();
     public final List buttons;
@@ -31,7 +33,7 @@ public final class RemoteMessage {
      * Serializers indexed by element position. Only index 3, buttons, needs a list serializer of
      * LinkButtonSerializer.
      */
-    public static final KSerializer[] serializers = {null, null, null, new u20.d_2(LinkButtonSerializer.INSTANCE, 0), null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(LinkButtonSerializer.INSTANCE), null, null, null, null, null, null};
 
     /**
      * seen1 is the presence mask. Bits 1, 2 and 4 are required; bits 8 to 512 select between the

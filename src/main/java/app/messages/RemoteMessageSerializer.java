@@ -3,15 +3,15 @@ package app.messages;
 import app.collections.Defaults;
 import app.core2.Intrinsics;
 import app.network.data.InstantSerializer;
-import app.serialization.UnknownFieldException;
-import app.serialization.builtins.BuiltinSerializersKt;
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.CompositeEncoder;
-import app.serialization.internal.BooleanSerializer;
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.StringSerializer;
-import app.session5.UiHelpers;
-import app.time.Instant;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.datetime.Instant;
 
 import java.time.Clock;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class RemoteMessageSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices: id, title, text, buttons, notificationType,
         // type, sentAt, isDismissable, dismissedAt, imageUrl.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, serializers[3], BannerType.INSTANCE, InformationType.INSTANCE, InstantSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.nullable(InstantSerializer.INSTANCE), BuiltinSerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, serializers[3], BannerType.INSTANCE, InformationType.INSTANCE, InstantSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -166,23 +166,23 @@ public final class RemoteMessageSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(message, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        composite.encodeStringElement(0, message.id, pluginGeneratedSerialDescriptor);
-        composite.encodeStringElement(1, message.title, pluginGeneratedSerialDescriptor);
-        composite.encodeStringElement(2, message.text, pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, message.id);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, message.title);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, message.text);
         // Optional fields are written only when they differ from their defaults, unless the format
         // asks for defaults to be encoded.
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(message.buttons, Defaults.EMPTY_LIST)) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(message.buttons, Defaults.EMPTY_LIST)) {
             List list = message.buttons;
             KSerializer kSerializer = RemoteMessage.serializers[3];
             composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, kSerializer, list);
         }
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || message.notificationType != NotificationType.BANNER) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || message.notificationType != NotificationType.BANNER) {
             composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, BannerType.INSTANCE, message.notificationType);
         }
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || message.type != MessageLevel.INFORMATION) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || message.type != MessageLevel.INFORMATION) {
             composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, InformationType.INSTANCE, message.type);
         }
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6);
         Instant sentAt = message.sentAt;
         // The comparison is against the current time, so sentAt is almost always written, since a
         // stored instant rarely equals this moment.
@@ -190,14 +190,14 @@ public final class RemoteMessageSerializer implements GeneratedSerializer {
             composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 6, InstantSerializer.INSTANCE, sentAt);
         }
         // The default is true, so only false is written.
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !message.isDismissable) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || !message.isDismissable) {
             composite.encodeBooleanElement(pluginGeneratedSerialDescriptor, 7, message.isDismissable);
         }
         // Null is the default for the last two fields, so they are omitted when null.
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || message.dismissedAt != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || message.dismissedAt != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, InstantSerializer.INSTANCE, message.dismissedAt);
         }
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || message.imageUrl != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || message.imageUrl != null) {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, message.imageUrl);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);
@@ -205,6 +205,6 @@ public final class RemoteMessageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,6 @@
 package app.messages;
 
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Builds a polymorphic serializer over SupportArguments whose subclasses are Email and WebPage.
  */
-public final class SupportArgumentsSerializerProvider extends iz.m_2 implements hz.a_2 {
+public final class SupportArgumentsSerializerProvider extends iz.m_2 implements kotlin.jvm.functions.Function0 {
 
     public static final SupportArgumentsSerializerProvider INSTANCE = new SupportArgumentsSerializerProvider();
 
@@ -19,6 +20,6 @@ public final class SupportArgumentsSerializerProvider extends iz.m_2 implements 
     public final Object invoke() {
         // The subclass list and the serializer list are paired by position and must stay in the
         // same order.
-        return new r20.f_2("com.weldator.shared.network.data.messages.SupportArguments", iz.z_2.a(SupportArguments.class), new oz.c_2[]{iz.z_2.a(Email.class), iz.z_2.a(WebPage.class)}, new KSerializer[]{EmailSerializer.INSTANCE, WebPageSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.weldator.shared.network.data.messages.SupportArguments", iz.z_2.a(SupportArguments.class), new kotlin.reflect.KClass[]{iz.z_2.a(Email.class), iz.z_2.a(WebPage.class)}, new KSerializer[]{EmailSerializer.INSTANCE, WebPageSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -2,8 +2,8 @@ package app.messages;
 
 import app.annotation.AnnotationUtils;
 import app.core2.Intrinsics;
-import app.serialization.Serializable;
-import app.serialization.exceptions.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WebPage extends LinkTarget {

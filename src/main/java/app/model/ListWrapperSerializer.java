@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import listserializers.ListSerializers;
 
 import serializers.CollectionDeserializer;
-import serializers.CollectionSerializer;
+import kotlinx.serialization.internal.CollectionSerializer;
 import serializers.ListElementSerializer;
 
 /**

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.core2.Intrinsics;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import java.util.Set;
 import launch.LaunchType;
 

@@ -2,8 +2,8 @@ package app.navigation2;
 
 import app.core2.Intrinsics;
 import runtime.ApmRuntime;
-import serialization.TextFormat;
-import serialization.TextFormats;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.KSerializer;
 
@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
  * equal.
  */
 public final class SerializedType extends ApmRuntime {
-    public static final TextFormat FORMAT = TextFormats.DEFAULT;
+    public static final StringFormat FORMAT = Json.Default;
     public final KSerializer serializer;
 
     public SerializedType(KSerializer kSerializer) {

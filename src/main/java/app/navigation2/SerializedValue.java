@@ -2,14 +2,14 @@ package app.navigation2;
 
 import app.core2.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import serialization.TextFormat;
-import serialization.TextFormats;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.Json;
 
 /**
  * Pairs a value with its serializer and caches the encoded text at construction.
  */
 public final class SerializedValue extends Value {
-    public static final TextFormat FORMAT = TextFormats.DEFAULT;
+    public static final StringFormat FORMAT = Json.Default;
     public final String encoded;
     public final KSerializer serializer;
     public final Object value;

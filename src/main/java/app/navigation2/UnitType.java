@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.core2.Intrinsics;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton type for Unit.

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton value standing for Unit; all instances compare equal.

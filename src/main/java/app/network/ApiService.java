@@ -16,17 +16,17 @@ import vehicle.DepartureTimes;
 import vehicle.SessionSetting;
 import vehicle.SolarSettingsBody;
 import vy.EmptyMap;
-import uy.Pair;
-import uy.Unit;
-import yy.Continuation;
-import yy.CoroutineContext;
-import zy.CoroutineSingletons;
-import u20.StringSerializer;
-import k20.Instant;
-import r30.Koin;
-import s30.KoinComponent;
-import a20.CoroutineScope;
-import az.ContinuationImpl;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.datetime.Instant;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import dr.JsonCodec;
 
 import java.io.IOException;
@@ -245,7 +245,7 @@ public abstract class ApiService implements KoinComponent, CoroutineScope {
 
     public abstract Object getChargeSettings(MapRequest mapRequest, Continuation continuation);
 
-    @Override // s30.KoinComponent
+    @Override // org.koin.core.component.KoinComponent
     public final Koin getKoin() {
         return m10.c_2.i();
     }

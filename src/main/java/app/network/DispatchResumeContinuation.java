@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import coroutines.CoroutineContinuation;
 
-import request.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import response.ResponseHandle;
 
@@ -20,9 +20,9 @@ public final class DispatchResumeContinuation extends ContinuationBase {
     public int label;
     public Object L$0;
     public BodyReceiver L$1;
-    public RequestBuilder L$2;
+    public HttpRequestBuilder L$2;
     public DispatchResumeContinuation L$3;
-    public RequestBuilder L$4;
+    public HttpRequestBuilder L$4;
     public ResponseHandle L$5;
     public ResponseHandle L$6;
     public int I$0;

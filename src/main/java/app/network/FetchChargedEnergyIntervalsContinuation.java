@@ -1,10 +1,10 @@
 package app.network;
 
 import api.error.ApiException;
-import az.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import hw.ResultHolder;
 import sw.StateHolder;
-import yy.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 

@@ -1,9 +1,9 @@
 package app.network;
 
-import az.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import hw.ResultHolder;
 import sw.StateHolder;
-import yy.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State-machine frame for getChargeSettings; its fields hold the locals that must survive

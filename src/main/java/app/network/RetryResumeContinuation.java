@@ -4,7 +4,7 @@ import continuations.ContinuationBase;
 
 import coroutines.CoroutineContinuation;
 
-import request.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import response.ResponseHandle;
 
@@ -16,9 +16,9 @@ public final class RetryResumeContinuation extends ContinuationBase {
     public int label;
     public Object L$0;
     public BodyReceiver L$1;
-    public RequestBuilder L$2;
+    public HttpRequestBuilder L$2;
     public RetryResumeContinuation L$3;
-    public RequestBuilder L$4;
+    public HttpRequestBuilder L$4;
     public ResponseHandle L$5;
     public ResponseHandle L$6;
     public int I$0;

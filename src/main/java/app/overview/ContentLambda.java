@@ -2,16 +2,16 @@ package app.overview;
 
 import composables.ComposableHolder;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import functions.ComposableFunction2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import overviewstate.OverviewUiState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.ThemeWrapper;
 

@@ -74,8 +74,8 @@ public final class ResponseAlertSerializer implements GeneratedSerializer<Respon
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Written in index order, title before message.
-        compositeEncoder.A(0, value.title, descriptor2);
-        compositeEncoder.A(1, value.message, descriptor2);
+        compositeEncoder.encodeStringElement(descriptor2, 0, value.title);
+        compositeEncoder.encodeStringElement(descriptor2, 1, value.message);
         compositeEncoder.endStructure(descriptor2);
     }
 

@@ -2,11 +2,11 @@ package app.payout2;
 
 import app.core2.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import helpers.DataClassHelper;
 
-import plugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Payout options: a required savings type plus a bank-details flag.

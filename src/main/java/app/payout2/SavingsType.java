@@ -4,16 +4,16 @@ import androidx.fragment.app.OutcomeBase;
 
 import app.core2.DisplayUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.network.data.SerialValueProvider;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import util.LazyKt;
+import kotlin.LazyKt;
 
 @Serializable(with = SavingsTypeSerializer.class)
 public enum SavingsType implements SerialValueProvider {

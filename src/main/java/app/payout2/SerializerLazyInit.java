@@ -1,14 +1,14 @@
 package app.payout2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument lambda passed to the lazy serializer delegate in SavingsType; it returns the
  * enum's custom serializer.
  */
-public final class SerializerLazyInit extends Lambda implements ActionClickHandler {
+public final class SerializerLazyInit extends Lambda implements Function0 {
 
 
     public SerializerLazyInit() {

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u20.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Immutable user record; the mask constructor serves the deserializer and the other two serve
@@ -299,8 +299,8 @@ static {
         array[9] = null;
         // Index 10 wraps the charging location serializer and index 11 wraps the string serializer
         // for the agreementIds list.
-        array[10] = new d_2(ChargingLocationSerializer.INSTANCE, 0);
-        array[11] = new d_2(StringSerializer.INSTANCE, 0);
+        array[10] = new ArrayListSerializer(ChargingLocationSerializer.INSTANCE);
+        array[11] = new ArrayListSerializer(StringSerializer.INSTANCE);
         array[12] = null;
         array[13] = null;
         fieldSerializers = array;

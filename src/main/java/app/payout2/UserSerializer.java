@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.datetime.Instant2;
 import app.network.data.InstantSerializer;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -89,7 +89,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -212,50 +212,50 @@ public final class UserSerializer implements GeneratedSerializer {
 
         final UserCompanion com = User.Companion;
         // A field holding its default value is written only when the encoder asks for defaults.
-        if (enc.C(desc) || !Intrinsics.areEqual(user.id, "invalid-user-id")) {
-            enc.A(0, user.id, desc);
+        if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(user.id, "invalid-user-id")) {
+            enc.encodeStringElement(desc, 0, user.id);
         }
-        if (enc.C(desc) || (user.firstName != null)) {
+        if (enc.shouldEncodeElementDefault(desc, 1) || (user.firstName != null)) {
             enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, user.firstName);
         }
-        if (enc.C(desc) || (user.lastName != null)) {
+        if (enc.shouldEncodeElementDefault(desc, 2) || (user.lastName != null)) {
             enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, user.lastName);
 
         }
         // locale and tenant default to the empty string, so empty values are omitted.
-        if (enc.C(desc) || !Intrinsics.areEqual(user.locale, "")) {
-            enc.A(3, user.locale, desc);
+        if (enc.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(user.locale, "")) {
+            enc.encodeStringElement(desc, 3, user.locale);
         }
-        if (enc.C(desc) || (user.email != null)) {
+        if (enc.shouldEncodeElementDefault(desc, 4) || (user.email != null)) {
             enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, user.email);
         }
-        if (enc.C(desc) || !Intrinsics.areEqual(user.tenant, "")) {
-            enc.A(5, user.tenant, desc);
+        if (enc.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(user.tenant, "")) {
+            enc.encodeStringElement(desc, 5, user.tenant);
         }
-        if (enc.C(desc) || (user.defaultCountryCode != null)) {
+        if (enc.shouldEncodeElementDefault(desc, 6) || (user.defaultCountryCode != null)) {
             enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, user.defaultCountryCode);
         }
-        if (enc.C(desc) || (user.defaultCountryId != null)) {
+        if (enc.shouldEncodeElementDefault(desc, 7) || (user.defaultCountryId != null)) {
             enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, user.defaultCountryId);
         }
-        if (enc.C(desc) || (user.defaultCountry != null)) {
+        if (enc.shouldEncodeElementDefault(desc, 8) || (user.defaultCountry != null)) {
             enc.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, user.defaultCountry);
         }
-        if (enc.C(desc) || (user.externalData != null)) {
+        if (enc.shouldEncodeElementDefault(desc, 9) || (user.externalData != null)) {
             enc.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, user.externalData);
         }
         // briviVio is compared with the shared empty list; an empty list of another class
         // counts as equal if List equality holds.
-        if (enc.C(desc) || !Intrinsics.areEqual(user.briviVio, EmptyList.INSTANCE)) {
+        if (enc.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(user.briviVio, EmptyList.INSTANCE)) {
             enc.encodeSerializableElement(desc, 10, User.fieldSerializers[10], user.briviVio);
         }
-        if (enc.C(desc) || (user.agreementIds != null)) {
+        if (enc.shouldEncodeElementDefault(desc, 11) || (user.agreementIds != null)) {
             enc.encodeNullableSerializableElement(desc, 11, User.fieldSerializers[11], user.agreementIds);
         }
-        if (enc.C(desc) || (user.createdAt != null)) {
+        if (enc.shouldEncodeElementDefault(desc, 12) || (user.createdAt != null)) {
             enc.encodeNullableSerializableElement(desc, 12, InstantSerializer.INSTANCE, user.createdAt);
         }
-        if (enc.C(desc) || (user.updatedAt != null)) {
+        if (enc.shouldEncodeElementDefault(desc, 13) || (user.updatedAt != null)) {
             enc.encodeNullableSerializableElement(desc, 13, InstantSerializer.INSTANCE, user.updatedAt);
         }
         enc.endStructure(desc);

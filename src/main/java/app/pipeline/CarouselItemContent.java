@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import c0.u;
-import c0.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one row of the repeated carousel; the row's band in bounds decides how its index maps back
@@ -40,72 +40,72 @@ public final class CarouselItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         d0.c_2 itemScope = (d0.c_2) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
-        r0.l_2 composer = (r0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         cm.b_2.x(itemScope, "$this$items");
         // Records whether the row index changed since the last composition when the caller did not
         // already say so.
         if ((dirty & 112) == 0) {
-            dirty |= ((r0.p_2) composer).e(itemIndex) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
         }
         // If no inputs changed and the composer allows skipping, the whole row is skipped.
         if ((dirty & 721) == 144) {
-            r0.p_2 skippingComposer = (r0.p_2) composer;
-            if (skippingComposer.B()) {
-                skippingComposer.Q();
+            androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        d1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(d1.k_2.b, 0.0f, this.itemSpacing, 1);
-        v_2 columnPolicy = u.a(c0.j_2.c, k9.j_2.G, composer, 0);
-        r0.p_2 composerImpl = (r0.p_2) composer;
-        int keyHash = composerImpl.P;
-        t1_2 localMap = composerImpl.n();
-        d1.n_2 materialized = gl.d_2.C(composer, paddedModifier);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(d1.k_2.b, 0.0f, this.itemSpacing, 1);
+        MeasurePolicy columnPolicy = u.a(c0.j_2.c, k9.j_2.G, composer, 0);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = gl.d_2.C(composer, paddedModifier);
         b2.h_2.j.getClass();
         i1.j_2 constructor = b2.g_2.b;
-        if (!(composerImpl.a instanceof r0.e_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             xu.g_2.N();
             throw null;
         }
-        composerImpl.a0();
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         sf.b_2.L(composer, columnPolicy, b2.g_2.g);
         sf.b_2.L(composer, localMap, b2.g_2.f);
         v.m_2 setKeyHash = b2.g_2.j;
-        if (composerImpl.O || !cm.b_2.o(composerImpl.L(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             sk.d_2.p(keyHash, composerImpl, keyHash, setKeyHash);
         }
         sf.b_2.L(composer, materialized, b2.g_2.d);
         // bounds holds four ascending edges: [0, 1) is the leading copy, [1, 2) the repeated
         // middle, [2, 3) the trailing copy.
         if (itemIndex >= ((Number) this.bounds.get(0)).intValue() && itemIndex < ((Number) this.bounds.get(1)).intValue()) {
-            composerImpl.W(-1703198391);
+            composerImpl.startReplaceableGroup(-1703198391);
             // In the leading band offset is negative, so pageCount is added before the modulo.
             // With startIndex 2, pageCount 5 and row 0, offset is -2 and the item is (−2+5)%5 = 3.
             int offset = itemIndex - this.startIndex;
             this.content.invoke(this.pageItems.get((offset + this.pageCount) % this.pageCount), Integer.valueOf(offset), Integer.valueOf(itemIndex), composer, Integer.valueOf(this.flags & 8 | dirty << 3 & 896));
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         } else if (itemIndex >= ((Number) this.bounds.get(1)).intValue() && itemIndex < ((Number) this.bounds.get(2)).intValue()) {
-            composerImpl.W(-1703197897);
+            composerImpl.startReplaceableGroup(-1703197897);
             int offset = itemIndex - this.startIndex;
             this.content.invoke(this.pageItems.get((offset + this.pageCount) % this.pageCount), Integer.valueOf(offset), Integer.valueOf(itemIndex), composer, Integer.valueOf(this.flags & 8 | dirty << 3 & 896));
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         } else if (itemIndex >= ((Number) this.bounds.get(2)).intValue() && itemIndex < ((Number) this.bounds.get(3)).intValue()) {
-            composerImpl.W(-1703197391);
+            composerImpl.startReplaceableGroup(-1703197391);
             int offset = itemIndex - this.startIndex;
             // In the trailing band offset is never negative, so a plain modulo is enough.
             this.content.invoke(this.pageItems.get(offset % this.pageCount), Integer.valueOf(offset), Integer.valueOf(itemIndex), composer, Integer.valueOf(this.flags & 8 | dirty << 3 & 896));
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.W(-1703197075);
-            composerImpl.r(false);
+            composerImpl.startReplaceableGroup(-1703197075);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.r(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.pipeline;
 
 import app.core2.Intrinsics;
-import b0.MutableInteractionSource;
-import d1.Modifier;
-import hz.ActionClickHandler;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import hz.ComposableLambda;
-import iz.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n9.ComposerConstants;
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import sk.DataClassHelper;
 import ud.ActionWrapper;
 
@@ -19,9 +19,9 @@ import ud.ActionWrapper;
 public final class ClickableModifier extends Lambda implements ComposableLambda {
    // Selects which click action wrapper this instance builds.
    public final int variant;
-   public final ActionClickHandler onClick;
+   public final Function0 onClick;
 
-   public ClickableModifier(int variant, ActionClickHandler onClick) {
+   public ClickableModifier(int variant, Function0 onClick) {
       super(3);
       this.variant = variant;
       this.onClick = onClick;
@@ -35,41 +35,41 @@ public final class ClickableModifier extends Lambda implements ComposableLambda 
       case 0: {
          Intrinsics.x(modifier, "$this$composed");
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         composerImpl.W(-737507270);
-         composerImpl.W(-1817983139);
+         composerImpl.startReplaceableGroup(-737507270);
+         composerImpl.startReplaceableGroup(-1817983139);
          // On first composition the slot holds the empty marker, so a new interaction source is
          // created; later recompositions reuse the remembered one.
-         Object remembered = composerImpl.L();
+         Object remembered = composerImpl.rememberedValue();
          MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == ComposerConstants.E ? DataClassHelper.f(composerImpl) : remembered);
          // Closes the inner group opened just above; the outer group is closed after the clickable
          // modifier is built, keeping open and close calls paired.
-         composerImpl.r(false);
+         composerImpl.endReplaceableGroup();
          result = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, new ActionWrapper(2, this.onClick), 28);
-         composerImpl.r(false);
+         composerImpl.endReplaceableGroup();
          return result;
       }
       case 1: {
          Intrinsics.x(modifier, "$this$composed");
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         composerImpl.W(-737507270);
-         composerImpl.W(-1817983139);
-         Object remembered = composerImpl.L();
+         composerImpl.startReplaceableGroup(-737507270);
+         composerImpl.startReplaceableGroup(-1817983139);
+         Object remembered = composerImpl.rememberedValue();
          MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == ComposerConstants.E ? DataClassHelper.f(composerImpl) : remembered);
-         composerImpl.r(false);
+         composerImpl.endReplaceableGroup();
          result = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, new ActionWrapper(8, this.onClick), 28);
-         composerImpl.r(false);
+         composerImpl.endReplaceableGroup();
          return result;
       }
       default: {
          Intrinsics.x(modifier, "$this$composed");
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         composerImpl.W(-737507270);
-         composerImpl.W(-1817983139);
-         Object remembered = composerImpl.L();
+         composerImpl.startReplaceableGroup(-737507270);
+         composerImpl.startReplaceableGroup(-1817983139);
+         Object remembered = composerImpl.rememberedValue();
          MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == ComposerConstants.E ? DataClassHelper.f(composerImpl) : remembered);
-         composerImpl.r(false);
+         composerImpl.endReplaceableGroup();
          result = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, new ActionWrapper(11, this.onClick), 28);
-         composerImpl.r(false);
+         composerImpl.endReplaceableGroup();
          return result;
       }
       }

@@ -22,7 +22,7 @@ public final class FlaggedContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r0.l_2 composer = (r0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is set on the stored flags before they are passed on; the incoming flags are
         // ignored.

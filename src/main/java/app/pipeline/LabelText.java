@@ -1,17 +1,17 @@
 package app.pipeline;
 
 import a20.ComposeUtils;
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 import d1.ModifierCompanion;
-import hz.ActionClickHandler;
-import hz.Function2;
-import iz.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kc.Dialogs;
 import app.db.FileUtils;
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ud.ActionWrapper;
-import uy.Unit;
+import kotlin.Unit;
 import n9.ComposerConstants;
 
 /**
@@ -22,14 +22,14 @@ public final class LabelText extends Lambda implements Function2 {
    // Selects which composable body this instance runs.
    public final int variant;
    public final String label;
-   public final ActionClickHandler onClick;
+   public final Function0 onClick;
    public final int style;
 
    /**
     * Parameter order alone picks the variant: this overload yields variant 1, the other yields
     * variant 0.
     */
-   public LabelText(String label, int style, ActionClickHandler onClick) {
+   public LabelText(String label, int style, Function0 onClick) {
       super(2);
       this.variant = 1;
       this.label = label;
@@ -37,7 +37,7 @@ public final class LabelText extends Lambda implements Function2 {
       this.onClick = onClick;
    }
 
-   public LabelText(String label, ActionClickHandler onClick, int style) {
+   public LabelText(String label, Function0 onClick, int style) {
       super(2);
       this.variant = 0;
       this.label = label;
@@ -57,8 +57,8 @@ public final class LabelText extends Lambda implements Function2 {
          // skipped and no UI is emitted.
          if ((changed & 11) == 2) {
             ComposerImpl skipComposer = (ComposerImpl)composer;
-            if (skipComposer.B()) {
-               skipComposer.Q();
+            if (skipComposer.getSkipping()) {
+               skipComposer.skipToGroupEnd();
                return;
             }
          }
@@ -67,18 +67,18 @@ public final class LabelText extends Lambda implements Function2 {
          String text = this.label;
          int textStyle = this.style;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         composerImpl.W(-877006868);
-         boolean clickChanged = composerImpl.g(this.onClick);
-         Object remembered = composerImpl.L();
+         composerImpl.startReplaceableGroup(-877006868);
+         boolean clickChanged = composerImpl.changed(this.onClick);
+         Object remembered = composerImpl.rememberedValue();
          // The wrapper is rebuilt only when the click handler differs from the last composition or
          // the slot is still empty, so recompositions reuse it.
          if (clickChanged || remembered == ComposerConstants.E) {
             remembered = new ActionWrapper(12, this.onClick);
-            composerImpl.g0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
-         ActionClickHandler clickHandler = (ActionClickHandler)remembered;
-         composerImpl.r(false);
+         Function0 clickHandler = (Function0)remembered;
+         composerImpl.endReplaceableGroup();
          Dialogs.j(modifier, text, null, textStyle, false, clickHandler, composerImpl, 24582, 4);
          return;
       }

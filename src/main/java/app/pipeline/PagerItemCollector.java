@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that maps an absolute pager page to an item and reports it through onPage.
  */
-public final class PagerItemCollector extends SuspendLambda implements Function2 {
+public final class PagerItemCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onPage;
     public final int pageCount;
     public final List pages;

@@ -18,14 +18,14 @@ public final class SliderComposable extends Lambda implements Function2 {
     public final Function5 onFinished;
     public final Function1 onValueChange;
     public final float padding;
-    public final d1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ImmutableWrapper range;
     public final Object value;
     public final float itemHeight;
     public final float spacing;
     public final int steps;
 
-    public SliderComposable(Object value, ImmutableWrapper range, d1.n_2 modifier, boolean enabled, Function5 onFinished, Function1 onValueChange, int steps, float spacing, float itemHeight, long color, float padding, int changed, int changed1, int defaultFlags) {
+    public SliderComposable(Object value, ImmutableWrapper range, androidx.compose.ui.Modifier modifier, boolean enabled, Function5 onFinished, Function1 onValueChange, int steps, float spacing, float itemHeight, long color, float padding, int changed, int changed1, int defaultFlags) {
         super(2);
         this.value = value;
         this.range = range;
@@ -45,7 +45,7 @@ public final class SliderComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r0.l_2 composer = (r0.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The first changed word gets its low bit set; the second and the default flags pass as
         // they were.

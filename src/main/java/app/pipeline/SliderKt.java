@@ -9,7 +9,7 @@ import app.ui.adapter.k0_2;
 
 import java.util.List;
 
-import k1.t_2;
+import androidx.compose.ui.graphics.Brush;
 import k1.y_2;
 
 import kotlin.Pair;
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
-import r0.p_2;
-import r0.t1_2;
-import r0.z1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.dispatch6.s0_2;
 
@@ -28,7 +28,7 @@ import w.z_2;
 
 import z.i3_2;
 
-import z1.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Vertical wheel picker: the item list is repeated so it can scroll far in both directions, with
@@ -44,11 +44,11 @@ public abstract class SliderKt {
         androidx.compose.ui.graphics.a_2.d(4281630185L);
     }
 
-    public static final void Slider(final Object value, final ImmutableWrapper list, d1.n_2 modifier, boolean enabled, Function5 content, final Function1 onValueChange, int steps, float spacing, float itemHeight, long color, float padding, r0.l_2 composer, int changed, int changed1, int defaultFlags) {
+    public static final void Slider(final Object value, final ImmutableWrapper list, androidx.compose.ui.Modifier modifier, boolean enabled, Function5 content, final Function1 onValueChange, int steps, float spacing, float itemHeight, long color, float padding, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaultFlags) {
         cm.b_2.x(list, "list");
         cm.b_2.x(onValueChange, "onValueChange");
-        p_2 composerImpl = (p_2) composer;
-        composerImpl.Y(374052658);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(374052658);
         // Collect the change flags of every parameter.
         int dirty;
         // A bit in defaultFlags means that argument takes its default, so its changed bits are
@@ -56,69 +56,69 @@ public abstract class SliderKt {
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(list) ? 32 : 16;
+            dirty |= composerImpl.changed(list) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaultFlags & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int contentDefault = defaultFlags & 0x10;
         if (contentDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.i(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         if ((defaultFlags & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.i(onValueChange) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 131072 : 65536;
         }
         int stepsDefault = defaultFlags & 0x40;
         if (stepsDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.e(steps) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(steps) ? 1048576 : 524288;
         }
         int spacingDefault = defaultFlags & 0x80;
         if (spacingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.d(spacing) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(spacing) ? 8388608 : 4194304;
         }
         int itemHeightDefault = defaultFlags & 0x100;
         if (itemHeightDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.d(itemHeight) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(itemHeight) ? 67108864 : 33554432;
         }
         int colorDefault = defaultFlags & 0x200;
         if (colorDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.f(color) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(color) ? 536870912 : 268435456;
         }
         int paddingDefault = defaultFlags & 0x400;
-        int dirty1 = paddingDefault != 0 ? changed1 | 6 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.d(padding) ? 4 : 2) : changed1;
-        d1.n_2 currentModifier;
+        int dirty1 = paddingDefault != 0 ? changed1 | 6 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changed(padding) ? 4 : 2) : changed1;
+        androidx.compose.ui.Modifier currentModifier;
         Function5 currentContent;
         // Nothing changed and skipping is allowed, so the previous output stands.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.B()) {
-            composerImpl.Q();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             currentContent = content;
         } else {
@@ -184,30 +184,30 @@ public abstract class SliderKt {
             // rowCount is the number of visible rows: sideCount above, sideCount below, and the
             // centre row.
             int rowCount = doubled + 1;
-            composerImpl.W(-1068962614);
-            mk.a_2 empty = n9.j_2.E;
+            composerImpl.startReplaceableGroup(-1068962614);
+            Object empty = n9.j_2.E;
             int repeatCount;
             if (enabled) {
-                composerImpl.W(-1068962579);
-                boolean repeatInvalid = composerImpl.e(sideCount) | composerImpl.e(size);
-                Object cachedRepeat = composerImpl.L();
+                composerImpl.startReplaceableGroup(-1068962579);
+                boolean repeatInvalid = composerImpl.changed(sideCount) | composerImpl.changed(size);
+                Object cachedRepeat = composerImpl.rememberedValue();
                 if (repeatInvalid || cachedRepeat == empty) {
                     // Dividing by size keeps repeatCount*size + 2*sideCount within int range. With
                     // size 5 and sideCount 2, the result is 429496728, and the last edge is
                     // 2147483644. An empty list throws ArithmeticException here.
                     cachedRepeat = (Integer.MAX_VALUE - doubled) / size;
-                    composerImpl.g0(cachedRepeat);
+                    composerImpl.updateRememberedValue(cachedRepeat);
                 }
                 repeatCount = ((Number) cachedRepeat).intValue();
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // When disabled, the list appears once, with no wrap-around.
                 repeatCount = 1;
             }
-            composerImpl.r(false);
-            composerImpl.W(-1068962381);
-            boolean boundsInvalid = composerImpl.e(sideCount) | composerImpl.e(repeatCount) | composerImpl.e(size);
-            Object cachedBounds = composerImpl.L();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1068962381);
+            boolean boundsInvalid = composerImpl.changed(sideCount) | composerImpl.changed(repeatCount) | composerImpl.changed(size);
+            Object cachedBounds = composerImpl.rememberedValue();
             if (boundsInvalid || cachedBounds == empty) {
                 Integer[] boundValues = new Integer[4];
                 boundValues[0] = 0;
@@ -218,98 +218,98 @@ public abstract class SliderKt {
                 boundValues[2] = lastStart;
                 boundValues[3] = lastStart + sideCount;
                 cachedBounds = gg.a_2.H0(boundValues);
-                composerImpl.g0(cachedBounds);
+                composerImpl.updateRememberedValue(cachedBounds);
             }
             List bounds = (List) cachedBounds;
-            composerImpl.r(false);
-            composerImpl.W(-1068961997);
-            boolean mapperInvalid = composerImpl.e(size) | composerImpl.e(repeatCount);
-            Object cachedMapper = composerImpl.L();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1068961997);
+            boolean mapperInvalid = composerImpl.changed(size) | composerImpl.changed(repeatCount);
+            Object cachedMapper = composerImpl.rememberedValue();
             if (mapperInvalid || cachedMapper == empty) {
                 // Maps an item index into the middle repeat, so the first position has room to
                 // scroll both ways.
                 cachedMapper = new SubListMapper(size, repeatCount, 0);
-                composerImpl.g0(cachedMapper);
+                composerImpl.updateRememberedValue(cachedMapper);
             }
             Function1 indexMapper = (Function1) cachedMapper;
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             ItemIndexFinder indexFinder = new ItemIndexFinder(items, indexMapper);
-            composerImpl.W(-1068961691);
-            boolean valueInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.g(value)) | composerImpl.e(size);
-            boolean indexInvalid = composerImpl.e(repeatCount) | valueInvalid;
-            Object cachedIndex = composerImpl.L();
+            composerImpl.startReplaceableGroup(-1068961691);
+            boolean valueInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changed(value)) | composerImpl.changed(size);
+            boolean indexInvalid = composerImpl.changed(repeatCount) | valueInvalid;
+            Object cachedIndex = composerImpl.rememberedValue();
             if (indexInvalid || cachedIndex == empty) {
                 Integer index = (Integer) indexFinder.invoke(value);
                 // A value that is not in the list starts the scroll at row 0.
                 cachedIndex = index != null ? index.intValue() : 0;
-                composerImpl.g0(cachedIndex);
+                composerImpl.updateRememberedValue(cachedIndex);
             }
             int initialIndex = ((Number) cachedIndex).intValue();
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             h0_2 listState = k0_2.a(initialIndex, 2, composerImpl);
             pj.g_2.e(list, new SelectionChangedEffect(listState, onValueChange, items, size, null), composerImpl);
             float two = 2;
             // Each row is two item heights plus the spacing between rows.
             float rowHeight = itemHeight * two + spacing;
-            m0_2 measurePolicy = c0.n_2.e(k9.j_2.g, false);
-            int keyHash = composerImpl.P;
-            t1_2 localMap = composerImpl.n();
-            d1.n_2 materialized = gl.d_2.C(composerImpl, currentModifier);
+            MeasurePolicy measurePolicy = c0.n_2.e(k9.j_2.g, false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = gl.d_2.C(composerImpl, currentModifier);
             b2.h_2.j.getClass();
             i1.j_2 constructor = b2.g_2.b;
-            if (!(composerImpl.a instanceof r0.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 xu.g_2.N();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             sf.b_2.L(composerImpl, measurePolicy, b2.g_2.g);
             sf.b_2.L(composerImpl, localMap, b2.g_2.f);
             v.m_2 setKeyHash = b2.g_2.j;
-            if (composerImpl.O || !cm.b_2.o(composerImpl.L(), keyHash)) {
+            if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), keyHash)) {
                 sk.d_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             sf.b_2.L(composerImpl, materialized, b2.g_2.d);
             a0.n_2 snapPosition = a0.n_2.a;
-            boolean stateChanged = composerImpl.g(listState);
-            Object cachedLayout = composerImpl.L();
+            boolean stateChanged = composerImpl.changed(listState);
+            Object cachedLayout = composerImpl.rememberedValue();
             if (stateChanged || cachedLayout == empty) {
                 cachedLayout = new a0.c_2(listState, snapPosition);
-                composerImpl.g0(cachedLayout);
+                composerImpl.updateRememberedValue(cachedLayout);
             }
             a0.c_2 layoutInfoProvider = (a0.c_2) cachedLayout;
             float minVelocity = a0.m_2.a;
-            w2.b_2 density = (w2.b_2) composerImpl.l(u1_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(u1_2.f);
             z_2 decaySpec = s0_2.a(composerImpl);
-            boolean flingChanged = composerImpl.g(layoutInfoProvider) | composerImpl.g(decaySpec);
-            boolean flingInvalid = composerImpl.g(density) | flingChanged;
-            Object cachedFling = composerImpl.L();
+            boolean flingChanged = composerImpl.changed(layoutInfoProvider) | composerImpl.changed(decaySpec);
+            boolean flingInvalid = composerImpl.changed(density) | flingChanged;
+            Object cachedFling = composerImpl.rememberedValue();
             if (flingInvalid || cachedFling == empty) {
                 // Snap fling settles with a spring when it stops on a row.
                 f1_2 springSpec = yv.c_2.w(400.0F, 5, null);
                 cachedFling = new a0.i_2(layoutInfoProvider, decaySpec, springSpec);
-                composerImpl.g0(cachedFling);
+                composerImpl.updateRememberedValue(cachedFling);
             }
             i3_2 flingBehavior = (i3_2) cachedFling;
-            composerImpl.W(-15948854);
-            boolean effectInvalid = composerImpl.g(listState) | composerImpl.g(flingBehavior);
-            Object cachedEffect = composerImpl.L();
+            composerImpl.startReplaceableGroup(-15948854);
+            boolean effectInvalid = composerImpl.changed(listState) | composerImpl.changed(flingBehavior);
+            Object cachedEffect = composerImpl.rememberedValue();
             if (effectInvalid || cachedEffect == empty) {
                 cachedEffect = new SnapEffect(listState, flingBehavior, null);
-                composerImpl.g0(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
             Function2 snapEffect = (Function2) cachedEffect;
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             pj.g_2.e(list, snapEffect, composerImpl);
-            d1.e_2 alignment = k9.j_2.H;
+            androidx.compose.ui.BiasAlignment.Horizontal alignment = k9.j_2.H;
             // The list height is fixed so that exactly rowCount rows are visible.
-            d1.n_2 listModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, rowHeight * rowCount);
-            composerImpl.W(-15948353);
-            Object cachedBrush = composerImpl.L();
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, rowHeight * rowCount);
+            composerImpl.startReplaceableGroup(-15948353);
+            Object cachedBrush = composerImpl.rememberedValue();
             if (cachedBrush == empty) {
                 // Vertical gradient that is clear at both ends and opaque in the middle, used to
                 // fade the outer rows.
@@ -326,10 +326,10 @@ public abstract class SliderKt {
                 y_2 endColor = new y_2(transparent);
                 stops[2] = new Pair(endStop, endColor);
                 cachedBrush = sf.c_2.i(stops, 0.0F, 14);
-                composerImpl.g0(cachedBrush);
+                composerImpl.updateRememberedValue(cachedBrush);
             }
-            t_2 fadeBrush = (t_2) cachedBrush;
-            composerImpl.r(false);
+            Brush fadeBrush = (Brush) cachedBrush;
+            composerImpl.endReplaceableGroup();
             cm.b_2.x(listModifier, "<this>");
             cm.b_2.x(fadeBrush, "brush");
             df.b_2.i(androidx.compose.ui.draw.a_2.f(androidx.compose.ui.graphics.a_2.o(listModifier, 0.0F, 0.0F, 0.0F, null, false, 1, 65535), new p1.c_2(27, fadeBrush)), listState, null, false, null, alignment, flingBehavior, false, new ListContentBuilder(itemHeight, sideCount, size, dirty, bounds, items, currentContent), composerImpl, 196608, 156);
@@ -339,13 +339,13 @@ public abstract class SliderKt {
             // subtracting half the padding.
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(companion, noOffset, spacing * sideCount - halfPadding), padding), color), composerImpl);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(companion, noOffset, spacing * (sideCount + 1) - halfPadding), padding), color), composerImpl);
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
-        z1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores a restart lambda with the original changed words and default flags, so the
             // defaults are worked out again on restart.
-            scope.d = new SliderComposable(value, list, currentModifier, enabled, currentContent, onValueChange, steps, spacing, itemHeight, color, padding, changed, changed1, defaultFlags);
+            scope.updateScope(new SliderComposable(value, list, currentModifier, enabled, currentContent, onValueChange, steps, spacing, itemHeight, color, padding, changed, changed1, defaultFlags));
         }
     }
 }

@@ -12,7 +12,7 @@ public final class DownloadSession extends Logger {
     public Function0 onStart;
     public Function0 onStop;
 
-    public DownloadSession(CoverImage coverImageInstance, b0.m_2 updatedPlayer, h2.g_2 role, String label, String description, Function0 onClick, Function0 onStart, Function0 onStop, boolean enabled) {
+    public DownloadSession(CoverImage coverImageInstance, androidx.compose.foundation.interaction.MutableInteractionSource updatedPlayer, h2.g_2 role, String label, String description, Function0 onClick, Function0 onStart, Function0 onStop, boolean enabled) {
         super(updatedPlayer, coverImageInstance, enabled, description, role, onClick);
         this.label = label;
         this.onStart = onStart;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SessionResetCoroutine extends SuspendLambda implements Function2 {
+public final class SessionResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Logger logger;
 
     public SessionResetCoroutine(Logger logger, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class SessionResetCoroutine extends SuspendLambda implements Functi
         b0.ItemAdded pending = logger.pendingItem;
         if (pending != null) {
             b0.ItemRemoved removed = new b0.ItemRemoved(pending);
-            b0.m_2 player = logger.player;
+            androidx.compose.foundation.interaction.MutableInteractionSource player = logger.player;
             if (player != null) {
                 // An ItemRemoved for the pending item is handed to the logger's scope only when a
                 // player exists.

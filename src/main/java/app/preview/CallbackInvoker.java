@@ -2,17 +2,17 @@ package app.preview;
 
 import app.chart.ChargeSummaryViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a click to one of the view model's callbacks: infoIcon for variant 0, consumptionIcon
  * otherwise.
  */
-public final class CallbackInvoker extends Lambda implements ActionClickHandler {
+public final class CallbackInvoker extends Lambda implements Function0 {
     public final int variant;
     public final ChargeSummaryViewModel callbacks;
 

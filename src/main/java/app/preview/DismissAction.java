@@ -3,16 +3,16 @@ package app.preview;
 import app.chart.EcowattViewModel;
 import app.chart.ScreenB;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 navigates to ScreenB; any other variant clears flowState to null.
  */
-public final class DismissAction extends Lambda implements ActionClickHandler {
+public final class DismissAction extends Lambda implements Function0 {
     public final int variant;
     public final EcowattViewModel screen;
 

@@ -4,20 +4,20 @@ import app.cache.Benefits;
 import app.cache.MainViewModel;
 import app.cache.SelectorType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.DateTime;
 
 import flow.ConnectionSource;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handlers that move or read the payout selector state; each variant is one action.
  */
-public final class ActionLambda extends Lambda implements ActionClickHandler {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final MainViewModel viewModel;
 

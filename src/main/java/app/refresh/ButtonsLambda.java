@@ -4,15 +4,15 @@ import app.cache.MainViewModel;
 
 import com.bumptech.glide.f_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for one section of the main screen, selected by variant 0 to 7; any value above 6

@@ -1,6 +1,6 @@
 package app.refresh;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import alignment.Alignments;
 
@@ -23,38 +23,38 @@ import binding.TextBindingAdapter;
 
 import com.bumptech.glide.f_2;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
 import errors.ComposeErrors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 
 import helpers.DataClassHelper;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxMeasurePolicies;
 import layout.LayoutPolicies;
-import layout.RowColumnMeasurePolicy;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import widgets.Dialogs;
@@ -106,13 +106,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
                         // Skipping is allowed only when the composer also reports that it can
                         // skip; otherwise the body runs even with unchanged inputs.
-                        if (skipComposer.skipping()) {
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     // Fill modifier that the padding below wraps.
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fill = androidx.compose.foundation.layout.d_2.a;
                     float vertical = 8;
                     // Padding is start 28, top 8, end 12, bottom 8; top and bottom share one
                     // value.
@@ -124,21 +124,21 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The key hash is read before the node starts so the node can be compared
                     // against the current group's key.
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier r = CoroutineLauncher.materialize(composer, padding);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactories.Constructor;
                     // Nodes can only be emitted through the expected applier type; any other
                     // applier fails here, and the throw marks the code after it as unreachable.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // Either a new layout node is created while inserting, or the existing one is
                     // reused on recomposition; a node must exist before the setters below run.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -151,7 +151,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // The key hash is written only on insert or when it differs, so an unchanged
                     // node is not rewritten.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.getCompositeKeyHash(), compoundKeyHash)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.getCompoundKeyHash(), compoundKeyHash)) {
                         DataClassHelper.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
                     }
                     TextBindingAdapter.set(composer, r, ComposeNodeFactories.SetModifier);
@@ -160,14 +160,14 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     Dialogs.text(null, viewModel.infoText, 0, null, viewModel.infoStyle, null, composer, 32768, 45);
                     // Closes the node opened by startReusableNode; every path that emits must
                     // reach this.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return;
                 }
             case 1:
                 {
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                        if (composerImpl4.skipping()) {
+                        if (composerImpl4.getSkipping()) {
                             composerImpl4.skipToGroupEnd();
                             return;
                         }
@@ -175,17 +175,17 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // Top-start alignment without propagating the min constraint to the child.
                     MeasurePolicy rememberBoxPolicy = BoxMeasurePolicies.rememberBoxPolicy(Alignments.TOP_START, false);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    int compoundKeyHash2 = composerImpl6.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl6.currentCompositionLocalMap();
+                    int compoundKeyHash2 = composerImpl6.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier r22 = CoroutineLauncher.materialize(composer, companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor constructor2 = ComposeNodeFactories.Constructor;
-                    if (!(composerImpl6.applier instanceof Applier)) {
+                    if (!(composerImpl6.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl6.startReusableNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(constructor2);
                     } else {
                         composerImpl6.useNode();
@@ -194,40 +194,40 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     TextBindingAdapter.set(composer, currentCompositionLocalMap2, ComposeNodeFactories.SetResolvedCompositionLocals);
                     ComposeNodeBlock setCompositeKeyHash2 = ComposeNodeFactories.SetCompositeKeyHash;
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.getCompositeKeyHash(), compoundKeyHash2)) {
+                    if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.getCompoundKeyHash(), compoundKeyHash2)) {
                         DataClassHelper.updateCompositeKey(compoundKeyHash2, composerImpl7, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     TextBindingAdapter.set(composer, r22, ComposeNodeFactories.SetModifier);
                     // Changed flag 8 is passed through to the section call unchanged.
                     f_2.e(viewModel, composer, 8);
-                    composerImpl6.end(true);
+                    composerImpl6.endNode();
                     return;
                 }
             default:
                 {
                     if ((changed & 11) == 2) {
                         ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                        if (composerImpl8.skipping()) {
+                        if (composerImpl8.getSkipping()) {
                             composerImpl8.skipToGroupEnd();
                             return;
                         }
                     }
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fill = androidx.compose.foundation.layout.d_2.a;
                     // Horizontal row, centered vertically, holding a spacer, the session text, a
                     // spacer and an icon.
                     RowColumnMeasurePolicy measurePolicy = LayoutPolicies.rememberPolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composer, 6);
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    int compoundKeyHash3 = composerImpl9.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl9.currentCompositionLocalMap();
+                    int compoundKeyHash3 = composerImpl9.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier r2 = CoroutineLauncher.materialize(composer, fill);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor constructor3 = ComposeNodeFactories.Constructor;
-                    if (!(composerImpl9.applier instanceof Applier)) {
+                    if (!(composerImpl9.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl9.startReusableNode();
-                    if (composerImpl9.inserting) {
+                    if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(constructor3);
                     } else {
                         composerImpl9.useNode();
@@ -236,7 +236,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     TextBindingAdapter.set(composer, currentCompositionLocalMap3, ComposeNodeFactories.SetResolvedCompositionLocals);
                     ComposeNodeBlock setCompositeKeyHash3 = ComposeNodeFactories.SetCompositeKeyHash;
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.getCompositeKeyHash(), compoundKeyHash3)) {
+                    if (composerImpl10.getInserting() || !Intrinsics.areEqual(composerImpl10.getCompoundKeyHash(), compoundKeyHash3)) {
                         DataClassHelper.updateCompositeKey(compoundKeyHash3, composerImpl10, compoundKeyHash3, setCompositeKeyHash3);
                     }
                     TextBindingAdapter.set(composer, r2, ComposeNodeFactories.SetModifier);
@@ -256,7 +256,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // The icon painter comes from the resource that the view model's icon resolves
                     // to; the description and other options are left at their defaults.
                     androidx.compose.foundation.a_2.c(PainterResources.painterResource(ColorUtils.resolveIcon(viewModel.infoIcon), composer), null, null, null, null, 0.0f, null, composer, 56, 124);
-                    composerImpl9.end(true);
+                    composerImpl9.endNode();
                     return;
                 }
         }

@@ -4,18 +4,18 @@ import app.cache.MainViewModel;
 
 import app.core2.Intrinsics;
 
-import app.ui.adapter.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.bumptech.glide.f_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.ModifierCompanion;
 
@@ -43,7 +43,7 @@ public final class ItemLambda extends Lambda implements ComposableLambda {
                 // Nothing changed and composition can be skipped
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -55,7 +55,7 @@ public final class ItemLambda extends Lambda implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.skipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -66,7 +66,7 @@ public final class ItemLambda extends Lambda implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.skipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -77,7 +77,7 @@ public final class ItemLambda extends Lambda implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.skipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -88,7 +88,7 @@ public final class ItemLambda extends Lambda implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.skipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -102,7 +102,7 @@ public final class ItemLambda extends Lambda implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.skipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
                     }

@@ -2,21 +2,21 @@ package app.refresh;
 
 import app.cache.MainViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts a coroutine on the captured scope; variant 0 refreshes, and any other
  * variant starts collection.
  */
-public final class LaunchLambda extends Lambda implements ActionClickHandler {
+public final class LaunchLambda extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final MainViewModel viewModel;

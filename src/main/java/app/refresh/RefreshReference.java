@@ -1,22 +1,22 @@
 package app.refresh;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction1;
 
 import lambdas.FunctionReference;
-import lambdas.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function reference to the pull-to-refresh helper; each call launches the refresh block on the
  * captured scope.
  */
-public final class RefreshReference extends FunctionReference implements ActionClickHandler {
+public final class RefreshReference extends FunctionReference implements Function0 {
     public final CoroutineScope scope;
     public final SuspendFunction1 onRefresh;
 

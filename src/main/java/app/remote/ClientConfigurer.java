@@ -8,7 +8,7 @@ import uy.b0_2;
  * Client setup lambda: with type 0 it configures a plugin, with any other value it configures the
  * HttpClient.
  */
-public final class ClientConfigurer extends iz.m_2 implements hz.k_2 {
+public final class ClientConfigurer extends iz.m_2 implements kotlin.jvm.functions.Function1 {
    public final RemoteDataSource this$0;
    public final int type;
 

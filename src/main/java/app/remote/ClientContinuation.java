@@ -18,7 +18,7 @@ public final class ClientContinuation extends az.c_2 {
    public sw.c_2 L$6;
    public final RemoteDataSource client;
 
-   public ClientContinuation(RemoteDataSource client, yy.d_2 completion) {
+   public ClientContinuation(RemoteDataSource client, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.client = client;
    }

@@ -12,7 +12,7 @@ public final class ContinuationState extends az.c_2 {
    public String L$2;
    public final StateHandler owner;
 
-   public ContinuationState(StateHandler owner, yy.d_2 completion) {
+   public ContinuationState(StateHandler owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

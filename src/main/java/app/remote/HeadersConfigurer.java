@@ -7,7 +7,7 @@ import uy.b0_2;
  * A lambda over one captured map: type 0 adds headers, type 1 compares maps, other values copy
  * into the target map.
  */
-public final class HeadersConfigurer extends iz.m_2 implements hz.k_2 {
+public final class HeadersConfigurer extends iz.m_2 implements kotlin.jvm.functions.Function1 {
    public final Map $it;
    public final int type;
 

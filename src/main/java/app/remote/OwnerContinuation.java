@@ -14,7 +14,7 @@ public final class OwnerContinuation extends az.c_2 {
    public Result L$2;
    public final StateHandler owner;
 
-   public OwnerContinuation(StateHandler owner, yy.d_2 completion) {
+   public OwnerContinuation(StateHandler owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

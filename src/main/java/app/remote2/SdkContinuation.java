@@ -1,9 +1,9 @@
 package app.remote2;
 
-import az.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.remote.Result;
-import yy.Continuation;
-import zy.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for requestByToken wrapping a finished value in Result.

@@ -1,10 +1,10 @@
 package app.remote2;
 
-import hz.Function1;
-import az.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.remote.Result;
-import yy.Continuation;
-import zy.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for invokeWithEnvironment; the handler is kept across suspension.

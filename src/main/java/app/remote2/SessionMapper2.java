@@ -7,8 +7,8 @@ import app.session2.VehicleConnectSession2;
 import com.weldator.sdk.model.ChargerConnectSession;
 import com.weldator.sdk.model.ConnectSessionDescriptor$RedirectInfo;
 import com.weldator.sdk.model.VehicleConnectSession;
-import hz.Function1;
-import iz.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.remote2;
 
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state while loading the customer id.

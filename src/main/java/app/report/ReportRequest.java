@@ -2,13 +2,13 @@ package app.report;
 
 import app.core2.Intrinsics;
 
-import instants.Instant;
+import kotlinx.datetime.Instant;
 
-import serialcore.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialplugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class ReportRequest {
     /**
      * The serializer is reached through this companion.

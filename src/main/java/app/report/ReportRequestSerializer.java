@@ -2,9 +2,9 @@ package app.report;
 
 import app.core2.Intrinsics;
 import app.network.data.InstantSerializer;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import instants.Instant;
+import kotlinx.datetime.Instant;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,12 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialcore.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ReportRequest with three required elements: type at index 0, from at 1 and to at
@@ -67,7 +67,7 @@ public final class ReportRequestSerializer implements GeneratedSerializer {
                 mask |= 2;
             } else if (n != 2) {
                 // Any index other than 0, 1, 2 or -1 is rejected.
-                throw new SerializationException(n);
+                throw new UnknownFieldException(n);
             } else {
                 to = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, to);
                 mask |= 4;
@@ -100,6 +100,6 @@ public final class ReportRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return UiHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -5,19 +5,19 @@ import androidx.fragment.app.NoBranchMatchedException;
 import app.core2.DisplayUtils;
 import app.network.data.SerialValueProvider;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import laziness.LazyKt;
+import kotlin.LazyKt;
 
-import serialcore.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serialized through ReportTypeSerializer, which uses serialValue as the wire name.
  */
-@Serializable2(with = ReportTypeSerializer.class)
+@Serializable(with = ReportTypeSerializer.class)
 public enum ReportType implements SerialValueProvider {
     CHARGING_COST_REIMBURSEMENT,
     UNKNOWN;

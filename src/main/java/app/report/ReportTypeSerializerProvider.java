@@ -1,13 +1,13 @@
 package app.report;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer that supplies the ReportType serializer on first use.
  */
-public final class ReportTypeSerializerProvider extends Lambda implements ActionClickHandler {
+public final class ReportTypeSerializerProvider extends Lambda implements Function0 {
     public static final ReportTypeSerializerProvider INSTANCE = new ReportTypeSerializerProvider();
 
     public ReportTypeSerializerProvider() {

@@ -50,7 +50,7 @@ import crashes.CrashStore;
 
 import crypto.KeyFactoryHolder;
 
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import descriptors.Classifier;
 
 import app.diagnostics.ErrorReporter;
@@ -88,7 +88,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import javamodel.JavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
 import javamodel.OriginKind;
 
 import keymanager.AbstractCryptoHandle;
@@ -98,15 +98,15 @@ import keys.QueryHolder;
 import keyset.KeyData;
 import keyset.KeyMaterialType;
 
-import lazyjava.PackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
 
 import logging.SdkLogger;
 
-import lookup.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 
 import app.dispatch.ModeHandler;
 
-import names.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import network.PendingRequest;
 import network.ResponseCallback;
@@ -126,7 +126,7 @@ import rensafen.RensaFenPresenter;
 
 import resolution.ResolverCache;
 
-import scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import app.lifecycle2.ActivityTracker;
 import app.lifecycle2.InstabugContext;

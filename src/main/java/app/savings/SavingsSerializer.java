@@ -6,7 +6,7 @@ import app.datetime.Instant2;
 
 import app.network.data.InstantSerializer;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -186,6 +186,6 @@ public final class SavingsSerializer implements GeneratedSerializer {
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
         // Savings has no type parameters, so this returns a shared array.
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -48,7 +48,7 @@ public final class DepartureCollector implements FlowCollector {
                 // If the account or its time zone is missing, the date and time states are left
                 // unchanged.
                 if (account != null) {
-                    TimeZoneFormatter tz = JobHelper.getTimeZone(account.timeZoneId);
+                    TimeZoneFormatter tz = JobHelper.getTimeZone(account.timeZone);
                     if (tz != null) {
                         k20.o_2 zone = k20.n_2.b(tz.id);
                         k20.e_2 instant = nextDepartureTime.value;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Passes each emitted label through unchanged; exists only to adapt the display flow to the
  * scoped-flow mapping.
  */
-public final class DepartureLabelSuspend extends SuspendLambda implements Function2 {
+public final class DepartureLabelSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object label;
 
     public DepartureLabelSuspend(Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a WeekTime to a formatted weekday-and-time label for display.
  */
-public final class DepartureTimeSuspend extends SuspendLambda implements Function2 {
+public final class DepartureTimeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object departure;
 
     public DepartureTimeSuspend(Continuation continuation) {

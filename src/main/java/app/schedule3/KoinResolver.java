@@ -48,66 +48,66 @@ public final class KoinResolver extends Lambda implements Function0 {
         KoinComponent koinComponent = this.koin;
         switch (i2) {
             case 0:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
             case 1:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 2:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
             case 3:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(PurchaseState.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null, null);
             case 4:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(FeatureService.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(FeatureService.class), null, null);
             case 5:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
             case 6:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 7:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
             case 8:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(RemoteClient.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null);
             case 9:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 10:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 11:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ProfileState.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ProfileState.class), null, null);
             case 12:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Reportable.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Reportable.class), null, null);
             case 13:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AppModule.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AppModule.class), null, null);
             case 14:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AuthClient.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AuthClient.class), null, null);
             case 15:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AppDataResetter.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AppDataResetter.class), null, null);
             case 16:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
             case 17:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null, null);
             case 18:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 19:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ProfileState.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ProfileState.class), null, null);
             case 20:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(InstabugInitializer.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(InstabugInitializer.class), null, null);
             case 21:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(NotificationsController.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(NotificationsController.class), null, null);
             case 22:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(PurchaseState.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null, null);
             case 23:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(InstabugInitializer.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(InstabugInitializer.class), null, null);
             case 24:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 25:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
             case 26:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 27:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(SessionResult.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(SessionResult.class), null, null);
             case 28:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             // Any index outside 0 to 28 resolves Tag rather than failing.
             default:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Tag.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Tag.class), null, null);
         }
     }
 }

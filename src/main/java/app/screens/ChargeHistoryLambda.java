@@ -2,7 +2,7 @@ package app.screens;
 
 import components.Dialogs;
 
-import hz.n_2;
+import kotlin.jvm.functions.Function2;
 
 import iz.m_2;
 
@@ -10,8 +10,8 @@ import n0.u2_2;
 
 import notsupported.ParamsFactory;
 
-import r0.l_2;
-import r0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.fonts.Typography;
 
@@ -26,7 +26,7 @@ import app.torlarel.VehicleNotSupportedViewModel;
  * The kind value selects one of three bodies: 0 draws the not-supported screen, 1 the dialog,
  * anything else the button.
  */
-public final class ChargeHistoryLambda extends m_2 implements n_2 {
+public final class ChargeHistoryLambda extends m_2 implements Function2 {
     public final int kind;
     public final VehicleNotSupportedViewModel target;
 
@@ -38,9 +38,9 @@ public final class ChargeHistoryLambda extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 render(composer, intValue);
@@ -54,16 +54,16 @@ public final class ChargeHistoryLambda extends m_2 implements n_2 {
         }
     }
 
-    public final void render(l_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.kind;
         VehicleNotSupportedViewModel vehicleNotSupportedViewModel = this.target;
         switch (i2) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -71,9 +71,9 @@ public final class ChargeHistoryLambda extends m_2 implements n_2 {
                 return;
             case 1:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl2 = (p_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.Q();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -83,9 +83,9 @@ public final class ChargeHistoryLambda extends m_2 implements n_2 {
                 return;
             default:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl3 = (p_2) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.Q();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

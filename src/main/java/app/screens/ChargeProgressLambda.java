@@ -2,7 +2,7 @@ package app.screens;
 
 import components.Dialogs;
 
-import hz.n_2;
+import kotlin.jvm.functions.Function2;
 
 import iz.k_2;
 import iz.m_2;
@@ -11,8 +11,8 @@ import n0.u2_2;
 
 import app.preview.ActionSource;
 
-import r0.l_2;
-import r0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import uy.b0_2;
 
@@ -24,7 +24,7 @@ import torlarel.ChargeProgressViewModel;
  * The kind value selects one of three bodies: 0 draws the progress view, 1 the dialog, anything
  * else the button.
  */
-public final class ChargeProgressLambda extends m_2 implements n_2 {
+public final class ChargeProgressLambda extends m_2 implements Function2 {
     public final int kind;
     public final ChargeProgressViewModel target;
 
@@ -36,9 +36,9 @@ public final class ChargeProgressLambda extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 render(composer, intValue);
@@ -55,16 +55,16 @@ public final class ChargeProgressLambda extends m_2 implements n_2 {
     /**
      * The skip check is repeated in each branch, so every kind can return early on its own.
      */
-    public final void render(l_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.kind;
         ChargeProgressViewModel chargeProgressViewModel = this.target;
         switch (i2) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -72,9 +72,9 @@ public final class ChargeProgressLambda extends m_2 implements n_2 {
                 return;
             case 1:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl2 = (p_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.Q();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -83,9 +83,9 @@ public final class ChargeProgressLambda extends m_2 implements n_2 {
                 return;
             default:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl3 = (p_2) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.Q();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

@@ -2,14 +2,14 @@ package app.screens;
 
 import components.Dialogs;
 
-import hz.n_2;
+import kotlin.jvm.functions.Function2;
 
 import iz.m_2;
 
 import n0.u2_2;
 
-import r0.l_2;
-import r0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import uy.b0_2;
 
@@ -22,7 +22,7 @@ import app.torlarel.VehicleFoundViewModel;
  * The kind value selects one of three bodies: 0 draws the screen, 1 the dialog, anything else the
  * button.
  */
-public final class ChargeStateLambda extends m_2 implements n_2 {
+public final class ChargeStateLambda extends m_2 implements Function2 {
     public final int kind;
     public final VehicleFoundViewModel target;
 
@@ -34,10 +34,10 @@ public final class ChargeStateLambda extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         // The second argument is the change-flags word the skip check below tests.
         int intValue = ((Number) obj2).intValue();
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         // Every branch does the same thing; render does the dispatch on kind.
         switch (this.kind) {
             case 0:
@@ -52,16 +52,16 @@ public final class ChargeStateLambda extends m_2 implements n_2 {
         }
     }
 
-    public final void render(l_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.kind;
         VehicleFoundViewModel vehicleFoundViewModel = this.target;
         switch (i2) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -69,9 +69,9 @@ public final class ChargeStateLambda extends m_2 implements n_2 {
                 return;
             case 1:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl2 = (p_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.Q();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -80,9 +80,9 @@ public final class ChargeStateLambda extends m_2 implements n_2 {
                 return;
             default:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl3 = (p_2) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.Q();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

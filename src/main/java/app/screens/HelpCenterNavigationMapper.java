@@ -6,7 +6,7 @@ import androidx.fragment.app.a0_2;
 
 import com.weldator.ichargesmart.ui.activities.vehicleFound.VehicleNotSupportedActivity;
 
-import hz.k_2;
+import kotlin.jvm.functions.Function1;
 
 import iz.m_2;
 
@@ -23,7 +23,7 @@ import zendesk.support.guide.HelpCenterActivity;
  * Maps a destination to a navigation target. Only retry and close are handled; any other value
  * throws.
  */
-public final class HelpCenterNavigationMapper extends m_2 implements k_2 {
+public final class HelpCenterNavigationMapper extends m_2 implements Function1 {
     public final VehicleNotSupportedActivity activity;
 
     public HelpCenterNavigationMapper(VehicleNotSupportedActivity vehicleNotSupportedActivity) {

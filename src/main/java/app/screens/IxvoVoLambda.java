@@ -2,7 +2,7 @@ package app.screens;
 
 import components.Dialogs;
 
-import hz.n_2;
+import kotlin.jvm.functions.Function2;
 
 import iz.m_2;
 
@@ -12,8 +12,8 @@ import notfound.NotFoundScreen;
 
 import app.preview.ActionSource;
 
-import r0.l_2;
-import r0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import uy.b0_2;
 
@@ -25,7 +25,7 @@ import torlarel.NotFoundBase;
  * The kind value selects one of three bodies: 0 draws the not-found screen, 1 the dialog, anything
  * else the button.
  */
-public final class IxvoVoLambda extends m_2 implements n_2 {
+public final class IxvoVoLambda extends m_2 implements Function2 {
     public final int kind;
     public final NotFoundBase target;
 
@@ -37,9 +37,9 @@ public final class IxvoVoLambda extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 render(composer, intValue);
@@ -53,7 +53,7 @@ public final class IxvoVoLambda extends m_2 implements n_2 {
         }
     }
 
-    public final void render(l_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.kind;
         // The target is captured once at construction; every branch reads from that same instance.
         NotFoundBase notFoundBase = this.target;
@@ -61,9 +61,9 @@ public final class IxvoVoLambda extends m_2 implements n_2 {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -71,9 +71,9 @@ public final class IxvoVoLambda extends m_2 implements n_2 {
                 return;
             case 1:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl2 = (p_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.Q();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -83,9 +83,9 @@ public final class IxvoVoLambda extends m_2 implements n_2 {
                 return;
             default:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl3 = (p_2) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.Q();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

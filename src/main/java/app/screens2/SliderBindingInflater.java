@@ -9,7 +9,7 @@ import com.renault.zesmartcharge.R;
 
 import databinding.FragmentSliderSolarChargeSettingBinding;
 
-import hz.o_2;
+import kotlin.jvm.functions.Function3;
 
 import iz.j_2;
 
@@ -19,7 +19,7 @@ import app.state.p_2;
  * Stateless, so one shared instance serves every caller. The super call declares three arguments:
  * inflater, parent and the attach flag.
  */
-public final class SliderBindingInflater extends j_2 implements o_2 {
+public final class SliderBindingInflater extends j_2 implements Function3 {
     public static final SliderBindingInflater INSTANCE = new SliderBindingInflater();
 
     public SliderBindingInflater() {

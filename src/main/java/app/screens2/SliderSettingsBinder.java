@@ -15,7 +15,7 @@ import app.dispatch2.DispatchHandler;
 
 import app.fonts.ThemeDimens;
 
-import hz.k_2;
+import kotlin.jvm.functions.Function1;
 
 import iz.m_2;
 
@@ -39,7 +39,7 @@ import vy.v_2;
  * classId 0 handles a new slider value; any other classId sets up the slider and its labels on a
  * binding.
  */
-public final class SliderSettingsBinder extends m_2 implements k_2 {
+public final class SliderSettingsBinder extends m_2 implements Function1 {
     public final int classId;
     public final HomeFragment fragment;
 
@@ -51,7 +51,7 @@ public final class SliderSettingsBinder extends m_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.classId) {
             case 0:
                 Float newValue = (Float) obj;

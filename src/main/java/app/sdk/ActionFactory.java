@@ -11,7 +11,7 @@ import app.carsettings.CarModel;
 import app.carsettings.ConnectStartScreen;
 import app.navigation2.Row;
 import app.navigation2.Value;
-import hz.k_2;
+import kotlin.jvm.functions.Function1;
 import iz.m_2;
 
 /**
@@ -19,7 +19,7 @@ import iz.m_2;
  * payload type, so kind must match target: 0 needs CarBrandCompanion, 1 CarModel, 2 Activation,
  * any other CarConnect. A mismatch throws ClassCastException when invoked.
  */
-public final class ActionFactory extends m_2 implements k_2 {
+public final class ActionFactory extends m_2 implements Function1 {
 
     public final int kind;
     public final ConnectStartScreen target;

@@ -31,9 +31,12 @@ import com.weldator.ichargesmart.ui.activities.carConnect.CarConnectActivity;
 import com.weldator.ichargesmart.ui.activities.carSelect.CarBrandActivity;
 import com.weldator.ichargesmart.ui.activities.carSelect.CarModelActivity;
 import com.weldator.ichargesmart.ui.activities.smartchargingsetup.activation.ActivationActivity;
-import com.weldator.sdk.connectSession.ConnectSessionType;
-import com.weldator.sdk.viewModel.connectSession.ConnectSessionArguments;
-import hz.k_2;
+import connectsession.ConnectSessionType;
+import app.connect.ConnectSessionArguments;
+import com.weldator.sdk.connectSession.ConnectSessionType$Charger;
+import com.weldator.sdk.connectSession.ConnectSessionType$SelectedVehicle;
+import com.weldator.sdk.connectSession.ConnectSessionType$Vehicle;
+import kotlin.jvm.functions.Function1;
 import xt.Attachable;
 import xt.Host;
 import xt.HostHolder;
@@ -45,10 +48,10 @@ import xt.HostHolder;
  */
 public final class SessionCoordinator implements Dispatcher, Attachable {
     public Host host;
-    public final k_2 reducer;
+    public final Function1 reducer;
     public final ViewModelProviderArg dispatcher = new ViewModelProviderArg(RouteMapper.payloadSelector);
 
-    public SessionCoordinator(k_2 reducer) {
+    public SessionCoordinator(Function1 reducer) {
         this.reducer = reducer;
     }
 
@@ -86,7 +89,7 @@ public final class SessionCoordinator implements Dispatcher, Attachable {
                     if (sessionManager != null) {
                         String identifier = identity.getUserIdentifier();
                         cm.b_2.x(identifier, "userIdentifier");
-                        sessionManager.startConnectSession(identifier, ConnectSessionType.Vehicle.INSTANCE);
+                        sessionManager.startConnectSession(identifier, ConnectSessionType$Vehicle.INSTANCE);
                     }
                 } else if (identity instanceof SelectedVehicle) {
                     ConnectSessionLauncher sessionManager2 = findConnectSessionManager();
@@ -96,7 +99,7 @@ public final class SessionCoordinator implements Dispatcher, Attachable {
                         String vehicleIdentifier = ((SelectedVehicle) identity).vehicleIdentifier;
                         cm.b_2.x(identifier2, "userIdentifier");
                         cm.b_2.x(vehicleIdentifier, "vehicleIdentifier");
-                        ConnectSessionType type2 = new ConnectSessionType.SelectedVehicle(vehicleIdentifier);
+                        ConnectSessionType type2 = new ConnectSessionType$SelectedVehicle(vehicleIdentifier);
                         sessionManager2.startConnectSession(identifier2, type2);
                     }
                 } else if (identity instanceof ChargerSelection) {
@@ -107,7 +110,7 @@ public final class SessionCoordinator implements Dispatcher, Attachable {
                         String chargingLocationId = ((ChargerSelection) identity).chargingLocationId;
                         cm.b_2.x(identifier3, "userIdentifier");
                         cm.b_2.x(chargingLocationId, "chargingLocationId");
-                        ConnectSessionType type3 = new ConnectSessionType.Charger(chargingLocationId);
+                        ConnectSessionType type3 = new ConnectSessionType$Charger(chargingLocationId);
                         sessionManager3.startConnectSession(identifier3, type3);
                     }
                 } else if (identity instanceof ResumeSession) {

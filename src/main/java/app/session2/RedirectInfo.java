@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u20.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializable value holding three redirect flags. Equality and hash use all three fields, so two
@@ -24,7 +24,7 @@ public final class RedirectInfo {
      * Indexed by field position. The two boolean slots are null and only slot 1, the cookie list,
      * gets a serializer built on StringSerializer.
      */
-    public static final KSerializer[] childSerializers = {null, new d_2(StringSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     @Override
     public final boolean equals(Object other) {

@@ -61,7 +61,7 @@ public final class VehicleConnectSessionSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        composite.s();
+        composite.decodeSequentially();
         int seenFields = 0;
         String id = null;
         String vehicleId = null;
@@ -72,7 +72,7 @@ public final class VehicleConnectSessionSerializer implements GeneratedSerialize
         boolean reading = true;
         while (reading) {
             // Returns the next element index, or -1 once the structure is done.
-            int index = composite.r(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -87,7 +87,7 @@ public final class VehicleConnectSessionSerializer implements GeneratedSerialize
                 case 1:
                     // The current value is passed back in, so a repeated element is decoded with
                     // the earlier value available.
-                    vehicleId = (String) composite.v(serialDescriptor, 1, StringSerializer.INSTANCE, vehicleId);
+                    vehicleId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, vehicleId);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -95,15 +95,15 @@ public final class VehicleConnectSessionSerializer implements GeneratedSerialize
                     seenFields |= 4;
                     break;
                 case 3:
-                    startUrl = (String) composite.v(serialDescriptor, 3, StringSerializer.INSTANCE, startUrl);
+                    startUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, startUrl);
                     seenFields |= 8;
                     break;
                 case 4:
-                    redirectUrl = (String) composite.v(serialDescriptor, 4, StringSerializer.INSTANCE, redirectUrl);
+                    redirectUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, redirectUrl);
                     seenFields |= 16;
                     break;
                 case 5:
-                    redirectInfo = (RedirectInfo) composite.v(serialDescriptor, 5, RedirectInfoSerializer.INSTANCE, redirectInfo);
+                    redirectInfo = (RedirectInfo) composite.decodeNullableSerializableElement(serialDescriptor, 5, RedirectInfoSerializer.INSTANCE, redirectInfo);
                     seenFields |= 32;
                     break;
                 default:
@@ -112,7 +112,7 @@ public final class VehicleConnectSessionSerializer implements GeneratedSerialize
             }
         }
         // Ends the structure only after the loop, so every element has been consumed first.
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new VehicleConnectSession2(seenFields, id, vehicleId, isFinished, startUrl, redirectUrl, redirectInfo);
     }
 
@@ -122,30 +122,30 @@ public final class VehicleConnectSessionSerializer implements GeneratedSerialize
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // id and isFinished are always written, whatever their value.
-        composite.A(0, session.id, pluginGeneratedSerialDescriptor);
-        boolean encodeVehicleId = composite.C(pluginGeneratedSerialDescriptor);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, session.id);
+        boolean encodeVehicleId = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String vehicleId = session.vehicleId;
         // An optional field is written when C returns true or the value is non-null. Otherwise a
         // null field is left out, and on decode it takes its default from the mask.
         if (encodeVehicleId || vehicleId != null) {
-            composite.s(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, vehicleId);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, vehicleId);
         }
         composite.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, session.isFinished);
-        boolean encodeStartUrl = composite.C(pluginGeneratedSerialDescriptor);
+        boolean encodeStartUrl = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         String startUrl = session.startUrl;
         if (encodeStartUrl || startUrl != null) {
-            composite.s(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, startUrl);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, startUrl);
         }
-        boolean encodeRedirectUrl = composite.C(pluginGeneratedSerialDescriptor);
+        boolean encodeRedirectUrl = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         String redirectUrl = session.redirectUrl;
         if (encodeRedirectUrl || redirectUrl != null) {
-            composite.s(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, redirectUrl);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, redirectUrl);
         }
-        boolean encodeRedirectInfo = composite.C(pluginGeneratedSerialDescriptor);
+        boolean encodeRedirectInfo = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
         RedirectInfo redirectInfo = session.redirectInfo;
         if (encodeRedirectInfo || redirectInfo != null) {
-            composite.s(pluginGeneratedSerialDescriptor, 5, RedirectInfoSerializer.INSTANCE, redirectInfo);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, RedirectInfoSerializer.INSTANCE, redirectInfo);
         }
-        composite.a(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -312,7 +312,7 @@ public final class SessionHandler
           if (!attributes.isEmpty()) {
             // Keying by attribute key means that if the same key appears twice, the later row's
             // value wins.
-            HashMap hashMap = com.bumptech.glide.c_2.W();
+            HashMap hashMap = com.bumptech.glide.MiscUtilsKt.getUserAttributes();
             Iterator it = attributes.iterator();
             while (it.hasNext()) {
               UserAttribute userAttribute = (UserAttribute) it.next();

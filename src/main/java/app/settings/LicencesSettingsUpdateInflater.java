@@ -14,7 +14,7 @@ import app.state.p_2;
  * Function object that inflates the settings-update layout; one shared instance is handed to every
  * activity built on the base class.
  */
-public final class LicencesSettingsUpdateInflater extends iz.j_2 implements hz.k_2 {
+public final class LicencesSettingsUpdateInflater extends iz.j_2 implements kotlin.jvm.functions.Function1 {
     public static final LicencesSettingsUpdateInflater INSTANCE;
     static {
         INSTANCE = new LicencesSettingsUpdateInflater();

@@ -17,7 +17,7 @@ import java.util.List;
  * Renders one list item per index; classId 0 draws utility cards, 1 draws vehicle entries, and any
  * other value applies a decoration.
  */
-public final class ListItemContentLambda extends iz.m_2 implements hz.p_2
+public final class ListItemContentLambda extends iz.m_2 implements kotlin.jvm.functions.Function4
 {
     public final int classId;
     public final Object subject;
@@ -30,7 +30,7 @@ public final class ListItemContentLambda extends iz.m_2 implements hz.p_2
         super(4);
     }
 
-    public final void render(final d0.c_2 itemScope, final int index, final r0.l_2 composer, final int changed) {
+    public final void render(final d0.c_2 itemScope, final int index, final androidx.compose.runtime.Composer composer, final int changed) {
         final int classId = this.classId;
         int indexChangedFlag = 32;
         final Object model = this.model;
@@ -42,51 +42,51 @@ public final class ListItemContentLambda extends iz.m_2 implements hz.p_2
                 if ((changed & 0x6) == 0x0) {
                     // When the caller has not already reported the scope's state, it is compared
                     // here: 4 marks it changed, 2 unchanged.
-                    flags = (!((r0.p_2) composer).g(itemScope) ? 2 : scopeChangedFlag) | changed;
+                    flags = (!((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 2 : scopeChangedFlag) | changed;
                 } else {
                     flags = changed;
                 }
                 // The index is checked the same way with 32 or 16; a masked result of 0x92 means
                 // nothing changed and skipping is allowed.
-                if ((((changed & 0x30) == 0x0 ? flags | (!((r0.p_2) composer).e(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 0x92) {
-                    final r0.p_2 skippingComposer = (r0.p_2) composer;
-                    if (skippingComposer.B()) {
-                        skippingComposer.Q();
+                if ((((changed & 0x30) == 0x0 ? flags | (!((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 0x92) {
+                    final androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 // The subject must be a list holding at least index + 1 entries, or this get
                 // fails.
                 final CatalogUtility catalogUtility = (CatalogUtility) ((List) subject).get(index);
-                final r0.p_2 composerImpl = (r0.p_2) composer;
+                final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // A group opened here must be closed by the matching call below, so every path
                 // between them has to reach it.
-                composerImpl.W(-1230039602);
+                composerImpl.startReplaceableGroup(-1230039602);
                 final ChargingDetailViewModel chargingDetailViewModel = (ChargingDetailViewModel) model;
                 UtilityCardKt.UtilityCard(chargingDetailViewModel.chargingLocation, catalogUtility, chargingDetailViewModel.navigator2, chargingDetailViewModel.hudSource, chargingDetailViewModel.alerts, chargingDetailViewModel.scope, null, composerImpl, 299592, 64);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
                 int flags;
                 if ((changed & 0x6) == 0x0) {
-                    flags = (!((r0.p_2) composer).g(itemScope) ? 2 : scopeChangedFlag) | changed;
+                    flags = (!((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 2 : scopeChangedFlag) | changed;
                 } else {
                     flags = changed;
                 }
-                if ((((changed & 0x30) == 0x0 ? flags | (!((r0.p_2) composer).e(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 0x92) {
-                    final r0.p_2 skippingComposer = (r0.p_2) composer;
-                    if (skippingComposer.B()) {
-                        skippingComposer.Q();
+                if ((((changed & 0x30) == 0x0 ? flags | (!((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 0x92) {
+                    final androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 final MultipleVehiclesFoundEntry multipleVehiclesFoundEntry = (MultipleVehiclesFoundEntry) ((List) subject).get(index);
-                final r0.p_2 composerImpl = (r0.p_2) composer;
-                composerImpl.W(195857154);
+                final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(195857154);
                 final VehicleFoundViewModel vehicleFoundViewModel = (VehicleFoundViewModel) model;
                 VehicleEntryKt.VehicleEntry(multipleVehiclesFoundEntry, vehicleFoundViewModel.settingsLabel, vehicleFoundViewModel.settingsState, new ActionLambda(8, vehicleFoundViewModel), composerImpl, 520);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }
@@ -94,22 +94,22 @@ public final class ListItemContentLambda extends iz.m_2 implements hz.p_2
 
     @Override
     public final Object g(final Object p1, final Object p2, final Object p3, final Object p4) {
-        final uy.b0_2 unit = uy.b0_2.a;
+        final kotlin.Unit unit = uy.b0_2.a;
         switch (classId) {
             case 0: {
-                this.render((d0.c_2) p1, ((Number) p2).intValue(), (r0.l_2) p3, ((Number) p4).intValue());
+                this.render((d0.c_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
             case 1: {
-                this.render((d0.c_2) p1, ((Number) p2).intValue(), (r0.l_2) p3, ((Number) p4).intValue());
+                this.render((d0.c_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
             // Values 0 and 1 reach render; any other classId uses subject and model as decorators
             // and ignores the changed flags.
             default: {
                 final DecorationScope decorationScope = (DecorationScope) p1;
-                final hz.o_2 modifiedContent = (hz.o_2) p2;
-                final r0.l_2 composer = (r0.l_2) p3;
+                final kotlin.jvm.functions.Function3 modifiedContent = (kotlin.jvm.functions.Function3) p2;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 ((Decorator) subject).getDecoration().Decorate(decorationScope, z0.d_2.b(composer, -1138438548, new DecoratedContentLambda((Decorator) model, 8, modifiedContent)), composer, 56);
                 return unit;

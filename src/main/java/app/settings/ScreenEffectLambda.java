@@ -10,7 +10,7 @@ import app.utility.ShowPartneredUtilityDialog;
  * A no-argument action whose behaviour depends on classId: 0 notifies the user, 1 opens the
  * partnered utility dialog, 2 dismisses, and any other value reloads.
  */
-public final class ScreenEffectLambda extends iz.m_2 implements hz.a_2
+public final class ScreenEffectLambda extends iz.m_2 implements kotlin.jvm.functions.Function0
 {
     public final int classId;
     public final ChargingViewModel viewModel;
@@ -48,7 +48,7 @@ public final class ScreenEffectLambda extends iz.m_2 implements hz.a_2
 
     @Override
     public final Object invoke() {
-        final uy.b0_2 unit = uy.b0_2.a;
+        final kotlin.Unit unit = uy.b0_2.a;
         switch (classId) {
             case 0:
                 this.run();

@@ -15,7 +15,7 @@ import app.widgets.Widgets;
 
 import c0.m1_2;
 
-import j2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * One lambda class for four composables, chosen by classId, with all arguments kept in generic
  * slots.
  */
-public final class SettingsContentLambda extends iz.m_2 implements hz.n_2
+public final class SettingsContentLambda extends iz.m_2 implements kotlin.jvm.functions.Function2
 {
     public final int classId;
     public final Object owner;
@@ -57,7 +57,7 @@ public final class SettingsContentLambda extends iz.m_2 implements hz.n_2
      * Used by classId 2: title, style, message and style go in first to fourth, with onClick in
      * fifth and the modifier in sixth.
      */
-    public SettingsContentLambda(final Widgets widgets, final String title, final l0_2 titleStyle, final String message, final l0_2 messageStyle, final d1.n_2 modifier, final hz.a_2 onClick, final int changed, final int defaults) {
+    public SettingsContentLambda(final Widgets widgets, final String title, final TextStyle titleStyle, final String message, final TextStyle messageStyle, final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0 onClick, final int changed, final int defaults) {
         this.classId = 2;
         this.owner = widgets;
         this.first = title;
@@ -75,7 +75,7 @@ public final class SettingsContentLambda extends iz.m_2 implements hz.n_2
      * Used by classId 1: the text style goes in fourth and the label in fifth, while the modifier
      * still sits in sixth, so order differs from the argument order.
      */
-    public SettingsContentLambda(final Widgets widgets, final List list, final ChargingAmountValue chargingAmountValue, final Drawable drawable, final d1.n_2 modifier, final l0_2 textStyle, final hz.k_2 label, final int changed, final int defaults) {
+    public SettingsContentLambda(final Widgets widgets, final List list, final ChargingAmountValue chargingAmountValue, final Drawable drawable, final androidx.compose.ui.Modifier modifier, final TextStyle textStyle, final kotlin.jvm.functions.Function1 label, final int changed, final int defaults) {
         this.classId = 1;
         this.owner = widgets;
         this.first = list;
@@ -89,7 +89,7 @@ public final class SettingsContentLambda extends iz.m_2 implements hz.n_2
         super(2);
     }
 
-    public final void render(final r0.l_2 composer, final int n) {
+    public final void render(final androidx.compose.runtime.Composer composer, final int n) {
         final int classId = this.classId;
         final int changed = this.changed;
         final Object sixth = this.sixth;
@@ -103,19 +103,19 @@ public final class SettingsContentLambda extends iz.m_2 implements hz.n_2
             case 0: {
                 // The default bits are passed through unchanged, so parameters that were left
                 // unset keep their default values on restart.
-                UtilityCardKt.UtilityCard((ChargingLocation) owner, (CatalogUtility) first, (Dispatcher) second, (BaseHost) third, (BaseHost) fourth, (b0_2) fifth, (d1.n_2) sixth, composer, pk.i_2.i0(changed | 0x1), defaults);
+                UtilityCardKt.UtilityCard((ChargingLocation) owner, (CatalogUtility) first, (Dispatcher) second, (BaseHost) third, (BaseHost) fourth, (b0_2) fifth, (androidx.compose.ui.Modifier) sixth, composer, pk.i_2.i0(changed | 0x1), defaults);
                 return;
             }
             case 1: {
-                ((Widgets) owner).ValueSelector((List) first, (ChargingAmountValue) second, (Drawable) third, (d1.n_2) sixth, (l0_2) fourth, (hz.k_2) fifth, composer, pk.i_2.i0(changed | 0x1), defaults);
+                ((Widgets) owner).ValueSelector((List) first, (ChargingAmountValue) second, (Drawable) third, (androidx.compose.ui.Modifier) sixth, (TextStyle) fourth, (kotlin.jvm.functions.Function1) fifth, composer, pk.i_2.i0(changed | 0x1), defaults);
                 return;
             }
             case 2: {
-                ((Widgets) owner).TitledMessage((String) first, (l0_2) second, (String) third, (l0_2) fourth, (d1.n_2) sixth, (hz.a_2) fifth, composer, pk.i_2.i0(changed | 0x1), defaults);
+                ((Widgets) owner).TitledMessage((String) first, (TextStyle) second, (String) third, (TextStyle) fourth, (androidx.compose.ui.Modifier) sixth, (kotlin.jvm.functions.Function0) fifth, composer, pk.i_2.i0(changed | 0x1), defaults);
                 return;
             }
             default: {
-                com.bumptech.glide.f_2.a((hz.a_2) owner, (m1_2) first, (String) second, (ColorSpec) third, (String) fourth, (ColorSpec) fifth, (hz.n_2) sixth, composer, pk.i_2.i0(changed | 0x1), defaults);
+                com.bumptech.glide.f_2.a((kotlin.jvm.functions.Function0) owner, (m1_2) first, (String) second, (ColorSpec) third, (String) fourth, (ColorSpec) fifth, (kotlin.jvm.functions.Function2) sixth, composer, pk.i_2.i0(changed | 0x1), defaults);
                 return;
             }
         }
@@ -123,19 +123,19 @@ public final class SettingsContentLambda extends iz.m_2 implements hz.n_2
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final uy.b0_2 unit = uy.b0_2.a;
+        final kotlin.Unit unit = uy.b0_2.a;
         switch (this.classId) {
             case 0:
-                this.render((r0.l_2) p1, ((Number) p2).intValue());
+                this.render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                this.render((r0.l_2) p1, ((Number) p2).intValue());
+                this.render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
-                this.render((r0.l_2) p1, ((Number) p2).intValue());
+                this.render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                this.render((r0.l_2) p1, ((Number) p2).intValue());
+                this.render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import com.weldator.ichargesmart.ui.activities.settings.UtilitySettingsActivity;
  * One class serves two lambdas chosen by classId: 0 draws the utility content, any other value
  * draws it wrapped in the app theme.
  */
-public final class UtilitySettingsContentLambda extends iz.m_2 implements hz.n_2
+public final class UtilitySettingsContentLambda extends iz.m_2 implements kotlin.jvm.functions.Function2
 {
     public final int classId;
     public final UtilitySettingsActivity activity;
@@ -22,7 +22,7 @@ public final class UtilitySettingsContentLambda extends iz.m_2 implements hz.n_2
         super(2);
     }
 
-    public final void invoke(final r0.l_2 composer, final int changed) {
+    public final void invoke(final androidx.compose.runtime.Composer composer, final int changed) {
         final int classId = this.classId;
         final UtilitySettingsActivity activity = this.activity;
         final ChargingDetailViewModel state = this.state;
@@ -31,9 +31,9 @@ public final class UtilitySettingsContentLambda extends iz.m_2 implements hz.n_2
                 // When the changed bits report no changed input and the composer can skip, the
                 // previous output is reused and nothing is redrawn.
                 if ((changed & 0xB) == 0x2) {
-                    final r0.p_2 composerImpl = (r0.p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -43,9 +43,9 @@ public final class UtilitySettingsContentLambda extends iz.m_2 implements hz.n_2
             }
             default: {
                 if ((changed & 0xB) == 0x2) {
-                    final r0.p_2 composerImpl2 = (r0.p_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.Q();
+                    final androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -60,13 +60,13 @@ public final class UtilitySettingsContentLambda extends iz.m_2 implements hz.n_2
     public final Object invoke(final Object p1, final Object p2) {
         // Both variants return the Unit singleton, because the function interface must return an
         // object.
-        final uy.b0_2 unit = uy.b0_2.a;
+        final kotlin.Unit unit = uy.b0_2.a;
         switch (this.classId) {
             case 0:
-                invoke((r0.l_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((r0.l_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import com.weldator.ichargesmart.ui.activities.settings.UtilitySettingsActivity;
  * Restart lambda that re-invokes a composable with the same arguments; classId 0 redraws the
  * settings content and any other value redraws the utility content.
  */
-public final class UtilitySettingsLambda extends iz.m_2 implements hz.n_2
+public final class UtilitySettingsLambda extends iz.m_2 implements kotlin.jvm.functions.Function2
 {
     public final int classId;
     public final UtilitySettingsActivity activity;
@@ -23,7 +23,7 @@ public final class UtilitySettingsLambda extends iz.m_2 implements hz.n_2
         super(2);
     }
 
-    public final void invoke(final r0.l_2 composer, final int n) {
+    public final void invoke(final androidx.compose.runtime.Composer composer, final int n) {
         final int classId = this.classId;
         final ChargingDetailViewModel state = this.state;
         final UtilitySettingsActivity activity = this.activity;
@@ -44,13 +44,13 @@ public final class UtilitySettingsLambda extends iz.m_2 implements hz.n_2
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final uy.b0_2 unit = uy.b0_2.a;
+        final kotlin.Unit unit = uy.b0_2.a;
         switch (this.classId) {
             case 0:
-                invoke((r0.l_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((r0.l_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ public final class WebLinkContinuation extends az.c_2
     public int label;
     public final WebLinkActivity activity;
 
-    public WebLinkContinuation(final WebLinkActivity activity, final yy.d_2 completion) {
+    public WebLinkContinuation(final WebLinkActivity activity, final kotlin.coroutines.Continuation completion) {
         this.activity = activity;
         super(completion);
     }

@@ -13,7 +13,7 @@ import app.state.p_2;
 /**
  * Function object that inflates the web-link layout, shared as a single instance.
  */
-public final class WebLinkInflater extends iz.j_2 implements hz.k_2
+public final class WebLinkInflater extends iz.j_2 implements kotlin.jvm.functions.Function1
 {
     public static final WebLinkInflater INSTANCE;
 

@@ -12,7 +12,7 @@ import com.weldator.ichargesmart.ui.activities.settings.WebLinkActivity;
  * Lazy value providers: 0 gives whether the link is enabled, 1 gives a log label, and any other
  * value decodes the link from the intent extras.
  */
-public final class WebLinkStateLambda extends iz.m_2 implements hz.a_2
+public final class WebLinkStateLambda extends iz.m_2 implements kotlin.jvm.functions.Function0
 {
     public final int classId;
     public final WebLinkActivity activity;

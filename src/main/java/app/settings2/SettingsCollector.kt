@@ -430,7 +430,7 @@ class SettingsCollector(
         val collector = target as FlowCollector<Any?>
         // A null holder or a holder without departure falls back to the default departure times,
         // so the timetable is never empty for lack of data.
-        val items = (value as AccountHolder?)?.departure?.let { departure ->
+        val items = (value as AccountHolder?)?.departureTimes?.let { departure ->
             (payload as TimetableViewModel).buildItems(departure)
         } ?: (payload as TimetableViewModel).buildItems(DepartureTimes.defaultTimes())
 

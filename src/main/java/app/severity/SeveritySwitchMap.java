@@ -1,6 +1,6 @@
 package app.severity;
 
-import notices.Severity;
+import app.activation.MessageLevel;
 
 // Ordinal lookup table for switch statements over Severity.
 public abstract class SeveritySwitchMap {
@@ -10,17 +10,17 @@ public abstract class SeveritySwitchMap {
     public static final int[] $SwitchMap$notices$Severity;
 
     static {
-        int[] ordinals = new int[Severity.values().length];
+        int[] ordinals = new int[MessageLevel.values().length];
         try {
             // Each store is guarded separately so a missing constant only leaves its own slot at
             // 0.
-            ordinals[Severity.INFORMATION.ordinal()] = 1;
+            ordinals[MessageLevel.INFORMATION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Severity.WARNING.ordinal()] = 2;
+            ordinals[MessageLevel.WARNING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Severity.ERROR.ordinal()] = 3;
+            ordinals[MessageLevel.ERROR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$notices$Severity = ordinals;
     }

@@ -2,12 +2,12 @@ package app.solar;
 
 import checks.Checks;
 import fieldcheck.MissingFieldReporter;
-import serial.SerialModel;
+import kotlinx.serialization.Serializable;
 import app.annotation.AnnotationUtils;
 import support.DataClassHelper;
 import time.Instant2;
 
-@SerialModel
+@Serializable
 public final class ProducedSolarEnergy {
     public static final ProducedSolarEnergyCompanion Companion = new ProducedSolarEnergyCompanion();
 

@@ -1,12 +1,12 @@
 package app.solar;
 
-import app.session5.UiHelpers;
-import serial.UnknownIndexException;
-import serialbase.FloatValueSerializer;
-import serialbase.PluginSerializer;
-import serialbase.StringValueSerializer;
-import structure.StructureDecoder;
-import structure.StructureEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import time.Instant2;
 import timeserial.InstantSerializer;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for ProducedSolarEnergy with five elements in fixed order. The indices used below
  * must match the order of the b(...) calls.
  */
-public final class ProducedSolarEnergySerializer implements PluginSerializer {
+public final class ProducedSolarEnergySerializer implements GeneratedSerializer {
     public static final ProducedSolarEnergySerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -29,12 +29,12 @@ public final class ProducedSolarEnergySerializer implements PluginSerializer {
         INSTANCE = producedSolarEnergySerializer;
         // The element count of 5 must equal the number of names added below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.solar.ProducedSolarEnergy", producedSolarEnergySerializer, 5);
-        pluginGeneratedSerialDescriptor.b("startTime", false);
-        pluginGeneratedSerialDescriptor.b("endTime", false);
+        pluginGeneratedSerialDescriptor.addElement("startTime", false);
+        pluginGeneratedSerialDescriptor.addElement("endTime", false);
         // Only amount is flagged optional, which matches the constructor giving it 0 when absent.
-        pluginGeneratedSerialDescriptor.b("amount", true);
-        pluginGeneratedSerialDescriptor.b("unit", false);
-        pluginGeneratedSerialDescriptor.b("dataType", false);
+        pluginGeneratedSerialDescriptor.addElement("amount", true);
+        pluginGeneratedSerialDescriptor.addElement("unit", false);
+        pluginGeneratedSerialDescriptor.addElement("dataType", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -42,14 +42,14 @@ public final class ProducedSolarEnergySerializer implements PluginSerializer {
     public final KSerializer[] childSerializers() {
         // Entries follow element indices 0 to 4: two instants, a float, then two strings.
         KSerializer kSerializer = InstantSerializer.INSTANCE;
-        return new KSerializer[]{kSerializer, kSerializer, FloatValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        return new KSerializer[]{kSerializer, kSerializer, FloatSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         int i;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructureDecoder c = decoder.c(pluginGeneratedSerialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Its result is unused; the loop below handles elements arriving in any order.
         c.decodeSequentially();
         Instant2 instant2 = null;
@@ -81,7 +81,7 @@ public final class ProducedSolarEnergySerializer implements PluginSerializer {
                     i = i2 | 16;
                 } else {
                     // Any index above 4 is rejected rather than skipped.
-                    throw new UnknownIndexException(r);
+                    throw new UnknownFieldException(r);
                 }
                 i2 = i;
             } else {
@@ -102,22 +102,21 @@ public final class ProducedSolarEnergySerializer implements PluginSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ProducedSolarEnergy producedSolarEnergy = (ProducedSolarEnergy) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructureEncoder c = encoder.c(pluginGeneratedSerialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
         c.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, instantSerializer, producedSolarEnergy.startTime);
         c.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, instantSerializer, producedSolarEnergy.endTime);
         // The amount is skipped when it holds its default, unless defaults are encoded.
-        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || Float.compare(producedSolarEnergy.amount, 0.0f) != 0) {
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || Float.compare(producedSolarEnergy.amount, 0.0f) != 0) {
             c.encodeFloatElement(pluginGeneratedSerialDescriptor, 2, producedSolarEnergy.amount);
         }
-        // This call takes the index first and the descriptor last, unlike the element calls above.
-        c.encodeStringElement(3, producedSolarEnergy.unit, pluginGeneratedSerialDescriptor);
-        c.encodeStringElement(4, producedSolarEnergy.dataType, pluginGeneratedSerialDescriptor);
+        c.encodeStringElement(pluginGeneratedSerialDescriptor, 3, producedSolarEnergy.unit);
+        c.encodeStringElement(pluginGeneratedSerialDescriptor, 4, producedSolarEnergy.dataType);
         c.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override // serialbase.PluginSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,7 @@
 package app.startup;
 
-import coroutines.Continuation;
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public int label;

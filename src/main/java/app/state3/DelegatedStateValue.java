@@ -1,13 +1,13 @@
 package app.state3;
 
-import app.functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.lang.DefaultCache;
 
 public final class DelegatedStateValue implements ValueHolder {
 
     public final DefaultCache cache;
 
-    public DelegatedStateValue(ActionClickHandler function0) {
+    public DelegatedStateValue(Function0 function0) {
         cache = new DefaultCache(function0);
     }
 

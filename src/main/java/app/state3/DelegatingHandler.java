@@ -1,6 +1,6 @@
 package app.state3;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Adds no members to UiHelpers.

@@ -33,7 +33,7 @@ public abstract class ValueStack implements TreeApplier {
     public final void pop() {
         ArrayList history = this.history;
         if (history.isEmpty()) {
-            com.bumptech.glide.c_2.h0("empty stack");
+            com.bumptech.glide.MiscUtilsKt.throwIllegalState("empty stack");
             throw null;
         }
         this.current = history.remove(history.size() - 1);

@@ -1,7 +1,7 @@
 package app.style;
 
 import app.core2.DisplayUtils;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum Alignment {
     START, CENTER, END;

@@ -9,9 +9,9 @@ import androidx.appcompat.app.j_2;
 
 import app.graphics.Color2;
 
-import plugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.util.DataClassHelper;
 

@@ -10,18 +10,18 @@ import app.core2.Intrinsics;
 
 import app.graphics.Color2;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Background; element indices 0 to 4 must match the descriptor order and the mask
@@ -118,21 +118,21 @@ public final class BackgroundSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeFloatElement(pluginGeneratedSerialDescriptor, 1, ((Background) obj).cornerRadius);
         // Optional fields are written only when the encoder asks for defaults or the value differs
         // from the default, keeping output compact.
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || Float.compare(((Background) obj).horizontalPadding, 0.0f) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || Float.compare(((Background) obj).horizontalPadding, 0.0f) != 0) {
             compositeEncoderBeginStructure.encodeFloatElement(pluginGeneratedSerialDescriptor, 2, ((Background) obj).horizontalPadding);
         }
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || ((Background) obj).serializableStrokeColor != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || ((Background) obj).serializableStrokeColor != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, serializerArr[3], ((Background) obj).serializableStrokeColor);
         }
         // Default strokeWidth is 1, matching the decoding constructor.
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || ((Background) obj).strokeWidth != 1) {
-            compositeEncoderBeginStructure.m(4, ((Background) obj).strokeWidth, pluginGeneratedSerialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || ((Background) obj).strokeWidth != 1) {
+            compositeEncoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 4, ((Background) obj).strokeWidth);
         }
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,9 +6,9 @@ import app.core2.Intrinsics;
 
 import app.graphics.Color2;
 
-import plugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Button2 {

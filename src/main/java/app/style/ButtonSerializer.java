@@ -10,15 +10,15 @@ import app.core2.Intrinsics;
 
 import app.graphics.Color2;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Button2; all three elements are required and always written.
@@ -95,7 +95,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Every field is encoded unconditionally since none has a default.
-        compositeEncoderBeginStructure.A(0, ((Button2) obj).title, pluginGeneratedSerialDescriptor);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, ((Button2) obj).title);
         compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, Button2.childSerializers[1], ((Button2) obj).titleColor);
         compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, BackgroundSerializer.INSTANCE, ((Button2) obj).background);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -103,6 +103,6 @@ public final class ButtonSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

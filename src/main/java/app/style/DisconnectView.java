@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 import app.graphics.Color2;
 
-import plugin.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class DisconnectView {

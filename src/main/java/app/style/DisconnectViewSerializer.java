@@ -10,15 +10,15 @@ import app.core2.Intrinsics;
 
 import app.graphics.Color2;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for DisconnectView; five required elements in fixed index order.
@@ -110,7 +110,7 @@ public final class DisconnectViewSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // No field has a default, so all are written every time.
         compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, TextViewSerializer.INSTANCE, ((DisconnectView) obj).ribbon);
-        compositeEncoderBeginStructure.A(1, ((DisconnectView) obj).heading, pluginGeneratedSerialDescriptor);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, ((DisconnectView) obj).heading);
         compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, DisconnectView.childSerializers[2], ((DisconnectView) obj).textColor);
         compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, BackgroundSerializer.INSTANCE, ((DisconnectView) obj).background);
         compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, ButtonSerializer.INSTANCE, ((DisconnectView) obj).disconnectButton);
@@ -119,6 +119,6 @@ public final class DisconnectViewSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

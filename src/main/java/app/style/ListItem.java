@@ -7,7 +7,7 @@ import app.fonts.Typography;
 
 import app.actions.ActionClickHandler;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.layout.Placement;
 

@@ -2,7 +2,7 @@ package app.style;
 
 import app.core2.Intrinsics;
 
-import app.graphics.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Value holder; both fields may be null and equality compares both.

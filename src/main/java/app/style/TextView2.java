@@ -3,7 +3,7 @@ package app.style;
 import checks.Checks;
 import fieldcheck.MissingFieldReporter;
 import model.Color2;
-import serial.SerialModel;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  * Serializable model of a text view; equality, hash and text form cover text, color and
  * background.
  */
-@SerialModel
+@Serializable
 public final class TextView2 {
     public static final TextViewCompanion Companion = new TextViewCompanion();
 

@@ -10,15 +10,15 @@ import app.core2.Intrinsics;
 
 import app.graphics.Color2;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for TextView2; text, textColor and background, all required.
@@ -97,7 +97,7 @@ public final class TextViewSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All three fields are always written since none is optional.
-        compositeEncoderBeginStructure.A(0, ((TextView2) obj).text, pluginGeneratedSerialDescriptor);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, ((TextView2) obj).text);
         compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, TextView2.childSerializers[1], ((TextView2) obj).serializableTextColor);
         compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, BackgroundSerializer.INSTANCE, ((TextView2) obj).background);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -105,6 +105,6 @@ public final class TextViewSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -32,7 +32,7 @@ import zendesk.support.requestlist.RequestListActivity;
  * Maps each support email event to the navigation target to launch; it takes one argument, as the
  * one passed to super records.
  */
-public final class SupportActionHandler extends iz.m_2 implements hz.k_2 {
+public final class SupportActionHandler extends iz.m_2 implements kotlin.jvm.functions.Function1 {
     public final SupportCountryActivity activity;
 
     public SupportActionHandler(SupportCountryActivity supportCountryActivity) {

@@ -10,9 +10,9 @@ import license.compose.LicenseScreen;
 
 import app.lifecycle.VariableValue;
 
-import r0.l_2;
-import r0.p_2;
-import r0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import recompose.ContentRecomposer;
 
@@ -23,7 +23,7 @@ import recompose.ContentRecomposer;
 public abstract class ViewModelComposable extends ViewInflatingBase {
 
     @Override
-    public final void renderContent(VariableValue viewModel, l_2 composer) {
+    public final void renderContent(VariableValue viewModel, Composer composer) {
         // The 64 passed here is the changed-flags value for this call; recomposition later passes
         // the caller's original flags instead.
         ViewModelContent((BaseCountryViewModel) viewModel, composer, 64);
@@ -33,22 +33,22 @@ public abstract class ViewModelComposable extends ViewInflatingBase {
         cm.b_2.x(iz.z_2.a(BaseCountryViewModel.class), "viewModelClass");
     }
 
-    public final void ViewModelContent(BaseCountryViewModel viewModel, l_2 composer, int i) {
+    public final void ViewModelContent(BaseCountryViewModel viewModel, Composer composer, int i) {
         cm.b_2.x(viewModel, "viewModel");
 
-        p_2 composerImpl = (p_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Opens a restartable group keyed by this constant; it must stay paired with the end-group
         // call below.
-        composerImpl.Y(2043395331);
+        composerImpl.startRestartGroup(2043395331);
         kg.a_2.a(false, new BaseAddressBinding(viewModel, 20, this), composerImpl, 0, 1);
 
         LicenseScreen.LicenseContent(viewModel, composerImpl, 8);
         // A non-null result means the group can be restarted, so a block is attached to redraw
         // this content with the same arguments.
-        z1_2 endGroup = composerImpl.t();
+        ScopeUpdateScope endGroup = composerImpl.endRestartGroup();
         if (endGroup != null) {
             ContentRecomposer block = new ContentRecomposer(this, viewModel, i, 12);
-            endGroup.d = block;
+            endGroup.updateScope(block);
         }
     }
 

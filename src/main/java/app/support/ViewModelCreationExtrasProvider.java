@@ -8,7 +8,7 @@ import u4.c_2;
  * Supplies the owner's default view-model creation extras when invoked, taking no arguments as the
  * zero passed to super records.
  */
-public final class ViewModelCreationExtrasProvider extends iz.m_2 implements hz.a_2 {
+public final class ViewModelCreationExtrasProvider extends iz.m_2 implements kotlin.jvm.functions.Function0 {
     public final t_2 owner;
 
     public ViewModelCreationExtrasProvider(t_2 availability) {

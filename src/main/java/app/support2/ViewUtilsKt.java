@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.DisposableEffectLambda;
 import animation.Vector1D;
 import animation.Vector2D;
@@ -33,8 +33,8 @@ import animation.Vector4D;
 import animation.VectorConverters;
 import animation.ViewModelParametersLambda;
 
-import annotations.Annotations;
-import annotations.CompositeAnnotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations;
 
 import app.actions.TopBarActionLambda;
 import app.charging.ui.SearchQuery;
@@ -52,8 +52,8 @@ import app.chart2.YAxisSeries;
 import app.core2.Intrinsics;
 import app.database.Holder;
 import app.db.InstabugLogger;
-import app.db.TextOverflow;
-import app.di.FocusRequester;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.focus.FocusRequester;
 import app.di.NodeConstructor;
 import app.diagnostics.ErrorReporter;
 import app.dispatch2.AndroidCompositionLocals;
@@ -72,8 +72,8 @@ import app.ui6.BaseFragment;
 
 import base.PagedRequest;
 import base.Results;
-import base.Symbol;
-import base.Unit;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.Unit;
 
 import binding.ListenerCreator;
 
@@ -92,23 +92,23 @@ import compat.ContextCompat;
 
 import constants.UiConstants;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 import contexts.ContextElement;
 import contexts.ContextKey;
-import contexts.CoroutineContext;
-import contexts.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CompletedExceptionally;
-import coroutines.CompletedWithCancellation;
-import coroutines.CoroutineDispatcher;
-import coroutines.EventLoop;
-import coroutines.Job;
-import coroutines.ThreadLocalEventLoop;
-import coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedWithCancellation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
 
-import dispatch.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
-import effects.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 
 import extras.CreationExtras;
 
@@ -117,17 +117,17 @@ import files.AttachmentFiles;
 import flow.ConnectionFlow;
 import flow.LiveDataValue;
 
-import fonts.AndroidFontLoader;
+import androidx.compose.ui.text.font.AndroidFontLoader;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendFunction1;
 
 import global.GlobalContext;
 
-import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 import groups.ButtonGroupBuilder;
 
@@ -150,23 +150,23 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import koin.KoinContext;
 
-import koinapp.Koin;
+import org.koin.core.Koin;
 
 import lambdas.ComposableHolder;
 import lambdas.ComposableLambdaImpl;
 import lambdas.RestartLambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.IndicatorOffsetLambda;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.SpacedArrangement;
 
@@ -192,7 +192,7 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
 
 import pager.PagerIndicatorLambda;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import pickers.LocationPickerLambda;
 
@@ -202,9 +202,9 @@ import push.NotificationActionButton;
 
 import queue.TaskQueue;
 
-import ranges.ClosedRange;
+import kotlin.ranges.ClosedRange;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import reports.ErrorReport;
 
@@ -213,14 +213,14 @@ import resources.Styleables;
 
 import results.ApmRuntime;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SettingStateFlow;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.StaticProvidableLocal;
 
 import scope.Scope;
@@ -247,17 +247,17 @@ import taskutil.TaskExecutors;
 import text.FontFamilyResolver;
 import text.FontWeightAdjustment;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.Constraints;
-import unit.Density;
-import unit.Dp;
-import unit.LayoutDirection;
-import unit.TextUnit;
-import unit.TextUnitType;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 import viewmodel.LocalViewModelStoreOwner;
 
@@ -563,7 +563,7 @@ public abstract class ViewUtilsKt {
                             Object updateThreadContext = ThemeBooleans.updateThreadContext(delegateContext, countOrElement);
                             UndispatchedCoroutine undispatched;
                             if (updateThreadContext != ThemeBooleans.noThreadElements) {
-                                undispatched = com.bumptech.glide.c_2.n0(delegate, delegateContext, updateThreadContext);
+                                undispatched = com.bumptech.glide.MiscUtilsKt.findCoroutineCaller(delegate, delegateContext, updateThreadContext);
                             } else {
                                 undispatched = null;
                             }
@@ -638,7 +638,16 @@ public abstract class ViewUtilsKt {
         }
     }
 
-    public static final void showLocationSearchAlert(BaseHost alertBuilder, KeyboardComponent keyboardBuilder, Function2 onLocationSelected, ActionClickHandler onEnterManuallyPressed, SearchQuery searchState, Composer parentComposer, int changed) {
+    // The same registration as executeBindingWithFlag, under the names other bindings call it by.
+    public static final boolean getBindingWithFlag(BindingHelper viewDataBinding, int index, Object observable) {
+        return androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(viewDataBinding, index, observable);
+    }
+
+    public static final boolean registerFlow(BindingHelper viewDataBinding, int index, Object observable) {
+        return androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(viewDataBinding, index, observable);
+    }
+
+    public static final void showLocationSearchAlert(BaseHost alertBuilder, KeyboardComponent keyboardBuilder, Function2 onLocationSelected, Function0 onEnterManuallyPressed, SearchQuery searchState, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(alertBuilder, "alertBuilder");
         Intrinsics.checkNotNullParameter(keyboardBuilder, "keyboardBuilder");
         Intrinsics.checkNotNullParameter(onLocationSelected, "onLocationSelected");
@@ -1312,7 +1321,7 @@ public abstract class ViewUtilsKt {
     }
 
     public static String getAttributesJson() {
-        HashMap map = com.bumptech.glide.c_2.W();
+        HashMap map = com.bumptech.glide.MiscUtilsKt.getUserAttributes();
         androidx.appcompat.app.y_2 holder = new androidx.appcompat.app.y_2(25, map);
         HashMap attributes = (HashMap) (holder.b = new ErrorReport(18).apply(holder.b));
         if (attributes.size() != 0) {
@@ -1346,7 +1355,7 @@ public abstract class ViewUtilsKt {
     }
 
     public static String getAttributesJsonWithPhone(String phoneNumber) {
-        HashMap map = com.bumptech.glide.c_2.W();
+        HashMap map = com.bumptech.glide.MiscUtilsKt.getUserAttributes();
         androidx.appcompat.app.y_2 holder = new androidx.appcompat.app.y_2(25, map);
         HashMap attributes = (HashMap) (holder.b = new ErrorReport(18).apply(holder.b));
         // A phone number is added only when it is non-blank, and it is stored trimmed. It

@@ -68,13 +68,13 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import k10.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import app.ui.util.MapUtils;
 
 import l10.DefaultStorageManager;
 import l10.LazyValue;
-import l10.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import lc.HashType;
 import lc.HmacParameters;
@@ -98,12 +98,12 @@ import storage.ReportAttachment;
 
 import ry.Schedulers;
 
-import s00.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 import sk.ChargeStateRequest;
 import sk.ExecutorFactory;
 
-import tb.TimeSource;
+import kotlin.time.TimeSource;
 
 import ub.ReportHost;
 
@@ -116,7 +116,7 @@ import vy.CollectionUtils;
 import wz.LazyComputation;
 
 import xx.Scheduler;
-import xx.Task;
+import io.reactivex.Observable;
 
 import network.ResponseCallback;
 

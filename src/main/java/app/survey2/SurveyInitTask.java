@@ -52,7 +52,7 @@ public final class SurveyInitTask implements Runnable {
                 // Only schedule the "SURVEYS" job when there is pending data and the device is online.
                 if (this.plugin.contextWeakReference != null && !list.isEmpty() && NetworkManager.isOnline(context)) {
                     ml.a_2.p0().getClass();
-                    com.bumptech.glide.c_2.y(new r_2(23, 0), "SURVEYS");
+                    com.bumptech.glide.MiscUtilsKt.startJobIfOnline(new r_2(23, 0), "SURVEYS");
                     return;
                 }
                 return;

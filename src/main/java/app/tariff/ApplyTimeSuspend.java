@@ -1,9 +1,9 @@
 package app.tariff;
 
-import app.base.Unit;
-import app.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.functions.SuspendFunction1;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.BaseSuspendLambda;
 import app.result.fromToken;
 

@@ -1,11 +1,11 @@
 package app.tariff;
 
-public final class BooleanCombineSuspend extends az.h_2 implements hz.o_2 {
+public final class BooleanCombineSuspend extends az.h_2 implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public boolean left;
     public boolean right;
 
-    public BooleanCombineSuspend(int mode, yy.d_2 continuation) {
+    public BooleanCombineSuspend(int mode, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.mode = mode;
     }
@@ -14,8 +14,8 @@ public final class BooleanCombineSuspend extends az.h_2 implements hz.o_2 {
      * Every mode builds a fresh instance with the same mode, except that any unknown mode becomes
      * 11; the result is computed at once without suspending.
      */
-    public final Object combine(boolean a, boolean b, yy.d_2 continuation) {
-        uy.b0_2 unit = uy.b0_2.a;
+    public final Object combine(boolean a, boolean b, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = uy.b0_2.a;
         switch (this.mode) {
             case 0: {
                 BooleanCombineSuspend c = new BooleanCombineSuspend(0, continuation);
@@ -108,14 +108,14 @@ public final class BooleanCombineSuspend extends az.h_2 implements hz.o_2 {
     public final Object e(Object a, Object b, Object continuation) {
         boolean left = ((Boolean) a).booleanValue();
         boolean right = ((Boolean) b).booleanValue();
-        return combine(left, right, (yy.d_2) continuation);
+        return combine(left, right, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         boolean left;
         boolean right;
-        zy.a_2 suspended = zy.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean result2;
         // Boolean rule chosen by mode.
         switch (this.mode) {

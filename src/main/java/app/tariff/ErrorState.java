@@ -4,7 +4,7 @@ import app.dispatch6.Dispatcher;
 
 public final class ErrorState {
     public final AppError error;
-    public final hz.k_2 flow;
+    public final kotlin.jvm.functions.Function1 flow;
     public final String title;
     public final String description;
 

@@ -1,10 +1,10 @@
 package app.tariff;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.ContainerInfo;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.SuspendFunction1;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.BaseSuspendLambda;
 import app.result.fromToken;
 import network.tariff.TariffType;

@@ -8,13 +8,13 @@ import java.util.List;
  * Handles moving the boundary between tier index-1 and tier index to the window from..to; index 0
  * and out-of-range indexes change nothing.
  */
-public final class SegmentMoveSuspend extends az.h_2 implements hz.o_2 {
+public final class SegmentMoveSuspend extends az.h_2 implements kotlin.jvm.functions.Function3 {
     public final PricingViewModel viewModel;
     public final int index;
     public int from;
     public int to;
 
-    public SegmentMoveSuspend(PricingViewModel viewModel, int index, yy.d_2 continuation) {
+    public SegmentMoveSuspend(PricingViewModel viewModel, int index, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.viewModel = viewModel;
         this.index = index;
@@ -24,18 +24,18 @@ public final class SegmentMoveSuspend extends az.h_2 implements hz.o_2 {
     public final Object e(Object fromObj, Object toObj, Object continuation) {
         int from = ((Number) fromObj).intValue();
         int to = ((Number) toObj).intValue();
-        yy.d_2 next = (yy.d_2) continuation;
+        kotlin.coroutines.Continuation next = (kotlin.coroutines.Continuation) continuation;
         SegmentMoveSuspend suspend = new SegmentMoveSuspend(this.viewModel, this.index, next);
         suspend.from = from;
         suspend.to = to;
-        uy.b0_2 unit = uy.b0_2.a;
+        kotlin.Unit unit = uy.b0_2.a;
         suspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        zy.a_2 suspended = zy.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         he.a_2.d0(result);
         int from = this.from;
         int to = this.to;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns its string argument unchanged, as a suspend function.
  */
-public final class StringPassthroughLambda extends SuspendLambda implements Function2 {
+public final class StringPassthroughLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public StringPassthroughLambda(Continuation continuation) {

@@ -30,7 +30,7 @@ import utility.Utility
 import vehicle.IxvoVoSettings
 import vehicle.IxvoVoStatus
 import vehicle.SessionState
-import vehicle.SessionStatus
+import vehicle.SessionEvent
 import java.net.URL
 
 /**
@@ -149,7 +149,7 @@ class SuspendLambdaDispatcher(
                 // A null state becomes an inactive NONE / NOT_STARTED session, so downstream never
                 // sees null.
                 val state = value as SessionState?
-                delegate.emit(state ?: SessionState(SessionStatus.NONE, IxvoVoStatus.NOT_STARTED))
+                delegate.emit(state ?: SessionState(SessionEvent.NONE, IxvoVoStatus.NOT_STARTED))
             }
             19 -> delegate.emit(value.let { (it as IxvoVoSettings).smartChargingStatus.level })
             // Discharged energy is reported only for a bidirectional session; a missing or one-way

@@ -1,10 +1,10 @@
 package app.tariff;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.combine.ChargeStateCombiner;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ComposableLambda;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.BaseSuspendLambda;
 import app.result.fromToken;
 import network.tariff.TariffType;

@@ -17,7 +17,7 @@ import network.tariff.TariffDetails;
 import vehicle.IxvoVoSettings;
 
 // One class backs several three-argument suspend lambdas; $r8$classId selects which one runs.
-public final class TariffValidationLambda extends SuspendLambda implements Function3 {
+public final class TariffValidationLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean Z$0;
     public Object L$0;
     public final int $r8$classId;

@@ -38,7 +38,7 @@ import app.charging.ui.SearchViewModel;
 import app.charging5.ChargingSettingsViewModel;
 import app.charging5.OpenWebLink;
 import settings.OpenWebLinkJob;
-import vehicle.ChargeSettings;
+import vehicle.AccountHolder;
 import app.torlarel.MultipleVehiclesFoundEntry;
 import vehiclefound.MultipleVehiclesFoundViewModel;
 
@@ -541,7 +541,7 @@ public final class DelegatingFunction extends iz.j_2 implements Function1 {
                 return unit;
             }
             case 9: {
-                ChargeSettings chargeSettings = (ChargeSettings) obj;
+                AccountHolder chargeSettings = (AccountHolder) obj;
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) receiver;
                 gl.d_2.z(scheduleViewModel.scope, null, null, new OpenScheduleJob(scheduleViewModel, chargeSettings, null), 3);
                 return unit;

@@ -1,14 +1,14 @@
 package app.tariff2;
 
-import app.settings2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.settings2.ValueState;
 import collections.ListUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import keymaps.KeyMappings;
 import mappers.DefaultKeyMapper;
-import text.gap.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import text.gap.TextChange;
 import text.gap.TextStartMarker;
 import text.gap.TextTransformer;

@@ -1,19 +1,19 @@
 package app.tariff2;
 
 import app.core2.Intrinsics;
-import app.di.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import app.dispatch2.FocusRequest;
-import app.dispatch2.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import app.state3.StateHolder;
 import app.state3.StateListener;
-import base.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutResult;
 import text.gap.ImeActionValue;
 import text.gap.TextChange;
 import textmodel.Selection;
-import textmodel.TextRange;
+import androidx.compose.ui.text.TextRange;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.tariff2;
 
 import keys.KeyEventWrapper;
-import lambdas.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1;
 
 /**
  * Shared instance that reads the Ctrl state of a KeyEventWrapper and returns it boxed.

@@ -152,7 +152,7 @@ class TariffBindingLambda : Lambda<Any?>, (Any?) -> Any? {
                     }
                     val opacity = (slot.priceLevel.value as PriceLevel).opacity()
                     val background = Background(color, opacity)
-                    com.bumptech.glide.c_2.q(layout, background.color.argb, opacity, null, 1, false)
+                    com.bumptech.glide.applyRoundedBackground(layout, background.color.argb, opacity, null, 1, false)
                     view.titleView().setText(slot.title())
                     val typeBindings = fragment.typeBindings
                     // Only the first view of each slot type is recorded; later slots of the same

@@ -1,8 +1,8 @@
 package app.throttle;
 
 import app.flow.TransformingCollector;
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of the owner's emit call between suspensions.

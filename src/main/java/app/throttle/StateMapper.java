@@ -4,10 +4,10 @@ import androidx.fragment.app.a0_2;
 import app.common.Defaults;
 import app.tariff2.d2_2;
 import az.SuspendLambda;
-import hz.Function2;
-import uy.Unit;
-import yy.Continuation;
-import zy.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateMapper extends SuspendLambda implements Function2 {
 	public StateMapper(Continuation completion) {

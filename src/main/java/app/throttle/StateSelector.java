@@ -3,10 +3,10 @@ package app.throttle;
 import androidx.fragment.app.a0_2;
 import app.common.Defaults;
 import az.SuspendLambda;
-import hz.Function2;
-import uy.Unit;
-import yy.Continuation;
-import zy.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateSelector extends SuspendLambda implements Function2 {
 	public StateSelector(RateLimiter rateLimiter, Continuation completion) {

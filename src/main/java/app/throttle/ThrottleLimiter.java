@@ -3,9 +3,9 @@ package app.throttle;
 import app.flow.IndexedFlow;
 import d20.w0_2;
 import d20.y0_2;
-import uy.Unit;
-import yy.Continuation;
-import zy.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ThrottleLimiter implements Limiter {
 

@@ -2,10 +2,10 @@ package app.throttle;
 
 import app.tariff2.d2_2;
 import az.SuspendLambda;
-import hz.Function1;
-import uy.Unit;
-import yy.Continuation;
-import zy.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class WindowFactory extends SuspendLambda implements Function1 {
 	public WindowFactory(ThrottleState state, RateLimiter rateLimiter, Continuation completion) {

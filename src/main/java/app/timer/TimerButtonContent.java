@@ -5,29 +5,29 @@ import app.core2.Intrinsics;
 
 import dialogs.Dialogs;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.DataClassHelper;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import slots.ComposerCompanion;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.fonts.ThemeDimens;
 
-import types.Lazy;
-import types.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 is the button label content; modes 1 and others build a clickable modifier for the timer
@@ -98,10 +98,10 @@ public final class TimerButtonContent extends Lambda implements Function3 {
                 // Remembered once per slot; later compositions reuse the same interaction source
                 // instead of creating a new one.
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (next == emptyValue ? DataClassHelper.rememberInteractionSource(newComposer) : next);
-                newComposer.end(false);
+                newComposer.endReplaceableGroup();
                 // The click runs TimerModeSetter mode 1, which switches the option to date-time.
                 Modifier output = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, new TimerModeSetter(this.viewModel, 1), 28);
-                newComposer.end(false);
+                newComposer.endReplaceableGroup();
                 return output;
             }
             default: {
@@ -111,10 +111,10 @@ public final class TimerButtonContent extends Lambda implements Function3 {
                 newComposer.startReplaceableGroup(-1817983139);
                 Object next = newComposer.rememberedValue();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (next == emptyValue ? DataClassHelper.rememberInteractionSource(newComposer) : next);
-                newComposer.end(false);
+                newComposer.endReplaceableGroup();
                 // The click runs TimerModeSetter mode 2, which switches the option to turn-on.
                 Modifier output = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, new TimerModeSetter(this.viewModel, 2), 28);
-                newComposer.end(false);
+                newComposer.endReplaceableGroup();
                 return output;
             }
         }

@@ -5,15 +5,15 @@ import media.ImageBindingAdapter;
 import app.charging2.DisableSmartChargingViewModel;
 import app.db.FileUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import types.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable wrapper for the timer input; mode 0 recomposes the full content and any other mode

@@ -5,11 +5,11 @@ import app.charging2.DisableSmartChargingViewModel;
 
 import datetime.DateTime;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for the timer controls; mode 0 applies the chosen option, mode 1 selects date-time,

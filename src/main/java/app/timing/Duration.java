@@ -2,7 +2,7 @@ package app.timing;
 
 import app.core2.DisplayUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes the ordinals, so reordering changes any stored ordinal.

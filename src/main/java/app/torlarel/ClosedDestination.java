@@ -11,6 +11,6 @@ public final class ClosedDestination extends app.torlarel.ParameterizedDestinati
     }
 
     public ClosedDestination() {
-        super(uy.Unit.INSTANCE, app.navigation2.UnitType.INSTANCE);
+        super(kotlin.Unit.INSTANCE, app.navigation2.UnitType.INSTANCE);
     }
 }

@@ -2,9 +2,9 @@ package app.torlarel;
 
 import app.network.data.ExternalVehicle;
 
-import yy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uy.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,17 +12,17 @@ import java.util.Collection;
 /**
  * Maps the selected entry to a fresh list of entries built from the external vehicles.
  */
-public final class EntriesCollector extends az.SuspendLambda implements hz.Function2 {
+public final class EntriesCollector extends az.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public java.lang.Object L$0;
     public final app.torlarel.VehicleFoundViewModel this$0;
 
-    public EntriesCollector(app.torlarel.VehicleFoundViewModel vehicleFoundViewModel, yy.Continuation continuation2) {
+    public EntriesCollector(app.torlarel.VehicleFoundViewModel vehicleFoundViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = vehicleFoundViewModel;
     }
 
     @java.lang.Override
-    public final yy.Continuation create(java.lang.Object object, yy.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object object, kotlin.coroutines.Continuation continuation) {
         app.torlarel.EntriesCollector entriesCollector = new EntriesCollector(this.this$0, continuation);
         entriesCollector.L$0 = object;
         return entriesCollector;

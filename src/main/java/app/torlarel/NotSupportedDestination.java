@@ -11,6 +11,6 @@ public final class NotSupportedDestination extends app.torlarel.Destination {
      * Payload free route; it is not given equals, so instances compare by identity.
      */
     public NotSupportedDestination() {
-        super(uy.Unit.INSTANCE, app.navigation2.UnitType.INSTANCE);
+        super(kotlin.Unit.INSTANCE, app.navigation2.UnitType.INSTANCE);
     }
 }

@@ -5,6 +5,6 @@ package app.torlarel;
  */
 public abstract class SimpleDestination extends app.navigation2.TypedRoute {
     public SimpleDestination() {
-        super(uy.Unit.INSTANCE, app.navigation2.UnitType.INSTANCE);
+        super(kotlin.Unit.INSTANCE, app.navigation2.UnitType.INSTANCE);
     }
 }

@@ -3,12 +3,12 @@ package app.torlarel;
 /**
  * Continuation state for a suspending emit.
  */
-public final class VehicleFetchContinuation extends az.ContinuationImpl {
+public final class VehicleFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public java.lang.Object result;
     public int label;
     public final app.cache.SuspendStep this$0;
 
-    public VehicleFetchContinuation(app.cache.SuspendStep suspendStep, yy.Continuation continuation2) {
+    public VehicleFetchContinuation(app.cache.SuspendStep suspendStep, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = suspendStep;
     }

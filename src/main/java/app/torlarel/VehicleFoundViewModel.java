@@ -6,19 +6,19 @@ import app.fonts.Typography;
 
 import app.core2.Intrinsics;
 
-import ru.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Found vehicles screen; the list and summary derive from the selected entry flow, which starts as
  * null.
  */
-public final class VehicleFoundViewModel extends app.navigation.NavigatedScreen implements s30.KoinComponent {
+public final class VehicleFoundViewModel extends app.navigation.NavigatedScreen implements org.koin.core.component.KoinComponent {
     public final carselect.MultipleVehicles arguments;
     public final app.hud.BaseHost dispatchers;
     public final app.hud.BaseHost flows;
     public final observable.ScopedFlow listState;
-    public final uy.Lazy lazyFirst;
-    public final uy.Lazy lazySecond;
+    public final kotlin.Lazy lazyFirst;
+    public final kotlin.Lazy lazySecond;
     public final d20.MutableStateFlow queryFlow;
     public final observable.ScopedFlow summaryState;
     public final java.lang.String title;
@@ -38,7 +38,7 @@ public final class VehicleFoundViewModel extends app.navigation.NavigatedScreen 
         this.arguments = multipleVehicles;
         this.dispatchers = alertHost;
         this.flows = stateHolder;
-        uy.LazyThreadSafetyMode lazyThreadSafetyMode = uy.LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyFirst = xd.a_2.G(lazyThreadSafetyMode, new app.utility.KoinServiceLocator(this, 10));
         this.lazySecond = xd.a_2.G(lazyThreadSafetyMode, new app.utility.KoinServiceLocator(this, 11));
         // Null means nothing is selected yet.
@@ -52,7 +52,7 @@ public final class VehicleFoundViewModel extends app.navigation.NavigatedScreen 
         this.closeState = TextStyle.copy$default(Typography.getLabelStyle(), 0, 0.0F, ru.TextAlignment.LEFT, 7);
         // The replaced text is not kept.
         x10.n_2.T0(KoinHolderProvider.getScopeDelegate().vehicleInfoText(), KoinHolderProvider.getScopeDelegate().vehicleInfoLinkText(), "[" + KoinHolderProvider.getScopeDelegate().vehicleInfoLinkText() + "](" + kg.Analytics.linkUrl((app.charging4.ResultMarker) this.lazySecond.getValue()) + ")");
-        uy.Lazy dimensions = ThemeDimens.dimensions;
+        kotlin.Lazy dimensions = ThemeDimens.dimensions;
         this.summaryState = xu.g_2.f0(new app.cache.IndexedFlowCollector(this.queryFlow, 27), ((java.lang.Number) ThemeDimens.defaultItemSize.getValue()).intValue(), scope);
         Typography.getOverlineStyle();
         this.settingsLabel = KoinHolderProvider.getScopeDelegate().closeText();
@@ -62,7 +62,7 @@ public final class VehicleFoundViewModel extends app.navigation.NavigatedScreen 
     }
 
     @java.lang.Override
-    public final r30.Koin getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return m10.c_2.i();
     }
 }

@@ -5,7 +5,7 @@ import app.annotation.AnnotationUtils;
 /**
  * Arguments for the unsupported vehicle screen; all three fields are required and non-null.
  */
-@r20.Serializable
+@kotlinx.serialization.Serializable
 public final class VehicleNotSupportedArguments {
     public static final app.torlarel.VehicleNotSupportedArgumentsCompanion Companion;
     public final java.lang.String imageUrl;
@@ -22,7 +22,7 @@ public final class VehicleNotSupportedArguments {
      */
     public VehicleNotSupportedArguments(int i, java.lang.String model, java.lang.String vin, java.lang.String imageUrl) {
         if (7 != (i & 7)) {
-            xj.PluginExceptionsKt.throwMissingFieldException(i, 7, VehicleNotSupportedArgumentsSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, VehicleNotSupportedArgumentsSerializer.descriptor);
             throw null;
         }
         this.model = model;

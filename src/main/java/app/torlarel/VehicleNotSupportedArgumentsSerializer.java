@@ -4,7 +4,7 @@ package app.torlarel;
  * Generated serializer for vehicle not supported arguments: three required string fields, model,
  * vin and image URL, at indexes 0 to 2.
  */
-public final class VehicleNotSupportedArgumentsSerializer implements u20.GeneratedSerializer {
+public final class VehicleNotSupportedArgumentsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final app.torlarel.VehicleNotSupportedArgumentsSerializer instance;
     public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
@@ -22,7 +22,7 @@ public final class VehicleNotSupportedArgumentsSerializer implements u20.Generat
 
     @java.lang.Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        u20.StringSerializer stringSerializer = u20.StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
@@ -30,7 +30,7 @@ public final class VehicleNotSupportedArgumentsSerializer implements u20.Generat
     public final java.lang.Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         app.core2.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = app.torlarel.VehicleNotSupportedArgumentsSerializer.descriptor;
-        t20.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result of the sequential check is not used; decoding always goes through the index
         // loop.
         compositeDecoder.decodeSequentially();
@@ -47,7 +47,7 @@ public final class VehicleNotSupportedArgumentsSerializer implements u20.Generat
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new r20.UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         } else {
                             imageUrl = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                             seenMask |= 4;
@@ -81,11 +81,11 @@ public final class VehicleNotSupportedArgumentsSerializer implements u20.Generat
         app.core2.Intrinsics.checkNotNullParameter(encoder, "encoder");
         app.core2.Intrinsics.checkNotNullParameter(vehicleNotSupportedArguments, "value");
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = app.torlarel.VehicleNotSupportedArgumentsSerializer.descriptor;
-        t20.CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Fields are written in descriptor order, with no defaults skipped.
-        compositeEncoder.A(0, vehicleNotSupportedArguments.model, pluginGeneratedSerialDescriptor);
-        compositeEncoder.A(1, vehicleNotSupportedArguments.vin, pluginGeneratedSerialDescriptor);
-        compositeEncoder.A(2, vehicleNotSupportedArguments.imageUrl, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, vehicleNotSupportedArguments.model);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, vehicleNotSupportedArguments.vin);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, vehicleNotSupportedArguments.imageUrl);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

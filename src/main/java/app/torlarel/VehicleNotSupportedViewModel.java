@@ -6,7 +6,7 @@ import app.fonts.Typography;
 
 import app.core2.Intrinsics;
 
-import ru.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class VehicleNotSupportedViewModel extends app.navigation.NavigatedScreen {
     public final java.lang.String closeLabel;
@@ -37,7 +37,7 @@ public final class VehicleNotSupportedViewModel extends app.navigation.Navigated
         this.closeLabel = KoinHolderProvider.getScopeDelegate().closeText();
         this.settingsLabel = KoinHolderProvider.getScopeDelegate().settingsText();
         this.supportLabel = KoinHolderProvider.getScopeDelegate().supportText();
-        uy.Lazy dimensions = ThemeDimens.dimensions;
+        kotlin.Lazy dimensions = ThemeDimens.dimensions;
         // supportedCount holds the theme's list item height, not a count.
         this.supportedCount = ThemeDimens.getListItemHeight();
     }

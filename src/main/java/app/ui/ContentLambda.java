@@ -1,11 +1,11 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.binding.TextBindingAdapter;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.destinations2.ConnectionViewModel;
 
@@ -34,13 +34,13 @@ import app.layout.ColumnPolicy;
 import app.layout.Spacing;
 
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.SettingStateFlow;
 
 import app.serializers.BuiltinSerializersKt;
@@ -49,7 +49,7 @@ import app.shared.SharedDefaults;
 
 import app.state.LazyKt;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.widgets.LoadingWidgets;
 
@@ -97,14 +97,14 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, SharedDefaults.columnAlignment,
                             composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeFactories.constructor;
                     // Nodes can only be emitted into an Applier; otherwise composition stops with
                     // an error.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         BuiltinSerializersKt.invalidApplier();
                         throw null;
@@ -112,7 +112,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -125,12 +125,12 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, to avoid redundant updates.
-                    if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {
+                    if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {
                         DataClassHelper.applyKeyHash(keyHash, currentComposer, keyHash, setCompositeKeyHash);
                     }
                     ComposeNodeUpdater setModifier = ComposeNodeFactories.setModifier;
                     TextBindingAdapter.update(composer, columnModifier, setModifier);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // Fills the width with 45 padding around it, then centers children
                     // horizontally.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(fillWidth, 45.0F);
@@ -140,8 +140,8 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     // through.
                     ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(8.0F), horizontalAlignment,
                             composer, 54);
-                    int innerKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+                    int innerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = CoroutineLauncher.materializeModifier(composer, alignedModifier);
                     // Same applier check as the outer column; the result computed earlier is
                     // reused.
@@ -150,14 +150,14 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     TextBindingAdapter.update(composer, innerPolicy, setMeasurePolicy);
                     TextBindingAdapter.update(composer, innerLocalMap, setCompositionLocals);
-                    if (currentComposer.inserting
+                    if (currentComposer.getInserting()
                             || !Intrinsics.areEqual(currentComposer.rememberedValue(), innerKeyHash)) {
                         DataClassHelper.applyKeyHash(innerKeyHash, currentComposer, innerKeyHash, setCompositeKeyHash);
                     }
@@ -169,21 +169,21 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     Dialogs.text(null, content.label, 3, null, (TextStyle) content.statusB.getValue(), null,
                             composer, 32768, 41);
                     // Closes the inner column node; the outer one is closed at the end.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     composerImpl.startReplaceableGroup(-1392693659);
                     composerImpl.startReplaceGroup(-744405955);
                     // The loading state is collected inside its own group so its remembered value
                     // stays stable across recompositions.
                     SettingStateFlow loading = LazyKt.collectAsState(content.loadingState.asFlow(), composer);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The indicator is shown only while loading is true; a null value would throw
                     // on unboxing.
                     if ((Boolean) loading.getValue()) {
                         LoadingWidgets.loadingIndicator(fillWidth, content.contentHolder, false, composer, 70, 4);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Closes the outer column node opened at the top of this branch.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return;
                 }
         }

@@ -8,7 +8,7 @@ import com.renault.zesmartcharge.R;
 
 import app.databinding.ActivityCarSelectBinding;
 
-import hz.k_2;
+import kotlin.jvm.functions.Function1;
 
 import iz.j_2;
 
@@ -19,7 +19,7 @@ import app.state.p_2;
  * One shared stateless instance is enough, since each call only inflates a new binding from the
  * given inflater.
  */
-public final class ActivityCarSelectInflater extends j_2 implements k_2 {
+public final class ActivityCarSelectInflater extends j_2 implements Function1 {
     public static final ActivityCarSelectInflater INSTANCE = new ActivityCarSelectInflater();
 
     public ActivityCarSelectInflater() {

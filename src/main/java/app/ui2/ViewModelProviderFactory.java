@@ -24,15 +24,15 @@ import carselect.CarSelectViewModel;
 import carselect.RouteViewModel;
 import onboarding.LoginViewModel;
 import app.dispatch3.t_2;
-import hz.a_2;
+import kotlin.jvm.functions.Function0;
 import iz.m_2;
 
 /**
  * Each instance is bound to one index at construction and always builds the same ViewModel class
  * for it; index picks the class and owner supplies the store and creation extras.
  */
-public final class ViewModelProviderFactory extends m_2 implements a_2 {
-	public final a_2 factoryProvider;
+public final class ViewModelProviderFactory extends m_2 implements Function0 {
+	public final Function0 factoryProvider;
 	public final int index;
 	public final t_2 owner;
 
@@ -40,7 +40,7 @@ public final class ViewModelProviderFactory extends m_2 implements a_2 {
 	 * index is fixed for the life of the object; indexes 0 to 19 map to distinct ViewModel classes
 	 * and any other value falls through to the default branch.
 	 */
-	public ViewModelProviderFactory(t_2 owner, a_2 actionClickHandler, int index) {
+	public ViewModelProviderFactory(t_2 owner, Function0 actionClickHandler, int index) {
 		super(0);
 		this.index = index;
 		this.owner = owner;
@@ -101,7 +101,7 @@ public final class ViewModelProviderFactory extends m_2 implements a_2 {
 	 * share state.
 	 */
 	public final ViewModel createViewModel() {
-		a_2 actionClickHandler = this.factoryProvider;
+		Function0 actionClickHandler = this.factoryProvider;
 		int index = this.index;
 		t_2 owner = this.owner;
 		// The branches differ only in the class passed; changing which number maps to which class

@@ -9,7 +9,7 @@ import app.core2.Intrinsics;
 
 import app.state.BindingHelper;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import viewbinding.BindingHolder;
 

@@ -1,15 +1,15 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableHolder;
 
 import functions.ComposableFunction2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import theme.AppTheme;
 

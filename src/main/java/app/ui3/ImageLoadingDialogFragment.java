@@ -11,7 +11,7 @@ import app.lifecycle.VariableValue;
 
 import app.state.BindingHelper;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ImageLoadingDialogFragment extends LifecycleBindingDialogFragment {
     /**

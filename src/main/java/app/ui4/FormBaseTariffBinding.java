@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -65,7 +65,7 @@ public final class FormBaseTariffBinding extends TariffBinding {
     }
 
     @Override
-    public void setLifecycleOwner(j0_2 value) {
+    public void setLifecycleOwner(LifecycleOwner value) {
         // Passes the lifecycle owner to the binding through its q method.
         this.binding.q(value);
     }

@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * Builds a log message for the JavaScript setting, which this class fixes at false.
  */
-public final class JavascriptSettingLogger extends iz.m_2 implements hz.a_2 {
+public final class JavascriptSettingLogger extends iz.m_2 implements kotlin.jvm.functions.Function0 {
 
     public final boolean allowJavascript;
 

@@ -11,7 +11,7 @@ import web.WebRequestHandler;
  * Reports every intercepted web request to a callback without changing how it is loaded.
  */
 public final class RequestInterceptingWebViewClient extends WebViewClient {
-    public final hz.k_2 onRequest;
+    public final kotlin.jvm.functions.Function1 onRequest;
 
     public RequestInterceptingWebViewClient(WebRequestHandler onRequest) {
         this.onRequest = onRequest;

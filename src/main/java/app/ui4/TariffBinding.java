@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -22,7 +22,7 @@ public abstract class TariffBinding {
 
     public abstract TariffSettings getViewModel();
 
-    public abstract void setLifecycleOwner(j0_2 value);
+    public abstract void setLifecycleOwner(LifecycleOwner value);
 
     public abstract void setEnabled(boolean value);
 

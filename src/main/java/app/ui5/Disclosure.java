@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.fonts.ImageAssets;
 
-import images.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Stateless singleton showing the right-arrow icon.

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import images.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Trailing marker for a row, given by its icon.

@@ -9,7 +9,7 @@ import handlers.ActionClickHandler;
 
 import observable.BindableSource;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Base for list rows. Subclasses supply the content, title and the state sources for enabled,

@@ -4,7 +4,7 @@ import app.flow.TransformingCollector;
 
 import continuation.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for a suspended collector emit.

@@ -4,7 +4,7 @@ import app.flow.TransformingCollector;
 
 import continuation.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Second resumption frame for the collector's emit, the same shape as ItemContinuation.

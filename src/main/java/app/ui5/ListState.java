@@ -7,7 +7,7 @@ import content.CoroutineLauncher;
 import observable.BindableSource;
 import observable.ScopedFlow;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content that shows the source's value in the overline style.

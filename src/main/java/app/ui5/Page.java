@@ -3,7 +3,7 @@ package app.ui5;
 import app.core2.Intrinsics;
 import helpers.ObjectHelpers;
 
-import images.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Onboarding-style page value: image, title and body text.

@@ -5,18 +5,18 @@ import androidx.appcompat.app.j_2;
 import com.bumptech.glide.p_2;
 
 import base.PagedRequest;
-import base.Unit;
+import kotlin.Unit;
 import app.capture.AlphaBindingAdapter;
 import app.db.FileUtils;
 import functions.ActionCallback;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lists.ItemList;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.overview.OverviewFragment;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import status.ChargeStatus;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Replays a composable call with the arguments it captured; the constructor used fixes type, and

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core2.Intrinsics;
-import functions.ActionClickHandler;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider that returns either the captured fragment or its host activity, depending
  * on type.
  */
-public final class RequireActivityProvider extends Lambda implements ActionClickHandler {
+public final class RequireActivityProvider extends Lambda implements Function0 {
     public final Fragment fragment;
     public final int type;
 

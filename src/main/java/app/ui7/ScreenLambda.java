@@ -1,13 +1,13 @@
 package app.ui7;
 
-import base.Unit;
+import kotlin.Unit;
 import app.charging5.GridBalancingViewModel;
 import composables.ComposableHolder;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import scaffold.ScaffoldKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ScaffoldKt;
 import screens.CrashStore;
 
 /**

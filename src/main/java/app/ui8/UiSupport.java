@@ -27,10 +27,10 @@ public abstract class UiSupport {
      * Remembers one z1.i1_2 state for this call site and hands it, with the resolved modifier and
      * content, to ContentWithState.
      */
-    public static final void Content(d1.n_2 modifier, hz.n_2 content, r0.l_2 composer, int changed, int defaults) {
-        d1.n_2 modifier2;
-        r0.p_2 composerImpl = (r0.p_2) composer;
-        composerImpl.Y(-1298353104);
+    public static final void Content(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -38,29 +38,29 @@ public abstract class UiSupport {
         } else if ((changed & 6) == 0) {
             // Each parameter gets a flag: 4 if the composer reports it changed, 2 if not. The
             // content flags are the same values shifted by 4 (32 or 16).
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        // The body is skipped only when both parameters are flagged unchanged and composerImpl.B()
+        // The body is skipped only when both parameters are flagged unchanged and composerImpl.getSkipping()
         // is true. For example, 2 for the modifier plus 16 for the content gives 18.
-        if ((dirty & 19) != 18 || !composerImpl.B()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = d1.k_2.b;
             } else {
                 modifier2 = modifier;
             }
-            Object rememberedValue = composerImpl.L();
+            Object rememberedValue = composerImpl.rememberedValue();
             // The state is built only when the slot holds the n9.j_2.E marker, so it survives
             // recomposition and is not rebuilt each time.
             if (rememberedValue == n9.j_2.E) {
                 rememberedValue = new z1.i1_2(SdkHelper.scopeProvider);
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             z1.i1_2 contentState = (z1.i1_2) rememberedValue;
             // Moves every flag up one parameter slot, because contentState takes slot 0 in
@@ -69,14 +69,14 @@ public abstract class UiSupport {
             int shifted = dirty << 3;
             ContentWithState(contentState, modifier2, content, composerImpl, (shifted & 896) | (shifted & 112), 0);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        r0.z1_2 endRestartGroup = composerImpl.t();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the original arguments so a restart calls this method again with the same
             // changed and defaults values.
-            endRestartGroup.d = new ComposableLambdaWrapper(modifier2, content, changed, defaults, 1);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(modifier2, content, changed, defaults, 1));
         }
     }
 
@@ -84,14 +84,14 @@ public abstract class UiSupport {
      * Emits one node carrying contentState, the composition context, content, the current locals
      * and the modifier. It then runs an effect keyed on contentState.
      */
-    public static final void ContentWithState(final z1.i1_2 contentState, d1.n_2 modifier, final hz.n_2 content, r0.l_2 composer, int changed, int defaults) {
-        r0.p_2 composerImpl = (r0.p_2) composer;
-        composerImpl.Y(-511989831);
+    public static final void ContentWithState(final z1.i1_2 contentState, androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-511989831);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(contentState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(contentState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -99,33 +99,33 @@ public abstract class UiSupport {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // The mask 147 covers all three parameters. 146 means every one is flagged unchanged,
         // which is the only case where skipping is allowed.
-        if ((dirty & 147) != 146 || !composerImpl.B()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = d1.k_2.b;
             }
-            int compoundKeyHash = composerImpl.P;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             r0.n_2 compositionContext = xu.g_2.T(composerImpl);
-            d1.n_2 resolveModifier = CoroutineLauncher.resolveModifier(composerImpl, modifier);
-            r0.t1_2 currentCompositionLocalScope = composerImpl.n();
+            androidx.compose.ui.Modifier resolveModifier = CoroutineLauncher.resolveModifier(composerImpl, modifier);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             i1.j_2 nodeFactory = i1.j_2.A;
-            if (!(composerImpl.a instanceof r0.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 xu.g_2.N();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             TextBindingAdapter.updateIfChanged(composerImpl, contentState, contentState.c);
             TextBindingAdapter.updateIfChanged(composerImpl, compositionContext, contentState.d);
@@ -135,28 +135,28 @@ public abstract class UiSupport {
             v.m_2 updateNode = b2.g_2.j;
             // The compound key hash is written when inserting, or when it differs from the value
             // stored last time.
-            if (composerImpl.O || !cm.b_2.o(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), compoundKeyHash)) {
                 DataClassHelper.initNode(compoundKeyHash, composerImpl, compoundKeyHash, updateNode);
             }
-            composerImpl.r(true);
-            if (!composerImpl.B()) {
-                boolean changedRef = composerImpl.i(contentState);
-                Object rememberedValue = composerImpl.L();
+            composerImpl.endNode();
+            if (!composerImpl.getSkipping()) {
+                boolean changedRef = composerImpl.changedInstance(contentState);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The effect object is rebuilt whenever contentState changes, so it never holds an
                 // older state.
                 if (changedRef || rememberedValue == n9.j_2.E) {
                     rememberedValue = new v.h_2(26, contentState);
-                    composerImpl.g0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                EffectRunner.runEffect((hz.a_2) rememberedValue, composerImpl);
+                EffectRunner.runEffect((kotlin.jvm.functions.Function0) rememberedValue, composerImpl);
             }
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        d1.n_2 modifier3 = modifier;
-        r0.z1_2 endRestartGroup = composerImpl.t();
+        androidx.compose.ui.Modifier modifier3 = modifier;
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContextMenuLambda(contentState, modifier3, content, changed, defaults, 6);
+            endRestartGroup.updateScope(new ContextMenuLambda(contentState, modifier3, content, changed, defaults, 6));
         }
     }
 
@@ -164,11 +164,11 @@ public abstract class UiSupport {
      * Returns highContrastAlpha when q of the content colour is above 0.5 with the n0.o0 flag set,
      * or below 0.5 with it clear. Exactly 0.5 or NaN gives lowContrastAlpha.
      */
-    public static float chooseContrastColor(float highContrastAlpha, float lowContrastAlpha, r0.l_2 composer) {
+    public static float chooseContrastColor(float highContrastAlpha, float lowContrastAlpha, androidx.compose.runtime.Composer composer) {
         r0.o0 contentColorLocal = n0.v0_2.a;
-        r0.p_2 composerImpl = (r0.p_2) composer;
-        long contentColor = ((k1.y_2) composerImpl.l(contentColorLocal)).a;
-        return (((n0.o0) composerImpl.l(n0.p0_2.a)).l()
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        long contentColor = ((k1.y_2) composerImpl.consume(contentColorLocal)).a;
+        return (((n0.o0) composerImpl.consume(n0.p0_2.a)).l()
                 ? !(androidx.compose.ui.graphics.a_2.q(contentColor) > 0.5)
                 : !(androidx.compose.ui.graphics.a_2.q(contentColor) < 0.5)) ? lowContrastAlpha : highContrastAlpha;
     }
@@ -187,7 +187,7 @@ public abstract class UiSupport {
         return null;
     }
 
-    public static float mediumEmphasisAlpha(r0.l_2 composer) {
+    public static float mediumEmphasisAlpha(androidx.compose.runtime.Composer composer) {
         return chooseContrastColor(0.74f, 0.6f, composer);
     }
     public static final ObjectPool pool = new ObjectPool(10);
@@ -207,7 +207,7 @@ public abstract class UiSupport {
         synchronized (pool) {
             modelScope = (w4.a_2) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (modelScope == null) {
-                yy.h_2 mainDispatcher = yy.i_2.a;
+                kotlin.coroutines.CoroutineContext mainDispatcher = yy.i_2.a;
                 try {
                     g20.f_2 dispatchers = a20.n0_2.a;
                     mainDispatcher = f20.r_2.a.H0();

@@ -4,7 +4,7 @@ import errors.ErrorLogging;
 
 import app.tracking.AdjustTracker;
 
-public final class KoinLogger implements s30.a_2 {
+public final class KoinLogger implements org.koin.core.component.KoinComponent {
     public static void logError(String str, Exception exc) {
         cm.b_2.x(str, "message");
         // The holder's value is cast to AdjustTracker, so the holder must supply one.
@@ -12,7 +12,7 @@ public final class KoinLogger implements s30.a_2 {
     }
 
     @Override
-    public final r30.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return m10.c_2.i();
     }
 }

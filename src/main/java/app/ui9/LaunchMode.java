@@ -7,7 +7,7 @@ public enum LaunchMode {
     Main,
     Dependent;
 
-    private static final bz.a_2 $ENTRIES = cm.c_2.O(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = cm.c_2.O(values());
 
     LaunchMode() {
     }

@@ -6,7 +6,7 @@ import uy.j_2;
 
 public abstract class LoggerHolder {
 
-    public static final uy.h_2 logger;
+    public static final kotlin.Lazy logger;
 
     static {
         KoinLogger koinLogger = new KoinLogger();

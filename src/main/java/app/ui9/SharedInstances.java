@@ -20,8 +20,8 @@ import g7.f0_2;
 
 import app.annotation.j_2;
 
-import hz.o_2;
-import hz.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 import i40.k_2;
 
@@ -81,7 +81,7 @@ import x10.n_2;
 public final class SharedInstances implements l_2, yy.g_2, s_2, f0_2, i10.s_2, k_2, p0_2, io.sentry.transport.g_2, u10.a_2,
         l10.s_2, w0_2, p6.c_2, r9.a_2, cy.d_2, m2_2, io.sentry.hints.h_2, k1_2, zz.c_2 {
 
-    public static r30.a_2 koin;
+    public static org.koin.core.Koin koin;
 
     public static final SharedInstances instanceA = new SharedInstances();
 
@@ -170,7 +170,7 @@ public final class SharedInstances implements l_2, yy.g_2, s_2, f0_2, i10.s_2, k
     /**
      * The block mutates a fresh p_2, and only that builder's field a is passed on to the result.
      */
-    public static v_2 build(hz.k_2 block) {
+    public static v_2 build(kotlin.jvm.functions.Function1 block) {
         p_2 builder = new p_2();
         block.invoke(builder);
         return new v_2(builder.a);
@@ -373,7 +373,7 @@ public final class SharedInstances implements l_2, yy.g_2, s_2, f0_2, i10.s_2, k
         throw null;
     }
 
-    public void r(y2_2 inputState, long primaryColor, long secondaryColor, o_2 contentColor, boolean showLabel, r_2 content,
+    public void r(y2_2 inputState, long primaryColor, long secondaryColor, Function3 contentColor, boolean showLabel, Function6 content,
             r0.l_2 composer, int changed) {
         r0.p_2 composerImpl = (r0.p_2) composer;
         composerImpl.Y(1988729962);

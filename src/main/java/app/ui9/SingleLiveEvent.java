@@ -1,8 +1,8 @@
 package app.ui9;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.x0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -13,7 +13,7 @@ public final class SingleLiveEvent extends x0_2 {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public final void e(j0_2 owner, y0_2 observer) {
+    public final void e(LifecycleOwner owner, Observer observer) {
         cm.b_2.x(owner, "owner");
         cm.b_2.x(observer, "observer");
         // When c is above zero the observer is still registered; only a warning is logged.

@@ -14,8 +14,8 @@ import androidx.appcompat.app.j_2;
 import androidx.appcompat.app.u;
 import androidx.appcompat.app.w0_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.u0_2;
 
@@ -40,26 +40,26 @@ import app.collections.ListUtils;
 
 import app.compose.ModifierMaterializer;
 
-import app.constants.ArrayValue;
-import app.constants.ByteValue;
-import app.constants.CharValue;
-import app.constants.ConstantValue;
-import app.constants.IntValue;
-import app.constants.LongValue;
-import app.constants.NullValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.CharValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.LongValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.NullValue;
 import app.constants.PrimitiveValue;
-import app.constants.ShortValue;
-import app.constants.StringValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ShortValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue;
 import app.constants.TypedArrayValue;
 
-import app.continuations.BaseContinuationImpl;
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.core2.Intrinsics;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineContext;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.database.Holder;
 
@@ -80,7 +80,7 @@ import app.insets.InsetsCallback;
 
 import app.insetslistener.InsetsListener;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.intrinsics.RestrictedStartContinuation;
 import app.intrinsics.StartContinuation;
 
@@ -110,7 +110,7 @@ import app.nodes.NodeConstructor;
 
 import app.padding.Paddings;
 
-import app.pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.pager.PagerStateInitializer;
 
 import app.prefs.PreferencesProvider;
@@ -133,21 +133,21 @@ import app.serialization.SerializerContext;
 
 import app.settings.CoreHelpers;
 
-import app.shape.Shapes;
+import androidx.compose.material3.Shapes;
 
-import app.state3.Applier;
-import app.state3.Composer;
-import app.state3.ComposerImpl;
-import app.state3.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.state3.ScopeUpdate;
 
 import app.strings.ResourceHelpers;
 
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import app.util.Dialogs;
 
@@ -195,7 +195,7 @@ public abstract class AppUtils {
                 }
                 service = PushTokenService.instance;
             }
-            com.bumptech.glide.c_2.y(new w0_2(27, service), "InstabugPushNotificationTokenService");
+            com.bumptech.glide.MiscUtilsKt.startJobIfOnline(new w0_2(27, service), "InstabugPushNotificationTokenService");
         }
     }
 
@@ -275,17 +275,17 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Object repeatOnLifecycle(final a0_2 lifecycle, final androidx.lifecycle.z_2 state, final Block block, final Continuation continuation) {
+    public static final Object repeatOnLifecycle(final Lifecycle lifecycle, final Lifecycle.State state, final Block block, final Continuation continuation) {
         // INITIALIZED is rejected outright; any other state is allowed.
-        if (!(state != androidx.lifecycle.z_2.INITIALIZED)) {
+        if (!(state != Lifecycle.State.INITIALIZED)) {
             throw new IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.".toString());
         }
         // A destroyed lifecycle never reaches the state again, so the block is never run and the
         // call completes at once.
-        if (lifecycle.b() == androidx.lifecycle.z_2.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return Unit.INSTANCE;
         }
-        Object result = com.bumptech.glide.d_2.C(new k1_2(lifecycle, state, block, null), continuation);
+        Object result = RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (kotlin.jvm.functions.Function2) block, continuation);
         // The suspended marker must be passed through unchanged so the caller suspends. Any other
         // result is replaced with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

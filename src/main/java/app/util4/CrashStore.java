@@ -31,8 +31,8 @@ import builders.CollectionBuilder;
 import bundles.BundleUtils;
 
 import collections.ArrayAsList;
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.SentryStackTrace;
 
 import com.weldator.ichargesmart.ui.views.LoadingButtonView;
@@ -55,11 +55,11 @@ import storage2.DatabaseManager;
 
 import defaults.ContentScales;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassifierDescriptor;
-import descriptors.DeclarationDescriptor;
-import descriptors.ModuleDescriptor;
-import descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
 
 import app.ui9.SharedInstances;
 
@@ -67,7 +67,7 @@ import dialogs.Dialogs;
 
 import ui.bridge.DispatchLambda;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errorlog.ErrorLogging;
 
@@ -87,7 +87,7 @@ import formatter.FormatterException;
 import functions.ComposeFactory;
 
 import graphics.BugReportFragment;
-import graphics.StateFlow;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.dispatch2.SharedHelpers;
 
@@ -124,7 +124,7 @@ import kotlinx.serialization.encoding.Decoder;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.LayoutHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.internal.ActivityLifecycleTracker;
 import app.internal.TaggedDispatcher;
@@ -137,12 +137,12 @@ import app.logging3.FilteringLogger;
 import app.logging3.LogLevel;
 import app.logging3.Logs;
 
-import lookup.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 
 import material.SpacerHelper;
 
-import name.FqName;
-import name.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import app.dispatch.ComposeNodeCompanion;
 import app.dispatch.ComposeNodeFactories;
@@ -162,9 +162,9 @@ import pool.SegmentPool;
 
 import app.notify.tracing.SessionInfo;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.diagnostics.ErrorReporter;
 
@@ -175,11 +175,11 @@ import requests.ChargeStateRequest;
 
 import results.DeferredResult;
 
-import app.state3.Applier;
+import androidx.compose.runtime.Applier;
 import app.state3.ComposeState;
-import app.state3.Composer;
-import app.state3.ComposerImpl;
-import app.state3.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
 import app.state3.SettingStateFlow;
 
@@ -191,15 +191,15 @@ import scopes.PackageScope;
 import sdk.PreferencesHolder;
 import app.identity.SdkHelper;
 
-import serialization.DeserializationStrategy;
-import serialization.SerializationException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
 
 import session.IxvoVoBase;
 
 import app.database.AppTaskHandler;
 import app.database.Holder;
 
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch9.TextStyler;
 import app.dispatch9.ThemeBooleans;
@@ -210,17 +210,17 @@ import support.ExecutorFactory;
 import text.TextDirectionHeuristic;
 import text.TextDirections;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import app.tracking.AdjustTracker;
 
 import ui.ContentAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Density;
-import unit.FontScaleConverter;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 import updater.NodeUpdater;
 

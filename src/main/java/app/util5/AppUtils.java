@@ -231,7 +231,7 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
     }
 
     public static final e0_2 simpleTypeWithRefinedFactory(r0_2 attributes, m10.y0_2 constructor, List arguments,
-            boolean nullable, f10.m_2 memberScope, hz.k_2 refinedTypeFactory) {
+            boolean nullable, f10.m_2 memberScope, kotlin.jvm.functions.Function1 refinedTypeFactory) {
         cm.b_2.x(attributes, "attributes");
         cm.b_2.x(constructor, "constructor");
         cm.b_2.x(arguments, "arguments");
@@ -646,7 +646,7 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
     }
 
     public void ValueSelector(List values, es.n_2 selected, Drawable lockedDrawable, d1.n_2 modifier,
-            l0_2 textDisplayStyle, hz.k_2 onValueSelected, r0.l_2 composerParam, int changed, int defaults) {
+            l0_2 textDisplayStyle, kotlin.jvm.functions.Function1 onValueSelected, r0.l_2 composerParam, int changed, int defaults) {
         cm.b_2.x(values, "values");
         cm.b_2.x(lockedDrawable, "lockedDrawable");
         cm.b_2.x(textDisplayStyle, "textDisplayStyle");
@@ -744,7 +744,7 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
             selectCallback = new v.f0_2(8, onValueSelected);
             composer.g0(selectCallback);
         }
-        hz.k_2 onSelect = (hz.k_2) selectCallback;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCallback;
         composer.r(false);
         qn.l_2.a(selected, pickerState, shadowModifier, false, itemContent, onSelect, 2, itemHeight, itemPadding, 0L,
                 0.0F, composer, 114846728, 0, 1536);
@@ -760,7 +760,7 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
     }
 
     public void HeaderRow(String headerText, l0_2 headerTextStyle, String headerLink, l0_2 headerLinkTextStyle,
-            d1.n_2 modifier, hz.a_2 onHeaderLinkClicked, r0.l_2 composerParam, int changed, int defaults) {
+            d1.n_2 modifier, kotlin.jvm.functions.Function0 onHeaderLinkClicked, r0.l_2 composerParam, int changed, int defaults) {
         cm.b_2.x(headerText, "headerText");
         cm.b_2.x(headerTextStyle, "headerTextStyle");
         cm.b_2.x(headerLink, "headerLink");
@@ -869,7 +869,7 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
                 clickCallback = new ud.k0_2(16, onHeaderLinkClicked);
                 composer.g0(clickCallback);
             }
-            hz.a_2 onClick = (hz.a_2) clickCallback;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCallback;
             composer.r(false);
             d1.n_2 linkModifier = androidx.compose.foundation.a_2.l(linkPadding, false, null, onClick, 7);
             r0.p_2 linkComposer;
@@ -929,7 +929,7 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
     }
 
     public void TitleBar(String titleText, l0_2 titleStyle, String doneText, l0_2 doneButtonStyle, boolean doneEnabled,
-            d1.n_2 modifier, hz.a_2 onDonePressed, r0.l_2 composerParam, int changed, int defaults) {
+            d1.n_2 modifier, kotlin.jvm.functions.Function0 onDonePressed, r0.l_2 composerParam, int changed, int defaults) {
         cm.b_2.x(titleText, "titleText");
         cm.b_2.x(titleStyle, "titleStyle");
         cm.b_2.x(doneText, "doneText");
@@ -1035,7 +1035,7 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
                 doneCallback = new ud.k0_2(17, onDonePressed);
                 composer.g0(doneCallback);
             }
-            hz.a_2 onClick = (hz.a_2) doneCallback;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) doneCallback;
             composer.r(false);
             d1.n_2 doneModifier = rowScope.b(androidx.compose.foundation.a_2.l(donePadding, doneEnabled, null, onClick, 6),
                     1.0F, true);

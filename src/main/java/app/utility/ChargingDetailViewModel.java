@@ -22,13 +22,13 @@ import vy.x_2;
 
 import carselect.u;
 
-public final class ChargingDetailViewModel extends NavigatedScreen implements s30.a_2 {
+public final class ChargingDetailViewModel extends NavigatedScreen implements org.koin.core.component.KoinComponent {
     public final ChargingLocation chargingLocation;
     public final BaseHost hudSource;
     public final BaseHost alerts;
-    public final uy.h_2 mapLazy;
-    public final uy.h_2 routeLazy;
-    public final uy.h_2 weatherLazy;
+    public final kotlin.Lazy mapLazy;
+    public final kotlin.Lazy routeLazy;
+    public final kotlin.Lazy weatherLazy;
     public final p1_2 isLoading;
     public final ScopedFlow loadingState;
     public final f20.e_2 scope;
@@ -79,7 +79,7 @@ public final class ChargingDetailViewModel extends NavigatedScreen implements s3
     }
 
     @Override
-    public final r30.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return m10.c_2.i();
     }
 }

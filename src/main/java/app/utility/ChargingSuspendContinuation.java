@@ -4,14 +4,14 @@ import az.c_2;
 
 import app.cache.SuspendStep;
 
-import yy.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ChargingSuspendContinuation extends c_2 {
     public final SuspendStep owner;
     public int labelBits;
     public Object result;
 
-    public ChargingSuspendContinuation(SuspendStep suspendStep, d_2 continuation) {
+    public ChargingSuspendContinuation(SuspendStep suspendStep, Continuation continuation) {
         super(continuation);
         this.owner = suspendStep;
     }

@@ -13,10 +13,10 @@ import app.navigation2.Dispatcher;
 
 import d20.y0_2;
 
-import images.ChargeStatus;
+import app.icons.ChargeStatus;
 import images.ImageSource;
 
-public final class ChargingViewModel implements s30.a_2 {
+public final class ChargingViewModel implements org.koin.core.component.KoinComponent {
     public final ChargingLocation chargingLocation;
     public final CatalogUtility utility;
 
@@ -24,8 +24,8 @@ public final class ChargingViewModel implements s30.a_2 {
     public final BaseHost hudBuilder;
     public final b0_2 coroutineScope;
     public final Dispatcher navigator;
-    public final uy.h_2 stationLazy;
-    public final uy.h_2 stateLazy;
+    public final kotlin.Lazy stationLazy;
+    public final kotlin.Lazy stateLazy;
     public final y0_2 chargingState;
     public final String utilityName;
     public final ru.k_2 settings;
@@ -53,7 +53,7 @@ public final class ChargingViewModel implements s30.a_2 {
         this.navigator = navigator;
 
         //lazy initialization
-        uy.h_2 repositoryLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new KoinServiceLocator(this, 0));
+        kotlin.Lazy repositoryLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new KoinServiceLocator(this, 0));
         // The station and state services resolve on first use, under a lock, so concurrent first
         // reads share one instance.
         this.stationLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new KoinServiceLocator(this, 1));
@@ -75,19 +75,19 @@ public final class ChargingViewModel implements s30.a_2 {
 
         this.settings = Typography.getBodyStyle();
         ChargeStatus arrowImage = ImageAssets.getArrowRightImage();
-        uy.h_2 themeHolder = ThemeDimens.themeHolder;
+        kotlin.Lazy themeHolder = ThemeDimens.themeHolder;
         this.refreshPolicy = new ImageSource(arrowImage, ThemeDimens.getRadiusSmall());
     }
 
     @Override
-    public final r30.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return m10.c_2.i();
     }
 
-    public static final Object awaitAlertSetup(ChargingViewModel chargingViewModel, hz.a_2 actionClickHandler, yy.d_2 continuation) {
+    public static final Object awaitAlertSetup(ChargingViewModel chargingViewModel, kotlin.jvm.functions.Function0 actionClickHandler, kotlin.coroutines.Continuation continuation) {
         // The HUD flow is collected until the SubmitContinuation step finishes. A suspended result
         // is passed through unchanged; otherwise Unit is returned.
         Object collectUntil = ni.a_2.I(ni.a_2.g(chargingViewModel.hudBuilder, chargingViewModel.coroutineScope), true, new SubmitContinuation(chargingViewModel, actionClickHandler, null), continuation);
-        return collectUntil == zy.a_2.COROUTINE_SUSPENDED ? collectUntil : uy.b0_2.a;
+        return collectUntil == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collectUntil : uy.b0_2.a;
     }
 }

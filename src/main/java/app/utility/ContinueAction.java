@@ -25,6 +25,6 @@ public final class ContinueAction extends ListItem {
     }
 
     protected ContinueAction() {
-        super(0);
+        super();
     }
 }

@@ -1,6 +1,6 @@
 package app.utility;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation2.UnitType;
 

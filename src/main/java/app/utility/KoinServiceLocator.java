@@ -17,12 +17,12 @@ import app.config.ConfigProvider;
 import auth.AuthService;
 import app.auth.CredentialsRepository;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import koincomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import remote.RemoteApi;
 
@@ -32,7 +32,7 @@ import app.tracking.AdjustTracker;
  * One lazy Koin lookup class: index picks which type to get from the root scope each time invoke
  * runs.
  */
-public final class KoinServiceLocator extends Lambda implements ActionClickHandler {
+public final class KoinServiceLocator extends Lambda implements Function0 {
     public final int index;
     public final KoinComponent koinHolder;
 
@@ -54,66 +54,66 @@ public final class KoinServiceLocator extends Lambda implements ActionClickHandl
             case 0:
                 // Every call goes back to Koin; whether the result is cached depends on how the
                 // type is registered.
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
             case 1:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 2:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 3:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
             case 4:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 5:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 6:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 7:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
             case 8:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
             case 9:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 10:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ActionMarker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ActionMarker.class), null, null);
             case 11:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 12:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 13:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ActionMarker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ActionMarker.class), null, null);
             case 14:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 15:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 16:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(VehicleRepository.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleRepository.class), null, null);
             case 17:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 18:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(RemoteApi.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null);
             case 19:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 20:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
             case 21:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
             case 22:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AppDataResetter.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AppDataResetter.class), null, null);
             case 23:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(NotificationsController.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(NotificationsController.class), null, null);
             case 24:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(PurchaseState.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null, null);
             case 25:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AuthService.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null);
             case 26:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 27:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null, null);
             case 28:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AlertFactory.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AlertFactory.class), null, null);
             // Any index outside 0 to 28 resolves AccountDataSource instead of failing.
             default:
-                return this.koinHolder.getKoin().scopeRegistry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AccountDataSource.class), null);
+                return this.koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, null);
         }
     }
 }

@@ -25,6 +25,6 @@ public final class PartneredUtility extends ListItem {
     }
 
     protected PartneredUtility() {
-        super(0);
+        super();
     }
 }

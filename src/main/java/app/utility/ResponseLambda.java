@@ -21,11 +21,11 @@ import com.bumptech.glide.CoroutineHelpers;
 
 import app.result.ConnectionError;
 
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutinescope.CoroutineScope;
-import coroutinescope.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 
 import dates.Timestamp;
 
@@ -37,7 +37,7 @@ import observable.InvokeContinuation;
 
 import formatting.TextFormat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendFunction1;
 
 import http.HeaderMap;
@@ -47,7 +47,7 @@ import http.ProtocolVersion;
 import httpclient.RequestData;
 import httpclient.ResponseData;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.core2.Intrinsics;
 
@@ -67,7 +67,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launch.CoroutineLauncher;
 
@@ -83,7 +83,7 @@ import preferences.ConfigState;
 
 import runtime.ApmRuntime;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import settings.ConfigSource;
 

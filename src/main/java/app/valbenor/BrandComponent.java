@@ -1,11 +1,11 @@
 package app.valbenor;
 
 import app.layout.DependencyLookup;
-import koincomponent.KoinComponent;
-import koincore.Koin;
-import lazyinit.LazyKt;
-import lazyvalue.Lazy;
-import lazyvalue.LazyThreadSafetyMode;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base for brand-bound components; resolves dependencies lazily through the shared Koin instance.

@@ -1,8 +1,8 @@
 package app.valbenor;
 
-import functions.Function0;
-import jvminternal.Lambda;
-import serialinternal.ObjectSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 

@@ -7,11 +7,11 @@ import datetime.LocaleItem;
 import defaults.SolarSettingsDefaults;
 import formatter.DecimalStyle;
 import formatter.NumberFormatter;
-import lazyinit.LazyKt;
-import lazyvalue.Lazy;
-import lazyvalue.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import localization.LocaleSettings;
-import serializers.Serializable;
+import kotlinx.serialization.Serializable;
 import vehicle.SolarSettings;
 import vehicle.SolarSettingsBody;
 

@@ -5,10 +5,10 @@ import app.fonts.KoinHolderProvider;
 import defaults.SolarSettingsDefaults;
 import formatter.NumberFormatter;
 import formatter.WholeNumberStyle;
-import lazyinit.LazyKt;
-import lazyvalue.Lazy;
-import lazyvalue.LazyThreadSafetyMode;
-import serializers.Serializable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import vehicle.SolarSettings;
 import vehicle.SolarSettingsBody;
 

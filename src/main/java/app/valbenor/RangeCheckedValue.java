@@ -2,9 +2,9 @@ package app.valbenor;
 
 import app.dispatch2.LoadUserState;
 import app.fonts.KoinHolderProvider;
-import r20.Serializable;
-import uy.Lazy;
-import uy.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import vehicle.SolarSettings;
 import vehicle.SolarSettingsBody;
 import xd.LazyKt;

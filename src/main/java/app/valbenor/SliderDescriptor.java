@@ -1,11 +1,11 @@
 package app.valbenor;
 
-import functions.Function0;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
-import reflect.KClass;
-import serialinternal.ObjectSerializer;
-import serializers.SealedClassSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 

@@ -1,9 +1,9 @@
 package app.valbenor;
 
-import lazyinit.LazyKt;
-import lazyvalue.Lazy;
-import lazyvalue.LazyThreadSafetyMode;
-import serializers.Serializable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Base for settings edited as text and converted to numbers.

@@ -52,67 +52,67 @@ public final class KoinLookup extends Lambda implements Function0 {
             case 0:
                 // Every branch asks the container for the class with no qualifier and no
                 // parameters, so it gets the default binding for that type.
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, null);
             case 1:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Marker2.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Marker2.class), null, null);
             case 2:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 3:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AuthService.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null);
             case 4:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AuthService.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null);
             case 5:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AuthService.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null);
             case 6:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 7:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 8:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingEvent.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingEvent.class), null, null);
             case 9:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
             case 10:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Tagged.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Tagged.class), null, null);
             case 11:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
             case 12:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 13:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 14:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 15:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingService.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingService.class), null, null);
             case 16:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
             case 17:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Tagged.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Tagged.class), null, null);
             case 18:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(RemoteApi.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null);
             case 19:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
             case 20:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 21:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
             case 22:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 23:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingEvent.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingEvent.class), null, null);
             case 24:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 25:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
             case 26:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(RemoteApi.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null);
             case 27:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
             case 28:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingEvent.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingEvent.class), null, null);
             // Indices past 28, including negatives, all resolve Defaults, so a wrong index fails
             // silently rather than throwing.
             default:
-                return koinComponent.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+                return koinComponent.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
         }
     }
 }

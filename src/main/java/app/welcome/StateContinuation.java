@@ -1,7 +1,7 @@
 package app.welcome;
 
-import coroutines.Continuation;
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds handleStartup state between suspensions; L$0 to L$2 keep locals alive across resumes.

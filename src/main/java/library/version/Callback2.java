@@ -58,7 +58,7 @@ import reflection.TypeAnnotation;
 import app.reporting2.ReportWorker;
 import requests.OpenCallback;
 import resolution.SupertypeResolver;
-import results.Result;
+import kotlin.Result;
 import results.ResultHolder;
 import app.io.RetryRunnable;
 import app.dispatch5.TaskRunner;

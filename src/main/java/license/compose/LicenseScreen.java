@@ -2,7 +2,7 @@ package license.compose;
 
 import alignment.Alignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d_2;
 
 import basics.LazyValue;
@@ -211,7 +211,7 @@ public abstract class LicenseScreen {
         NullChecks.checkParameter(items, "items");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.beginRestartGroup(1759576952);
-        FillElement fillElement = d_2.c;
+        Modifier fillElement = d_2.c;
         LazyValue themeLazy = Palette.holder;
         UiModifier modifier = androidx.compose.foundation.a_2.g(
                 fillElement,

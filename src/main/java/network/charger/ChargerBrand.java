@@ -1,21 +1,22 @@
 package network.charger;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.annotation.AnnotationUtils;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import r20.h_2;
+import kotlinx.serialization.Serializable;
 
-@h_2
+@Serializable
 public final class ChargerBrand {
     public static final ChargerBrandCompanion Companion = new ChargerBrandCompanion();
     /**
      * Only models needs its own serializer, a list of charger models; the null slots are for the
      * string fields.
      */
-    public static final KSerializer[] serializers = {null, null, new u20.d_2(ChargerModelSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(ChargerModelSerializer.INSTANCE)};
     public final String id;
     public final String name;
     public final List models;

@@ -1,5 +1,7 @@
 package network.charger;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,16 +10,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import r20.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.session5.m0_2;
 
-import u20.e0_2;
-import u20.r1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import xu.g_2;
 
-public final class ChargerBrandSerializer implements e0_2 {
+public final class ChargerBrandSerializer implements GeneratedSerializer {
     public static final ChargerBrandSerializer INSTANCE = new ChargerBrandSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -25,9 +27,9 @@ public final class ChargerBrandSerializer implements e0_2 {
         // Field order here fixes the indices 0 to 2 used by the decode and encode switches, so
         // reordering breaks both.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.charger.ChargerBrand", INSTANCE, 3);
-        serialDescriptor.b("id", false);
-        serialDescriptor.b("name", true);
-        serialDescriptor.b("models", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("models", false);
         descriptor = serialDescriptor;
     }
 
@@ -37,7 +39,7 @@ public final class ChargerBrandSerializer implements e0_2 {
         KSerializer[] serializers = new KSerializer[3];
         // Index 0 is the plain string serializer and index 1 wraps the same one, since name may be
         // absent.
-        serializers[1] = g_2.G(serializers[0] = r1_2.a);
+        serializers[1] = g_2.G(serializers[0] = StringSerializer.INSTANCE);
         serializers[2] = brandSerializers[2];
         return serializers;
     }
@@ -46,9 +48,9 @@ public final class ChargerBrandSerializer implements e0_2 {
     public final Object deserialize(Decoder decoder) {
         cm.b_2.x(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ChargerBrandSerializer.descriptor;
-        t20.a_2 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] brandSerializers = ChargerBrand.serializers;
-        composite.s();
+        composite.decodeSequentially();
         String id = null;
         int decoding = 1;
         String name = null;
@@ -56,29 +58,29 @@ public final class ChargerBrandSerializer implements e0_2 {
         // Each decoded field sets one bit: id 1, name 2, models 4; the constructor checks these.
         int flags = 0;
         while (decoding != 0) {
-            int field = composite.r(descriptor);
+            int field = composite.decodeElementIndex(descriptor);
             if (field != -1) {
                 if (field != 0) {
                     if (field != 1) {
                         if (field != 2) {
                             // Any index outside 0 to 2 is rejected instead of being skipped.
-                            throw new l_2(field);
+                            throw new UnknownFieldException(field);
                         }
-                        models = (List) composite.E(descriptor, 2, brandSerializers[2], models);
+                        models = (List) composite.decodeSerializableElement(descriptor, 2, brandSerializers[2], models);
                         flags |= 4;
                         continue;
                     }
-                    name = (String) composite.v(descriptor, 1, r1_2.a, name);
+                    name = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     flags |= 2;
                     continue;
                 }
-                id = composite.n(descriptor, 0);
+                id = composite.decodeStringElement(descriptor, 0);
                 flags |= 1;
                 continue;
             }
             decoding = 0;
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         // A missing required field is not caught here but by the flags check in the constructor.
         return new ChargerBrand(flags, id, name, models);
     }
@@ -94,18 +96,18 @@ public final class ChargerBrandSerializer implements e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(value, "value");
         PluginGeneratedSerialDescriptor descriptor = ChargerBrandSerializer.descriptor;
-        t20.b_2 composite = encoder.c(descriptor);
-        composite.A(0, value.id, descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, value.id);
         // The optional name is written only when it is set or defaults are to be encoded
-        boolean shouldEncode = composite.C(descriptor);
+        boolean shouldEncode = composite.shouldEncodeElementDefault(descriptor, 1);
         String name = value.name;
         // A null name is skipped unless the encoder asks for defaults, so it stays out of the
         // output.
         if ((shouldEncode || name != null ? 1 : 0) != 0) {
-            composite.s(descriptor, 1, r1_2.a, name);
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
         }
-        composite.i(descriptor, 2, ChargerBrand.serializers[2], value.models);
-        composite.a(descriptor);
+        composite.encodeSerializableElement(descriptor, 2, ChargerBrand.serializers[2], value.models);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -2,9 +2,9 @@ package network.charger;
 
 import app.annotation.AnnotationUtils;
 
-import r20.h_2;
+import kotlinx.serialization.Serializable;
 
-@h_2
+@Serializable
 public final class ChargerModel {
     public static final ChargerModelCompanion Companion = new ChargerModelCompanion();
     public final String id;

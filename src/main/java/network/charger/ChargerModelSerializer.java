@@ -1,21 +1,23 @@
 package network.charger;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import r20.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.session5.m0_2;
 
-import u20.e0_2;
-import u20.r1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import xu.g_2;
 
-public final class ChargerModelSerializer implements e0_2 {
+public final class ChargerModelSerializer implements GeneratedSerializer {
     public static final ChargerModelSerializer INSTANCE = new ChargerModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -23,17 +25,17 @@ public final class ChargerModelSerializer implements e0_2 {
         // Index order 0 to 3 must match the switch in deserialize and the write order in
         // serialize.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.charger.ChargerModel", INSTANCE, 4);
-        serialDescriptor.b("id", false);
-        serialDescriptor.b("model", false);
-        serialDescriptor.b("brandName", false);
-        serialDescriptor.b("earlyAccessText", true);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("model", false);
+        serialDescriptor.addElement("brandName", false);
+        serialDescriptor.addElement("earlyAccessText", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[4];
-        r1_2 stringSerializer = r1_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -46,8 +48,8 @@ public final class ChargerModelSerializer implements e0_2 {
     public final Object deserialize(Decoder decoder) {
         cm.b_2.x(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ChargerModelSerializer.descriptor;
-        t20.a_2 composite = decoder.c(descriptor);
-        composite.s();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        composite.decodeSequentially();
         String id = null;
         String model = null;
         String brandName = null;
@@ -56,34 +58,34 @@ public final class ChargerModelSerializer implements e0_2 {
         int flags = 0;
         int decoding = 1;
         while (decoding != 0) {
-            int field = composite.r(descriptor);
+            int field = composite.decodeElementIndex(descriptor);
             if (field != -1) {
                 if (field != 0) {
                     if (field != 1) {
                         if (field != 2) {
                             if (field != 3) {
                                 // Indices above 3 are rejected instead of being ignored.
-                                throw new l_2(field);
+                                throw new UnknownFieldException(field);
                             }
-                            earlyAccessText = (String) composite.v(descriptor, 3, r1_2.a, earlyAccessText);
+                            earlyAccessText = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, earlyAccessText);
                             flags |= 8;
                             continue;
                         }
-                        brandName = composite.n(descriptor, 2);
+                        brandName = composite.decodeStringElement(descriptor, 2);
                         flags |= 4;
                         continue;
                     }
-                    model = composite.n(descriptor, 1);
+                    model = composite.decodeStringElement(descriptor, 1);
                     flags |= 2;
                     continue;
                 }
-                id = composite.n(descriptor, 0);
+                id = composite.decodeStringElement(descriptor, 0);
                 flags |= 1;
                 continue;
             }
             decoding = 0;
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         // Required field checks happen in the constructor through the flags.
         return new ChargerModel(flags, id, model, brandName, earlyAccessText);
     }
@@ -99,18 +101,18 @@ public final class ChargerModelSerializer implements e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(value, "value");
         PluginGeneratedSerialDescriptor descriptor = ChargerModelSerializer.descriptor;
-        t20.b_2 composite = encoder.c(descriptor);
-        composite.A(0, value.id, descriptor);
-        composite.A(1, value.model, descriptor);
-        composite.A(2, value.brandName, descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, value.id);
+        composite.encodeStringElement(descriptor, 1, value.model);
+        composite.encodeStringElement(descriptor, 2, value.brandName);
         // The optional text is written only when it is set or defaults are to be encoded
-        boolean shouldEncode = composite.C(descriptor);
+        boolean shouldEncode = composite.shouldEncodeElementDefault(descriptor, 3);
         String earlyAccessText = value.earlyAccessText;
         // A null earlyAccessText is left out unless the encoder asks for defaults.
         if ((shouldEncode || earlyAccessText != null ? 1 : 0) != 0) {
-            composite.s(descriptor, 3, r1_2.a, earlyAccessText);
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, earlyAccessText);
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import network.tariff.interval.TariffIntervalSerializer;
-import u20.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Request body for a create tariffs request.
@@ -22,7 +22,7 @@ public final class CreateTariffsRequestBody {
    * Indexed like the descriptor. Slot 0 is null because the boolean uses the built-in serializer,
    * and slots 1 and 2 are built from TariffSerializer and TariffIntervalSerializer.
    */
-  public static final KSerializer[] serializers = {null, new d_2(TariffSerializer.INSTANCE, 0), new d_2(TariffIntervalSerializer.INSTANCE, 0)};
+  public static final KSerializer[] serializers = {null, new ArrayListSerializer(TariffSerializer.INSTANCE), new ArrayListSerializer(TariffIntervalSerializer.INSTANCE)};
   public final boolean offPeakChargingOnly;
   public final List tariffs;
   public final List tariffIntervals;

@@ -2,7 +2,7 @@ package network.tariff;
 
 import java.util.List;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -107,15 +107,15 @@ public final class CreateTariffsRequestBodySerializer implements GeneratedSerial
         // A field equal to its default (false or null) is skipped unless C on the descriptor
         // returns true. For example, with C false, offPeakChargingOnly false and tariffs null,
         // only tariffIntervals is written.
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor2) || createTariffsRequestBody.offPeakChargingOnly) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor2, 0) || createTariffsRequestBody.offPeakChargingOnly) {
             compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor2, 0, createTariffsRequestBody.offPeakChargingOnly);
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor2) || createTariffsRequestBody.tariffs != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor2, 1) || createTariffsRequestBody.tariffs != null) {
             KSerializer[] serializers = CreateTariffsRequestBody.serializers;
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor2, 1, serializers[1], createTariffsRequestBody.tariffs);
         }
         // Same skip rule for tariffIntervals, with the C result kept in shouldEncode first.
-        if (!compositeEncoder.C(pluginGeneratedSerialDescriptor2)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor2, 2)) {
             pluginGeneratedSerialDescriptor = pluginGeneratedSerialDescriptor2;
             shouldEncode = false;
         } else {
@@ -131,7 +131,7 @@ public final class CreateTariffsRequestBodySerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        // The type has no type parameters. This returns the shared UiHelpers.serializers array.
-        return UiHelpers.serializers;
+        // The type has no type parameters. This returns the shared PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY array.
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import network.tariff.interval.TariffIntervalSerializer;
-import u20.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * General details of tariffs for a location.
@@ -23,7 +23,7 @@ public final class TariffDetails {
    * Indexed like the descriptor. Slots 0 and 1 are null because those fields use built-in
    * serializers.
    */
-  public static final KSerializer[] serializers = {null, null, new d_2(TariffSerializer.INSTANCE, 0), new d_2(TariffIntervalSerializer.INSTANCE, 0)};
+  public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(TariffSerializer.INSTANCE), new ArrayListSerializer(TariffIntervalSerializer.INSTANCE)};
   public final String chargingLocationId;
   public final boolean offPeakChargingOnly;
   public final List tariffs;

@@ -2,7 +2,7 @@ package network.tariff;
 
 import java.util.List;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -90,13 +90,13 @@ public final class TariffDetailsSerializer implements GeneratedSerializer {
     CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
     TariffDetailsCompanion tariffDetailsCompanion = TariffDetails.Companion;
     // Null id and false flag are skipped unless C on the descriptor returns true.
-    if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || tariffDetails.chargingLocationId != null) {
+    if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || tariffDetails.chargingLocationId != null) {
       compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, tariffDetails.chargingLocationId);
     }
-    if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || tariffDetails.offPeakChargingOnly) {
+    if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || tariffDetails.offPeakChargingOnly) {
       compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, tariffDetails.offPeakChargingOnly);
     }
-    boolean encodeTariffs = compositeEncoder.C(pluginGeneratedSerialDescriptor);
+    boolean encodeTariffs = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
     List tariffs = tariffDetails.tariffs;
     EmptyList emptyList = EmptyList.INSTANCE;
     // A list is skipped when it equals an empty list, the value it decodes to when absent, so
@@ -105,7 +105,7 @@ public final class TariffDetailsSerializer implements GeneratedSerializer {
       KSerializer[] serializers = TariffDetails.serializers;
       compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], tariffs);
     }
-    boolean encodeTariffIntervals = compositeEncoder.C(pluginGeneratedSerialDescriptor);
+    boolean encodeTariffIntervals = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
     List tariffIntervals = tariffDetails.tariffIntervals;
     if (encodeTariffIntervals || !Intrinsics.areEqual(tariffIntervals, emptyList)) {
       KSerializer[] serializers2 = TariffDetails.serializers;
@@ -114,6 +114,6 @@ public final class TariffDetailsSerializer implements GeneratedSerializer {
     compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
   }
   public final KSerializer[] typeParametersSerializers() {
-    return UiHelpers.serializers;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

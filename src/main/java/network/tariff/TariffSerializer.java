@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,12 +87,12 @@ public final class TariffSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(tariff, "value");
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = TariffSerializer.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-    compositeEncoder.A(0, tariff.currency, pluginGeneratedSerialDescriptor);
+    compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, tariff.currency);
     compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 1, tariff.price);
     compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, StandardTariffType.INSTANCE, tariff.type);
     compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
   }
   public final KSerializer[] typeParametersSerializers() {
-    return UiHelpers.serializers;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

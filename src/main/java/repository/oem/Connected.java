@@ -1,20 +1,22 @@
 package repository.oem;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
 import app.annotation.AnnotationUtils;
 
-import u20.r1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
-@r20.h_2
+@Serializable
 public final class Connected extends OemConnectionState {
     public static final ConnectedSerializerCompanion Companion = new ConnectedSerializerCompanion();
     /**
      * Credentials are a list of strings.
      */
-    public static final KSerializer[] serializers = {new u20.d_2(r1_2.a, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List credentials;
 
     public Connected(int flags, List credentials) {

@@ -1,5 +1,7 @@
 package repository.oem;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,13 +10,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import r20.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.session5.m0_2;
 
-import u20.e0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ConnectedSerializer implements e0_2 {
+public final class ConnectedSerializer implements GeneratedSerializer {
     public static final ConnectedSerializer INSTANCE = new ConnectedSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -22,7 +24,7 @@ public final class ConnectedSerializer implements e0_2 {
         // Serial name and the single field index 0 must match what the polymorphic provider
         // expects.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.repository.model.OemConnectionState.Connected", INSTANCE, 1);
-        serialDescriptor.b("credentials", false);
+        serialDescriptor.addElement("credentials", false);
         descriptor = serialDescriptor;
     }
 
@@ -36,27 +38,27 @@ public final class ConnectedSerializer implements e0_2 {
     public final Object deserialize(Decoder decoder) {
         cm.b_2.x(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ConnectedSerializer.descriptor;
-        t20.a_2 composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = Connected.serializers;
-        composite.s();
+        composite.decodeSequentially();
         int decoding = 1;
         List credentials = null;
         // Bit 1 marks credentials as read; without it the constructor throws.
         int flags = 0;
         while (decoding != 0) {
-            int field = composite.r(descriptor);
+            int field = composite.decodeElementIndex(descriptor);
             if (field != -1) {
                 if (field != 0) {
                     // Connected has only field 0; any other index is an error.
-                    throw new l_2(field);
+                    throw new UnknownFieldException(field);
                 }
-                credentials = (List) composite.E(descriptor, 0, serializers[0], credentials);
+                credentials = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], credentials);
                 flags |= 1;
                 continue;
             }
             decoding = 0;
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new Connected(flags, credentials);
     }
 
@@ -71,10 +73,10 @@ public final class ConnectedSerializer implements e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(value, "value");
         PluginGeneratedSerialDescriptor descriptor = ConnectedSerializer.descriptor;
-        t20.b_2 composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Credentials are always written, as the field is required.
-        composite.i(descriptor, 0, Connected.serializers[0], value.credentials);
-        composite.a(descriptor);
+        composite.encodeSerializableElement(descriptor, 0, Connected.serializers[0], value.credentials);
+        composite.endStructure(descriptor);
     }
 
     @Override

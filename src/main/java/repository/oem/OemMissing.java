@@ -1,14 +1,15 @@
 package repository.oem;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@r20.h_2
+@Serializable
 public final class OemMissing extends OemConnectionState {
     public static final OemMissing INSTANCE = new OemMissing();
     /**
      * The serializer is created once on first use.
      */
-    public static final uy.h_2 lazySerializer2 = xd.a_2.G(uy.j_2.PUBLICATION, OemMissingProvider.INSTANCE);
+    public static final kotlin.Lazy lazySerializer2 = xd.a_2.G(uy.j_2.PUBLICATION, OemMissingProvider.INSTANCE);
 
     public OemMissing() {
         super(0);

@@ -1,14 +1,14 @@
 package repository.oem;
 
-import hz.a_2;
+import kotlin.jvm.functions.Function0;
 
 import iz.m_2;
 
 import java.lang.annotation.Annotation;
 
-import u20.a0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class OemMissingProvider extends m_2 implements a_2 {
+public final class OemMissingProvider extends m_2 implements Function0 {
     public static final OemMissingProvider INSTANCE = new OemMissingProvider();
 
     public OemMissingProvider() {
@@ -18,6 +18,6 @@ public final class OemMissingProvider extends m_2 implements a_2 {
     @Override
     public final Object invoke() {
         // OemMissing has no fields, so it is serialized as the single shared instance.
-        return new a0_2("com.weldator.shared.repository.model.OemConnectionState.OemMissing", OemMissing.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.weldator.shared.repository.model.OemConnectionState.OemMissing", OemMissing.INSTANCE, new Annotation[0]);
     }
 }

@@ -1,6 +1,6 @@
 package repository.oem;
 
-import hz.a_2;
+import kotlin.jvm.functions.Function0;
 
 import iz.m_2;
 import iz.z_2;
@@ -9,13 +9,13 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import oz.c_2;
+import kotlin.reflect.KClass;
 
-import r20.f_2;
+import kotlinx.serialization.SealedClassSerializer;
 
-import u20.a0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class OemStateSerializerProvider extends m_2 implements a_2 {
+public final class OemStateSerializerProvider extends m_2 implements Function0 {
     public static final OemStateSerializerProvider INSTANCE = new OemStateSerializerProvider();
 
     public OemStateSerializerProvider() {
@@ -26,6 +26,6 @@ public final class OemStateSerializerProvider extends m_2 implements a_2 {
     public final Object invoke() {
         // The subclass list and the serializer list are matched by position, so Connected,
         // OemMissing and SessionInProgress must stay in step.
-        return new f_2("com.weldator.shared.repository.model.OemConnectionState", z_2.a(OemConnectionState.class), new c_2[]{z_2.a(Connected.class), z_2.a(OemMissing.class), z_2.a(SessionInProgress.class)}, new KSerializer[]{ConnectedSerializer.INSTANCE, new a0_2("com.weldator.shared.repository.model.OemConnectionState.OemMissing", OemMissing.INSTANCE, new Annotation[0]), SessionInProgressSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.weldator.shared.repository.model.OemConnectionState", z_2.a(OemConnectionState.class), new KClass[]{z_2.a(Connected.class), z_2.a(OemMissing.class), z_2.a(SessionInProgress.class)}, new KSerializer[]{ConnectedSerializer.INSTANCE, new ObjectSerializer("com.weldator.shared.repository.model.OemConnectionState.OemMissing", OemMissing.INSTANCE, new Annotation[0]), SessionInProgressSerializer.INSTANCE}, new Annotation[0]);
     }
 }

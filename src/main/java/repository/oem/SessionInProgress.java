@@ -1,8 +1,9 @@
 package repository.oem;
 
+import kotlinx.serialization.Serializable;
 import app.session2.VehicleConnectSession2;
 
-@r20.h_2
+@Serializable
 public final class SessionInProgress extends OemConnectionState {
     public static final SessionInProgressSerializerCompanion Companion = new SessionInProgressSerializerCompanion();
     public final VehicleConnectSession2 session;

@@ -1,5 +1,7 @@
 package repository.oem;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,20 +11,20 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.session2.VehicleConnectSession2;
 import app.session2.VehicleConnectSessionSerializer;
 
-import r20.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.session5.m0_2;
 
-import u20.e0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SessionInProgressSerializer implements e0_2 {
+public final class SessionInProgressSerializer implements GeneratedSerializer {
     public static final SessionInProgressSerializer INSTANCE = new SessionInProgressSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.repository.model.OemConnectionState.SessionInProgress", INSTANCE, 1);
         // Single required field at index 0.
-        serialDescriptor.b("session", false);
+        serialDescriptor.addElement("session", false);
         descriptor = serialDescriptor;
     }
 
@@ -35,26 +37,26 @@ public final class SessionInProgressSerializer implements e0_2 {
     public final Object deserialize(Decoder decoder) {
         cm.b_2.x(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = SessionInProgressSerializer.descriptor;
-        t20.a_2 composite = decoder.c(descriptor);
-        composite.s();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        composite.decodeSequentially();
         int decoding = 1;
         VehicleConnectSession2 session = null;
         // Bit 1 marks the session as read; the constructor rejects its absence.
         int flags = 0;
         while (decoding != 0) {
-            int field = composite.r(descriptor);
+            int field = composite.decodeElementIndex(descriptor);
             if (field != -1) {
                 if (field != 0) {
                     // Only index 0 exists; others are rejected.
-                    throw new l_2(field);
+                    throw new UnknownFieldException(field);
                 }
-                session = (VehicleConnectSession2) composite.E(descriptor, 0, VehicleConnectSessionSerializer.INSTANCE, session);
+                session = (VehicleConnectSession2) composite.decodeSerializableElement(descriptor, 0, VehicleConnectSessionSerializer.INSTANCE, session);
                 flags |= 1;
                 continue;
             }
             decoding = 0;
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new SessionInProgress(flags, session);
     }
 
@@ -69,11 +71,11 @@ public final class SessionInProgressSerializer implements e0_2 {
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(value, "value");
         PluginGeneratedSerialDescriptor descriptor = SessionInProgressSerializer.descriptor;
-        t20.b_2 composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         SessionInProgressSerializerCompanion companion = SessionInProgress.Companion;
         // The session is always written, as it is required.
-        composite.i(descriptor, 0, VehicleConnectSessionSerializer.INSTANCE, value.session);
-        composite.a(descriptor);
+        composite.encodeSerializableElement(descriptor, 0, VehicleConnectSessionSerializer.INSTANCE, value.session);
+        composite.endStructure(descriptor);
     }
 
     @Override

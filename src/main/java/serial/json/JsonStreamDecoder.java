@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  * Reads JSON values from a byte channel as a lazy sequence, either one bare value after another or
  * elements of one top-level array.
  */
-public final class JsonStreamDecoder extends SuspendLambda implements Function2 {
+public final class JsonStreamDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final io.ktor.utils.io.x_2 byteChannel;
     public final fx.a_2 descriptor;
     public final v20.d_2 format;

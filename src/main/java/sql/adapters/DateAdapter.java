@@ -6,12 +6,12 @@ import java.text.SimpleDateFormat;
 
 import bind.AdapterFactory;
 
-import json.JsonSyntaxException;
-import json.TypeAdapter;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
 
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * A java.sql.Date TypeAdapter that ignores all time parts of the date and uses a local time zone.

@@ -7,12 +7,12 @@ import java.util.Date;
 
 import bind.AdapterFactory;
 
-import json.JsonSyntaxException;
-import json.TypeAdapter;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
 
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * A java.sql.Time TypeAdapter that reads and writes times as {@code "hh:mm:ss a"}.

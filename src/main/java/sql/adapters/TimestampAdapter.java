@@ -5,10 +5,10 @@ import java.util.Date;
 
 import bind.AdapterFactory;
 
-import json.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * A java.sql.Timestamp TypeAdapter that delegates JSON reading and writing to

@@ -8,23 +8,23 @@ import app.core2.Intrinsics;
 
 import app.annotation.AnnotationUtils;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import builtins.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import errors.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * @param daysOfWeek Weekday enum list of Monday to Sunday.
  */
-@Serializable2
+@Serializable
 public final class DateTimeConstraint {
     public static final DateTimeConstraintCompanion Companion = new DateTimeConstraintCompanion();
     /**
      * Slot 2 holds the daysOfWeek list serializer. The null slots are the two strings, which use
      * the built-in string serializer.
      */
-    public static final KSerializer[] serializers = {null, null, new ListSerializer(WeekdaySerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(WeekdaySerializer.INSTANCE)};
 
     public final String startTime;
     public final String endTime;

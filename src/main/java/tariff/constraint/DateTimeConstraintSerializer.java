@@ -10,15 +10,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core2.Intrinsics;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import builtins.GeneratedSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles DateTimeConstraint as three required elements: startTime, endTime and daysOfWeek.
@@ -39,7 +39,7 @@ public final class DateTimeConstraintSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNull(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer kSerializer[] = DateTimeConstraint.serializers;
         composite.decodeSequentially();
         boolean decoding = true;
@@ -71,7 +71,7 @@ public final class DateTimeConstraintSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Unknown indices abort decoding.
-                    throw new SerializationException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -91,13 +91,11 @@ public final class DateTimeConstraintSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNull(encoder, "encoder");
         Intrinsics.checkNotNull(constraint, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         byte index = 0;
-        // This wrapper takes the index first and the descriptor last, unlike
-        // encodeSerializableElement.
-        output.encodeStringElement(index, constraint.startTime, serialDescriptor);
+        output.encodeStringElement(serialDescriptor, index, constraint.startTime);
         index = 1;
-        output.encodeStringElement(index, constraint.endTime, serialDescriptor);
+        output.encodeStringElement(serialDescriptor, index, constraint.endTime);
         index = 2;
         // All three elements are always written, because none of them has a default.
         output.encodeSerializableElement(serialDescriptor, index,
@@ -107,7 +105,7 @@ public final class DateTimeConstraintSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return (KSerializer[]) UiHelpers.serializers;
+        return (KSerializer[]) PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

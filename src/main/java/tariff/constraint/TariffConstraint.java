@@ -11,25 +11,25 @@ import app.annotation.AnnotationUtils;
 
 import app.util4.CrashStore;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import builtins.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import collections.Defaults;
 
-import errors.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * @param tariffConstraints The list of constraints.
  */
-@Serializable2
+@Serializable
 public final class TariffConstraint {
     public static final TariffConstraintCompanion Companion = new TariffConstraintCompanion();
 
     /**
      * Serializer for element 0, the list of TariffDateTimeConstraint.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(TariffDateTimeConstraintSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(TariffDateTimeConstraintSerializer.INSTANCE)};
 
     /**
      * Preset day lists, each in Monday-first order.

@@ -10,14 +10,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core2.Intrinsics;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import collections.Defaults;
 
@@ -38,7 +38,7 @@ public final class TariffConstraintSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNull(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer kSerializer[] = TariffConstraint.serializers;
         composite.decodeSequentially();
         boolean decoding = true;
@@ -62,7 +62,7 @@ public final class TariffConstraintSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index other than 0 aborts decoding.
-                    throw new SerializationException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -83,11 +83,11 @@ public final class TariffConstraintSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNull(encoder, "encoder");
         Intrinsics.checkNotNull(constraint, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The companion value is fetched but not used in the encoding below.
         TariffConstraintCompanion companion = TariffConstraint.Companion;
         // The list is omitted when it equals the empty default.
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(constraint.tariffConstraints, Defaults.EMPTY_LIST)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(constraint.tariffConstraints, Defaults.EMPTY_LIST)) {
             output.encodeSerializableElement(serialDescriptor, 0, TariffConstraint.serializers[0],
                     constraint.tariffConstraints);
         }
@@ -98,7 +98,7 @@ public final class TariffConstraintSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Returns the shared serializers array from UiHelpers.
-        return (KSerializer[]) UiHelpers.serializers;
+        return (KSerializer[]) PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -4,15 +4,15 @@ import app.core2.Intrinsics;
 
 import network.tariff.TariffType;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import errors.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * @param dateTimeConstraint The period during which the constraint is valid.
  * @param tariffType The tariff type applicable for the constraint period.
  */
-@Serializable2
+@Serializable
 public final class TariffDateTimeConstraint {
     public static final TariffDateTimeConstraintCompanion Companion = new TariffDateTimeConstraintCompanion();
 

@@ -8,17 +8,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core2.Intrinsics;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import network.tariff.StandardTariffType;
 import network.tariff.TariffType;
 
-import serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Two required elements: a nested DateTimeConstraint object and a tariffType.
@@ -37,7 +37,7 @@ public final class TariffDateTimeConstraintSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNull(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
         boolean decoding = true;
         int seen = 0;
@@ -64,7 +64,7 @@ public final class TariffDateTimeConstraintSerializer implements GeneratedSerial
                     break;
                 default:
                     // Unknown indices abort decoding.
-                    throw new SerializationException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -83,7 +83,7 @@ public final class TariffDateTimeConstraintSerializer implements GeneratedSerial
         Intrinsics.checkNotNull(encoder, "encoder");
         Intrinsics.checkNotNull(constraint, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, the nested constraint first.
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DateTimeConstraintSerializer.INSTANCE, (Object) constraint.dateTimeConstraint);
         output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) StandardTariffType.INSTANCE, (Object) constraint.tariffType);
@@ -92,7 +92,7 @@ public final class TariffDateTimeConstraintSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return (KSerializer[]) UiHelpers.serializers;
+        return (KSerializer[]) PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

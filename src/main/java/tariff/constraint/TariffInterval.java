@@ -10,11 +10,11 @@ import app.annotation.AnnotationUtils;
 
 import network.tariff.TariffType;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import builtins.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import errors.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * @param startTime The time this interval starts.
@@ -22,7 +22,7 @@ import errors.PluginExceptionsKt;
  * @param daysOfWeek Weekday enum list of Monday to Sunday.
  * @param tariffType The tariff type applicable for the constraint period.
  */
-@Serializable2
+@Serializable
 public final class TariffInterval {
     public static final TariffIntervalCompanion Companion = new TariffIntervalCompanion();
 
@@ -30,7 +30,7 @@ public final class TariffInterval {
      * Only slot 2, the daysOfWeek list, needs a serializer here. The serializer supplies the
      * strings and tariffType itself.
      */
-    public static final KSerializer[] serializers = {null, null, new ListSerializer(WeekdaySerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(WeekdaySerializer.INSTANCE), null};
     
     public final String startTime;
     public final String endTime;

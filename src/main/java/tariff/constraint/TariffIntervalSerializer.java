@@ -10,18 +10,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core2.Intrinsics;
 
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import network.tariff.StandardTariffType;
 import network.tariff.TariffType;
 
-import serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import builtins.GeneratedSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles TariffInterval as four required flat elements: startTime, endTime, daysOfWeek and
@@ -46,7 +46,7 @@ public final class TariffIntervalSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNull(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer kSerializer[] = TariffInterval.serializers;
         composite.decodeSequentially();
         boolean decoding = true;
@@ -87,7 +87,7 @@ public final class TariffIntervalSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Unknown indices abort decoding.
-                    throw new SerializationException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -107,13 +107,11 @@ public final class TariffIntervalSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNull(encoder, "encoder");
         Intrinsics.checkNotNull(interval, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         byte index = 0;
-        // This wrapper takes the index first and the descriptor last, unlike
-        // encodeSerializableElement.
-        output.encodeStringElement(index, interval.startTime, serialDescriptor);
+        output.encodeStringElement(serialDescriptor, index, interval.startTime);
         index = 1;
-        output.encodeStringElement(index, interval.endTime, serialDescriptor);
+        output.encodeStringElement(serialDescriptor, index, interval.endTime);
         index = 2;
         // All four elements are always written, because none of them has a default.
         output.encodeSerializableElement(serialDescriptor, index, TariffInterval.serializers[2], interval.daysOfWeek);
@@ -124,7 +122,7 @@ public final class TariffIntervalSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return (KSerializer[]) UiHelpers.serializers;
+        return (KSerializer[]) PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -6,19 +6,19 @@ import app.network.data.SerialValueProvider;
 
 import app.core2.DisplayUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Serialized with WeekdaySerializer rather than through the default enum handling.
  */
-@Serializable2(with = WeekdaySerializer.class)
+@Serializable(with = WeekdaySerializer.class)
 public enum Weekday implements SerialValueProvider {
     MONDAY,
     TUESDAY,

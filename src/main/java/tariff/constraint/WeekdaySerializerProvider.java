@@ -1,6 +1,6 @@
 package tariff.constraint;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.ActionClickHandler;
 

@@ -51,9 +51,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (notification.type != 1) {
                     final List messages = (List) notification.messages;
                     final ChatMessage message = (ChatMessage) messages.get(messages.size() - 1);
-                    intent = com.bumptech.glide.c_2.j(activity, message.chatId);
+                    intent = com.bumptech.glide.MiscUtilsKt.createChatIntent(activity, message.chatId);
                 } else {
-                    intent = com.bumptech.glide.c_2.i(activity);
+                    intent = com.bumptech.glide.MiscUtilsKt.createChatListIntent(activity);
                 }
                 activity.startActivity(intent);
                 // Marks tracking as inactive once the app has launched its own screen.

@@ -2,7 +2,7 @@ package ui.shape;
 
 import app.core2.Intrinsics;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One corner's radius. The x and y values are kept unconverted and turned into pixels only when

@@ -16,39 +16,39 @@ import alignment.Alignments;
 
 import app.util7.ParamsFactory;
 
-import app.state3.Applier;
-import app.state3.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeLambdaWrapper;
-import app.state3.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.core2.Intrinsics;
 
 import border.Padding;
 
-import layouts.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.ButtonScope;
 import layouts.ListenerHolder;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import media.ImageBindingAdapter;
 
 import style.BackgroundStyle;
 import style.ButtonStyle;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import slots.ComposableLambda;
 
 import text.PlainTextItem;
 import text.PlainTextItemWithStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import support.DataClassHelper;
 
@@ -74,7 +74,7 @@ public final class RoundedCornerButton extends Lambda implements Function3 {
         this.textStyle = textStyle;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
@@ -101,18 +101,18 @@ public final class RoundedCornerButton extends Lambda implements Function3 {
             composerImpl2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl2.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+            int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.Constructor;
             ComposableLambda composableLambdaK = LayoutMaterializers.materializerOf(modifierF);
             // Stops composition when the applier is not an Applier instance.
-            if (!(composerImpl2.applier instanceof Applier)) {
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 CommonHelpers.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -122,7 +122,7 @@ public final class RoundedCornerButton extends Lambda implements Function3 {
             SetCompositeKeyHash setCompositeKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
                 DataClassHelper.reconcileLayoutNode(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             composableLambdaK.invoke(new ComposeLambdaWrapper(composerImpl2), composerImpl2, 0);
@@ -133,12 +133,12 @@ public final class RoundedCornerButton extends Lambda implements Function3 {
                 throw new IllegalStateException("unknown button type".toString());
             }
             ParamsFactory.styledText(new PlainTextItemWithStyle(((PlainTextItem) imageBindingAdapter).text, this.textStyle), modifier, composerImpl2, 8);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
             // The end call passing true closes the reusable node; the others close replaceable
             // groups.
-            composerImpl2.end(true);
-            composerImpl2.end(false);
-            composerImpl2.end(false);
+            composerImpl2.endNode();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ import corners.CoroutineLauncher;
 
 import geometry.PackedSize;
 
-import graphics.Outline;
+import androidx.compose.ui.graphics.Outline;
 import graphics.RoundedOutline;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Shape with four corners named in start and end terms. The outline places them left or right

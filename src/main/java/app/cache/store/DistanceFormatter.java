@@ -18,11 +18,11 @@ import app.timing.Duration;
 
 import app.core2.Intrinsics;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
 import injection.KoinContext;
 
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import app.network.AppContextProvider;
 
@@ -53,7 +53,7 @@ public final class DistanceFormatter implements KoinComponent {
         this.format = duration;
         // Resolved from the global Koin context at construction, so the registry must already hold
         // a PurchaseState.
-        this.settings = (PurchaseState) KoinContext.koin().registry.resolver.resolve(null, ClassLookup.classOf(PurchaseState.class), null);
+        this.settings = (PurchaseState) KoinContext.koin().get(ClassLookup.classOf(PurchaseState.class), null, null);
         this.numberFormatter = new NumberFormatter(localeItem, new FormatOptions(1, 0, 0, 18));
     }
 

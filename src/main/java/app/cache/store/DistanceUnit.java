@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.core2.DisplayUtils;
 

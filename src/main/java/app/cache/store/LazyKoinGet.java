@@ -2,7 +2,7 @@ package app.cache.store;
 
 import android.app.Application;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ClassLookup;
 
@@ -10,7 +10,7 @@ import app.auth.CredentialsRepository;
 
 import handlers.ActionClickHandler;
 
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Zero-argument lambda that resolves one dependency from the component's Koin registry each time
@@ -32,11 +32,11 @@ public final class LazyKoinGet extends Lambda implements ActionClickHandler {
         KoinComponent koinComponent = this.koinComponent;
         switch (index) {
             case 0:
-                return koinComponent.getKoin().registry.resolver.resolve(null, ClassLookup.classOf(Application.class), null);
+                return koinComponent.getKoin().get(ClassLookup.classOf(Application.class), null, null);
             // Every index other than 0 resolves CredentialsRepository, so new cases belong above
             // default.
             default:
-                return koinComponent.getKoin().registry.resolver.resolve(null, ClassLookup.classOf(CredentialsRepository.class), null);
+                return koinComponent.getKoin().get(ClassLookup.classOf(CredentialsRepository.class), null, null);
         }
     }
 }

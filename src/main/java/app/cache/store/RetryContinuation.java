@@ -2,9 +2,9 @@ package app.cache.store;
 
 import continuation.ContinuationImpl;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
-import coroutines.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lazy.LazyKt;
 

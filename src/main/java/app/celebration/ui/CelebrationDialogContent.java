@@ -6,11 +6,11 @@ import cardmodel.Params;
 
 import app.charging3.ConnectRow;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import composed.CoroutineLauncher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.DataClassHelper;
 
@@ -18,31 +18,31 @@ import infocard.InfoCardView;
 
 import app.core2.Intrinsics;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 
 import layoutnode.NodeConstructor;
 
 import nodeupdate.CompositeKeyHashSetter;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import texts.Dialogs;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -110,14 +110,14 @@ public final class CelebrationDialogContent extends Lambda implements Function2 
                 Modifier padded = androidx.compose.foundation.layout.a_2.s(modifier, 16.0f);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0f), columnAlignment, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int columnKey = composerImpl.compoundKeyHash;
+                int columnKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, padded);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeFactories.constructor;
                 // The check is computed once and reused before every node start; a foreign applier
                 // aborts composition instead of building nodes.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -127,7 +127,7 @@ public final class CelebrationDialogContent extends Lambda implements Function2 
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused in place.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -140,7 +140,7 @@ public final class CelebrationDialogContent extends Lambda implements Function2 
                 ComposerImpl keyComposer = (ComposerImpl) composer;
                 // The key hash is written only on insert or when the remembered value differs,
                 // which avoids a node update on every recomposition.
-                if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(columnKey))) {
+                if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(columnKey))) {
                     DataClassHelper.updateCompositeKeyHash(columnKey, keyComposer, columnKey, setKeyHash);
                 }
                 ComposeNodeUpdater setModifier = ComposeNodeFactories.setModifier;
@@ -148,7 +148,7 @@ public final class CelebrationDialogContent extends Lambda implements Function2 
                 HorizontalArrangement rowArrangement = Arrangement.start;
                 VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
                 RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-                int firstRowKey = composerImpl.compoundKeyHash;
+                int firstRowKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier firstRowModifier = CoroutineLauncher.materializeModifier(composer, modifier);
                 if (!validApplier) {
@@ -156,14 +156,14 @@ public final class CelebrationDialogContent extends Lambda implements Function2 
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 TextBindingAdapter.set(composer, firstRowPolicy, setMeasurePolicy);
                 TextBindingAdapter.set(composer, firstRowLocals, setLocalMap);
-                if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(firstRowKey))) {
+                if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(firstRowKey))) {
                     DataClassHelper.updateCompositeKeyHash(firstRowKey, keyComposer, firstRowKey, setKeyHash);
                 }
                 TextBindingAdapter.set(composer, firstRowModifier, setModifier);
@@ -172,9 +172,9 @@ public final class CelebrationDialogContent extends Lambda implements Function2 
                 Dialogs.labeledText(null, connectRow.firstTitle, 0, null, connectRow.firstText, null, composer, 32768, 45);
                 // Closes the first row before the second starts; without it the second row would
                 // nest inside the first.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-                int secondRowKey = composerImpl.compoundKeyHash;
+                int secondRowKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier secondRowModifier = CoroutineLauncher.materializeModifier(composer, modifier);
                 if (!validApplier) {
@@ -182,21 +182,21 @@ public final class CelebrationDialogContent extends Lambda implements Function2 
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 TextBindingAdapter.set(composer, secondRowPolicy, setMeasurePolicy);
                 TextBindingAdapter.set(composer, secondRowLocals, setLocalMap);
-                if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(secondRowKey))) {
+                if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(secondRowKey))) {
                     DataClassHelper.updateCompositeKeyHash(secondRowKey, keyComposer, secondRowKey, setKeyHash);
                 }
                 TextBindingAdapter.set(composer, secondRowModifier, setModifier);
                 Dialogs.labeledText(null, connectRow.secondTitle, 0, null, connectRow.secondText, null, composer, 32768, 45);
                 // The first end closes the second row and the second end closes the outer column.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 return;
             }
             default: {
@@ -214,18 +214,18 @@ public final class CelebrationDialogContent extends Lambda implements Function2 
                 VerticalArrangement columnArrangement = Arrangement.top;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int columnKey = composerImpl.compoundKeyHash;
+                int columnKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, padded);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeFactories.constructor;
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -236,7 +236,7 @@ public final class CelebrationDialogContent extends Lambda implements Function2 
                 TextBindingAdapter.set(composer, columnLocals, setLocalMap);
                 CompositeKeyHashSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                 ComposerImpl keyComposer = (ComposerImpl) composer;
-                if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(columnKey))) {
+                if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(columnKey))) {
                     DataClassHelper.updateCompositeKeyHash(columnKey, keyComposer, columnKey, setKeyHash);
                 }
                 ComposeNodeUpdater setModifier = ComposeNodeFactories.setModifier;
@@ -246,7 +246,7 @@ public final class CelebrationDialogContent extends Lambda implements Function2 
                 composerImpl.startReplaceGroup(1542226377);
                 if (connectRow.showThird) {
                     ColumnMeasurePolicy thirdPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int thirdKey = composerImpl.compoundKeyHash;
+                    int thirdKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap thirdLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier thirdModifier = CoroutineLauncher.materializeModifier(composer, modifier);
                     if (!validApplier) {
@@ -254,28 +254,28 @@ public final class CelebrationDialogContent extends Lambda implements Function2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     TextBindingAdapter.set(composer, thirdPolicy, setMeasurePolicy);
                     TextBindingAdapter.set(composer, thirdLocals, setLocalMap);
-                    if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(thirdKey))) {
+                    if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(thirdKey))) {
                         DataClassHelper.updateCompositeKeyHash(thirdKey, keyComposer, thirdKey, setKeyHash);
                     }
                     TextBindingAdapter.set(composer, thirdModifier, setModifier);
                     Dialogs.labeledText(null, connectRow.thirdTitle, 0, null, connectRow.thirdText, null, composer, 32768, 45);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 // Ends the replace group with false because it is a group, not a node; it must run
                 // even when showThird is false.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // A second replace group with its own key does the same for the optional card.
                 composerImpl.startReplaceGroup(249157739);
                 if (connectRow.showCard) {
                     ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int cardKey = composerImpl.compoundKeyHash;
+                    int cardKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cardModifier = CoroutineLauncher.materializeModifier(composer, modifier);
                     if (!validApplier) {
@@ -283,24 +283,24 @@ public final class CelebrationDialogContent extends Lambda implements Function2 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     TextBindingAdapter.set(composer, cardPolicy, setMeasurePolicy);
                     TextBindingAdapter.set(composer, cardLocals, setLocalMap);
-                    if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(cardKey))) {
+                    if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(cardKey))) {
                         DataClassHelper.updateCompositeKeyHash(cardKey, keyComposer, cardKey, setKeyHash);
                     }
                     TextBindingAdapter.set(composer, cardModifier, setModifier);
                     // The card is built from the row's card fields with its flag always true.
                     InfoCardView.render(new Params(connectRow.cardTitle, connectRow.cardText, true, connectRow.cardExtra), modifier, null, null, composer, 56, 6);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Closes the outer column node opened at the start of this branch.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return;
             }
         }

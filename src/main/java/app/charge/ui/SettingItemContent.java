@@ -3,7 +3,7 @@ package app.charge.ui;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.ModifierExtensions;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -30,18 +30,18 @@ import imaging.ParamsFactory;
 
 import keys.DataClassHelper;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutpolicy.Arrangements;
 import layoutpolicy.BoxPolicies;
-import layoutpolicy.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layoutpolicy.ColumnPolicies;
-import layoutpolicy.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layoutpolicy.RowPolicies;
 
 import material.ProgressIndicators;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.CoroutineLauncher;
 
@@ -53,22 +53,22 @@ import platform.CompositionLocals;
 
 import resources.LazyKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import scrolling.ScrollPosition;
 
 import status.ChargeStatus;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.HorizontalAlign;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 
-import units.Unit;
+import kotlin.Unit;
 
 import updaters.TextBindingAdapter;
 
@@ -145,11 +145,11 @@ public final class SettingItemContent extends Lambda implements ComposableLambda
                 impl.updateRememberedValue(handlerNumber);
             }
             TwoArgFunction handler = (TwoArgFunction) handlerNumber;
-            impl.end(false);
+            impl.endReplaceableGroup();
             // The effect is keyed on the flag, so it restarts each time the flag changes.
             Effects.launchedEffect(key, handler, impl);
             ModifierCompanion modifierRoot = ModifierCompanion.instance;
-            FillElement fillHeight = SizeKt.fillMaxHeight;
+            Modifier fillHeight = SizeKt.fillMaxHeight;
             // The minimum height is the screen height in dp, so the background fills the screen
             // even when the content is short.
             UiModifier boxModifier = ModifierExtensions.background(SizeKt.heightIn(ModifierExtensions.verticalScroll(fillHeight,
@@ -157,13 +157,13 @@ public final class SettingItemContent extends Lambda implements ComposableLambda
             TextStyle titleStyle = this.titleStyle;
             TextStyle subtitleStyle = this.subtitleStyle;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap boxLocals = impl.currentLocalMap();
+            int boxKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             UiModifier boxNodeModifier = CoroutineLauncher.materialize(impl, boxModifier);
             NodeFactory constructor = ComposeNodeFactories.constructor;
             // Node creation requires the expected applier type. Any other applier fails here
             // before a node is started.
-            boolean validApplier = impl.applier instanceof Applier;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -171,7 +171,7 @@ public final class SettingItemContent extends Lambda implements ComposableLambda
             impl.startReusableNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused instead.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -183,7 +183,7 @@ public final class SettingItemContent extends Lambda implements ComposableLambda
             SetBlock setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs, which avoids
             // redundant node updates.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 DataClassHelper.updateKeyHash(boxKeyHash, impl, boxKeyHash, setCompositeKeyHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeFactories.setModifier;
@@ -193,7 +193,7 @@ public final class SettingItemContent extends Lambda implements ComposableLambda
             if (backgroundImage != null) {
                 ParamsFactory.image(backgroundImage, null, SizeKt.fillMaxSize, null, AppUtils.executorZero, 0.0F, null, impl, 25016, 52);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceGroup(777432696);
             ModeHandler contentScale = AppUtils.executorThree;
             HorizontalAlign centerAlignment = Alignments.centerHorizontally;
@@ -202,51 +202,51 @@ public final class SettingItemContent extends Lambda implements ComposableLambda
             // The full-screen image is shown only when that mode is set and an image exists. In
             // that case the header image is not drawn, and the title is shown without an image.
             if (fullScreenImage && image != null) {
-                FillElement fillWidth = SizeKt.fillMaxWidth;
+                Modifier fillWidth = SizeKt.fillMaxWidth;
                 ColumnMeasurePolicy imageColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerAlignment, impl, 6);
-                int imageKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap imageLocals = impl.currentLocalMap();
+                int imageKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap imageLocals = impl.getCurrentCompositionLocalMap();
                 UiModifier imageNodeModifier = CoroutineLauncher.materialize(impl, fillWidth);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
                 TextBindingAdapter.set(impl, imageColumnPolicy, setMeasurePolicy);
                 TextBindingAdapter.set(impl, imageLocals, setLocalMap);
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), imageKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), imageKeyHash)) {
                     DataClassHelper.updateKeyHash(imageKeyHash, impl, imageKeyHash, setCompositeKeyHash);
                 }
                 TextBindingAdapter.set(impl, imageNodeModifier, setModifier);
                 ParamsFactory.image(image, null, fillWidth, null, contentScale, 0.0F, null, impl, 25016, 52);
-                impl.end(true);
+                impl.endNode();
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // The column fills the height with a 16dp bottom padding and stacks its children from
             // the bottom.
             UiModifier columnModifier = LayoutModifiers.paddingEdges(fillHeight, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.bottom, centerAlignment, impl, 6);
-            int columnKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap columnLocals = impl.currentLocalMap();
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             UiModifier columnNodeModifier = CoroutineLauncher.materialize(impl, columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             TextBindingAdapter.set(impl, columnPolicy, setMeasurePolicy);
             TextBindingAdapter.set(impl, columnLocals, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 DataClassHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setCompositeKeyHash);
             }
             TextBindingAdapter.set(impl, columnNodeModifier, setModifier);
@@ -254,7 +254,7 @@ public final class SettingItemContent extends Lambda implements ComposableLambda
             if (this.showTopSpacer) {
                 LayoutModifiers.spacer(SizeKt.heightIn(modifierRoot, 1), impl);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             String title = this.title;
             // In normal mode, the header image and title appear only when an image is present.
             // With a null image, the title is not shown at all.
@@ -263,22 +263,22 @@ public final class SettingItemContent extends Lambda implements ComposableLambda
                 if (image != null) {
                     HorizontalAlign startAlignment = Alignments.start;
                     ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8.0F), startAlignment, impl, 54);
-                    int headerKeyHash = impl.compoundKeyHash;
-                    CompositionLocalMap headerLocals = impl.currentLocalMap();
+                    int headerKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                     UiModifier headerNodeModifier = CoroutineLauncher.materialize(impl, modifierRoot);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
                     TextBindingAdapter.set(impl, headerPolicy, setMeasurePolicy);
                     TextBindingAdapter.set(impl, headerLocals, setLocalMap);
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                         DataClassHelper.updateKeyHash(headerKeyHash, impl, headerKeyHash, setCompositeKeyHash);
                     }
                     TextBindingAdapter.set(impl, headerNodeModifier, setModifier);
@@ -292,17 +292,17 @@ public final class SettingItemContent extends Lambda implements ComposableLambda
                         Dialogs.text(LayoutModifiers.paddingSymmetric(modifierRoot, 64.0F, 0.0F, 2), title, 3, null, titleStyle, null, impl,
                                 32774, 40);
                     }
-                    impl.end(false);
-                    impl.end(true);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceGroup(-254822329);
                 if (title != null) {
                     Dialogs.text(LayoutModifiers.paddingSymmetric(modifierRoot, 64.0F, 0.0F, 2), title, 3, null, titleStyle, null, impl,
                             32774, 40);
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             impl.startReplaceGroup(-254821926);
             TwoArgFunction extraContent = this.content;
@@ -310,7 +310,7 @@ public final class SettingItemContent extends Lambda implements ComposableLambda
                 // Caller content goes between the header and the subtitle. A null value skips it.
                 extraContent.invoke(impl, 0);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceGroup(777435362);
             String subtitle = this.subtitle;
             if (subtitle != null) {
@@ -318,40 +318,40 @@ public final class SettingItemContent extends Lambda implements ComposableLambda
                 Dialogs.text(LayoutModifiers.paddingSymmetric(modifierRoot, 16.0F, 0.0F, 2), subtitle, 3, null, subtitleStyle, null, impl, 32774,
                         40);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceableGroup();
+            impl.endNode();
             impl.startReplaceGroup(3526612);
             if (this.showProgress) {
                 // 64dp bottom padding keeps the spinner above the bottom of the screen.
                 UiModifier progressModifier = LayoutModifiers.paddingEdges(SizeKt.fillMaxSize, 0.0F,
                         0.0F, 0.0F, 64.0F, 7);
                 RowMeasurePolicy progressPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, impl, 54);
-                int progressKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap progressLocals = impl.currentLocalMap();
+                int progressKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap progressLocals = impl.getCurrentCompositionLocalMap();
                 UiModifier progressNodeModifier = CoroutineLauncher.materialize(impl, progressModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
                 TextBindingAdapter.set(impl, progressPolicy, setMeasurePolicy);
                 TextBindingAdapter.set(impl, progressLocals, setLocalMap);
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), progressKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), progressKeyHash)) {
                     DataClassHelper.updateKeyHash(progressKeyHash, impl, progressKeyHash, setCompositeKeyHash);
                 }
                 TextBindingAdapter.set(impl, progressNodeModifier, setModifier);
                 ProgressIndicators.circularProgress(null, LazyKt.colorResource(this.progressColorRes), 0.0F, 0L, 0, impl, 0, 29);
-                impl.end(true);
+                impl.endNode();
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // This closes the outer box node opened above.
-            impl.end(true);
+            impl.endNode();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import app.db.FileUtils;
 
 import functions.TwoArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.session5.UiHelpers;
 
 import status.ChargeStatus;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-enters the setting screen composable with the same arguments when its
@@ -65,6 +65,6 @@ public final class SettingItemPreview extends Lambda implements TwoArgFunction {
         // Setting bit 1 on the first change mask forces recomposition of this call. The second
         // mask and the defaults are passed through unchanged.
         UiHelpers.showCompositeContent(this.backgroundColorRes, this.backgroundImage, this.fullScreenImage, this.image, this.showTopSpacer, this.imagePadding, this.title, this.titleStyle, this.content, this.subtitle, this.subtitleStyle, this.showProgress, this.progressColorRes, composer, FileUtils.updateChangedFlags(this.changed | 1), FileUtils.updateChangedFlags(this.changed1), this.defaults);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
  * ChargingLocationViewModel, and 2 the promo banner for SettingsViewModel. this$0 must be of the
  * matching type, or the casts fail.
  */
-public final class ChargingStateLambda extends SuspendLambda implements Function3 {
+public final class ChargingStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int $r8$classId;
     public boolean Z$0;
     public Object L$0;

@@ -51,66 +51,66 @@ public final class ServiceResolver extends Lambda implements Function0 {
         // Resolution fails at runtime if the requested type is not registered in Koin.
         switch (i) {
             case 0:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Marker2.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(Marker2.class), null, null);
             case 1:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 2:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(SessionResult.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(SessionResult.class), null, null);
             case 3:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 4:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
             case 5:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
             case 6:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(LyricsSearcher.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(LyricsSearcher.class), null, null);
             case 7:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 8:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 9:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
             case 10:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(LyricsSearcher.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(LyricsSearcher.class), null, null);
             case 11:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 12:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             case 13:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 14:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null, null);
             case 15:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(PurchaseState.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null, null);
             case 16:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConsentManager.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ConsentManager.class), null, null);
             case 17:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(RemoteSettings.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteSettings.class), null, null);
             case 18:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
             case 19:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(VehicleLoader.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleLoader.class), null, null);
             case 20:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null);
             case 21:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null);
             case 22:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
             case 23:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Reportable.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(Reportable.class), null, null);
             case 24:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
             case 25:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(SessionResult.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(SessionResult.class), null, null);
             case 26:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ProfileState.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ProfileState.class), null, null);
             case 27:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Defaults.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
             case 28:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
             // Any index above 28 resolves Reportable.
             default:
-                return owner.getKoin().a.b.a(null, Reflection.getOrCreateKotlinClass(Reportable.class), null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(Reportable.class), null, null);
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.charging.state;
 
 import app.account.KoinInjector;
-import koincomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import koincontext.KoinContext;
-import koincore.Koin;
-import lazies.LazyKt;
+import org.koin.core.Koin;
+import kotlin.LazyKt;
 import app.charging6.CombinedFlow;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Owns the shared event flow that the session, vehicle and repository modules build on.

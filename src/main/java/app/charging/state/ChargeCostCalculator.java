@@ -7,7 +7,7 @@ import app.geo.VehicleConnectionState;
 import media.ImageBindingAdapter;
 import vehicle.IxvoVoSettings;
 import functions.SuspendFunction1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

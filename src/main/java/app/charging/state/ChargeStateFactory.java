@@ -74,7 +74,7 @@ public final class ChargeStateFactory implements DependencyComponent {
      */
     public final ChargeGaugeState buildChargeState(IxvoVoInfo sessionInfo, List briviVio, VehicleConnectionState carConnectionState, IxvoVoSettings ixvoVoSettings, boolean isSmartChargingEnabled) {
         ChargeCostCalculator chargeCostCalculator = new ChargeCostCalculator(this, briviVio, ixvoVoSettings, carConnectionState);
-        double kmRange = sessionInfo.kmRange;
+        double kmRange = sessionInfo.range;
         ChargeGaugeState unknownState = null;
         TimeInitializer timeInitializer = (TimeInitializer) this.clock.getValue();
         Timestamp updatedAt = DateTimeConversions.toTimestamp(sessionInfo.updatedAt);
@@ -83,14 +83,14 @@ public final class ChargeStateFactory implements DependencyComponent {
         long lastUpdated = DurationConversions.toDuration(((Timestamp) timeInitializer.now.invoke()).toEpochMillis() - updatedAt.toEpochMillis(), DurationScale.MILLISECONDS);
         // Converts a 0 to 100 value into a fraction, e.g. 80 becomes 0.8, and every state receives
         // it in that form.
-        double battPercentage = sessionInfo.batteryPercentage / 100.0d;
+        double battPercentage = sessionInfo.batteryLevel / 100.0d;
         // Gauge options are computed before the smart charging check, so the disabled state shows
         // the same cost options.
         ChargeGaugeOptions eldaLioOptions = (ChargeGaugeOptions) chargeCostCalculator.invoke(battPercentage);
         if (!isSmartChargingEnabled) {
             return new SmartChargingDisabledState(lastUpdated, ixvoVoSettings, battPercentage, kmRange, eldaLioOptions);
         }
-        IxvoVoPhase ixvoVoPhase = sessionInfo.phase;
+        IxvoVoPhase ixvoVoPhase = sessionInfo.chargeState;
         // A null phase goes to case -1 and leaves the result null; phases missing from the mapping
         // table read as 0 and reach the default branch, which throws.
         switch (ixvoVoPhase == null ? -1 : ChargingStateMapping.$SwitchMap$vehicle$IxvoVoPhase[ixvoVoPhase.ordinal()]) {

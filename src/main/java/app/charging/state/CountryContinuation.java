@@ -1,8 +1,8 @@
 package app.charging.state;
 
 import app.flow.TransformingCollector;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for a suspended collector emit.

@@ -6,7 +6,7 @@ import app.payout2.User;
 import app.result.Failure;
 import app.result.KnownApiFailure;
 import functions.SuspendFunction1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a Failure into a SessionError for the given user. caseId 0 gives ChargingLocation, any

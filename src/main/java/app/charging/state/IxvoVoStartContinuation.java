@@ -3,8 +3,8 @@ package app.charging.state;
 import app.catalog.Country;
 import app.payout2.User;
 import app.vehicle.Vehicle;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

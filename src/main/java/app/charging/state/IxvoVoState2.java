@@ -10,15 +10,15 @@ import media.ImageBindingAdapter;
 import vehicle.IxvoVoInfo;
 import vehicle.IxvoVoSettings;
 import analytics.Analytics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import durations.Duration;
 import functions.SuspendFunction5;
 import gauge.ChargeGaugeOptions;
 import gauge.ChargeGaugeState;
 import runtime.ApmRuntime;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package app.charging.state;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.ConnectionFlow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.charging6.CombinedFlow;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps every collector in a VehicleEventMapper before collecting the combined flow.

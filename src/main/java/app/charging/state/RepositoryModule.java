@@ -3,12 +3,12 @@ package app.charging.state;
 import app.account.KoinInjector;
 import app.charging4.ChargeSuspendLambda;
 import combiners.ChargeStateCombiner;
-import koincomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import koincontext.KoinContext;
-import koincore.Koin;
-import lazies.LazyKt;
+import org.koin.core.Koin;
+import kotlin.LazyKt;
 import states.CombinedState;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Builds combined charge and session state flows from the AppModule event flow.

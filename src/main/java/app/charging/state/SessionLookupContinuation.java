@@ -1,7 +1,7 @@
 package app.charging.state;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.SuspendFunction1;
 
 /**

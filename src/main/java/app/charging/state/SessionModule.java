@@ -4,11 +4,11 @@ import app.account.KoinInjector;
 import app.flow.IndexedFlow;
 import formatter.ReleaseVersion;
 import formatter.SemanticVersion;
-import koincomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import koincontext.KoinContext;
-import koincore.Koin;
-import lazies.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import org.koin.core.Koin;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Exposes indexed views of the shared event flow from AppModule. Each index 6 to 10 selects one

@@ -1,8 +1,8 @@
 package app.charging.state;
 
 import app.flow.TransformingCollector;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of a collector emit, so the call can resume on the same collector.

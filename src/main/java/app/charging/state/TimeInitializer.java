@@ -3,15 +3,15 @@ package app.charging.state;
 import app.celebration.jobs.JobsDispatcher;
 import app.core2.DisplayUtils;
 import durations.Duration;
-import durations.DurationUnit;
-import functions.ActionClickHandler;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
 import timers.TimerScheduler;
 
 /**
  * Stores the JobsDispatcher time source and schedules a zero-second timer when it is built.
  */
 public final class TimeInitializer {
-    public final ActionClickHandler getTime;
+    public final Function0 getTime;
 
     public TimeInitializer() {
         super();

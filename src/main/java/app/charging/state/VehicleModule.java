@@ -2,11 +2,11 @@ package app.charging.state;
 
 import app.account.KoinInjector;
 import app.flow.IndexedFlow;
-import koincomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 import koincontext.KoinContext;
-import koincore.Koin;
-import lazies.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import org.koin.core.Koin;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Exposes indexed views 12 and 13 of the shared AppModule event flow.

@@ -1,10 +1,10 @@
 package app.charging.ui;
 
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for LocationEditFlowCollector.emit. It also keeps the downstream collector across

@@ -8,8 +8,8 @@ import app.briviVio.Coordinates;
 import app.fonts.KoinHolderProvider;
 import app.hud.StateHolder;
 import app.navigation2.Dispatcher;
-import uy.Lazy;
-import uy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen model that creates a new home charging location from a chosen address and charger

@@ -2,13 +2,13 @@ package app.charging.ui;
 
 import app.flow.ConnectionFlow;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.annotation.AnnotationUtils;
 

@@ -4,16 +4,16 @@ import app.briviVio.Address2;
 
 import app.briviVio.Coordinates;
 
-import app.functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that forwards a detail and location to the view model's onAction.
  */
-public final class LocationActionRunnable extends Lambda implements ActionClickHandler {
+public final class LocationActionRunnable extends Lambda implements Function0 {
     public final int variant;
     public final ChargingBaseViewModel this$0;
     public final Address2 $detail;

@@ -1,7 +1,7 @@
 package app.charging.ui;
 
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended call to LocationSaver.save; holds the last resumed value and

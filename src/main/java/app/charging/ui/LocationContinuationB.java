@@ -1,7 +1,7 @@
 package app.charging.ui;
 
-import az.ContinuationImpl;
-import yy.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Second continuation for LocationSaver.save, with the same shape as LocationContinuationA.

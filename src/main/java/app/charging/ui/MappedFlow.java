@@ -4,13 +4,13 @@ import app.flow.ConnectionFlow;
 
 import app.flow.ConnectionSource;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps the source flow through a LocationEditFlowCollector. Variant 0 selects collector mode 0;

@@ -1,8 +1,8 @@
 package app.charging.ui;
 
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for ValueMapper.emit. The high bit of label distinguishes a resumed call.

@@ -2,11 +2,11 @@ package app.charging.ui;
 
 import app.base.ResultHolder;
 
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for loadSession. The high bit of label marks a resumed call, so loadSession reuses

@@ -2,7 +2,7 @@ package app.charging.ui;
 
 import app.flow.ConnectionSource;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.core2.Intrinsics;
 

@@ -20,7 +20,7 @@ import app.images.ImageSource;
 
 import catalog.Country;
 
-import app.typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.fonts.ImageAssets;
 
@@ -34,7 +34,7 @@ import app.config.AppConfig;
 
 import app.config.ConfigProvider;
 
-import app.lazy.LazyKt;
+import kotlin.LazyKt;
 
 import app.state.StateConversions;
 
@@ -42,9 +42,9 @@ import app.launcher.CoroutineLauncher;
 
 import app.koin.context.KoinContext;
 
-import app.koin.core.Koin;
+import org.koin.core.Koin;
 
-import app.koin.component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import app.charging4.ResultMarker;
 
@@ -58,9 +58,9 @@ import app.charging2.StatusTextLambda;
 
 import app.carsettings.IndexedSuspendFunction;
 
-import app.base.Lazy;
+import kotlin.Lazy;
 
-import app.base.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.collections.Defaults;
 
@@ -70,7 +70,7 @@ import app.core2.Intrinsics;
 
 import app.charging.screens.ServiceResolver;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.jvm.ScopeBindings;
 

@@ -110,7 +110,7 @@ class ValueMapper<T>(val collector: FlowCollector<Any?>, val caseId: Int) : Flow
             27 -> collector.emit((value as Trigger).let { _ -> createDateRange() })
             // stateOfCharge is taken as a whole percent and divided by 100 for the formatter, so
             // 80 becomes 0.8; a null session or charge shows as 0.
-            28 -> collector.emit(percentFormatter().format(((value as IxvoVoInfo?)?.stateOfCharge ?: 0) / 100f))
+            28 -> collector.emit(percentFormatter().format(((value as IxvoVoInfo?)?.batteryLevel ?: 0) / 100f))
             else -> collector.emit((value as DetailedIxvoVo?)?.isBidirectional == true)
         }
     }

@@ -3,15 +3,15 @@ package app.charging.ui2;
 import android.graphics.drawable.Drawable;
 
 import app.charging2.ChargingAmountValue;
-import hz.ActionClickHandler;
-import hz.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import hz.SuspendFunction1;
-import iz.Lambda;
-import j2.TextStyle;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import app.db.FileUtils;
-import r0.Composer;
-import uy.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns a charging action button composable with captured arguments; both
@@ -30,13 +30,13 @@ public final class ChargingActionButton extends Lambda implements Function2 {
    public final String labelStyle;
    public final List items;
    public final ChargingAmountValue model;
-   public final ActionClickHandler onClick;
+   public final Function0 onClick;
    public final boolean selected;
    public final SuspendFunction1 shape;
    public final TextStyle textStyle;
    public final TextStyle value;
 
-   public ChargingActionButton(ChargingAmountValue model, boolean enabled, String label, List items, boolean selected, ActionClickHandler onClick, SuspendFunction1 shape, TextStyle textStyle, TextStyle value, String labelStyle, Drawable icon, TextStyle iconTint, int changed, int changed1, int defaults, int variant) {
+   public ChargingActionButton(ChargingAmountValue model, boolean enabled, String label, List items, boolean selected, Function0 onClick, SuspendFunction1 shape, TextStyle textStyle, TextStyle value, String labelStyle, Drawable icon, TextStyle iconTint, int changed, int changed1, int defaults, int variant) {
       super(2);
       this.variant = variant;
       this.model = model;

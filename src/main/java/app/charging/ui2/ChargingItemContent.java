@@ -9,24 +9,24 @@ import app.dispatch.ComposeNodeCompanion;
 import app.dispatch6.NodeSetter;
 import app.di.ComposeNodeInit;
 import app.core2.Intrinsics;
-import c0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import c0.BoxMeasure;
 import c0.BoxAlignments;
-import d1.Alignment;
-import d1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import d1.ModifierCompanion;
 import gl.CoroutineLauncher;
-import hz.Function5;
-import iz.Lambda;
-import j2.TextStyle;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 import n0.TextComponent;
-import r0.Applier;
-import r0.Composer;
-import r0.ComposerImpl;
-import r0.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import sf.TextBindingAdapter;
 import sk.DataClassHelper;
-import uy.Unit;
+import kotlin.Unit;
 import xu.BuiltinSerializersKt;
 import java.util.List;
 import k9.ChargingViewModel;
@@ -60,34 +60,34 @@ public final class ChargingItemContent extends Lambda implements Function5 {
       if (index >= 0 && index < this.items.size()) {
          if (item == null) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.W(-1275578476);
+            composerImpl.startReplaceableGroup(-1275578476);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier, 19), composerImpl);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
          } else {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.W(-1275578398);
+            composerImpl.startReplaceableGroup(-1275578398);
             Alignment alignment = ChargingViewModel.E;
             TextStyle style = this.textStyle;
             MeasurePolicy measurePolicy = BoxMeasure.a(BoxAlignments.a, alignment, composerImpl, 48);
-            int compoundKey = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.n();
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = CoroutineLauncher.C(composerImpl, baseModifier);
             ComposeNodeCompanion.j.getClass();
             ComposeNodeInit nodeFactory = ComposeNodeFactories.b;
             // The composer must use an applier of the expected type; otherwise an error is raised
             // before any node is emitted.
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                BuiltinSerializersKt.N();
                throw null;
             }
 
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties are updated.
-            if (composerImpl.O) {
-               composerImpl.m(nodeFactory);
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.j0();
+               composerImpl.useNode();
             }
 
             TextBindingAdapter.L(composerImpl, measurePolicy, ComposeNodeFactories.g);
@@ -95,30 +95,30 @@ public final class ChargingItemContent extends Lambda implements Function5 {
             NodeSetter compoundKeySetter = ComposeNodeFactories.j;
             // The compound key is written only on insertion or when it differs from the stored
             // one, avoiding redundant node updates.
-            if (composerImpl.O || !Intrinsics.o(composerImpl.L(), compoundKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.o(composerImpl.rememberedValue(), compoundKey)) {
                DataClassHelper.p(compoundKey, composerImpl, compoundKey, compoundKeySetter);
             }
 
             TextBindingAdapter.L(composerImpl, materializedModifier, ComposeNodeFactories.d);
-            composerImpl.W(1643347673);
+            composerImpl.startReplaceableGroup(1643347673);
             // Locked items get the icon plus a small spacer ahead of the value text.
             if (item.locked) {
                androidx.compose.foundation.a_2.c(DrawablePainter.a(this.icon, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(baseModifier, 4), composerImpl);
             }
 
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             TextComponent.b(item.displayValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
             // Closes the node opened by a0, then the outer replace group; changing this order
             // would unbalance the slot table.
-            composerImpl.r(true);
-            composerImpl.r(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
          }
       } else {
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         composerImpl.W(-1275578560);
+         composerImpl.startReplaceableGroup(-1275578560);
          androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier, 19), composerImpl);
-         composerImpl.r(false);
+         composerImpl.endReplaceableGroup();
       }
 
       return Unit.INSTANCE;

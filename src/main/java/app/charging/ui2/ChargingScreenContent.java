@@ -2,12 +2,12 @@ package app.charging.ui2;
 
 import app.charging2.IxvoVoViewModel;
 import app.dispatch9.TextStyler;
-import hz.Function2;
-import iz.Lambda;
-import r0.Composer;
-import r0.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ta.ChipComponent;
-import uy.Unit;
+import kotlin.Unit;
 import z0.ComposableHolder;
 
 /**
@@ -30,8 +30,8 @@ public final class ChargingScreenContent extends Lambda implements Function2 {
       case 0:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.B()) {
-               composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -43,8 +43,8 @@ public final class ChargingScreenContent extends Lambda implements Function2 {
       default:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.B()) {
-               composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }

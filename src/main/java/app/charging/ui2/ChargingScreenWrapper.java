@@ -1,14 +1,14 @@
 package app.charging.ui2;
 
-import d1.Modifier;
-import hz.ActionClickHandler;
-import hz.Function2;
-import iz.Lambda;
-import j2.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 import k9.ChargingViewModel;
 import app.db.FileUtils;
-import r0.Composer;
-import uy.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes the view model's screen composable with the captured arguments.
@@ -18,14 +18,14 @@ public final class ChargingScreenWrapper extends Lambda implements Function2 {
    public final int defaults;
    public final boolean enabled;
    public final Modifier modifier;
-   public final ActionClickHandler onAction;
+   public final Function0 onAction;
    public final String subtitle;
    public final TextStyle subtitleStyle;
    public final String title;
    public final TextStyle titleStyle;
    public final ChargingViewModel viewModel;
 
-   public ChargingScreenWrapper(ChargingViewModel viewModel, String title, TextStyle titleStyle, String subtitle, TextStyle subtitleStyle, boolean enabled, Modifier modifier, ActionClickHandler onAction, int changed, int defaults) {
+   public ChargingScreenWrapper(ChargingViewModel viewModel, String title, TextStyle titleStyle, String subtitle, TextStyle subtitleStyle, boolean enabled, Modifier modifier, Function0 onAction, int changed, int defaults) {
       super(2);
       this.viewModel = viewModel;
       this.title = title;

@@ -3,15 +3,15 @@ package app.charging.ui2;
 import android.graphics.drawable.Drawable;
 
 import app.charging2.ChargingAmountValue;
-import hz.ActionClickHandler;
-import hz.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import hz.SuspendFunction1;
-import iz.Lambda;
-import j2.TextStyle;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import app.db.FileUtils;
-import r0.Composer;
-import uy.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns the charging status card composable with all captured arguments; the
@@ -35,8 +35,8 @@ public final class ChargingStatusCard extends Lambda implements Function2 {
    public final String labelStyle;
    public final List items;
    public final ChargingAmountValue model;
-   public final ActionClickHandler onClick;
-   public final ActionClickHandler onLongClick;
+   public final Function0 onClick;
+   public final Function0 onLongClick;
    public final SuspendFunction1 shape;
    public final String textStyle;
    public final String title;
@@ -44,7 +44,7 @@ public final class ChargingStatusCard extends Lambda implements Function2 {
    public final TextStyle value;
    public final boolean visible;
 
-   public ChargingStatusCard(ChargingAmountValue model, boolean enabled, String subtitle, TextStyle subtitleStyle, String textStyle, TextStyle value, long elevation, boolean visible, String title, List items, boolean selected, ActionClickHandler onClick, SuspendFunction1 shape, ActionClickHandler onLongClick, TextStyle startStyle, TextStyle endStyle, String labelStyle, Drawable icon, String iconLabel, TextStyle titleStyle, int changed, int changed1, int defaults, int variant) {
+   public ChargingStatusCard(ChargingAmountValue model, boolean enabled, String subtitle, TextStyle subtitleStyle, String textStyle, TextStyle value, long elevation, boolean visible, String title, List items, boolean selected, Function0 onClick, SuspendFunction1 shape, Function0 onLongClick, TextStyle startStyle, TextStyle endStyle, String labelStyle, Drawable icon, String iconLabel, TextStyle titleStyle, int changed, int changed1, int defaults, int variant) {
       super(2);
       this.variant = variant;
       this.model = model;

@@ -5,12 +5,12 @@ import app.core2.Intrinsics;
 import app.dispatch.DrawContextScope;
 import gl.CoroutineLauncher;
 import hz.SuspendFunction1;
-import iz.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j1.GeometrySize;
-import m1.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import m1.DrawScopeUtils;
 import m1.StrokeStyle;
-import uy.Unit;
+import kotlin.Unit;
 import xu.BuiltinSerializersKt;
 
 /**

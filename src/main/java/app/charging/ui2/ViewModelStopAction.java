@@ -1,15 +1,15 @@
 package app.charging.ui2;
 
 import app.charging2.ChargingViewModel2;
-import hz.ActionClickHandler;
-import iz.Lambda;
-import uy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click action on the charging view model: variant 0 stops charging, any other value opens the
  * selection screen.
  */
-public final class ViewModelStopAction extends Lambda implements ActionClickHandler {
+public final class ViewModelStopAction extends Lambda implements Function0 {
    // Selects which view model action this instance triggers.
    public final int variant;
    public final ChargingViewModel2 viewModel;

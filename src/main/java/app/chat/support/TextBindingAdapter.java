@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.animation.BaseInterpolator;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.a1_2;
 
 import app.animation2.SettingsViewModel;
@@ -472,7 +472,7 @@ public abstract class TextBindingAdapter {
         // recompositions.
         composer.startRestartGroup(-1118510163);
         final ModifierRoot modifier = ModifierRoot.INSTANCE;
-        final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        final Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         final VerticalArrangement arrangement = Arrangements.TOP;
         final AlignmentSpec alignment = AppUtils.TOP_VERTICAL;
         final LayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);

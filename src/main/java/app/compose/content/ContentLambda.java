@@ -4,7 +4,7 @@ import account.AccountRepository;
 
 import alignment.Alignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import box.ListenerHolder;
 
@@ -12,13 +12,13 @@ import pricing.PricingScreen;
 import pricing.PricingState;
 import pricing.PricingViewModel;
 
-import support.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
@@ -29,14 +29,14 @@ import material.SlotLambda;
 
 import runtime.ComposeState;
 import runtime.SettingStateFlow;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import http.UrlScheme;
 
 import collections.CollectionUtils;
 
-import measure.MeasurePolicy;
-import measure.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
 import measure.MeasureBounds;
 
 /**
@@ -44,7 +44,7 @@ import measure.MeasureBounds;
  * cast per kind, so a caller must pass exactly the types the chosen kind expects or a
  * ClassCastException follows.
  */
-public final class ContentLambda extends support.Lambda implements functions.ComposableSlot {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements functions.ComposableSlot {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -196,7 +196,7 @@ public final class ContentLambda extends support.Lambda implements functions.Com
                     app.cache.MainViewModel mainViewModel;
                     ui.Modifier outer = androidx.compose.foundation.a_2.l(ui.ModifierCompanion.INSTANCE, false, null,
                             new app.refresh.LaunchLambda((AccountRepository) second, mainViewModel = (app.cache.MainViewModel) first, 1), 7);
-                    core.Lazy lazyTheme = ThemeDimens.values;
+                    kotlin.Lazy lazyTheme = ThemeDimens.values;
                     // The corner radius is taken from maxAmount on the view model, so that field
                     // directly controls the rounding.
                     ui.Modifier padded = androidx.compose.foundation.a_2.f(outer, convert.Conversions.toPadding(ThemeDimens.background()), shape.CornerShapes.rounded(mainViewModel.maxAmount));
@@ -233,7 +233,7 @@ public final class ContentLambda extends support.Lambda implements functions.Com
                     app.dispatch.ComposeNodeUpdater setModifier = app.dispatch.ComposeNodeFactories.setModifier;
                     binding.TextBindingAdapter.set(composer, modifier, setModifier);
                     // Inner box filling the outer one, centering its content.
-                    FillElement fill = androidx.compose.foundation.layout.d_2.b;
+                    Modifier fill = androidx.compose.foundation.layout.d_2.b;
                     MeasurePolicy policy1 = box.BoxKt.measurePolicy(Alignments.center, false);
                     int compoundKeyHash1 = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
@@ -290,7 +290,7 @@ public final class ContentLambda extends support.Lambda implements functions.Com
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

@@ -1,34 +1,34 @@
 package app.compose.content;
 
 import app.capture.AlphaBindingAdapter;
-import annotated.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import basics.Callback;
-import basics.Unit;
+import kotlin.Unit;
 import media.ImageBindingAdapter;
 import channels.ChannelFactory;
 import app.db.FileUtils;
 import dialogs.Dialogs;
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import functions.ActionFunction;
 import functions.ContentFunction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazylayout.LazyLayoutItems;
 import listeners.CheckedChangeListener;
 import listeners.ListenerHolder;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util7.ParamsFactory;
-import popup.PopupLayout;
-import popup.PopupPositionProvider;
-import popup.PopupProperties;
-import app.state3.Composer;
-import styles.TextStyle;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import app.lifecycle.VariableValue;
 import app.support2.ViewUtilsKt;
 import widgets.ContinuationB;
 import widgets.RowStyle;
-import widgets.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import widgets.TariffPeriodState;
 
 /**
@@ -49,7 +49,7 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
     /**
      * Kind 5. changedBits goes to checkedRow as a plain argument, and extraBits builds the mask.
      */
-    public ContextMenuBodyLambda(CheckedChangeListener payload, ImageBindingAdapter modifier, String content, int changedBits, ActionClickHandler action, int extraBits) {
+    public ContextMenuBodyLambda(CheckedChangeListener payload, ImageBindingAdapter modifier, String content, int changedBits, Function0 action, int extraBits) {
         this.kind = 5;
         this.payload = payload;
         this.modifier = modifier;
@@ -91,7 +91,7 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
     /**
      * Kind 1. Payload is the LazyLayoutItems and action the click handler.
      */
-    public ContextMenuBodyLambda(ActionClickHandler action, Modifier modifier, LazyLayoutItems payload, ContentFunction content, int changedBits, int extraBits) {
+    public ContextMenuBodyLambda(Function0 action, Modifier modifier, LazyLayoutItems payload, ContentFunction content, int changedBits, int extraBits) {
         this.kind = 1;
         this.action = action;
         this.modifier = modifier;
@@ -105,7 +105,7 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
     /**
      * Kind 4. Payload is the annotated text, modifier the TextStyle and content a String.
      */
-    public ContextMenuBodyLambda(AnnotatedString payload, TextStyle modifier, String content, ActionClickHandler action, int changedBits, int extraBits) {
+    public ContextMenuBodyLambda(AnnotatedString payload, TextStyle modifier, String content, Function0 action, int changedBits, int extraBits) {
         this.kind = 4;
         this.payload = payload;
         this.modifier = modifier;
@@ -147,7 +147,7 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
              case 0:
                   ContextMenuUi.contextMenuPopup(
                       (PopupPositionProvider) payload,
-                      (ActionClickHandler) action,
+                      (Function0) action,
                       (Modifier) modifier,
                       (UnaryFunction) content,
                       composer,
@@ -157,7 +157,7 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
                   return;
              case 1:
                   androidx.compose.foundation.lazy.layout.a_2.a(
-                      (ActionClickHandler) action,
+                      (Function0) action,
                       (Modifier) modifier,
                       (LazyLayoutItems) payload,
                       (ContentFunction) content,
@@ -182,7 +182,7 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
                   // as PopupProperties instead of a Modifier.
                   PopupLayout.popup(
                       (PopupPositionProvider) payload,
-                      (ActionClickHandler) action,
+                      (Function0) action,
                       (PopupProperties) modifier,
                       (ContentFunction) content,
                       composer,
@@ -195,7 +195,7 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
                       (AnnotatedString) payload,
                       (TextStyle) modifier,
                       (String) content,
-                      (ActionClickHandler) action,
+                      (Function0) action,
                       composer,
                       FileUtils.updateChangedFlags(changedBits | 1),
                       this.extraBits
@@ -207,7 +207,7 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
                       (ImageBindingAdapter) modifier,
                       (String) content,
                       changedBits,
-                      (ActionClickHandler) action,
+                      (Function0) action,
                       composer,
                       FileUtils.updateChangedFlags(this.extraBits | 1)
                   );
@@ -216,7 +216,7 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
                    com.bumptech.glide.f_2.b(
                        (ListenerHolder) payload,
                        (ListenerHolder) modifier,
-                       (ActionClickHandler) action,
+                       (Function0) action,
                        (ContentFunction) content,
                        composer,
                        FileUtils.updateChangedFlags(changedBits | 1),

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import hashing.DataClassHelper;
 
 /**

@@ -1,21 +1,21 @@
 package app.compose.content;
 
-import annotated.AnnotatedString;
-import annotated.TextRange;
-import basics.Unit;
-import functions.ActionClickHandler;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
 import functions.TernaryFunction;
-import input.OffsetMapping;
-import input.TextLayoutState;
-import lambdas.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import ranges.SelectionUtils;
-import app.state3.Composer;
-import app.state3.ComposerImpl;
-import selection.TextFieldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.text.input.TextFieldState;
 import text.TextChecks;
-import textinput.ImeAction;
+import androidx.compose.ui.text.input.ImeAction;
 import textinput.PricingViewModel;
 
 /**
@@ -74,7 +74,7 @@ public final class ContextMenuItemLambda extends Lambda implements TernaryFuncti
                         contextMenuColors,
                         (Modifier) this.inputState,
                         (TernaryFunction) this.selectionState,
-                        (ActionClickHandler) this.onTextLayout,
+                        (Function0) this.onTextLayout,
                         composer,
                         changed << 6 & 896,
                         0

@@ -1,7 +1,7 @@
 package app.compose.content;
 
 import checks.OffsetChecks;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Open state of a context menu, anchored at a packed Offset.

@@ -1,14 +1,14 @@
 package app.compose.content;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.db.FileUtils;
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
 import functions.UnaryFunction;
-import lambdas.Lambda;
-import modifier.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import app.util7.ParamsFactory;
-import app.state3.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda of arity two that forwards its captured arguments to
@@ -19,13 +19,13 @@ public final class ContextMenuPanelLambda extends Lambda implements ContentFunct
 
     public final int kind;
     public final ContextMenuState state;
-    public final ActionClickHandler content;
+    public final Function0 content;
     public final Modifier modifier;
     public final UnaryFunction onDismiss;
     public final int flags;
     public final int extra;
 
-    public ContextMenuPanelLambda(ContextMenuState state, ActionClickHandler content, Modifier modifier, UnaryFunction onDismiss, int flags, int extra, int kind) {
+    public ContextMenuPanelLambda(ContextMenuState state, Function0 content, Modifier modifier, UnaryFunction onDismiss, int flags, int extra, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;

@@ -2,11 +2,11 @@ package app.compose.content;
 
 import media.ImageBindingAdapter;
 import packing.IntPacker;
-import popup.PopupPositionProvider;
+import androidx.compose.ui.window.PopupPositionProvider;
 import units.Bounds;
-import units.IntOffset;
-import units.IntSize;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places the menu at offset from the component's top-left corner. fitPosition then adjusts each

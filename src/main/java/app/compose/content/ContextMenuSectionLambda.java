@@ -1,18 +1,18 @@
 package app.compose.content;
 
 import accounts.AccountViewModel;
-import basics.Unit;
+import kotlin.Unit;
 import common.LabeledActions;
 import app.db.FileUtils;
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 import items.SettingItem;
-import lambdas.Lambda;
-import modifier.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import app.util7.ParamsFactory;
-import app.state3.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.SettingRow;
 import widgets.SettingsViewModel;
 
@@ -25,7 +25,7 @@ public final class ContextMenuSectionLambda extends Lambda implements ContentFun
 
     public final int kind;
     public final Object payload;
-    public final ActionClickHandler action;
+    public final Function0 action;
     public final Object modifier;
     public final boolean enabled;
     public final Object extra;
@@ -37,7 +37,7 @@ public final class ContextMenuSectionLambda extends Lambda implements ContentFun
      * Kind 3. Payload, extra and modifier are all strings here. changedBits goes to labeledAction
      * as a plain argument, and defaultBits becomes its changed mask.
      */
-    public ContextMenuSectionLambda(String payload, String extra, String modifier, boolean enabled, int changedBits, ActionClickHandler action, ActionClickHandler content, int defaultBits) {
+    public ContextMenuSectionLambda(String payload, String extra, String modifier, boolean enabled, int changedBits, Function0 action, Function0 content, int defaultBits) {
         this.kind = 3;
         this.payload = payload;
         this.extra = extra;
@@ -54,7 +54,7 @@ public final class ContextMenuSectionLambda extends Lambda implements ContentFun
      * Kind 1. Extra holds the ContextMenuColors and content holds the item's TernaryFunction,
      * which match the casts in the case 1 branch.
      */
-    public ContextMenuSectionLambda(String payload, boolean enabled, ContextMenuColors extra, Modifier modifier, TernaryFunction content, ActionClickHandler action, int changedBits, int defaultBits) {
+    public ContextMenuSectionLambda(String payload, boolean enabled, ContextMenuColors extra, Modifier modifier, TernaryFunction content, Function0 action, int changedBits, int defaultBits) {
         this.kind = 1;
         this.payload = payload;
         this.enabled = enabled;
@@ -71,7 +71,7 @@ public final class ContextMenuSectionLambda extends Lambda implements ContentFun
      * Kind 0. Payload is the menu state, extra the dismiss function and content the inner
      * ContentFunction.
      */
-    public ContextMenuSectionLambda(ContextMenuState payload, ActionClickHandler action, UnaryFunction extra, Modifier modifier, boolean enabled, ContentFunction content, int changedBits, int defaultBits) {
+    public ContextMenuSectionLambda(ContextMenuState payload, Function0 action, UnaryFunction extra, Modifier modifier, boolean enabled, ContentFunction content, int changedBits, int defaultBits) {
         this.kind = 0;
         this.payload = payload;
         this.action = action;
@@ -87,7 +87,7 @@ public final class ContextMenuSectionLambda extends Lambda implements ContentFun
     /**
      * Kind 2. Payload is a SettingItem, extra the AccountViewModel and content the SettingRow.
      */
-    public ContextMenuSectionLambda(SettingItem payload, ActionClickHandler action, Modifier modifier, boolean enabled, AccountViewModel extra, SettingRow content, int changedBits, int defaultBits) {
+    public ContextMenuSectionLambda(SettingItem payload, Function0 action, Modifier modifier, boolean enabled, AccountViewModel extra, SettingRow content, int changedBits, int defaultBits) {
         this.kind = 2;
         this.payload = payload;
         this.action = action;
@@ -161,7 +161,7 @@ public final class ContextMenuSectionLambda extends Lambda implements ContentFun
                       this.enabled,
                       changedBits,
                       this.action,
-                      (ActionClickHandler) content,
+                      (Function0) content,
                       composer,
                       FileUtils.updateChangedFlags(this.defaultBits | 1)
                   );

@@ -7,8 +7,8 @@ import composables.EffectiveParams;
 import app.lambda.DispatchLambda;
 import functions.TernaryFunction;
 import modifier.ModifierCompanion;
-import app.state3.Composer;
-import app.state3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 import selection.BaseAddressBinding;
 
@@ -52,7 +52,7 @@ public final class ContextMenuSlots {
         if ((flags & 48) == 0) {
             changed |= composerImpl.changed(this) ? 32 : 16;
         }
-        if (((changed & 19) == 18) && (composerImpl.isSkipping())) {
+        if (((changed & 19) == 18) && (composerImpl.getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
             Availability localValues = this.slots;

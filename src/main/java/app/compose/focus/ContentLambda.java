@@ -4,17 +4,17 @@ import a20.ContentRenderer;
 
 import app.db.FileUtils;
 
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import hz.Function2;
+import kotlin.jvm.functions.Function2;
 
-import iz.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ru.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import uy.Unit;
+import kotlin.Unit;
 
 /**
  * Captures one call's arguments so the renderer can be run again when only this scope recomposes.

@@ -4,20 +4,20 @@ import a20.ContentRenderer;
 
 import app.db.FileUtils;
 
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import hz.Function2;
+import kotlin.jvm.functions.Function2;
 
-import iz.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import observable.LazyStateStore;
 import observable.ScopedFlow;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
-import ru.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import uy.Unit;
+import kotlin.Unit;
 
 /**
  * Same restart pattern as ContentLambda, for the renderer overload that takes enabled and

@@ -3,13 +3,13 @@ package app.compose.focus;
 import app.dispatch2.FocusCallback;
 import app.dispatch2.FocusListener;
 
-import app.di.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import hz.Function0;
+import kotlin.jvm.functions.Function0;
 
-import iz.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import uy.Unit;
+import kotlin.Unit;
 
 // Click action: kind 0 requests focus and notifies the listener, the other kinds notify it that focus is released.
 public final class FocusActionLambda extends Lambda implements Function0 {

@@ -3,7 +3,7 @@ package app.compose.focus;
 import app.lambdas.LambdaConstants;
 
 import z0.ComposableHolder;
-import z0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FocusDefaults {
     public static final ComposableLambda focusedSpec;

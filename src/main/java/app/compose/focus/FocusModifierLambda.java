@@ -5,20 +5,20 @@ import androidx.compose.foundation.ClickableKt;
 import app.core2.Intrinsics;
 import app.dispatch2.FocusCallback;
 
-import b0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import hz.Function3;
+import kotlin.jvm.functions.Function3;
 
-import iz.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mk.Sentinel;
 
 import n9.ComposeSentinels;
 
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import sk.DataClassHelper;
 
@@ -58,11 +58,11 @@ public final class FocusModifierLambda extends Lambda implements Function3 {
                 }
                 // Closes the inner remember group before clickable is built; the outer group is
                 // closed just before the return.
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 // No indication, enabled, and no role or label; 28 is the default mask that tells
                 // clickable which arguments to fill with defaults.
                 Modifier then = ClickableKt.clickable(modifier, (MutableInteractionSource) interactionSource, null, false, null, new FocusActionLambda(notify, 0), 28);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 return then;
             default:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -73,9 +73,9 @@ public final class FocusModifierLambda extends Lambda implements Function3 {
                 if (interactionSource2 == sentinel) {
                     interactionSource2 = DataClassHelper.createInteractionSource(composer3);
                 }
-                composer3.end(false);
+                composer3.endReplaceableGroup();
                 Modifier then2 = ClickableKt.clickable(modifier, (MutableInteractionSource) interactionSource2, null, false, null, new FocusActionLambda(notify, 1), 28);
-                composer3.end(false);
+                composer3.endReplaceableGroup();
                 return then2;
         }
     }

@@ -1,19 +1,19 @@
 package app.compose.focus;
 
-import a20.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.focus.FocusTransactionsKt;
 
-import app.dispatch.DelegatingNode;
+import androidx.compose.ui.node.DelegatingNode;
 
 import app.dispatch2.FocusCallback;
 import app.dispatch2.FocusListener;
 
 import app.di.FocusNode;
-import app.di.FocusRequester;
-import app.di.FocusTargetNode;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusTargetNode;
 
-import app.scopes.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import az.SuspendLambda;
 
@@ -21,15 +21,15 @@ import d1.ModifierNode;
 
 import he.ApmRuntime;
 
-import hz.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s9.NodeUtils;
 
-import uy.Unit;
+import kotlin.Unit;
 
-import yy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zy.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Coroutine body: either requests focus and notifies the listener, or frees focus on the first
 // focus target found under the requester's nodes and then notifies the listener.

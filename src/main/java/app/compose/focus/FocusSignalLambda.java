@@ -6,11 +6,11 @@ import app.flow.VerificationViewModel;
 
 import general.CountryArguments;
 
-import hz.Function0;
+import kotlin.jvm.functions.Function0;
 
-import iz.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import uy.Unit;
+import kotlin.Unit;
 
 // Click action that sends either a close event or a support-country event to the view model
 public final class FocusSignalLambda extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ import app.fonts.FontProvider;
 import app.fonts.KoinHolderProvider;
 import app.fonts.Typography;
 import app.layout.PhoneLayoutConfig;
-import app.sort.Alignment;
+import androidx.compose.ui.Alignment;
 import app.sort.SortOrderEntry;
 import app.sort.SortOrderSet;
 import text.PlainTextItem;

@@ -10,16 +10,16 @@ import uy.b0_2;
  * Restart lambda for the status composables: ids 0 and 1 redraw the row, 2 and above redraw the
  * card.
  */
-public final class ActionLambda extends iz.m_2 implements hz.n_2 {
+public final class ActionLambda extends iz.m_2 implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Integer $count;
     public final int $extraFlags;
     public final int $flags;
     public final ChargeStatus $item;
-    public final d1.n_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ActionLambda(d1.n_2 modifier, ChargeStatus chargeStatus, Integer count, int flags, int extraFlags, int classId) {
+    public ActionLambda(androidx.compose.ui.Modifier modifier, ChargeStatus chargeStatus, Integer count, int flags, int extraFlags, int classId) {
         super(2);
         this.classId = classId;
         this.$modifier = modifier;
@@ -29,7 +29,7 @@ public final class ActionLambda extends iz.m_2 implements hz.n_2 {
         this.$extraFlags = extraFlags;
     }
 
-    public final void render(r0.l_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (classId) {
             // Bit 1 is OR-ed into the captured flags so the restarted call is treated as forced;
             // the composer's own changed argument is not used.
@@ -42,12 +42,12 @@ public final class ActionLambda extends iz.m_2 implements hz.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (classId) {
-            case 0 -> this.render((r0.l_2) obj, ((Number) obj2).intValue());
-            case 1 -> this.render((r0.l_2) obj, ((Number) obj2).intValue());
-            case 2 -> this.render((r0.l_2) obj, ((Number) obj2).intValue());
-            default -> this.render((r0.l_2) obj, ((Number) obj2).intValue());
+            case 0 -> this.render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+            case 1 -> this.render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+            case 2 -> this.render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+            default -> this.render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         }
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import typography.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Maps each TextAlign ordinal to a dense case number from 1 to 5; 0 means an entry is missing.

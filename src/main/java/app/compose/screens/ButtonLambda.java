@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import alignment.Alignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import common.Guards;
 
@@ -23,7 +23,7 @@ import materialize.ModifierMaterializer;
 import node.NodeSetters;
 import node.UiNode;
 
-import rows.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import rows.RowPolicies;
 import rows.Spacing;
 import rows.Spacings;
@@ -77,7 +77,7 @@ public final class ButtonLambda extends LambdaBase implements Func2 {
                     }
                     Spacing arrangement = Spacings.CENTER;
                     // The row fills its parent and centres the text horizontally.
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fill = androidx.compose.foundation.layout.d_2.a;
                     String str = this.$xKey;
                     TextStyleSpec textStyle = this.$viewModel;
                     // Emits a row layout node holding the text.

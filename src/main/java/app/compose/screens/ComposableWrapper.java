@@ -8,7 +8,7 @@ import functions.Func0;
 import functions.Func2;
 import functions.Func3;
 
-import images.ChargeStatus;
+import app.icons.ChargeStatus;
 
 import lambdas.LambdaBase;
 

@@ -5,7 +5,7 @@ import uy.b0_2;
 /**
  * A shared action that does nothing and returns the unit value.
  */
-public final class DefaultAction extends iz.m_2 implements hz.a_2 {
+public final class DefaultAction extends iz.m_2 implements kotlin.jvm.functions.Function0 {
     public static final DefaultAction instance;
 
     static {

@@ -10,15 +10,15 @@ import uy.b0_2;
  * Restart lambda for the status image; every id calls the same composable, with the captured
  * modifier, icon and flags.
  */
-public final class IconLambda extends iz.m_2 implements hz.n_2 {
+public final class IconLambda extends iz.m_2 implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final int $flags;
     public final int $extraFlags;
     public final ImageSource $icon;
-    public final d1.n_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public IconLambda(d1.n_2 modifier, ImageSource imageSource, int flags, int extraFlags, int classId) {
+    public IconLambda(androidx.compose.ui.Modifier modifier, ImageSource imageSource, int flags, int extraFlags, int classId) {
         super(2);
         this.classId = classId;
         this.$modifier = modifier;
@@ -27,7 +27,7 @@ public final class IconLambda extends iz.m_2 implements hz.n_2 {
         this.$extraFlags = extraFlags;
     }
 
-    public final void render(r0.l_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (classId) {
             case 0 -> StatusViews.statusImage(this.$modifier, this.$icon, composer, pk.i_2.i0(this.$flags | 1), this.$extraFlags);
             default -> StatusViews.statusImage(this.$modifier, this.$icon, composer, pk.i_2.i0(this.$flags | 1), this.$extraFlags);
@@ -36,10 +36,10 @@ public final class IconLambda extends iz.m_2 implements hz.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (classId) {
-            case 0 -> this.render((r0.l_2) obj, ((Number) obj2).intValue());
-            default -> this.render((r0.l_2) obj, ((Number) obj2).intValue());
+            case 0 -> this.render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+            default -> this.render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         }
         return unit;
     }

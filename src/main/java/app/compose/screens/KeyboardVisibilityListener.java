@@ -3,17 +3,17 @@ package app.compose.screens;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import r0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Recomputes keyboard visibility on every global layout pass and writes it into the shared state.
  */
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View $view;
-    public final w2.b_2 $density;
-    public final i1_2 $isKeyboardOpen$delegate;
+    public final androidx.compose.ui.unit.Density $density;
+    public final MutableState $isKeyboardOpen$delegate;
 
-    public KeyboardVisibilityListener(View view, w2.b_2 density, i1_2 isKeyboardOpen) {
+    public KeyboardVisibilityListener(View view, androidx.compose.ui.unit.Density density, MutableState isKeyboardOpen) {
         this.$view = view;
         this.$density = density;
         this.$isKeyboardOpen$delegate = isKeyboardOpen;
@@ -23,9 +23,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     public final void onGlobalLayout() {
         View view = this.$view;
         cm.b_2.x(view, "$view");
-        w2.b_2 density = this.$density;
+        androidx.compose.ui.unit.Density density = this.$density;
         cm.b_2.x(density, "$density");
-        i1_2 isKeyboardOpen = this.$isKeyboardOpen$delegate;
+        MutableState isKeyboardOpen = this.$isKeyboardOpen$delegate;
         cm.b_2.x(isKeyboardOpen, "$isKeyboardOpen$delegate");
         // The keyboard counts as open when the root view is notably taller than this view.
         isKeyboardOpen.setValue(Boolean.valueOf(view.getRootView().getHeight() - view.getHeight() > density.a0(100)));

@@ -21,7 +21,7 @@ import materialize.ModifierMaterializer;
 import node.NodeSetters;
 import node.UiNode;
 
-import rows.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import rows.RowPolicies;
 import rows.Spacing;
 import rows.Spacings;

@@ -4,7 +4,7 @@ import app.base.ComposeActivity;
 
 import alignment.Alignments;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import badges.BadgeIcon;
 
@@ -35,7 +35,7 @@ import flags.ChangedFlags;
 import functions.Func0;
 import functions.Func2;
 
-import images.ChargeStatus;
+import app.icons.ChargeStatus;
 import images.ImageSource;
 
 import indicators.StatusIndicator;
@@ -64,7 +64,7 @@ import app.overview.OverviewFragment;
 import refresh.RefreshScreen;
 
 import rows.RowArea;
-import rows.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import rows.RowPolicies;
 import rows.Spacings;
 
@@ -172,7 +172,7 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
                             return;
                         }
                     }
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fill = androidx.compose.foundation.layout.d_2.c;
                     // Case 1: $initRules is a nullable ImageSource, $viewModel is the label and
                     // $upThumbRes is passed to the text.
                     ImageSource imageSource = (ImageSource) initRules;

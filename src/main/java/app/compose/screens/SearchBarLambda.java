@@ -2,45 +2,45 @@ package app.compose.screens;
 
 import app.tariff2.h1_2;
 
-import j2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import k1.w0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import n0.j1_2;
+import androidx.compose.material3.TextFieldColors;
 
-import p2.n0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import r0.i1_2;
+import androidx.compose.runtime.MutableState;
 
 import uy.b0_2;
 
 /**
  * Restart lambda for the search field. It captures all eighteen arguments plus three flag words.
  */
-public final class SearchBarLambda extends iz.m_2 implements hz.n_2 {
-    public final i1_2 $text;
-    public final d1.n_2 $modifier;
+public final class SearchBarLambda extends iz.m_2 implements kotlin.jvm.functions.Function2 {
+    public final MutableState $text;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final boolean $readOnly;
-    public final l0_2 $textStyle;
-    public final hz.n_2 $placeholder;
-    public final hz.n_2 $label;
-    public final hz.n_2 $trailingIcon;
-    public final hz.n_2 $leadingIcon;
+    public final TextStyle $textStyle;
+    public final kotlin.jvm.functions.Function2 $placeholder;
+    public final kotlin.jvm.functions.Function2 $label;
+    public final kotlin.jvm.functions.Function2 $trailingIcon;
+    public final kotlin.jvm.functions.Function2 $leadingIcon;
     public final boolean $isError;
-    public final n0_2 $visualTransformation;
+    public final VisualTransformation $visualTransformation;
     public final i0.i1_2 $interactionSource;
     public final h1_2 $colors;
     public final boolean $singleLine;
     public final int $maxLines;
-    public final b0.m_2 $shape;
-    public final w0_2 $fontFamily;
-    public final j1_2 $textFieldColors;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $shape;
+    public final Shape $fontFamily;
+    public final TextFieldColors $textFieldColors;
     public final int $changed;
     public final int $changed2;
     public final int $extraFlags;
 
-    public SearchBarLambda(i1_2 text, d1.n_2 modifier, boolean enabled, boolean readOnly, l0_2 textStyle, hz.n_2 placeholder, hz.n_2 label, hz.n_2 trailingIcon, hz.n_2 leadingIcon, boolean isError, n0_2 visualTransformation, i0.i1_2 interactionSource, h1_2 colors, boolean singleLine, int maxLines, b0.m_2 shape, w0_2 fontFamily, j1_2 textFieldColors, int changed, int changed2, int extraFlags) {
+    public SearchBarLambda(MutableState text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 leadingIcon, boolean isError, VisualTransformation visualTransformation, i0.i1_2 interactionSource, h1_2 colors, boolean singleLine, int maxLines, androidx.compose.foundation.interaction.MutableInteractionSource shape, Shape fontFamily, TextFieldColors textFieldColors, int changed, int changed2, int extraFlags) {
         super(2);
         this.$text = text;
         this.$modifier = modifier;
@@ -67,11 +67,11 @@ public final class SearchBarLambda extends iz.m_2 implements hz.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.l_2 composer = (r0.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only the first changed word gets bit 1 set; changed2 and extraFlags pass through as
         // captured.
-        search.SearchFields.searchField(this.$text, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$placeholder, this.$label, this.$trailingIcon, this.$leadingIcon, this.$isError, this.$visualTransformation, this.$interactionSource, this.$colors, this.$singleLine, this.$maxLines, this.$shape, this.$fontFamily, this.$textFieldColors, (r0.l_2) composer, pk.i_2.i0(this.$changed | 1), pk.i_2.i0(this.$changed2), this.$extraFlags);
+        search.SearchFields.searchField(this.$text, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$placeholder, this.$label, this.$trailingIcon, this.$leadingIcon, this.$isError, this.$visualTransformation, this.$interactionSource, this.$colors, this.$singleLine, this.$maxLines, this.$shape, this.$fontFamily, this.$textFieldColors, (androidx.compose.runtime.Composer) composer, pk.i_2.i0(this.$changed | 1), pk.i_2.i0(this.$changed2), this.$extraFlags);
         return b0_2.a;
     }
 }

@@ -8,7 +8,7 @@ import uy.b0_2;
  * Every classId currently runs the same body, so the id only keeps instances apart; changing one
  * branch changes only that id's behaviour.
  */
-public final class SemanticsLambda extends iz.m_2 implements hz.k_2 {
+public final class SemanticsLambda extends iz.m_2 implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final app.lambdas.DensityHolder $properties;
@@ -43,7 +43,7 @@ public final class SemanticsLambda extends iz.m_2 implements hz.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (classId) {
             case 0 -> this.applySemantics((h2.t_2) obj);
             case 1 -> this.applySemantics((h2.t_2) obj);

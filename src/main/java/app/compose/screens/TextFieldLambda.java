@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import uy.b0_2;
 
@@ -8,17 +8,17 @@ import uy.b0_2;
  * Restart lambda for the labelled text; count and colors are captured as given and may be null for
  * count.
  */
-public final class TextFieldLambda extends iz.m_2 implements hz.n_2 {
+public final class TextFieldLambda extends iz.m_2 implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final u2.k_2 $colors;
     public final Integer $count;
     public final int $extraFlags;
     public final String $label;
     public final int $maxLines;
-    public final d1.n_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final TextStyle $style;
 
-    public TextFieldLambda(d1.n_2 modifier, String label, int maxLines, Integer count, TextStyle textStyle, u2.k_2 colors, int changed, int extraFlags) {
+    public TextFieldLambda(androidx.compose.ui.Modifier modifier, String label, int maxLines, Integer count, TextStyle textStyle, u2.k_2 colors, int changed, int extraFlags) {
         super(2);
         this.$modifier = modifier;
         this.$label = label;
@@ -32,10 +32,10 @@ public final class TextFieldLambda extends iz.m_2 implements hz.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.l_2 composer = (r0.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The second changed argument is the captured extraFlags and is passed on without bit 1.
-        dialogs.Dialogs.labeledText(this.$modifier, this.$label, this.$maxLines, this.$count, this.$style, this.$colors, (r0.l_2) composer, pk.i_2.i0(this.$changed | 1), this.$extraFlags);
+        dialogs.Dialogs.labeledText(this.$modifier, this.$label, this.$maxLines, this.$count, this.$style, this.$colors, (androidx.compose.runtime.Composer) composer, pk.i_2.i0(this.$changed | 1), this.$extraFlags);
         return b0_2.a;
     }
 }

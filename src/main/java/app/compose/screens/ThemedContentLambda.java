@@ -16,45 +16,45 @@ import uy.b0_2;
  * One class stands in for several two-argument lambdas; classId picks the body, so every instance
  * of a given id must be built with the content its body expects.
  */
-public final class ThemedContentLambda extends iz.m_2 implements hz.n_2 {
+public final class ThemedContentLambda extends iz.m_2 implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final hz.n_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
 
-    public ThemedContentLambda(int classId, hz.n_2 content) {
+    public ThemedContentLambda(int classId, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.classId = classId;
         this.$content = content;
     }
 
-    public final void render(r0.l_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (classId) {
             case 0 -> {
                 // When the changed mask says nothing relevant changed and the composer can skip,
                 // Q() skips the group and the body is not run again.
                 if ((changed & 11) == 2) {
-                    r0.p_2 composerImpl = (r0.p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 o0 contentAlpha = u0_2.a;
                 o0 contentColor = v0_2.a;
-                r0.p_2 composerImpl_ = (r0.p_2) composer;
-                long color = ((y_2) composerImpl_.l(contentColor)).a;
+                androidx.compose.runtime.ComposerImpl composerImpl_ = (androidx.compose.runtime.ComposerImpl) composer;
+                long color = ((y_2) composerImpl_.consume(contentColor)).a;
                 // The alpha is 1.0 for a light theme with a colour above 0.5 luminance, or a dark
                 // theme with one below 0.5; any other combination gets 0.87.
-                boolean isLight = ((n0.o0) composerImpl_.l(p0_2.a)).l();
+                boolean isLight = ((n0.o0) composerImpl_.consume(p0_2.a)).l();
                 // Full alpha when the colour's luminance suits the theme, otherwise reduced alpha.
                 iz.k_2.b(contentAlpha.c((isLight ? androidx.compose.ui.graphics.a_2.q(color) > 0.5
                         : androidx.compose.ui.graphics.a_2.q(color) < 0.5) ? 1.0F : 0.87F), this.$content, composer, 8);
             }
             case 1 -> {
                 if ((changed & 11) == 2) {
-                    r0.p_2 composerImpl = (r0.p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -62,34 +62,34 @@ public final class ThemedContentLambda extends iz.m_2 implements hz.n_2 {
             }
             case 2 -> {
                 if ((changed & 11) == 2) {
-                    r0.p_2 composerImpl = (r0.p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b0_2 unit = b0_2.a;
-                r0.p_2 composerImpl = (r0.p_2) composer;
+                kotlin.Unit unit = b0_2.a;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The remembered effect block sits in its own replaceable group; the W() start
                 // must pair with the r(false) end below, or group nesting breaks.
-                composerImpl.W(-1227843323);
-                boolean contentChanged = composerImpl.g(this.$content);
-                Object remembered = composerImpl.L();
+                composerImpl.startReplaceableGroup(-1227843323);
+                boolean contentChanged = composerImpl.changed(this.$content);
+                Object remembered = composerImpl.rememberedValue();
                 // The effect lambda is rebuilt only when the content changed or nothing has been
                 // remembered yet, so a stable content reuses one instance across recompositions.
                 if (contentChanged || remembered == n9.j_2.E) {
                     remembered = new effects.EffectLambda(this.$content, null, 0);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                hz.o_2 effect = (hz.o_2) remembered;
-                composerImpl.r(false);
+                kotlin.jvm.functions.Function3 effect = (kotlin.jvm.functions.Function3) remembered;
+                composerImpl.endReplaceableGroup();
                 d0_2.k(unit, effect, composerImpl, 70);
             }
             default -> {
                 if ((changed & 11) == 2) {
-                    r0.p_2 composerImpl = (r0.p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -100,12 +100,12 @@ public final class ThemedContentLambda extends iz.m_2 implements hz.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (classId) {
-            case 0 -> this.render((r0.l_2) obj, ((Number) obj2).intValue());
-            case 1 -> this.render((r0.l_2) obj, ((Number) obj2).intValue());
-            case 2 -> this.render((r0.l_2) obj, ((Number) obj2).intValue());
-            case 3 -> this.render((r0.l_2) obj, ((Number) obj2).intValue());
+            case 0 -> this.render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+            case 1 -> this.render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+            case 2 -> this.render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+            case 3 -> this.render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             // Ids above 3 take a code and an error state instead of a composer and flags, and
             // return whatever the content returns rather than the unit value.
             default -> {

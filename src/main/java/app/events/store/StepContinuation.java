@@ -4,7 +4,7 @@ import app.identity.TaskHandler;
 
 import continuation.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StepContinuation extends ContinuationImpl {
     public int label;

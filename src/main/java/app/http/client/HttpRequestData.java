@@ -8,7 +8,7 @@ import app.util2.ExecutionJob;
 import binding.BaseBinding;
 import binding.BindingKey;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import content.ChargeStateRequest;
 
@@ -54,7 +54,7 @@ public final class HttpRequestData {
         if (map != null) {
             set = map.keySet();
         }
-        this.attributeKeys = set == null ? EmptySet.instance : set;
+        this.attributeKeys = set == null ? EmptySet.INSTANCE : set;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.http.client;
 import app.channel.CountryRepository;
 import app.util2.AccountRepository;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import http.LaunchBranchTask;
 import http.ReportHost;

@@ -4,7 +4,7 @@ import app.channel.CountryRepository;
 
 import call.ClientCall;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import http.Headers;
 import http.LaunchBranchTask;

@@ -1,6 +1,6 @@
 package app.http.client;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import http.Availability;
 import http.Headers;

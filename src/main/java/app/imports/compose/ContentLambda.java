@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.u2_2;
 
-import r0.l_2;
-import r0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.fonts.Typography;
 
@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.viewModel = dataImportViewModel;
     }
 
-    public final void render(l_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         DataImportViewModel dataImportViewModel = this.viewModel;
         switch (variant) {
@@ -39,9 +39,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Bits 0xb equal to 2 mean no parameter changed, so a composer that can skip does
                 // so instead of redrawing.
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -50,9 +50,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -68,10 +68,10 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Both branches do the same work; the second argument must be a Number or the cast throws.
         switch (this.variant) {
             case 0:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.db.i_2;
 
-import r0.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes the import activity's content or screen, keeping the activity, view model and content
@@ -34,7 +34,7 @@ public final class ImportActivityLambda extends Lambda implements Function2 {
         this.content = i;
     }
 
-    public final void render(l_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         DataImportViewModel dataImportViewModel = this.viewModel;
         ImportActivity importActivity = this.activity;
@@ -57,10 +57,10 @@ public final class ImportActivityLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 
 import n9.j_2;
 
-import r0.l_2;
-import r0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.fonts.ThemeDimens;
 
-import uy.h_2;
+import kotlin.Lazy;
 
 import widgets.Dialogs;
 
@@ -35,7 +35,7 @@ public final class AnimatedTextVisibility extends Lambda implements Function3 {
         this.content = actionClickHandler;
     }
 
-    public final void render(v.o_2 scope, l_2 composer) {
+    public final void render(v.o_2 scope, Composer composer) {
         // The composer's empty marker, meaning nothing has been remembered in this slot yet.
         mk.a_2 empty = j_2.E;
         int variant = this.variant;
@@ -44,46 +44,46 @@ public final class AnimatedTextVisibility extends Lambda implements Function3 {
             case 0:
                 {
                     cm.b_2.x(scope, "$this$AnimatedVisibility");
-                    h_2 defaults = ThemeDimens.defaults;
+                    Lazy defaults = ThemeDimens.defaults;
                     int accent = ThemeDimens.getAccentValue();
                     String label = this.label;
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch opens its own group with a distinct key, so remembered values
                     // from one variant never reach another.
-                    composerImpl.W(-1993985617);
+                    composerImpl.startReplaceableGroup(-1993985617);
                     // The handler is compared with the last composition; if it changed, the click
                     // wrapper is rebuilt.
-                    boolean changed = composerImpl.g(actionClickHandler);
-                    Object remembered = composerImpl.L();
+                    boolean changed = composerImpl.changed(actionClickHandler);
+                    Object remembered = composerImpl.rememberedValue();
                     // Rebuild when the handler changed or the slot is still empty, otherwise reuse
                     // the remembered wrapper, so the button keeps a stable callback.
                     if (changed || remembered == empty) {
                         remembered = new ClickLambda(4, actionClickHandler);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     // Closes the group opened above; the open and close must stay paired.
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     Dialogs.showTextButton(null, label, null, accent, false, onClick, composerImpl, 24576, 5);
                     return;
                 }
             case 1:
                 {
                     cm.b_2.x(scope, "$this$AnimatedVisibility");
-                    h_2 defaults = ThemeDimens.defaults;
+                    Lazy defaults = ThemeDimens.defaults;
                     int accent = ThemeDimens.getAccentValue();
                     String label = this.label;
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Same as variant 0, but with its own group key and wrapper kind 5.
-                    composerImpl.W(-1993984929);
-                    boolean changed = composerImpl.g(actionClickHandler);
-                    Object remembered = composerImpl.L();
+                    composerImpl.startReplaceableGroup(-1993984929);
+                    boolean changed = composerImpl.changed(actionClickHandler);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ClickLambda(5, actionClickHandler);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     Dialogs.showTextButton(null, label, null, accent, false, onClick, composerImpl, 24576, 5);
                     return;
                 }
@@ -91,19 +91,19 @@ public final class AnimatedTextVisibility extends Lambda implements Function3 {
             default:
                 {
                     cm.b_2.x(scope, "$this$AnimatedVisibility");
-                    h_2 defaults = ThemeDimens.defaults;
+                    Lazy defaults = ThemeDimens.defaults;
                     int accent = ThemeDimens.getAccentValue();
                     String label = this.label;
-                    p_2 composerImpl = (p_2) composer;
-                    composerImpl.W(-1993984534);
-                    boolean changed = composerImpl.g(actionClickHandler);
-                    Object remembered = composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1993984534);
+                    boolean changed = composerImpl.changed(actionClickHandler);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ClickLambda(6, actionClickHandler);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     Dialogs.showTextButton(null, label, null, accent, false, onClick, composerImpl, 24576, 5);
                     return;
                 }
@@ -118,7 +118,7 @@ public final class AnimatedTextVisibility extends Lambda implements Function3 {
             case 0:
                 {
                     v.o_2 scope = (v.o_2) obj;
-                    l_2 composer = (l_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     render(scope, composer);
                     return unit;
@@ -126,7 +126,7 @@ public final class AnimatedTextVisibility extends Lambda implements Function3 {
             case 1:
                 {
                     v.o_2 scope = (v.o_2) obj;
-                    l_2 composer = (l_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     render(scope, composer);
                     return unit;
@@ -134,7 +134,7 @@ public final class AnimatedTextVisibility extends Lambda implements Function3 {
             default:
                 {
                     v.o_2 scope = (v.o_2) obj;
-                    l_2 composer = (l_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     render(scope, composer);
                     return unit;

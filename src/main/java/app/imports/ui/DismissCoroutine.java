@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once when a dismissal is requested; the focused flag decides whether to clear focus and
  * notify or to run the dismiss action.
  */
-public final class DismissCoroutine extends SuspendLambda implements Function2 {
+public final class DismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean focused;
     public final h_2 focusManager;
     public final b3_2 onDismiss;

@@ -8,8 +8,8 @@ import media.ImageBindingAdapter;
 
 import app.db.i_2;
 
-import r0.i1_2;
-import r0.l_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import ru.k_2;
 
@@ -24,7 +24,7 @@ public final class ImportDetailContent extends Lambda implements Function2 {
     public final String fourthLine;
     public final String fifthLine;
     public final String sixthLine;
-    public final i1_2 state;
+    public final MutableState state;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final String label;
@@ -36,7 +36,7 @@ public final class ImportDetailContent extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ImportDetailContent(String str, String str2, String str3, String str4, String str5, String str6, i1_2 composeState, boolean z, boolean z2, String str7, k_2 textStyle, int i, int i2, int i3) {
+    public ImportDetailContent(String str, String str2, String str3, String str4, String str5, String str6, MutableState composeState, boolean z, boolean z2, String str7, k_2 textStyle, int i, int i2, int i3) {
         super(2);
         this.firstLine = str;
         this.secondLine = str2;
@@ -56,7 +56,7 @@ public final class ImportDetailContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object flags) {
-        l_2 composerValue = (l_2) composer;
+        Composer composerValue = (Composer) composer;
         ((Number) flags).intValue();
         ImageBindingAdapter.ImportDetail(
             firstLine,

@@ -1,6 +1,6 @@
 package app.imports.ui;
 
-import d1.n_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,13 +11,13 @@ import media.ImageBindingAdapter;
 
 import app.db.i_2;
 
-import r0.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda for ImportDialog that holds all sixteen arguments to repeat the call.
  */
 public final class ImportDialogContent extends Lambda implements Function2 {
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
@@ -40,7 +40,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
      */
     public final int defaults;
 
-    public ImportDialogContent(n_2 modifier, String str, String str2, String str3, String str4, boolean z, boolean z2, Function0 actionClickHandler, Function0 actionClickHandler2, Function0 actionClickHandler3, Function0 actionClickHandler4, boolean z3, boolean z4, int i, int i2, int i3) {
+    public ImportDialogContent(Modifier modifier, String str, String str2, String str3, String str4, boolean z, boolean z2, Function0 actionClickHandler, Function0 actionClickHandler2, Function0 actionClickHandler3, Function0 actionClickHandler4, boolean z3, boolean z4, int i, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.firstText = str;
@@ -62,7 +62,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        l_2 composerValue = (l_2) composer;
+        Composer composerValue = (Composer) composer;
         ((Number) changed).intValue();
         // Only the first flag word gets bit 1 set; argument order must match ImportDialog.
         ImageBindingAdapter.ImportDialog(this.modifier, this.firstText, this.secondText, this.thirdText, this.fourthText, this.firstEnabled, this.secondEnabled, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.thirdEnabled, this.fourthEnabled, composerValue, i_2.i0(this.changed | 1), i_2.i0(this.changed1), this.defaults);

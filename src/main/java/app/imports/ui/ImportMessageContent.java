@@ -9,7 +9,7 @@ import media.ImageBindingAdapter;
 
 import app.db.i_2;
 
-import r0.l_2;
+import androidx.compose.runtime.Composer;
 
 import ru.k_2;
 
@@ -46,7 +46,7 @@ public final class ImportMessageContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Argument order must match ImportMessage exactly, as every parameter is positional.
         ImageBindingAdapter.ImportMessage(this.title, this.message, this.firstOption, this.secondOption, this.thirdOption, this.style, this.onAction, composer, i_2.i0(this.changed | 1), this.defaults);

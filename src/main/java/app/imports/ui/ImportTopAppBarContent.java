@@ -1,17 +1,17 @@
 package app.imports.ui;
 
-import c0.u1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import d1.k_2;
-import d1.n_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import r0.l_2;
-import r0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.fonts.Typography;
 
@@ -55,25 +55,25 @@ public final class ImportTopAppBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object compose, Object i) {
-        u1_2 scope2 = (u1_2) scope;
-        l_2 composer = (l_2) compose;
+        RowScope scope2 = (RowScope) scope;
+        Composer composer = (Composer) compose;
         int intValue = ((Number) i).intValue();
         cm.b_2.x(scope2, "$this$TopAppBar");
         // When the caller left the scope bits unset, they are filled in here: 4 if the scope
         // changed, 2 if not.
         if ((intValue & 0xe) == 0) {
-            intValue |= ((p_2) composer).g(scope2) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(scope2) ? 4 : 2;
         }
-        p_2 composerImpl;
+        ComposerImpl composerImpl;
         // 0x5b equal to 18 means nothing relevant changed, so a composer that can skip does so.
-        if ((intValue & 0x5b) == 18 && (composerImpl = (p_2) composer).B()) {
-            composerImpl.Q();
+        if ((intValue & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             k_2 companion = k_2.b;
             // The two end actions share endModifier, and the navigation icon and start action
             // share startModifier.
-            n_2 startModifier = scope2.a();
-            n_2 endModifier = scope2.a();
+            Modifier startModifier = scope2.a();
+            Modifier endModifier = scope2.a();
             boolean showNavigationIcon = this.showNavigationIcon;
             Function0 onNavigationClick = this.onNavigationClick;
             p1.d_2 navigationIcon = this.navigationIcon;

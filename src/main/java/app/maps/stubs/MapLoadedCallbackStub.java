@@ -21,7 +21,7 @@ public abstract class MapLoadedCallbackStub extends y9.a_2 {
         ba.t_2 impl = (ba.t_2) this;
         g0_2 outer = impl.f.a;
         cm.b_2.x(outer, "this$0");
-        ((hz.a_2) outer.b.d.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) outer.b.d.getValue()).invoke();
         reply.writeNoException();
         return true;
     }

@@ -28,7 +28,7 @@ public abstract class MapLongClickListenerStub extends y9.a_2 {
         g0_2 outer = impl.f.a;
         cm.b_2.x(outer, "this$0");
         cm.b_2.x(latLng, "it");
-        ((hz.k_2) outer.b.c.getValue()).invoke(latLng);
+        ((kotlin.jvm.functions.Function1) outer.b.c.getValue()).invoke(latLng);
         reply.writeNoException();
         return true;
     }

@@ -21,7 +21,7 @@ public abstract class MyLocationButtonClickListenerStub extends y9.a_2 {
         ba.r_2 impl = (ba.r_2) this;
         g0_2 outer = impl.f.a;
         cm.b_2.x(outer, "this$0");
-        boolean handled = ((Boolean) ((hz.a_2) outer.b.e.getValue()).invoke()).booleanValue();
+        boolean handled = ((Boolean) ((kotlin.jvm.functions.Function0) outer.b.e.getValue()).invoke()).booleanValue();
         reply.writeNoException();
         int i = z9.f_2.a;
         // The boolean goes out as 1 or 0 after the exception header; the caller reads it in that

@@ -26,7 +26,7 @@ public abstract class MyLocationClickListenerStub extends y9.a_2 {
         g0_2 outer = impl.f.a;
         cm.b_2.x(outer, "this$0");
         cm.b_2.x(location, "it");
-        ((hz.k_2) outer.b.f.getValue()).invoke(location);
+        ((kotlin.jvm.functions.Function1) outer.b.f.getValue()).invoke(location);
         reply.writeNoException();
         return true;
     }

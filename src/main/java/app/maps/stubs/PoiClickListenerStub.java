@@ -25,7 +25,7 @@ public abstract class PoiClickListenerStub extends y9.a_2 {
         g0_2 outer = impl.f.a;
         cm.b_2.x(outer, "this$0");
         cm.b_2.x(pointOfInterest, "it");
-        ((hz.k_2) outer.b.g.getValue()).invoke(pointOfInterest);
+        ((kotlin.jvm.functions.Function1) outer.b.g.getValue()).invoke(pointOfInterest);
         reply.writeNoException();
         return true;
     }

@@ -39,7 +39,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
          this.view.setTag(R.id.markwon_tables_scheduler, null);
          break;
       default:
-         com.bumptech.glide.c_2.m0(this.view);
+         com.bumptech.glide.MiscUtilsKt.clearMarkdownDrawables(this.view);
          view.removeOnAttachStateChangeListener(this);
          view.setTag(R.id.markwon_drawables_scheduler, null);
       }

@@ -1,8 +1,8 @@
 package app.navigation.effects;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.cards.SettingsItem;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.Lambda;
 
 /**

@@ -2,10 +2,10 @@ package app.navigation.effects;
 
 import app.account.ProfileState;
 import app.account.ProfileStateImpl;
-import app.base.Unit;
+import kotlin.Unit;
 import app.carsettings.CarBrandCompanion;
 import app.charging.screens.AlertButtonActionFactory;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.Lambda;
 import app.login.EmptyCountriesRoute;
 import app.login.EmptyLoginRoute;

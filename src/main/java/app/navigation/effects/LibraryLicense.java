@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 
 import serialchecks.FieldChecks;
 
-import serialimpl.ElementListSerializer;
-import serialimpl.StringValueSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialmeta.SerializableMarker;
 
@@ -33,8 +33,8 @@ public final class LibraryLicense {
         // Index 0 reads a list of Library and index 1 a list of strings; the serializers depend on
         // this order.
         SERIALIZERS = new KSerializer[]{
-                new ElementListSerializer(LibrarySerializer.SERIALIZER, 0),
-                new ElementListSerializer(StringValueSerializer.INSTANCE, 0)
+                new ArrayListSerializer(LibrarySerializer.SERIALIZER),
+                new ArrayListSerializer(StringSerializer.INSTANCE)
         };
     }
 

@@ -12,19 +12,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialimpl.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialmeta.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialsupport.SerialArrays;
 
-import structure.StructureReader;
-import structure.StructureWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LibraryLicense with two optional lists: 0 libraries and 1 licenses.
  */
-public final class LibraryLicenseSerializer implements PluginSerializer {
+public final class LibraryLicenseSerializer implements GeneratedSerializer {
 
     public static final LibraryLicenseSerializer SERIALIZER;
 
@@ -36,8 +36,8 @@ public final class LibraryLicenseSerializer implements PluginSerializer {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "com.weldator.ichargesmart.ui.fragments.settings.OpenSourceLicensesFragment.LibraryLicense",
                 SERIALIZER, 2);
-        desc.b("libraries", true);
-        desc.b("licenses", true);
+        desc.addElement("libraries", true);
+        desc.addElement("licenses", true);
         descriptor = desc;
     }
 
@@ -53,25 +53,25 @@ public final class LibraryLicenseSerializer implements PluginSerializer {
     public final Object deserialize(Decoder decoder) {
         NullChecks.checkParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        StructureReader input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] c = LibraryLicense.SERIALIZERS;
-        input.readSequentially();
+        input.decodeSequentially();
         List licenses = null;
         int more = 1;
         List libraries = null;
         int bits = 0;
         // Reads fields in any order until -1; any other unknown index is an error.
         while (more != 0) {
-            int index = input.nextIndex(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
-                    licenses = (List) input.readNullable(desc, 1, c[1], licenses);
+                    licenses = (List) input.decodeNullableSerializableElement(desc, 1, c[1], licenses);
                     bits |= 2;
                 } else {
-                    libraries = (List) input.readNullable(desc, 0, c[0], libraries);
+                    libraries = (List) input.decodeNullableSerializableElement(desc, 0, c[0], libraries);
                     // Bit 1 marks libraries and bit 2 marks licenses; with both present, bits is
                     // 3.
                     bits |= 1;
@@ -80,7 +80,7 @@ public final class LibraryLicenseSerializer implements PluginSerializer {
                 more = 0;
             }
         }
-        input.finish(desc);
+        input.endStructure(desc);
         return new LibraryLicense(bits, libraries, licenses);
     }
 
@@ -95,9 +95,9 @@ public final class LibraryLicenseSerializer implements PluginSerializer {
         NullChecks.checkParameter(encoder, "encoder");
         NullChecks.checkParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        StructureWriter output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         LibraryLicenseCompanion companion = LibraryLicense.Companion;
-        boolean librariesSet = output.shouldWriteDefaults(desc);
+        boolean librariesSet = output.shouldEncodeElementDefault(desc, 0);
         int unused = 0;
         // Null lists are written only when the format asks for defaults.
         if (librariesSet || value.libraries != null) {
@@ -105,14 +105,14 @@ public final class LibraryLicenseSerializer implements PluginSerializer {
         }
         KSerializer[] c = LibraryLicense.SERIALIZERS;
         if (unused != 0) {
-            output.writeNullable(desc, 0, c[0], value.libraries);
+            output.encodeNullableSerializableElement(desc, 0, c[0], value.libraries);
         }
-        boolean licensesSet = output.shouldWriteDefaults(desc);
+        boolean licensesSet = output.shouldEncodeElementDefault(desc, 1);
         List licenses = value.licenses;
         if ((licensesSet || licenses != null) != false) {
-            output.writeNullable(desc, 1, c[1], licenses);
+            output.encodeNullableSerializableElement(desc, 1, c[1], licenses);
         }
-        output.finish(desc);
+        output.endStructure(desc);
     }
 
     @Override

@@ -10,18 +10,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialimpl.IntValueSerializer;
-import serialimpl.PluginSerializer;
-import serialimpl.StringValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialmeta.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialsupport.SerialArrays;
 
-import structure.StructureReader;
-import structure.StructureWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LibrarySerializer implements PluginSerializer {
+public final class LibrarySerializer implements GeneratedSerializer {
 
     public static final LibrarySerializer SERIALIZER;
 
@@ -34,9 +34,9 @@ public final class LibrarySerializer implements PluginSerializer {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "com.weldator.ichargesmart.ui.fragments.settings.OpenSourceLicensesFragment.Library",
                 SERIALIZER, 3);
-        desc.b("name", true);
-        desc.b("copyright", true);
-        desc.b("licenseId", true);
+        desc.addElement("name", true);
+        desc.addElement("copyright", true);
+        desc.addElement("licenseId", true);
         descriptor = desc;
     }
 
@@ -44,10 +44,10 @@ public final class LibrarySerializer implements PluginSerializer {
     public final KSerializer[] childSerializers() {
         // The order must follow the descriptor indexes, and every child is nullable.
         KSerializer[] serializers = new KSerializer[3];
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = CommonOps.nullable(stringSerializer);
         serializers[1] = CommonOps.nullable(stringSerializer);
-        serializers[2] = CommonOps.nullable(IntValueSerializer.INSTANCE);
+        serializers[2] = CommonOps.nullable(IntSerializer.INSTANCE);
         return serializers;
     }
 
@@ -55,8 +55,8 @@ public final class LibrarySerializer implements PluginSerializer {
     public final Object deserialize(Decoder decoder) {
         NullChecks.checkParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        StructureReader input = decoder.c(desc);
-        input.readSequentially();
+        CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
         String name = null;
         int more = 1;
         String copyright = null;
@@ -65,29 +65,29 @@ public final class LibrarySerializer implements PluginSerializer {
         // Reads fields in any order until the reader returns -1, which marks the end of the
         // object.
         while (more != 0) {
-            int index = input.nextIndex(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             // An index not in the descriptor is a decode error, not skipped.
-                            throw new UnknownIndexException(index);
+                            throw new UnknownFieldException(index);
                         }
-                        licenseId = (Integer) input.readNullable(desc, 2, IntValueSerializer.INSTANCE, licenseId);
+                        licenseId = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, licenseId);
                         bits |= 4;
                     } else {
-                        copyright = (String) input.readNullable(desc, 1, StringValueSerializer.INSTANCE, copyright);
+                        copyright = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, copyright);
                         bits |= 2;
                     }
                 } else {
-                    name = (String) input.readNullable(desc, 0, StringValueSerializer.INSTANCE, name);
+                    name = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
                     bits |= 1;
                 }
             } else {
                 more = 0;
             }
         }
-        input.finish(desc);
+        input.endStructure(desc);
         // Fields whose bits are unset stay null in the constructor.
         return new Library(bits, name, copyright, licenseId);
     }
@@ -103,25 +103,25 @@ public final class LibrarySerializer implements PluginSerializer {
         NullChecks.checkParameter(encoder, "encoder");
         NullChecks.checkParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        StructureWriter output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A null field is left out unless the format asks for defaults to be written.
-        boolean nameSet = output.shouldWriteDefaults(desc);
+        boolean nameSet = output.shouldEncodeElementDefault(desc, 0);
         int unused = 0;
         String name = value.name;
         if ((nameSet || name != null ? 1 : unused) != 0) {
-            output.writeNullable(desc, 0, StringValueSerializer.INSTANCE, name);
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
         }
-        boolean copyrightSet = output.shouldWriteDefaults(desc);
+        boolean copyrightSet = output.shouldEncodeElementDefault(desc, 1);
         String copyright = value.copyright;
         if ((copyrightSet || copyright != null ? 1 : unused) != 0) {
-            output.writeNullable(desc, 1, StringValueSerializer.INSTANCE, copyright);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, copyright);
         }
-        boolean licenseIdSet = output.shouldWriteDefaults(desc);
+        boolean licenseIdSet = output.shouldEncodeElementDefault(desc, 2);
         Integer licenseId = value.licenseId;
         if ((licenseIdSet || licenseId != null ? 1 : unused) != 0) {
-            output.writeNullable(desc, 2, IntValueSerializer.INSTANCE, licenseId);
+            output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, licenseId);
         }
-        output.finish(desc);
+        output.endStructure(desc);
     }
 
     @Override

@@ -62,12 +62,12 @@ public final class LicenseAdapter extends u0_2 {
             try {
                 throw e;
             } finally {
-                com.bumptech.glide.c_2.v(reader, e);
+                com.bumptech.glide.MiscUtilsKt.closeFinally(reader, e);
             }
         }
         List list = null;
         // Closes the reader on the success path; the catch block covers the failure path.
-        com.bumptech.glide.c_2.v(reader, null);
+        com.bumptech.glide.MiscUtilsKt.closeFinally(reader, null);
         JsonFormat format = JsonFormat.DEFAULT;
         String s = buffer.toString();
         NullChecks.checkResult(s, "toString(...)");

@@ -8,7 +8,7 @@ import androidx.fragment.app.a0_2;
 import app.carsettings.ConnectStartScreen;
 import app.connect.ConnectNavigation;
 import app.core2.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.Lambda;
 import app.launch.LaunchFlags;
 import app.login.CarSettingsRoute;

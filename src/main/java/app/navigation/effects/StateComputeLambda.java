@@ -1,10 +1,10 @@
 package app.navigation.effects;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.cards.BaseLabelViewModel;
 import app.cards.NoneLabel;
 import app.flow.FlowExtensions;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.Lambda;
 
 import observable.ScopedFlow;

@@ -2,7 +2,7 @@ package app.network.data;
 
 import runtime.RuntimeChecks;
 
-import serialcore.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 import serialerrors.MissingFields;
 
@@ -11,7 +11,7 @@ import textformat.StringEnds;
 /**
  * Request body holding login credentials; toString includes the password in clear text.
  */
-@SerializableClass
+@Serializable
 public final class ConnectVehicleBody {
     public static final ConnectVehicleBodyCompanion Companion = new ConnectVehicleBodyCompanion();
     public final String username;

@@ -8,21 +8,21 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import runtime.RuntimeChecks;
 
-import serialcore.UnexpectedFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialhelpers.SerializerArrays;
 
-import serialinternal.PluginSerializer;
-import serialinternal.StringValueSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialstructure.StructureDecoder;
-import serialstructure.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ConnectVehicleBody with two required string elements: username at index 0,
  * password at index 1.
  */
-public final class ConnectVehicleBodySerializer implements PluginSerializer {
+public final class ConnectVehicleBodySerializer implements GeneratedSerializer {
     public static final ConnectVehicleBodySerializer INSTANCE = new ConnectVehicleBodySerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -30,8 +30,8 @@ public final class ConnectVehicleBodySerializer implements PluginSerializer {
         // The second argument to b marks whether the element is optional; both are false here, so
         // both are required.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.ConnectVehicleBody", INSTANCE, 2);
-        serialDescriptor.b("username", false);
-        serialDescriptor.b("password", false);
+        serialDescriptor.addElement("username", false);
+        serialDescriptor.addElement("password", false);
         descriptor = serialDescriptor;
     }
 
@@ -39,8 +39,8 @@ public final class ConnectVehicleBodySerializer implements PluginSerializer {
     public final Object deserialize(Decoder decoder) {
         RuntimeChecks.checkParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.c(serialDescriptor);
-        structure.checkSequential();
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        structure.decodeSequentially();
         boolean reading = true;
         // Bit 1 records that username was read and bit 2 that password was read; the constructor
         // rejects any mask without both.
@@ -50,20 +50,20 @@ public final class ConnectVehicleBodySerializer implements PluginSerializer {
         while (reading) {
             // -1 means the decoder has no more elements; an index outside 0 and 1 fails instead of
             // being skipped.
-            int index = structure.nextElementIndex(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                username = structure.readStringElement(serialDescriptor, 0);
+                username = structure.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                password = structure.readStringElement(serialDescriptor, 1);
+                password = structure.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else {
-                throw new UnexpectedFieldException(index);
+                throw new UnknownFieldException(index);
             }
         }
-        structure.finish(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // The mask-taking constructor reports missing fields, so a body with one field missing
         // fails here.
         return new ConnectVehicleBody(seenMask, username, password);
@@ -71,7 +71,7 @@ public final class ConnectVehicleBodySerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
@@ -91,11 +91,11 @@ public final class ConnectVehicleBodySerializer implements PluginSerializer {
         RuntimeChecks.checkParameter(encoder, "encoder");
         RuntimeChecks.checkParameter(connectVehicleBody, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.c(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // Written in descriptor index order with no default check, because both fields are always
         // required.
-        structure.writeStringElement(0, connectVehicleBody.username, serialDescriptor);
-        structure.writeStringElement(1, connectVehicleBody.password, serialDescriptor);
-        structure.finish(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, connectVehicleBody.username);
+        structure.encodeStringElement(serialDescriptor, 1, connectVehicleBody.password);
+        structure.endStructure(serialDescriptor);
     }
 }

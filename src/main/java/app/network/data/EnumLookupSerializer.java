@@ -4,7 +4,7 @@ import app.core2.Intrinsics;
 
 import com.bumptech.glide.SerialDescriptorFactory;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,8 +18,8 @@ import serializers.AppPreferences;
 
 import util.CapacityUtils;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.ScreenMapBuilder;
 
 /**

@@ -6,12 +6,12 @@ import kotlinx.serialization.KSerializer;
 
 import runtime.RuntimeChecks;
 
-import serialcore.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 import serialerrors.MissingFields;
 
-import serialinternal.ElementListSerializer;
-import serialinternal.StringValueSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import textformat.StringEnds;
 
@@ -19,7 +19,7 @@ import textformat.StringEnds;
  * Account data returned from the network; only accountId is guaranteed, and every other field may
  * be null.
  */
-@SerializableClass
+@Serializable
 public final class ExternalAccount {
     public final String accountId;
     public final String firstName;
@@ -31,7 +31,7 @@ public final class ExternalAccount {
      * Index-aligned with the descriptor; the null entries are elements that use built-in string
      * serializers.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ElementListSerializer(StringValueSerializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public ExternalAccount(int i, String str, String str2, String str3, String str4, List list) {
         // Only accountId is required; absent optional fields become null

@@ -2,7 +2,7 @@ package app.network.data;
 
 import runtime.RuntimeChecks;
 
-import serialcore.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 import serialerrors.MissingFields;
 
@@ -11,7 +11,7 @@ import textbuild.BooleanEnds;
 /**
  * Vehicle data from the network; only isEligible is guaranteed, and the string fields may be null.
  */
-@SerializableClass
+@Serializable
 public final class ExternalVehicle {
     public final String country;
     public final String vin;

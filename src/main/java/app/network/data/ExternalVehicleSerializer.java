@@ -10,22 +10,22 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import runtime.RuntimeChecks;
 
-import serialcore.UnexpectedFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialhelpers.SerializerArrays;
 
-import serialinternal.BooleanValueSerializer;
-import serialinternal.PluginSerializer;
-import serialinternal.StringValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialstructure.StructureDecoder;
-import serialstructure.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ExternalVehicle: five nullable optional strings, then the required isEligible
  * flag at index 5.
  */
-public final class ExternalVehicleSerializer implements PluginSerializer {
+public final class ExternalVehicleSerializer implements GeneratedSerializer {
     public static final ExternalVehicleSerializer INSTANCE = new ExternalVehicleSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -33,12 +33,12 @@ public final class ExternalVehicleSerializer implements PluginSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.weldator.shared.network.data.ExternalVehicle", INSTANCE, 6);
         // Only isEligible is marked non-optional, so a payload without it fails even if every
         // string field is present.
-        serialDescriptor.b("country", true);
-        serialDescriptor.b("vin", true);
-        serialDescriptor.b("model", true);
-        serialDescriptor.b("registrationNumber", true);
-        serialDescriptor.b("pictureUrl", true);
-        serialDescriptor.b("isEligible", false);
+        serialDescriptor.addElement("country", true);
+        serialDescriptor.addElement("vin", true);
+        serialDescriptor.addElement("model", true);
+        serialDescriptor.addElement("registrationNumber", true);
+        serialDescriptor.addElement("pictureUrl", true);
+        serialDescriptor.addElement("isEligible", false);
         descriptor = serialDescriptor;
     }
 
@@ -46,8 +46,8 @@ public final class ExternalVehicleSerializer implements PluginSerializer {
     public final Object deserialize(Decoder decoder) {
         RuntimeChecks.checkParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.c(serialDescriptor);
-        structure.checkSequential();
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        structure.decodeSequentially();
         String country = null;
         // Bits 1 to 16 track the string elements and 32 tracks isEligible; the constructor checks
         // only bit 32.
@@ -61,44 +61,44 @@ public final class ExternalVehicleSerializer implements PluginSerializer {
         // makes construction fail.
         boolean isEligible = false;
         while (reading) {
-            int index = structure.nextElementIndex(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // Each read passes the previous value, so repeated elements are handled by the
                 // decoder.
-                country = (String) structure.readNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, country);
+                country = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, country);
                 seenMask |= 1;
             } else if (index == 1) {
-                vin = (String) structure.readNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, vin);
+                vin = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, vin);
                 seenMask |= 2;
             } else if (index == 2) {
-                model = (String) structure.readNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, model);
+                model = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, model);
                 seenMask |= 4;
             } else if (index == 3) {
-                registrationNumber = (String) structure.readNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, registrationNumber);
+                registrationNumber = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, registrationNumber);
                 seenMask |= 8;
             } else if (index == 4) {
-                pictureUrl = (String) structure.readNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, pictureUrl);
+                pictureUrl = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pictureUrl);
                 seenMask |= 16;
             } else if (index == 5) {
-                isEligible = structure.readBooleanElement(serialDescriptor, 5);
+                isEligible = structure.decodeBooleanElement(serialDescriptor, 5);
                 seenMask |= 32;
             } else {
                 // Unknown indices are rejected rather than ignored.
-                throw new UnexpectedFieldException(index);
+                throw new UnknownFieldException(index);
             }
         }
-        structure.finish(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // Optional strings whose bit is clear become null in the constructor.
         return new ExternalVehicle(seenMask, country, vin, model, registrationNumber, pictureUrl, isEligible);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: five nullable strings and then a plain boolean.
-        return new KSerializer[]{NullableSerializers.wrap(stringSerializer), NullableSerializers.wrap(stringSerializer), NullableSerializers.wrap(stringSerializer), NullableSerializers.wrap(stringSerializer), NullableSerializers.wrap(stringSerializer), BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{NullableSerializers.wrap(stringSerializer), NullableSerializers.wrap(stringSerializer), NullableSerializers.wrap(stringSerializer), NullableSerializers.wrap(stringSerializer), NullableSerializers.wrap(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -117,25 +117,25 @@ public final class ExternalVehicleSerializer implements PluginSerializer {
         RuntimeChecks.checkParameter(encoder, "encoder");
         RuntimeChecks.checkParameter(externalVehicle, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.c(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // Optional fields are written when defaults are encoded or the value is set
-        if (structure.shouldWriteDefaults(serialDescriptor) || externalVehicle.country != null) {
-            structure.writeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, externalVehicle.country);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || externalVehicle.country != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, externalVehicle.country);
         }
-        if (structure.shouldWriteDefaults(serialDescriptor) || externalVehicle.vin != null) {
-            structure.writeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, externalVehicle.vin);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || externalVehicle.vin != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, externalVehicle.vin);
         }
-        if (structure.shouldWriteDefaults(serialDescriptor) || externalVehicle.model != null) {
-            structure.writeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, externalVehicle.model);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || externalVehicle.model != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, externalVehicle.model);
         }
-        if (structure.shouldWriteDefaults(serialDescriptor) || externalVehicle.registrationNumber != null) {
-            structure.writeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, externalVehicle.registrationNumber);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || externalVehicle.registrationNumber != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, externalVehicle.registrationNumber);
         }
-        if (structure.shouldWriteDefaults(serialDescriptor) || externalVehicle.pictureUrl != null) {
-            structure.writeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, externalVehicle.pictureUrl);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || externalVehicle.pictureUrl != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, externalVehicle.pictureUrl);
         }
         // isEligible is always written, since decoding fails without it.
-        structure.writeBooleanElement(serialDescriptor, 5, externalVehicle.isEligible);
-        structure.finish(serialDescriptor);
+        structure.encodeBooleanElement(serialDescriptor, 5, externalVehicle.isEligible);
+        structure.endStructure(serialDescriptor);
     }
 }

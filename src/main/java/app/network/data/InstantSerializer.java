@@ -54,7 +54,7 @@ public final class InstantSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         RuntimeChecks.checkParameter(decoder, "decoder");
         try {
-            String text = decoder.k();
+            String text = decoder.decodeString();
             WallClockTime localTime = (WallClockTime) InstantSerializer.parser.parse(text);
             Zone.Companion.getClass();
             // The text is read in Zone.DEFAULT, so the same string gives different instants when
@@ -94,7 +94,7 @@ public final class InstantSerializer implements KSerializer {
             String text = builder.toString();
             // Checks that the printed text is not null before it is encoded.
             RuntimeChecks.checkValue(text, "toString(...)");
-            encoder.E(text);
+            encoder.encodeString(text);
         } catch (Exception e) {
             e.printStackTrace();
             throw e;

@@ -3,9 +3,9 @@ package app.network.data;
 import app.annotation.AnnotationUtils;
 import app.core2.Intrinsics;
 
-import exceptions.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body holding one token; equality, hash and text form all depend only on that token.

@@ -1,7 +1,7 @@
 package app.network.data;
 
 import app.core2.Intrinsics;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MergeAccountsBody with a single required string element, secondaryAccountToken,
@@ -62,7 +62,7 @@ public final class MergeAccountsBodySerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     // Any index other than 0 is unknown to this one-element descriptor and aborts
                     // decoding.
-                    throw new SerializationException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 // Bit 0 records that the token was read; the constructor rejects a mask without
@@ -87,12 +87,12 @@ public final class MergeAccountsBodySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(mergeAccountsBody, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.encodeStringElement(0, mergeAccountsBody.secondaryAccountToken, pluginGeneratedSerialDescriptor);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, mergeAccountsBody.secondaryAccountToken);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,9 +3,9 @@ package app.network.data;
 import app.annotation.AnnotationUtils;
 import app.core2.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import exceptions.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Vehicle or charger link data; only brand and vehicleId are required, and every other field

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns an available state into an unavailable one that keeps the same network manager.
  */
-public final class AvailableCollector extends SuspendLambda implements Function1
+public final class AvailableCollector extends SuspendLambda implements Function1<Object, Object>
 {
     public final AvailableNetworkState availableState;
     

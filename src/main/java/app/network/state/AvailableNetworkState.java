@@ -1,8 +1,8 @@
 package app.network.state;
 
-import connectivity.AvailableConnection;
-import connectivity.NetworkConnectionType;
-import connectivity.NetworkManager;
+import connectivity.NetworkType;
+import connectivity.BaseNetworkState;
+import connectivity.NetworkCallbacks;
 import statemachine.Transition;
 import stateutil.NetworkStateUtils;
 
@@ -18,15 +18,15 @@ public final class AvailableNetworkState
     /**
      * Non-null, checked in the constructor; equals and hashCode depend on it.
      */
-    public final AvailableConnection connectionType;
+    public final NetworkType connectionType;
     
-    public final NetworkManager networkManager;
+    public final NetworkCallbacks networkManager;
     public final  AvailableCollector collector;
     
     /**
      * The collector is created last so it points to a state whose fields are already set.
      */
-    public AvailableNetworkState(AvailableConnection networkConnectionType, NetworkManager networkManager) {
+    public AvailableNetworkState(NetworkType networkConnectionType, NetworkCallbacks networkManager) {
         cm.b_2.checkNotNullParameter(networkConnectionType, "networkConnectionType");
         cm.b_2.checkNotNullParameter(networkManager, "networkManager");
         super();
@@ -57,7 +57,7 @@ public final class AvailableNetworkState
     }
     
     @Override
-    public NetworkManager getNetworkManager() {
+    public NetworkCallbacks getNetworkManager() {
         return this.networkManager;
     }
     
@@ -72,7 +72,7 @@ public final class AvailableNetworkState
     }
     
     @Override
-    public NetworkConnectionType getConnectionType() {
+    public BaseNetworkState getConnectionType() {
         return this.connectionType;
     }
     

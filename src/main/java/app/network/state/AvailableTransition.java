@@ -1,6 +1,6 @@
 package app.network.state;
 
-import connectivity.AvailableConnection;
+import connectivity.NetworkType;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  * Builds an available state for the new connection while keeping the manager of the state it is
  * leaving.
  */
-public final class AvailableTransition extends SuspendLambda implements Function1
+public final class AvailableTransition extends SuspendLambda implements Function1<Object, Object>
 {
-    public final AvailableConnection connectionType;
+    public final NetworkType connectionType;
     public final ManagedNetworkState state;
     
-    public AvailableTransition(AvailableConnection connectionType, ManagedNetworkState state, Continuation continuation) {
+    public AvailableTransition(NetworkType connectionType, ManagedNetworkState state, Continuation continuation) {
         super(1, continuation);
         this.connectionType = connectionType;
         this.state = state;

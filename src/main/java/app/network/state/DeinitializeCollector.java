@@ -1,6 +1,6 @@
 package app.network.state;
 
-import connectivity.NetworkConnectionType;
+import connectivity.BaseNetworkState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * When run, builds a DeinitializedNetworkState from the handler's current connection type and
  * manager; that connection type is kept as the previous type.
  */
-public final class DeinitializeCollector extends SuspendLambda implements Function1
+public final class DeinitializeCollector extends SuspendLambda implements Function1<Object, Object>
 {
     public final NetworkStateHandler handler;
     
@@ -35,7 +35,7 @@ public final class DeinitializeCollector extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         he.a_2.throwOnFailure(result);
         NetworkStateHandler state = this.handler;
-        NetworkConnectionType networkType = state.getConnectionType();
+        BaseNetworkState networkType = state.getConnectionType();
         return new DeinitializedNetworkState(networkType, state.getNetworkManager());
     }
     

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Moves a deinitialized state back to initializing, passing on the previous connection type rather
  * than the unknown one derived from it.
  */
-public final class DeinitializedCollector extends SuspendLambda implements Function1
+public final class DeinitializedCollector extends SuspendLambda implements Function1<Object, Object>
 {
     public final DeinitializedNetworkState deinitializedState;
     

@@ -1,9 +1,9 @@
 package app.network.state;
 
-import connectivity.NetworkConnectionType;
-import connectivity.NetworkManager;
-import connectivity.UnknownConnection;
-import connectivity.UnknownReason;
+import connectivity.BaseNetworkState;
+import connectivity.NetworkCallbacks;
+import connectivity.LostNetworkState;
+import connectivity.ChangeReason;
 import statemachine.Transition;
 import stateutil.NetworkStateUtils;
 
@@ -15,13 +15,13 @@ public final class DeinitializedNetworkState
      * The type before deinitialization; equals, hashCode and toString only look at this value,
      * never at the derived unknown type.
      */
-    public final NetworkConnectionType previousConnectionType;
+    public final BaseNetworkState previousConnectionType;
     
-    public final NetworkManager networkManager;
+    public final NetworkCallbacks networkManager;
     public final DeinitializedCollector collector;
-    public final UnknownConnection connectionType;
+    public final LostNetworkState connectionType;
     
-    public DeinitializedNetworkState(NetworkConnectionType previousNetworkConnectionType, NetworkManager networkManager) {
+    public DeinitializedNetworkState(BaseNetworkState previousNetworkConnectionType, NetworkCallbacks networkManager) {
         cm.b_2.checkNotNullParameter(previousNetworkConnectionType, "previousNetworkConnectionType");
         cm.b_2.checkNotNullParameter(networkManager, "networkManager");
         super();
@@ -31,7 +31,7 @@ public final class DeinitializedNetworkState
         this.collector = new DeinitializedCollector(this, null);
         // Reported as unknown with reason NOT_CLEAR and built from the previous type, so it is
         // never an available or no-connection type.
-        this.connectionType = NetworkStateUtils.toUnknown(previousNetworkConnectionType, UnknownReason.NOT_CLEAR);
+        this.connectionType = NetworkStateUtils.toUnknown(previousNetworkConnectionType, ChangeReason.NOT_CLEAR);
     }
     
     @Override
@@ -65,7 +65,7 @@ public final class DeinitializedNetworkState
     }
     
     @Override
-    public NetworkConnectionType getConnectionType() {
+    public BaseNetworkState getConnectionType() {
         return this.connectionType;
     }
     

@@ -1,7 +1,7 @@
 package app.network.state;
 
-import connectivity.NetworkConnectionType;
-import connectivity.NetworkManager;
+import connectivity.BaseNetworkState;
+import connectivity.NetworkCallbacks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * Starts initialization with the shared NOT_CLEAR unknown type, as the connection is not known
  * yet.
  */
-public final class InitializingCollector extends SuspendLambda implements Function1
+public final class InitializingCollector extends SuspendLambda implements Function1<Object, Object>
 {
-    public final NetworkManager networkManager;
+    public final NetworkCallbacks networkManager;
     
-    public InitializingCollector(NetworkManager networkManager, Continuation continuation) {
+    public InitializingCollector(NetworkCallbacks networkManager, Continuation continuation) {
         super(1, continuation);
         this.networkManager = networkManager;
     }
@@ -35,7 +35,7 @@ public final class InitializingCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         he.a_2.throwOnFailure(result);
-        NetworkConnectionType notClearType = NotInitializedNetworkState.NOT_CLEAR_STATE;
+        BaseNetworkState notClearType = NotInitializedNetworkState.NOT_CLEAR_STATE;
         return new InitializingNetworkState(notClearType, this.networkManager);
     }
     

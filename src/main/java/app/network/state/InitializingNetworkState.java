@@ -1,7 +1,7 @@
 package app.network.state;
 
-import connectivity.NetworkConnectionType;
-import connectivity.NetworkManager;
+import connectivity.BaseNetworkState;
+import connectivity.NetworkCallbacks;
 import statemachine.Transition;
 import stateutil.NetworkStateUtils;
 
@@ -16,11 +16,11 @@ public final class InitializingNetworkState
      * At start this is NOT_CLEAR_STATE; after a deinitialization it is the type that was there
      * before.
      */
-    public final NetworkConnectionType connectionType;
+    public final BaseNetworkState connectionType;
     
-    public final NetworkManager networkManager;
+    public final NetworkCallbacks networkManager;
     
-    public InitializingNetworkState(NetworkConnectionType networkConnectionType, NetworkManager networkManager) {
+    public InitializingNetworkState(BaseNetworkState networkConnectionType, NetworkCallbacks networkManager) {
         cm.b_2.checkNotNullParameter(networkConnectionType, "networkConnectionType");
         cm.b_2.checkNotNullParameter(networkManager, "networkManager");
         super();
@@ -50,7 +50,7 @@ public final class InitializingNetworkState
     }
     
     @Override
-    public NetworkManager getNetworkManager() {
+    public NetworkCallbacks getNetworkManager() {
         return this.networkManager;
     }
     
@@ -65,7 +65,7 @@ public final class InitializingNetworkState
     }
     
     @Override
-    public NetworkConnectionType getConnectionType() {
+    public BaseNetworkState getConnectionType() {
         return this.connectionType;
     }
     

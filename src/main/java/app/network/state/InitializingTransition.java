@@ -1,21 +1,21 @@
 package app.network.state;
 
-import connectivity.AvailableConnection;
-import connectivity.NetworkConnectionType;
-import connectivity.NoConnection;
-import connectivity.UnknownConnection;
+import connectivity.NetworkType;
+import connectivity.BaseNetworkState;
+import connectivity.AbsentState;
+import connectivity.LostNetworkState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class InitializingTransition extends SuspendLambda implements Function1
+public final class InitializingTransition extends SuspendLambda implements Function1<Object, Object>
 {
-    public final NetworkConnectionType connectionType;
+    public final BaseNetworkState connectionType;
     public final InitializingNetworkState state;
     
-    public InitializingTransition(NetworkConnectionType networkType, InitializingNetworkState state, Continuation continuation) {
+    public InitializingTransition(BaseNetworkState networkType, InitializingNetworkState state, Continuation continuation) {
         super(1, continuation);
         this.connectionType = networkType;
         this.state = state;
@@ -35,18 +35,18 @@ public final class InitializingTransition extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         he.a_2.throwOnFailure(result);
-        NetworkConnectionType networkType = this.connectionType;
-        boolean unknown = networkType instanceof UnknownConnection;
+        BaseNetworkState networkType = this.connectionType;
+        boolean unknown = networkType instanceof LostNetworkState;
         InitializingNetworkState initializingState = this.state;
         // Unknown is tested first. Any other kind of connection type throws, so adding a new one
         // needs a branch here.
         if (unknown) {
-            return new UnknownNetworkState((UnknownConnection) networkType,
+            return new UnknownNetworkState((LostNetworkState) networkType,
                                            initializingState.networkManager);
-        } else if (networkType instanceof AvailableConnection) {
-            return new AvailableNetworkState((AvailableConnection) networkType,
+        } else if (networkType instanceof NetworkType) {
+            return new AvailableNetworkState((NetworkType) networkType,
                                              initializingState.networkManager);
-        } else if (networkType instanceof NoConnection) {
+        } else if (networkType instanceof AbsentState) {
             return new UnavailableNetworkState(initializingState.networkManager);
         }
         throw new androidx.fragment.app.a0_2(16, 0);

@@ -1,6 +1,6 @@
 package app.network.state;
 
-import connectivity.NetworkManager;
+import connectivity.NetworkCallbacks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +9,7 @@ import statemachine.ExitHandler;
 import statemachine.State;
 
 /**
- * Base class for network states that drive their {@link NetworkManager} when the other state
+ * Base class for network states that drive their {@link NetworkCallbacks} when the other state
  * of a change is a {@link DeinitializableNetworkState}.
  */
 public abstract class NetworkStateHandler
@@ -28,7 +28,7 @@ public abstract class NetworkStateHandler
         NetworkState state = (NetworkState) other;
         Object result = Unit.INSTANCE;
         if (state instanceof DeinitializableNetworkState) {
-            Object cancelResult = this.getNetworkManager().cancel(continuation);
+            this.getNetworkManager().stop(continuation); Object cancelResult = Unit.INSTANCE;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (cancelResult == suspended) {
                 return cancelResult;
@@ -41,14 +41,14 @@ public abstract class NetworkStateHandler
         return result;
     }
     
-    public abstract NetworkManager getNetworkManager();
+    public abstract NetworkCallbacks getNetworkManager();
     
     @Override
     public final Object onEnter(State other, Continuation continuation) {
         NetworkState state = (NetworkState) other;
         Unit result = Unit.INSTANCE;
         if (state instanceof DeinitializableNetworkState) {
-            NetworkManager networkManager = this.getNetworkManager();
+            NetworkCallbacks networkManager = this.getNetworkManager();
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             networkManager.start(continuation);
             return result;

@@ -12,10 +12,10 @@ import statemachine.StateMachine;
  */
 public abstract class NetworkStateStore extends StateMachine
 {
-    public final hz.o_2 stateFlow;
-    public final hz.o_2 eventFlow;
+    public final kotlin.jvm.functions.Function3 stateFlow;
+    public final kotlin.jvm.functions.Function3 eventFlow;
     
-    public final hz.a_2 defaultState;
+    public final kotlin.jvm.functions.Function0 defaultState;
     public final uy.p_2 lazyState;
     
     /**
@@ -28,8 +28,8 @@ public abstract class NetworkStateStore extends StateMachine
         
         LogMessage defaultState = LogMessage.THREE;
         
-        hz.o_2 stateFlowLambda = new StoreLambda(stateLambda, null, 0);
-        hz.o_2 eventFlowLambda = new StoreLambda(eventLambda, null, 1);
+        kotlin.jvm.functions.Function3 stateFlowLambda = new StoreLambda(stateLambda, null, 0);
+        kotlin.jvm.functions.Function3 eventFlowLambda = new StoreLambda(eventLambda, null, 1);
         uy.p_2 lazyState = new uy.p_2(new DeeplinkActionLambda(14, this));
         
         this.stateFlow = stateFlowLambda;

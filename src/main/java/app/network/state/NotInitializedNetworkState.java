@@ -1,8 +1,8 @@
 package app.network.state;
 
-import connectivity.DefaultUnknownConnection;
-import connectivity.NetworkConnectionType;
-import connectivity.UnknownReason;
+import connectivity.WithoutLastNetwork;
+import connectivity.BaseNetworkState;
+import connectivity.ChangeReason;
 import statemachine.Transition;
 import stateutil.NetworkStateUtils;
 
@@ -15,7 +15,7 @@ public final class NotInitializedNetworkState
      * this one too.
      */
     public static final NotInitializedNetworkState INSTANCE             = new NotInitializedNetworkState();
-    public static final DefaultUnknownConnection   NOT_CLEAR_STATE      = new DefaultUnknownConnection(UnknownReason.NOT_CLEAR);
+    public static final WithoutLastNetwork   NOT_CLEAR_STATE      = new WithoutLastNetwork(ChangeReason.NOT_CLEAR);
     
     @Override
     public Transition defaultTransition() {
@@ -43,7 +43,7 @@ public final class NotInitializedNetworkState
     }
     
     @Override
-    public NetworkConnectionType getConnectionType() {
+    public BaseNetworkState getConnectionType() {
         return NotInitializedNetworkState.NOT_CLEAR_STATE;
     }
     

@@ -1,7 +1,7 @@
 package app.network.state;
 
-import connectivity.NetworkConnectionType;
-import connectivity.UnknownReason;
+import connectivity.BaseNetworkState;
+import connectivity.ChangeReason;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,12 +13,12 @@ import stateutil.NetworkStateUtils;
  * Keeps the current manager and turns the current connection type into an unknown type that
  * carries the given reason.
  */
-public final class ReasonTransition extends SuspendLambda implements Function1
+public final class ReasonTransition extends SuspendLambda implements Function1<Object, Object>
 {
     public final ManagedNetworkState state;
-    public final UnknownReason       reason;
+    public final ChangeReason       reason;
     
-    public ReasonTransition(ManagedNetworkState state, UnknownReason reason, Continuation continuation) {
+    public ReasonTransition(ManagedNetworkState state, ChangeReason reason, Continuation continuation) {
         super(1, continuation);
         this.state = state;
         this.reason = reason;
@@ -41,7 +41,7 @@ public final class ReasonTransition extends SuspendLambda implements Function1
         ManagedNetworkState managedState = this.state;
         // The connection type is read from the state when this runs, not when the transition is
         // built.
-        NetworkConnectionType connectionType = managedState.getConnectionType();
+        BaseNetworkState connectionType = managedState.getConnectionType();
         return new UnknownNetworkState(NetworkStateUtils.toUnknown(connectionType, this.reason), managedState.getNetworkManager());
     }
     

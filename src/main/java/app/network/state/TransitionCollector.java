@@ -1,10 +1,10 @@
 package app.network.state;
 
-import connectivity.AvailableConnection;
-import connectivity.NetworkConnectionType;
-import connectivity.NoConnection;
-import connectivity.UnknownConnection;
-import connectivity.UnknownReason;
+import connectivity.NetworkType;
+import connectivity.BaseNetworkState;
+import connectivity.AbsentState;
+import connectivity.LostNetworkState;
+import connectivity.ChangeReason;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,9 +19,9 @@ public final class TransitionCollector
     implements Function2
 {
     public Object state;
-    public final NetworkConnectionType networkType;
+    public final BaseNetworkState networkType;
     
-    public TransitionCollector(NetworkConnectionType networkType, Continuation continuation) {
+    public TransitionCollector(BaseNetworkState networkType, Continuation continuation) {
         super(2, continuation);
         this.networkType = networkType;
     }
@@ -52,24 +52,24 @@ public final class TransitionCollector
         // unknown or unavailable state.
         if (current instanceof InitializingNetworkState) {
             InitializingNetworkState initializingNetworkState = (InitializingNetworkState) current;
-            NetworkConnectionType networkType = this.networkType;
+            BaseNetworkState networkType = this.networkType;
             // getClass() is only an implicit null check on the state.
             initializingNetworkState.getClass();
             cm.b_2.checkNotNullParameter(networkType, "networkType");
             return new InitializingTransition(networkType, initializingNetworkState, null);
         } else if (current instanceof AvailableNetworkState) {
-            if (this.networkType instanceof AvailableConnection) {
+            if (this.networkType instanceof NetworkType) {
                 AvailableNetworkState availableState = (AvailableNetworkState) current;
                 var available = this.networkType;
                 availableState.getClass();
-                cm.b_2.checkNotNullParameter((AvailableConnection) available, "available");
-                return new AvailableTransition((AvailableConnection) available, availableState, null);
-            } else if (this.networkType instanceof NoConnection) {
+                cm.b_2.checkNotNullParameter((NetworkType) available, "available");
+                return new AvailableTransition((NetworkType) available, availableState, null);
+            } else if (this.networkType instanceof AbsentState) {
                 // Available to none reuses the state's own collector, which goes to unavailable.
                 return ((AvailableNetworkState) current).collector;
-            } else if (this.networkType instanceof UnknownConnection) {
+            } else if (this.networkType instanceof LostNetworkState) {
                 AvailableNetworkState availableState = (AvailableNetworkState) current;
-                UnknownReason reason = ((UnknownConnection) this.networkType).getReason();
+                ChangeReason reason = ((LostNetworkState) this.networkType).getReason();
                 availableState.getClass();
                 cm.b_2.checkNotNullParameter(reason, "reason");
                 return new ReasonTransition(availableState, reason, null);
@@ -77,18 +77,18 @@ public final class TransitionCollector
                 throw new androidx.fragment.app.a0_2(16, 0);
             }
         } else if (current instanceof UnavailableNetworkState) {
-            if (this.networkType instanceof AvailableConnection) {
+            if (this.networkType instanceof NetworkType) {
                 UnavailableNetworkState unavailableState = (UnavailableNetworkState) current;
                 var available = this.networkType;
                 unavailableState.getClass();
-                cm.b_2.checkNotNullParameter((AvailableConnection) available, "available");
-                return new AvailableTransition((AvailableConnection) available, unavailableState, null);
-            } else if (this.networkType instanceof NoConnection) {
+                cm.b_2.checkNotNullParameter((NetworkType) available, "available");
+                return new AvailableTransition((NetworkType) available, unavailableState, null);
+            } else if (this.networkType instanceof AbsentState) {
                 // Unavailable to none stays put: no transition.
                 return current.defaultTransition();
-            } else if (this.networkType instanceof UnknownConnection) {
+            } else if (this.networkType instanceof LostNetworkState) {
                 UnavailableNetworkState unavailableState = (UnavailableNetworkState) current;
-                UnknownReason           reason           = ((UnknownConnection) this.networkType).getReason();
+                ChangeReason           reason           = ((LostNetworkState) this.networkType).getReason();
                 unavailableState.getClass();
                 cm.b_2.checkNotNullParameter(reason, "reason");
                 return new ReasonTransition(unavailableState, reason, null);
@@ -96,18 +96,18 @@ public final class TransitionCollector
                 throw new androidx.fragment.app.a0_2(16, 0);
             }
         } else if (current instanceof UnknownNetworkState) {
-            if (this.networkType instanceof AvailableConnection) {
+            if (this.networkType instanceof NetworkType) {
                 UnknownNetworkState unknownState = (UnknownNetworkState) current;
                 var available = this.networkType;
                 unknownState.getClass();
-                cm.b_2.checkNotNullParameter((AvailableConnection) available, "available");
-                return new AvailableTransition((AvailableConnection) available, unknownState, null);
-            } else if (this.networkType instanceof NoConnection) {
+                cm.b_2.checkNotNullParameter((NetworkType) available, "available");
+                return new AvailableTransition((NetworkType) available, unknownState, null);
+            } else if (this.networkType instanceof AbsentState) {
                 // Unknown to none reuses the stored collector, which goes to unavailable.
                 return ((UnknownNetworkState) current).collector;
-            } else if (this.networkType instanceof UnknownConnection) {
+            } else if (this.networkType instanceof LostNetworkState) {
                 UnknownNetworkState unknownState = (UnknownNetworkState) current;
-                UnknownReason reason = ((UnknownConnection) this.networkType).getReason();
+                ChangeReason reason = ((LostNetworkState) this.networkType).getReason();
                 unknownState.getClass();
                 cm.b_2.checkNotNullParameter(reason, "reason");
                 return new ReasonTransition(unknownState, reason, null);

@@ -1,8 +1,8 @@
 package app.network.state;
 
-import connectivity.NetworkConnectionType;
-import connectivity.NetworkManager;
-import connectivity.NoConnection;
+import connectivity.BaseNetworkState;
+import connectivity.NetworkCallbacks;
+import connectivity.AbsentState;
 import statemachine.Transition;
 import stateutil.NetworkStateUtils;
 
@@ -14,19 +14,19 @@ public final class UnavailableNetworkState
     implements ActiveNetworkState
 {
     /**
-     * The connection type is always NoConnection, so equality and hashing depend only on the
+     * The connection type is always AbsentState, so equality and hashing depend only on the
      * manager.
      */
-    public final NetworkManager networkManager;
+    public final NetworkCallbacks networkManager;
     
-    public final NoConnection connectionType;
+    public final AbsentState connectionType;
     
-    public UnavailableNetworkState(NetworkManager networkManager) {
+    public UnavailableNetworkState(NetworkCallbacks networkManager) {
         cm.b_2.checkNotNullParameter(networkManager, "networkManager");
         super();
         
         this.networkManager = networkManager;
-        this.connectionType = NoConnection.INSTANCE;
+        this.connectionType = AbsentState.instance;
     }
     
     @Override
@@ -47,7 +47,7 @@ public final class UnavailableNetworkState
     }
     
     @Override
-    public NetworkManager getNetworkManager() {
+    public NetworkCallbacks getNetworkManager() {
         return this.networkManager;
     }
     
@@ -62,7 +62,7 @@ public final class UnavailableNetworkState
     }
     
     @Override
-    public NetworkConnectionType getConnectionType() {
+    public BaseNetworkState getConnectionType() {
         return this.connectionType;
     }
     

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Moves from an unknown state to unavailable and keeps the same manager.
  */
-public final class UnknownCollector extends SuspendLambda implements Function1
+public final class UnknownCollector extends SuspendLambda implements Function1<Object, Object>
 {
     public final UnknownNetworkState state;
     

@@ -1,8 +1,8 @@
 package app.network.state;
 
-import connectivity.NetworkConnectionType;
-import connectivity.NetworkManager;
-import connectivity.UnknownConnection;
+import connectivity.BaseNetworkState;
+import connectivity.NetworkCallbacks;
+import connectivity.LostNetworkState;
 import statemachine.Transition;
 import stateutil.NetworkStateUtils;
 
@@ -13,15 +13,15 @@ public final class UnknownNetworkState
     extends ManagedNetworkState
     implements ActiveNetworkState
 {
-    public final UnknownConnection connectionType;
+    public final LostNetworkState connectionType;
     
-    public final  NetworkManager networkManager;
+    public final  NetworkCallbacks networkManager;
     public final UnknownCollector collector;
     
     /**
      * The collector is made last, once the fields have been set.
      */
-    public UnknownNetworkState(UnknownConnection networkConnectionType, NetworkManager networkManager) {
+    public UnknownNetworkState(LostNetworkState networkConnectionType, NetworkCallbacks networkManager) {
         cm.b_2.checkNotNullParameter(networkConnectionType, "networkConnectionType");
         cm.b_2.checkNotNullParameter(networkManager, "networkManager");
         super();
@@ -52,7 +52,7 @@ public final class UnknownNetworkState
     }
     
     @Override
-    public NetworkManager getNetworkManager() {
+    public NetworkCallbacks getNetworkManager() {
         return this.networkManager;
     }
     
@@ -67,7 +67,7 @@ public final class UnknownNetworkState
     }
     
     @Override
-    public NetworkConnectionType getConnectionType() {
+    public BaseNetworkState getConnectionType() {
         return this.connectionType;
     }
     

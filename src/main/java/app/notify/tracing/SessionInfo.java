@@ -75,7 +75,7 @@ import app.database.Holder;
 
 import app.db.InstabugLogger;
 
-import reporting2.Koin;
+import org.koin.core.Koin;
 
 import diagnostics.CrashReporter;
 
@@ -87,7 +87,7 @@ import app.chat.EventListener2;
 import events.EventSource;
 import app.chat.MessageActionEvent;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import helpers.DrawingHolder;
 import helpers.ObjectChecks;
@@ -1216,7 +1216,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
         return true;
     }
 
-    public final Object traceSqlQuery(String sql, ActionClickHandler action) {
+    public final Object traceSqlQuery(String sql, Function0 action) {
         Intrinsics.checkNotNullParameter(sql, "sql");
         // With no active span the action runs untraced. Otherwise a child "db.sql.query" span
         // records the SQL text.

@@ -14,7 +14,7 @@ import observable.ScopedFlow;
 
 import app.stateflow.StateFlows;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;

@@ -31,16 +31,16 @@ import app.hud.BaseHost;
 
 import functions.Callback;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
 import app.verification.KoinLookup;
 
 import graphics.ColorUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import di.DependencyContext;
 
@@ -56,7 +56,7 @@ import flows.FlowUtils;
 
 import stateflow.StateFlowFactory;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import app.alert.AlertHost;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.core2.Intrinsics;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import catalog.Country;
 import catalog.CountrySerializer;
 import general.Email;
@@ -98,6 +98,6 @@ public final class ComposeEmailArgumentsSerializer implements GeneratedSerialize
     @Override
     public KSerializer[] typeParametersSerializers() {
         // No type parameters, so an empty serializer array.
-        return UiHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,7 @@
 package app.screen.country;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.settings2.SettingsCollector;
 
 /**

@@ -1,6 +1,6 @@
 package app.screen.country;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation2.UnitType;
 
 /**

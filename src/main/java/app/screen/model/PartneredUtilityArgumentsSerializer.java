@@ -4,7 +4,7 @@ import app.catalog.CatalogUtility;
 import app.catalog.CatalogUtilitySerializer;
 import app.briviVio.ChargingLocation;
 import app.briviVio.ChargingLocationSerializer;
-import app.session5.UiHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -110,6 +110,6 @@ public final class PartneredUtilityArgumentsSerializer implements GeneratedSeria
     public final KSerializer[] typeParametersSerializers() {
         // Delegates to a shared array from UiHelpers; this type takes no type parameters of its
         // own.
-        return UiHelpers.serializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,9 +8,9 @@ import app.remote.ErrorCause;
 
 import app.remote.NoErrorInfo;
 
-import app.serialization.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.serializers.NullableSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import app.status.Availability;
 
@@ -23,11 +23,11 @@ import kotlinx.serialization.KSerializer;
  * wrapped as nullable, so a null body can be decoded.
  */
 public final class SerializedResponseSpec implements ResponseSerializerResolver {
-    public final NullableSerializer serializer;
+    public final KSerializer serializer;
 
     public SerializedResponseSpec(KSerializer kSerializer) {
         Intrinsics.checkNotNullParameter(kSerializer, "serializer");
-        this.serializer = BuiltinSerializersKt.nullable(kSerializer);
+        this.serializer = BuiltinSerializersKt.getNullable(kSerializer);
     }
 
     @Override // app.sessions.api.ResponseSerializerResolver

@@ -31,7 +31,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import survey.activity.Alignment;
+import androidx.compose.ui.Alignment;
 import survey.activity.ViewConfig;
 import survey.ui.SurveyAnimationStarter;
 

@@ -56,7 +56,7 @@ import coroutines.CoroutineLauncher;
 import flowstate.StateValue;
 import flowstate.WritableState;
 
-import functionimpl.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import functions.NoArgFunction;
 

@@ -4,15 +4,15 @@ import app.core2.DisplayUtils;
 import app.db.FileUtils;
 import app.torlarel.VehicleFoundViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-enters one of three renderers with the captured arguments; kind 0 and 1

@@ -3,16 +3,16 @@ package app.ui.actions2;
 import app.db.FileUtils;
 import app.torlarel.ContentModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposableRenderers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ContentModel screens; kind 0 and 1 select the first two renderers, all other

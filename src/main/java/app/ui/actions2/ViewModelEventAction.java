@@ -7,17 +7,17 @@ import app.torlarel.NotSupportedDestination;
 import app.torlarel.OpenLinkDestination;
 import app.torlarel.VehicleFoundViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the vehicle-found screen: kind 0 reports an unsupported vehicle, any other kind
  * opens a link.
  */
-public final class ViewModelEventAction extends Lambda implements ActionClickHandler {
+public final class ViewModelEventAction extends Lambda implements Function0 {
 
     public final int kind;
 

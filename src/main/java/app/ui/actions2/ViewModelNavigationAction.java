@@ -4,16 +4,16 @@ import app.torlarel.CloseDestination;
 import app.torlarel.RetryDestination;
 import app.torlarel.VehicleNotSupportedViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the unsupported-vehicle screen: kind 0 retries, every other kind closes.
  */
-public final class ViewModelNavigationAction extends Lambda implements ActionClickHandler {
+public final class ViewModelNavigationAction extends Lambda implements Function0 {
 
     public final int kind;
 

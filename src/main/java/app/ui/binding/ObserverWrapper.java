@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer;
 
 import app.core2.Intrinsics;
 
-import base.Function;
+import kotlin.Function;
 
 import functions.SuspendFunction1;
 
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a one-argument function to a LiveData Observer; kind only tags the call site, and every

@@ -8,7 +8,7 @@ import composables.ChargingScreen;
 
 import content.ContentState;
 
-import hz.n_2;
+import kotlin.jvm.functions.Function2;
 
 import iz.m_2;
 
@@ -16,15 +16,15 @@ import n0.c6_2;
 
 import n9.j_2;
 
-import r0.l_2;
-import r0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import uy.b0_2;
 
 /**
  * classId picks which screen or hint text is composed from the shared view model.
  */
-public final class ComposableContent extends m_2 implements n_2 {
+public final class ComposableContent extends m_2 implements Function2 {
     public final int classId;
     public final ChargingBaseViewModel viewModel;
 
@@ -34,41 +34,41 @@ public final class ComposableContent extends m_2 implements n_2 {
         this.viewModel = chargingBaseViewModel;
     }
 
-    public final void content(l_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         ChargingBaseViewModel chargingBaseViewModel = this.viewModel;
         switch (this.classId) {
             case 0:
                 // The change flags are masked with 11. When the result equals 2 and B() reports
                 // true, Q() is called and the body is skipped; the same check opens every case.
                 if (((changed & 11) ^ 2) == 0) {
-                    p_2 composerImpl = (p_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                p_2 composerImpl2 = (p_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // W and the later r(false) bracket one group. The key must stay fixed so the
                 // remembered state is found again on recomposition.
-                composerImpl2.W(1623340401);
-                Object remembered = composerImpl2.L();
+                composerImpl2.startReplaceableGroup(1623340401);
+                Object remembered = composerImpl2.rememberedValue();
                 Object empty = j_2.E;
                 // The ContentState is created and stored only on the first pass; later passes
                 // reuse the stored object, so its state survives recomposition.
                 if (remembered == empty) {
                     remembered = new ContentState();
-                    composerImpl2.g0(remembered);
+                    composerImpl2.updateRememberedValue(remembered);
                 }
                 ContentState state = (ContentState) remembered;
-                composerImpl2.r(false);
+                composerImpl2.endReplaceableGroup();
                 // A new AlertHost is built on every pass, unlike the remembered state.
                 ChargingScreen.render(chargingBaseViewModel, new AlertHost(), state, composerImpl2, 584);
                 return;
             case 1:
                 if (((changed & 11) ^ 2) == 0) {
-                    p_2 composerImpl3 = (p_2) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.Q();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -77,9 +77,9 @@ public final class ComposableContent extends m_2 implements n_2 {
                 return;
             case 2:
                 if (((changed & 11) ^ 2) == 0) {
-                    p_2 composerImpl4 = (p_2) composer;
-                    if (composerImpl4.B()) {
-                        composerImpl4.Q();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -87,9 +87,9 @@ public final class ComposableContent extends m_2 implements n_2 {
                 return;
             case 3:
                 if (((changed & 11) ^ 2) == 0) {
-                    p_2 composerImpl5 = (p_2) composer;
-                    if (composerImpl5.B()) {
-                        composerImpl5.Q();
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
@@ -97,9 +97,9 @@ public final class ComposableContent extends m_2 implements n_2 {
                 return;
             case 4:
                 if (((changed & 11) ^ 2) == 0) {
-                    p_2 composerImpl6 = (p_2) composer;
-                    if (composerImpl6.B()) {
-                        composerImpl6.Q();
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
@@ -108,9 +108,9 @@ public final class ComposableContent extends m_2 implements n_2 {
             // Every classId other than 0 to 4 shows patternHint.
             default:
                 if (((changed & 11) ^ 2) == 0) {
-                    p_2 composerImpl7 = (p_2) composer;
-                    if (composerImpl7.B()) {
-                        composerImpl7.Q();
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
@@ -122,7 +122,7 @@ public final class ComposableContent extends m_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument arrives boxed as a Number and is unboxed before dispatch.
-        content((l_2) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return b0_2.a;
     }
 }

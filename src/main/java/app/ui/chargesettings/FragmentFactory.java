@@ -13,7 +13,7 @@ import charger.SessionEvent;
 import app.dialog2.ErrorInfoDialog;
 import app.dialog2.SessionDialog;
 
-import hz.a_2;
+import kotlin.jvm.functions.Function0;
 
 import iz.m_2;
 
@@ -23,7 +23,7 @@ import app.ui7.ChargingLocationFragment;
  * classId picks which fragment is built, and action must be the matching ChargingAction subtype or
  * the cast throws ClassCastException.
  */
-public final class FragmentFactory extends m_2 implements a_2 {
+public final class FragmentFactory extends m_2 implements Function0 {
     public final int classId;
     public final ChargingAction action;
 

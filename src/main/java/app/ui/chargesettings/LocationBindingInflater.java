@@ -8,7 +8,7 @@ import com.renault.zesmartcharge.R;
 
 import databinding.ActivityLocationBinding;
 
-import hz.k_2;
+import kotlin.jvm.functions.Function1;
 
 import iz.j_2;
 
@@ -17,7 +17,7 @@ import app.state.p_2;
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class LocationBindingInflater extends j_2 implements k_2 {
+public final class LocationBindingInflater extends j_2 implements Function1 {
     public static final LocationBindingInflater INSTANCE = new LocationBindingInflater();
 
     public LocationBindingInflater() {

@@ -22,7 +22,7 @@ import app.cache.PriceSummaryViewModel;
 import app.cache.SelectorController;
 import app.cache.SummaryCardState;
 
-import r0.l_2;
+import androidx.compose.runtime.Composer;
 
 import sc.PricingScreenKt;
 
@@ -40,7 +40,7 @@ import y20.SettingsScreens;
  * Kinds 0 to 15 redraw with flags | 1. Above 15, it is a factory that builds AccountState from
  * flags.
  */
-public final class ComposeContentLambda extends iz.m_2 implements hz.n_2 {
+public final class ComposeContentLambda extends iz.m_2 implements kotlin.jvm.functions.Function2 {
 
     public final int flags;
     public final int kind;
@@ -57,7 +57,7 @@ public final class ComposeContentLambda extends iz.m_2 implements hz.n_2 {
      * The cast must match kind, or this throws ClassCastException; kind 15 and any kind above 14
      * reach the deeplink renderer here.
      */
-    public final void renderContent(l_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         int i2 = this.kind;
         int i3 = this.flags;
         Object target = this.target;
@@ -116,55 +116,55 @@ public final class ComposeContentLambda extends iz.m_2 implements hz.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.kind) {
             case 0:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                renderContent((l_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             // Only kinds above 15 get here; the arguments are checked for null and then ignored.
             default:

@@ -3,9 +3,9 @@ package app.ui.compose2;
 import app.charging2.IxvoVoViewModel;
 import app.dispatch9.TextStyler;
 
-import hz.n_2;
+import kotlin.jvm.functions.Function2;
 
-import r0.l_2;
+import androidx.compose.runtime.Composer;
 
 import uy.b0_2;
 
@@ -13,14 +13,14 @@ import uy.b0_2;
  * Two-argument compose lambda that redraws the start time for kind 0 and the end time for any
  * other kind, passing through the captured modifier and change flags.
  */
-public final class ComposeRenderLambda extends iz.m_2 implements n_2 {
+public final class ComposeRenderLambda extends iz.m_2 implements Function2 {
     public final int kind;
     public final int x;
     public final int y;
     public final IxvoVoViewModel viewModel;
-    public final d1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ComposeRenderLambda(IxvoVoViewModel viewModel, d1.n_2 $modifier, int i, int i2, int i3) {
+    public ComposeRenderLambda(IxvoVoViewModel viewModel, androidx.compose.ui.Modifier $modifier, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.viewModel = viewModel;
@@ -29,9 +29,9 @@ public final class ComposeRenderLambda extends iz.m_2 implements n_2 {
         this.y = i2;
     }
 
-    public final void render(l_2 $composer, int $changed) {
+    public final void render(Composer $composer, int $changed) {
         int i = this.kind;
-        d1.n_2 $modifier = this.modifier;
+        androidx.compose.ui.Modifier $modifier = this.modifier;
         IxvoVoViewModel ixvoVoViewModel = this.viewModel;
         int i2 = this.y;
         int i3 = this.x;
@@ -49,13 +49,13 @@ public final class ComposeRenderLambda extends iz.m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.kind) {
             case 0:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

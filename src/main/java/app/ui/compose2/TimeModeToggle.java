@@ -10,7 +10,7 @@ import uy.b0_2;
  * Zero-argument click action on the charge session schedule. kind 0 writes the start entry from
  * the current mode, kind 1 selects AnyTime, any other kind selects AfterTime.
  */
-public final class TimeModeToggle extends m_2 implements hz.a_2 {
+public final class TimeModeToggle extends m_2 implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final IxvoVoViewModel viewModel;
@@ -51,7 +51,7 @@ public final class TimeModeToggle extends m_2 implements hz.a_2 {
 
     @Override
     public final Object invoke() {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
 
         switch (this.kind) {
             case 0:

@@ -6,16 +6,16 @@ import app.core2.Intrinsics;
 
 import app.support.RectUtils;
 
-import app.graphics.Paint;
-import app.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.ColorFilter;
 import app.graphics.ContactSync;
 
-import app.drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import app.metrics.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.geometry.Offset;
-import app.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Keeps the last alpha, colour filter and layout direction, so drawPainter reconfigures only when

@@ -28,7 +28,7 @@ import app.animation2.LambdaWrapper;
 import app.core2.Intrinsics;
 
 import app.path.segments.PathSegment;
-import app.path.segments.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.state3.SettingsViewModel;
 
@@ -81,8 +81,8 @@ import app.features.FeatureFlags;
 import app.features.LaunchBranchTask;
 import app.features.Availability;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.support.Lambda;
 
@@ -100,8 +100,8 @@ import app.graphics.ContactSync;
 
 import app.base.InflatingFragment;
 
-import app.drawing.DrawScope;
-import app.drawing.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import app.plugins.MarkdownPlugin;
 
@@ -116,11 +116,11 @@ import app.snap.SnapItem;
 import app.diagnostics.ItemGroup;
 import app.diagnostics.Item;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.errors.ErrorLogHolder;
 
-import app.metrics.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.layout.LayerParams;
 

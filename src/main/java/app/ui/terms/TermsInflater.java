@@ -11,9 +11,9 @@ import app.state.BindingMapperHolder;
 
 import com.renault.zesmartcharge.R;
 
-import hz.Function1;
+import kotlin.jvm.functions.Function1;
 
-import iz.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to the Terms activity binding's inflate(LayoutInflater)
 public final class TermsInflater extends FunctionReferenceImpl implements Function1 {

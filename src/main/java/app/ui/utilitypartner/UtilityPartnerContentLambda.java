@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.db.i_2;
 
-import r0.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-entry lambda for recomposition; kind 0 calls renderContent and any other kind calls
@@ -30,7 +30,7 @@ public final class UtilityPartnerContentLambda extends Lambda implements Functio
         this.$$changed = i;
     }
 
-    public final void render(l_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         UtilityPartnerActivity utilityPartnerActivity = this.this$0;
         PartneredUtilityViewModel partneredUtilityViewModel = this.$partnerState;
         int i2 = this.$$changed;
@@ -50,10 +50,10 @@ public final class UtilityPartnerContentLambda extends Lambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import flow.LiveDataValue;
 
 import util.CrashStore;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 
@@ -24,7 +24,7 @@ import base.UnitResult;
  * Click handler for the charging settings form; mode 0 only resets the meter repository, any other
  * mode also validates all three fields.
  */
-public final class FormStateUpdater extends LambdaBase implements ActionClickHandler {
+public final class FormStateUpdater extends LambdaBase implements Function0 {
     public final int mode;
     public final ChargingSettingsViewModel viewModel;
 

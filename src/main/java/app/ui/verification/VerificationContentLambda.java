@@ -1,6 +1,6 @@
 package app.ui.verification;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d_2;
 
 import app.compose.focus.FocusDefaults;
@@ -18,9 +18,9 @@ import app.dispatch.f_2;
 import c0.j_2;
 import c0.r1_2;
 import c0.u;
-import c0.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.e_2;
+import androidx.compose.ui.BiasAlignment;
 import d1.k_2;
 
 import dialogs.Dialogs;
@@ -42,9 +42,9 @@ import kotlin.jvm.internal.Lambda;
 import n0.s3_2;
 import n0.u2_2;
 
-import r0.l_2;
-import r0.m3_2;
-import r0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import screens.VerificationScreenKt;
 
@@ -64,7 +64,7 @@ public final class VerificationContentLambda extends Lambda implements Function2
      * Draws one of three composable bodies chosen by kind: 0 is the verification screen, 1 is the
      * focus-signal wrapper and any other value is the inline column layout.
      */
-    public final void render(l_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         Lambda p;
         VerificationViewModel state = this.state;
         switch (this.kind) {
@@ -72,9 +72,9 @@ public final class VerificationContentLambda extends Lambda implements Function2
                 // Bits 0xb of the changed mask equal to 2 mean no argument changed, so when the
                 // composer reports it may skip, the group is skipped instead of recomposed.
                 if ((i & 0xb) == 2) {
-                    r0.p_2 c = (r0.p_2) composer;
-                    if (c.B()) {
-                        c.Q();
+                    androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
@@ -82,9 +82,9 @@ public final class VerificationContentLambda extends Lambda implements Function2
                 return;
             case 1:
                 if ((i & 0xb) == 2) {
-                    r0.p_2 c = (r0.p_2) composer;
-                    if (c.B()) {
-                        c.Q();
+                    androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
@@ -93,49 +93,49 @@ public final class VerificationContentLambda extends Lambda implements Function2
                 return;
             default:
                 if ((i & 0xb) == 2) {
-                    r0.p_2 c = (r0.p_2) composer;
-                    if (c.B()) {
-                        c.Q();
+                    androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
                 // The column places its children 16 apart and spans the full width through the
                 // shared fill modifier.
-                c0.g_2 columnSpacing = j_2.g(16.0f);
-                e_2 horizontalAlignment = k9.j_2.H;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = j_2.g(16.0f);
+                BiasAlignment.Horizontal horizontalAlignment = k9.j_2.H;
                 k_2 modifierCompanion = k_2.b;
-                FillElement fillElement = d_2.a;
-                v_2 columnPolicy = u.a(columnSpacing, horizontalAlignment, composer, 54);
-                r0.p_2 composerImpl = (r0.p_2) composer;
-                int keyHash = composerImpl.P;
-                t1_2 localMap = composerImpl.n();
-                d1.n_2 columnModifier = gl.d_2.C(composer, fillElement);
+                Modifier fillElement = d_2.a;
+                MeasurePolicy columnPolicy = u.a(columnSpacing, horizontalAlignment, composer, 54);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier columnModifier = gl.d_2.C(composer, fillElement);
                 b2.h_2.j.getClass();
                 i1.j_2 nodeFactory = b2.g_2.b;
                 // Emitting a layout node needs the expected applier type; any other applier ends
                 // composition with an error here.
-                boolean validApplier = composerImpl.a instanceof r0.e_2;
+                boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     xu.g_2.N();
                     throw null;
                 }
-                composerImpl.a0();
+                composerImpl.startReusableNode();
                 // While inserting, a new node is created from the factory; on recomposition the
                 // existing node is reused.
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 f_2 setPolicy = b2.g_2.g;
                 sf.b_2.L(composer, columnPolicy, setPolicy);
                 f_2 setLocals = b2.g_2.f;
                 sf.b_2.L(composer, localMap, setLocals);
                 v.m_2 setKeyHash = b2.g_2.j;
-                r0.p_2 hashComposer = (r0.p_2) composer;
+                androidx.compose.runtime.ComposerImpl hashComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 // The composite key hash is written to the node only when inserting or when it
                 // differs from the value already stored, which avoids redundant updates.
-                if (hashComposer.O || !Intrinsics.areEqual(hashComposer.L(), keyHash)) {
+                if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
                     sk.d_2.p(keyHash, hashComposer, keyHash, setKeyHash);
                 }
                 f_2 setModifier = b2.g_2.d;
@@ -143,15 +143,15 @@ public final class VerificationContentLambda extends Lambda implements Function2
                 ScopedFlow loadingFlow = state.loadingFlow;
                 // Each flow is collected inside its own replaceable group under the same key, so
                 // the three collections keep stable slots across recompositions.
-                composerImpl.X(-744405955);
-                m3_2 loadingState = xd.a_2.n(loadingFlow.getFlow(), composer);
-                composerImpl.r(false);
-                composerImpl.X(-744405955);
-                m3_2 footerState = xd.a_2.n(state.footerVisibleFlow.getFlow(), composer);
-                composerImpl.r(false);
-                composerImpl.X(-744405955);
-                m3_2 errorState = xd.a_2.n(state.errorFlow.getFlow(), composer);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-744405955);
+                State loadingState = xd.a_2.n(loadingFlow.getFlow(), composer);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceGroup(-744405955);
+                State footerState = xd.a_2.n(state.footerVisibleFlow.getFlow(), composer);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceGroup(-744405955);
+                State errorState = xd.a_2.n(state.errorFlow.getFlow(), composer);
+                composerImpl.endReplaceableGroup();
                 ChargeStatus icon = state.icon;
                 IconImageKt.IconImage(androidx.compose.foundation.layout.a_2.u(fillElement, 80.0f, 0.0f, 2), icon, null, composer, 70, 4);
                 String title = state.title;
@@ -167,26 +167,26 @@ public final class VerificationContentLambda extends Lambda implements Function2
                 VerificationInputKt.VerificationInput(6, fieldSource, fieldStore, state.inputArgument, state.inputOptions, loading, error, null, composer, 33350, 128);
                 // The loading block sits in its own group so showing or hiding it does not shift
                 // the slots of the footer after it.
-                composerImpl.W(1418694979);
+                composerImpl.startReplaceableGroup(1418694979);
                 if ((Boolean) loadingState.getValue()) {
-                    d1.n_2 loadingModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0f, 45.0f, 0.0f, 0.0f, 13);
-                    v_2 loadingPolicy = u.a(j_2.c, horizontalAlignment, composer, 48);
-                    int loadingKeyHash = composerImpl.P;
-                    t1_2 loadingLocalMap = composerImpl.n();
-                    d1.n_2 loadingMaterialized = gl.d_2.C(composer, loadingModifier);
+                    androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0f, 45.0f, 0.0f, 0.0f, 13);
+                    MeasurePolicy loadingPolicy = u.a(j_2.c, horizontalAlignment, composer, 48);
+                    int loadingKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap loadingLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier loadingMaterialized = gl.d_2.C(composer, loadingModifier);
                     if (!validApplier) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     sf.b_2.L(composer, loadingPolicy, setPolicy);
                     sf.b_2.L(composer, loadingLocalMap, setLocals);
-                    if (hashComposer.O || !Intrinsics.areEqual(hashComposer.L(), loadingKeyHash)) {
+                    if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), loadingKeyHash)) {
                         sk.d_2.p(loadingKeyHash, hashComposer, loadingKeyHash, setKeyHash);
                     }
                     sf.b_2.L(composer, loadingMaterialized, setModifier);
@@ -195,28 +195,28 @@ public final class VerificationContentLambda extends Lambda implements Function2
                     Dialogs.StyledText(null, state.loadingText, 0, null, Typography.getBodyStyle(), null, composer, 32768, 45);
                     // Closes the loading row node opened above; the r(false) that follows closes
                     // the conditional group whether or not the block ran.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.r(false);
-                composerImpl.W(-112423702);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-112423702);
                 if ((Boolean) footerState.getValue()) {
-                    c0.t1_2 rowPolicy = r1_2.a(j_2.g(8.0f), k9.j_2.E, composer, 54);
-                    int rowKeyHash = composerImpl.P;
-                    t1_2 rowLocalMap = composerImpl.n();
-                    d1.n_2 rowModifier = gl.d_2.C(composer, modifierCompanion);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = r1_2.a(j_2.g(8.0f), k9.j_2.E, composer, 54);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = gl.d_2.C(composer, modifierCompanion);
                     if (!validApplier) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     sf.b_2.L(composer, rowPolicy, setPolicy);
                     sf.b_2.L(composer, rowLocalMap, setLocals);
-                    if (hashComposer.O || !Intrinsics.areEqual(hashComposer.L(), rowKeyHash)) {
+                    if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), rowKeyHash)) {
                         sk.d_2.p(rowKeyHash, hashComposer, rowKeyHash, setKeyHash);
                     }
                     sf.b_2.L(composer, rowModifier, setModifier);
@@ -226,11 +226,11 @@ public final class VerificationContentLambda extends Lambda implements Function2
                     // The link reuses the color of its own style, and tapping it runs screen
                     // action 7 against this state.
                     Dialogs.LinkText(null, footerLinkText, footerLinkStyle, footerLinkStyle.b, false, new ScreenActionLambda(7, state), composer, 25088, 1);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 // Closes the outer column node opened at the top of this branch.
-                composerImpl.r(true);
+                composerImpl.endNode();
                 return;
         }
     }
@@ -239,13 +239,13 @@ public final class VerificationContentLambda extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

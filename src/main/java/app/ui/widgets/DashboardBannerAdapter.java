@@ -36,18 +36,18 @@ import navigation.BannerState;
 
 import listeners.LayoutChangeListener;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
-import koincomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Defaults;
 import collections.MapDefaults;
 
-import lazyutil.LazyKt;
+import kotlin.LazyKt;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -162,7 +162,7 @@ public final class DashboardBannerAdapter extends RecyclerView.Adapter implement
         // Elevation is 9 when the config's elevated flag is set, and otherwise 0.
         float elevation = ((AppConfig) ((ConfigProvider) this.koinLazy.getValue())).elevated ? 9.0f : 0.0f;
         Lazy dimens = ThemeDimens.dimens;
-        com.bumptech.glide.c_2.q(constraintLayout, i2, elevation, ThemeDimens.getPaddingLarge(), 1, false);
+        com.bumptech.glide.MiscUtilsKt.applyRoundedBackground(constraintLayout, i2, elevation, ThemeDimens.getPaddingLarge(), 1, false);
         DashboardBannerBindingImpl dashboardBannerBindingImpl = (DashboardBannerBindingImpl) dashboardBannerBinding;
         dashboardBannerBindingImpl.banner = bannerState;
         synchronized (dashboardBannerBindingImpl) {

@@ -21,14 +21,14 @@ import app.config.ConfigProvider;
 
 import app.tracking.AdjustTracker;
 
-import functions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import reflection.Lambda;
-import reflection.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import settings.SettingsRepository;
 
-import koincomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import schedule.ScheduleRepository;
 import schedule.ScheduleSettings;
@@ -44,13 +44,13 @@ import schedule.ScheduleSettings;
  * Koin when invoked. A null qualifier resolves the unqualified definition. The trailing null
  * passes no parameters to the definition.
  */
-public final class KoinResolverLambda extends Lambda implements ActionClickHandler {
+public final class KoinResolverLambda extends Lambda implements Function0 {
     public final int resolverId;
 
-    public final ActionClickHandler $qualifier;
+    public final Function0 $qualifier;
     public final KoinComponent $this_inject;
 
-    public KoinResolverLambda(KoinComponent koinComponent, ActionClickHandler actionClickHandler, int i) {
+    public KoinResolverLambda(KoinComponent koinComponent, Function0 actionClickHandler, int i) {
         super(0);
         this.resolverId = i;
         this.$this_inject = koinComponent;
@@ -63,63 +63,63 @@ public final class KoinResolverLambda extends Lambda implements ActionClickHandl
         // ClassCastException at the call site.
         switch (this.resolverId) {
             case 0:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
             case 1:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(TariffSavingsViewModel.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(TariffSavingsViewModel.class), this.$qualifier, null);
             case 2:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(EcowattViewModel.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(EcowattViewModel.class), this.$qualifier, null);
             case 3:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ChargeViewModel.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeViewModel.class), this.$qualifier, null);
             case 4:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), this.$qualifier, null);
             case 5:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ScheduleRepository.class), this.$qualifier, null);
             case 6:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
             case 7:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ScheduleSettings.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ScheduleSettings.class), this.$qualifier, null);
             case 8:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
             case 9:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
             case 10:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), this.$qualifier, null);
             case 11:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(SessionResult.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(SessionResult.class), this.$qualifier, null);
             case 12:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), this.$qualifier, null);
             case 13:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), this.$qualifier, null);
             case 14:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), this.$qualifier, null);
             case 15:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
             case 16:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
             case 17:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ResultMarker.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), this.$qualifier, null);
             case 18:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(CredentialsRepository.class), this.$qualifier, null);
             case 19:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(CredentialsStore.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(CredentialsStore.class), this.$qualifier, null);
             case 20:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
             case 21:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), this.$qualifier, null);
             case 22:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
             case 23:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
             case 24:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(LogSink.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(LogSink.class), this.$qualifier, null);
             case 25:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(NotificationsController.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(NotificationsController.class), this.$qualifier, null);
             case 26:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConsentManager.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConsentManager.class), this.$qualifier, null);
             case 27:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
             default:
-                return this.$this_inject.getKoin().instanceRegistry.resolver.get(this.$qualifier, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
         }
     }
 }

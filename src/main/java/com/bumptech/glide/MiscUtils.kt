@@ -96,21 +96,21 @@ var instance: ca.l_2? = null
 
 val sharedMeasure = h3.b_2()
 
-fun mergeContexts(originalContext: yy.h_2, appendContext: yy.h_2, isNewCoroutine: Boolean): yy.h_2 {
+fun mergeContexts(originalContext: kotlin.coroutines.CoroutineContext, appendContext: kotlin.coroutines.CoroutineContext, isNewCoroutine: Boolean): kotlin.coroutines.CoroutineContext {
     // When neither context reports a match through the q6_2.P fold, they are simply combined with
     // v0.
-    val originalHasCopyable = originalContext.j0(false, q6_2.P) as Boolean
-    val appendHasCopyable = appendContext.j0(false, q6_2.P) as Boolean
+    val originalHasCopyable = originalContext.fold(false, q6_2.P) as Boolean
+    val appendHasCopyable = appendContext.fold(false, q6_2.P) as Boolean
     if (!originalHasCopyable && !appendHasCopyable) {
-        return originalContext.v0(appendContext)
+        return originalContext.plus(appendContext)
     }
     val leftover = y_2()
     leftover.a = appendContext
-    val folded = originalContext.j0(yy.i_2.a, x10.m_2(leftover, isNewCoroutine, 2)) as yy.h_2
+    val folded = originalContext.fold(yy.i_2.a, x10.m_2(leftover, isNewCoroutine, 2)) as kotlin.coroutines.CoroutineContext
     if (appendHasCopyable) {
-        leftover.a = (leftover.a as yy.h_2).j0(yy.i_2.a, q6_2.O)
+        leftover.a = (leftover.a as kotlin.coroutines.CoroutineContext).fold(yy.i_2.a, q6_2.O)
     }
-    return folded.v0(leftover.a as yy.h_2)
+    return folded.plus(leftover.a as kotlin.coroutines.CoroutineContext)
 }
 
 fun createJsonObject(json: String?): vi.h_2? {
@@ -336,7 +336,7 @@ fun createSessionsConfig(json: String): uj.a_2 {
     return mapper.q(z_2(22, json), uj.a_2(720, 10, 2)) as uj.a_2
 }
 
-fun withDefaultContext(scope: b0_2, context: yy.h_2): yy.h_2 {
+fun withDefaultContext(scope: b0_2, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
     val merged = mergeContexts(scope.b(), context, true)
     val defaultDispatcher = n0_2.a
     // The merge runs first, so this check sees elements from both contexts. n0_2.a is added only
@@ -344,11 +344,11 @@ fun withDefaultContext(scope: b0_2, context: yy.h_2): yy.h_2 {
     return if (merged !== defaultDispatcher && merged.D(k9.j_2.Y) == null) merged.v0(defaultDispatcher) else merged
 }
 
-fun collectWithLifecycle(source: k0_2, lifecycleOwner: LifecycleOwner, filter: hz.n_2, transform: hz.n_2, action: hz.k_2): y1_2 {
+fun collectWithLifecycle(source: k0_2, lifecycleOwner: LifecycleOwner, filter: kotlin.Function2<Any?, Any?, Any?>, transform: kotlin.Function2<Any?, Any?, Any?>, action: kotlin.Function1<Any?, Any?>): y1_2 {
     return gl.d_2.z(ni.a_2.B(lifecycleOwner), null, null, s0_2(source, filter, transform, action, null), 3)
 }
 
-fun collectLatestWithLifecycle(source: k0_2, lifecycleOwner: LifecycleOwner, action: hz.k_2): y1_2 {
+fun collectLatestWithLifecycle(source: k0_2, lifecycleOwner: LifecycleOwner, action: kotlin.Function1<Any?, Any?>): y1_2 {
     val filter = l0_2(null)
     return collectWithLifecycle(source, lifecycleOwner, filter, m0_2(null), action)
 }
@@ -483,7 +483,7 @@ fun getUserAttributes(): HashMap<String, String> {
     return HashMap()
 }
 
-fun subtractDurations(l1: Long, l2: Long, unit: y10.d_2): Long {
+fun subtractDurations(l1: Long, l2: Long, unit: kotlin.time.DurationUnit): Long {
     val l3 = l1 - l2
     // the subtraction overflowed
     if (((l3 xor l1) and (l3 xor l2).inv()) < 0L) {
@@ -887,7 +887,7 @@ fun playLottieAnimation(
         p.g0(progressSlot)
     }
     p.r(false)
-    val progress = progressSlot as hz.a_2
+    val progress = progressSlot as kotlin.Function0
     val shiftedChanged = changed shr 12
     val shiftedLeft = changed1 shl 15
     val shiftedRight = changed1 shr 15
@@ -948,7 +948,7 @@ fun resolveLeftAlignedChain(index: Int, parent: g3.h_2, system: h3.c_2, widget: 
 
 fun renderLottieProgress(
     composition: v6.k_2?,
-    progress: hz.a_2,
+    progress: kotlin.Function0<Any?>,
     modifier: d1.n_2?,
     outlineMasks: Boolean,
     applyOpacity: Boolean,
@@ -1200,7 +1200,7 @@ fun resolveTopAlignedChain(index: Int, parent: g3.h_2, system: h3.c_2, widget: g
     resolveVerticalConstraints(index + 1, widget, system)
 }
 
-fun renderContainer(modifier: d1.n_2?, content: hz.n_2, composer: r0.l_2?, changed: Int, defaults: Int) {
+fun renderContainer(modifier: d1.n_2?, content: kotlin.Function2<Any?, Any?, Any?>, composer: r0.l_2?, changed: Int, defaults: Int) {
     var currentModifier = modifier
     val p = composer as r0.p_2
     p.Y(-2105228848)
@@ -1486,16 +1486,16 @@ fun reportIntegrationName(integrationClass: Class<*>) {
         .replace("Integration", "")
         .replace("Interceptor", "")
         .replace("EventProcessor", "")
-    w2_2.s().n(simpleName)
+    io.sentry.SentryIntegrationPackageStorage.getInstance().addIntegration(simpleName)
 }
 
-fun findCoroutineCaller(continuation: yy.d_2, context: yy.h_2, oldValue: Any?): g2_2? {
-    if (continuation !is az.d_2) return null
+fun findCoroutineCaller(continuation: kotlin.coroutines.Continuation<*>, context: kotlin.coroutines.CoroutineContext, oldValue: Any?): g2_2? {
+    if (continuation !is kotlin.coroutines.jvm.internal.CoroutineStackFrame) return null
     // A null is returned when the continuation is not a stack frame, or the context lacks the
     // h2_2.a element.
     if (context.D(h2_2.a) == null) return null
 
-    var caller: az.d_2 = continuation
+    var caller: kotlin.coroutines.jvm.internal.CoroutineStackFrame = continuation
     var result: g2_2? = null
 
     // The walk stops at an a20.l0_2 frame or at the end of the caller chain. u0 is called only on
@@ -1513,7 +1513,7 @@ fun findCoroutineCaller(continuation: yy.d_2, context: yy.h_2, oldValue: Any?): 
 }
 
 @Throws(IOException::class)
-fun appendOptional(appendable: Appendable, element: Any?, transform: hz.k_2?) {
+fun appendOptional(appendable: Appendable, element: Any?, transform: kotlin.Function1<Any?, Any?>?) {
     // A null element is appended through Appendable, which writes the text "null".
     if (transform != null) {
         appendable.append(transform.invoke(element) as CharSequence?)

@@ -33,7 +33,6 @@ import chartui.HorizontalValuesRestart
 import chartui.VerticalPointsRestart
 import clickables.ClickModifier
 import clicks.ClickLambda
-import collections.EmptyList
 import colorcompat.ColorStateLists
 import colors.ContextColors
 import com.google.crypto.tink.shaded.protobuf.c0_2
@@ -61,7 +60,7 @@ import functions.PointRenderer
 import functions.ValueRenderer
 import geometry.Offsets
 import gestures.MutatePriority
-import graphics.Shape
+import androidx.compose.ui.graphics.Shape
 import helpers.Checks
 import helpers.Effects
 import icons.IconResolver
@@ -78,7 +77,7 @@ import links.LinkClick
 import listcontent.ListContent
 import listui.LazyLists
 import app.db.InstabugLogger
-import lottie.LottieComposition
+import com.airbnb.lottie.LottieComposition
 import lottiecompose.LoadCompositionTask
 import lottiecompose.LottieResult
 import lottiecompose.LottieSpec
@@ -86,7 +85,7 @@ import mathx.RuntimeHelpers
 import measure.AlignmentLines
 import measure.LayoutCoordinates
 import modifiers.EmptyModifier
-import modifiers.Modifier
+import androidx.compose.ui.Modifier
 import node.UiNodeSetters
 import numbers.Magnitudes
 import org.xmlpull.v1.XmlPullParser
@@ -107,12 +106,12 @@ import pullrefresh.RefreshDefaults
 import pullrefresh.RefreshSync
 import ranges.FloatRange
 import reflect.LazySoftValue
-import refs.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import runtime.Anchor
-import app.state3.Applier
-import app.state3.Composer
-import app.state3.ComposerImpl
-import runtime.MutableState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
 import runtime.ScopeHolder
 import scales.ContentScales
 import screens.DividerRestart
@@ -140,14 +139,14 @@ import support.ExecutorFactory
 import support.ReturnableExecutor
 import support.StateCollect
 import text.Paragraph
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import theme.ContentColors
 import theme.ProgressIndicators
 import typography.TextAppearance
-import unit.Density
+import androidx.compose.ui.unit.Density
 import unit.DensityImpl
-import unit.Dp
-import unit.IntSize
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
 import updater.NodeUpdater
 import widgets.Widgets
 import java.lang.reflect.Field
@@ -2158,11 +2157,11 @@ object f_2 {
         constraints: Long,
         density: Density,
         fontResolver: FontResolver,
-        spanStyles: EmptyList?,
+        spanStyles: List<Nothing>?,
         maxLines: Int,
         defaults: Int,
     ): Paragraph {
-        val empty = EmptyList.instance
+        val empty = emptyList<Nothing>()
         val spans = if ((defaults and 0x20) != 0) empty else spanStyles
         val placeholders = if ((defaults and 0x40) == 0) null else empty
         val lines = if ((defaults and 0x80) != 0) Int.MAX_VALUE else maxLines

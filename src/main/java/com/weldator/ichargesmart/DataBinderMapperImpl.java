@@ -87,7 +87,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.state.BindingHelper;
-import state.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**

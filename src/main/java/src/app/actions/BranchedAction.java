@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.di.ServiceHolder;
 

@@ -12,16 +12,16 @@ import app.function.TernaryFunction;
 
 import app.helpers.DataClassHelper;
 
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import app.internal.Lambda;
 
 import app.marker.Marker;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed-modifier factory; kind is forwarded to the BranchedAction created for each composition.
@@ -63,11 +63,11 @@ public final class ComposedModifier extends Lambda implements TernaryFunction {
 
          // Closes the inner group; the outer group is closed after the modifier is built, keeping
          // start and end calls balanced.
-         impl.end(false);
+         impl.endReplaceableGroup();
          // The final argument is a default-parameter bitmask telling the callee which earlier
          // arguments to replace with defaults.
          result = a_2.k(modifier, (InteractionSource)source, null, false, null, new BranchedAction(state, 0), 28);
-         impl.end(false);
+         impl.endReplaceableGroup();
          break;
       default:
          Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -82,9 +82,9 @@ public final class ComposedModifier extends Lambda implements TernaryFunction {
             source = DataClassHelper.create(impl);
          }
 
-         impl.end(false);
+         impl.endReplaceableGroup();
          result = a_2.k(modifier, (InteractionSource)source, null, false, null, new BranchedAction(state, 1), 28);
-         impl.end(false);
+         impl.endReplaceableGroup();
       }
 
       return result;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.charging.ui.RefreshTextCoroutine;
 import app.charging.ui.SearchViewModel;
@@ -14,9 +14,9 @@ import app.internal.Lambda;
 import app.launch.CoroutineLauncher;
 
 import app.semantics.SemanticsKt;
-import app.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import app.tariff2.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Kind 0 handles the keyboard action; any other kind sets the semantics hint.

@@ -19,7 +19,7 @@ import app.auth.SuccessWithProfile;
 
 import app.auth2.UserProfile2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.benefits2.BenefitsEvent;
 import app.benefits2.OpenSession;
@@ -46,7 +46,7 @@ import app.database.AuthErrorMapper;
 
 import app.databinding.SettingsBindingBase;
 
-import app.draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.flags.LaunchFlags;
 

@@ -116,14 +116,14 @@ public class AirshipFirebaseMessagingService extends FirebaseMessagingService {
         // Autopilot is started first so the SDK can be ready before its flags are read.
         Autopilot.c(context);
         // Token updates are ignored unless one of these two UAirship flags is set.
-        if (UAirship.r || UAirship.s) {
+        if (UAirship.isFlying || UAirship.isTakingOff) {
             QueuedTask task = new DelegatingTask(new w2_2(FcmPushProvider.class, token, 0));
-            ArrayList pending = UAirship.v;
+            ArrayList pending = UAirship.pendingAirshipRequests;
             // Either queues the registration update or runs it right away
             synchronized (pending) {
                 // The check and the add happen under the same lock as the pending list, so a
                 // queued task is not lost while the list is being drained.
-                if (UAirship.w) {
+                if (UAirship.queuePendingAirshipRequests) {
                     pending.add(task);
                 } else {
                     task.run();

@@ -6,9 +6,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.charging2.ChargeSettingsModel
-import com.bumptech.glide.c_2
+import com.bumptech.glide.applyButtonStyle
+import com.bumptech.glide.createShapeDrawable
 import app.databinding.DualTextBinding
-import s30.a_2
+import org.koin.core.component.KoinComponent
 import settings.ChargeStateRequest
 import app.charge.ui.ChargeSettingTouchListener
 
@@ -17,7 +18,7 @@ import app.charge.ui.ChargeSettingTouchListener
  */
 @SuppressLint("ClickableViewAccessibility")
 class ChargeSettingView(layoutContext: Context, set: AttributeSet?) :
-        LinearLayout(layoutContext, set, 0), a_2 {
+        LinearLayout(layoutContext, set, 0), KoinComponent {
 
     /**
      * Assigning null clears the touch listener but keeps the last background, texts and alpha.
@@ -39,7 +40,7 @@ class ChargeSettingView(layoutContext: Context, set: AttributeSet?) :
     private fun updateViews() {
         val model = viewModel
         if (model != null) {
-            background = c_2.w(model.chargeState, context)
+            background = createShapeDrawable(model.chargeState, context)
             with(binding.secondaryText) {
                 text = model.vehicleId
                 val chargeLimits = model.chargeLimits
@@ -51,7 +52,7 @@ class ChargeSettingView(layoutContext: Context, set: AttributeSet?) :
                 text = model.vehicleName
                 val chargeSettings = model.chargeSettings
                 setTextColor(chargeSettings.getColumnCount())
-                c_2.r(this, chargeSettings)
+                applyButtonStyle(this, chargeSettings)
             }
             // Opacity tracks the charge fraction, so a fraction of 0 makes the view fully
             // transparent.

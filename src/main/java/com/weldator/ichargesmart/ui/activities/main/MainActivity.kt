@@ -90,7 +90,7 @@ open class MainActivity : BaseConnectActivity<ActivityMainBinding>(R.layout.acti
     fun handleIntent(intent: Intent?) {
         var route: Deeplink? = null
         if (intent?.data != null) {
-            val path = com.bumptech.glide.c_2.g(intent.data.toString())
+            val path = com.bumptech.glide.parseUrl(intent.data.toString())
             // Only the first known deeplink's host is compared against the incoming URL
             route = Deeplink.allDeeplinks()
                     .firstOrNull()

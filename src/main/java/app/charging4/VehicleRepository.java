@@ -1,0 +1,4 @@
+package app.charging4;
+
+public interface VehicleRepository {
+}

@@ -1,0 +1,41 @@
+package app.logging
+
+import android.util.Log
+
+/**
+ * The app's log: each entry goes to the platform log under its tag, at its level.
+ */
+object Logger {
+    private const val DEFAULT_TAG = "App"
+
+    /** A warning; message is built when the entry is written. */
+    @JvmStatic
+    fun w(tag: String, message: () -> Any?) {
+        Log.w(tag, message().toString())
+    }
+
+    @JvmStatic
+    fun error(tag: String, message: String) {
+        Log.e(tag, message)
+    }
+
+    @JvmStatic
+    fun log(tag: String, message: String) {
+        Log.i(tag, message)
+    }
+
+    @JvmStatic
+    fun log(message: String) {
+        Log.i(DEFAULT_TAG, message)
+    }
+
+    @JvmStatic
+    fun debug(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
+    @JvmStatic
+    fun info(message: String) {
+        Log.i(DEFAULT_TAG, message)
+    }
+}

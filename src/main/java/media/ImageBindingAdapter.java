@@ -1,0 +1,123 @@
+package media;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.TypedValue;
+import android.widget.ImageView;
+import androidx.core.widget.ImageViewCompat;
+import app.icons.ChargeStatus;
+import app.icons.ImageSource;
+import app.style.RemoteImage;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+/**
+ * Binding adapters that put the app's images into image views, and the size and colour helpers
+ * that views laid out in code use.
+ */
+public final class ImageBindingAdapter {
+    private ImageBindingAdapter() {
+    }
+
+    /** Shows the drawable of image, or clears the view when there is none. */
+    public static void setImage(ImageView view, ChargeStatus image) {
+        if (image == null) {
+            view.setImageDrawable(null);
+        } else {
+            view.setImageResource(image.resId);
+        }
+    }
+
+    /** Shows the image of source tinted with its colour, or clears the view when there is none. */
+    public static void setImage(ImageView view, ImageSource source) {
+        if (source == null) {
+            view.setImageDrawable(null);
+            ImageViewCompat.setImageTintList(view, null);
+            return;
+        }
+        setImage(view, source.status);
+        ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(source.tint));
+    }
+
+    /**
+     * Loads the image at the address of image into the view; its placeholder shows while loading
+     * and when loading fails. Without an address only the placeholder is shown.
+     */
+    public static void setImage(ImageView view, RemoteImage image) {
+        if (image == null) {
+            Glide.with(view).clear(view);
+            view.setImageDrawable(null);
+            return;
+        }
+        if (image.urlString == null) {
+            Glide.with(view).clear(view);
+            setImage(view, image.placeholder);
+            return;
+        }
+        RequestBuilder request = Glide.with(view).load(image.urlString);
+        if (image.placeholder != null) {
+            request = (RequestBuilder) request.placeholder(image.placeholder.resId).error(image.placeholder.resId);
+        }
+        request.into(view);
+    }
+
+    public static void loadImage(ImageView view, RemoteImage image) {
+        setImage(view, image);
+    }
+
+    public static void loadImage(ImageView view, ImageSource source) {
+        setImage(view, source);
+    }
+
+    public static void bindImageSource(ImageView view, ImageSource source) {
+        setImage(view, source);
+    }
+
+    public static void setImageSource(ImageView view, ImageSource source) {
+        setImage(view, source);
+    }
+
+    public static void setChargeStatus(ImageView view, ChargeStatus image) {
+        setImage(view, image);
+    }
+
+    public static void bindChargeStatus(ImageView view, ChargeStatus image) {
+        setImage(view, image);
+    }
+
+    /** dp converted to whole pixels for the screen of context, rounded. */
+    public static int dpToPx(float dp, Context context) {
+        return Math.round(convertDpToPx(dp, context));
+    }
+
+    public static float convertDpToPx(float dp, Context context) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /** The colour the theme of context gives the attribute attr; 0 when the theme has none. */
+    public static int resolveAttributeColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return 0;
+        }
+        boolean colorValue = value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT;
+        if (!colorValue && value.resourceId != 0) {
+            return context.getColor(value.resourceId);
+        }
+        return value.data;
+    }
+
+    public static int resolveAttributeColor(int attr, Context context) {
+        return resolveAttributeColor(context, attr);
+    }
+
+    /**
+     * Where content of size contentSize goes along one axis so that it starts at position (or,
+     * when startAligned is false, ends there) while staying inside 0..available.
+     */
+    public static int fitPosition(int position, int available, int contentSize, boolean startAligned) {
+        int start = startAligned ? position : position - contentSize;
+        int max = Math.max(0, available - contentSize);
+        return Math.max(0, Math.min(start, max));
+    }
+}

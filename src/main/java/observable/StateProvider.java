@@ -1,0 +1,10 @@
+package observable;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Something whose state can be observed as a flow.
+ */
+public interface StateProvider {
+    StateFlow getState();
+}

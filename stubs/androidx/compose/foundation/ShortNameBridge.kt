@@ -1,0 +1,32 @@
+// Stand-in helpers for the short-named classes a_2 of foundation and ui.graphics: the real background/clickable/toArgb
+// functions take value classes (Color, Role) and so carry names Java can't call; these hand on to them with plain arguments.
+@file:JvmName("ShortNameBridge")
+
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
+
+fun backgroundOf(modifier: Modifier, color: Long, shape: Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)
+
+fun backgroundOf(modifier: Modifier, color: Long): Modifier =
+    modifier.background(Color(color.toULong()), RectangleShape)
+
+fun clickableOf(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = null, onClick = onClick)
+
+fun clickableOf(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    onClick: () -> Unit,
+): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, null, onClick)
+
+fun toArgbOf(color: Long): Int = Color(color.toULong()).toArgb()

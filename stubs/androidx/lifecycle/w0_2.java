@@ -1,0 +1,42 @@
+package androidx.lifecycle;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.chat.SingleEventObserver;
+
+/**
+ * The shrinker's merged MutableLiveData subclasses under this short name, told apart by kind:
+ * kind 0 is a plain MutableLiveData, kind 1 a single-event one (each value set reaches an
+ * observer once, through SingleEventObserver and the pending flag m). Short member names as the
+ * app calls them: d = getValue, j = setValue, e = observe.
+ */
+public class w0_2<T> extends MutableLiveData<T> {
+    public final int kind;
+    /** Pending flag of the single-event kind: set by each new value, cleared when it is delivered. */
+    public final AtomicBoolean m = new AtomicBoolean(false);
+
+    public w0_2(int kind) {
+        this.kind = kind;
+    }
+
+    public T d() {
+        return getValue();
+    }
+
+    public void j(T value) {
+        setValue(value);
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (kind == 1) {
+            m.set(true);
+        }
+        super.setValue(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void e(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, kind == 1 ? new SingleEventObserver(this, observer) : observer);
+    }
+}

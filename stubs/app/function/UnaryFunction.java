@@ -1,0 +1,5 @@
+package app.function;
+
+// Stand-in: kotlin.jvm.functions.Function1 under a made-up name; implementors are real Function1s.
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the bug-report SDK's screen ReportingContainerActivity (the SDK is not served): a plain activity with an
+// empty fragment container (id instabug_fragment_container) that the app's own fragments use.
+package com.instabug.bug.view.reporting;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ReportingContainerActivity extends AppCompatActivity {
+    /** True until the screenshot passed in the intent has been taken up. */
+    public boolean c = true;
+
+    /** Closes the reporting screen. */
+    public void v() {
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(getResources().getIdentifier("instabug_fragment_container", "id", getPackageName()));
+        setContentView(container);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the bug-report SDK's screenshot capture service (the SDK is not served): the
+// capture itself is the app's own code (screenshot/); the service only stops itself.
+package com.instabug.library.screenshot;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class ScreenshotCaptureService extends Service {
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

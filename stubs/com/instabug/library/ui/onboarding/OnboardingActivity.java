@@ -1,0 +1,21 @@
+// Stand-in for the bug-report SDK's screen OnboardingActivity (the SDK is not served): a plain activity with an
+// empty fragment container (id instabug_fragment_container) that the app's own fragments use.
+package com.instabug.library.ui.onboarding;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class OnboardingActivity extends AppCompatActivity {
+    /** Request code of the onboarding screen. */
+    public static int g = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(getResources().getIdentifier("instabug_fragment_container", "id", getPackageName()));
+        setContentView(container);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the bug-report SDK's screen SurveyActivity (the SDK is not served): a plain activity with an
+// empty fragment container (id instabug_fragment_container) that the app's own fragments use.
+package com.instabug.survey.ui;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SurveyActivity extends AppCompatActivity {
+    /** Whether a survey fragment has been shown in the container. */
+    public boolean surveyShown;
+
+    /** Called by survey fragments once their views exist (the shrinker's name w). */
+    public void w(boolean shown) {
+        this.surveyShown = shown;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(getResources().getIdentifier("instabug_fragment_container", "id", getPackageName()));
+        setContentView(container);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the support SDK's error type (the SDK is not served).
+package com.zendesk.service;
+
+public interface ErrorResponse {
+    String getReason();
+}

@@ -1,0 +1,9 @@
+package composition;
+
+// Stand-in: Compose's Composer.Empty marker (an empty slot) under a made-up name; each field is the real marker.
+public final class Markers {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private Markers() {
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+// Stand-in: kotlin.jvm.functions.Function5 under a made-up name; implementors are real Function5s.
+public interface SuspendFunction5 extends kotlin.jvm.functions.Function5 {
+}

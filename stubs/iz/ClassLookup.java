@@ -1,0 +1,13 @@
+package iz;
+
+import kotlin.reflect.KClass;
+
+// Stand-in: kotlin.jvm.internal.Reflection under a made-up name (kotlinClassOf = getOrCreateKotlinClass); hands on to the real one.
+public final class ClassLookup {
+    private ClassLookup() {
+    }
+
+    public static KClass kotlinClassOf(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

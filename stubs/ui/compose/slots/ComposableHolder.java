@@ -1,0 +1,11 @@
+package ui.compose.slots;
+
+// Stand-in: Compose's ComposableLambdaKt under a made-up name: each method gives the call site's remembered, tracked
+// composable lambda (the real ComposableLambdaKt.composableLambda, through z0.c_2); the Object field is the class's init marker.
+public final class ComposableHolder {
+    public static final Object INSTANCE = z0.d_2.a;
+    public static final Object instance = z0.d_2.a;
+
+    private ComposableHolder() {
+    }
+}
