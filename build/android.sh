@@ -16,8 +16,10 @@ comm -23 $T/all-sources.txt $T/left-out.sorted | while read -r f; do
 done
 
 # The AARs: classes onto the class path (target/classes), resources and packages for aapt.
-mkdir -p $T/classes $T/aar-x
-if [ ! -f $T/aar-x/.done ]; then
+mkdir -p $T/classes
+stamp=$(ls $T/aar/*.aar | md5sum)
+if [ "$(cat $T/aar-x/.done 2>/dev/null)" != "$stamp" ]; then
+  rm -rf $T/aar-x && mkdir -p $T/aar-x
   for aar in $T/aar/*.aar; do
     n=$(basename "$aar" .aar); mkdir -p "$T/aar-x/$n"
     unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$T/aar-x/$n" 2>/dev/null || true
@@ -26,7 +28,7 @@ if [ ! -f $T/aar-x/.done ]; then
     done
   done
   python3 build/aapt1.py $T/aar-x
-  touch $T/aar-x/.done
+  echo "$stamp" > $T/aar-x/.done
 fi
 res=() pkgs=()
 for d in $T/aar-x/*/; do

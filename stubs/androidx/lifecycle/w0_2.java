@@ -2,12 +2,10 @@ package androidx.lifecycle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.chat.SingleEventObserver;
-
 /**
  * The shrinker's merged MutableLiveData subclasses under this short name, told apart by kind:
  * kind 0 is a plain MutableLiveData, kind 1 a single-event one (each value set reaches an
- * observer once, through SingleEventObserver and the pending flag m). Short member names as the
+ * observer once, through the pending flag m, as the app's SingleEventObserver does). Short member names as the
  * app calls them: d = getValue, j = setValue, e = observe.
  */
 public class w0_2<T> extends MutableLiveData<T> {
@@ -35,8 +33,19 @@ public class w0_2<T> extends MutableLiveData<T> {
         super.setValue(value);
     }
 
-    @SuppressWarnings("unchecked")
-    public void e(LifecycleOwner owner, Observer<? super T> observer) {
-        observe(owner, kind == 1 ? new SingleEventObserver(this, observer) : observer);
+    public void e(LifecycleOwner owner, final Observer<? super T> observer) {
+        if (kind != 1) {
+            observe(owner, observer);
+            return;
+        }
+        observe(owner, new Observer<T>() {
+            @Override
+            public void onChanged(T value) {
+                // Only a value not yet delivered passes; the flag is cleared as it goes.
+                if (m.compareAndSet(true, false)) {
+                    observer.onChanged(value);
+                }
+            }
+        });
     }
 }

@@ -21,7 +21,7 @@ public final class ActivationArguments {
         if (1 == (type & 1)) {
             this.vehicleId = str;
         } else {
-            PluginExceptionsKt.throwMissingField(type, 1, ActivationArgumentsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(type, 1, ActivationArgumentsSerializer.descriptor);
             // Unreachable, because throwMissingField always throws.
             throw null;
         }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BareModelState extends CarSelectNavState {
     public BareModelState(Model model, Car car) {
+        super(new Model(model.brandId, car.bareModel), new SerializedType(Model.Companion.serializer()));
         Intrinsics.x(model, "arguments");
         Intrinsics.x(car, "bareModel");
-        super(new Model(model.brandId, car.bareModel), new SerializedType(Model.Companion.serializer()));
     }
 }

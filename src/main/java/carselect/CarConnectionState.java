@@ -15,11 +15,9 @@ public final class CarConnectionState extends CarSelectNavState {
     public final Vehicle vehicle;
 
     public CarConnectionState(Car car, Vehicle vehicle) {
+        super(new VehicleConnection(vehicle.id, car.brand), new SerializedType(Deeplink.Companion.serializer()));
         Intrinsics.x(vehicle, "vehicle");
         Intrinsics.x(car, "car");
-        // The arguments are checked before super runs, so a null car or vehicle throws instead of
-        // hitting an NPE.
-        super(new VehicleConnection(vehicle.id, car.brand), new SerializedType(Deeplink.Companion.serializer()));
         this.vehicle = vehicle;
         this.car = car;
     }

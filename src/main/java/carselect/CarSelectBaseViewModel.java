@@ -41,9 +41,9 @@ public abstract class CarSelectBaseViewModel extends NavigatedScreen implements 
     public final StateFlow stateFlow;
 
     public CarSelectBaseViewModel(CarSelectArguments carSelectArguments, Dispatcher dispatcher, BaseHost baseHost, AlertHost alertHost) {
+        super(dispatcher, baseHost, alertHost);
         Intrinsics.x(carSelectArguments, "arguments");
         Intrinsics.x(dispatcher, "navigator");
-        super(dispatcher, baseHost, alertHost);
 
         this.arguments = carSelectArguments;
         this.navigatorParams = baseHost;

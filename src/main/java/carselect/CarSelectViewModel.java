@@ -24,10 +24,10 @@ public final class CarSelectViewModel extends CarSelectBaseViewModel {
     public final ActionFlowWrapper viewState;
 
     public CarSelectViewModel(BrandArguments arguments, Dispatcher dispatcher, StateHolder stateHolder, AlertHost alertHost) {
-        Intrinsics.x(arguments, "arguments");
-        Intrinsics.x(dispatcher, "navigator");
         // The base constructor sets up stateFlow, so it can be read just below.
         super(arguments, dispatcher, stateHolder, alertHost);
+        Intrinsics.x(arguments, "arguments");
+        Intrinsics.x(dispatcher, "navigator");
 
         // An empty list means no brands or cars were known yet, so a load is started in the view
         // model scope.

@@ -52,8 +52,8 @@ public final class Model extends CarSelectArguments {
      * brandId must not be null; bareModel may be null.
      */
     public Model(String brandId, String bareModel) {
-        Intrinsics.x(brandId, "brandId");
         super(0);
+        Intrinsics.x(brandId, "brandId");
         this.brandId = brandId;
         this.bareModel = bareModel;
     }

@@ -34,12 +34,12 @@ public final class MultipleVehicles extends ExistingVehicle {
      * and names the missing fields.
      */
     public MultipleVehicles(int i, String str, Car car, List list) {
+        super();
         if ((i & 7) != 7) {
             SerializationErrors.throwMissingField(i, 7, MultipleVehiclesSerializer.descriptor);
             // Never reached; the throw makes the compiler treat this branch as ending.
             throw null;
         }
-        super();
         this.vehicleId = str;
         this.selectedCarModel = car;
         this.externalVehicles = list;
@@ -49,10 +49,10 @@ public final class MultipleVehicles extends ExistingVehicle {
      * Public constructor; none of the three arguments may be null.
      */
     public MultipleVehicles(String vehicleId, Car selectedCarModel, List externalVehicles) {
+        super();
         Checks.checkNotNullParameter(vehicleId, "vehicleId");
         Checks.checkNotNullParameter(selectedCarModel, "selectedCarModel");
         Checks.checkNotNullParameter(externalVehicles, "externalVehicles");
-        super();
         this.vehicleId = vehicleId;
         this.selectedCarModel = selectedCarModel;
         this.externalVehicles = externalVehicles;

@@ -19,8 +19,8 @@ public final class NoVehicle extends FoundVehicleArguments {
      * Normal constructor; a null car is rejected.
      */
     public NoVehicle(Car car) {
-        Intrinsics.x(car, "selectedCarModel");
         super(0);
+        Intrinsics.x(car, "selectedCarModel");
         this.selectedCarModel = car;
     }
 

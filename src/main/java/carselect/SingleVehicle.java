@@ -20,12 +20,12 @@ public final class SingleVehicle extends ExistingVehicle {
      * Deserialization constructor: it throws unless the mask has all three bits set (7).
      */
     public SingleVehicle(int i, String str, Car car, ExternalVehicle externalVehicle) {
+        super();
         if ((i & 7) != 7) {
             SerializationErrors.throwMissingField(i, 7, SingleVehicleSerializer.descriptor);
             // Never reached; the throw makes the compiler treat this branch as ending.
             throw null;
         }
-        super();
         this.vehicleId = str;
         this.selectedCarModel = car;
         this.externalVehicle = externalVehicle;
@@ -35,10 +35,10 @@ public final class SingleVehicle extends ExistingVehicle {
      * Public constructor; none of the three arguments may be null.
      */
     public SingleVehicle(String vehicleId, Car selectedCarModel, ExternalVehicle externalVehicle) {
+        super();
         Checks.checkNotNullParameter(vehicleId, "vehicleId");
         Checks.checkNotNullParameter(selectedCarModel, "selectedCarModel");
         Checks.checkNotNullParameter(externalVehicle, "externalVehicle");
-        super();
         this.vehicleId = vehicleId;
         this.selectedCarModel = selectedCarModel;
         this.externalVehicle = externalVehicle;

@@ -51,12 +51,12 @@ public final class CarConnection extends Settings {
      * this throws.
      */
     public CarConnection(int seen, String vehicleId, String brand, Map parameters) {
+        super(seen, parameters);
         if (6 != (seen & 6)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 6, CarConnectionSerializer.descriptor);
             throw null;
         }
 
-        super(seen, parameters);
         this.vehicleId = vehicleId;
         this.brand = brand;
     }

@@ -38,12 +38,12 @@ public final class CarSettings extends Settings {
      * it decoding fails before any field is set.
      */
     public CarSettings(int seen, Map parameters, boolean vehicleConnectionFinished) {
+        super(seen, parameters);
         if (2 != (2 & seen)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 2, CarSerializer.descriptor);
             throw null;
         }
 
-        super(seen, parameters);
         this.vehicleConnectionFinished = vehicleConnectionFinished;
     }
 

@@ -34,8 +34,8 @@ public final class Chargers extends ChargingLocation {
      * Direct construction always uses the default route "/chargers".
      */
     public Chargers(String chargingLocationId) {
-        Intrinsics.checkNotNullParameter(chargingLocationId, "chargingLocationId");
         super();
+        Intrinsics.checkNotNullParameter(chargingLocationId, "chargingLocationId");
         this.chargingLocationId = chargingLocationId;
         this.routeRegex = "/chargers";
     }
@@ -100,11 +100,11 @@ public final class Chargers extends ChargingLocation {
      * optional.
      */
     public Chargers(int seen, String chargingLocationId, String routeRegex, Map parameters) {
+        super(seen, parameters);
         if (2 != (seen & 2)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 2, ChargersSerializer.descriptor);
             throw null;
         }
-        super(seen, parameters);
         this.chargingLocationId = chargingLocationId;
         // When routeRegex was not decoded it defaults to "/chargers", matching what the serializer
         // may leave out.

@@ -43,12 +43,12 @@ public final class VehicleConnection extends Deeplink {
      * were decoded; with seen 3 the brand is missing and this throws.
      */
     public VehicleConnection(int seen, String vehicleId, String brand, Map parameters) {
+        super(seen, parameters);
         if (6 != (seen & 6)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 6, VehicleConnectionSerializer.descriptor);
             throw null;
         }
 
-        super(seen, parameters);
         this.vehicleId = vehicleId;
         this.brand = brand;
     }
@@ -57,9 +57,9 @@ public final class VehicleConnection extends Deeplink {
      * Both values must be non-null; null fails at once.
      */
     public VehicleConnection(String vehicleId, String brand) {
+        super();
         Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
         Intrinsics.checkNotNullParameter(brand, "brand");
-        super();
         this.vehicleId = vehicleId;
         this.brand = brand;
     }

@@ -9,7 +9,7 @@ import com.renault.zesmartcharge.R;
 
 import app.databinding.ListBindingBase;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import lambda.FunctionReferenceBase;
 
@@ -19,7 +19,7 @@ import app.core2.Intrinsics;
  * Function reference of arity three that inflates the bottom tariff action layout; a single shared
  * instance is enough because it holds no state.
  */
-public final class BottomTariffActionInflater extends FunctionReferenceBase implements ComposableLambda {
+public final class BottomTariffActionInflater extends FunctionReferenceBase implements Function3 {
     public static final BottomTariffActionInflater INSTANCE = new BottomTariffActionInflater();
 
     public BottomTariffActionInflater() {

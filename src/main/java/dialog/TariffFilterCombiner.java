@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import base.PagedRequest;
 import kotlin.Unit;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Feeds one source into the combined pair while keeping the other half, with kind 0 for tiers and
  * any other kind for the loading flag.
  */
-public final class TariffFilterCombiner extends Lambda implements SuspendFunction1 {
+public final class TariffFilterCombiner extends Lambda implements Function1 {
     public final int kind;
     public final MediatorLiveData combinedState;
 

@@ -19,7 +19,7 @@ import app.databinding.SettingsBindingBase;
 import app.databinding.TariffDetailBinding;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -56,7 +56,7 @@ import java.util.List;
 /**
  * Fragment callbacks dispatched by kind, one for each observed source set up in onViewCreated.
  */
-public final class TariffFragmentCallback extends Lambda implements SuspendFunction1 {
+public final class TariffFragmentCallback extends Lambda implements Function1 {
     public final int kind;
     public final TariffSetupFragment fragment;
 

@@ -9,7 +9,7 @@ import com.renault.zesmartcharge.R;
 
 import app.databinding.SettingsBindingBase;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import lambda.FunctionReferenceBase;
 
@@ -19,7 +19,7 @@ import app.core2.Intrinsics;
  * Function reference of arity three that inflates the tariff setup layout, used as the fragment's
  * binding inflater.
  */
-public final class TariffSetupInflater extends FunctionReferenceBase implements ComposableLambda {
+public final class TariffSetupInflater extends FunctionReferenceBase implements Function3 {
     public static final TariffSetupInflater INSTANCE = new TariffSetupInflater();
 
     public TariffSetupInflater() {

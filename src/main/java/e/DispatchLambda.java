@@ -56,7 +56,7 @@ import java.util.Map;
 
 import k1.j_2;
 import k1.t0_2;
-import k1.t_2;
+import androidx.compose.ui.graphics.Brush;
 import k1.v0_2;
 import k1.v_2;
 import k1.y_2;
@@ -80,9 +80,9 @@ import p2.w_2;
 
 import app.cache.MainViewModel;
 
-import r0.i1_2;
+import androidx.compose.runtime.MutableState;
 import r0.m0_2;
-import r0.m3_2;
+import androidx.compose.runtime.State;
 import r0.n0_2;
 
 import navigation.HomeViewModel;
@@ -101,7 +101,7 @@ import vy.u;
 import w.q0_2;
 
 import z1.a1_2;
-import z1.b1_2;
+import androidx.compose.ui.layout.Placeable;
 import z1.o0;
 
 /**
@@ -163,8 +163,8 @@ public final class DispatchLambda extends m_2 implements Function1 {
                 {
                     cm.b_2.x(scope, "$this$DisposableEffect");
                     View view = (View) this.arg1;
-                    w2.b_2 density = (w2.b_2) this.arg2;
-                    i1_2 state = (i1_2) this.arg3;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.arg2;
+                    MutableState state = (MutableState) this.arg3;
                     un.m_2 layoutListener = new un.m_2(view, density, state);
                     view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
                     // The disposable keeps the view and the same listener instance; removing a
@@ -241,7 +241,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                         m1.g_2 styleDrawStyle = style.p;
                         m1.g_2 drawStyle = styleDrawStyle == null ? m1.i_2.a : styleDrawStyle;
                         try {
-                            t_2 brush = style.a();
+                            Brush brush = style.a();
                             u2.m_2 unspecified = u2.m_2.a;
                             o_2 foreground = style.a;
                             if (brush != null) {
@@ -379,12 +379,12 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     // The flag only chooses which placement call is used. Both calls get the same
                     // offsets, converted from F and G through the density.
                     if (offsetNode.H) {
-                        b1_2 placeable = (b1_2) this.arg2;
-                        w2.b_2 density = (o0) this.arg3;
+                        Placeable placeable = (Placeable) this.arg2;
+                        androidx.compose.ui.unit.Density density = (o0) this.arg3;
                         a1_2.f(placementScope, placeable, density.l0(offsetNode.F), density.l0(offsetNode.G));
                     } else {
-                        b1_2 placeable = (b1_2) this.arg2;
-                        w2.b_2 density = (o0) this.arg3;
+                        Placeable placeable = (Placeable) this.arg2;
+                        androidx.compose.ui.unit.Density density = (o0) this.arg3;
                         a1_2.d(placementScope, placeable, density.l0(offsetNode.F), density.l0(offsetNode.G));
                     }
                     return;
@@ -396,9 +396,9 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     // is stored in the high 32 bits and y is read with c.
                     long offset = ((w2.h_2) offsetNode.F.invoke((o0) this.arg2)).a;
                     if (offsetNode.G) {
-                        a1_2.h(placementScope, (b1_2) this.arg3, (int) (offset >> 32), w2.h_2.c(offset));
+                        a1_2.h(placementScope, (Placeable) this.arg3, (int) (offset >> 32), w2.h_2.c(offset));
                     } else {
-                        a1_2.j(placementScope, (b1_2) this.arg3, (int) (offset >> 32), w2.h_2.c(offset), null, 12);
+                        a1_2.j(placementScope, (Placeable) this.arg3, (int) (offset >> 32), w2.h_2.c(offset), null, 12);
                     }
                     return;
                 }
@@ -406,19 +406,19 @@ public final class DispatchLambda extends m_2 implements Function1 {
                 {
                     l1_2 offsetNode = (l1_2) this.arg1;
                     if (offsetNode.J) {
-                        b1_2 placeable = (b1_2) this.arg2;
-                        w2.b_2 density = (o0) this.arg3;
+                        Placeable placeable = (Placeable) this.arg2;
+                        androidx.compose.ui.unit.Density density = (o0) this.arg3;
                         a1_2.f(placementScope, placeable, density.l0(offsetNode.F), density.l0(offsetNode.G));
                     } else {
-                        b1_2 placeable = (b1_2) this.arg2;
-                        w2.b_2 density = (o0) this.arg3;
+                        Placeable placeable = (Placeable) this.arg2;
+                        androidx.compose.ui.unit.Density density = (o0) this.arg3;
                         a1_2.d(placementScope, placeable, density.l0(offsetNode.F), density.l0(offsetNode.G));
                     }
                     return;
                 }
             default:
                 {
-                    b1_2 placeable = (b1_2) this.arg1;
+                    Placeable placeable = (Placeable) this.arg1;
                     o0 measureScope = (o0) this.arg2;
                     o1_2 paddingNode = (o1_2) this.arg3;
                     // The horizontal inset depends on the layout direction, so the start padding
@@ -438,16 +438,16 @@ public final class DispatchLambda extends m_2 implements Function1 {
             case 1:
                 {
                     k1.f0_2 layerScope = (k1.f0_2) argument;
-                    m3_2 alphaState = (m3_2) this.arg1;
+                    State alphaState = (State) this.arg1;
                     // A missing state means no animation: alpha defaults to 1.0 and scale to 1.0.
                     float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F;
                     t0_2 graphicsLayer = (t0_2) layerScope;
                     graphicsLayer.a(alpha);
-                    m3_2 scaleState = (m3_2) this.arg2;
+                    State scaleState = (State) this.arg2;
                     // The same scale value is applied to both axes.
                     graphicsLayer.l(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                     graphicsLayer.n(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
-                    m3_2 originState = (m3_2) this.arg3;
+                    State originState = (State) this.arg3;
                     graphicsLayer.C(originState != null ? ((k1.a1_2) originState.getValue()).a : k1.a1_2.b);
                     return unit;
                 }
@@ -494,10 +494,10 @@ public final class DispatchLambda extends m_2 implements Function1 {
             case 7:
                 {
                     d0_2 newValue = (d0_2) argument;
-                    i1_2 valueState = (i1_2) this.arg2;
+                    MutableState valueState = (MutableState) this.arg2;
                     int defaultValue = i0.h_2.a;
                     valueState.setValue(newValue);
-                    i1_2 textState = (i1_2) this.arg3;
+                    MutableState textState = (MutableState) this.arg3;
                     // Compared before textState is overwritten. The callback runs only when the
                     // text itself changed, so a change of selection alone does not notify.
                     boolean textChanged = !cm.b_2.o((String) textState.getValue(), newValue.a.a);
@@ -1027,7 +1027,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     cm.b_2.x(listScope, "$this$LazyColumn");
                     // The item list is read from the state each time the list content is built, so
                     // it follows state changes.
-                    List items = (List) ((m3_2) this.arg1).getValue();
+                    List items = (List) ((State) this.arg1).getValue();
                     js.h_2 itemHandler = (js.h_2) this.arg2;
                     text.PlainTextItem plainTextItem = (text.PlainTextItem) this.arg3;
                     vm.a_2 keySelector = vm.a_2.U;

@@ -20,7 +20,7 @@ public final class CurrencyFormat extends NumberStyle {
 
     public final IntValue maxFractionDigits;
 
-    public final RoundingMode roundingMode;
+    public final RoundingType roundingMode;
 
     // Each bit of defaults selects the default value of one parameter.
     public CurrencyFormat(String currencyCode, IntValue maxFractionDigits, int defaults) {
@@ -36,11 +36,11 @@ public final class CurrencyFormat extends NumberStyle {
         if ((defaults & 0x10) != 0) {
             maxFractionDigits = null;
         }
-        RoundingMode rounding;
+        RoundingType rounding;
         // Without bit 0x20 rounding is null and the check below throws, so callers must set that
         // bit.
         if ((defaults & 0x20) != 0) {
-            rounding = RoundingMode.HalfEven;
+            rounding = RoundingType.HalfEven;
         } else {
             rounding = null;
         }
@@ -56,7 +56,7 @@ public final class CurrencyFormat extends NumberStyle {
     }
 
     @Override
-    public final RoundingMode getRoundingMode() {
+    public final RoundingType getRoundingMode() {
         return this.roundingMode;
     }
 

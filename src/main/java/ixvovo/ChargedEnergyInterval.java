@@ -1,20 +1,21 @@
 package ixvovo;
 
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.Serializable;
 import app.support.DataClassHelper;
 
 @Serializable
 public final class ChargedEnergyInterval {
     public static final ChargedEnergyIntervalCompanion Companion = new ChargedEnergyIntervalCompanion();
-    public final k20.e_2 startTime;
-    public final k20.e_2 endTime;
+    public final Instant startTime;
+    public final Instant endTime;
     public final float chargedEnergy;
     public final float dischargedEnergy;
 
     /**
      * Bits 1 and 2 must both be set; for example, seenFields 0b1101 lacks endTime and is rejected.
      */
-    public ChargedEnergyInterval(int seenFields, k20.e_2 startTime, k20.e_2 endTime, float chargedEnergy, float dischargedEnergy) {
+    public ChargedEnergyInterval(int seenFields, Instant startTime, Instant endTime, float chargedEnergy, float dischargedEnergy) {
         // startTime and endTime are required.
         if (3 != (seenFields & 3)) {
             xj.b_2.l(seenFields, 3, ChargedEnergyIntervalSerializer.descriptor);

@@ -1,5 +1,6 @@
 package ixvovo;
 
+import kotlinx.datetime.Instant;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -79,8 +80,8 @@ public final class ChargedEnergyIntervalSerializer implements GeneratedSerialize
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
         int reading = 1;
-        k20.e_2 startTime = null;
-        k20.e_2 endTime = null;
+        Instant startTime = null;
+        Instant endTime = null;
         // Seen bits are 1 for startTime, 2 for endTime, 4 for chargedEnergy and 8 for
         // dischargedEnergy.
         int seenFields = 0;
@@ -107,11 +108,11 @@ public final class ChargedEnergyIntervalSerializer implements GeneratedSerialize
                         } else {
                             // Passing the earlier value lets the serializer merge with it when the
                             // same key shows up again.
-                            endTime = (k20.e_2)input.decodeSerializableElement(desc, 1, InstantIso8601Serializer.INSTANCE, endTime);
+                            endTime = (Instant)input.decodeSerializableElement(desc, 1, InstantIso8601Serializer.INSTANCE, endTime);
                             seenFields |= 2;
                         }
                     } else {
-                        startTime = (k20.e_2)input.decodeSerializableElement(desc, 0, InstantIso8601Serializer.INSTANCE, startTime);
+                        startTime = (Instant)input.decodeSerializableElement(desc, 0, InstantIso8601Serializer.INSTANCE, startTime);
                         seenFields |= 1;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package ixvovo;
 
+import kotlinx.datetime.Instant;
 import app.annotation.AnnotationUtils;
 import app.util.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class DetailedIxvoVo {
     public final Double desiredBatteryLevelStart;
     public final int desiredBatteryLevelEnd;
     public final Double directChargingBatteryLevel;
-    public final k20.e_2 departureTime;
+    public final Instant departureTime;
     public final Double energyAdded;
     public final Double dischargedEnergy;
     public final double chargeSpeed;
@@ -24,8 +25,8 @@ public final class DetailedIxvoVo {
     public final String fleetId;
     public final String vehicleId;
     public final String chargingLocationId;
-    public final k20.e_2 startTime;
-    public final k20.e_2 endTime;
+    public final Instant startTime;
+    public final Instant endTime;
     public final ChargeStatus status;
     public final boolean isManaged;
     public final boolean isSolarChargingEnabled;
@@ -35,7 +36,7 @@ public final class DetailedIxvoVo {
      * seen carries one bit per element index, set by the deserializer. Elements whose bit is clear
      * get their default here, whatever value was passed.
      */
-    public DetailedIxvoVo(int seen, int batteryLevelStart, Integer batteryLevelEnd, Double desiredBatteryLevelStart, int desiredBatteryLevelEnd, Double directChargingBatteryLevel, k20.e_2 departureTime, Double energyAdded, Double dischargedEnergy, double chargeSpeed, SessionFinancials financials, String id, String userId, String fleetId, String vehicleId, String chargingLocationId, k20.e_2 startTime, k20.e_2 endTime, ChargeStatus status, boolean isManaged, boolean isSolarChargingEnabled, boolean isBidirectional) {
+    public DetailedIxvoVo(int seen, int batteryLevelStart, Integer batteryLevelEnd, Double desiredBatteryLevelStart, int desiredBatteryLevelEnd, Double directChargingBatteryLevel, Instant departureTime, Double energyAdded, Double dischargedEnergy, double chargeSpeed, SessionFinancials financials, String id, String userId, String fleetId, String vehicleId, String chargingLocationId, Instant startTime, Instant endTime, ChargeStatus status, boolean isManaged, boolean isSolarChargingEnabled, boolean isBidirectional) {
         // departureTime, id, userId, fleetId, vehicleId and startTime are required
         if (48160 != (seen & 0xbc20)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 48160, DetailedIxvoVoSerializer.DESCRIPTOR);
@@ -212,7 +213,7 @@ public final class DetailedIxvoVo {
         String chargingLocationId = this.chargingLocationId;
         result = (result + (chargingLocationId == null ? 0 : chargingLocationId.hashCode())) * 31;
         result = (this.startTime.hashCode() + result) * 31;
-        k20.e_2 endTime = this.endTime;
+        Instant endTime = this.endTime;
         result = (result + (endTime != null ? endTime.hashCode() : 0)) * 31;
         result = (this.status.hashCode() + result) * 31;
         result = DataClassHelper.hashBooleanCombine(this.isManaged, result, 31);

@@ -1,5 +1,6 @@
 package ixvovo;
 
+import kotlinx.datetime.Instant;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -107,13 +108,13 @@ public final class DetailedIxvoVoSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         Double dischargedEnergy = null;
-        k20.e_2 endTime = null;
+        Instant endTime = null;
         ChargeStatus status = null;
-        k20.e_2 startTime = null;
+        Instant startTime = null;
         Integer batteryLevelEnd = null;
         Double desiredBatteryLevelStart = null;
         Double directChargingBatteryLevel = null;
-        k20.e_2 departureTime = null;
+        Instant departureTime = null;
         Double energyAdded = null;
         String id = null;
         String userId = null;
@@ -168,7 +169,7 @@ public final class DetailedIxvoVoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    departureTime = (k20.e_2) composite.decodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, departureTime);
+                    departureTime = (Instant) composite.decodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, departureTime);
                     seen |= 32;
                     break;
                 }
@@ -218,12 +219,12 @@ public final class DetailedIxvoVoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 15: {
-                    startTime = (k20.e_2) composite.decodeSerializableElement(descriptor, 15, InstantIso8601Serializer.INSTANCE, startTime);
+                    startTime = (Instant) composite.decodeSerializableElement(descriptor, 15, InstantIso8601Serializer.INSTANCE, startTime);
                     seen |= 32768;
                     break;
                 }
                 case 16: {
-                    endTime = (k20.e_2) composite.decodeNullableSerializableElement(descriptor, 16, InstantIso8601Serializer.INSTANCE, endTime);
+                    endTime = (Instant) composite.decodeNullableSerializableElement(descriptor, 16, InstantIso8601Serializer.INSTANCE, endTime);
                     seen |= 65536;
                     break;
                 }
@@ -344,7 +345,7 @@ public final class DetailedIxvoVoSerializer implements GeneratedSerializer {
 
         composite.encodeSerializableElement(descriptor, 15, instantSerializer, session.startTime);
 
-        k20.e_2 endTime = session.endTime;
+        Instant endTime = session.endTime;
         if (composite.shouldEncodeElementDefault(descriptor, 16) || endTime != null) {
             composite.encodeNullableSerializableElement(descriptor, 16, instantSerializer, endTime);
         }

@@ -22,9 +22,9 @@ public final class NavigationItem extends NavigatedScreen {
     public final String title;
 
     public NavigationItem(Explanation explanation, Dispatcher dispatcher) {
+        super(dispatcher);
         Intrinsics.checkNotNullParameter(explanation, "type");
         Intrinsics.checkNotNullParameter(dispatcher, "navigator");
-        super(dispatcher);
         // The fields are shifted against the getter names: title takes the note, description the
         // title, link the description.
         this.title = explanation.getNote();

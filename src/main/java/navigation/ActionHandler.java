@@ -16,10 +16,10 @@ public final class ActionHandler extends Lambda implements Function1 {
     public final HomeViewModel viewModel;
 
     public ActionHandler(HomeViewModel viewModel, int i) {
-        this.kind = i;
-        this.viewModel = viewModel;
         // The lambda arity is 1, matching invoke's single argument.
         super(1);
+        this.kind = i;
+        this.viewModel = viewModel;
     }
 
     @Override

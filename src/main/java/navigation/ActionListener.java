@@ -24,16 +24,16 @@ public final class ActionListener extends ActionBase {
     public final NavigatedScreen viewModel;
 
     public ActionListener(HomeViewModel viewModel) {
-        this.kind = 0;
-        this.viewModel = viewModel;
         // Handler 0 takes urls and handler 1 takes deeplinks, in the order the base class expects.
         super(new ActionHandler(viewModel, 0), new ActionHandler(viewModel, 1));
+        this.kind = 0;
+        this.viewModel = viewModel;
     }
 
     public ActionListener(ActivationViewModel viewModel) {
+        super(new ShowHandler(viewModel, 0), new ShowHandler(viewModel, 1));
         this.kind = 1;
         this.viewModel = viewModel;
-        super(new ShowHandler(viewModel, 0), new ShowHandler(viewModel, 1));
     }
 
     /**

@@ -9,8 +9,8 @@ import deeplink.Deeplink;
  */
 public final class DeeplinkAction extends NavigationAction {
     public DeeplinkAction(Deeplink deeplink) {
-        Intrinsics.checkNotNullParameter(deeplink, "deeplink");
         super(deeplink, new SerializedType(Deeplink.Companion.serializer()));
+        Intrinsics.checkNotNullParameter(deeplink, "deeplink");
     }
 
 }

@@ -32,8 +32,8 @@ public final class HomeViewModel extends NavigatedScreen implements KoinComponen
     public final AlertHost koinScope;
 
     public HomeViewModel(AlertHost alertHost, Dispatcher navigator) {
-        Intrinsics.checkNotNullParameter(navigator, "navigator");
         super(navigator, alertHost);
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.koinScope = alertHost;
         // Both lazies resolve on first use under a lock, so they are created once even if several
         // threads read them.

@@ -6,9 +6,9 @@ import web.Url;
 
 public final class UrlAction extends NavigationAction {
     public UrlAction(Url url) {
-        Intrinsics.checkNotNullParameter(url, "url");
         // Only the url's string value travels as the payload.
         super(url.value, StringType.INSTANCE);
+        Intrinsics.checkNotNullParameter(url, "url");
     }
 
 }

@@ -12,8 +12,8 @@ public final class CompleteContinuation extends ContinuationImpl {
     public final LoginViewModel viewModel;
 
     public CompleteContinuation(LoginViewModel loginViewModel, Continuation continuation) {
-        this.viewModel = loginViewModel;
         super(continuation);
+        this.viewModel = loginViewModel;
     }
 
     @Override

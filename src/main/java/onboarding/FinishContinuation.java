@@ -13,8 +13,8 @@ public final class FinishContinuation extends ContinuationImpl {
     public final LoginViewModel viewModel;
 
     public FinishContinuation(LoginViewModel loginViewModel, Continuation continuation) {
-        this.viewModel = loginViewModel;
         super(continuation);
+        this.viewModel = loginViewModel;
     }
 
     @Override

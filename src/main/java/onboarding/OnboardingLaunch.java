@@ -15,10 +15,10 @@ public final class OnboardingLaunch extends Lambda implements Function0 {
     public final LoginViewModel viewModel;
 
     public OnboardingLaunch(LoginViewModel loginViewModel, int i) {
-        this.kind = i;
-        this.viewModel = loginViewModel;
         // The lambda arity is 0, matching invoke taking no arguments.
         super(0);
+        this.kind = i;
+        this.viewModel = loginViewModel;
     }
 
     public final void launchAction() {

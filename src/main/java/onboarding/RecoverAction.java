@@ -10,8 +10,8 @@ public final class RecoverAction extends OnboardingAction {
     public final SerializedRequestBase recoverNavigationAction;
 
     public RecoverAction(SerializedRequestBase serializedRequestBase) {
-        Intrinsics.checkNotNullParameter(serializedRequestBase, "recoverNavigationAction");
         super(serializedRequestBase.payload, serializedRequestBase.type);
+        Intrinsics.checkNotNullParameter(serializedRequestBase, "recoverNavigationAction");
         this.recoverNavigationAction = serializedRequestBase;
     }
 

@@ -14,8 +14,8 @@ public final class RecoverContinuation extends ContinuationImpl {
     public final LoginViewModel viewModel;
 
     public RecoverContinuation(LoginViewModel loginViewModel, Continuation continuation) {
-        this.viewModel = loginViewModel;
         super(continuation);
+        this.viewModel = loginViewModel;
     }
 
     @Override

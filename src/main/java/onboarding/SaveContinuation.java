@@ -17,8 +17,8 @@ public final class SaveContinuation extends ContinuationImpl {
     public final LoginViewModel viewModel;
 
     public SaveContinuation(LoginViewModel loginViewModel, Continuation continuation) {
-        this.viewModel = loginViewModel;
         super(continuation);
+        this.viewModel = loginViewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class WelcomeContinuation extends ContinuationImpl {
     public final LoginViewModel viewModel;
 
     public WelcomeContinuation(LoginViewModel loginViewModel, Continuation continuation) {
-        this.viewModel = loginViewModel;
         super(continuation);
+        this.viewModel = loginViewModel;
     }
 
     @Override

@@ -2,7 +2,7 @@ package surveys;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.a1_2;
+import androidx.fragment.app.FragmentManager;
 
 import models.Survey;
 import models.SurveyQuestion;
@@ -15,7 +15,7 @@ public abstract class SurveyFragment extends BaseFragment {
     public final void showQuestion(Survey survey, SurveyQuestion question) {
         // Survey and question are passed as serializable arguments so QuestionFragment can restore
         // them after recreation.
-        a1_2 fragmentManager = getFragmentManager();
+        FragmentManager fragmentManager = getFragmentManager();
         Bundle bundle = new Bundle();
         bundle.putSerializable("survey", survey);
         bundle.putSerializable("question", question);

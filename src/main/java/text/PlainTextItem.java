@@ -19,10 +19,10 @@ public final class PlainTextItem extends ContentItem {
     public final String text;
 
     public PlainTextItem(String text, SortOrderSet style, boolean isEnabled, Function0 action) {
+        super();
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(action, "action");
-        super();
         this.text = text;
         this.style = style;
         this.isEnabled = isEnabled;

@@ -12,9 +12,9 @@ public final class PlainTextItemWithStyle extends TextItem {
     public final String text;
 
     public PlainTextItemWithStyle(String text, TextStyle style) {
+        super();
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(style, "style");
-        super();
         this.text = text;
         this.style = style;
     }

@@ -13,10 +13,10 @@ public final class StyledTextItem extends TextItem {
     public final Holder text;
 
     public StyledTextItem(Holder messageHolder) {
+        super();
         // Throws when the holder's secondary value is not a TextStyle or is null.
         TextStyle style = (TextStyle) messageHolder.secondary;
         Intrinsics.checkNotNullParameter(style, "style");
-        super();
         this.text = messageHolder;
         this.style = style;
     }

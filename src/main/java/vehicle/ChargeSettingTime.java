@@ -1,7 +1,7 @@
 package vehicle;
 
 import app.core2.Intrinsics;
-import datetime.LocalTime;
+import kotlinx.datetime.LocalTime;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,5 +1,6 @@
 package vehicle;
 
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -8,13 +9,13 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class NextDepartureTime {
     public static final NextDepartureTimeCompanion Companion = new NextDepartureTimeCompanion();
-    public final k20.e_2 value;
+    public final Instant value;
 
     /**
      * Deserialization constructor; bit 0 of n marks that value was present, so n must have bit 0
      * set.
      */
-    public NextDepartureTime(int n, k20.e_2 value) {
+    public NextDepartureTime(int n, Instant value) {
         // the only field is required
         if (1 != (n & 1)) {
             // Reports the missing required field against the descriptor; the throw null after it

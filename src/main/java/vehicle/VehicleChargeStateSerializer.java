@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 import datetime.InstantDefaults;
 import datetimeserializers.InstantSerializer;
 import kotlinx.serialization.KSerializer;

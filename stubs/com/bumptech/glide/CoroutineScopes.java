@@ -1,17 +1,15 @@
-// Hands on to kotlinx.coroutines: the default scope its callers create (a supervisor job on the
-// default dispatcher).
+// Hands on to kotlinx.coroutines: the default scope its callers create, MainScope() (a supervisor
+// job on the main dispatcher, as AppUtils.createDefaultCoroutineScope in this package makes it).
 package com.bumptech.glide;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
     public static CoroutineScope create() {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        return CoroutineScopeKt.MainScope();
     }
 }

@@ -21,12 +21,11 @@ public final class ErrorAlertBuilder extends Lambda implements Function1 {
     public final AlertAction tertiaryButton;
 
     public ErrorAlertBuilder(AlertAction buttonA, AlertAction buttonB, AlertAction buttonC, int kind) {
+        super(1);
         this.kind = kind;
         this.primaryButton = buttonA;
         this.secondaryButton = buttonB;
         this.tertiaryButton = buttonC;
-        // The fields are assigned before the super call.
-        super(1);
     }
 
     public final void buildAlert(AlertBuilder $this$buildAlert) {

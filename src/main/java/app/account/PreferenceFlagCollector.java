@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import ot.DistanceUnit;
+import app.cache.store.DistanceUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

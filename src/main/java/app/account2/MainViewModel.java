@@ -71,10 +71,8 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
     public final TextStyle headlineStyle;
 
     public MainViewModel(Context context, AlertHost alertHost, StateHolder stateHolder, Dispatcher dispatcher) {
-        // Null check on the navigator runs before the superclass constructor, so a null dispatcher
-        // fails immediately.
-        cm.b_2.x(dispatcher, "navigator");
         super(dispatcher, alertHost, stateHolder);
+        cm.b_2.x(dispatcher, "navigator");
         this.context = context;
         this.alertHost = alertHost;
         this.stateHolder = stateHolder;

@@ -2,7 +2,7 @@ package app.actions;
 
 import geo.MapItems;
 import app.geo.MapType;
-import status.ChargeStatus;
+import app.icons.ChargeStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;

@@ -8,7 +8,7 @@ import app.core2.Intrinsics;
 
 import app.databinding.SettingsBinding;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.Logger;
 
@@ -22,7 +22,7 @@ import com.renault.zesmartcharge.R;
  * Shared single instance that inflates the activation screen into a SettingsBinding; the super
  * call records arity 1 and the target method's name and signature.
  */
-public final class ActivationInflater extends Logger implements SuspendFunction1 {
+public final class ActivationInflater extends Logger implements Function1 {
     public static final ActivationInflater INSTANCE = new ActivationInflater();
 
     public ActivationInflater() {

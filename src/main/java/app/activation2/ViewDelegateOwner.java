@@ -16,7 +16,7 @@ import app.databinding.SettingsBinding;
 
 import app.fonts.ThemeDimens;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.Lambda;
 
@@ -29,7 +29,7 @@ import deeplink.LinkButtonModel;
  * subtitle from a state's message level; every other mode forwards a clicked link to the
  * activity's view model.
  */
-public final class ViewDelegateOwner extends Lambda implements SuspendFunction1 {
+public final class ViewDelegateOwner extends Lambda implements Function1 {
     public final int mode;
     public final ActivationActivity activity;
 

@@ -27,8 +27,8 @@ public final class DelegatingContinuation extends SuspendStep {
     public int label = 0;
 
     public DelegatingContinuation(LoadPageTask delegateTask, Resumable continuation) {
-        this.owner = delegateTask;
         super(continuation);
+        this.owner = delegateTask;
     }
 
     @Override

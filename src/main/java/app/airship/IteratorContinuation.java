@@ -19,8 +19,8 @@ public final class IteratorContinuation extends SuspendStep {
     public final SessionStatus owner;
 
     public IteratorContinuation(SessionStatus first, Resumable second) {
-        this.owner = first;
         super(second);
+        this.owner = first;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class LoadContinuation extends SuspendStep {
     public final SessionStatus owner;
 
     public LoadContinuation(SessionStatus first, Resumable second) {
-        this.owner = first;
         super(second);
+        this.owner = first;
     }
 
     @Override

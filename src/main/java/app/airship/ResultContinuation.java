@@ -19,8 +19,8 @@ public final class ResultContinuation extends SuspendStep {
     public final SessionStatus owner;
 
     public ResultContinuation(SessionStatus first, Resumable second) {
-        this.owner = first;
         super(second);
+        this.owner = first;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class StringContinuation extends SuspendStep {
     public final SessionStatus owner;
 
     public StringContinuation(SessionStatus first, Resumable second) {
-        this.owner = first;
         super(second);
+        this.owner = first;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ValueContinuation extends SuspendStep {
     public final SessionStatus owner;
 
     public ValueContinuation(SessionStatus first, Resumable second) {
-        this.owner = first;
         super(second);
+        this.owner = first;
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.dispatch3.StateObserver;
 import app.dispatch6.ComposeLambda;
 import app.dispose.DisposeHandler;
 import app.fonts.KoinHolderProvider;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import app.functions.SuspendFunction2;
 import app.geometry.Vector2;
 import app.internal.BooleanRef;
@@ -67,7 +67,7 @@ import media.ImageBindingAdapter;
 /**
  * Single-argument lambda whose body is selected by {@code stage}.
  */
-public final class DeferredAction extends Lambda implements SuspendFunction1 {
+public final class DeferredAction extends Lambda implements Function1 {
     /**
      * The four untyped fields are cast differently in each stage, so a caller must pass exactly
      * the types that stage reads or a ClassCastException follows.
@@ -135,8 +135,8 @@ public final class DeferredAction extends Lambda implements SuspendFunction1 {
             default -> {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 VariableValue savedStateDescriptor = (VariableValue) payload_;
-                androidx.appcompat.app.o_2 fragmentResultOwner = (androidx.appcompat.app.o_2) sourceState;
-                androidx.fragment.app.a1_2 newResultBuilder = (androidx.fragment.app.a1_2) flow;
+                androidx.appcompat.app.AppCompatActivity fragmentResultOwner = (androidx.appcompat.app.AppCompatActivity) sourceState;
+                androidx.fragment.app.FragmentManager newResultBuilder = (androidx.fragment.app.FragmentManager) flow;
                 ViewModelLifecycleObserver fragmentLifecycleHandler = new ViewModelLifecycleObserver(savedStateDescriptor, fragmentResultOwner, newResultBuilder);
                 androidx.lifecycle.Lifecycle onViewsReadyListener = (androidx.lifecycle.Lifecycle) owner;
                 onViewsReadyListener.addObserver(fragmentLifecycleHandler);
@@ -247,14 +247,14 @@ public final class DeferredAction extends Lambda implements SuspendFunction1 {
                     ((AnimationStateHolder) sourceState).valueState.setValue(action);
                     // The listener is optional and runs in both branches; on a change it runs
                     // before complete().
-                    SuspendFunction1 listener = (SuspendFunction1) flow;
+                    Function1 listener = (Function1) flow;
                     if (listener != null) {
                         listener.invoke(animationJob);
                     }
                     animationTargetState.complete();
                     ((BooleanRef) owner).value = true;
                 } else {
-                    SuspendFunction1 listener = (SuspendFunction1) flow;
+                    Function1 listener = (Function1) flow;
                     if (listener != null) {
                         listener.invoke(animationJob);
                     }

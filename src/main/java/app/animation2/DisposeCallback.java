@@ -12,7 +12,7 @@ import app.dispatch2.ConfigListener;
 import app.dispatch2.MemoryListener;
 import media.ProviderUtils;
 import app.ui.compose.ComposeRegistry;
-import hz.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import app.tariff2.StateRegistry;
 import app.state3.ComposeState;
 import app.state3.Disposable;
@@ -82,7 +82,7 @@ public final class DisposeCallback implements Disposable {
                 return;
             }
             case 6:
-                ((StateRegistry) commit).listeners.remove((SuspendFunction1) this.token);
+                ((StateRegistry) commit).listeners.remove((Function1) this.token);
                 return;
             case 7:
                 ((Context) commit).getApplicationContext().unregisterComponentCallbacks((ConfigListener) this.token);

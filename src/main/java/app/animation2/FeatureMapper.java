@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.commands.Command;
 import app.dispatch.Dispatcher;
 import app.dispatch2.LocalContextKey;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import app.inspect.Inspector;
@@ -34,7 +34,7 @@ import app.viewport.ViewportState;
 /**
  * Single-argument lambdas; {@code kind} selects which body runs.
  */
-public final class FeatureMapper extends Lambda implements SuspendFunction1 {
+public final class FeatureMapper extends Lambda implements Function1 {
     /**
      * Kinds 5, 16, 23 and 28 have no shared constant here. Kinds 5 and 16 have no case and fall to
      * the default, and so does kind 29.

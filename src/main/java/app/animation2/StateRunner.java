@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.common.ColorUtils;
 import kotlin.coroutines.Continuation;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,7 +20,7 @@ public final class StateRunner {
     /**
      * Always runs at MutationPriority.Default; this entry point offers no other priority.
      */
-    public static Object runCollect(StateRunner stateRunner, SuspendFunction1 suspendFunction1, Continuation continuation) {
+    public static Object runCollect(StateRunner stateRunner, Function1 suspendFunction1, Continuation continuation) {
         MutationPriority priority = MutationPriority.Default;
         return com.bumptech.glide.d_2.C(new ErrorBase(priority, stateRunner, suspendFunction1, null), continuation);
     }

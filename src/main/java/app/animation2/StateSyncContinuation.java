@@ -3,14 +3,14 @@ package app.animation2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.SuspendLambda;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import app.common.ApmRuntime;
 import kotlin.Unit;
 
 /**
  * Suspend block that writes {@code value} to the animation's target and live value.
  */
-public final class StateSyncContinuation extends SuspendLambda implements SuspendFunction1 {
+public final class StateSyncContinuation extends SuspendLambda implements Function1 {
     /**
      * The job whose target and live value are written, and the raw value to evaluate.
      */

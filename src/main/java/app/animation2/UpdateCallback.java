@@ -6,7 +6,7 @@ import app.lambdas.FloatKey;
 import app.lambdas.StateScope;
 import app.core2.Intrinsics;
 import f3.State;
-import hz.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.geometry.Offset;
 import m1.DrawUtils;
@@ -20,7 +20,7 @@ import xu.BuiltinSerializersKt;
 /**
  * One callback type. kind chooses what invoke does with its single argument and with scale.
  */
-public final class UpdateCallback extends Lambda implements SuspendFunction1 {
+public final class UpdateCallback extends Lambda implements Function1 {
     public final float scale;
     public final Object target;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import hz.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import app.state3.LazyProperty;
 import app.state3.LazyState;
 import xd.LazyKt;
@@ -20,7 +20,7 @@ public final class ValueHolder {
      * Creates and registers the subscription on the first call only. Every call replaces its read
      * and select functions and updates it to the current time.
      */
-    public final ValueSubscription acquire(SuspendFunction1 targetValue, SuspendFunction1 initialValue) {
+    public final ValueSubscription acquire(Function1 targetValue, Function1 initialValue) {
         LazyProperty property = this.stateHolder;
         ValueSubscription value = (ValueSubscription) property.getValue();
         SettingSource state = this.host;

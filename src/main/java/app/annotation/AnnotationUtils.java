@@ -2,9 +2,9 @@ package app.annotation;
 
 import android.graphics.RectF;
 
-import androidx.fragment.app.a1_2;
-import androidx.lifecycle.e2_2;
-import androidx.lifecycle.x1_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import actions.ActionClickHandler;
 
@@ -85,16 +85,16 @@ public abstract class AnnotationUtils {
     /**
      * The first argument is only null-checked; the transaction is built from the second.
      */
-    public static androidx.fragment.app.a_2 createTransaction(a1_2 errorBase, a1_2 errorBase2) {
+    public static androidx.fragment.app.FragmentTransaction createTransaction(FragmentManager errorBase, FragmentManager errorBase2) {
         if (errorBase == null) throw new NullPointerException();
-        return new androidx.fragment.app.a_2(errorBase2);
+        return errorBase2.beginTransaction();
     }
 
     /**
      * Looks the class up and validates the store owner against the key, but resolves against the
      * parent owner, not the checked one.
      */
-    public static x1_2 createViewModel(Class modelClass, e2_2 modelStoreOwner, String key, e2_2 parentStoreOwner, ViewModelExtras defaultCreationExtras, Qualifier parameters, ActionClickHandler scope) {
+    public static ViewModel createViewModel(Class modelClass, ViewModelStoreOwner modelStoreOwner, String key, ViewModelStoreOwner parentStoreOwner, ViewModelExtras defaultCreationExtras, Qualifier parameters, ActionClickHandler scope) {
         TypeRef klass = TypeLookup.of(modelClass);
         Intrinsics.checkParameter(modelStoreOwner, key);
         return KoinContext.resolveViewModel(klass, parentStoreOwner, defaultCreationExtras, parameters, scope);

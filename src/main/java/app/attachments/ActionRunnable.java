@@ -1,6 +1,6 @@
 package app.attachments;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.Fragment;
 import app.capture.AlphaBindingAdapter;
 import app.crypto.AbstractCryptoHandle;
 import app.ui6.BaseFragment;
@@ -8,9 +8,9 @@ import app.ui6.BaseFragment;
 public final class ActionRunnable implements Runnable {
 
     public final int mode;
-    public final e0_2 owner;
+    public final Fragment owner;
 
-    public ActionRunnable(e0_2 owner,int mode) {
+    public ActionRunnable(Fragment owner,int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -9,8 +9,8 @@ public final class Auth0Error extends AuthOutcome {
     public final AuthErrorType error;
 
     public Auth0Error(AuthErrorType authErrorType) {
-        Intrinsics.checkNotNullParameter(authErrorType, "auth0Exception");
         super();
+        Intrinsics.checkNotNullParameter(authErrorType, "auth0Exception");
         this.error = authErrorType;
     }
 

@@ -10,8 +10,8 @@ public final class Auth0Failure extends FailureResult {
     public final AuthErrorType error;
 
     public Auth0Failure(AuthErrorType authErrorType) {
-        Intrinsics.checkNotNullParameter(authErrorType, "auth0Exception");
         super();
+        Intrinsics.checkNotNullParameter(authErrorType, "auth0Exception");
         this.error = authErrorType;
     }
 

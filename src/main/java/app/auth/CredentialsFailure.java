@@ -10,8 +10,8 @@ public final class CredentialsFailure extends FailureResult {
     public final CredentialsError2 error;
 
     public CredentialsFailure(CredentialsError2 credentialsError2) {
-        Intrinsics.checkNotNullParameter(credentialsError2, "credentialsError");
         super();
+        Intrinsics.checkNotNullParameter(credentialsError2, "credentialsError");
         this.error = credentialsError2;
     }
 

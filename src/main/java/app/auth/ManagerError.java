@@ -10,8 +10,8 @@ public final class ManagerError extends CredentialsResult {
 	public final SyncException exception;
 
 	public ManagerError(SyncException credentialsManagerException) {
-		Intrinsics.checkNotNullParameter(credentialsManagerException, "credentialsManagerException");
 		super();
+		Intrinsics.checkNotNullParameter(credentialsManagerException, "credentialsManagerException");
 		this.exception = credentialsManagerException;
 	}
 

@@ -4,7 +4,7 @@ import coroutineimpl.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import results.Platform;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Passes the first flag through and ignores the second.
  */
-public final class BenefitsFlagLoader extends SuspendLambda implements ComposableLambda {
+public final class BenefitsFlagLoader extends SuspendLambda implements Function3 {
     public boolean Z$0;
 
     public BenefitsFlagLoader(Continuation continuation) {

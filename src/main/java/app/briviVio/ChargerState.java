@@ -1,5 +1,6 @@
 package app.briviVio;
 
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.Serializable;
 import vehicle.IxvoVoPhase;
 
@@ -7,11 +8,11 @@ import vehicle.IxvoVoPhase;
 public final class ChargerState {
     public final Double chargePower;
     public final IxvoVoPhase chargeState;
-    public final k20.e_2 timeStamp;
+    public final Instant timeStamp;
     public static final ChargerStateCompanion Companion = new ChargerStateCompanion();
 
     // The int is the bit mask of the fields present in the decoded input; only the charge state is required.
-    public ChargerState(int i, IxvoVoPhase ixvoVoPhase, Double d, k20.e_2 instant) {
+    public ChargerState(int i, IxvoVoPhase ixvoVoPhase, Double d, Instant instant) {
         // Mask 1 is the charge state; without it, decoding fails.
         if (1 != (i & 1)) {
             xj.b_2.l(i, 1, ChargerStateSerializer.descriptor);
@@ -56,7 +57,7 @@ public final class ChargerState {
         int iHashCode = this.chargeState.hashCode() * 31;
         Double d = this.chargePower;
         int iHashCode2 = (iHashCode + (d == null ? 0 : d.hashCode())) * 31;
-        k20.e_2 instant = this.timeStamp;
+        Instant instant = this.timeStamp;
         return iHashCode2 + (instant != null ? instant.hashCode() : 0);
     }
 

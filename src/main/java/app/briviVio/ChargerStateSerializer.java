@@ -1,5 +1,6 @@
 package app.briviVio;
 
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -47,7 +48,7 @@ public final class ChargerStateSerializer implements GeneratedSerializer {
         boolean reading = true;
         IxvoVoPhase ixvoVoPhase = null;
         Double d = null;
-        k20.e_2 instant = null;
+        Instant instant = null;
         int i2 = 0;
         while (reading) {
             // -1 marks the end of the input. Each index that is read sets its bit in the mask,
@@ -66,7 +67,7 @@ public final class ChargerStateSerializer implements GeneratedSerializer {
                     // An index above 2 does not belong to the descriptor, so decoding is aborted.
                     throw new UnknownFieldException(index);
                 }
-                instant = (k20.e_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, instant);
+                instant = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, instant);
                 i2 |= 4;
             }
         }

@@ -1,5 +1,6 @@
 package app.briviVio;
 
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class ChargingLocation {
 
     public final Coordinates coordinates;
 
-    public final k20.e_2 createdAt;
+    public final Instant createdAt;
 
     public final EnergySupplierDetails energySupplierDetails;
 
@@ -25,7 +26,7 @@ public final class ChargingLocation {
 
     public final TariffDetails tariffDetails;
 
-    public final k20.e_2 updatedAt;
+    public final Instant updatedAt;
 
     public final String userId;
     public static final ChargingLocationCompanion Companion = new ChargingLocationCompanion();
@@ -54,7 +55,7 @@ public final class ChargingLocation {
     }
 
     // The int is the bit mask of the fields present in the decoded input; absent fields get their defaults.
-    public ChargingLocation(int i, String str, String str2, Coordinates coordinates, Address2 address, EnergySupplierDetails energySupplierDetails, TariffDetails tariffDetails, List list, k20.e_2 createdAt, k20.e_2 updatedAt) {
+    public ChargingLocation(int i, String str, String str2, Coordinates coordinates, Address2 address, EnergySupplierDetails energySupplierDetails, TariffDetails tariffDetails, List list, Instant createdAt, Instant updatedAt) {
         // No field is required, so this check never fails.
         if ((i & 0) != 0) {
             xj.b_2.l(i, 0, ChargingLocationSerializer.descriptor);
@@ -155,9 +156,9 @@ public final class ChargingLocation {
         int iHashCode2 = (iHashCode + (energySupplierDetails == null ? 0 : energySupplierDetails.hashCode())) * 31;
         TariffDetails tariffDetails = this.tariffDetails;
         int iHashCode3 = (((iHashCode2 + (tariffDetails == null ? 0 : tariffDetails.hashCode())) * 31) + this.chargers.hashCode()) * 31;
-        k20.e_2 created = this.createdAt;
+        Instant created = this.createdAt;
         int iHashCode4 = (iHashCode3 + (created == null ? 0 : created.hashCode())) * 31;
-        k20.e_2 updated = this.updatedAt;
+        Instant updated = this.updatedAt;
         return iHashCode4 + (updated != null ? updated.hashCode() : 0);
     }
 

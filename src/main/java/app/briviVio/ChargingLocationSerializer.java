@@ -1,5 +1,6 @@
 package app.briviVio;
 
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -65,8 +66,8 @@ public final class ChargingLocationSerializer implements GeneratedSerializer {
         EnergySupplierDetails energySupplierDetails = null;
         TariffDetails tariffDetails = null;
         List list = null;
-        k20.e_2 createdAt = null;
-        k20.e_2 updatedAt = null;
+        Instant createdAt = null;
+        Instant updatedAt = null;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
@@ -106,11 +107,11 @@ public final class ChargingLocationSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    createdAt = (k20.e_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, InstantSerializer.INSTANCE, createdAt);
+                    createdAt = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, InstantSerializer.INSTANCE, createdAt);
                     i |= 128;
                     break;
                 case 8:
-                    updatedAt = (k20.e_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, InstantSerializer.INSTANCE, updatedAt);
+                    updatedAt = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, InstantSerializer.INSTANCE, updatedAt);
                     i |= 256;
                     break;
                 default:

@@ -12,7 +12,7 @@ import app.flows.ChargeStateCombiner;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
-import app.images.ImageSource;
+import app.icons.ImageSource;
 import carselect.ArgumentCollectFlow;
 import ixvovo.LegacyIxvoVo;
 import observable.ScopedFlow;

@@ -13,8 +13,8 @@ public final class Benefits extends PersistentState {
     public final DateTime to;
 
     public Benefits(DateTime from, DateTime to) {
-        Intrinsics.checkNotNullParameter(from, "from");
         super(new BenefitsArguments(from, to), new app.navigation2.SerializedType(BenefitsArguments.Companion.serializer()));
+        Intrinsics.checkNotNullParameter(from, "from");
         this.from = from;
         this.to = to;
     }

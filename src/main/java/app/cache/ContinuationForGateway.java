@@ -12,8 +12,8 @@ public final class ContinuationForGateway extends ContinuationImpl {
     public final SuspendStep owner;
 
     public ContinuationForGateway(SuspendStep suspendStep, Continuation continuation) {
-        this.owner = suspendStep;
         super(continuation);
+        this.owner = suspendStep;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ContinuationForRepository extends ContinuationImpl {
     public final SettingsCollector owner;
 
     public ContinuationForRepository(SettingsCollector settingsCollector, Continuation continuation) {
-        this.owner = settingsCollector;
         super(continuation);
+        this.owner = settingsCollector;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ContinuationForSupplier1 extends ContinuationImpl {
     public final ValueMapper owner;
 
     public ContinuationForSupplier1(ValueMapper valueMapper, Continuation continuation) {
-        this.owner = valueMapper;
         super(continuation);
+        this.owner = valueMapper;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ContinuationForSupplier2 extends ContinuationImpl {
     public final ValueMapper owner;
 
     public ContinuationForSupplier2(ValueMapper valueMapper, Continuation continuation) {
-        this.owner = valueMapper;
         super(continuation);
+        this.owner = valueMapper;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ContinuationForUseCase extends ContinuationImpl {
     public final MainViewModel owner;
 
     public ContinuationForUseCase(MainViewModel chargeSessionsViewModel, Continuation continuation) {
-        this.owner = chargeSessionsViewModel;
         super(continuation);
+        this.owner = chargeSessionsViewModel;
     }
 
     @Override

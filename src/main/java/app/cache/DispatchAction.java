@@ -15,10 +15,10 @@ public final class DispatchAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
 
     public DispatchAction(MainViewModel chargeSessionsViewModel, LegacyIxvoVo ixvoVo, int i) {
+        super(0);
         this.classId = i;
         this.viewModel = chargeSessionsViewModel;
         this.item = ixvoVo;
-        super(0);
     }
 
     /**

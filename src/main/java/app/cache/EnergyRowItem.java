@@ -12,7 +12,7 @@ import observable.ScopedFlow;
 import flows.FlowUtils;
 import formatter.NumberFormatter;
 import kotlin.jvm.functions.Function0;
-import images.ImageSource;
+import app.icons.ImageSource;
 import kotlin.Lazy;
 import app.style.ItemType;
 import app.style.ListItem;
@@ -33,8 +33,8 @@ public abstract class EnergyRowItem extends ListItem implements CoroutineScope {
      * energyAdded is shown as 0.
      */
     public EnergyRowItem(LegacyIxvoVo session, boolean disabled, ContextScope coroutineScope, DispatchAction dispatchAction) {
-        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         super(session.sessionId, "", "", ItemType.ROW, dispatchAction);
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.scope = dispatchAction;
         this.coroutineScope = coroutineScope;
         this.titleStyle = app.fonts.Typography.getOverlineStyle();

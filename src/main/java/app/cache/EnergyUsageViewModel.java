@@ -21,9 +21,9 @@ public final class EnergyUsageViewModel extends QueryHolder {
     public final KeyedFlow yearFlow;
 
     public EnergyUsageViewModel(LiveDataValue session, int i, ModelScope coroutineScope) {
+        super(i, coroutineScope);
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        super(i, coroutineScope);
         IndexedFlow qualifiedFlow = new IndexedFlow(session, 8);
         // Started on Dispatchers.Default in coroutineScope with an initial value of null. Both
         // KeyedFlows below collect this one shared flow.

@@ -33,7 +33,7 @@ class InfoRowsCollector(
                 // own width.
                 val width = if (session?.id == settings.session.sessionId) {
                     if (Logger.resolveMode(current) == Logger.BOOST) {
-                        ThemeDimens.panelWidth
+                        ThemeDimens.getPanelWidth()
                     } else {
                         settings.panelWidth
                     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import flow.ConnectionFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import flow.Observable;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class KeyedFlow implements ConnectionFlow {
     public final ConnectionFlow upstream;
     public final String key;
-    public final SuspendFunction1 source;
+    public final Function1 source;
 
     public KeyedFlow(Observable observable, String key, AlertButtonActionFactory function, int index) {
         this.index = index;
@@ -35,7 +35,7 @@ public final class KeyedFlow implements ConnectionFlow {
         int index = this.index;
         ConnectionFlow upstream = this.upstream;
         String key = this.key;
-        SuspendFunction1 source = this.source;
+        Function1 source = this.source;
         switch (index) {
             case 0:
                 KeyedCollector keyedCollector = new KeyedCollector(collector, key, source, 0);

@@ -22,11 +22,10 @@ public final class PriceSummaryViewModel extends QueryHolder {
     public final KeyedFlow secondLabel;
 
     public PriceSummaryViewModel(FlowSource itemViewModel, ModelScope coroutineScope) {
+        // The header height and scope go to QueryHolder.
+        super(ThemeDimens.getHeaderHeight(), coroutineScope);
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Lazy dimens = ThemeDimens.lazyValues;
-        // The header height and scope go to QueryHolder; the dimens lazy is touched beforehand so
-        // its values are loaded first.
-        super(ThemeDimens.getHeaderHeight(), coroutineScope);
         // With EAGERLY sharing, collection starts right away in the given scope and continues
         // until that scope ends.
         FlowSource flowSource = ChargeStateCombiner.stateIn(new IndexedFlow(itemViewModel, 11), coroutineScope, SharingConfig.EAGERLY, null);

@@ -9,7 +9,7 @@ import app.core2.Intrinsics;
  */
 public final class SessionItems extends PersistentState {
     public SessionItems(LegacyIxvoVo session) {
-        Intrinsics.checkNotNullParameter(session, "session");
         super(session, new app.navigation2.SerializedType(LegacyIxvoVo.Companion.serializer()));
+        Intrinsics.checkNotNullParameter(session, "session");
     }
 }

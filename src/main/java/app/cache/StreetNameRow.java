@@ -14,12 +14,12 @@ public final class StreetNameRow extends BaseSummaryViewModel {
     public final String subtitle3;
 
     public StreetNameRow(String streetNameNumber, LegacyIxvoVo item, boolean forcePaid, ScopeHolder coroutineScope, DispatchAction dispatchAction, int i) {
+        super(item, forcePaid, coroutineScope, dispatchAction);
         // Mode 1 allows a null street name; every other mode requires one.
         if (i != 1) {
             Intrinsics.checkNotNullParameter(streetNameNumber, "streetNameNumber");
         }
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        super(item, forcePaid, coroutineScope, dispatchAction);
         switch (i) {
             default: {
                 this.title3 = KoinHolderProvider.getScopeDelegate().getStreetTitle() + " - " + streetNameNumber;

@@ -5,7 +5,7 @@ import app.charging.ui.IndexedFlow;
 import app.colors.ColorUtils;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
-import app.images.ImageSource;
+import app.icons.ImageSource;
 import app.query.QueryHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

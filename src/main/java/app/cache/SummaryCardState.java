@@ -2,7 +2,7 @@ package app.cache;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.fonts.Typography;
-import app.images.ImageSource;
+import app.icons.ImageSource;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.flow.Flow;

@@ -14,7 +14,7 @@ import app.schedule2.WeekTime
 import app.torlarel.MultipleVehiclesFoundEntry
 import catalog.Country
 import datetime.DateTime
-import image.ImageSource
+import app.icons.ImageSource
 import java.time.DayOfWeek
 import kotlinx.coroutines.flow.FlowCollector
 import repository.oem.Connected
@@ -59,7 +59,7 @@ class SuspendStep(
                 var image: ImageSource? = null
                 if (value as Boolean) image = ImageSource(
                     loadImage("invalid_cross"),
-                    ThemeDimens.buttonHeight
+                    ThemeDimens.getButtonHeight()
                 )
                 delegate.emit(image)
             }
@@ -243,7 +243,7 @@ class SuspendStep(
                 // Any index not listed above, including negatives, lands here and expects a
                 // Boolean.
                 delegate.emit(
-                    Typography.tooltipBold.value.copy(lineHeight = if (value as Boolean) ThemeDimens.headerHeight else ThemeDimens.elevation)
+                    Typography.tooltipBold.value.copy(lineHeight = if (value as Boolean) ThemeDimens.getHeaderHeight() else ThemeDimens.getElevation())
                 )
             }
         }

@@ -17,10 +17,10 @@ public final class TitledValueItem extends BaseLabelViewModel implements KoinCom
     public final ActionFlowWrapper valueFlow;
 
     public TitledValueItem(String title, ConnectionFlow valueFlow, ModelScope coroutineScope) {
+        super(coroutineScope);
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(valueFlow, "valueFlow");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        super(coroutineScope);
         this.title = title;
         // The wrapper ties the value flow to this item; 20 selects the wrapper's variant.
         this.valueFlow = new ActionFlowWrapper(valueFlow, this, 20);

@@ -6,7 +6,7 @@ import app.config.AppConfig;
 import app.config.ConfigProvider;
 import app.fonts.KoinHolderProvider;
 import app.network.LocaleProvider;
-import base.DigitsOverride;
+import numbers.IntValue;
 import datetime.LocaleItem;
 import formatter.CurrencyFormat;
 import formatter.FractionFormat;
@@ -101,19 +101,19 @@ public final class UnderMinimumAmount extends AlertMessage {
             numberFormat.setMaximumIntegerDigits(currencyFormat.maxIntegerDigits);
             // A null override falls back to the currency's default fraction digits, for example 2
             // for EUR, or to 0 when the format has no currency.
-            DigitsOverride digitsOverride = currencyFormat.minFractionDigits;
+            IntValue digitsOverride = currencyFormat.minFractionDigits;
             int minFractionDigits;
             if (digitsOverride != null) {
-                minFractionDigits = digitsOverride.digits;
+                minFractionDigits = digitsOverride.value;
             } else {
                 Currency formatCurrency = numberFormat.getCurrency();
                 minFractionDigits = formatCurrency != null ? formatCurrency.getDefaultFractionDigits() : 0;
             }
             numberFormat.setMinimumFractionDigits(minFractionDigits);
-            DigitsOverride digitsOverride2 = currencyFormat.maxFractionDigits;
+            IntValue digitsOverride2 = currencyFormat.maxFractionDigits;
             int maxFractionDigits;
             if (digitsOverride2 != null) {
-                maxFractionDigits = digitsOverride2.digits;
+                maxFractionDigits = digitsOverride2.value;
             } else {
                 Currency formatCurrency = numberFormat.getCurrency();
                 maxFractionDigits = formatCurrency != null ? formatCurrency.getDefaultFractionDigits() : 0;

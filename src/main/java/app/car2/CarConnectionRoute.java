@@ -5,7 +5,7 @@ import app.fonts.KoinHolderProvider;
 import app.fonts.Typography;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
-import text.font.ChargeStatus;
+import app.icons.ChargeStatus;
 import androidx.compose.ui.text.TextStyle;
 
 public final class CarConnectionRoute extends NavigatedScreen {

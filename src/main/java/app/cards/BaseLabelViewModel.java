@@ -7,7 +7,7 @@ import flow.ConnectionState;
 import flow.ValueFlow;
 import androidx.compose.ui.text.TextStyle;
 import lazy.DefaultCache;
-import model.ImageSource;
+import app.icons.ImageSource;
 import scope.WorkScope;
 import states.ChargeStateCombiner;
 import app.fonts.Typography;

@@ -2,7 +2,7 @@ package app.cards;
 
 import app.defaults.DefaultActions;
 import app.fonts.Typography;
-import app.images.ImageSource;
+import app.icons.ImageSource;
 import app.style.Background;
 import androidx.compose.ui.text.TextStyle;
 

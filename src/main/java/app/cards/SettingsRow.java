@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.images.ImageSource;
+import app.icons.ImageSource;
 import app.style.Background;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Lazy;

@@ -9,7 +9,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import app.valbenor.InputParseException
-import app.valbenor.NumberFormatter
+import formatter.NumberFormatter
 import app.valbenor.NumberInput
 import app.valbenor.TimeValues
 import vehicle.SolarSettings
@@ -41,7 +41,7 @@ import app.briviVio.StationItem
 import app.fonts.KoinHolderProvider
 import app.config.Config
 import app.ui3.CancelListener
-import ot.DistanceUnit
+import app.cache.store.DistanceUnit
 import app.geo.ConnectedState
 import app.geo.ConnectionStateSnapshot
 import app.geo.NotActivatedState

@@ -8,7 +8,7 @@ import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 import app.icons.ChargeStatus;
-import app.images.ImageSource;
+import app.icons.ImageSource;
 import app.style.Background;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;

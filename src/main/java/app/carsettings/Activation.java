@@ -33,9 +33,9 @@ public final class Activation extends ConnectStartScreen {
      * Direct constructor for callers; it rejects a null vehicleId.
      */
     public Activation(String vehicleId) {
+        super(0);
         Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
 
-        super(0);
 
         this.vehicleId = vehicleId;
     }

@@ -37,10 +37,10 @@ public final class CarConnect extends ConnectStartScreen {
      * Direct constructor for callers; it rejects a null vehicleId or a null car.
      */
     public CarConnect(String vehicleId, Car car) {
+        super(0);
         Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
         Intrinsics.checkNotNullParameter(car, "car");
 
-        super(0);
 
         this.vehicleId = vehicleId;
         this.car = car;

@@ -21,13 +21,13 @@ import app.navigation2.Dispatcher
 import app.network.data.ExternalVehicle
 import app.observable.ObservableValue
 import app.remote2.BaseRemoteClient
-import app.repository.AccountRepository
-import app.repository.CatalogRepository
+import app.charging4.AccountRepository
+import app.charging4.CatalogRepository
 import app.repository.OemCredentialsNotFound
 import app.charging4.OemCredentialsRepository
 import app.repository.OemCredentialsUnauthorized
 import app.repository.UserNotFound
-import app.repository.UserRepository
+import app.charging4.UserRepository
 import app.repository.VehicleRepository
 import app.result.ApiError
 import app.result.ErrorResult

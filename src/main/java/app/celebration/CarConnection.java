@@ -14,20 +14,20 @@ public final class CarConnection extends CelebrationType {
      * Used by deserialization; seen is the field mask from the serializer.
      */
     public CarConnection(int seen, String title, String message, String brandName) {
+        super(title, message);
         // All three fields must have been read
         if (7 != (seen & 7)) {
             // Reports which required fields were missing, e.g. seen 5 lacks message (bit 2).
             xj.b_2.l(seen, 7, CarConnectionSerializer.descriptor);
             throw null;
         }
-        super(title, message);
         this.brandName = brandName;
     }
 
     public CarConnection(String brandName) {
-        cm.b_2.x(brandName, "brandName");
         // The message text is formatted with the brand name as its argument.
         super(KoinHolderProvider.getScopeDelegate().getCarConnectionTitle(), LoadUserState.format(KoinHolderProvider.getScopeDelegate().getCarConnectionMessage(), new Object[]{brandName}), 0);
+        cm.b_2.x(brandName, "brandName");
         this.brandName = brandName;
     }
 

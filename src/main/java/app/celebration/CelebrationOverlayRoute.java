@@ -8,9 +8,9 @@ public final class CelebrationOverlayRoute extends CelebrationViewModelBase {
      * nothing.
      */
     public CelebrationOverlayRoute(CelebrationArguments arguments, Dispatcher navigator) {
+        super(arguments, navigator);
         cm.b_2.x(arguments, "arguments");
         cm.b_2.x(navigator, "navigator");
-        super(arguments, navigator);
     }
 
     @Override

@@ -14,20 +14,20 @@ public final class ChargerConnection extends CelebrationType {
      * Used by deserialization; seen is the field mask from the serializer.
      */
     public ChargerConnection(int seen, String title, String message, String brandName) {
+        super(title, message);
         // All three fields must have been read
         if (7 != (seen & 7)) {
             // Reports which required fields were missing, e.g. seen 3 lacks brandName (bit 4).
             xj.b_2.l(seen, 7, ChargerConnectionSerializer.descriptor);
             throw null;
         }
-        super(title, message);
         this.brandName = brandName;
     }
 
     public ChargerConnection(String brandName) {
-        cm.b_2.x(brandName, "brandName");
         // The message text is formatted with the brand name as its argument.
         super(KoinHolderProvider.getScopeDelegate().getChargerConnectionTitle(), LoadUserState.format(KoinHolderProvider.getScopeDelegate().getChargerConnectionMessage(), new Object[]{brandName}), 0);
+        cm.b_2.x(brandName, "brandName");
         this.brandName = brandName;
     }
 

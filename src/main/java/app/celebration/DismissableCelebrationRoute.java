@@ -10,9 +10,9 @@ public final class DismissableCelebrationRoute extends CelebrationViewModelBase 
      * Both arguments are null-checked before the superclass constructor runs.
      */
     public DismissableCelebrationRoute(CelebrationArguments arguments, Dispatcher navigator) {
+        super(arguments, navigator);
         cm.b_2.x(arguments, "arguments");
         cm.b_2.x(navigator, "navigator");
-        super(arguments, navigator);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.hud.StateHolder
 import domain.ChargingLocation
 import flowutil.asScopedFlow
 import catalog.Country
-import image.ImageSource
+import app.icons.ImageSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job

@@ -25,9 +25,9 @@ import flows.ConnectionSource;
 
 import observable.ScopedFlow;
 
-import graphics.Color2;
+import app.graphics.Color2;
 import graphics.ImageResource;
-import graphics.ImageSource;
+import app.icons.ImageSource;
 
 import carselect.KoinResolver;
 

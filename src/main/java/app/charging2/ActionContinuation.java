@@ -15,8 +15,8 @@ extends az.c_2 {
     public final ChargeSettingsViewModel outer;
 
     public ActionContinuation(ChargeSettingsViewModel chargeSettingsViewModel, kotlin.coroutines.Continuation completion) {
-        this.outer = chargeSettingsViewModel;
         super(completion);
+        this.outer = chargeSettingsViewModel;
     }
 
     @Override

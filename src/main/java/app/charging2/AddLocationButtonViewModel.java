@@ -19,8 +19,8 @@ public final class AddLocationButtonViewModel extends LocationMarker {
     }
 
     public AddLocationButtonViewModel(DeeplinkRouter deeplinkHandler) {
-        Intrinsics.checkNotNullParameter(deeplinkHandler, "deeplinkHandler");
         super();
+        Intrinsics.checkNotNullParameter(deeplinkHandler, "deeplinkHandler");
         // Loads the marker image and registers the subtitle as a side effect; the title's return
         // value is thrown away.
         ImageAssets.loadImage("marker_add_location");

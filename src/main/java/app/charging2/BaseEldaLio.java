@@ -2,7 +2,7 @@ package app.charging2;
 
 import app.fonts.ImageAssets;
 import app.fonts.ThemeDimens;
-import eldalio.EldaLioOptions;
+import app.eldalio.EldaLioOptions;
 import eldalio.ChargingMode;
 import eldalio.ChargingModes;
 import power.ChargerState;

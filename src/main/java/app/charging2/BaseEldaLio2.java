@@ -2,7 +2,7 @@ package app.charging2;
 
 import flows.ConnectionFlow;
 import gauges.ChargeGauge;
-import gauges.ChargeGaugeOptions;
+import app.eldalio.EldaLioOptions;
 
 /**
  * Base gauge holding a value range and options; isEnabled is fixed to false and the range is not
@@ -12,10 +12,10 @@ public abstract class BaseEldaLio2 implements ChargeGauge {
     public final ConnectionFlow label;
     public final double minValue;
     public final double maxValue;
-    public final ChargeGaugeOptions options;
+    public final EldaLioOptions options;
     public final boolean isEnabled;
 
-    public BaseEldaLio2(final ConnectionFlow label, final double minValue, final double maxValue, final ChargeGaugeOptions options) {
+    public BaseEldaLio2(final ConnectionFlow label, final double minValue, final double maxValue, final EldaLioOptions options) {
         this.label = label;
         this.minValue = minValue;
         this.maxValue = maxValue;

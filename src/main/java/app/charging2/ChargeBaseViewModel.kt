@@ -1,7 +1,7 @@
 package app.charging2
 
 import app.network.ChargeSettingsScreen
-import vehicle.ChargeSettingsPayload
+import vehicle.AccountHolder as ChargeSettingsPayload
 import app.charging4.SettingsStore
 import app.alert.AlertHost
 import app.hud.BaseViewModelDependencies

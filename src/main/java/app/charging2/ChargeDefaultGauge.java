@@ -1,8 +1,8 @@
 package app.charging2;
 
 import app.fonts.KoinHolderProvider;
-import app.gauge.EldaLioOptions;
-import app.gauge.DashboardGaugeState;
+import app.eldalio.EldaLioOptions;
+import app.eldalio.DashboardGaugeState;
 import app.gauge.GaugeHost;
 import app.gauge.SessionGaugeState;
 import app.core2.Intrinsics;

@@ -1,6 +1,6 @@
 package app.charging2;
 
-import app.charging.ChargeMode;
+import app.eldalio.ChargeMode;
 
 /**
  * Maps ChargeMode ordinals to fixed case numbers 1 to 6; a constant missing at runtime is skipped,

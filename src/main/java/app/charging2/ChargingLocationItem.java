@@ -13,8 +13,8 @@ public final class ChargingLocationItem extends ChargingLocationBase {
     public final ChargingLambdas action;
 
     public ChargingLocationItem(ChargingLocation chargingLocation) {
-        Intrinsics.checkNotNullParameter(chargingLocation, "chargingLocation");
         super(chargingLocation);
+        Intrinsics.checkNotNullParameter(chargingLocation, "chargingLocation");
         // The results of the marker image and label calls are not kept; only their side effects
         // remain.
         ImageAssets.getMarkerChargingImage();

@@ -1,7 +1,7 @@
 package app.charging2;
 
 import app.combine.ChargeStateCombiner;
-import app.dashboard.DashboardGaugeState;
+import app.eldalio.DashboardGaugeState;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.geo.ConnectionStateSnapshot;
@@ -21,9 +21,9 @@ public final class ChargingVehicleItem extends BaseEldaLio2 implements Dashboard
 
     public ChargingVehicleItem(String vehicleId, boolean isCompatible,
                                   ConnectionStateSnapshot state, boolean isCharging) {
+        super(ChargeStateCombiner.formatLabel(KoinHolderProvider.getScopeDelegate().getVehicleLabel()), 0.0, 0.0, ImageBindingAdapter.defaultOptions());
         Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
         Intrinsics.checkNotNullParameter(state, "state");
-        super(ChargeStateCombiner.formatLabel(KoinHolderProvider.getScopeDelegate().getVehicleLabel()), 0.0, 0.0, ImageBindingAdapter.defaultOptions());
         this.state = state;
         this.charging = isCharging;
         // The header height from the theme is stored as the maximum power.

@@ -9,8 +9,8 @@ import app.carsettings.IndexedSuspendFunction;
 import app.flowutil.FlowUtils;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
-import app.formatter.FormatOptions;
-import app.formatter.NumberFormatter;
+import formatter.PercentFormat;
+import formatter.NumberFormatter;
 import app.hud.StateHolder;
 import app.limits.ChargingConfig;
 import app.navigation2.Dispatcher;
@@ -40,7 +40,7 @@ public abstract class ChargingViewModel3 extends ChargeBaseViewModel {
      * Shared formatter that turns a fraction such as 0.8 into the percentage part of the range
      * label.
      */
-    public static final NumberFormatter distanceFormatter = new NumberFormatter(new FormatOptions(0, false, 19));
+    public static final NumberFormatter distanceFormatter = new NumberFormatter(new PercentFormat(1, 0, 0));
     public final StateFlow chargeStateFlow;
     public final MutableStateFlow limitFlow;
     public final ScopedFlow isLoadingFlow;

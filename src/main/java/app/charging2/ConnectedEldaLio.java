@@ -1,7 +1,7 @@
 package app.charging2;
 
-import app.charging.EldaLioOptions;
-import app.charging.DashboardGaugeState;
+import app.eldalio.EldaLioOptions;
+import app.eldalio.DashboardGaugeState;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
@@ -23,9 +23,9 @@ public final class ConnectedEldaLio extends BaseEldaLio2 implements DashboardGau
     public final boolean isConnectedAlt;
 
     public ConnectedEldaLio(Flow chargingLocation, double count, double capacity, EldaLioOptions eldaLioOptions, ConnectionStateSnapshot connectionState) {
+        super(chargingLocation, count, capacity, eldaLioOptions);
         Intrinsics.checkNotNullParameter(eldaLioOptions, "eldaLioOptions");
         Intrinsics.checkNotNullParameter(connectionState, "connectionState");
-        super(chargingLocation, count, capacity, eldaLioOptions);
         // Both flags come from the same check, so isEnabled and getShowDate always agree.
         this.isConnectedAlt = this.isConnected = connectionState instanceof Connected;
     }

@@ -11,8 +11,8 @@ public final class DisableBoost extends ChargeAction {
     public final IxvoVoInfo vehicleChargeState;
 
     public DisableBoost(String vehicleId, IxvoVoInfo vehicleChargeState) {
-        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
         super();
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
         this.vehicleId = vehicleId;
         this.vehicleChargeState = vehicleChargeState;
     }

@@ -1,6 +1,6 @@
 package app.charging2;
 
-import app.charging.DashboardGaugeState;
+import app.eldalio.DashboardGaugeState;
 import app.fonts.ImageAssets;
 import app.fonts.ThemeDimens;
 import app.gauge.GaugeDefaults;

@@ -8,8 +8,8 @@ import app.geo.ConnectionStateSnapshot;
 import kotlin.Lazy;
 import basics.PagedRequest;
 import flows.ChargeFlowSource;
-import gauges.ChargeGaugeOptions;
-import gauges.DashboardGaugeState;
+import app.eldalio.EldaLioOptions;
+import app.eldalio.DashboardGaugeState;
 import app.icons.ChargeStatus;
 
 /**
@@ -24,7 +24,7 @@ public final class EldaLioModel extends BaseEldaLio2 implements DashboardGaugeSt
     public final int chargeLimit;
 
     public EldaLioModel(final String title, final ChargeFlowSource source, final double minValue,
-                            final double maxValue, final ChargeGaugeOptions eldaLioOptions,
+                            final double maxValue, final EldaLioOptions eldaLioOptions,
                             final ConnectionStateSnapshot connectionState) {
         super(source, minValue, maxValue, eldaLioOptions);
         // The options check runs after the superclass has already stored the options, so a null

@@ -1,7 +1,7 @@
 package app.charging2;
 
 import app.annotation.AnnotationUtils;
-import app.icon.ImageSource;
+import app.icons.ImageSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

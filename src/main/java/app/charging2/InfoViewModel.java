@@ -4,7 +4,7 @@ import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
-import app.icon.ImageSource;
+import app.icons.ImageSource;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import observable.DelegatingStateStore;

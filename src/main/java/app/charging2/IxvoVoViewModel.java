@@ -53,8 +53,8 @@ extends ChargeBaseViewModel {
     public final ScopedFlow statusText;
 
     public IxvoVoViewModel(Dispatcher navigator, PickerLifecycleHolder chargeStore, ChargingHost delegate) {
-        cm.b_2.x(navigator, "navigator");
         super(delegate, navigator, chargeStore);
+        cm.b_2.x(navigator, "navigator");
         this.delegate = delegate;
         this.chargeStore = chargeStore;
         this.unitLabel = KoinHolderProvider.getScopeDelegate().unitLabel();

@@ -1,7 +1,7 @@
 package app.charging2
 
 import bj.AppLog
-import vehicle.ChargeSettingsPayload
+import vehicle.AccountHolder as ChargeSettingsPayload
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.charging4.SettingsStore

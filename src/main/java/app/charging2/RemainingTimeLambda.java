@@ -17,8 +17,8 @@ implements kotlin.jvm.functions.Function2 {
     public final DisableSmartChargingViewModel owner;
 
     public RemainingTimeLambda(DisableSmartChargingViewModel disableSmartChargingViewModel, kotlin.coroutines.Continuation completion) {
-        this.owner = disableSmartChargingViewModel;
         super(2, completion);
+        this.owner = disableSmartChargingViewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ extends az.c_2 {
     public int state;
 
     public RepositoryContinuation(ScreenStateFlow screenStateFlow, kotlin.coroutines.Continuation completion) {
-        this.repository = screenStateFlow;
         super(completion);
+        this.repository = screenStateFlow;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.charging2;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
-import eldalio.EldaLioOptions;
+import app.eldalio.EldaLioOptions;
 import eldalio.TitledGauge;
 import vehicle.IxvoVoInfo;
 import vehicle.IxvoVoSettings;
@@ -22,9 +22,9 @@ implements TitledGauge {
     public final String title;
 
     public SimpleEldaLio(d20.k_2 flow, IxvoVoSettings ixvoVoSettings, double level, double target, EldaLioOptions eldaLioOptions) {
+        super(flow, level, target, eldaLioOptions);
         cm.b_2.x(ixvoVoSettings, "ixvoVoSettings");
         cm.b_2.x(eldaLioOptions, "eldaLioOptions");
-        super(flow, level, target, eldaLioOptions);
         this.iconVisible = true;
         this.labelVisible = true;
         uy.l_2 iconPair;

@@ -7,7 +7,7 @@ import app.formatting.DateFormatter;
 import androidx.compose.ui.text.TextStyle;
 import app.util.DataClassHelper;
 import datetime.DateTime;
-import datetime.LocalDateTime;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

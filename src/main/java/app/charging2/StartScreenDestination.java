@@ -10,8 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StartScreenDestination extends BaseDestination {
     public StartScreenDestination(ConnectStartScreen startScreen) {
-        // Rejects a null start screen before the superclass stores it as the route argument.
-        Intrinsics.checkNotNullParameter(startScreen, "startScreen");
         super(startScreen, new SerializedType(ConnectStartScreen.Companion.serializer()));
+        Intrinsics.checkNotNullParameter(startScreen, "startScreen");
     }
 }

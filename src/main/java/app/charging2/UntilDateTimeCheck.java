@@ -17,7 +17,7 @@ public final class UntilDateTimeCheck extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         UntilDateTimeCheck untilDateTimeCheck = new UntilDateTimeCheck(continuation);
         // The mode under test is kept in L$0 so that invokeSuspend can read it.
         untilDateTimeCheck.L$0 = obj;

@@ -18,7 +18,7 @@ public final class UntilTurnOnCheck extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         UntilTurnOnCheck untilTurnOnCheck = new UntilTurnOnCheck(continuation);
         // The mode under test is kept in L$0 so that invokeSuspend can read it.
         untilTurnOnCheck.L$0 = obj;

@@ -12,8 +12,8 @@ public final class ChargerConnectionCelebration extends ChargingAction {
     public final String brandName;
 
     public ChargerConnectionCelebration(String brandName) {
-        Intrinsics.checkNotNullParameter(brandName, "brandName");
         super(new ChargerConnection(brandName), new SerializedType(ChargerConnection.Companion.serializer()));
+        Intrinsics.checkNotNullParameter(brandName, "brandName");
         this.brandName = brandName;
     }
 

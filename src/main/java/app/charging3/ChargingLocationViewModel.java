@@ -18,7 +18,7 @@ import app.charging4.Defaults;
 import app.charging4.UtilityRepository;
 import app.repository.VehicleRepository;
 import app.share.FlowShare;
-import app.status.ChargeStatus;
+import app.icons.ChargeStatus;
 import app.tariff.TariffFlowCollector;
 import androidx.compose.ui.text.TextStyle;
 import app.utility.KoinServiceLocator;
@@ -65,9 +65,9 @@ public final class ChargingLocationViewModel extends NavigatedScreen implements 
     public final String chargingLocationId;
 
     public ChargingLocationViewModel(AlertHost dataSource, Dispatcher navigator, String chargingLocationId) {
+        super(navigator, dataSource);
         Intrinsics.checkNotNullParameter(chargingLocationId, "chargingLocationId");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        super(navigator, dataSource);
         this.chargingLocationId = chargingLocationId;
         this.dataSource = dataSource;
         // Each dependency is resolved lazily and synchronized on first access. The number selects

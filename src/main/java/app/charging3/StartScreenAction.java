@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StartScreenAction extends ChargingAction {
     public StartScreenAction(ConnectStartScreen startScreen) {
-        Intrinsics.checkNotNullParameter(startScreen, "startScreen");
         super(startScreen, new SerializedType(ConnectStartScreen.Companion.serializer()));
+        Intrinsics.checkNotNullParameter(startScreen, "startScreen");
     }
 }

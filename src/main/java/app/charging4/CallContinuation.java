@@ -14,8 +14,8 @@ public final class CallContinuation extends ContinuationImpl {
     public int label;
 
     public CallContinuation(SuspendLambdaDispatcher owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class CarContinuation extends ContinuationImpl {
     public final VehicleRepository owner;
 
     public CarContinuation(VehicleRepository owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class CarUpdateContinuation extends ContinuationImpl {
     public int label;
 
     public CarUpdateContinuation(VehicleRepository owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.charging4;
 
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
-import markers.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Marker image and label are loaded once per instance at construction, so both lookups must be

@@ -3,7 +3,7 @@ package app.charging4;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import gg.CrashStore;
-import pu.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Placeholder location for an unknown charger; its name, description and marker are static and

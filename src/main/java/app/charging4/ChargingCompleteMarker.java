@@ -2,7 +2,7 @@ package app.charging4;
 
 import app.briviVio.ChargingLocation;
 import app.fonts.ImageAssets;
-import app.marker.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Location status for finished charging, with its own image.

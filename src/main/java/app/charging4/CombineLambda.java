@@ -8,7 +8,7 @@ import app.charging2.DisableSmartCharging;
 import app.geo.Connected;
 import az.SuspendLambda;
 import kotlin.jvm.functions.Function4;
-import mt.DashboardGaugeState;
+import app.eldalio.DashboardGaugeState;
 import kotlin.Triple;
 import kotlin.Unit;
 import vehicle.AccountHolder;

@@ -3,7 +3,7 @@ package app.charging4;
 import app.briviVio.ChargingLocation;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
-import app.status.ChargeStatus;
+import app.icons.ChargeStatus;
 import app.text.TextResolver;
 
 /**

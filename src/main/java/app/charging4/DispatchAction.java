@@ -3,7 +3,7 @@ package app.charging4;
 import app.connect.ConnectSessionLambda;
 import app.geo.ConnectionState;
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction5;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -18,10 +18,10 @@ public final class DispatchAction extends Lambda implements Function0 {
    public final ConnectionState pairingInfo;
    public final boolean forceRefresh;
    public final boolean notify;
-   public final SuspendFunction1 onDone;
+   public final Function1 onDone;
    public final AccountHolder user;
 
-   public DispatchAction(SuspendFunction5 runner, ConnectionState pairingInfo, boolean forceRefresh, boolean notify, SuspendFunction1 onDone, AccountHolder user) {
+   public DispatchAction(SuspendFunction5 runner, ConnectionState pairingInfo, boolean forceRefresh, boolean notify, Function1 onDone, AccountHolder user) {
       super(0);
       this.runner = runner;
       this.pairingInfo = pairingInfo;

@@ -22,9 +22,9 @@ public final class ErrorHandlerLambda extends Lambda implements Function2 {
     public final int index;
 
     public ErrorHandlerLambda(VehicleRepository repository, int index) {
+        super(2);
         this.index = index;
         this.repository = repository;
-        super(2);
     }
 
     /**

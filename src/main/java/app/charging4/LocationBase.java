@@ -1,6 +1,6 @@
 package app.charging4;
 
-import app.model.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Common view of a location: a map marker, a name and a description.

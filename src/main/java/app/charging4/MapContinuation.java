@@ -13,8 +13,8 @@ public final class MapContinuation extends ContinuationImpl {
     public int label;
 
     public MapContinuation(UserRepository owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.charging4;
 
 import app.briviVio.ChargingLocation;
 import app.fonts.ImageAssets;
-import app.status.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Base for smart-charging markers; the image is loaded once for each instance and shared by every

@@ -19,13 +19,13 @@ public final class PaymentActionLambda extends Lambda implements Function0 {
     public final int index;
 
     public PaymentActionLambda(kotlin.jvm.functions.Function5 handler, ConnectionState connectionState, boolean available, boolean enabled, Function0 onAction, int index) {
+        super(0);
         this.handler = handler;
         this.connectionState = connectionState;
         this.available = available;
         this.enabled = enabled;
         this.onAction = onAction;
         this.index = index;
-        super(0);
     }
 
     public final void perform() {

@@ -29,10 +29,10 @@ public final class PaymentLambda extends SuspendLambda implements kotlin.jvm.fun
     public final int index;
 
     public PaymentLambda(kotlin.jvm.functions.Function5 handler, Function0 onAction, Continuation continuation, int index) {
+        super(4, continuation);
         this.index = index;
         this.handler = handler;
         this.onAction = onAction;
-        super(4, continuation);
     }
 
     /**

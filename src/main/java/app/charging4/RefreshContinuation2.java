@@ -15,8 +15,8 @@ public final class RefreshContinuation2 extends ContinuationImpl {
     public uy.l_2 savedValue;
 
     public RefreshContinuation2(SavingsRepository owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -14,7 +14,7 @@ import datetime.TimeInstant;
 import datetime.TimeZoneFormatter;
 import durations.Duration;
 import kotlin.time.DurationUnit;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction5;
 import kotlin.Unit;
 import runtime.ApmRuntime;
@@ -33,9 +33,9 @@ public final class ResolveLinkState extends SuspendLambda implements SuspendFunc
    public boolean force;
    public final PaymentUseCase owner;
    public final SuspendFunction5 action;
-   public final SuspendFunction1 callback;
+   public final Function1 callback;
 
-   public ResolveLinkState(PaymentUseCase owner, SuspendFunction5 action, SuspendFunction1 callback, Continuation completion) {
+   public ResolveLinkState(PaymentUseCase owner, SuspendFunction5 action, Function1 callback, Continuation completion) {
       super(5, completion);
       this.owner = owner;
       this.action = action;
@@ -68,7 +68,7 @@ public final class ResolveLinkState extends SuspendLambda implements SuspendFunc
       // PaymentUseCase is used.
       if (departureTime != null) {
          SuspendFunction5 runner = this.action;
-         SuspendFunction1 onDone = this.callback;
+         Function1 onDone = this.callback;
          AccountHolder holder = sessionSettings.chargeSettings;
          if (holder != null) {
             boolean hasTarget;

@@ -24,8 +24,8 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     public Collection collected;
 
     public ServiceCallContinuation(SavingsRepository owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

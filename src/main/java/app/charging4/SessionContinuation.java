@@ -13,8 +13,8 @@ public final class SessionContinuation extends ContinuationImpl {
     public Object result;
 
     public SessionContinuation(PipelineStep owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SessionRefreshContinuation extends ContinuationImpl {
     public Object result;
 
     public SessionRefreshContinuation(PipelineStep owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

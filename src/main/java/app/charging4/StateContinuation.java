@@ -13,8 +13,8 @@ public final class StateContinuation extends ContinuationImpl {
     public int label;
 
     public StateContinuation(SavingsRepository owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class TokenContinuation2 extends ContinuationImpl {
     public Object result;
 
     public TokenContinuation2(SuspendLambdaDispatcher owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

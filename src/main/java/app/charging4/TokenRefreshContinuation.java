@@ -13,8 +13,8 @@ public final class TokenRefreshContinuation extends ContinuationImpl {
     public Object result;
 
     public TokenRefreshContinuation(SuspendLambdaDispatcher owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

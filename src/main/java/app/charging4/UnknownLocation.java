@@ -3,7 +3,7 @@ package app.charging4;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.crash.CrashStore;
-import app.model.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Singleton location used when no real location is known. Its text and marker are fixed for the

@@ -2,7 +2,7 @@ package app.charging4;
 
 import app.briviVio.ChargingLocation;
 import app.fonts.ImageAssets;
-import app.status.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Marker for a location where the car is unplugged; the image is loaded once for each instance.

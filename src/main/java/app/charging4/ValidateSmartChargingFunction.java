@@ -13,7 +13,7 @@ import energymeter.EnergyMeter;
 import he.ApmRuntime;
 import kotlin.jvm.functions.Function5;
 import kg.Analytics;
-import mt.DashboardGaugeState;
+import app.eldalio.DashboardGaugeState;
 import sc.ListUtils;
 import utility.Utility;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import app.annotation.AnnotationUtils;
 import app.core2.Intrinsics;
 import messages.BaseItem;
 import messages.WarningItem;
-import pu.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * A single content block of the grid balancing explanation.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OpenLinkAction extends NavigationAction {
     public OpenLinkAction(String link) {
-        Intrinsics.checkNotNullParameter(link, "link");
         super(link, StringType.INSTANCE);
+        Intrinsics.checkNotNullParameter(link, "link");
     }
 }

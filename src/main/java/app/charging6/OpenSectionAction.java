@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OpenSectionAction extends NavigationAction {
     public OpenSectionAction(String sectionId) {
-        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
         super(sectionId, StringType.INSTANCE);
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
     }
 }

@@ -28,11 +28,11 @@ public final class SliderSettingViewModel extends ChargingBaseViewModel {
     public final TextStyle optionStyle;
 
     public SliderSettingViewModel(SliderSettingArguments arguments, AlertHost alertHost, Dispatcher navigator) {
-        Intrinsics.checkNotNullParameter(arguments, "arguments");
-        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // The base class receives the setting and location before any field below reads the
         // setting.
         super(arguments.setting, arguments.chargingLocationId, alertHost, navigator);
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         MutableStateFlow pending = this.pendingRequest;
         // The title starts as an empty string until the pending-request flow emits.
         this.titleFlow = ScopedFlows.toScopedFlow(new ActionFlowWrapper(pending, this, 29), "", this.coroutineScope);

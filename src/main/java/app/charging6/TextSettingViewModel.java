@@ -40,11 +40,11 @@ public final class TextSettingViewModel extends ChargingBaseViewModel {
     public final ScopedFlow isLoadingFlow;
 
     public TextSettingViewModel(TextSettingArguments arguments, AlertHost alertHost, Dispatcher navigator) {
-        Intrinsics.checkNotNullParameter(arguments, "arguments");
-        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // The setting and location are handed to the base class before the unit and flows are
         // derived.
         super(arguments.setting, arguments.chargingLocationId, alertHost, navigator);
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         ((MaxSolarProductionSetting) setting).getClass();
         this.unit = MaxSolarProductionSetting.unit;
         this.overlineLightStyle = (TextStyle) Typography.overlineLight.getValue();

@@ -16,7 +16,7 @@ import app.geo.Formatters;
 import app.navigation.SubscribableScreen;
 import app.preview.DismissAction;
 import arrays.ContentBlockerKt;
-import assets.ChargeStatus;
+import app.icons.ChargeStatus;
 import callbacks.Callback;
 import kotlin.collections.CollectionsKt;
 import forecast.ForecastDay;

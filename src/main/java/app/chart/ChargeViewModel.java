@@ -9,7 +9,7 @@ import app.geo.ConsumptionLevel;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import arrays.ContentBlockerKt;
-import assets.ChargeStatus;
+import app.icons.ChargeStatus;
 import org.koin.core.component.KoinComponent;
 import context.KoinContext;
 import org.koin.core.Koin;

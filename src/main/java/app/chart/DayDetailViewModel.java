@@ -8,7 +8,7 @@ import app.formatting.Analytics;
 import app.geo.Consumption;
 import app.geo.Formatters;
 import app.navigation.SubscribableScreen;
-import assets.ChargeStatus;
+import app.icons.ChargeStatus;
 import bindings.BaseAddressBinding;
 import callbacks.Callback;
 import dates.DateFormats;

@@ -8,7 +8,7 @@ import app.fonts.ImageAssets;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import app.verification.KoinLookup;
-import assets.ChargeStatus;
+import app.icons.ChargeStatus;
 import collections.Defaults;
 import org.koin.core.component.KoinComponent;
 import context.KoinContext;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import androidx.appcompat.app.ToStringHelper;
+import androidx.appcompat.app.j_2;
 
 import app.core2.Intrinsics;
 
@@ -88,7 +88,7 @@ public final class LineDataset extends GraphDataset {
         StringBuilder builder2 = builder.append(string).append(", graphBackgroundGradientColorStops=");
         String string2 = Arrays.toString(this.graphBackgroundGradientColorStops);
         Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-        return ToStringHelper.finishWithInt(builder2.append(string2).append(", dropShadowColor=").append(this.dropShadowColor)
+        return j_2.m(builder2.append(string2).append(", dropShadowColor=").append(this.dropShadowColor)
                 .append(", estimatedRange=").append(this.estimatedRange).append(", dataPoints=").append(this.dataPoints)
                 .append(", drawDropShadow=").append(this.drawDropShadow).append(", lineStrokeWidthDp="), this.lineStrokeWidthDp, ')');
     }

@@ -1,6 +1,6 @@
 package app.chart3;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.celebration.CarConnection;
 import app.celebration.ChargerConnection;
@@ -26,7 +26,7 @@ public final class ChargeFragmentProvider extends Lambda implements Function0 {
         this.event = screenEvent;
     }
 
-    public final s_2 createFragment() {
+    public final DialogFragment createFragment() {
         switch (this.classId) {
             case 0:
                 // The casts throw ClassCastException if the event or its celebration type does not

@@ -156,7 +156,7 @@ public final class ChartBarsContent extends Lambda implements Function4 {
                 Float spacingValue = this.spacing;
                 Integer changed = 0;
                 this.content.invoke(spacingValue, composer, changed);
-                ((ComposerImpl)composer).end(true);
+                ((ComposerImpl)composer).endNode();
             }
 
             // Remember where this item ends so the next one can detect an overlap

@@ -197,7 +197,7 @@ public abstract class ChartDrawing {
             boolean datasetChanged = composerImpl.changed(dataset);
             // The path depends only on size and dataset. The brush is left out of this key because
             // it changes only the draw block below, not the geometry.
-            boolean invalid = composerImpl.changedLong(size) | datasetChanged;
+            boolean invalid = composerImpl.changed(size) | datasetChanged;
             Object remembered = composerImpl.rememberedValue();
             EmptyValue empty = ComposerMarkers.EMPTY;
             if (invalid || remembered == empty) {
@@ -259,12 +259,12 @@ public abstract class ChartDrawing {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState pathState = (MutableState) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-437856169);
             // The draw block is rebuilt when size, the path state or the brush changes. The brush
             // is compared only when the caller's bits in 0x380 do not already settle it, and a
             // value of 256 in bits 0x180 forces a rebuild without comparing.
-            boolean blockInvalid = composerImpl.changedFloat(width) | composerImpl.changedFloat(height)
+            boolean blockInvalid = composerImpl.changed(width) | composerImpl.changed(height)
                     | composerImpl.changed(pathState)
                     | ((changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(brush) || (changed & 0x180) == 256);
             Object rememberedBlock = composerImpl.rememberedValue();
@@ -273,7 +273,7 @@ public abstract class ChartDrawing {
                 composerImpl.updateRememberedValue(rememberedBlock);
             }
             Function1 drawBlock = (Function1) rememberedBlock;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.a_2.b(actualModifier, drawBlock, composerImpl, changed & 0xe);
             RecomposeScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
@@ -295,24 +295,24 @@ public abstract class ChartDrawing {
         float height = IntSize.height(size);
         float width = (int) (size >> 32);
         composerImpl.startReplaceableGroup(1916260593);
-        boolean invalid = composerImpl.changed(null) | composerImpl.changedLong(size);
+        boolean invalid = composerImpl.changed(null) | composerImpl.changed(size);
         Object remembered = composerImpl.rememberedValue();
         if (!invalid) {
             EmptyValue empty = ComposerMarkers.EMPTY;
             if (remembered != empty) {
                 MutableState firstPath = (MutableState) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(1916260710);
                 boolean nullChanged = composerImpl.changed(null);
-                boolean secondInvalid = composerImpl.changedLong(size) | nullChanged;
+                boolean secondInvalid = composerImpl.changed(size) | nullChanged;
                 Object rememberedSecond = composerImpl.rememberedValue();
                 if (secondInvalid || rememberedSecond == empty) {
                     throw null;
                 }
                 MutableState secondPath = (MutableState) rememberedSecond;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(1916260848);
-                boolean blockInvalid = composerImpl.changedFloat(width) | composerImpl.changedFloat(height)
+                boolean blockInvalid = composerImpl.changed(width) | composerImpl.changed(height)
                         | composerImpl.changed(firstPath)
                         | ((changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(brush) || (changed & 0x180) == 256)
                         | composerImpl.changed(secondPath);
@@ -322,7 +322,7 @@ public abstract class ChartDrawing {
                     composerImpl.updateRememberedValue(rememberedBlock);
                 }
                 Function1 drawBlock = (Function1) rememberedBlock;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.foundation.a_2.b(actualModifier, drawBlock, composerImpl, changed & 0xe);
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
@@ -378,7 +378,7 @@ public abstract class ChartDrawing {
             paint.setShader(shader);
         }
         drawPaintedFill(actualModifier, dataset, paint, composerImpl, changed & 0xe | 0x240, 0);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ModifierRestart(actualModifier, dataset, gradient, changed, defaults, 9);
@@ -394,7 +394,7 @@ public abstract class ChartDrawing {
         float height = IntSize.height(size);
         float width = (int) (size >> 32);
         composerImpl.startReplaceableGroup(2119259769);
-        boolean sizeChanged = composerImpl.changedLong(size);
+        boolean sizeChanged = composerImpl.changed(size);
         Object remembered = composerImpl.rememberedValue();
         // The fill path is built in pixel space and rebuilt only when the chart size changes.
         if (sizeChanged || remembered == ComposerMarkers.EMPTY) {
@@ -409,7 +409,7 @@ public abstract class ChartDrawing {
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState pathState = (MutableState) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Drawn through nativeCanvas, so the fill is rendered into a bitmap.
         nativeCanvas(actualModifier, new PaintDrawBlock(paint, dataset, width, height, pathState), composerImpl,
                 changed & 0xe);
@@ -427,7 +427,7 @@ public abstract class ChartDrawing {
         composerImpl.startRestartGroup(749469612);
         long size = ((IntSize) composerImpl.consume(LocalChartSize)).packedValue;
         composerImpl.startReplaceableGroup(-1864209225);
-        boolean widthChanged = composerImpl.changedLong(size);
+        boolean widthChanged = composerImpl.changed(size);
         Object rememberedWidth = composerImpl.rememberedValue();
         EmptyValue empty = ComposerMarkers.EMPTY;
         if (widthChanged || rememberedWidth == empty) {
@@ -436,16 +436,16 @@ public abstract class ChartDrawing {
         }
         MutableIntState widthState = (MutableIntState) rememberedWidth;
         int falseValue = 0;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1864209158);
-        boolean heightChanged = composerImpl.changedLong(size);
+        boolean heightChanged = composerImpl.changed(size);
         Object rememberedHeight = composerImpl.rememberedValue();
         if (heightChanged || rememberedHeight == empty) {
             rememberedHeight = IntStates.mutableIntStateOf(IntSize.height(size));
             composerImpl.updateRememberedValue(rememberedHeight);
         }
         MutableIntState heightState = (MutableIntState) rememberedHeight;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Nothing is drawn while either dimension is zero.
         if (((SnapshotMutableIntState) widthState).getIntValue() != 0) {
             SnapshotMutableIntState heightValue = (SnapshotMutableIntState) heightState;
@@ -653,7 +653,7 @@ public abstract class ChartDrawing {
             composerImpl.updateRememberedValue(rememberedChartSize);
         }
         MutableState chartSizeState = (MutableState) rememberedChartSize;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-908880311);
         Object rememberedYAxisSize = composerImpl.rememberedValue();
         if (rememberedYAxisSize == empty) {
@@ -661,7 +661,7 @@ public abstract class ChartDrawing {
             composerImpl.updateRememberedValue(rememberedYAxisSize);
         }
         MutableState yAxisSizeState = (MutableState) rememberedYAxisSize;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-908880241);
         Object rememberedXAxisSize = composerImpl.rememberedValue();
         if (rememberedXAxisSize == empty) {
@@ -669,7 +669,7 @@ public abstract class ChartDrawing {
             composerImpl.updateRememberedValue(rememberedXAxisSize);
         }
         MutableState xAxisSizeState = (MutableState) rememberedXAxisSize;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-908880176);
         Object rememberedCoordinates = composerImpl.rememberedValue();
         if (rememberedCoordinates == empty) {
@@ -677,7 +677,7 @@ public abstract class ChartDrawing {
             composerImpl.updateRememberedValue(rememberedCoordinates);
         }
         MutableState coordinatesState = (MutableState) rememberedCoordinates;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // With neither dataset present nothing is composed, but the remembered states above are
         // kept for later passes.
         if (actualDataset == null && actualSecondary == null) {
@@ -744,17 +744,17 @@ public abstract class ChartDrawing {
             composerImpl.startReplaceableGroup(2091915314);
             // Line datasets are drawn with the empty modifier rather than actualModifier.
             drawLineDataset(emptyModifier, (LineDataset) dataset, composerImpl, 70);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (dataset instanceof BarDataset) {
             composerImpl.startReplaceableGroup(2091915417);
             drawBarDataset(actualModifier, (BarDataset) dataset, composerImpl, changed & 0xe | 0x40);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (dataset == null) {
             composerImpl.startReplaceableGroup(2091915608);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(2091915616);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -781,7 +781,7 @@ public abstract class ChartDrawing {
                 composerImpl.startReplaceableGroup(-525848676);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 composerImpl.startReplaceableGroup(-525848574);
-                boolean densityChanged = composerImpl.changedFloat(density);
+                boolean densityChanged = composerImpl.changed(density);
                 Object rememberedOffset = composerImpl.rememberedValue();
                 // The shadow offset is rebuilt only when density changes.
                 if (densityChanged || rememberedOffset == empty) {
@@ -789,7 +789,7 @@ public abstract class ChartDrawing {
                     composerImpl.updateRememberedValue(rememberedOffset);
                 }
                 Function1 offsetBlock = (Function1) rememberedOffset;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier shadowModifier = androidx.compose.ui.draw.a_2.f(emptyModifier, offsetBlock);
                 // Black at 25% alpha, blurred with a radius of 2dp converted to pixels.
                 long shadowColor = ComposeColor.copy(ComposeColor.BLACK, 0.25F);
@@ -802,15 +802,15 @@ public abstract class ChartDrawing {
                 // The shadow reuses drawPaintedFill with the same dataset, so it has the same
                 // shape as the fill and is shifted by shadowModifier.
                 drawPaintedFill(shadowModifier, dataset, paint, composerImpl, 576, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             int modifierBits = changed & 0xe;
             // Defaults bit 4 makes drawLine set useNativeCanvas to true, so the false passed here
             // is replaced and the line takes the native-canvas branch.
             drawLine(modifier, dataset, false, composerImpl, modifierBits | 0x40, 4);
             composerImpl.startReplaceableGroup(-525847601);
-            boolean sizeChanged = composerImpl.changedLong(size);
+            boolean sizeChanged = composerImpl.changed(size);
             Object rememberedColors = composerImpl.rememberedValue();
             // The fill colours are captured when the size changes and reused until it changes
             // again.
@@ -819,7 +819,7 @@ public abstract class ChartDrawing {
                 composerImpl.updateRememberedValue(rememberedColors);
             }
             State colorsState = (MutableState) rememberedColors;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Pair[] stops;
             // The fill gradient spans the full chart height in pixels.
             drawFill(modifier, dataset, new GradientSpec(Arrays.copyOf(stops = ColorStops.toComposeStops(
@@ -860,7 +860,7 @@ public abstract class ChartDrawing {
         if (useNativeCanvas) {
             composerImpl.startReplaceableGroup(-343347740);
             composerImpl.startReplaceableGroup(-343347703);
-            boolean sizeChanged = composerImpl.changedLong(size);
+            boolean sizeChanged = composerImpl.changed(size);
             Object rememberedPath = composerImpl.rememberedValue();
             if (sizeChanged || rememberedPath == empty) {
                 PointList points = (PointList) dataset.linePoints.getValue();
@@ -873,9 +873,9 @@ public abstract class ChartDrawing {
                 composerImpl.updateRememberedValue(rememberedPath);
             }
             MutableState pathState = (MutableState) rememberedPath;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-343347518);
-            boolean paintSizeChanged = composerImpl.changedLong(size);
+            boolean paintSizeChanged = composerImpl.changed(size);
             Object rememberedPaint = composerImpl.rememberedValue();
             if (paintSizeChanged || rememberedPaint == empty) {
                 Pair[] colors = dataset.lineColors;
@@ -910,12 +910,12 @@ public abstract class ChartDrawing {
                 composerImpl.updateRememberedValue(rememberedPaint);
             }
             State paintState = (MutableState) rememberedPaint;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Paint linePaint = (Paint) paintState.getValue();
             if (linePaint == null) {
                 // Closes the replaceable group opened on entering this branch before the restart
                 // group is ended; leaving it open would unbalance the group stack.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new DrawLineRestart(actualModifier, dataset, useNativeCanvas, changed, defaults, 1);
@@ -924,11 +924,11 @@ public abstract class ChartDrawing {
             }
             nativeCanvas(actualModifier, new PaintDrawBlock(dataset, linePaint, width, height, pathState), composerImpl,
                     changed & 0xe);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-343346154);
             composerImpl.startReplaceableGroup(-343346124);
-            boolean sizeChanged = composerImpl.changedLong(size);
+            boolean sizeChanged = composerImpl.changed(size);
             Object rememberedPath = composerImpl.rememberedValue();
             if (sizeChanged || rememberedPath == empty) {
                 PointList points = (PointList) dataset.linePoints.getValue();
@@ -941,9 +941,9 @@ public abstract class ChartDrawing {
                 composerImpl.updateRememberedValue(rememberedPath);
             }
             MutableState pathState = (MutableState) rememberedPath;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-343345955);
-            boolean brushSizeChanged = composerImpl.changedLong(size);
+            boolean brushSizeChanged = composerImpl.changed(size);
             Object rememberedBrush = composerImpl.rememberedValue();
             if (brushSizeChanged || rememberedBrush == empty) {
                 Pair[] colors = dataset.lineColors;
@@ -965,12 +965,12 @@ public abstract class ChartDrawing {
                 composerImpl.updateRememberedValue(rememberedBrush);
             }
             State brushState = (MutableState) rememberedBrush;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Brush lineBrush = (Brush) brushState.getValue();
             if (lineBrush == null) {
                 // Same as the native branch: the outer replaceable group must be closed before the
                 // restart group ends.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new DrawLineRestart(actualModifier, dataset, useNativeCanvas, changed, defaults, 2);
@@ -979,7 +979,7 @@ public abstract class ChartDrawing {
             }
             androidx.compose.foundation.a_2.b(actualModifier, new BrushDrawBlock(lineBrush, dataset, width, height,
                     pathState), composerImpl, changed & 0xe);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1013,7 +1013,7 @@ public abstract class ChartDrawing {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function2 measurePolicy = (Function2) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Subcompose.layout(null, measurePolicy, composerImpl, 0, 1);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -1070,19 +1070,19 @@ public abstract class ChartDrawing {
             float[] lines;
             if (IntSize.height(((IntSize) composerImpl.consume(sizeLocal)).packedValue) == 0) {
                 lines = new float[0];
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 lines = (float[]) com.bumptech.glide.f_2.M0(source, spacing, GridLambdas.LINE_POSITIONS, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Geometry.materializeModifier(composerImpl, emptyModifier);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             // Emitting the layout node requires the Applier type.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -1090,7 +1090,7 @@ public abstract class ChartDrawing {
             // hash and modifier are set before the child canvas is emitted. end(true) closes the
             // node group.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1100,12 +1100,12 @@ public abstract class ChartDrawing {
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updaters.set(composerImpl, materialized, NodeOps.SET_MODIFIER);
             androidx.compose.foundation.a_2.b(emptyModifier, new GridDrawBlock(lines, height, width, 2), composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
             RecomposeScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.updateBlock = new AxisRestart(dataset, secondaryDataset, spacing, changed, 1);
@@ -1183,7 +1183,7 @@ public abstract class ChartDrawing {
             composerImpl.updateRememberedValue(remembered);
         }
         SparseIntArray labelPositions = (SparseIntArray) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         labelPositions.clear();
         com.bumptech.glide.f_2.j(source, spacing, ComposableLambdas.composableLambda(-976961612,
                 new ValueLabelContent(widthDp, actualBrush, heightDp, actualPathEffect, labelRenderer, labelPositions,

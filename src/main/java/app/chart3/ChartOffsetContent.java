@@ -115,7 +115,7 @@ public final class ChartOffsetContent extends Lambda implements Function4 {
                 // call, passing on y's changed state.
                 Integer valueOf2 = (mask >> 3) & 14;
                 composableLambda.invoke(valueOf, composer, valueOf2);
-                ((ComposerImpl) composer).end(true);
+                ((ComposerImpl) composer).endNode();
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -82,7 +82,7 @@ public final class ObjectFactory extends Lambda implements Function0 {
      * Only the indices sent here by invoke are expected. Any index without a case of its own,
      * including 26, yields a DetailFragment.
      */
-    public final androidx.fragment.app.s_2 createFragment() {
+    public final androidx.fragment.app.DialogFragment createFragment() {
         switch (index) {
             case 4:
                 return new OverviewFragment();

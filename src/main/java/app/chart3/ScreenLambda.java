@@ -101,8 +101,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * the renderLazyItem default branch.
      */
     public ScreenLambda(int index) {
-        this.index = index;
         super(3);
+        this.index = index;
     }
 
     /**

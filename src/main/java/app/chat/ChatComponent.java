@@ -39,7 +39,7 @@ public final class ChatComponent {
 
     public Provider observerProvider;
 
-    public ChatComponent(AppModule module, androidx.appcompat.app.o_2 host) {
+    public ChatComponent(AppModule module, androidx.appcompat.app.AppCompatActivity host) {
         // Index 4 reads resources.
         ServiceProvider resourcesSource = new ServiceProvider(module, 4);
         engineProvider = Providers.provide(new ScopedProvider(resourcesSource, 1));

@@ -32,7 +32,7 @@ public final class ProviderFactory implements Factory {
                 return new ChatRepository(service);
             }
             case 1:
-                return ActivityScope.of((androidx.appcompat.app.o_2) provider.get());
+                return ActivityScope.of((androidx.appcompat.app.AppCompatActivity) provider.get());
             case 2:
                 return ((AppModule) provider.get()).config.settings;
             case 3: {

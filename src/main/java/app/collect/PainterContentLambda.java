@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorFilterHolder;
-import graphics.ImageSource;
+import app.icons.ImageSource;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

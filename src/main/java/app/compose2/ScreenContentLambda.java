@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.SettingStateFlow;
 
-import status.ChargeStatus;
+import app.icons.ChargeStatus;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -4,7 +4,7 @@ import app.fonts.KoinHolderProvider;
 
 import auth.SignInConfig;
 
-import status.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Singleton sign-in configuration whose texts come from the scoped delegate once, at class

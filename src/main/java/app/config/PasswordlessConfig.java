@@ -6,7 +6,7 @@ import auth.SignInConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import status.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Sign-in configuration with caller-given texts; help text and subtitle are read from the scoped

@@ -92,7 +92,7 @@ import flow.SharingStart;
 import flowcombine.ChargeStateCombiner;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import home.DeepLinkCallback;
 import navigation.HomeViewModel;
@@ -194,7 +194,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0 {
         }
 
         case 4: {
-            SuspendFunction1 listener = (SuspendFunction1) receiver;
+            Function1 listener = (Function1) receiver;
             
             Object token = this.argument;
             listener.invoke((LinkButtonModel) token);
@@ -203,7 +203,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0 {
         }
             
         case 5: {
-            SuspendFunction1 listener = (SuspendFunction1) receiver;
+            Function1 listener = (Function1) receiver;
             Object token = this.argument;
             
             Object messageToken = ((RemoteMessageBanner) token).remoteMessage;
@@ -222,7 +222,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0 {
         }
             
         case 7: {
-            SuspendFunction1 listener = (SuspendFunction1) receiver;
+            Function1 listener = (Function1) receiver;
             Object token = this.argument;
             
             AccountHolder accountHolder = (AccountHolder) token;
@@ -296,7 +296,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0 {
             
         case 13: {
             ConnectViewModel connectViewModel = (ConnectViewModel) this.receiver;
-            InvokeAction action = new InvokeAction((SuspendFunction1) this.argument, null);
+            InvokeAction action = new InvokeAction((Function1) this.argument, null);
             CoroutineLauncher.launch(connectViewModel.scope, null, null, action, 3);
             return;
         }
@@ -306,7 +306,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0 {
             return;
             
         case 15: {
-            SuspendFunction1 listener = (SuspendFunction1) receiver;
+            Function1 listener = (Function1) receiver;
             listener.invoke((ChargeAction) this.argument);
             return;
         }
@@ -345,7 +345,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0 {
         }
         
         case 19: {
-            SuspendFunction1 close = (SuspendFunction1) this.receiver;
+            Function1 close = (Function1) this.receiver;
             close.invoke((LocationItem) this.argument);
             return;
         }

@@ -7,9 +7,9 @@ import androidx.appcompat.app.j_2;
 
 import app.callbacks.ConfigurationCallback;
 
-import app.collections.ScreenMapBuilder;
+import kotlin.collections.MapsKt;
 
-import app.common.PagedRequest;
+import kotlin.Pair;
 
 import app.config.AdjustEvents;
 import app.config.AirshipCredentials;
@@ -32,7 +32,7 @@ import app.core2.Intrinsics;
 
 import app.internal.ActivityLifecycleListener;
 
-import app.shared.SharedDefaults;
+import io.sentry.android.core.AndroidLogger;
 
 import app.tracking.ConnectedAccount;
 import app.tracking.CreatedDevice;
@@ -44,7 +44,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.renault.zesmartcharge.R;
 
-import io.sentry.android.core.o0;
+import io.sentry.android.core.SentryAndroid;
 
 import java.util.Locale;
 import java.util.Map;
@@ -108,14 +108,14 @@ public abstract class MainApplication extends Application {
         String k1 = j_2.k(string, "getString(...)", this, R.string.airship_secret, "getString(...)");
         AirshipCredentials airshipCredentials = new AirshipCredentials(string, k1);
         // Each tracked event starts with a null value in the map passed to AdjustEvents.
-        PagedRequest[] pairs = new PagedRequest[5];
+        Pair[] pairs = new Pair[5];
         Boolean canEditAccount = FeatureFlags.CAN_USER_EDIT_ACCOUNT;
-        pairs[0] = new PagedRequest(SessionCreated.INSTANCE, null);
-        pairs[1] = new PagedRequest(SessionConnected.INSTANCE, null);
-        pairs[2] = new PagedRequest(FirstManagedSessionState.INSTANCE, null);
-        pairs[3] = new PagedRequest(CreatedDevice.INSTANCE, null);
-        pairs[4] = new PagedRequest(ConnectedAccount.INSTANCE, null);
-        Map mapOf = ScreenMapBuilder.mapOf(pairs);
+        pairs[0] = new Pair(SessionCreated.INSTANCE, null);
+        pairs[1] = new Pair(SessionConnected.INSTANCE, null);
+        pairs[2] = new Pair(FirstManagedSessionState.INSTANCE, null);
+        pairs[3] = new Pair(CreatedDevice.INSTANCE, null);
+        pairs[4] = new Pair(ConnectedAccount.INSTANCE, null);
+        Map mapOf = MapsKt.mapOf(pairs);
         AdjustEvents adjustEvents = new AdjustEvents(mapOf);
         String string1 = getString(R.string.google_key);
         String k2 = j_2.k(string1, "getString(...)", this, R.string.sentry_dsn, "getString(...)");
@@ -276,7 +276,7 @@ public abstract class MainApplication extends Application {
         }
         if (sentryEnabled) {
             ConfigurationCallback callback = new ConfigurationCallback(20, this);
-            o0.b(this, new SharedDefaults(), callback);
+            SentryAndroid.init(this, new AndroidLogger(), callback);
         }
         // Runs last so the measured startup covers all setup above.
         io.sentry.android.core.performance.c_2.c(this);

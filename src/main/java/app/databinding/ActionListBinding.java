@@ -13,7 +13,7 @@ import com.renault.zesmartcharge.R;
 import app.state.BindingHelper;
 import app.tariff.TariffSettings;
 import textview.TextBindingAdapter;
-import viewmodel.BaseViewModelV3;
+import app.lifecycle.VariableValue;
 
 /**
  * Binds the tariff action list screen. Bit 0x1 marks a new view model and 0x2 a full rebind, and
@@ -86,7 +86,7 @@ public final class ActionListBinding extends ListBindingBase {
     }
 
     @Override
-    public final boolean setVariable(int variableId, BaseViewModelV3 value) {
+    public final boolean setVariable(int variableId, VariableValue value) {
         boolean handled;
         if (11 == variableId) {
             this.viewModel = (TariffSettings)(Object)value;

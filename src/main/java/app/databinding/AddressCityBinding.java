@@ -24,11 +24,11 @@ public final class AddressCityBinding extends ContentBinding {
    }
 
    public AddressCityBinding(View view) {
+      super(null, view);
       // 3 views: the root, plus the two id-only views registered in sViewsWithIds.
       Object[] views = mapBindings(view, 3, null, sViewsWithIds);
       TextInputEditText cityInput = (TextInputEditText) views[2];
       NoErrorTextTextInputLayout cityContainer = (NoErrorTextTextInputLayout) views[1];
-      super(null, view);
       ((LinearLayout) views[0]).setTag(null);
       view.setTag(R.id.dataBinding, this);
       // Marks one pending pass; the pass itself only clears the flag.

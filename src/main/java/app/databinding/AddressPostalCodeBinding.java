@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.weldator.ichargesmart.ui.views.NoErrorTextTextInputLayout;
 import com.renault.zesmartcharge.R;
 
-import base.BaseViewModel;
+import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 
 /**
@@ -70,7 +70,7 @@ public final class AddressPostalCodeBinding extends BaseAddressBinding {
    }
 
    @Override
-   public final boolean setVariable(int variableId, BaseViewModel variable) {
+   public final boolean setVariable(int variableId, VariableValue variable) {
       // Returns true for every variable id, although nothing is stored.
       return true;
    }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import app.assets.ChargeStatus;
+import app.icons.ChargeStatus;
 import app.badge.Badge;
 import app.badge.BadgeSettings;
 import app.badge.BadgeState;

@@ -22,7 +22,7 @@ import app.images.ImageBindings;
 import text.PlainTextItem;
 import app.lifecycle.VariableValue;
 import app.navigation.OpenChargeEvent;
-import app.status.ChargeStatus;
+import app.icons.ChargeStatus;
 import app.style.BackgroundStyle;
 import androidx.compose.ui.text.TextStyle;
 import app.textstyle.TextStyleBindings;

@@ -33,7 +33,7 @@ import visibility.VisibilityAdapter;
 import textview.TextBindingAdapter;
 import tasks.CoroutineLauncher;
 import scope.ModelScope;
-import viewmodel.BaseViewModelV3;
+import app.lifecycle.VariableValue;
 
 /**
  * Binds the charge screen to a ConnectViewModel and its session. Dirty bits 0x1–0x80 match
@@ -143,7 +143,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
             // Each source is registered under the same index that onFieldChange maps back to its
             // dirty bit. For example, index 2 maps to 0x4, the message. Passing a null flow lets a
             // missing source be registered too.
-            VariableValue.registerSource(this, 2, flow);
+            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, flow);
             messageValue = flow != null ? (String)((LiveDataValue)flow).getValue() : null;
          } else {
             messageValue = null;
@@ -151,7 +151,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          if ((dirtyFlags & 0x302L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.headerVisible : null;
             ConnectionSource flow = source != null ? source.stateFlow() : null;
-            VariableValue.registerSource(this, 1, flow);
+            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, flow);
             headerVisibleValue = flow != null ? (Boolean)((LiveDataValue)flow).getValue() : null;
          } else {
             headerVisibleValue = null;
@@ -159,7 +159,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          if ((dirtyFlags & 0x380L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.statusIcon : null;
             ConnectionSource flow = source != null ? source.stateFlow() : null;
-            VariableValue.registerSource(this, 7, flow);
+            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 7, flow);
             iconValue = flow != null ? (RemoteImage)((LiveDataValue)flow).getValue() : null;
          } else {
             iconValue = null;
@@ -167,7 +167,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          if ((dirtyFlags & 0x310L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.messageVisible : null;
             ConnectionSource flow = source != null ? source.stateFlow() : null;
-            VariableValue.registerSource(this, 4, flow);
+            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 4, flow);
             messageVisibleValue = flow != null ? (Boolean)((LiveDataValue)flow).getValue() : null;
          } else {
             messageVisibleValue = null;
@@ -175,7 +175,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          if ((dirtyFlags & 0x308L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.status : null;
             ConnectionSource flow = source != null ? source.stateFlow() : null;
-            VariableValue.registerSource(this, 3, flow);
+            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 3, flow);
             statusValue = flow != null ? (String)((LiveDataValue)flow).getValue() : null;
          } else {
             statusValue = null;
@@ -187,7 +187,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
             if ((dirtyFlags & 0x340L) != 0L) {
                BindableSource source = session != null ? session.buttonVisible : null;
                ConnectionSource flow = source != null ? source.stateFlow() : null;
-               VariableValue.registerSource(this, 6, flow);
+               androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 6, flow);
                buttonVisibleValue = flow != null ? (Boolean)((LiveDataValue)flow).getValue() : null;
             } else {
                buttonVisibleValue = null;
@@ -195,7 +195,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
             if ((dirtyFlags & 0x320L) != 0L) {
                BindableSource source = session != null ? session.buttonText : null;
                ConnectionSource flow = source != null ? source.stateFlow() : null;
-               VariableValue.registerSource(this, 5, flow);
+               androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 5, flow);
                // If the flow is null the text stays null. The adapter below then receives null
                // rather than a stale value.
                if (flow != null) {
@@ -379,7 +379,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
    }
 
    @Override
-   public final boolean setVariable(int variableId, BaseViewModelV3 value) {
+   public final boolean setVariable(int variableId, VariableValue value) {
       boolean handled;
       if (11 == variableId) {
          this.viewModel = (ConnectViewModel)value;

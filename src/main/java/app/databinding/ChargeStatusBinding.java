@@ -25,7 +25,7 @@ import app.lifecycle.VariableValue;
 import media.ImageBindingAdapter;
 import observation.LiveDataExt;
 import state.Observable;
-import status.ChargeStatus;
+import app.icons.ChargeStatus;
 import text.TextBindingAdapter;
 import visibility.VisibilityAdapter;
 

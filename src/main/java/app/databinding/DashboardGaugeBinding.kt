@@ -15,7 +15,7 @@ import callback.OnClickCallback
 import com.weldator.ichargesmart.ui.views.EldaLioView
 import com.renault.zesmartcharge.R
 import dashboard.BaseSessionGaugeState
-import dashboard.ChargeMode
+import app.eldalio.ChargeMode
 import app.charging2.ChargeSettingsViewModel
 import dashboard.ChargingGaugeState
 import dashboard.ErrorGaugeState
@@ -27,10 +27,10 @@ import dashboard.PausedGaugeState
 import flow.Observable
 import flow.StateSourceImpl
 import gauge.ChargeGaugeOptions
-import gauge.DashboardGaugeState
-import gauge.IdleGaugeState
+import app.eldalio.DashboardGaugeState
+import app.eldalio.IdleGaugeState
 import gauge.SessionGaugeState
-import image.ImageSource
+import app.icons.ImageSource
 import media.ImageBindingAdapter
 import model.BindableModel
 import style.TextStyleAdapter

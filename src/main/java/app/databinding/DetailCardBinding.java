@@ -12,7 +12,7 @@ import com.renault.zesmartcharge.R;
 import app.attachment.AttachmentFiles;
 import app.binding.TextBindingAdapter;
 import app.celebration.CelebrationViewModelBase;
-import app.charge.ChargeStatus;
+import app.icons.ChargeStatus;
 import app.crash.CrashStore;
 import app.state.BindingHelper;
 import androidx.compose.ui.text.TextStyle;

@@ -26,7 +26,7 @@ import app.flow.LiveDataValue;
 import app.flow.Observable;
 import app.flow.ValueHolder;
 import app.flowutil.StateFlows;
-import app.images.ImageSource;
+import app.icons.ImageSource;
 import app.lifecycle.VariableValue;
 import app.navigation.NavigatedScreen;
 import app.state.BindingHelper;

@@ -24,7 +24,7 @@ import app.ui5.TitledItem;
 import app.ui5.TitledLinkItem;
 import bindingadapters.CheckedChangeAdapter;
 import bindingsupport.BindingRegistrations;
-import charging.ChargeStatus;
+import app.icons.ChargeStatus;
 import content.ItemContent;
 import flows.ConnectionSource;
 import flows.LiveDataValue;
@@ -64,11 +64,13 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
    }
 
    public SwitchItemBinding(View view) {
-      Object[] views = mapBindings(view, 8, null, sViewsWithIds);
-      ConstraintLayout endLayout = (ConstraintLayout) views[7];
-      // The view array is filled before super runs because the superclass receives the icon, title
-      // and switch views; index 7 (endLayout) is resolved but not kept.
+      this(view, mapBindings(view, 8, null, sViewsWithIds));
+   }
+
+   // The superclass receives the icon, title and switch views; index 7 (endLayout) is resolved but not kept.
+   private SwitchItemBinding(View view, Object[] views) {
       super(null, view, (ImageView) views[5], (TextView) views[2], (SwitchCompat) views[4]);
+      ConstraintLayout endLayout = (ConstraintLayout) views[7];
       this.iconImage.setTag(null);
       this.rowLayout = (LinearLayout) views[0];
       this.rowLayout.setTag(null);

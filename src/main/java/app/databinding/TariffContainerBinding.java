@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.renault.zesmartcharge.R;
 
-import base.BaseViewModel;
+import app.lifecycle.VariableValue;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.state.BindingHelper;
 
@@ -106,7 +106,7 @@ public final class TariffContainerBinding extends ToolbarContainerBinding {
    }
 
    @Override
-   public final boolean setVariable(int variableId, BaseViewModel variable) {
+   public final boolean setVariable(int variableId, VariableValue variable) {
       return true;
    }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BaseViewModel;
+import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import utility.Utility;
 import app.ui.controls.ClickHandler;
@@ -624,7 +624,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
    }
 
    @Override
-   public final boolean setVariable(int variableId, BaseViewModel variable) {
+   public final boolean setVariable(int variableId, VariableValue variable) {
       boolean handled;
       // Variable id 11 is the view model. Setting it marks bit 0x800, which every value mask
       // includes, so all values are reread from the new model.

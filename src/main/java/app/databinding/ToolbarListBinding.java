@@ -39,7 +39,10 @@ public final class ToolbarListBinding extends AppBarRecyclerBinding {
    }
 
    public ToolbarListBinding(View view) {
-      Object[] views = mapBindings(view, 4, sIncludes, null);
+      this(view, mapBindings(view, 4, sIncludes, null));
+   }
+
+   private ToolbarListBinding(View view, Object[] views) {
       super(null, view, (AppBarLayout) views[1], (RecyclerView) views[2], (ToolbarBinding) views[3]);
       this.appBar.setTag(null);
       this.recyclerView.setTag(null);
@@ -123,7 +126,7 @@ public final class ToolbarListBinding extends AppBarRecyclerBinding {
          // same steps as its own setter.
          toolbar.title = title;
          synchronized (toolbar) {
-            toolbar.mDirtyFlags |= 1L;
+            toolbar.dirtyFlags |= 1L;
          }
          toolbar.notifyChange(10);
          toolbar.requestRebind();

@@ -21,7 +21,7 @@ import app.coroutines.IoDispatcher;
 import app.coroutines.MainDispatcher;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.crash.CrashStore;
-import app.image.ImageSource;
+import app.icons.ImageSource;
 import app.launch.CoroutineLauncher;
 import app.layout.LayoutConfigBase;
 import app.layout.LoadState;

@@ -20,7 +20,7 @@ import app.ui.controls.IndexCallback;
 import flow.ConnectionSource;
 import flow.LiveDataValue;
 import flow.Observable;
-import images.ImageSource;
+import app.icons.ImageSource;
 import media.ImageBindingAdapter;
 import observable.BindableSource;
 import observable.ScopedFlow;

@@ -1213,20 +1213,20 @@ public abstract class DatabaseUtils2 {
         VerticalArrangement top = Arrangements.TOP;
         HorizontalAlignment start = Alignments.START;
         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-        int keyHash = composerImpl.compoundKeyHash;
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
         ComposeNodeCompanion.INSTANCE.getClass();
         NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
         // Node creation below needs the composer's applier to be an Applier. Each nested node
         // repeats this check before it is started.
-        boolean hasApplier = composerImpl.applier instanceof Applier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -1238,7 +1238,7 @@ public abstract class DatabaseUtils2 {
         NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeNodeUpdater setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -1253,7 +1253,7 @@ public abstract class DatabaseUtils2 {
         Modifier scrollModifier = androidx.compose.foundation.a_2.r(ColumnWeight.weight(columnScope,
                 androidx.compose.foundation.layout.a_2.s(fillMaxSize, 16.0F), 1.0F), androidx.compose.foundation.a_2.o(composerImpl));
         ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, start, composerImpl, 6);
-        int contentKeyHash = composerImpl.compoundKeyHash;
+        int contentKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier contentModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
         if (!hasApplier) {
@@ -1261,20 +1261,20 @@ public abstract class DatabaseUtils2 {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         NodeUpdates.set(composerImpl, contentPolicy, setMeasurePolicy);
         NodeUpdates.set(composerImpl, contentLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
             KeyHashes.update(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
         NodeUpdates.set(composerImpl, contentModifier, setModifier);
         Modifier headerPadding = androidx.compose.foundation.layout.a_2.u(modifier, 16.0F, 0.0F, 2);
         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
-        int headerKeyHash = composerImpl.compoundKeyHash;
+        int headerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composerImpl, headerPadding);
         if (!hasApplier) {
@@ -1282,14 +1282,14 @@ public abstract class DatabaseUtils2 {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         NodeUpdates.set(composerImpl, headerPolicy, setMeasurePolicy);
         NodeUpdates.set(composerImpl, headerLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
             KeyHashes.update(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         NodeUpdates.set(composerImpl, headerModifier, setModifier);
@@ -1305,7 +1305,7 @@ public abstract class DatabaseUtils2 {
                 subtitleStyle, null, composerImpl, 32774, 44);
         Dialogs.text(null, viewModel.body, 0, null, null, null, composerImpl, 0, 61);
         // Closes the header column. The buttons that follow belong to the scrolling column.
-        composerImpl.end(true);
+        composerImpl.endNode();
         ActionButtons.buttons(null, viewModel.actions, false, composerImpl, 64, 5);
         // The footer sits in its own replaceable group, so it can appear or disappear when footer
         // changes between null and non-null.
@@ -1315,10 +1315,10 @@ public abstract class DatabaseUtils2 {
             Dialogs.text(androidx.compose.foundation.layout.a_2.u(modifier, 16.0F, 0.0F, 2), footer, 3, null,
                     (TextAppearance) viewModel.footerStyle.getValue(), null, composerImpl, 32774, 40);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // These two ends close the scrolling column and then the outer column.
-        composerImpl.end(true);
-        composerImpl.end(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         // The restart block lets this screen recompose with the same view model and changed flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -18,7 +18,7 @@ import app.account.ProfileState;
 import account.ProfileStore;
 import app.account.PurchaseState;
 import app.alert.AlertHost;
-import appcharging.ChargeStatus;
+import app.icons.ChargeStatus;
 import app.auth.CredentialsRepository;
 import branding.AppLogo;
 import app.cache.IndexedFlowCollector;

@@ -133,8 +133,8 @@ public final class CoreServiceDefinitions extends Lambda implements Function2 {
     }
 
     public CoreServiceDefinitions(int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
     }
 
     /**

@@ -58,8 +58,8 @@ public final class DataServiceDefinitions extends Lambda implements Function2 {
     }
 
     public DataServiceDefinitions(int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
     }
 
     public final Object create(Scope scope, ParametersHolder it) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import definition.DefinitionSpec;
 import definition.LifecycleKind;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import instance.BeanDefinition;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  * One lambda class serves two module bodies; the kind passed at construction picks the body in
  * invoke: 0 configures logging, any other value registers the definitions below.
  */
-public final class ModuleDefinition extends Lambda implements SuspendFunction1 {
+public final class ModuleDefinition extends Lambda implements Function1 {
     /**
      * Only 0 is tested; every other value, negative ones included, takes the registration branch.
      */

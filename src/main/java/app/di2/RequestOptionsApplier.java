@@ -21,8 +21,8 @@ public final class RequestOptionsApplier extends Lambda implements Function1 {
     public final RequestOptions options;
 
     public RequestOptionsApplier(RequestOptions options, int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
         this.options = options;
     }
 

@@ -20,8 +20,8 @@ public final class ScopedProviderFactory extends Lambda implements Function2 {
     public final ConfigProvider component;
 
     public ScopedProviderFactory(ConfigProvider configProvider, int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
         this.component = configProvider;
     }
 

@@ -31,6 +31,11 @@ public final class ErrorReporter {
         Log.e(TAG, message, throwable);
     }
 
+    /** Something unexpected that is only logged. */
+    public static void logWarning(String message) {
+        Log.w(TAG, message);
+    }
+
     /** A caught error, reported from the place in the code where it was caught. */
     public static void reportNonFatal(Throwable throwable, StackTraceElement origin, String message) {
         String where = origin != null ? origin.getClassName() + "." + origin.getMethodName() + ":" + origin.getLineNumber() : "unknown";

@@ -276,7 +276,7 @@ class DispatchHandler(
                 // A false result from the hint is logged as a submission timeout; nothing else
                 // changes.
                 if (!hint.d()) {
-                    target.g.k(io.sentry.y2_2.WARNING, "Timed out waiting for envelope submission.")
+                    target.g.k(io.sentry.SentryLevel.WARNING, "Timed out waiting for envelope submission.")
                 }
             }
             else -> {
@@ -286,7 +286,7 @@ class DispatchHandler(
                 // logged.
                 envelope.g.add(envelope.f)
                 target.c.logger.k(
-                    io.sentry.y2_2.DEBUG,
+                    io.sentry.SentryLevel.DEBUG,
                     "Envelope enqueued"
                 )
             }
@@ -483,7 +483,7 @@ class DispatchHandler(
         var exists = false
         // With no outbox path there is no marker to find, so the result is false.
         if (outboxPath == null) {
-            target.logger.k(io.sentry.y2_2.DEBUG, "Outbox path is null, the startup crash marker file does not exist")
+            target.logger.k(io.sentry.SentryLevel.DEBUG, "Outbox path is null, the startup crash marker file does not exist")
         } else {
             val file = File(outboxPath, "startup_crash")
             try {
@@ -492,11 +492,11 @@ class DispatchHandler(
                 // that it existed even if the delete fails. Any exception while checking leaves
                 // the result false.
                 if (fileExists && !file.delete()) {
-                    target.logger.k(io.sentry.y2_2.ERROR, "Failed to delete the startup crash marker file. %s.", file.absolutePath)
+                    target.logger.k(io.sentry.SentryLevel.ERROR, "Failed to delete the startup crash marker file. %s.", file.absolutePath)
                 }
                 exists = fileExists
             } catch (e: Throwable) {
-                target.logger.i(io.sentry.y2_2.ERROR, "Error reading/deleting the startup crash marker file on the disk", e)
+                target.logger.i(io.sentry.SentryLevel.ERROR, "Error reading/deleting the startup crash marker file on the disk", e)
             }
         }
         return exists

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlinx.datetime.Instant;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -32,7 +33,7 @@ public abstract class SharedHelpers {
     public static ArrayList activeItems = null;
     public static ArrayList pendingItems = null;
 
-    public static final k20.k_2 toLocalDateTime(k20.e_2 instant2, k20.o_2 timeZoneValue) {
+    public static final k20.k_2 toLocalDateTime(Instant instant2, k20.o_2 timeZoneValue) {
         cm.b_2.x(instant2, "<this>");
         cm.b_2.x(timeZoneValue, "timeZone");
         try {

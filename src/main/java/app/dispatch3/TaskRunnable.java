@@ -258,7 +258,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 10:
-                androidx.fragment.app.e0_2.i((androidx.fragment.app.e0_2) this.target);
+                ((androidx.fragment.app.Fragment) this.target).startPostponedEnterTransition();
                 break;
             case 11: {
                 ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;

@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.util.LongSparseArray;
 
-import androidx.fragment.app.a1_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.d2_2;
 import androidx.lifecycle.x0_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
@@ -137,7 +137,7 @@ public final class TaskRunner implements Runnable {
                     cm.b_2.x(info, "$transitionInfo");
                     cm.b_2.x(operation, "$operation");
                     info.a();
-                    if (a1_2.K(2)) {
+                    if (FragmentManager.isLoggingEnabled(2)) {
                         Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
                         return;
                     }

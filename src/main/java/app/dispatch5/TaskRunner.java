@@ -23,7 +23,7 @@ import androidx.appcompat.app.z_2;
 import androidx.core.view.GestureDetectorCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.dispatch.ModeHandler;
 
@@ -568,12 +568,12 @@ public final class TaskRunner implements Runnable {
                     Fragment containerFragment = announcementActivity.getSupportFragmentManager().findFragmentById(R.id.instabug_fragment_container);
                     if (containerFragment != null) {
                         FragmentManager supportFragmentManager = announcementActivity.getSupportFragmentManager();
-                        a_2 transaction = AnnotationUtils.createTransaction(supportFragmentManager, supportFragmentManager);
+                        FragmentTransaction transaction = AnnotationUtils.createTransaction(supportFragmentManager, supportFragmentManager);
                         // Only the exit animation is set, so the fragment flies out to the bottom
                         // as it is removed.
-                        transaction.l(0, R.anim.instabug_anim_flyout_to_bottom, 0, 0);
-                        transaction.j(containerFragment);
-                        transaction.f(false);
+                        transaction.setCustomAnimations(0, R.anim.instabug_anim_flyout_to_bottom, 0, 0);
+                        transaction.remove(containerFragment);
+                        transaction.commit();
                     }
                     announcementActivity.e = new Handler();
                     Handler handler = announcementActivity.e;

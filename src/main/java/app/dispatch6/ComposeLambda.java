@@ -62,7 +62,7 @@ import formclicks.FormClickLambda;
 
 import forms.SubmitButtonModel;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -74,7 +74,7 @@ import headers.HeaderViewModel;
 import androidx.compose.material.icons.Icons;
 
 import images.ImageHolder;
-import images.ImageSource;
+import app.icons.ImageSource;
 
 import inlines.ComposeInlines;
 
@@ -219,7 +219,7 @@ import java.util.ArrayList;
 /**
  * One lambda class serving many composable, modifier and measure blocks, selected by {@code kind}.
  */
-public final class ComposeLambda extends Lambda implements ComposableLambda {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final Object captured;
     public final int kind;
 
@@ -255,7 +255,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ConsumedInsetsModifier insetsModifier = (ConsumedInsetsModifier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return insetsModifier;
             }
             case 3: {
@@ -271,7 +271,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 InsetsPaddingModifier paddingModifier = (InsetsPaddingModifier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return paddingModifier;
             }
             // Builds a modifier that enforces the minimum size of a default one-line text field
@@ -353,8 +353,8 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                     rememberedMeasure = new ComposeLambda(4, sizeState);
                     composerImpl.updateRememberedValue(rememberedMeasure);
                 }
-                Modifier result = androidx.compose.ui.layout.a_2.h(companion, (ComposableLambda) rememberedMeasure);
-                composerImpl.endGroup(false);
+                Modifier result = androidx.compose.ui.layout.a_2.h(companion, (Function3) rememberedMeasure);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 6: {
@@ -391,7 +391,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 Function1 platformMagnifier = (Function1) rememberedMagnifier;
                 SpringSpec springSpec = MagnifierSpecs.springSpec;
                 Modifier result = ModifierUtils.composed(modifier, new PairLambda(4, magnifierCenter, platformMagnifier));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 9: {
@@ -405,10 +405,10 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 // The interaction source is created on the first composition and reused after
                 // that, so pressed state persists across recompositions.
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeInlines.rememberNewInteractionSource(composerImpl) : remembered);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier result = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null,
                         new ClickLambda(11, (ClickTarget) captured), 28);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             // Kind 17 and any other unlisted modifier kind land here, so captured must be a
@@ -420,10 +420,10 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 composerImpl.startReplaceableGroup(-1817983139);
                 Object remembered = composerImpl.rememberedValue();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeInlines.rememberNewInteractionSource(composerImpl) : remembered);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier result = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null,
                         new ItemClickLambda((ClickableItem) captured, 1), 28);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
         }
@@ -610,7 +610,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 // segment.
                 composerImpl.startReplaceableGroup(438406499);
                 AnimationSpec spec = (AnimationSpec) captured;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return spec;
             }
             case 2: {
@@ -649,7 +649,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 composerImpl.startReplaceGroup(-744405955);
                 // Collecting as state makes the view update whenever the content flow emits.
                 MutableState contentState = ComposeUtils.collectAsState(contentSource.getFlow(), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Modifier background = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.c, ColorTokens.surface);
                 ViewFactoryLambda factory = new ViewFactoryLambda(viewModel, 6, contentState);
                 composerImpl.startReplaceableGroup(-1933439034);
@@ -662,7 +662,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 update = (Function1) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 androidx.compose.ui.viewinterop.a_2.b(factory, background, update, composerImpl, 48, 0);
                 return unit;
             }
@@ -679,7 +679,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-744405955);
                 State busyState = ComposeUtils.collectAsState(viewModel.busyState.getFlow(), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The busy flag comes from the receiver view model's flow, while the other content
                 // comes from the captured one.
                 SharedComposables.statusContent(titleId, icon, enabled, backgroundIcon, false, 0.0F, null, null, null, null, null, (Boolean) busyState.getValue(),
@@ -706,7 +706,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-744405955);
                 State busyState = ComposeUtils.collectAsState(viewModel.busyState.getFlow(), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 boolean busy = (Boolean) busyState.getValue();
                 int textColor = detail.textColor;
                 SharedComposables.statusContent(titleId, null, true, icon, false, 88.0F, null, null, ComposableLambdas.rememberComposableLambda(812458829, new ContentLambda(detail, 1), composerImpl),
@@ -728,20 +728,20 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 ChargeSummaryViewModel summary = (ChargeSummaryViewModel) captured;
                 ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int outerHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
+                int outerHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier outerModifier = ModifierUtils.materializeModifier(composer, companion);
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                 // Every node below requires this applier type. The same check result is reused for
                 // each node, and failure always throws.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -754,29 +754,29 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 ComposerImpl nodeComposer = (ComposerImpl) composer;
                 // The key hash is written when the node is first inserted or when the stored hash
                 // differs. That keeps an existing node's hash current after a move.
-                if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), outerHash)) {
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), outerHash)) {
                     ComposeInlines.setCompositeKeyHash(outerHash, nodeComposer, outerHash, setHash);
                 }
                 NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
                 Updater.set(composer, outerModifier, setModifier);
                 BoxAlignment topStart = AlignmentCompanion.topStart;
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                int boxHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                int boxHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierUtils.materializeModifier(composer, companion);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composer, boxPolicy, setMeasurePolicy);
                 Updater.set(composer, boxLocals, setLocals);
-                if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), boxHash)) {
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), boxHash)) {
                     ComposeInlines.setCompositeKeyHash(boxHash, nodeComposer, boxHash, setHash);
                 }
                 Updater.set(composer, boxModifier, setModifier);
@@ -788,43 +788,43 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.h(1.0F, companion,
                         new SolidColor(backgroundColor), cardShape), 12.0F, 16.0F);
                 ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16.0F), start, composer, 6);
-                int cardHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
+                int cardHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierUtils.materializeModifier(composer, cardModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composer, cardPolicy, setMeasurePolicy);
                 Updater.set(composer, cardLocals, setLocals);
-                if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), cardHash)) {
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), cardHash)) {
                     ComposeInlines.setCompositeKeyHash(cardHash, nodeComposer, cardHash, setHash);
                 }
                 Updater.set(composer, cardMaterialized, setModifier);
                 composerImpl.startReplaceableGroup(1801747897);
                 ColumnMeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4.0F), start, composerImpl, 6);
-                int headerHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
+                int headerHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier headerModifier = ModifierUtils.materializeModifier(composerImpl, companion);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, headerPolicy, setMeasurePolicy);
                 Updater.set(composerImpl, headerLocals, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                     ComposeInlines.setCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
                 }
                 Updater.set(composerImpl, headerModifier, setModifier);
@@ -833,22 +833,22 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 SpacedArrangement valueSpacing = Arrangements.spacedBy(4.0F);
                 VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                 RowMeasurePolicy valuePolicy = RowLayout.rowMeasurePolicy(valueSpacing, centerVertically, composerImpl, 54);
-                int valueHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap valueLocals = composerImpl.currentCompositionLocalMap();
+                int valueHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap valueLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier valueModifier = ModifierUtils.materializeModifier(composerImpl, companion);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, valuePolicy, setMeasurePolicy);
                 Updater.set(composerImpl, valueLocals, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), valueHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), valueHash)) {
                     ComposeInlines.setCompositeKeyHash(valueHash, composerImpl, valueHash, setHash);
                 }
                 Updater.set(composerImpl, valueModifier, setModifier);
@@ -859,27 +859,27 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                         20.0F), ShapeHolder.circle), false, null, new SummaryClickLambda(summary, 1), 7), null, null, 0.0F, composerImpl, 56, 28);
                 // The first two endGroup(true) calls close the value row and the header column,
                 // which are nodes. The false call then closes replaceable group 1801747897.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(419238290);
                 ColumnMeasurePolicy chartPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(6.0F), start, composerImpl, 6);
-                int chartHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap chartLocals = composerImpl.currentCompositionLocalMap();
+                int chartHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap chartLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier chartModifier = ModifierUtils.materializeModifier(composerImpl, companion);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, chartPolicy, setMeasurePolicy);
                 Updater.set(composerImpl, chartLocals, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), chartHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chartHash)) {
                     ComposeInlines.setCompositeKeyHash(chartHash, composerImpl, chartHash, setHash);
                 }
                 Updater.set(composerImpl, chartModifier, setModifier);
@@ -888,22 +888,22 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 SpacedArrangement barSpacing = Arrangements.spacedBy(1);
                 VerticalAlignment top = AlignmentCompanion.top;
                 RowMeasurePolicy barsPolicy = RowLayout.rowMeasurePolicy(barSpacing, top, composerImpl, 6);
-                int barsHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap barsLocals = composerImpl.currentCompositionLocalMap();
+                int barsHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap barsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier barsModifier = ModifierUtils.materializeModifier(composerImpl, companion);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, barsPolicy, setMeasurePolicy);
                 Updater.set(composerImpl, barsLocals, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), barsHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), barsHash)) {
                     ComposeInlines.setCompositeKeyHash(barsHash, composerImpl, barsHash, setHash);
                 }
                 Updater.set(composerImpl, barsModifier, setModifier);
@@ -915,11 +915,11 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                     BoxLayout.box(androidx.compose.foundation.layout.a_2.e(rowScope.weight(androidx.compose.foundation.a_2.g(companion,
                             ComposeUtils.toColor(barColor.intValue())), 1.0F, true)), composerImpl, 0);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
                 RowMeasurePolicy labelsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceEvenly, top, composerImpl, 6);
-                int labelsHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap labelsLocals = composerImpl.currentCompositionLocalMap();
+                int labelsHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelsModifier = ModifierUtils.materializeModifier(composerImpl, companion);
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor labelsConstructor = ComposeUiNodeCompanion.constructor;
@@ -928,7 +928,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(labelsConstructor);
                 } else {
                     composerImpl.useNode();
@@ -936,7 +936,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 Updater.set(composerImpl, labelsPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                 Updater.set(composerImpl, labelsLocals, ComposeUiNodeCompanion.setCompositionLocalMap);
                 BiLambda labelsSetHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelsHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelsHash)) {
                     ComposeInlines.setCompositeKeyHash(labelsHash, composerImpl, labelsHash, labelsSetHash);
                 }
                 Updater.set(composerImpl, labelsModifier, ComposeUiNodeCompanion.setModifier);
@@ -946,8 +946,8 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 for (String label : (ArrayList<String>) summary.axisLabels) {
                     Modifier labelCell = rowScope.weight(companion, 1.0F, true);
                     RowMeasurePolicy cellPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composerImpl, 0);
-                    int cellHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap cellLocals = composerImpl.currentCompositionLocalMap();
+                    int cellHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cellModifier = ModifierUtils.materializeModifier(composerImpl, labelCell);
                     ComposeUiNode.COMPANION.getClass();
                     NodeConstructor cellConstructor = ComposeUiNodeCompanion.constructor;
@@ -956,7 +956,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(cellConstructor);
                     } else {
                         composerImpl.useNode();
@@ -964,27 +964,27 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                     Updater.set(composerImpl, cellPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, cellLocals, ComposeUiNodeCompanion.setCompositionLocalMap);
                     BiLambda cellSetHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellHash)) {
                         ComposeInlines.setCompositeKeyHash(cellHash, composerImpl, cellHash, cellSetHash);
                     }
                     Updater.set(composerImpl, cellModifier, ComposeUiNodeCompanion.setModifier);
                     Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeUtils.toTextStyle(summary.axisLabelStyle, composerImpl), composerImpl, 0, 0, 65534);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // This closes the label row, the chart column, replaceable group 419238290 and the
                 // card column, in that order.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
                 // The dismiss icon is aligned top end within the box and padded 4, so it overlays
                 // the card corner.
                 Modifier dismissArea = boxScope.a(androidx.compose.foundation.layout.a_2.s(companion, 4.0F), AlignmentCompanion.topEnd);
                 MeasurePolicy dismissPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                int dismissHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap dismissLocals = composerImpl.currentCompositionLocalMap();
+                int dismissHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap dismissLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier dismissModifier = ModifierUtils.materializeModifier(composer, dismissArea);
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor dismissConstructor = ComposeUiNodeCompanion.constructor;
@@ -993,7 +993,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(dismissConstructor);
                 } else {
                     composerImpl.useNode();
@@ -1003,7 +1003,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 NodeUpdater dismissSetLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
                 Updater.set(composer, dismissLocals, dismissSetLocals);
                 BiLambda dismissSetHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), dismissHash)) {
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), dismissHash)) {
                     ComposeInlines.setCompositeKeyHash(dismissHash, nodeComposer, dismissHash, dismissSetHash);
                 }
                 NodeUpdater dismissSetModifier = ComposeUiNodeCompanion.setModifier;
@@ -1013,27 +1013,27 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                         38.0F), 8.0F), false, null, new SummaryClickLambda(viewModel, 0), 7), null, null, 0.0F, composer, 56, 28);
                 // Closes the dismiss box and then the outer box, leaving the outer column open for
                 // the legend.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 composerImpl.startReplaceableGroup(136901383);
                 Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                 RowMeasurePolicy legendPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, top, composerImpl, 6);
-                int legendHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap legendLocals = composerImpl.currentCompositionLocalMap();
+                int legendHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap legendLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier legendModifier = ModifierUtils.materializeModifier(composerImpl, fillWidth);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(dismissConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, legendPolicy, dismissSetPolicy);
                 Updater.set(composerImpl, legendLocals, dismissSetLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), legendHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), legendHash)) {
                     ComposeInlines.setCompositeKeyHash(legendHash, composerImpl, legendHash, dismissSetHash);
                 }
                 Updater.set(composerImpl, legendModifier, dismissSetModifier);
@@ -1042,8 +1042,8 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 // 6. Entries are spread with spaceBetween across the full width.
                 for (LegendItem item : (ArrayList<LegendItem>) summary.legendItems) {
                     RowMeasurePolicy itemPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0F), centerVertically, composerImpl, 54);
-                    int itemHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap itemLocals = composerImpl.currentCompositionLocalMap();
+                    int itemHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier itemModifier = ModifierUtils.materializeModifier(composerImpl, companion);
                     ComposeUiNode.COMPANION.getClass();
                     NodeConstructor itemConstructor = ComposeUiNodeCompanion.constructor;
@@ -1052,7 +1052,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(itemConstructor);
                     } else {
                         composerImpl.useNode();
@@ -1060,7 +1060,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                     Updater.set(composerImpl, itemPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     Updater.set(composerImpl, itemLocals, ComposeUiNodeCompanion.setCompositionLocalMap);
                     BiLambda itemSetHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemHash)) {
                         ComposeInlines.setCompositeKeyHash(itemHash, composerImpl, itemHash, itemSetHash);
                     }
                     Updater.set(composerImpl, itemModifier, ComposeUiNodeCompanion.setModifier);
@@ -1068,14 +1068,14 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                             10.0F), ShapeHolder.circle), ComposeUtils.toColor(item.color)), composerImpl, 0);
                     Texts.text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeUtils.toTextStyle(summary.legendStyle, composerImpl), composerImpl, 0, 0, 65534);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
                 // Closes the outer column. After this every node opened in this branch is
                 // balanced.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 14:
@@ -1106,25 +1106,25 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 composerImpl.startReplaceableGroup(-1620641990);
                 Object remembered = composerImpl.rememberedValue();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeInlines.rememberNewInteractionSource(composerImpl) : remembered);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Clicking anywhere on the screen calls the form's click handler on the captured
                 // form.
                 Modifier screenModifier = androidx.compose.foundation.a_2.k(fillSize, interactionSource, null, false, null, new FormClickLambda((FormViewModel) captured, 0),
                         28);
                 VerticalArrangement top = Arrangements.top;
                 ColumnMeasurePolicy screenPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-                int screenHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap screenLocals = composerImpl.currentCompositionLocalMap();
+                int screenHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier screenMaterialized = ModifierUtils.materializeModifier(composerImpl, screenModifier);
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1134,7 +1134,7 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 NodeUpdater setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
                 Updater.set(composerImpl, screenLocals, setLocals);
                 BiLambda setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenHash)) {
                     ComposeInlines.setCompositeKeyHash(screenHash, composerImpl, screenHash, setHash);
                 }
                 NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
@@ -1150,22 +1150,22 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 Modifier fieldsModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.r(fillWidth,
                         androidx.compose.foundation.a_2.o(composerImpl)), 45.0F, 0.0F, 2);
                 ColumnMeasurePolicy fieldsPolicy = ColumnLayout.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
-                int fieldsHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap fieldsLocals = composerImpl.currentCompositionLocalMap();
+                int fieldsHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldsMaterialized = ModifierUtils.materializeModifier(composerImpl, fieldsModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, fieldsPolicy, setMeasurePolicy);
                 Updater.set(composerImpl, fieldsLocals, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldsHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldsHash)) {
                     ComposeInlines.setCompositeKeyHash(fieldsHash, composerImpl, fieldsHash, setHash);
                 }
                 Updater.set(composerImpl, fieldsMaterialized, setModifier);
@@ -1194,27 +1194,27 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 // its own size.
                 float zero = 0;
                 Widgets.button(submitButton, submitModifier, ButtonDefaults.elevation(zero, zero, zero, composerImpl, 438, 24), new PaddingValuesImpl(zero, zero, zero, zero), composerImpl, 3128, 0);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // A weighted spacer pushes the dialog area to the bottom of the screen column.
                 androidx.compose.foundation.layout.a_2.c(ColumnScopeWeights.weight(columnScope, companion, 1.0F), composerImpl);
                 Modifier dialogArea = androidx.compose.foundation.a_2.r(companion, androidx.compose.foundation.a_2.o(composerImpl));
                 ColumnMeasurePolicy dialogPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-                int dialogHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap dialogLocals = composerImpl.currentCompositionLocalMap();
+                int dialogHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap dialogLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier dialogModifier = ModifierUtils.materializeModifier(composerImpl, dialogArea);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composerImpl, dialogPolicy, setMeasurePolicy);
                 Updater.set(composerImpl, dialogLocals, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), dialogHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dialogHash)) {
                     ComposeInlines.setCompositeKeyHash(dialogHash, composerImpl, dialogHash, setHash);
                 }
                 Updater.set(composerImpl, dialogModifier, setModifier);
@@ -1225,9 +1225,9 @@ public final class ComposeLambda extends Lambda implements ComposableLambda {
                 if (dialog != null) {
                     com.bumptech.glide.c_2.b(dialog, composerImpl, 8);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endNode();
                 return unit;
             }
             case 16:

@@ -17,6 +17,8 @@ public final class Custom extends WebLink {
 
     // Bit 2 of defaults selects the empty viewId; bit 4 must be set for the empty toolbarTitle.
     public Custom(String url2, String viewId2, int defaults) {
+        // allowJavaScript is always false on this path.
+        super(0);
         // The null assigned when bit 4 is clear makes the following check throw. For example,
         // defaults = 2 fails, and only masks with bit 4 set get through.
         String toolbarTitle2 = "";
@@ -29,8 +31,6 @@ public final class Custom extends WebLink {
         Checks.checkNotNullParameter(url2, "url");
         Checks.checkNotNullParameter(viewId2, "viewId");
         Checks.checkNotNullParameter(toolbarTitle2, "toolbarTitle");
-        // allowJavaScript is always false on this path.
-        super(0);
         this.url = url2;
         this.viewId = viewId2;
         this.toolbarTitle = toolbarTitle2;

@@ -17,8 +17,8 @@ public final class Feedback extends WebLink {
      * allowJavaScript is left at false here, and being non-final it can be changed later.
      */
     public Feedback(String url2) {
-        Checks.checkNotNullParameter(url2, "url");
         super(0);
+        Checks.checkNotNullParameter(url2, "url");
         this.url = url2;
         this.toolbarTitle = KoinHolderProvider.getScopeDelegate().getFeedbackTitle();
     }

@@ -19,8 +19,8 @@ public final class PrivacyPolicy extends CountryWebLink {
      * always match on this path.
      */
     public PrivacyPolicy(Country _country) {
-        Checks.checkNotNullParameter(_country, "_country");
         super(_country);
+        Checks.checkNotNullParameter(_country, "_country");
         this._country = _country;
         this.toolbarTitle = KoinHolderProvider.getScopeDelegate().getPrivacyPolicyTitle();
         this.agreementType = AgreementType.PRIVACY_POLICY;

@@ -19,8 +19,8 @@ public final class TermsAndConditions extends CountryWebLink {
      * always match on this path.
      */
     public TermsAndConditions(Country _country) {
-        Checks.checkNotNullParameter(_country, "_country");
         super(_country);
+        Checks.checkNotNullParameter(_country, "_country");
         this._country = _country;
         this.toolbarTitle = KoinHolderProvider.getScopeDelegate().getTermsAndConditionsTitle();
         this.agreementType = AgreementType.TERMS_CONDITIONS;

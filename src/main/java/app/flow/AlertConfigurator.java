@@ -26,9 +26,9 @@ public final class AlertConfigurator extends Lambda implements Function1 {
     public final AuthStatus status;
 
     public AlertConfigurator(AuthStatus authStatus, int i11) {
+        super(1);
         this.index = i11;
         this.status = authStatus;
-        super(1);
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class ChangeEmail extends VerificationViewModelType {
+public final class ChangeEmail extends VerificationType {
     public final static ChangeEmail INSTANCE = new ChangeEmail();
 
     /**

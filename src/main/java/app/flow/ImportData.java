@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class ImportData extends VerificationViewModelType {
+public final class ImportData extends VerificationType {
     public final static ImportData INSTANCE = new ImportData();
 
     /**

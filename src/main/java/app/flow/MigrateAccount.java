@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class MigrateAccount extends VerificationViewModelType {
+public final class MigrateAccount extends VerificationType {
     public final static MigrateAccount INSTANCE = new MigrateAccount();
 
     /**

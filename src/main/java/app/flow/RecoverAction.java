@@ -11,10 +11,8 @@ public final class RecoverAction extends BaseVerificationType {
     public final SerializedRequestBase recoverNavigationAction;
 
     public RecoverAction(SerializedRequestBase serializedRequestBase) {
-        Intrinsics.checkNotNullParameter(serializedRequestBase, "recoverNavigationAction");
-        // The null check runs before the parent reads the fields, so a missing request fails with
-        // a clear message.
         super(serializedRequestBase.arguments, serializedRequestBase.serializedType);
+        Intrinsics.checkNotNullParameter(serializedRequestBase, "recoverNavigationAction");
         this.recoverNavigationAction = serializedRequestBase;
     }
 }

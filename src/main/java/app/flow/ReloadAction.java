@@ -12,9 +12,9 @@ public final class ReloadAction extends Lambda implements Function0 {
     public final StatePresenter owner;
 
     public ReloadAction(StatePresenter statePresenter, int i11) {
+        super(0);
         this.index = i11;
         this.owner = statePresenter;
-        super(0);
     }
 
     /**

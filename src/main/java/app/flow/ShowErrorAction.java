@@ -12,9 +12,9 @@ public final class ShowErrorAction extends Lambda implements Function0 {
     public final LaunchFlow owner;
 
     public ShowErrorAction(LaunchFlow launchFlow, int i11) {
+        super(0);
         this.index = i11;
         this.owner = launchFlow;
-        super(0);
     }
 
     public final void run() {

@@ -18,8 +18,8 @@ public final class SignInAction extends BaseVerificationType {
     }
 
     public SignInAction(SignInArguments signInArguments) {
-        Intrinsics.checkNotNullParameter(signInArguments, "arguments");
         super(signInArguments, new SerializedType(SignInArguments.Companion.serializer()));
+        Intrinsics.checkNotNullParameter(signInArguments, "arguments");
         this.arguments = signInArguments;
     }
 

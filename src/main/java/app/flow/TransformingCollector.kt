@@ -5,9 +5,9 @@ import app.connection.ConnectionType
 import app.extras.ExtrasMenuItem
 import app.fonts.FontProvider
 import app.fonts.Typography
-import app.gauge.state.DashboardGaugeState
+import app.eldalio.DashboardGaugeState
 import app.gauge.valueFormatter
-import app.image.ImageSource
+import app.icons.ImageSource
 import app.menu.MenuItem
 import app.network.state.NetworkState
 import app.refresh.DataUpdateType

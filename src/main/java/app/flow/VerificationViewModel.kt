@@ -32,7 +32,7 @@ import app.flow.CountryPicker
 import app.flow.IndexedFlow
 import app.flow.ObserveFirstCoroutine
 import app.flow.ObserveSecondCoroutine
-import app.charging4.ChargeStatus
+import app.icons.ChargeStatus
 import observable.LazyStateStore
 import observable.ScopedFlow
 import androidx.compose.ui.text.TextStyle
@@ -112,7 +112,7 @@ abstract class VerificationViewModel(
      */
     val formattedMessage: String = formatTemplate(
         KoinHolderProvider.getScopeDelegate().getVerificationMessage(), arrayOf<Any?>(verificationCode))
-    val resendDelay: Int = ThemeDimens.headerHeight
+    val resendDelay: Int = ThemeDimens.getHeaderHeight()
     val phoneNumber: String = KoinHolderProvider.getScopeDelegate().getPhoneNumber()
     val chatLabel: ChargeStatus? = ImageAssets.loadImage("chat")
     val helpText: String = KoinHolderProvider.getScopeDelegate().getHelpText()

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class VerificationViewModelTypeCompanion {
     public final KSerializer serializer() {
-        return (KSerializer)VerificationViewModelType.cachedSerializer.getValue();
+        return (KSerializer)VerificationType.serializerLazy.getValue();
     }
 }

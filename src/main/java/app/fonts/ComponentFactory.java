@@ -72,9 +72,9 @@ public final class ComponentFactory extends Lambda implements Function0 {
     }
 
     public ComponentFactory(int i) {
-        this.index = i;
         // Zero is the arity of Function0.
         super(0);
+        this.index = i;
     }
 
     @Override

@@ -9,10 +9,10 @@ import org.koin.core.component.inject
 class FontManager : KoinComponent {
     private val fontConfig: ConfigProvider by inject()
 
-    private var light: Typeface? = null
-    private var regular: Typeface? = null
-    private var medium: Typeface? = null
-    private var bold: Typeface? = null
+    @JvmField var light: Typeface? = null
+    @JvmField var regular: Typeface? = null
+    @JvmField var medium: Typeface? = null
+    @JvmField var bold: Typeface? = null
 
     // Loads each missing typeface from its configured name, falling back to the default name.
     suspend fun loadTypefaces(loader: FontLoader) {

@@ -2,7 +2,7 @@ package app.formatting;
 
 import androidx.appcompat.app.j_2;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import reporting.CrashStore;
  * Builds alert content for one of six kinds; every kind adds the primary then the secondary
  * button, in that order.
  */
-public final class AlertBuilderLambda extends Lambda implements SuspendFunction1 {
+public final class AlertBuilderLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final AlertAction primaryButton;

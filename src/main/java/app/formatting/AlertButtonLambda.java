@@ -2,7 +2,7 @@ package app.formatting;
 
 import androidx.appcompat.app.j_2;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import reporting.CrashStore;
  * Builds a single-button alert; kind picks the texts and the given button is always the only
  * action.
  */
-public final class AlertButtonLambda extends Lambda implements SuspendFunction1 {
+public final class AlertButtonLambda extends Lambda implements Function1 {
 
     public final AlertAction button;
     public final int kind;

@@ -12,7 +12,7 @@ import formatter.CurrencyFormat;
 import formatter.CurrencyFormatter;
 
 import base.DefaultCache;
-import base.RoundingHolder;
+import numbers.IntValue;
 
 public abstract class CurrencyFormats {
 
@@ -33,7 +33,7 @@ public abstract class CurrencyFormats {
         // set.
         Intrinsics.checkNotNullParameter(currencyCode, "currency");
         Intrinsics.checkNotNullParameter(locale, "locale");
-        return new CurrencyFormatter(locale, new CurrencyFormat(currencyCode, new RoundingHolder(decimals), 44));
+        return new CurrencyFormatter(locale, new CurrencyFormat(currencyCode, new IntValue(decimals), 44));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.formatting;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ import app.core2.Intrinsics;
  * One class for two builder types: kinds 0 to 5 build alerts and all other kinds define functions,
  * so the argument must match the kind or the cast fails.
  */
-public final class TextAlertLambda extends Lambda implements SuspendFunction1 {
+public final class TextAlertLambda extends Lambda implements Function1 {
 
     public final String message;
     public final String title;

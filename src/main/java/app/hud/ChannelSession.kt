@@ -10,12 +10,12 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.s_2
+import androidx.fragment.app.DialogFragment
 import app.celebration.jobs.DefaultActions
 import app.threading.MainThreadHandler
 import com.renault.zesmartcharge.R
 
-class ChannelSession : s_2() {
+class ChannelSession : DialogFragment() {
     var backgroundProvider: () -> Unit = LogMessage.TWO
     var accentProvider: () -> Unit = DefaultActions.NO_OP
 

@@ -2,7 +2,7 @@ package app.lambda
 
 import android.content.SharedPreferences
 import android.graphics.RectF
-import androidx.appcompat.app.AppCompatCallbacks
+import androidx.appcompat.app.j_2
 import androidx.collection.ScatterSet
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -348,7 +348,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, 
                         CompositeKeys.updateCompositeKeyHash(hash, impl, hash, setHash)
                     }
                     child.invoke(composer, 0)
-                    impl.end(true)
+                    impl.endNode()
                 }
                 return
             }
@@ -507,7 +507,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, 
                 // stable slot.
                 impl.startReplaceableGroup(-744405955)
                 val iconState = StateCollectors.collectAsState(iconSource.updates(), composer)
-                impl.end(false)
+                impl.endReplaceableGroup()
                 val clickableRow = fillWidth.clickable(onClick = RowClickLambda(13, item))
                 // The 12 dp horizontal and 8 dp vertical padding values are reused below as the
                 // text column's start padding and the value text's end padding.
@@ -545,11 +545,11 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, 
                     val icon = iconState.value as IconData?
                     Image(PainterLoader.rememberPainter(if (icon != null) IconMapper.toResource(icon) else null, composer), null,
                         iconModifier, null, null, 0.0f, null, composer, 440, 120)
-                    impl.end(false)
+                    impl.endReplaceableGroup()
                 } else {
                     impl.startReplaceGroup(-1644478498)
                     Spacer(Modifier.size(18.dp), composer)
-                    impl.end(false)
+                    impl.endReplaceableGroup()
                 }
                 // Weight 1 gives the text column whatever row width is left after the 18 dp
                 // leading slot, the 12 dp gap and the 20 dp trailing icon.
@@ -600,23 +600,23 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, 
                 TextViews.RenderAlertDialog(with(rowScope) { Modifier.weight(3.0f, true) }.padding(end = verticalPadding),
                     item.value(), 6, null, item.valueStyle, null, composer, 32768, 40)
                 // Closes the values row, then the text column.
-                impl.end(true)
-                impl.end(true)
+                impl.endNode()
+                impl.endNode()
                 val trailingModifier = Modifier.size(20.dp)
                 Image(PainterLoader.rememberPainter(IconMapper.toResource(item.icon), composer), null, trailingModifier, null, null, 0.0f, null,
                     composer, 440, 120)
                 // Closes the clickable row. The trailing icon composed just before it is the row's
                 // last child.
-                impl.end(true)
+                impl.endNode()
                 // The group is opened even when showsProgress is false, so the slot structure does
                 // not change when the flag flips.
                 impl.startReplaceGroup(-1787773408)
                 if (item.showsProgress) {
                     GlideComposables.LoadingIndicator(0, composer, 0, 1)
                 }
-                impl.end(false)
+                impl.endReplaceableGroup()
                 // Closes the outer column.
-                impl.end(true)
+                impl.endNode()
                 return
             }
         }
@@ -703,7 +703,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, 
                 val impl = composer as ComposerImpl
                 impl.startReplaceGroup(-1451087197)
                 val value = (captured as TextProvider).resolve(impl)
-                impl.end(false)
+                impl.endReplaceableGroup()
                 return value
             }
             18 -> {
@@ -737,7 +737,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Function2<Any?, Any?, 
             5 -> {
                 val scope = p1 as DrawCallbackScope
                 (p2 as Number).toLong()
-                AppCompatCallbacks.onCaptured(captured)
+                j_2.C(captured)
                 val local = MaterialLocals.localValue
                 return null
             }

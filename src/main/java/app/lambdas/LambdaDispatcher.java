@@ -113,7 +113,7 @@ import java.util.UUID;
 
 import nw.m0_2;
 
-import r0.m3_2;
+import androidx.compose.runtime.State;
 
 /**
  * One class carries many unrelated callbacks; caseId picks the body in invoke, and receiver and
@@ -186,7 +186,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         // The URL is read from the state holder when the view is created, not tracked later.
-        String url = (String) ((m3_2) extraValue).getValue();
+        String url = (String) ((State) extraValue).getValue();
         webView.loadUrl(url);
 
         return webView;
@@ -296,7 +296,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
             Object key = child.i0;
             // Only widgets whose companion is a measurable take part; helpers without one, such as
             // guidelines, are skipped.
-            if (!(key instanceof z1.l0_2)) continue;
+            if (!(key instanceof androidx.compose.ui.layout.Measurable)) continue;
 
             f3.g_2 childState = child.k;
             g3.h_2 ref = childState.a;
@@ -316,7 +316,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
         }
         Iterator iter = keys.iterator();
         while (iter.hasNext()) {
-          z1.l0_2 key = (z1.l0_2) iter.next();
+          androidx.compose.ui.layout.Measurable key = (androidx.compose.ui.layout.Measurable) iter.next();
           f3.g_2 state = (f3.g_2) stateMap.get(key);
           // A key with no frame ends all placement at once; later keys in the list are not placed
           // in this call.
@@ -354,7 +354,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
             int left = s.b;
             f3.g_2 h = (f3.g_2) stateMap.get(key);
             int top = h.c;
-            z1.b1_2 placeable = (z1.b1_2) map.get(key);
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) map.get(key);
 
             if (placeable != null) {
               z1.a1_2.e(scope, placeable, hi.b_2.d(left, top));
@@ -368,7 +368,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
             // A NaN z value falls back to 0, since NaN cannot order layers.
             boolean isZero = Float.isNaN(state.m) ? false : true;
             float zIndex = isZero ? state.m : 0.0f;
-            z1.b1_2 placeable = (z1.b1_2) map.get(key);
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) map.get(key);
 
             if (placeable != null) {
               scope.i(placeable, w, h, zIndex, block);
@@ -389,7 +389,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
 
           for (g3.h_2 widget : widgets) {
             Object companion = widget.i0;
-            if (!(companion instanceof z1.l0_2)) {
+            if (!(companion instanceof androidx.compose.ui.layout.Measurable)) {
               // Non-measurable widgets are written only when they are guidelines; a w0 of 0 marks
               // a horizontal one.
               if (widget instanceof g3.m_2) {
@@ -412,7 +412,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
             } else {
               // A widget without a name takes its layout id; without an id the name stays null.
               if (widget.l == null) {
-                z1.l0_2 measurable = (z1.l0_2) companion;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) companion;
                 Object layoutId = androidx.compose.ui.layout.a_2.f(measurable);
                 if (layoutId == null) {
                   measurable.c();
@@ -712,7 +712,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
     switch (index) {
 
       case 7: {
-        m3_2 itemsState = (m3_2) mapperObj;
+        State itemsState = (State) mapperObj;
         int configIdx = UtilitySettingsActivity.DEFAULT_VALUE;
         List items = (List) itemsState.getValue();
 
@@ -728,7 +728,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
       }
 
       case 9: {
-        m3_2 listState = (m3_2) mapperObj;
+        State listState = (State) mapperObj;
         List list = (List) listState.getValue();
 
         ResultsViewModel vm = (ResultsViewModel) localObj;
@@ -743,7 +743,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
       }
 
       default: {
-        List listVal = (List) ((m3_2) mapperObj).getValue();
+        List listVal = (List) ((State) mapperObj).getValue();
 
         VehicleFoundViewModel vm2 = (VehicleFoundViewModel) localObj;
         ListItemMapper mapper3 = new ListItemMapper(RouteMapper.vehicleItemKey, listVal, 6);

@@ -12,7 +12,7 @@ import composables.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import runtime.SettingStateFlow;
  * Builds the LazyColumn content: two time labels, one row per item, then an optional header
  * section and an optional footer.
  */
-public final class LazyColumnContent extends Lambda implements SuspendFunction1 {
+public final class LazyColumnContent extends Lambda implements Function1 {
     public final SessionViewModel lazyState;
     public final SettingStateFlow titleState;
     public final SettingStateFlow subtitleState;

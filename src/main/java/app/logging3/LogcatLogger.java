@@ -6,7 +6,7 @@ import androidx.fragment.app.a0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import io.sentry.y2_2;
+import io.sentry.SentryLevel;
 
 import java.util.regex.Matcher;
 
@@ -88,7 +88,7 @@ public final class LogcatLogger implements Logger {
         if(length <= 4000) {
             if(priority == gw.c_2.ASSERT) {
                 // Assert-level messages are also sent to Sentry as errors.
-                io.sentry.android.core.c_2.a(tag, y2_2.ERROR, message, null);
+                io.sentry.android.core.c_2.a(tag, SentryLevel.ERROR, message, null);
                 Log.wtf(tag, message);
             }
             else {
@@ -110,7 +110,7 @@ public final class LogcatLogger implements Logger {
                     String part = message.substring(start, end);
                     // Priority 7 is assert; those chunks also go to Sentry.
                     if(gw.b_2.g0(priority) == 7) {
-                        io.sentry.android.core.c_2.a(tag, y2_2.ERROR, part, null);
+                        io.sentry.android.core.c_2.a(tag, SentryLevel.ERROR, part, null);
                         Log.wtf(tag, part);
                     }
                     else {

@@ -7,7 +7,7 @@ import app.annotation.AnnotationUtils;
  * Email variant of SupportArguments, holding recipient, subject and message body.
  */
 @Serializable
-public final class Email extends SupportArguments {
+public final class Email extends LinkTarget {
     public static final EmailCompanion Companion = new EmailCompanion();
     public final String message;
     public final String subject;

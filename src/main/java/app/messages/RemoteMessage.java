@@ -20,12 +20,12 @@ import deeplink.LinkButtonSerializer;
 public final class RemoteMessage {
     public static final RemoteMessageCompanion Companion = new RemoteMessageCompanion();
     public final List buttons;
-    public final k20.e_2 dismissedAt;
+    public final kotlinx.datetime.Instant dismissedAt;
     public final String id;
     public final String imageUrl;
     public final boolean isDismissable;
     public final NotificationType notificationType;
-    public final k20.e_2 sentAt;
+    public final kotlinx.datetime.Instant sentAt;
     public final String text;
     public final String title;
     public final MessageLevel type;
@@ -39,9 +39,9 @@ public final class RemoteMessage {
      * seen1 is the presence mask. Bits 1, 2 and 4 are required; bits 8 to 512 select between the
      * decoded value and a default.
      */
-    public RemoteMessage(int seen1, String id, String title, String text, List buttons, NotificationType notificationType, MessageLevel type, k20.e_2 sentAt, boolean isDismissable, k20.e_2 dismissedAt, String imageUrl) {
+    public RemoteMessage(int seen1, String id, String title, String text, List buttons, NotificationType notificationType, MessageLevel type, kotlinx.datetime.Instant sentAt, boolean isDismissable, kotlinx.datetime.Instant dismissedAt, String imageUrl) {
         MessageLevel type2;
-        k20.e_2 sentAt2;
+        kotlinx.datetime.Instant sentAt2;
         // If id, title or text is missing, the mask is incomplete and xj.b_2.l is called.
         if (7 != (seen1 & 7)) {
             xj.b_2.l(seen1, 7, RemoteMessageSerializer.descriptor);
@@ -72,11 +72,11 @@ public final class RemoteMessage {
         if ((seen1 & 64) == 0) {
             // Missing sentAt becomes the current UTC time at decode time. Two decodes of the same
             // payload can therefore differ in sentAt and compare unequal.
-            k20.e_2.Companion.getClass();
+            kotlinx.datetime.Instant.Companion.getClass();
             Instant instant = Clock.systemUTC()
                     .instant();
             cm.b_2.w(instant, "instant(...)");
-            sentAt2 = new k20.e_2(instant);
+            sentAt2 = new kotlinx.datetime.Instant(instant);
         } else {
             sentAt2 = sentAt;
         }
@@ -150,9 +150,9 @@ public final class RemoteMessage {
         MessageLevel messageLevel = this.type;
         // Enum hash codes are identity-based, so this hash is stable only within one process.
         int iHashCode = (notificationType.hashCode() + iHashCombine) * 31;
-        k20.e_2 instant2 = this.sentAt;
+        kotlinx.datetime.Instant instant2 = this.sentAt;
         int iE = DataClassHelper.hashBooleanCombine(this.isDismissable, (instant2.hashCode() + (messageLevel.hashCode() + iHashCode) * 31) * 31, 31);
-        k20.e_2 instant22 = this.dismissedAt;
+        kotlinx.datetime.Instant instant22 = this.dismissedAt;
         int iHashCode2 = instant22 == null ? 0 : instant22.hashCode();
         return (this.imageUrl == null ? 0 : this.imageUrl.hashCode()) + ((iHashCode2 + iE) * 31);
     }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SupportArgumentsCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) SupportArguments.cachedSerializer.getValue();
+        return (KSerializer) LinkTarget.cachedSerializer.getValue();
     }
 }

@@ -20,6 +20,6 @@ public final class SupportArgumentsSerializerProvider extends iz.m_2 implements 
     public final Object invoke() {
         // The subclass list and the serializer list are paired by position and must stay in the
         // same order.
-        return new SealedClassSerializer("com.weldator.shared.network.data.messages.SupportArguments", iz.z_2.a(SupportArguments.class), new kotlin.reflect.KClass[]{iz.z_2.a(Email.class), iz.z_2.a(WebPage.class)}, new KSerializer[]{EmailSerializer.INSTANCE, WebPageSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.weldator.shared.network.data.messages.SupportArguments", iz.z_2.a(LinkTarget.class), new kotlin.reflect.KClass[]{iz.z_2.a(Email.class), iz.z_2.a(WebPage.class)}, new KSerializer[]{EmailSerializer.INSTANCE, WebPageSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import errors.ApiException;
+import api.error.ApiException;
 
 import continuations.ContinuationBase;
 

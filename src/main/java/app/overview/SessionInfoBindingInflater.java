@@ -9,7 +9,7 @@ import app.state.BindingHelper;
 
 import com.renault.zesmartcharge.R;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.FunctionReferenceBase;
 
@@ -17,7 +17,7 @@ import lambdas.FunctionReferenceBase;
  * Function reference of arity three that inflates the session info layout into a binding; one
  * shared INSTANCE serves every caller.
  */
-public final class SessionInfoBindingInflater extends FunctionReferenceBase implements ComposableLambda {
+public final class SessionInfoBindingInflater extends FunctionReferenceBase implements Function3 {
     public static final SessionInfoBindingInflater INSTANCE = new SessionInfoBindingInflater();
 
     public SessionInfoBindingInflater() {

@@ -3,7 +3,7 @@ package app.payout2;
 import java.util.List;
 
 import app.briviVio.ChargingLocationSerializer;
-import app.datetime.Instant2;
+import kotlinx.datetime.Instant;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -35,8 +35,8 @@ public final class User {
     public final String externalData;
     public final List briviVio;
     public final List agreementIds;
-    public final Instant2 createdAt;
-    public final Instant2 updatedAt;
+    public final Instant createdAt;
+    public final Instant updatedAt;
     /**
      * Holds an exception when the user failed isValid at creation, otherwise null; it is never
      * thrown here.
@@ -65,8 +65,8 @@ public final class User {
                 (String) null,
                 (defaultsMask & 1024) != 0 ? EmptyList.INSTANCE : defaultBriviVio,
                 (defaultsMask & 2048) != 0 ? null : agreementIds,
-                (Instant2) null,
-                (Instant2) null);
+                (Instant) null,
+                (Instant) null);
     }
 
     /**
@@ -80,8 +80,8 @@ public final class User {
                 String externalData,
                 List briviVio,
                 List agreementIds,
-                Instant2 createdAt,
-                Instant2 updatedAt) {
+                Instant createdAt,
+                Instant updatedAt) {
 
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(locale, "locale");
@@ -210,8 +210,8 @@ public final class User {
                 String externalData,
                 List briviVio,
                 List agreementIds,
-                Instant2 createdAt,
-                Instant2 updatedAt) {
+                Instant createdAt,
+                Instant updatedAt) {
 
         super();
         if ((mask & 0) != 0) {

@@ -2,7 +2,7 @@ package app.payout2;
 
 import java.util.List;
 
-import app.datetime.Instant2;
+import kotlinx.datetime.Instant;
 import app.network.data.InstantSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.collections.EmptyList;
@@ -109,7 +109,7 @@ public final class UserSerializer implements GeneratedSerializer {
         String a8 = null, a9 = null;
         List a10 = null;
         List a11 = null;
-        Instant2 a12 = null, a13 = null;
+        Instant a12 = null, a13 = null;
         // The loop runs until the decoder reports -1, meaning no more elements.
         boolean z = true;
         // Bit n of i is set when element n was read; for example, reading only id and email gives
@@ -173,11 +173,11 @@ public final class UserSerializer implements GeneratedSerializer {
                     i |= 0x800;
                     break;
                 case 12:
-                    a12 = (Instant2) dec.decodeNullableSerializableElement(desc, 12, InstantSerializer.INSTANCE, a12);
+                    a12 = (Instant) dec.decodeNullableSerializableElement(desc, 12, InstantSerializer.INSTANCE, a12);
                     i |= 0x1000;
                     break;
                 case 13:
-                    a13 = (Instant2) dec.decodeNullableSerializableElement(desc, 13, InstantSerializer.INSTANCE, a13);
+                    a13 = (Instant) dec.decodeNullableSerializableElement(desc, 13, InstantSerializer.INSTANCE, a13);
                     i |= 0x2000;
                     break;
                 default:

@@ -4,7 +4,7 @@ import app.core2.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import hz.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import n9.ComposerConstants;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import ud.ActionWrapper;
  * Each instance backs a composed modifier that makes its receiver clickable; the variant picks
  * which action wrapper code (2, 8 or 11) wraps the click handler.
  */
-public final class ClickableModifier extends Lambda implements ComposableLambda {
+public final class ClickableModifier extends Lambda implements Function3 {
    // Selects which click action wrapper this instance builds.
    public final int variant;
    public final Function0 onClick;

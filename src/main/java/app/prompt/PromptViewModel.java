@@ -50,9 +50,9 @@ public final class PromptViewModel extends NavigatedScreen implements KoinCompon
      * screen.
      */
     public PromptViewModel(CarConnectArguments arguments, AlertHost alertHost, StateHolder stateHolder, Dispatcher navigator) {
+        super(navigator, alertHost, stateHolder);
         Intrinsics.checkNotNullParameter(arguments, "arguments");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        super(navigator, alertHost, stateHolder);
         this.arguments = arguments;
         this.alertHost = alertHost;
         this.stateHolder = stateHolder;

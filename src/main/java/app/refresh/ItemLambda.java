@@ -10,7 +10,7 @@ import com.bumptech.glide.f_2;
 
 import kotlin.Unit;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
  * Lazy list item content; each variant emits one section of the main screen, and any value above 4
  * emits the default section.
  */
-public final class ItemLambda extends Lambda implements ComposableLambda {
+public final class ItemLambda extends Lambda implements Function3 {
     public final int variant;
     public final MainViewModel viewModel;
 

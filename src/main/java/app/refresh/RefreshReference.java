@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionReference;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RefreshReference extends FunctionReference implements Function0 {
     public final CoroutineScope scope;
-    public final SuspendFunction1 onRefresh;
+    public final Function1 onRefresh;
 
-    public RefreshReference(CoroutineScope coroutineScope, SuspendFunction1 onRefresh) {
+    public RefreshReference(CoroutineScope coroutineScope, Function1 onRefresh) {
         // Arity 0 and flag 8 describe a top-level function reference for reflection and equality.
         super(0, PullToRefreshKt.class, "refresh", "PullToRefresh$refresh(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 8);
         this.scope = coroutineScope;

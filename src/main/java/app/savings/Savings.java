@@ -2,7 +2,7 @@ package app.savings;
 
 import app.annotation.AnnotationUtils;
 
-import app.datetime.Instant2;
+import kotlinx.datetime.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,9 +16,9 @@ public final class Savings {
     public final double currentHomeSavings;
     public final double currentPublicSavings;
     public final double energyAdded;
-    public final Instant2 firstSessionDate;
+    public final Instant firstSessionDate;
     public final double lastSessionSavings;
-    public final Instant2 lastUpdated;
+    public final Instant lastUpdated;
     public final double paidOutHomeSavings;
     public final double paidOutPublicSavings;
     public final String quantityType;
@@ -29,7 +29,7 @@ public final class Savings {
     /**
      * seenFields is the bitmask built by SavingsSerializer, bit n for element n.
      */
-    public Savings(int seenFields, String userId, double lastSessionSavings, Instant2 firstSessionDate, double currentPublicSavings, double currentHomeSavings, double totalPublicSavings, double totalHomeSavings, double paidOutHomeSavings, double paidOutPublicSavings, Instant2 lastUpdated, double energyAdded, String currency, String quantityType) {
+    public Savings(int seenFields, String userId, double lastSessionSavings, Instant firstSessionDate, double currentPublicSavings, double currentHomeSavings, double totalPublicSavings, double totalHomeSavings, double paidOutHomeSavings, double paidOutPublicSavings, Instant lastUpdated, double energyAdded, String currency, String quantityType) {
         // all 13 fields are required
         if (8191 != (seenFields & 8191)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 8191, SavingsSerializer.descriptor);
@@ -106,7 +106,7 @@ public final class Savings {
         // Accumulates fields in declaration order of the serial form, multiplying by 31 between
         // each, like a data-class hash.
         int b = AnnotationUtils.hashDouble(this.lastSessionSavings, this.userId.hashCode() * 31, 31);
-        Instant2 instant2 = this.firstSessionDate;
+        Instant instant2 = this.firstSessionDate;
         // A null firstSessionDate contributes 0; the other fields must be non-null or hashCode
         // throws.
         return this.quantityType.hashCode() + AnnotationUtils.hashString(this.currency, AnnotationUtils.hashDouble(this.energyAdded, (this.lastUpdated.hashCode() + AnnotationUtils.hashDouble(this.paidOutPublicSavings, AnnotationUtils.hashDouble(this.paidOutHomeSavings, AnnotationUtils.hashDouble(this.totalHomeSavings, AnnotationUtils.hashDouble(this.totalPublicSavings, AnnotationUtils.hashDouble(this.currentHomeSavings, AnnotationUtils.hashDouble(this.currentPublicSavings, (b + (instant2 == null ? 0 : instant2.hashCode())) * 31, 31), 31), 31), 31), 31), 31)) * 31, 31), 31);

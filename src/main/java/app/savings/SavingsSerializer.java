@@ -2,7 +2,7 @@ package app.savings;
 
 import app.common.SharedUtils;
 
-import app.datetime.Instant2;
+import kotlinx.datetime.Instant;
 
 import app.network.data.InstantSerializer;
 
@@ -64,12 +64,12 @@ public final class SavingsSerializer implements GeneratedSerializer {
         // Its result is ignored, so decoding always goes through the element-index loop, which
         // also works for formats that read fields in any order.
         composite.decodeSequentially();
-        Instant2 lastUpdated = null;
+        Instant lastUpdated = null;
         // One bit per element index, bit n set when element n is read; all thirteen give 8191,
         // which the Savings constructor checks.
         int seenFields = 0;
         String userId = null;
-        Instant2 firstSessionDate = null;
+        Instant firstSessionDate = null;
         String currency = null;
         String quantityType = null;
         double lastSessionSavings = 0.0d;
@@ -99,7 +99,7 @@ public final class SavingsSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed in for merging; a JSON null leaves
                     // firstSessionDate null, yet still counts as seen.
-                    firstSessionDate = (Instant2) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, InstantSerializer.INSTANCE, firstSessionDate);
+                    firstSessionDate = (Instant) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, InstantSerializer.INSTANCE, firstSessionDate);
                     seenFields |= 4;
                     break;
                 case 3:
@@ -127,7 +127,7 @@ public final class SavingsSerializer implements GeneratedSerializer {
                     seenFields |= 256;
                     break;
                 case 9:
-                    lastUpdated = (Instant2) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 9, InstantSerializer.INSTANCE, lastUpdated);
+                    lastUpdated = (Instant) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 9, InstantSerializer.INSTANCE, lastUpdated);
                     seenFields |= 512;
                     break;
                 case 10:

@@ -1,5 +1,6 @@
 package app.schedule3;
 
+import kotlinx.datetime.Instant;
 import app.chart2.JobHelper;
 import app.datetime.DateTimeBuilder;
 import datetime.TimeZoneFormatter;
@@ -51,11 +52,11 @@ public final class DepartureCollector implements FlowCollector {
                     TimeZoneFormatter tz = JobHelper.getTimeZone(account.timeZone);
                     if (tz != null) {
                         k20.o_2 zone = k20.n_2.b(tz.id);
-                        k20.e_2 instant = nextDepartureTime.value;
+                        Instant instant = nextDepartureTime.value;
                         Intrinsics.checkNotNullParameter(instant, "instant");
                         k20.q_2 adjustedHours = new k20.q_2((ZoneOffset) zone.a.getRules().getOffset(instant.a));
                         k20.o_2 systemZone = k20.n_2.a();
-                        k20.e_2 instant2 = nextDepartureTime.value;
+                        Instant instant2 = nextDepartureTime.value;
                         Intrinsics.checkNotNullParameter(instant2, "instant");
                         k20.q_2 adjustedMinutes = new k20.q_2((ZoneOffset) systemZone.a.getRules().getOffset(instant2.a));
                         // difference in seconds between the system offset and the account's offset

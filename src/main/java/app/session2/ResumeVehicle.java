@@ -10,14 +10,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class ResumeVehicle extends ConnectSessionAction {
     public static final ResumeVehicleCompanion Companion = new ResumeVehicleCompanion();
-    public final VehicleConnectSession session;
+    public final VehicleConnectSession2 session;
     public final String userId;
 
     /**
      * Decoding path. If only userId arrived, seen is 1 and 1 & 3 is 1, so a missing field
      * exception reports session.
      */
-    public ResumeVehicle(int seen, String userId, VehicleConnectSession session) {
+    public ResumeVehicle(int seen, String userId, VehicleConnectSession2 session) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ResumeVehicleSerializer.descriptor);
             throw null;
@@ -26,7 +26,7 @@ public final class ResumeVehicle extends ConnectSessionAction {
         this.session = session;
     }
 
-    public ResumeVehicle(String userId, VehicleConnectSession session) {
+    public ResumeVehicle(String userId, VehicleConnectSession2 session) {
         super(0);
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(session, "session");

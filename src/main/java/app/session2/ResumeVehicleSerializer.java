@@ -46,7 +46,7 @@ public final class ResumeVehicleSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The sequential hint is ignored; elements are always read by index.
         compositeDecoder.decodeSequentially();
-        VehicleConnectSession session = null;
+        VehicleConnectSession2 session = null;
         boolean reading = true;
         String userId = null;
         // Bit 1 marks userId and bit 2 marks session. ResumeVehicle needs both, which is mask 3.
@@ -61,7 +61,7 @@ public final class ResumeVehicleSerializer implements GeneratedSerializer {
                 seen |= 1;
             } else if (index == 1) {
                 // On a repeated session key, the earlier value is passed in as the previous value.
-                session = (VehicleConnectSession) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, VehicleConnectSessionSerializer.INSTANCE, session);
+                session = (VehicleConnectSession2) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, VehicleConnectSessionSerializer.INSTANCE, session);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

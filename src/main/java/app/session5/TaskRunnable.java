@@ -460,7 +460,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 17:
                 {
-                    androidx.fragment.app.e0_2 fragment = ((FragmentRef) ((ViewCallback) target).owner).fragment;
+                    androidx.fragment.app.Fragment fragment = ((FragmentRef) ((ViewCallback) target).owner).fragment;
                     // Results arriving after the viewer's image view is gone are ignored.
                     if (((ImageViewerFragment) fragment).imageView != null) {
                         ImageViewerFragment viewer = (ImageViewerFragment) fragment;

@@ -45,10 +45,10 @@ public abstract class LicencesSettingsUpdateBase extends ViewInflatingActivity {
 
         ListFragment updateSourcesFragment = new ListFragment();
         FragmentManager fragmentMgr = getSupportFragmentManager();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentMgr);
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentMgr.beginTransaction();
         // Replaces whatever fragment is already in the container, so the screen never shows two
         // lists stacked.
-        fragmentTransaction.k(R.id.settings_update_container, updateSourcesFragment, null);
-        fragmentTransaction.f(false);
+        fragmentTransaction.replace(R.id.settings_update_container, updateSourcesFragment, null);
+        fragmentTransaction.commit();
     }
 }

@@ -24,10 +24,10 @@ public final class ListItemContentLambda extends iz.m_2 implements kotlin.jvm.fu
     public final Object model;
 
     public ListItemContentLambda(final Object subject, final int classId, final Object model) {
+        super(4);
         this.classId = classId;
         this.subject = subject;
         this.model = model;
-        super(4);
     }
 
     public final void render(final d0.c_2 itemScope, final int index, final androidx.compose.runtime.Composer composer, final int changed) {

@@ -16,9 +16,9 @@ public final class ScreenEffectLambda extends iz.m_2 implements kotlin.jvm.funct
     public final ChargingViewModel viewModel;
 
     public ScreenEffectLambda(final ChargingViewModel viewModel, final int classId) {
+        super(0);
         this.classId = classId;
         this.viewModel = viewModel;
-        super(0);
     }
 
     public final void run() {

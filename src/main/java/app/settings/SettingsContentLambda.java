@@ -40,6 +40,7 @@ public final class SettingsContentLambda extends iz.m_2 implements kotlin.jvm.fu
      * The slots map to parameters by position, and that mapping differs for each classId.
      */
     public SettingsContentLambda(final Object owner, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth, final int changed, final int defaults, final int classId) {
+        super(2);
         this.classId = classId;
         this.owner = owner;
         this.first = first;
@@ -50,7 +51,6 @@ public final class SettingsContentLambda extends iz.m_2 implements kotlin.jvm.fu
         this.sixth = sixth;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
@@ -58,6 +58,7 @@ public final class SettingsContentLambda extends iz.m_2 implements kotlin.jvm.fu
      * fifth and the modifier in sixth.
      */
     public SettingsContentLambda(final Widgets widgets, final String title, final TextStyle titleStyle, final String message, final TextStyle messageStyle, final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0 onClick, final int changed, final int defaults) {
+        super(2);
         this.classId = 2;
         this.owner = widgets;
         this.first = title;
@@ -68,7 +69,6 @@ public final class SettingsContentLambda extends iz.m_2 implements kotlin.jvm.fu
         this.fifth = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
@@ -76,6 +76,7 @@ public final class SettingsContentLambda extends iz.m_2 implements kotlin.jvm.fu
      * still sits in sixth, so order differs from the argument order.
      */
     public SettingsContentLambda(final Widgets widgets, final List list, final ChargingAmountValue chargingAmountValue, final Drawable drawable, final androidx.compose.ui.Modifier modifier, final TextStyle textStyle, final kotlin.jvm.functions.Function1 label, final int changed, final int defaults) {
+        super(2);
         this.classId = 1;
         this.owner = widgets;
         this.first = list;
@@ -86,7 +87,6 @@ public final class SettingsContentLambda extends iz.m_2 implements kotlin.jvm.fu
         this.fifth = label;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     public final void render(final androidx.compose.runtime.Composer composer, final int n) {

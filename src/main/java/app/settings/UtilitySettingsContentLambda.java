@@ -16,10 +16,10 @@ public final class UtilitySettingsContentLambda extends iz.m_2 implements kotlin
     public final ChargingDetailViewModel state;
 
     public UtilitySettingsContentLambda(final UtilitySettingsActivity activity, final ChargingDetailViewModel state, final int classId) {
+        super(2);
         this.classId = classId;
         this.activity = activity;
         this.state = state;
-        super(2);
     }
 
     public final void invoke(final androidx.compose.runtime.Composer composer, final int changed) {

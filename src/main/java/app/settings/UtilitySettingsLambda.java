@@ -16,11 +16,11 @@ public final class UtilitySettingsLambda extends iz.m_2 implements kotlin.jvm.fu
     public final int changed;
 
     public UtilitySettingsLambda(final UtilitySettingsActivity activity, final ChargingDetailViewModel state, final int changed, final int classId) {
+        super(2);
         this.classId = classId;
         this.activity = activity;
         this.state = state;
         this.changed = changed;
-        super(2);
     }
 
     public final void invoke(final androidx.compose.runtime.Composer composer, final int n) {

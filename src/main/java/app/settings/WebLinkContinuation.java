@@ -10,8 +10,8 @@ public final class WebLinkContinuation extends az.c_2
     public final WebLinkActivity activity;
 
     public WebLinkContinuation(final WebLinkActivity activity, final kotlin.coroutines.Continuation completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override

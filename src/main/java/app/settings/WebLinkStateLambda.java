@@ -18,9 +18,9 @@ public final class WebLinkStateLambda extends iz.m_2 implements kotlin.jvm.funct
     public final WebLinkActivity activity;
 
     public WebLinkStateLambda(final WebLinkActivity activity, final int classId) {
+        super(0);
         this.classId = classId;
         this.activity = activity;
-        super(0);
     }
 
     @Override

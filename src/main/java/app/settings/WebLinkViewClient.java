@@ -23,9 +23,9 @@ public final class WebLinkViewClient extends WebViewClient
     public final String startUrl;
 
     public WebLinkViewClient(final WebLinkActivity activity, final String startUrl) {
+        super();
         this.activity = activity;
         this.startUrl = startUrl;
-        super();
     }
 
     @Override

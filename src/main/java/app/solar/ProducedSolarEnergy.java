@@ -5,15 +5,15 @@ import fieldcheck.MissingFieldReporter;
 import kotlinx.serialization.Serializable;
 import app.annotation.AnnotationUtils;
 import support.DataClassHelper;
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 @Serializable
 public final class ProducedSolarEnergy {
     public static final ProducedSolarEnergyCompanion Companion = new ProducedSolarEnergyCompanion();
 
-    public final Instant2 startTime;
+    public final Instant startTime;
 
-    public final Instant2 endTime;
+    public final Instant endTime;
 
     public final float amount;
 
@@ -22,7 +22,7 @@ public final class ProducedSolarEnergy {
     public final String dataType;
 
     // Used by the generated serializer; only the amount may be missing.
-    public ProducedSolarEnergy(int seen, Instant2 startTime, Instant2 endTime, float f, String unit, String f2) {
+    public ProducedSolarEnergy(int seen, Instant startTime, Instant endTime, float f, String unit, String f2) {
         // 27 is 1+2+8+16: startTime, endTime, unit and dataType are required. Bit 4, the amount,
         // is left out, so seen 27 passes and the amount becomes 0.
         if (27 != (seen & 27)) {

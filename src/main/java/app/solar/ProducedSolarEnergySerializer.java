@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import time.Instant2;
+import kotlinx.datetime.Instant;
 import timeserial.InstantSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -52,8 +52,8 @@ public final class ProducedSolarEnergySerializer implements GeneratedSerializer 
         CompositeDecoder c = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Its result is unused; the loop below handles elements arriving in any order.
         c.decodeSequentially();
-        Instant2 instant2 = null;
-        Instant2 instant22 = null;
+        Instant instant2 = null;
+        Instant instant22 = null;
         String str = null;
         String str2 = null;
         float f = 0.0f;
@@ -65,10 +65,10 @@ public final class ProducedSolarEnergySerializer implements GeneratedSerializer 
             // An index of -1 ends the structure.
             if (r != -1) {
                 if (r == 0) {
-                    instant2 = (Instant2) c.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, InstantSerializer.INSTANCE, instant2);
+                    instant2 = (Instant) c.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, InstantSerializer.INSTANCE, instant2);
                     i = i2 | 1;
                 } else if (r == 1) {
-                    instant22 = (Instant2) c.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, InstantSerializer.INSTANCE, instant22);
+                    instant22 = (Instant) c.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, InstantSerializer.INSTANCE, instant22);
                     i = i2 | 2;
                 } else if (r == 2) {
                     f = c.decodeFloatElement(pluginGeneratedSerialDescriptor, 2);

@@ -2,7 +2,7 @@ package app.style;
 
 import checks.Checks;
 import fieldcheck.MissingFieldReporter;
-import model.Color2;
+import app.graphics.Color2;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;

@@ -120,9 +120,9 @@ import flow.LiveDataValue;
 import androidx.compose.ui.text.font.AndroidFontLoader;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import global.GlobalContext;
 
@@ -504,7 +504,7 @@ public abstract class ViewUtilsKt {
     }
 
     // Dispatches the result when needed, otherwise resumes in place on the thread's event loop.
-    public static final void resumeCancellableWith(Object obj, Continuation continuation, SuspendFunction1 onCancellation) {
+    public static final void resumeCancellableWith(Object obj, Continuation continuation, Function1 onCancellation) {
         // Non-dispatched continuations are resumed directly. A failure result is stored as
         // CompletedExceptionally; a success with an onCancellation handler is wrapped so the
         // handler can run if cancellation wins.
@@ -665,7 +665,7 @@ public abstract class ViewUtilsKt {
             composer.updateRememberedValue(remembered);
         }
         FocusRequester focusRequester = (FocusRequester) remembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         ViewModelParametersLambda parameters = new ViewModelParametersLambda(alertBuilder, keyboardBuilder, searchState, onLocationSelected, 3);
         composer.startReplaceableGroup(-1072256281);
         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
@@ -684,7 +684,7 @@ public abstract class ViewUtilsKt {
         ViewModelStore store = storeOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
         ViewModel searchViewModel = KoinContext.resolveViewModel(kClass, store, null, extras, null, scope, parameters);
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The view model is resolved from the root scope with the given parameters and is cached
         // in the owner's store.
         showLocationPicker((SearchViewModel) searchViewModel, ComposableHolder.composableLambdaInstance(1679347105, new StatusChipsLayout(1, keyboardService, focusRequester, onEnterManuallyPressed), composer), composer, 56, 0);
@@ -695,7 +695,7 @@ public abstract class ViewUtilsKt {
         }
     }
 
-    public static final void showLocationRow(SearchLocation location, boolean isExpanded, SuspendFunction1 formatTitle, SuspendFunction1 onLocationSelected, Composer parentComposer, int changed) {
+    public static final void showLocationRow(SearchLocation location, boolean isExpanded, Function1 formatTitle, Function1 onLocationSelected, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(formatTitle, "formatTitle");
         Intrinsics.checkNotNullParameter(onLocationSelected, "onLocationSelected");
@@ -704,17 +704,17 @@ public abstract class ViewUtilsKt {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier row = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.l(companion, false, null, new LocationClickLambda(onLocationSelected, 24, location), 7), 16.0f, 0.0f, 2);
         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, UiConstants.start, composer, 6);
-        int compositeKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap scope = composer.currentCompositionLocalMap();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier col = CoroutineLauncher.materialize(composer, row);
         ComposeNodeCompanion.companion.getClass();
         NodeConstructor constructor = ComposeNodeFactories.constructor;
-        if (!(composer.applier instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             BuiltinSerializersKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -724,7 +724,7 @@ public abstract class ViewUtilsKt {
         AccountViewModel setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
         // The key hash is written only when inserting a node or when it differs from the
         // remembered one.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             DataClassHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         CoroutineLauncherSetters.set(composer, col, ComposeNodeFactories.setModifier);
@@ -737,8 +737,8 @@ public abstract class ViewUtilsKt {
         if (!isExpanded) {
             Dialogs.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
-        composer.end(false);
-        composer.end(true);
+        composer.endReplaceableGroup();
+        composer.endNode();
         RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
             end.block = new LocationRowLambda(location, isExpanded, formatTitle, onLocationSelected, changed);
@@ -917,25 +917,25 @@ public abstract class ViewUtilsKt {
             NodeConstructor constructor = ComposeNodeFactories.constructor;
             ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(currentModifier);
             int materializerFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 BuiltinSerializersKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            composer.reusing = false;
+            composer.disableReusing();
             MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             CoroutineLauncherSetters.set(composer, boxPolicy, setMeasurePolicy);
             AccountViewModel setDensity = ComposeNodeFactories.setDensity;
             CoroutineLauncherSetters.set(composer, density, setDensity);
             AccountViewModel setLayoutDirection = ComposeNodeFactories.setLayoutDirection;
             CoroutineLauncherSetters.set(composer, layoutDirection, setLayoutDirection);
-            composer.reusing = composer.reusingGroup >= 0;
+            composer.enableReusing();
             materializer.invoke(new SkippableUpdater(composer), composer, materializerFlags >> 3 & 0x70);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
@@ -957,16 +957,16 @@ public abstract class ViewUtilsKt {
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                composer.reusing = false;
+                composer.disableReusing();
                 CoroutineLauncherSetters.set(composer, rowPolicy, setMeasurePolicy);
                 CoroutineLauncherSetters.set(composer, rowDensity, setDensity);
                 CoroutineLauncherSetters.set(composer, rowLayoutDirection, setLayoutDirection);
-                composer.reusing = composer.reusingGroup >= 0;
+                composer.enableReusing();
                 rowMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682743);
@@ -978,12 +978,12 @@ public abstract class ViewUtilsKt {
                 for (int page = 0; page < pageCount; page++) {
                     Boxes.box(inactiveIndicator, composer, 0);
                 }
-                composer.end(false);
-                composer.end(false);
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 Dp spacingDp = new Dp(spacing);
                 Dp widthDp = new Dp(indicatorWidth);
                 composer.startReplaceableGroup(-3686095);
@@ -996,15 +996,15 @@ public abstract class ViewUtilsKt {
                     offsetLambda = new IndicatorOffsetLambda(spacing, indicatorWidth, 1, pagerState);
                     composer.updateRememberedValue(offsetLambda);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Boxes.box(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.p(companion,
-                        (SuspendFunction1) offsetLambda), indicatorWidth, indicatorHeight), activeColor, shape), composer, 0);
+                        (Function1) offsetLambda), indicatorWidth, indicatorHeight), activeColor, shape), composer, 0);
             }
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
@@ -1012,10 +1012,10 @@ public abstract class ViewUtilsKt {
         }
     }
 
-    public static final void showViewModelActionMenu(AppCompatActivity activity, FragmentManager fragmentManager, VariableValue viewModel, ComposableLambda contentLambda, Composer parentComposer, int changed, int defaults) {
+    public static final void showViewModelActionMenu(AppCompatActivity activity, FragmentManager fragmentManager, VariableValue viewModel, Function3 contentLambda, Composer parentComposer, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-2095335700);
-        ComposableLambda contentLambda2;
+        Function3 contentLambda2;
         // When bit 3 of defaults is set, no content lambda is used.
         if ((defaults & 8) != 0) {
             contentLambda2 = null;
@@ -1029,7 +1029,7 @@ public abstract class ViewUtilsKt {
         StaticProvidableLocal configurationLocal = AndroidCompositionLocals.localConfiguration;
         Lifecycle parentLifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwner.local)).getLifecycle();
         EffectsKt.disposableEffect(Unit.INSTANCE, new DisposableEffectLambda(viewModel, activity, fragmentManager, parentLifecycle, 9), composer);
-        composer.end(false);
+        composer.endReplaceableGroup();
         int contentFlags = lowFlag | paramFlags;
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         composer.startReplaceableGroup(1010525533);
@@ -1039,9 +1039,9 @@ public abstract class ViewUtilsKt {
             remembered = new IndexedFlow(viewModel.actions, 16);
             composer.updateRememberedValue(remembered);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         SettingStateFlow actionsState = LazyKt.collectAsState((ConnectionFlow) remembered, Defaults.INSTANCE, EmptyCoroutineContext.INSTANCE, composer, 440);
-        composer.end(false);
+        composer.endReplaceableGroup();
         // When there are no actions, the content lambda runs directly; a null content renders
         // nothing.
         if (((List) actionsState.getValue()).isEmpty()) {
@@ -1049,7 +1049,7 @@ public abstract class ViewUtilsKt {
             if (contentLambda2 != null) {
                 contentLambda2.invoke(viewModel, composer, contentFlags | shiftedFlags & 0x70);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1084001083);
             List list = (List) actionsState.getValue();
@@ -1068,7 +1068,7 @@ public abstract class ViewUtilsKt {
                 accumulator = new CombinedContent(current, next);
             }
             ((ContentWrapper) accumulator).getContent().invoke(viewModel, ComposableHolder.rememberComposableLambda(composer, -1626481463, new TopBarActionLambda(contentLambda2, viewModel, changed)), composer, lowFlag | 0x30 | paramFlags);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
@@ -1076,7 +1076,7 @@ public abstract class ViewUtilsKt {
         }
     }
 
-    public static final void showLocationPicker(VariableValue viewModel, ComposableLambda content, Composer parentComposer, int changed, int defaults) {
+    public static final void showLocationPicker(VariableValue viewModel, Function3 content, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1789635939);
@@ -1094,7 +1094,7 @@ public abstract class ViewUtilsKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        ComposableLambda actualContent;
+        Function3 actualContent;
         // The 0x5b mask checks the two parameter slots. The value 18 means both are unchanged, so
         // the body can be skipped.
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {

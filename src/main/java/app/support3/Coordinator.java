@@ -116,7 +116,7 @@ import vy.CollectionUtils;
 import wz.LazyComputation;
 
 import xx.Scheduler;
-import io.reactivex.Observable;
+import xx.Task;
 
 import network.ResponseCallback;
 

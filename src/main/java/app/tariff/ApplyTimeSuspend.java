@@ -2,7 +2,7 @@ package app.tariff;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.BaseSuspendLambda;
 import app.result.fromToken;
@@ -11,7 +11,7 @@ import app.result.fromToken;
  * A one-shot suspend lambda that asks the view model to adjust rows at the captured index.
  * create() copies both the view model and the index into a fresh instance for each call.
  */
-public final class ApplyTimeSuspend extends BaseSuspendLambda implements SuspendFunction1 {
+public final class ApplyTimeSuspend extends BaseSuspendLambda implements Function1 {
     public final int $index;
     public final PricingViewModel $viewModel;
 

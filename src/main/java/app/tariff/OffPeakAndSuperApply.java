@@ -3,7 +3,7 @@ package app.tariff;
 import kotlin.Unit;
 import app.collections.ContainerInfo;
 import kotlin.coroutines.Continuation;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.BaseSuspendLambda;
 import app.result.fromToken;
@@ -13,7 +13,7 @@ import network.tariff.TariffType;
  * Rebuilds the rows at the index with three tariffs in order: OFF_PEAK, SUPER_OFF_PEAK, OFF_PEAK.
  * The list deliberately contains OFF_PEAK twice.
  */
-public final class OffPeakAndSuperApply extends BaseSuspendLambda implements SuspendFunction1 {
+public final class OffPeakAndSuperApply extends BaseSuspendLambda implements Function1 {
     public final int $index;
     public final PricingViewModel $viewModel;
 

@@ -3,7 +3,7 @@ package app.tariff;
 import kotlin.Unit;
 import app.collections.ContainerInfo;
 import kotlin.coroutines.Continuation;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.BaseSuspendLambda;
 import app.result.fromToken;
@@ -12,7 +12,7 @@ import network.tariff.TariffType;
 /**
  * Same behaviour as OffPeakSuspendAction: rebuilds the rows at the index with only OFF_PEAK.
  */
-public final class OffPeakListApply extends BaseSuspendLambda implements SuspendFunction1 {
+public final class OffPeakListApply extends BaseSuspendLambda implements Function1 {
     public final int $index;
     public final PricingViewModel $viewModel;
 

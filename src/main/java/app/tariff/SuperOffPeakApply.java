@@ -3,7 +3,7 @@ package app.tariff;
 import kotlin.Unit;
 import app.collections.ContainerInfo;
 import kotlin.coroutines.Continuation;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.BaseSuspendLambda;
 import app.result.fromToken;
@@ -13,7 +13,7 @@ import network.tariff.TariffType;
  * Rebuilds the rows at the captured index with SUPER_OFF_PEAK as the only tariff, and completes
  * without suspending.
  */
-public final class SuperOffPeakApply extends BaseSuspendLambda implements SuspendFunction1 {
+public final class SuperOffPeakApply extends BaseSuspendLambda implements Function1 {
     public final int $index;
     public final PricingViewModel $viewModel;
 

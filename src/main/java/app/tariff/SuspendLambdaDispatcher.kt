@@ -18,9 +18,9 @@ import app.geo.Connected
 import app.geo.ConnectionState
 import app.model.ConnectSessionDescriptor
 import app.payout2.User
-import gauge.ChargeMode
-import gauge.DashboardGaugeState
-import gauge.IdleGaugeState
+import app.eldalio.ChargeMode
+import app.eldalio.DashboardGaugeState
+import app.eldalio.IdleGaugeState
 import helpers.isSessionActive
 import helpers.isVisible
 import kotlinx.coroutines.Dispatchers

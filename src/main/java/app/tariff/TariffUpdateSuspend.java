@@ -3,7 +3,7 @@ package app.tariff;
 import kotlin.Unit;
 import app.combine.ChargeStateCombiner;
 import kotlin.coroutines.Continuation;
-import app.functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.BaseSuspendLambda;
 import app.result.fromToken;
@@ -13,7 +13,7 @@ import network.tariff.TariffType;
  * The save action for one tariff. It receives the entered text and the keepEditing flag, and
  * reports either a new state or an error event.
  */
-public final class TariffUpdateSuspend extends BaseSuspendLambda implements ComposableLambda {
+public final class TariffUpdateSuspend extends BaseSuspendLambda implements Function3 {
     public final TariffType $tariff;
     public String p$0;
     public boolean p$1;

@@ -35,7 +35,7 @@ import capture.CaptureListener;
 
 import io.sentry.android.core.c_2;
 import io.sentry.k0_2;
-import io.sentry.y2_2;
+import io.sentry.SentryLevel;
 
 import app.sync2.ChargeStateRequest;
 
@@ -233,7 +233,7 @@ public final class TaskHandler implements EventLogger, ReportHost, CheckedChange
             this.secondary = declaredField;
             declaredField.setAccessible(true);
         } catch (Exception e) {
-            hub.k(y2_2.WARNING, "Could not find LayoutNode.layoutDelegate field");
+            hub.k(SentryLevel.WARNING, "Could not find LayoutNode.layoutDelegate field");
         }
     }
 
@@ -591,7 +591,7 @@ public final class TaskHandler implements EventLogger, ReportHost, CheckedChange
                 ListenerHolder listenerHolder = ((BaseRouteViewModel) field.get(chartAlignment)).getListenerHolder();
                 return androidx.compose.ui.layout.a_2.d(listenerHolder);
             } catch (Exception e) {
-                ((k0_2) this.primary).i(y2_2.WARNING, "Could not fetch position for LayoutNode", e);
+                ((k0_2) this.primary).i(SentryLevel.WARNING, "Could not fetch position for LayoutNode", e);
             }
         }
         return null;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.renault.zesmartcharge.R;
 
@@ -57,13 +57,13 @@ public abstract class CarSelectActivity extends BaseConnectActivity {
 		TariffAdapter adapter = new TariffAdapter();
 		((ActivityCarSelectBinding)getBinding()).recyclerView.setAdapter(adapter);
 		RecyclerView recyclerView = ((ActivityCarSelectBinding)getBinding()).recyclerView;
-		w_2 divider = new w_2(1, this);
+		DividerItemDecoration divider = new DividerItemDecoration(this, 1);
 		Object lock = e_2.a;
 		Drawable drawable = a_2.b(this, R.drawable.list_item_divider);
 		// Checks that the divider drawable resolved before it is assigned to the decoration.
 		cm.b_2.u(drawable);
-		divider.a = drawable;
-		recyclerView.g(divider);
+		divider.setDrawable(drawable);
+		recyclerView.addItemDecoration(divider);
 	}
 
 	@Override

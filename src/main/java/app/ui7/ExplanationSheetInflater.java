@@ -9,7 +9,7 @@ import com.renault.zesmartcharge.R;
 
 import app.core2.Intrinsics;
 import app.databinding.AbstractLinearBinding;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import lambdas.FunctionReferenceBase;
 import app.state.BindingHelper;
 import state.DataBinderHolder;
@@ -18,7 +18,7 @@ import state.DataBinderHolder;
  * Function reference to the binding's inflate(inflater, parent, attachToParent), letting callers
  * inflate the explanation sheet layout through a three-argument function.
  */
-public final class ExplanationSheetInflater extends FunctionReferenceBase implements ComposableLambda {
+public final class ExplanationSheetInflater extends FunctionReferenceBase implements Function3 {
     public static final ExplanationSheetInflater INSTANCE = new ExplanationSheetInflater();
 
     public ExplanationSheetInflater() {

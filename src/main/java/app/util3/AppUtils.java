@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.attach.AttachListener;
 
@@ -333,19 +333,19 @@ public abstract class AppUtils {
         Modifier modifier2 = (defaults & 16) != 0 ? modifierCompanion : modifier;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.b(modifier2), 16.0f, 8.0f, 16.0f, 0.0f, 8);
         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
         ComposeNodeCompanion.instance.getClass();
         NodeConstructor constructor = ComposeNodeFactories.constructor;
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ResourceHelpers.invalidApplier();
             throw null;
         }
         // Everything from here to end(true) configures this one column node. end(true) must match
         // this start, and endRestartGroup must match startRestartGroup above.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -355,7 +355,7 @@ public abstract class AppUtils {
         SetBlock setCompositeBlock = ComposeNodeFactories.setCompositeKeyHash;
         // The composite key hash is pushed only on insert or when the remembered value differs,
         // which avoids a redundant update on every recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             DataClassHelper.reconcileGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeBlock);
         }
         TextBindingAdapter.updateIfChanged(composerImpl, materializedModifier, ComposeNodeFactories.setModifier);
@@ -367,7 +367,7 @@ public abstract class AppUtils {
         // as fixed flag bits.
         Dialogs.showText(androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), bottomText, 0, null, null, null, composerImpl, (changed & 112) | 6, 60);
         ParamsFactory.styledCard(createButton, ClickableFactory.clickable(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.a, Shapes.roundedCorner(cornerRadius)), false, new ButtonClickAction(0, createButton)), null, null, composerImpl, 8, 6);
-        composerImpl.end(true);
+        composerImpl.endNode();
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // A null scope update means nothing can trigger a restart, so no restarter is stored.
@@ -378,7 +378,7 @@ public abstract class AppUtils {
 
     public static final void setAdapterItems(RecyclerView recyclerView, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(recyclerView, "view");
-        u0_2 adapter = recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         ItemsAdapter itemsAdapter = adapter instanceof ItemsAdapter ? (ItemsAdapter) adapter : null;
         if (itemsAdapter != null) {
             // A null list is replaced by the shared empty list so the adapter never holds null.
@@ -672,7 +672,7 @@ public abstract class AppUtils {
         // The target page is reset to the clamped current page, so a pending target past the new
         // end is discarded.
         pagerState.setTargetPage(pagerState.getCurrentPage());
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return pagerState;
     }
 

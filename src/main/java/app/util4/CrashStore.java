@@ -511,17 +511,17 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Modifier modifier2 = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.a, 45.0F);
         MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.spacedBy(16.0F), AppUtils.columnAlignment, composerImpl, 6);
-        int compositeKeyHash = composerImpl.compositeKeyHash;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier2);
         ComposeNodeCompanion.Constructor.getClass();
         ComposeFactory factory = ComposeNodeFactories.constructor;
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposerErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -531,7 +531,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         AccountViewModel setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
         // The composite key hash is written only on first insertion or when it differs from the
         // remembered value, so the node is not updated on every recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             DataClassHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composerImpl, materializedModifier, ComposeNodeFactories.setModifier);
@@ -542,7 +542,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
             composerImpl.startReplaceGroup(558761686);
             HorizontalAlignment startAlignment = AppUtils.indicatorAlignment;
             SpacerHelper.indicator(new HorizontalAlignElement(startAlignment), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceGroup(558761787);
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0F, 0.0F, 0.0F, 45.0F, 7);
@@ -551,9 +551,9 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
 
             DispatchLambda dispatchLambda = new DispatchLambda(20, shouldShowButton, viewModel, viewModel.onItemClick);
             LazyListLayout.lazyColumn(fillWidth, null, null, false, horizontalArrangement, null, null, false, dispatchLambda, composerImpl, 24582, 238);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.end(true);
+        composerImpl.endNode();
         ScopeUpdate updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Registers how to rerun this function with the same arguments on recomposition.
@@ -586,9 +586,9 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         String contentDescription = (changed1 & 16) != 0 ? null : description;
         BugReportFragment colorFilter = (changed1 & 32) != 0 ? null : bugReportFragment;
         float alpha = (changed1 & 64) != 0 ? 1.0f : alphaValue;
-        if (source instanceof StateFlow) {
+        if (source instanceof ImageBitmap) {
             composer2.startReplaceableGroup(-1847528999);
-            StateFlow image = (StateFlow) source;
+            ImageBitmap image = (ImageBitmap) source;
             int i12 = changed << 3;
             // Compose passes three change-flag bits per parameter, and the callee takes its
             // parameters in a different order, so each slot is moved. Modifier's flags at 0x70
@@ -599,7 +599,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
             androidx.compose.foundation.a_2.d(image, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer2,
                     0x70000 & changed >> 3 | (0xe000 & i12 | (changed >> 9 & 0x70 | 8 | i12 & 0x380 | i12 & 0x1c00)) | 0x380000 & i12,
                     128);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
         } else if (source instanceof VectorImage) {
             composer2.startReplaceableGroup(-1847528719);
             int i14 = changed << 3;
@@ -609,7 +609,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
             androidx.compose.foundation.a_2.c(Dialogs.rememberPainter(vector, composer2), contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer2,
                     0x70000 & vectorFlags | (0xe000 & vectorFlags | (vectorFlags & 0x70 | 8 | vectorFlags & 0x380 | vectorFlags & 0x1c00)) | 0x380000 & vectorFlags,
                     0);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
         } else if (source instanceof ImagePainter) {
             composer2.startReplaceableGroup(-1847528438);
             int i16 = changed << 3;
@@ -618,12 +618,12 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
             androidx.compose.foundation.a_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer2,
                     0x70000 & changed >> 3 | (0xe000 & i16 | (changed >> 9 & 0x70 | 8 | i16 & 0x380 | i16 & 0x1c00)) | 0x380000 & i16,
                     0);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
         } else {
             // The group is opened and closed before throwing so the composer's group stack stays
             // balanced.
             composer2.startReplaceableGroup(-1847528167);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             throw new IllegalArgumentException("Wrong source was used: " + source + ", The source should be one of ImageBitmap, ImageVector, or Painter.");
         }
         ScopeUpdate s6 = composer2.endRestartGroup();

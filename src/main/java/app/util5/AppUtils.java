@@ -24,7 +24,7 @@ import g7.f0_2;
 import io.sentry.h0_2;
 import io.sentry.k0_2;
 import io.sentry.n2_2;
-import io.sentry.y2_2;
+import io.sentry.SentryLevel;
 
 import j2.l0_2;
 
@@ -436,14 +436,14 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
     }
 
     @Override
-    public void h(y2_2 level, Throwable throwable, String message, Object... args) {
+    public void h(SentryLevel level, Throwable throwable, String message, Object... args) {
         // String.format runs before delegating, so a % conversion that args cannot satisfy throws
         // instead of logging.
         i(level, String.format(message, args), throwable);
     }
 
     @Override
-    public void i(y2_2 level, String message, Throwable throwable) {
+    public void i(SentryLevel level, String message, Throwable throwable) {
         // FATAL goes to Log.wtf, and levels without a case go to Log.d; every call uses the tag
         // "Sentry".
         switch (level) {
@@ -481,7 +481,7 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
     }
 
     @Override
-    public void k(y2_2 level, String message, Object... args) {
+    public void k(SentryLevel level, String message, Object... args) {
         // Priorities follow android.util.Log: 4 is INFO, 5 is WARN and 7 is ASSERT. Every level
         // without its own case prints at 3 (DEBUG).
         int priority = 4;
@@ -508,7 +508,7 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
     }
 
     @Override
-    public boolean m(y2_2 level) {
+    public boolean m(SentryLevel level) {
         // Every level is reported as enabled.
         return true;
     }

@@ -38,7 +38,7 @@ import observable.InvokeContinuation;
 import formatting.TextFormat;
 
 import kotlin.jvm.functions.Function2;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import http.HeaderMap;
 import http.HttpStatusCode;
@@ -97,7 +97,7 @@ import app.charging.state.Vehicle;
  * One lambda class serving several unrelated callbacks, chosen by caseIndex; the meaning of first,
  * second and third differs per case.
  */
-public final class ResponseLambda extends Lambda implements SuspendFunction1 {
+public final class ResponseLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -119,13 +119,13 @@ public final class ResponseLambda extends Lambda implements SuspendFunction1 {
         switch (caseIndex) {
             case 6:
                 if (this.first != ChannelSymbols.NO_ELEMENT) {
-                    SuspendFunction1 onUndelivered = ((CallbackChannel) this.second).onUndeliveredElement;
+                    Function1 onUndelivered = ((CallbackChannel) this.second).onUndeliveredElement;
                     CompatHelpers.requireValue(this.third);
                     throw null;
                 }
                 return;
             default: {
-                SuspendFunction1 onUndelivered = (SuspendFunction1) this.first;
+                Function1 onUndelivered = (Function1) this.first;
                 CoroutineContext context = (CoroutineContext) this.third;
                 UndeliveredElementError undeliveredError = CoroutineHelpers.callUndeliveredElement(onUndelivered, this.second, null);
                 // A failing callback's error goes to the coroutine context's handler instead of

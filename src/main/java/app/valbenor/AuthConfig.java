@@ -4,7 +4,7 @@ import app.core2.Intrinsics;
 import app.fonts.KoinHolderProvider;
 import datetime.LocaleItem;
 import formatter.LocalizedText;
-import localization.LocaleSettings;
+import app.network.LocaleProvider;
 import services.BrandService;
 import services.BrandServiceImpl;
 
@@ -25,7 +25,7 @@ public final class AuthConfig extends BrandComponent {
 
     static {
         int stable = LocaleItem.stable;
-        String clientId = LocalizedText.forLocale("Hyundai", LocaleSettings.currentLocale());
+        String clientId = LocalizedText.forLocale("Hyundai", LocaleProvider.current());
         // Created once per class load with a client id localized for the locale current at that
         // moment.
         brandClient = new x10.g_2(clientId);

@@ -4,7 +4,7 @@ import app.core2.Intrinsics;
 import app.fonts.KoinHolderProvider;
 import defaults.SolarSettingsDefaults;
 import formatter.NumberFormatter;
-import formatter.PercentStyle;
+import formatter.PercentFormat;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -37,7 +37,7 @@ public final class EfficiencySetting extends SliderValbeNorSetting {
         EfficiencySetting efficiencySetting = new EfficiencySetting();
         INSTANCE = efficiencySetting;
         // Percent style, so values are divided by 100 before formatting.
-        formatter = new NumberFormatter(new PercentStyle(0, 0, 19));
+        formatter = new NumberFormatter(new PercentFormat(1, 0, 0));
         displayName = KoinHolderProvider.getScopeDelegate().efficiencyTitle();
         description = KoinHolderProvider.getScopeDelegate().efficiencyDescription();
         unit = KoinHolderProvider.getScopeDelegate().settingUnit();

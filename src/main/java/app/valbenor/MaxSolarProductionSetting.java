@@ -5,12 +5,12 @@ import app.dispatch2.LoadUserState;
 import app.fonts.KoinHolderProvider;
 import datetime.LocaleItem;
 import defaults.SolarSettingsDefaults;
-import formatter.DecimalStyle;
+import formatter.FractionFormat;
 import formatter.NumberFormatter;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import localization.LocaleSettings;
+import app.network.LocaleProvider;
 import kotlinx.serialization.Serializable;
 import vehicle.SolarSettings;
 import vehicle.SolarSettingsBody;
@@ -39,7 +39,7 @@ public final class MaxSolarProductionSetting extends TextValbeNorSetting {
         int stable = LocaleItem.stable;
         // Locale-bound decimal formatter shared by display, boxing and parsing, so all three agree
         // on separators.
-        formatter = new NumberFormatter(LocaleSettings.currentLocale(), new DecimalStyle(1, 0, 3, 18));
+        formatter = new NumberFormatter(LocaleProvider.current(), new FractionFormat(1, 0, 3));
         displayName = KoinHolderProvider.getScopeDelegate().maxSolarProductionTitle();
         description = KoinHolderProvider.getScopeDelegate().maxSolarProductionDescription();
         KoinHolderProvider.getScopeDelegate().kilowattPeakUnit();

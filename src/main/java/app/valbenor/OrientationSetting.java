@@ -4,7 +4,7 @@ import app.core2.Intrinsics;
 import app.fonts.KoinHolderProvider;
 import defaults.SolarSettingsDefaults;
 import formatter.NumberFormatter;
-import formatter.WholeNumberStyle;
+import formatter.IntegerFormat;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -36,7 +36,7 @@ public final class OrientationSetting extends SliderValbeNorSetting {
         OrientationSetting orientationSetting = new OrientationSetting();
         INSTANCE = orientationSetting;
         // Whole-number style; the degree sign is appended separately.
-        formatter = new NumberFormatter(new WholeNumberStyle(0, 7));
+        formatter = new NumberFormatter(new IntegerFormat());
         displayName = KoinHolderProvider.getScopeDelegate().orientationTitle();
         description = KoinHolderProvider.getScopeDelegate().orientationDescription();
         unit = KoinHolderProvider.getScopeDelegate().settingUnit();

@@ -4,7 +4,7 @@ import app.core2.Intrinsics;
 import app.fonts.KoinHolderProvider;
 import defaults.SolarSettingsDefaults;
 import formatter.NumberFormatter;
-import formatter.WholeNumberStyle;
+import formatter.IntegerFormat;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -37,7 +37,7 @@ public final class TiltSetting extends SliderValbeNorSetting {
         TiltSetting tiltSetting = new TiltSetting();
         INSTANCE = tiltSetting;
         // Whole-number style; the degree sign is appended in formatValue.
-        formatter = new NumberFormatter(new WholeNumberStyle(0, 7));
+        formatter = new NumberFormatter(new IntegerFormat());
         displayName = KoinHolderProvider.getScopeDelegate().tiltTitle();
         description = KoinHolderProvider.getScopeDelegate().tiltDescription();
         unit = KoinHolderProvider.getScopeDelegate().settingUnit();

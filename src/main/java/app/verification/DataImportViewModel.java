@@ -44,10 +44,10 @@ public final class DataImportViewModel extends NavigatedScreen implements KoinCo
      * check.
      */
     public DataImportViewModel(String mainAccountEmail, String partnerAccountEmail, AlertHost alertHost, Dispatcher navigator) {
+        super(navigator, alertHost);
         Intrinsics.checkNotNullParameter(mainAccountEmail, "mainAccountEmail");
         Intrinsics.checkNotNullParameter(partnerAccountEmail, "partnerAccountEmail");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        super(navigator, alertHost);
         // Each template gets one argument, the matching email, so the partner and main messages
         // differ only by account.
         this.partnerEmailMessage = TextFormatter.format(KoinHolderProvider.get().partnerEmailTemplate(), new Object[]{partnerAccountEmail});

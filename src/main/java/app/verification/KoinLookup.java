@@ -37,9 +37,9 @@ public final class KoinLookup extends Lambda implements Function0 {
      * The index must match a case below; any value outside 0 to 28 falls to the default branch.
      */
     public KoinLookup(KoinComponent koinComponent, int i11) {
+        super(0);
         this.index = i11;
         this.koin = koinComponent;
-        super(0);
     }
 
     @Override

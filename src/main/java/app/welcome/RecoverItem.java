@@ -11,8 +11,8 @@ public final class RecoverItem extends NavigationItemBase {
      * Route and route type come from the request, which is kept for later use.
      */
     public RecoverItem(SerializedRequestBase serializedRequestBase) {
-        Intrinsics.checkNotNullParameter(serializedRequestBase, "recoverNavigationAction");
         super(serializedRequestBase.route, serializedRequestBase.routeType);
+        Intrinsics.checkNotNullParameter(serializedRequestBase, "recoverNavigationAction");
         this.request = serializedRequestBase;
     }
 }

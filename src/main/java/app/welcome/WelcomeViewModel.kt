@@ -125,7 +125,7 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
 
     val userIcon = if (getSettings().showBackground) findImage("background") else null
 
-    val pageStyle: Int = ThemeDimens.spacingTokens
+    val pageStyle: Int = ThemeDimens.getSpacingTokens()
     val layoutKind = if (colorOf(pageStyle) == colorOf(ThemeDimens.screenMargin())) ThemeDimens.paddingLarge() else ThemeDimens.screenMargin()
 
     val aspectRatio = getSettings().cardSpacing
@@ -134,9 +134,9 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
      * Compares the raw values, while layoutKind compares their resolved colours; the two checks
      * can differ.
      */
-    val alternateKind = if (ThemeDimens.spacingTokens == ThemeDimens.screenMargin()) ThemeDimens.textSize() else ThemeDimens.screenMargin()
+    val alternateKind = if (ThemeDimens.getSpacingTokens() == ThemeDimens.screenMargin()) ThemeDimens.textSize() else ThemeDimens.screenMargin()
 
-    val animation = if (ThemeDimens.spacingTokens == ThemeDimens.screenMargin()) {
+    val animation = if (ThemeDimens.getSpacingTokens() == ThemeDimens.screenMargin()) {
         Typography.get().copy(color = ThemeDimens.screenMargin())
     } else {
         Typography.get().copy(color = ThemeDimens.bodyText())

@@ -43,4 +43,9 @@ public final class c_2 {
         }
         Sentry.addBreadcrumb(breadcrumb);
     }
+
+    /** Whether the process runs with foreground importance (read when the app starts). */
+    public static boolean k() {
+        return ContextUtils.isForegroundImportance();
+    }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.a0_2;
 
 import formatter.NumberFormatter;
 
-import formatter.FormatOptions;
+import formatter.FractionFormat;
 
 import app.account.PurchaseState;
 
@@ -54,7 +54,7 @@ public final class DistanceFormatter implements KoinComponent {
         // Resolved from the global Koin context at construction, so the registry must already hold
         // a PurchaseState.
         this.settings = (PurchaseState) KoinContext.koin().get(ClassLookup.classOf(PurchaseState.class), null, null);
-        this.numberFormatter = new NumberFormatter(localeItem, new FormatOptions(1, 0, 0, 18));
+        this.numberFormatter = new NumberFormatter(localeItem, new FractionFormat(1, 0, 0));
     }
 
     public final FormattedValue formatDistance(Double distance, DistanceUnit distanceUnit) {

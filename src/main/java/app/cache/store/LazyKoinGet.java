@@ -21,9 +21,9 @@ public final class LazyKoinGet extends Lambda implements ActionClickHandler {
     public final KoinComponent koinComponent;
 
     public LazyKoinGet(final KoinComponent koinComponent, final int index) {
+        super(0);
         this.index = index;
         this.koinComponent = koinComponent;
-        super(0);
     }
 
     @Override

@@ -23,7 +23,7 @@ import errors.ComposeErrors;
 
 import factories.NodeFactory;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import functions.TwoArgFunction;
 
 import imaging.ParamsFactory;
@@ -60,7 +60,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import scrolling.ScrollPosition;
 
-import status.ChargeStatus;
+import app.icons.ChargeStatus;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -81,7 +81,7 @@ import app.util.AppUtils;
  * centred progress spinner. Every start call must be matched by an end call in the same order on
  * every path, or the slot table goes out of sync.
  */
-public final class SettingItemContent extends Lambda implements ComposableLambda {
+public final class SettingItemContent extends Lambda implements Function3 {
     public final ScrollPosition scrollState;
     public final int backgroundColorRes;
     public final ChargeStatus backgroundImage;

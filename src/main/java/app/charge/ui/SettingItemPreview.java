@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import app.session5.UiHelpers;
 
-import status.ChargeStatus;
+import app.icons.ChargeStatus;
 
 import androidx.compose.ui.text.TextStyle;
 

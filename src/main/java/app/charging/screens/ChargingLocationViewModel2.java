@@ -13,7 +13,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import text.font.ImageSource;
+import app.icons.ImageSource;
 
 /**
  * Card for a charging location whose action opens VehicleToGrid for the stored location id.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import text.font.ImageSource;
+import app.icons.ImageSource;
 
 /**
  * Card for the charging-session section of a location. Its flow emits WarningLabel or Link values

@@ -10,8 +10,8 @@ import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.navigation2.Dispatcher;
-import app.ui.ChargeStatus;
-import app.ui.ImageSource;
+import app.icons.ChargeStatus;
+import app.icons.ImageSource;
 import app.verification.KoinLookup;
 
 import kotlin.Lazy;

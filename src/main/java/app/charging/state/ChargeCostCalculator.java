@@ -6,7 +6,7 @@ import app.geo.ConnectionStateSnapshot;
 import app.geo.VehicleConnectionState;
 import media.ImageBindingAdapter;
 import vehicle.IxvoVoSettings;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Works out charge cost for a numeric input from the saved locations and settings.
  */
-public final class ChargeCostCalculator extends Lambda implements SuspendFunction1 {
+public final class ChargeCostCalculator extends Lambda implements Function1 {
     public final ChargeStateFactory factory;
     public final List briviVio;
     public final IxvoVoSettings settings;

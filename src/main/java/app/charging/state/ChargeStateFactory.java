@@ -17,8 +17,8 @@ import datetime.DateTimeConversions;
 import delegates.LazyFactory;
 import app.charging6.CombinedFlow;
 import app.fonts.KoinHolderProvider;
-import gauge.ChargeGaugeOptions;
-import gauge.ChargeGaugeState;
+import app.eldalio.EldaLioOptions;
+import app.eldalio.EldaLioState;
 import injection.DependencyRoot;
 import lazyinit.LazyMode;
 import lazyinit.LazyValue;
@@ -72,10 +72,10 @@ public final class ChargeStateFactory implements DependencyComponent {
      * Maps one session snapshot to a gauge state; with smart charging off the phase is ignored,
      * and a null phase returns null.
      */
-    public final ChargeGaugeState buildChargeState(IxvoVoInfo sessionInfo, List briviVio, VehicleConnectionState carConnectionState, IxvoVoSettings ixvoVoSettings, boolean isSmartChargingEnabled) {
+    public final EldaLioState buildChargeState(IxvoVoInfo sessionInfo, List briviVio, VehicleConnectionState carConnectionState, IxvoVoSettings ixvoVoSettings, boolean isSmartChargingEnabled) {
         ChargeCostCalculator chargeCostCalculator = new ChargeCostCalculator(this, briviVio, ixvoVoSettings, carConnectionState);
         double kmRange = sessionInfo.range;
-        ChargeGaugeState unknownState = null;
+        EldaLioState unknownState = null;
         TimeInitializer timeInitializer = (TimeInitializer) this.clock.getValue();
         Timestamp updatedAt = DateTimeConversions.toTimestamp(sessionInfo.updatedAt);
         // Age of the snapshot as a duration: now minus updatedAt, e.g. now 10,000 ms and updatedAt
@@ -86,7 +86,7 @@ public final class ChargeStateFactory implements DependencyComponent {
         double battPercentage = sessionInfo.batteryLevel / 100.0d;
         // Gauge options are computed before the smart charging check, so the disabled state shows
         // the same cost options.
-        ChargeGaugeOptions eldaLioOptions = (ChargeGaugeOptions) chargeCostCalculator.invoke(battPercentage);
+        EldaLioOptions eldaLioOptions = (EldaLioOptions) chargeCostCalculator.invoke(battPercentage);
         if (!isSmartChargingEnabled) {
             return new SmartChargingDisabledState(lastUpdated, ixvoVoSettings, battPercentage, kmRange, eldaLioOptions);
         }

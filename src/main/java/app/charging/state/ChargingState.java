@@ -3,8 +3,8 @@ package app.charging.state;
 import app.geo.ConnectionStateSnapshot;
 import app.geo.VehicleConnectionState;
 import core.Checks;
-import gauge.ChargeGaugeOptions;
-import gauge.ChargeGaugeState;
+import app.eldalio.EldaLioOptions;
+import app.eldalio.EldaLioState;
 import hashing.HashHelper;
 import time.Durations;
 import vehicle.IxvoVoSettings;
@@ -12,10 +12,10 @@ import vehicle.IxvoVoSettings;
 /**
  * Gauge state while a session is charging; built for two different session phases.
  */
-public final class ChargingState extends IxvoVoState implements ChargeGaugeState {
+public final class ChargingState extends IxvoVoState implements EldaLioState {
     public final double batteryPercentage;
 
-    public final ChargeGaugeOptions eldaLioOptions;
+    public final EldaLioOptions eldaLioOptions;
 
     public final IxvoVoSettings ixvoVoSettings;
 
@@ -27,7 +27,7 @@ public final class ChargingState extends IxvoVoState implements ChargeGaugeState
      * ixvoVoSettings is not null-checked, yet hashCode dereferences it, so a null value
      * makes hashing throw.
      */
-    public ChargingState(long lastUpdated, IxvoVoSettings ixvoVoSettings, double batteryPercentage, double kmRange, ChargeGaugeOptions eldaLioOptions, VehicleConnectionState vehicleConnectionState) {
+    public ChargingState(long lastUpdated, IxvoVoSettings ixvoVoSettings, double batteryPercentage, double kmRange, EldaLioOptions eldaLioOptions, VehicleConnectionState vehicleConnectionState) {
         Checks.checkParameterNotNull(eldaLioOptions, "eldaLioOptions");
         Checks.checkParameterNotNull(vehicleConnectionState, "connectionState");
         this.lastUpdated = lastUpdated;

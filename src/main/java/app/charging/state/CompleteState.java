@@ -3,8 +3,8 @@ package app.charging.state;
 import app.geo.ConnectionStateSnapshot;
 import app.geo.VehicleConnectionState;
 import core.Checks;
-import gauge.ChargeGaugeOptions;
-import gauge.ChargeGaugeState;
+import app.eldalio.EldaLioOptions;
+import app.eldalio.EldaLioState;
 import hashing.HashHelper;
 import time.Durations;
 import vehicle.IxvoVoSettings;
@@ -13,10 +13,10 @@ import vehicle.IxvoVoSettings;
  * Gauge state for a completed session; it has the same field set as ChargingState and
  * StoppedState.
  */
-public final class CompleteState extends IxvoVoState implements ChargeGaugeState {
+public final class CompleteState extends IxvoVoState implements EldaLioState {
     public final double batteryPercentage;
 
-    public final ChargeGaugeOptions eldaLioOptions;
+    public final EldaLioOptions eldaLioOptions;
 
     public final IxvoVoSettings ixvoVoSettings;
 
@@ -28,7 +28,7 @@ public final class CompleteState extends IxvoVoState implements ChargeGaugeState
      * Settings are stored without a null check, so a null value passes construction but fails in
      * hashCode.
      */
-    public CompleteState(long lastUpdated, IxvoVoSettings ixvoVoSettings, double batteryPercentage, double kmRange, ChargeGaugeOptions eldaLioOptions, VehicleConnectionState vehicleConnectionState) {
+    public CompleteState(long lastUpdated, IxvoVoSettings ixvoVoSettings, double batteryPercentage, double kmRange, EldaLioOptions eldaLioOptions, VehicleConnectionState vehicleConnectionState) {
         Checks.checkParameterNotNull(eldaLioOptions, "eldaLioOptions");
         Checks.checkParameterNotNull(vehicleConnectionState, "connectionState");
         this.lastUpdated = lastUpdated;

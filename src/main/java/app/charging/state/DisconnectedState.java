@@ -3,8 +3,8 @@ package app.charging.state;
 import app.geo.ConnectionStateSnapshot;
 import app.geo.VehicleConnectionState;
 import core.Checks;
-import gauge.ChargeGaugeOptions;
-import gauge.ChargeGaugeState;
+import app.eldalio.EldaLioOptions;
+import app.eldalio.EldaLioState;
 import hashing.HashHelper;
 import time.Durations;
 
@@ -12,16 +12,16 @@ import time.Durations;
  * Gauge state for a car that is not plugged in; unlike the charging states it carries no session
  * settings.
  */
-public final class DisconnectedState extends com.bumptech.glide.c_2 implements ChargeGaugeState {
+public final class DisconnectedState extends com.bumptech.glide.c_2 implements EldaLioState {
     public final double batteryPercentage;
 
-    public final ChargeGaugeOptions eldaLioOptions;
+    public final EldaLioOptions eldaLioOptions;
 
     public final ConnectionStateSnapshot connectionState;
     public final double kmRange;
     public final long lastUpdated;
 
-    public DisconnectedState(long lastUpdated, double batteryPercentage, double kmRange, ChargeGaugeOptions eldaLioOptions, VehicleConnectionState vehicleConnectionState) {
+    public DisconnectedState(long lastUpdated, double batteryPercentage, double kmRange, EldaLioOptions eldaLioOptions, VehicleConnectionState vehicleConnectionState) {
         Checks.checkParameterNotNull(eldaLioOptions, "eldaLioOptions");
         Checks.checkParameterNotNull(vehicleConnectionState, "connectionState");
         this.lastUpdated = lastUpdated;

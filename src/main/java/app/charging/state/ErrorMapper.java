@@ -5,14 +5,14 @@ import app.core2.Intrinsics;
 import app.payout2.User;
 import app.result.Failure;
 import app.result.KnownApiFailure;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a Failure into a SessionError for the given user. caseId 0 gives ChargingLocation, any
  * other value gives Country.
  */
-public final class ErrorMapper extends Lambda implements SuspendFunction1 {
+public final class ErrorMapper extends Lambda implements Function1 {
     public final int caseId;
     public final User user;
 

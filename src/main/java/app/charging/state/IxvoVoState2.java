@@ -14,8 +14,8 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import durations.Duration;
 import functions.SuspendFunction5;
-import gauge.ChargeGaugeOptions;
-import gauge.ChargeGaugeState;
+import app.eldalio.EldaLioOptions;
+import app.eldalio.EldaLioState;
 import runtime.ApmRuntime;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -88,7 +88,7 @@ public final class IxvoVoState2 extends SuspendLambda implements SuspendFunction
                 if (vehicleChargeState == null) {
                     return factory.buildUnknownState(vehicleConnectionState, settings, vehicles, chargerConnected, false);
                 }
-                ChargeGaugeState chargeState = factory.buildChargeState(vehicleChargeState, vehicles, vehicleConnectionState, settings, false);
+                EldaLioState chargeState = factory.buildChargeState(vehicleChargeState, vehicles, vehicleConnectionState, settings, false);
                 if (chargeState == null) {
                     return factory.buildUnknownState(vehicleConnectionState, settings, vehicles, chargerConnected, false);
                 }
@@ -98,7 +98,7 @@ public final class IxvoVoState2 extends SuspendLambda implements SuspendFunction
                 if (vehicleChargeState == null) {
                     return factory.buildUnknownState(vehicleConnectionState, settings, vehicles, chargerConnected, true);
                 }
-                ChargeGaugeState chargeState2 = factory.buildChargeState(vehicleChargeState, vehicles, vehicleConnectionState, settings, true);
+                EldaLioState chargeState2 = factory.buildChargeState(vehicleChargeState, vehicles, vehicleConnectionState, settings, true);
                 if (chargeState2 == null) {
                     return factory.buildUnknownState(vehicleConnectionState, settings, vehicles, chargerConnected, true);
                 }
@@ -108,14 +108,14 @@ public final class IxvoVoState2 extends SuspendLambda implements SuspendFunction
                 // Otherwise charge data is used when it yields a state. If not, the result is a
                 // disabled state with zero values and the default gauge options.
                 if (vehicleChargeState != null) {
-                    ChargeGaugeState chargeState3 = factory.buildChargeState(vehicleChargeState, vehicles, vehicleConnectionState, settings, false);
+                    EldaLioState chargeState3 = factory.buildChargeState(vehicleChargeState, vehicles, vehicleConnectionState, settings, false);
                     if (chargeState3 != null) {
                         return chargeState3;
                     }
                 }
                 long time = Duration.b;
                 ((ChargeEstimator) factory.estimator.getValue()).getClass();
-                ChargeGaugeOptions defaultGaugeOptions = ImageBindingAdapter.defaultGaugeOptions();
+                EldaLioOptions defaultGaugeOptions = ImageBindingAdapter.defaultGaugeOptions();
                 return new SmartChargingDisabledState(time, settings, 0.0, 0.0, defaultGaugeOptions);
             }
         }

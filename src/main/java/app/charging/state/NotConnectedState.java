@@ -3,12 +3,12 @@ package app.charging.state;
 import app.geo.ConnectionStateSnapshot;
 import core.Checks;
 import dataclass.DataClassHelper;
-import gauge.ChargeGaugeState;
+import app.eldalio.EldaLioState;
 
 /**
  * State for a vehicle with no live connection; vehicleId and state must not be null.
  */
-public final class NotConnectedState extends com.bumptech.glide.c_2 implements ChargeGaugeState {
+public final class NotConnectedState extends com.bumptech.glide.c_2 implements EldaLioState {
     public final boolean isCarConnectible;
     public final boolean isChargersFeatureEnabled;
 

@@ -2,14 +2,14 @@ package app.charging.state;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resume state for a suspended unwrapResultWith call.
  */
 public final class SessionRepositoryContinuation extends ContinuationImpl {
     public Object result;
-    public SuspendFunction1 function;
+    public Function1 function;
     public final VehicleLoader loader;
     public int label;
 

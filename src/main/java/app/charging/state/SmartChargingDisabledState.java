@@ -1,8 +1,8 @@
 package app.charging.state;
 
 import core.Checks;
-import gauge.ChargeGaugeOptions;
-import gauge.ChargeGaugeState;
+import app.eldalio.EldaLioOptions;
+import app.eldalio.EldaLioState;
 import hashing.HashHelper;
 import time.Durations;
 import vehicle.IxvoVoSettings;
@@ -10,10 +10,10 @@ import vehicle.IxvoVoSettings;
 /**
  * Shown whenever smart charging is off, whatever the session phase; it has no connection state.
  */
-public final class SmartChargingDisabledState extends com.bumptech.glide.c_2 implements ChargeGaugeState {
+public final class SmartChargingDisabledState extends com.bumptech.glide.c_2 implements EldaLioState {
     public final double batteryPercentage;
 
-    public final ChargeGaugeOptions eldaLioOptions;
+    public final EldaLioOptions eldaLioOptions;
 
     public final IxvoVoSettings ixvoVoSettings;
     public final double kmRange;
@@ -22,7 +22,7 @@ public final class SmartChargingDisabledState extends com.bumptech.glide.c_2 imp
     /**
      * Settings are not checked for null, but hashCode dereferences them.
      */
-    public SmartChargingDisabledState(long lastUpdated, IxvoVoSettings ixvoVoSettings, double batteryPercentage, double kmRange, ChargeGaugeOptions eldaLioOptions) {
+    public SmartChargingDisabledState(long lastUpdated, IxvoVoSettings ixvoVoSettings, double batteryPercentage, double kmRange, EldaLioOptions eldaLioOptions) {
         Checks.checkParameterNotNull(eldaLioOptions, "eldaLioOptions");
         this.lastUpdated = lastUpdated;
         this.ixvoVoSettings = ixvoVoSettings;

@@ -3,7 +3,7 @@ package app.charging.state;
 import app.geo.ConnectionStateSnapshot;
 import core.Checks;
 import dataclass.DataClassHelper;
-import gauge.ChargeGaugeOptions;
+import app.eldalio.EldaLioOptions;
 import gauge.ChargeGaugeStateWithTitle;
 import hashing.HashHelper;
 import time.Durations;
@@ -15,7 +15,7 @@ import time.Durations;
 public final class UnknownState extends com.bumptech.glide.c_2 implements ChargeGaugeStateWithTitle {
     public final double batteryPercentage;
 
-    public final ChargeGaugeOptions eldaLioOptions;
+    public final EldaLioOptions eldaLioOptions;
 
     public final ConnectionStateSnapshot connectionState;
     public final double kmRange;
@@ -23,7 +23,7 @@ public final class UnknownState extends com.bumptech.glide.c_2 implements Charge
 
     public final String title;
 
-    public UnknownState(String title, long lastUpdated, double batteryPercentage, double kmRange, ChargeGaugeOptions eldaLioOptions, ConnectionStateSnapshot connectionState) {
+    public UnknownState(String title, long lastUpdated, double batteryPercentage, double kmRange, EldaLioOptions eldaLioOptions, ConnectionStateSnapshot connectionState) {
         Checks.checkParameterNotNull(eldaLioOptions, "eldaLioOptions");
         Checks.checkParameterNotNull(connectionState, "connectionState");
         this.title = title;

@@ -9,9 +9,9 @@ import app.charging2.ConnectedEldaLio
 import app.charging2.DisconnectedEldaLio
 import app.charging2.ChargingVehicleItem
 import app.charging2.ChargeLevelState
-import app.gauge.EldaLioLoading
-import app.gauge.EldaLioState
-import app.gauge.EldaLioStateWithTitle
+import app.eldalio.EldaLioLoading
+import app.eldalio.EldaLioState
+import app.eldalio.EldaLioStateWithTitle
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

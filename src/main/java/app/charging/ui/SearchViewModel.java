@@ -16,7 +16,7 @@ import observable.LazyStateStore;
 
 import observable.ScopedFlow;
 
-import app.images.ImageSource;
+import app.icons.ImageSource;
 
 import catalog.Country;
 

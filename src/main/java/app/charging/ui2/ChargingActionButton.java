@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import app.charging2.ChargingAmountValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import hz.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
@@ -32,11 +32,11 @@ public final class ChargingActionButton extends Lambda implements Function2 {
    public final ChargingAmountValue model;
    public final Function0 onClick;
    public final boolean selected;
-   public final SuspendFunction1 shape;
+   public final Function1 shape;
    public final TextStyle textStyle;
    public final TextStyle value;
 
-   public ChargingActionButton(ChargingAmountValue model, boolean enabled, String label, List items, boolean selected, Function0 onClick, SuspendFunction1 shape, TextStyle textStyle, TextStyle value, String labelStyle, Drawable icon, TextStyle iconTint, int changed, int changed1, int defaults, int variant) {
+   public ChargingActionButton(ChargingAmountValue model, boolean enabled, String label, List items, boolean selected, Function0 onClick, Function1 shape, TextStyle textStyle, TextStyle value, String labelStyle, Drawable icon, TextStyle iconTint, int changed, int changed1, int defaults, int variant) {
       super(2);
       this.variant = variant;
       this.model = model;

@@ -11,14 +11,14 @@ import app.tariff2.FragmentStartChargingBinding;
 import app.core2.Intrinsics;
 import app.state.BindingDefaults;
 import app.state.BindingHelper;
-import hz.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import iz.FunctionReference;
 
 /**
  * Function reference to the generated binding's inflate method, usable as a three-argument
  * factory; the singleton avoids allocating one per use.
  */
-public final class ChargingBindingInflater extends FunctionReference implements ComposableLambda {
+public final class ChargingBindingInflater extends FunctionReference implements Function3 {
    public static final ChargingBindingInflater INSTANCE = new ChargingBindingInflater();
 
    public ChargingBindingInflater() {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import app.charging2.ChargingAmountValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import hz.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
@@ -37,14 +37,14 @@ public final class ChargingStatusCard extends Lambda implements Function2 {
    public final ChargingAmountValue model;
    public final Function0 onClick;
    public final Function0 onLongClick;
-   public final SuspendFunction1 shape;
+   public final Function1 shape;
    public final String textStyle;
    public final String title;
    public final TextStyle titleStyle;
    public final TextStyle value;
    public final boolean visible;
 
-   public ChargingStatusCard(ChargingAmountValue model, boolean enabled, String subtitle, TextStyle subtitleStyle, String textStyle, TextStyle value, long elevation, boolean visible, String title, List items, boolean selected, Function0 onClick, SuspendFunction1 shape, Function0 onLongClick, TextStyle startStyle, TextStyle endStyle, String labelStyle, Drawable icon, String iconLabel, TextStyle titleStyle, int changed, int changed1, int defaults, int variant) {
+   public ChargingStatusCard(ChargingAmountValue model, boolean enabled, String subtitle, TextStyle subtitleStyle, String textStyle, TextStyle value, long elevation, boolean visible, String title, List items, boolean selected, Function0 onClick, Function1 shape, Function0 onLongClick, TextStyle startStyle, TextStyle endStyle, String labelStyle, Drawable icon, String iconLabel, TextStyle titleStyle, int changed, int changed1, int defaults, int variant) {
       super(2);
       this.variant = variant;
       this.model = model;

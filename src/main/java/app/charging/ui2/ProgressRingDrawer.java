@@ -4,7 +4,7 @@ import a20.ComposeUtils;
 import app.core2.Intrinsics;
 import app.dispatch.DrawContextScope;
 import gl.CoroutineLauncher;
-import hz.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import j1.GeometrySize;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -17,7 +17,7 @@ import xu.BuiltinSerializersKt;
  * Draws a rounded outline centered vertically, spanning the width minus the inset on both sides,
  * after the content.
  */
-public final class ProgressRingDrawer extends Lambda implements SuspendFunction1 {
+public final class ProgressRingDrawer extends Lambda implements Function1 {
    public final long color;
    public final float endRadius;
    public final float gap;

@@ -1,7 +1,7 @@
 package app.charging.util;
 
 import app.core2.Intrinsics;
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 import java.util.Comparator;
 import sessions.ChargingSession;
 import sessions.LocalTimestamp;

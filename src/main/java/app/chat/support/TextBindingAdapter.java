@@ -18,7 +18,7 @@ import android.view.animation.BaseInterpolator;
 import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
-import androidx.fragment.app.a1_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.animation2.SettingsViewModel;
 import app.core2.ParameterChecks;
@@ -645,7 +645,7 @@ public abstract class TextBindingAdapter {
         }
     }
 
-    public static void showSurveyQuestion(final a1_2 fragmentManager, final Survey survey, final int n, final int n2) {
+    public static void showSurveyQuestion(final FragmentManager fragmentManager, final Survey survey, final int n, final int n2) {
         // Only the first question picks the fragment, and get(0) throws on an empty list. Types
         // other than 0, 1, 2, 3 and 5 show nothing.
         if (((SurveyQuestion) survey.questions.get(0)).type == 0) {
@@ -700,12 +700,12 @@ public abstract class TextBindingAdapter {
     /**
      * A null manager only logs; the fragment is placed in the fragment container.
      */
-    public static void navigateToFragment(final a1_2 fragmentManager, final BaseFragment baseFragment, final int n, final int n2) {
+    public static void navigateToFragment(final FragmentManager fragmentManager, final BaseFragment baseFragment, final int n, final int n2) {
         if (fragmentManager != null) {
-            final androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            transaction.l(n, n2, 0, 0);
-            transaction.k(R.id.instabug_fragment_container, baseFragment, null);
-            transaction.f(false);
+            final androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.setCustomAnimations(n, n2, 0, 0);
+            transaction.replace(R.id.instabug_fragment_container, baseFragment, null);
+            transaction.commit();
             return;
         }
         InstabugLogger.verbose("couldn't navigate to fragment " + baseFragment.getTag() + " fragmentManager is null");

@@ -95,7 +95,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                         }
                     }
                     LayoutScope scope = (LayoutScope) first;
-                    LaunchBranchTask.render(scope, (ui.Modifier) second, composable.ComposableHolder.composableLambda(1156688164, new lambdas.ClickWrapper((functions.SuspendFunction1) third, 2, scope), composer), composer, 384, 0);
+                    LaunchBranchTask.render(scope, (ui.Modifier) second, composable.ComposableHolder.composableLambda(1156688164, new lambdas.ClickWrapper((kotlin.jvm.functions.Function1) third, 2, scope), composer), composer, 384, 0);
                     return;
                 }
             case 1:
@@ -313,7 +313,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     // Reports the offset relative to the selected item and keeps the latest value.
                     float floatValue = ((Number) arg1).floatValue();
                     float floatValue1 = ((Number) arg2).floatValue();
-                    functions.SuspendFunction1 onScroll = (functions.SuspendFunction1) third;
+                    kotlin.jvm.functions.Function1 onScroll = (kotlin.jvm.functions.Function1) third;
                     picker.Wheel wheel = (picker.Wheel) first;
                     picker.WheelItem[] items = wheel.items;
                     int index = wheel.index;

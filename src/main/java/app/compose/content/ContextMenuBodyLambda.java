@@ -50,6 +50,7 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
      * Kind 5. changedBits goes to checkedRow as a plain argument, and extraBits builds the mask.
      */
     public ContextMenuBodyLambda(CheckedChangeListener payload, ImageBindingAdapter modifier, String content, int changedBits, Function0 action, int extraBits) {
+        super(2);
         this.kind = 5;
         this.payload = payload;
         this.modifier = modifier;
@@ -57,13 +58,13 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
         this.changedBits = changedBits;
         this.action = action;
         this.extraBits = extraBits;
-        super(2);
     }
 
     /**
      * The caller sets kind. The order is payload, modifier, action, content.
      */
     public ContextMenuBodyLambda(Object payload, Object modifier, Object action, Object content, int changedBits, int extraBits, int kind) {
+        super(2);
         this.kind = kind;
         this.payload = payload;
         this.modifier = modifier;
@@ -71,13 +72,13 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
         this.content = content;
         this.changedBits = changedBits;
         this.extraBits = extraBits;
-        super(2);
     }
 
     /**
      * Kind 7. Payload is passed uncast, and action must be an ActionFunction.
      */
     public ContextMenuBodyLambda(Object payload, UnaryFunction content, Modifier modifier, ActionFunction action, int changedBits, int extraBits) {
+        super(2);
         this.kind = 7;
         this.payload = payload;
         this.content = content;
@@ -85,13 +86,13 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
         this.action = action;
         this.changedBits = changedBits;
         this.extraBits = extraBits;
-        super(2);
     }
 
     /**
      * Kind 1. Payload is the LazyLayoutItems and action the click handler.
      */
     public ContextMenuBodyLambda(Function0 action, Modifier modifier, LazyLayoutItems payload, ContentFunction content, int changedBits, int extraBits) {
+        super(2);
         this.kind = 1;
         this.action = action;
         this.modifier = modifier;
@@ -99,13 +100,13 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
         this.content = content;
         this.changedBits = changedBits;
         this.extraBits = extraBits;
-        super(2);
     }
 
     /**
      * Kind 4. Payload is the annotated text, modifier the TextStyle and content a String.
      */
     public ContextMenuBodyLambda(AnnotatedString payload, TextStyle modifier, String content, Function0 action, int changedBits, int extraBits) {
+        super(2);
         this.kind = 4;
         this.payload = payload;
         this.modifier = modifier;
@@ -113,7 +114,6 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
         this.action = action;
         this.changedBits = changedBits;
         this.extraBits = extraBits;
-        super(2);
     }
 
     /**
@@ -121,6 +121,7 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
      * choosing the wrong one swaps those two fields.
      */
     public ContextMenuBodyLambda(Object payload, Object action, Object modifier, Callback content, int changedBits, int extraBits, int kind) {
+        super(2);
         this.kind = kind;
         this.payload = payload;
         this.action = action;
@@ -128,7 +129,6 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
         this.content = content;
         this.changedBits = changedBits;
         this.extraBits = extraBits;
-        super(2);
     }
 
     /**
@@ -237,8 +237,8 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
                    return;
              case 8:
                    ViewUtilsKt.activityContent(
-                       (androidx.appcompat.app.o_2) payload,
-                       (androidx.fragment.app.a1_2) action,
+                       (androidx.appcompat.app.AppCompatActivity) payload,
+                       (androidx.fragment.app.FragmentManager) action,
                        (VariableValue) modifier,
                        (TernaryFunction) content,
                        composer,

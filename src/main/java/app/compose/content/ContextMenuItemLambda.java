@@ -32,13 +32,13 @@ public final class ContextMenuItemLambda extends Lambda implements TernaryFuncti
     public final Object onTextLayout;
 
     public ContextMenuItemLambda(Object content, boolean enabled, Object inputState, Object selectionState, Object onTextLayout, int kind) {
+        super(3);
         this.kind = kind;
         this.content = content;
         this.enabled = enabled;
         this.inputState = inputState;
         this.selectionState = selectionState;
         this.onTextLayout = onTextLayout;
-        super(3);
     }
 
     @Override

@@ -46,39 +46,39 @@ public final class ContextMenuLambda extends Lambda implements ContentFunction {
      * accepts that object fit this constructor.
      */
     public ContextMenuLambda(Object payload, Modifier modifier, Callback content, int flags, int changedBits, int kind) {
+        super(2);
         this.kind = kind;
         this.payload = payload;
         this.modifier = modifier;
         this.content = content;
         this.flags = flags;
         this.changedBits = changedBits;
-        super(2);
     }
 
     /**
      * Kind 2. flags is passed as a plain int argument, and changedBits builds the mask.
      */
     public ContextMenuLambda(Object payload, int flags, LazyLayoutState modifier, ContentFunction content, int changedBits) {
+        super(2);
         this.kind = 2;
         this.payload = payload;
         this.flags = flags;
         this.modifier = modifier;
         this.content = content;
         this.changedBits = changedBits;
-        super(2);
     }
 
     /**
      * Kind 1. flags and changedBits take the same roles as in kind 2.
      */
     public ContextMenuLambda(LazyItems payload, Object modifier, int flags, Object content, int changedBits) {
+        super(2);
         this.kind = 1;
         this.payload = payload;
         this.modifier = modifier;
         this.flags = flags;
         this.content = content;
         this.changedBits = changedBits;
-        super(2);
     }
 
     /**
@@ -86,13 +86,13 @@ public final class ContextMenuLambda extends Lambda implements ContentFunction {
      * casts.
      */
     public ContextMenuLambda(Modifier modifier, Object payload, Object content, int flags, int changedBits, int kind) {
+        super(2);
         this.kind = kind;
         this.payload = payload;
         this.modifier = modifier;
         this.content = content;
         this.flags = flags;
         this.changedBits = changedBits;
-        super(2);
     }
 
     public final void renderContent(final Composer composer, int changed) {

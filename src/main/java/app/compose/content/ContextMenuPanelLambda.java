@@ -26,6 +26,7 @@ public final class ContextMenuPanelLambda extends Lambda implements ContentFunct
     public final int extra;
 
     public ContextMenuPanelLambda(ContextMenuState state, Function0 content, Modifier modifier, UnaryFunction onDismiss, int flags, int extra, int kind) {
+        super(2);
         this.kind = kind;
         this.state = state;
         this.content = content;
@@ -33,7 +34,6 @@ public final class ContextMenuPanelLambda extends Lambda implements ContentFunct
         this.onDismiss = onDismiss;
         this.flags = flags;
         this.extra = extra;
-        super(2);
     }
 
     /**

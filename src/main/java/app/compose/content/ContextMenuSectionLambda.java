@@ -38,6 +38,7 @@ public final class ContextMenuSectionLambda extends Lambda implements ContentFun
      * as a plain argument, and defaultBits becomes its changed mask.
      */
     public ContextMenuSectionLambda(String payload, String extra, String modifier, boolean enabled, int changedBits, Function0 action, Function0 content, int defaultBits) {
+        super(2);
         this.kind = 3;
         this.payload = payload;
         this.extra = extra;
@@ -47,7 +48,6 @@ public final class ContextMenuSectionLambda extends Lambda implements ContentFun
         this.action = action;
         this.content = content;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     /**
@@ -55,6 +55,7 @@ public final class ContextMenuSectionLambda extends Lambda implements ContentFun
      * which match the casts in the case 1 branch.
      */
     public ContextMenuSectionLambda(String payload, boolean enabled, ContextMenuColors extra, Modifier modifier, TernaryFunction content, Function0 action, int changedBits, int defaultBits) {
+        super(2);
         this.kind = 1;
         this.payload = payload;
         this.enabled = enabled;
@@ -64,7 +65,6 @@ public final class ContextMenuSectionLambda extends Lambda implements ContentFun
         this.action = action;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     /**
@@ -72,6 +72,7 @@ public final class ContextMenuSectionLambda extends Lambda implements ContentFun
      * ContentFunction.
      */
     public ContextMenuSectionLambda(ContextMenuState payload, Function0 action, UnaryFunction extra, Modifier modifier, boolean enabled, ContentFunction content, int changedBits, int defaultBits) {
+        super(2);
         this.kind = 0;
         this.payload = payload;
         this.action = action;
@@ -81,13 +82,13 @@ public final class ContextMenuSectionLambda extends Lambda implements ContentFun
         this.content = content;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     /**
      * Kind 2. Payload is a SettingItem, extra the AccountViewModel and content the SettingRow.
      */
     public ContextMenuSectionLambda(SettingItem payload, Function0 action, Modifier modifier, boolean enabled, AccountViewModel extra, SettingRow content, int changedBits, int defaultBits) {
+        super(2);
         this.kind = 2;
         this.payload = payload;
         this.action = action;
@@ -97,7 +98,6 @@ public final class ContextMenuSectionLambda extends Lambda implements ContentFun
         this.content = content;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import model.ChargeStatus;
+import app.icons.ChargeStatus;
 
 import status.StatusViews;
 

@@ -7,7 +7,7 @@ import flags.ChangedFlags;
 import functions.Func2;
 import functions.Func3;
 
-import images.ImageSource;
+import app.icons.ImageSource;
 
 import lambdas.LambdaBase;
 

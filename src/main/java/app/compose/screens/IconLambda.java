@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import model.ImageSource;
+import app.icons.ImageSource;
 
 import status.StatusViews;
 

@@ -10,7 +10,7 @@ import messages.ActionMessageBox;
 import messages.IconMessageBox;
 import messages.MessageBox;
 
-import model.ImageSource;
+import app.icons.ImageSource;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -36,7 +36,7 @@ import functions.Func0;
 import functions.Func2;
 
 import app.icons.ChargeStatus;
-import images.ImageSource;
+import app.icons.ImageSource;
 
 import indicators.StatusIndicator;
 

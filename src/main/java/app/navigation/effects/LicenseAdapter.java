@@ -5,9 +5,9 @@ import android.content.res.TypedArray;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.i1_2;
-import androidx.recyclerview.widget.u0_2;
-import androidx.recyclerview.widget.y1_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import checks.NullChecks;
 
@@ -39,7 +39,7 @@ import units.Dimensions;
  * Adapter for the bundled license list. The parsed data is kept in a static field, so each new
  * adapter replaces it for all adapters.
  */
-public final class LicenseAdapter extends u0_2 {
+public final class LicenseAdapter extends RecyclerView.Adapter {
     public static LibraryLicense licenseData;
 
     public final int selectableBackground;
@@ -105,7 +105,7 @@ public final class LicenseAdapter extends u0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(y1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LicenseViewHolder viewHolder = (LicenseViewHolder) holder;
         NullChecks.checkParameter(viewHolder, "holder");
         LibraryLicense data = licenseData;
@@ -122,13 +122,13 @@ public final class LicenseAdapter extends u0_2 {
     }
 
     @Override
-    public final y1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         NullChecks.checkParameter(parent, "parent");
         Context context = parent.getContext();
         NullChecks.checkResult(context, "getContext(...)");
         AppCompatTextView view = new AppCompatTextView(context, null);
         // Rows take the full width and wrap their height.
-        view.setLayoutParams(new i1_2(-1, -2));
+        view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         view.setBackgroundResource(selectableBackground);
         int vertical = (int) Dimensions.toPixels(12.0F, context);
         // The start padding is 24 dp and the other sides are 12 dp.

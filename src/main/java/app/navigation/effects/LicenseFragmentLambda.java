@@ -1,6 +1,6 @@
 package app.navigation.effects;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.Fragment;
 
 import collectors.EffectCollector;
 
@@ -35,7 +35,7 @@ public final class LicenseFragmentLambda extends ArityLambda implements NoArgFun
         HostFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                e0_2 dialog = new TargetDialogFragment();
+                Fragment dialog = new TargetDialogFragment();
                 // Request code 1017 lets the fragment tell this dialog's result apart from others.
                 dialog.setTargetFragment(fragment, 1017);
                 return dialog;

@@ -3,12 +3,12 @@ package app.navigation.effects;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.y1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder showing one library name; library holds the bound model for the click listener.
  */
-public final class LicenseViewHolder extends y1_2 {
+public final class LicenseViewHolder extends RecyclerView.ViewHolder {
 
     public static final int ITEM_VIEW_TYPE = 0;
 

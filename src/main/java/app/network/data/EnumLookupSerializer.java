@@ -14,8 +14,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.AppPreferences;
-
 import util.CapacityUtils;
 
 import kotlin.collections.ArraysKt;
@@ -26,12 +24,12 @@ import collections.ScreenMapBuilder;
  * Maps enum constants to and from their serialValue strings, falling back to a default constant
  * for unknown input.
  */
-public abstract class EnumLookupSerializer implements KSerializer {
+public abstract class EnumLookupSerializer<T> implements KSerializer {
     public final Enum defaultValue;
     public final String serialName;
     public final LinkedHashMap enumToSerialName;
     public final LinkedHashMap serialNameToEnum;
-    public final AppPreferences descriptor;
+    public final SerialDescriptor descriptor;
 
     /**
      * Every element of values must be an Enum that implements SerialValueProvider, or the casts

@@ -27,9 +27,9 @@ public final class AvailableNetworkState
      * The collector is created last so it points to a state whose fields are already set.
      */
     public AvailableNetworkState(NetworkType networkConnectionType, NetworkCallbacks networkManager) {
+        super();
         cm.b_2.checkNotNullParameter(networkConnectionType, "networkConnectionType");
         cm.b_2.checkNotNullParameter(networkManager, "networkManager");
-        super();
         
         this.connectionType = networkConnectionType;
         this.networkManager = networkManager;

@@ -22,9 +22,9 @@ public final class DeinitializedNetworkState
     public final LostNetworkState connectionType;
     
     public DeinitializedNetworkState(BaseNetworkState previousNetworkConnectionType, NetworkCallbacks networkManager) {
+        super();
         cm.b_2.checkNotNullParameter(previousNetworkConnectionType, "previousNetworkConnectionType");
         cm.b_2.checkNotNullParameter(networkManager, "networkManager");
-        super();
         
         this.previousConnectionType = previousNetworkConnectionType;
         this.networkManager = networkManager;

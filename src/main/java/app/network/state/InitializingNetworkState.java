@@ -21,9 +21,9 @@ public final class InitializingNetworkState
     public final NetworkCallbacks networkManager;
     
     public InitializingNetworkState(BaseNetworkState networkConnectionType, NetworkCallbacks networkManager) {
+        super();
         cm.b_2.checkNotNullParameter(networkConnectionType, "networkConnectionType");
         cm.b_2.checkNotNullParameter(networkManager, "networkManager");
-        super();
         
         this.connectionType = networkConnectionType;
         this.networkManager = networkManager;

@@ -18,10 +18,10 @@ public final class NetworkStateMonitor
     public final a20.z1_2 scope;
     
     public NetworkStateMonitor(NetworkConnectivity networkConnectivity, CoroutineContext coroutineContext) {
-        // The state flow is fed from the connectivity source; events come from a fixed lambda.
-        cm.b_2.checkNotNullParameter(coroutineContext, "coroutineContext");
         super(coroutineContext, new SuspendLambdaGroup((Object) new ConnectivityLambda(networkConnectivity, null),
                                          (Continuation) null, 6), new ChargeSuspendLambda(28, null));
+        // The state flow is fed from the connectivity source; events come from a fixed lambda.
+        cm.b_2.checkNotNullParameter(coroutineContext, "coroutineContext");
         
         // Parent the scope to the job of the given context.
         Job parentJob = (Job) coroutineContext.get(io.sentry.hints.i_2.a);

@@ -23,8 +23,8 @@ public abstract class NetworkStateStore extends StateMachine
      * given to StoreLambda is the only thing that tells the two wrappers apart.
      */
     public NetworkStateStore(CoroutineContext coroutineContext, SuspendLambdaGroup stateLambda, ChargeSuspendLambda eventLambda) {
-        cm.b_2.checkNotNullParameter(coroutineContext, "coroutineContext");
         super(coroutineContext);
+        cm.b_2.checkNotNullParameter(coroutineContext, "coroutineContext");
         
         LogMessage defaultState = LogMessage.THREE;
         

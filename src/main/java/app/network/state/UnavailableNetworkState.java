@@ -22,8 +22,8 @@ public final class UnavailableNetworkState
     public final AbsentState connectionType;
     
     public UnavailableNetworkState(NetworkCallbacks networkManager) {
-        cm.b_2.checkNotNullParameter(networkManager, "networkManager");
         super();
+        cm.b_2.checkNotNullParameter(networkManager, "networkManager");
         
         this.networkManager = networkManager;
         this.connectionType = AbsentState.instance;

@@ -22,9 +22,9 @@ public final class UnknownNetworkState
      * The collector is made last, once the fields have been set.
      */
     public UnknownNetworkState(LostNetworkState networkConnectionType, NetworkCallbacks networkManager) {
+        super();
         cm.b_2.checkNotNullParameter(networkConnectionType, "networkConnectionType");
         cm.b_2.checkNotNullParameter(networkManager, "networkManager");
-        super();
         
         this.connectionType = networkConnectionType;
         this.networkManager = networkManager;

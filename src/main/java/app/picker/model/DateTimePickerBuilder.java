@@ -8,7 +8,7 @@ import datetime.LocaleItem;
 
 import dates.DateTimes;
 
-import locales.LocaleProvider;
+import app.network.LocaleProvider;
 
 import app.core2.Intrinsics;
 

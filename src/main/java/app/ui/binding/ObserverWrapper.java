@@ -6,7 +6,7 @@ import app.core2.Intrinsics;
 
 import kotlin.Function;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
 
@@ -18,9 +18,9 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
 
     public final int kind;
 
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
 
-    public ObserverWrapper(int kind, SuspendFunction1 callback) {
+    public ObserverWrapper(int kind, Function1 callback) {
         this.kind = kind;
         switch (kind) {
             case 0:

@@ -8,11 +8,11 @@ import app.state.BindingHelper;
 
 import com.renault.zesmartcharge.R;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReferenceBase;
 
-public final class TariffInflater extends FunctionReferenceBase implements SuspendFunction1 {
+public final class TariffInflater extends FunctionReferenceBase implements Function1 {
 
     public static final TariffInflater INSTANCE = new TariffInflater();
 

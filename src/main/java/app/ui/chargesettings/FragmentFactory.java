@@ -1,6 +1,6 @@
 package app.ui.chargesettings;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.celebration.ChargerConnection;
 import celebration.SerializerHost;
@@ -33,7 +33,7 @@ public final class FragmentFactory extends m_2 implements Function0 {
         this.action = chargingAction;
     }
 
-    public final s_2 createFragment() {
+    public final DialogFragment createFragment() {
         switch (this.classId) {
             case 0:
                 // For classId 0, only the location id is taken from the action.

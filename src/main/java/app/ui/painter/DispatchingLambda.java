@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.CancellationSignal;
 import android.webkit.WebResourceRequest;
 
-import androidx.fragment.app.a1_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.dispatch.ChartAlignment;
 import app.dispatch.Accumulator;
@@ -454,8 +454,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             // rebuild the fragment.
             if (pendingId == null || pendingId.intValue() != tabId) {
                container.pendingId = tabId;
-               a1_2 manager = container.fragment;
-               androidx.fragment.app.a_2 transaction = AnnotationUtils.createTransaction(manager, manager);
+               FragmentManager manager = container.fragment;
+               androidx.fragment.app.FragmentTransaction transaction = AnnotationUtils.createTransaction(manager, manager);
                BaseDialogFragment fragment;
                if (tabId == TabType.DASHBOARD.getId()) {
                   fragment = new MainFragment();
@@ -470,13 +470,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                   fragment = new SignInFragment();
                }
 
-               transaction.k(container.containerId, fragment, null);
-               if (transaction.g) {
-                  throw new IllegalStateException("This transaction is already being added to the back stack");
-               }
-
-               transaction.h = false;
-               transaction.q.z(transaction, true);
+               transaction.replace(container.containerId, fragment, null);
+               transaction.commitNow();
             }
             return unit;
          }

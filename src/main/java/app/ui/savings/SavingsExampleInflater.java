@@ -13,7 +13,7 @@ import state.DataBinderMapperHolder;
 
 import com.renault.zesmartcharge.R;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReferenceBase;
 
@@ -21,7 +21,7 @@ import internal.FunctionReferenceBase;
  * Function reference to the binding's inflate method, so it can be passed where a one-argument
  * function is expected.
  */
-public final class SavingsExampleInflater extends FunctionReferenceBase implements SuspendFunction1 {
+public final class SavingsExampleInflater extends FunctionReferenceBase implements Function1 {
     public static final SavingsExampleInflater INSTANCE = new SavingsExampleInflater();
 
     public SavingsExampleInflater() {

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import androidx.fragment.app.a1_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.renault.zesmartcharge.R;
 
@@ -11,13 +11,13 @@ public final class FragmentContainer
      */
     public final int containerId = R.id.main_content;
 
-    public final a1_2 fragment;
+    public final FragmentManager fragment;
     /**
      * Null until an id is waiting to be applied.
      */
     public Integer pendingId;
 
-    public FragmentContainer(final a1_2 fragment)
+    public FragmentContainer(final FragmentManager fragment)
     {
         this.fragment = fragment;
     }

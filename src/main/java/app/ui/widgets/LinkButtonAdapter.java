@@ -14,7 +14,7 @@ import deeplink.LinkButtonModel;
 
 import delegates.ViewDelegateOwner;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import collections.Defaults;
  * and this class binds title, enabled state and click action.
  */
 public abstract class LinkButtonAdapter extends RecyclerView.Adapter {
-    public final SuspendFunction1 koinComponent;
+    public final Function1 koinComponent;
     public List items;
 
     public LinkButtonAdapter(ViewDelegateOwner viewDelegateOwner) {

@@ -3,7 +3,7 @@ package app.ui.widgets;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,10 +28,10 @@ import collections.Defaults;
  * GuidelineTextButtonBinding, so the layout must generate that class.
  */
 public final class ScheduleWeekdayAdapter extends RecyclerView.Adapter {
-    public final o_2 lifecycleOwner;
+    public final AppCompatActivity lifecycleOwner;
     public List items = Defaults.EMPTY_LIST;
 
-    public ScheduleWeekdayAdapter(o_2 lifecycleOwner) {
+    public ScheduleWeekdayAdapter(AppCompatActivity lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.lifecycleOwner = lifecycleOwner;
     }

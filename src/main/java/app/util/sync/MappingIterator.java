@@ -2,7 +2,7 @@ package app.util.sync;
 
 import app.channel.MappedCollection;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
@@ -45,7 +45,7 @@ public final class MappingIterator implements Iterator, IteratorMarker {
         this.iterator = reportHost.items.iterator();
     }
 
-    public Object runLocked(SuspendFunction1 block) {
+    public Object runLocked(Function1 block) {
         // Only kind 0 stores a lock in source; calling this for any other kind fails on the cast.
         ReentrantLock lock = (ReentrantLock) this.source;
         lock.lock();

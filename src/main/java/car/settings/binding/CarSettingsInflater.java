@@ -13,7 +13,7 @@ import bindingbase.DataBinderMapper;
 
 import com.renault.zesmartcharge.R;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import reflection.FunctionReference;
 
@@ -21,7 +21,7 @@ import reflection.FunctionReference;
  * Function reference to the generated inflate method, so callers can pass it wherever a
  * one-argument inflater function is expected. INSTANCE is the single shared instance.
  */
-public final class CarSettingsInflater extends FunctionReference implements SuspendFunction1 {
+public final class CarSettingsInflater extends FunctionReference implements Function1 {
     public static final CarSettingsInflater INSTANCE = new CarSettingsInflater();
 
     public CarSettingsInflater() {

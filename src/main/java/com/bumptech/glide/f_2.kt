@@ -662,7 +662,7 @@ object f_2 {
         // ended here, because the inner one has not started yet.
         if (containerHeight == 0) {
             val emptyPoints = onCalculate.invoke(defaultAxisRange, FloatArray(0))
-            impl.end(false)
+            impl.endReplaceableGroup()
             return emptyPoints
         }
 
@@ -764,8 +764,8 @@ object f_2 {
         }
         // The first end closes the inner remembered group and the second closes the outer group
         // opened at the start.
-        impl.end(false)
-        impl.end(false)
+        impl.endReplaceableGroup()
+        impl.endReplaceableGroup()
         return result
     }
 
@@ -1799,11 +1799,11 @@ object f_2 {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val clickWrapper = cached as () -> Unit
-                impl.end(false)
+                impl.endReplaceableGroup()
                 modifier = androidx.compose.foundation.a_2.l(modifier, false, null, clickWrapper, 7)
             }
-            impl.end(false)
-            impl.end(false)
+            impl.endReplaceableGroup()
+            impl.endReplaceableGroup()
             val cardModifier = androidx.compose.foundation.layout.a_2.r(
                 androidx.compose.foundation.a_2.f(modifier, StateUtils.toColor(AppColors.cardBackground()), Shapes.rounded(8)),
                 innerPadding
@@ -1835,7 +1835,7 @@ object f_2 {
             // Moves the content slot (bits 10 to 12) down to slot 0, which becomes the lambda's
             // own changed flags.
             content.invoke(impl, (dirty shr 9) and 0xe)
-            impl.end(true)
+            impl.endNode()
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
@@ -2107,10 +2107,10 @@ object f_2 {
             if (unit != null && unit.length != 0) {
                 Widgets.text(WithAlignmentLineElement(baseline), Strings.concat(" ", unit), 0, null, column.unitStyle, null, impl, 32768, 44)
             }
-            impl.end(false)
-            impl.end(true)
+            impl.endReplaceableGroup()
+            impl.endNode()
         }
-        impl.end(false)
+        impl.endReplaceableGroup()
         val secondaryRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, impl, 6)
         val secondaryKeyHash = impl.compoundKeyHash
         val secondaryLocalMap = impl.currentLocalMap()
@@ -2136,10 +2136,10 @@ object f_2 {
         if (unit != null && unit.length != 0) {
             Widgets.text(WithAlignmentLineElement(baseline), Strings.concat(" ", unit), 0, null, column.unitStyle, null, impl, 32768, 44)
         }
-        impl.end(false)
-        impl.end(true)
+        impl.endReplaceableGroup()
+        impl.endNode()
         Widgets.text(null, column.label, 0, null, column.labelStyle, null, impl, 32768, 45)
-        impl.end(true)
+        impl.endNode()
         val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.block = ItemRestart(changed, 10, column)
@@ -2294,7 +2294,7 @@ object f_2 {
         NodeUpdater.set(impl, innerModifier, setModifier)
         // (changed shr 6) and 0xe moves the content slot down to slot 0 for the content lambda.
         content.invoke(impl, (changed shr 6) and 0xe)
-        impl.end(true)
+        impl.endNode()
         // The indicator is emitted inside the outer box after the inner content box, aligned with
         // Alignments.topCenter.
         val indicatorModifier = boxScope.a(emptyModifier, Alignments.topCenter)
@@ -2306,7 +2306,7 @@ object f_2 {
             colors.color(impl.consume(contextLocal) as Context, R.color.primary), false, impl,
             refreshingFlags or 0x40, 32
         )
-        impl.end(true)
+        impl.endNode()
         val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.block = ComposableRestart(onRefresh, refreshing, content, changed)
@@ -2432,7 +2432,7 @@ object f_2 {
             impl.updateRememberedValue(cachedState)
         }
         val boxCoordinates = cachedState as MutableState<*>
-        impl.end(false)
+        impl.endReplaceableGroup()
         val emptyModifier = EmptyModifier.instance
         impl.startReplaceableGroup(-1813597561)
         var cachedCallback = impl.rememberedValue()
@@ -2442,7 +2442,7 @@ object f_2 {
         }
         @Suppress("UNCHECKED_CAST")
         val onPositioned = cachedCallback as (LayoutCoordinates) -> Unit
-        impl.end(false)
+        impl.endReplaceableGroup()
         val positionedModifier = androidx.compose.ui.layout.a_2.l(emptyModifier, onPositioned)
         val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val keyHash = impl.compoundKeyHash
@@ -2501,8 +2501,8 @@ object f_2 {
                 index++
             }
         }
-        impl.end(false)
-        impl.end(true)
+        impl.endReplaceableGroup()
+        impl.endNode()
         val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.block = HorizontalValuesRestart(this, spacing, render, changed, 1)
@@ -2643,7 +2643,7 @@ object f_2 {
         summaryColumn((row.first as LazyValue<*>).value as SummaryColumn, impl, 8)
         summaryColumn((row.second as LazyValue<*>).value as SummaryColumn, impl, 8)
         summaryColumn((row.third as LazyValue<*>).value as SummaryColumn, impl, 8)
-        impl.end(true)
+        impl.endNode()
         val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.block = ItemRestart(changed, 9, row)
@@ -2672,7 +2672,7 @@ object f_2 {
         val visibleFlag = viewModel.bannerVisible
         impl.startGroup(-744405955)
         val visibleState = StateUtils.collectAsState(visibleFlag.asFlow(), impl)
-        impl.end(false)
+        impl.endReplaceableGroup()
         if (visibleState.value as Boolean) {
             var cachedScope = impl.rememberedValue()
             if (cachedScope === ComposerEmpty.EMPTY) {
@@ -2703,7 +2703,7 @@ object f_2 {
         val visibleFlag = viewModel.alertVisible
         impl.startGroup(-744405955)
         val visibleState = StateUtils.collectAsState(visibleFlag.asFlow(), impl)
-        impl.end(false)
+        impl.endReplaceableGroup()
         impl.startGroup(-744405955)
         val actionState = StateCollect.collect(viewModel.alertAction, impl, false)
         var cachedScope = impl.rememberedValue()
@@ -2811,7 +2811,7 @@ object f_2 {
         val title = viewModel.title
         val textColor = AppColors.textPrimary()
         Widgets.text(null, title, 0, null, TextAppearance.withColor(viewModel.titleStyle, textColor, 0.0f, null, 13), null, impl, 32768, 45)
-        impl.end(true)
+        impl.endNode()
 
         val actionsModifier = boxScope.a(emptyModifier, Alignments.topEnd)
         val actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.left, rowAlignment, impl, 0)
@@ -2835,7 +2835,7 @@ object f_2 {
         NodeUpdater.set(impl, actionsNodeModifier, setModifier)
         impl.startGroup(-744405955)
         val actionVisibleState = StateUtils.collectAsState(viewModel.actionVisible.asFlow(), impl)
-        impl.end(false)
+        impl.endReplaceableGroup()
         impl.startReplaceableGroup(1538829423)
         if (actionVisibleState.value as Boolean) {
             Widgets.text(
@@ -2846,17 +2846,17 @@ object f_2 {
                 viewModel.actionLabel, 0, null, viewModel.actionStyle, null, impl, 32768, 44
             )
         }
-        impl.end(false)
+        impl.endReplaceableGroup()
         impl.startGroup(-744405955)
         val loadingState = StateUtils.collectAsState(viewModel.loadingVisible.asFlow(), impl)
-        impl.end(false)
+        impl.endReplaceableGroup()
         impl.startReplaceableGroup(431200872)
         if (loadingState.value as Boolean) {
             ProgressIndicators.circular(androidx.compose.foundation.layout.a_2.s(emptyModifier, 8.0f), 0L, 0.0f, 0L, 0, impl, 6, 30)
         }
-        impl.end(false)
-        impl.end(true)
-        impl.end(true)
+        impl.endReplaceableGroup()
+        impl.endNode()
+        impl.endNode()
 
         // A new LottieSpec is built on every composition. The result state and the composition are
         // keyed on it through changed(spec), so whether they survive recomposition depends on
@@ -2873,7 +2873,7 @@ object f_2 {
             cachedResult = StateUtils.mutableStateOf(LottieResult())
             impl.updateRememberedValue(cachedResult)
         }
-        impl.end(false)
+        impl.endReplaceableGroup()
         val resultState = cachedResult as MutableState<*>
         impl.startGroup(511388516)
         // The same cache-key literal serves as the remember key here and as a key of the launched
@@ -2883,14 +2883,14 @@ object f_2 {
         if (keyChanged || cachedComposition === empty) {
             impl.updateRememberedValue(d_2.N(context, spec, "__LottieInternalDefaultCacheKey__"))
         }
-        impl.end(false)
+        impl.endReplaceableGroup()
         Effects.launchedEffect(
             spec, "__LottieInternalDefaultCacheKey__",
             LoadCompositionTask(retry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", resultState, null),
             impl
         )
         val result = resultState.value as LottieResult
-        impl.end(false)
+        impl.endReplaceableGroup()
 
         val imageRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 6)
         val imageKeyHash = impl.compoundKeyHash
@@ -2923,7 +2923,7 @@ object f_2 {
                 composition, animationModifier, false, false, 0.0f, Int.MAX_VALUE, false, false, false, null, false, false,
                 alignment, contentScale, false, null, null, impl, 1572920, 221184, 475068
             )
-            impl.end(false)
+            impl.endReplaceableGroup()
         } else {
             impl.startReplaceableGroup(431201808)
             val image = viewModel.image
@@ -2931,10 +2931,10 @@ object f_2 {
             if (drawable != null) {
                 androidx.compose.foundation.a_2.c(DrawablePainters.rememberPainter(drawable, impl), null, null, null, null, 0.0f, null, impl, 56, 124)
             }
-            impl.end(false)
+            impl.endReplaceableGroup()
         }
-        impl.end(true)
-        impl.end(true)
+        impl.endNode()
+        impl.endNode()
         val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.block = ScreenRestart(viewModel, changed, 7)
@@ -2959,7 +2959,7 @@ object f_2 {
         val clickableFlag = link.clickable
         impl.startGroup(-744405955)
         val clickableState = StateUtils.collectAsState(clickableFlag.asFlow(), impl)
-        impl.end(false)
+        impl.endReplaceableGroup()
         impl.startGroup(-744405955)
         val styleState = StateCollect.collect(link.style, impl, false)
         val isClickable = clickableState.value as Boolean
@@ -2974,14 +2974,14 @@ object f_2 {
                 ),
                 link.text, 0, null, styleState.value as TextAppearance?, null, impl, 32768, 44
             )
-            impl.end(false)
+            impl.endReplaceableGroup()
         } else {
             impl.startReplaceableGroup(-858141609)
             Widgets.text(
                 androidx.compose.foundation.layout.a_2.u(emptyModifier, 12f, 0.0f, 2), link.text, 0, null,
                 styleState.value as TextAppearance?, null, impl, 32774, 44
             )
-            impl.end(false)
+            impl.endReplaceableGroup()
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {

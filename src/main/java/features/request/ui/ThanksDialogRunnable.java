@@ -2,7 +2,7 @@ package features.request.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.instabug.featuresrequest.ui.FeaturesRequestActivity;
@@ -37,10 +37,10 @@ public final class ThanksDialogRunnable implements Runnable {
                 NewFeatureView newFeatureView = ((NewFeaturePresenter) this.presenter.b).view;
                 if (newFeatureView != null) {
                     if (((NewFeatureFragment) newFeatureView).getActivity() != null) {
-                        s_2 s2 = ((FeaturesRequestActivity) ((NewFeatureFragment) ((NewFeaturePresenter) this.presenter.b).view).getActivity()).a;
+                        DialogFragment s2 = ((FeaturesRequestActivity) ((NewFeatureFragment) ((NewFeaturePresenter) this.presenter.b).view).getActivity()).a;
                         if (s2 != null) {
                             // This step runs in both modes before any further handling.
-                            s2.p(false, false);
+                            s2.dismiss();
                         }
                     }
                     if (((NewFeatureFragment) ((NewFeaturePresenter) this.presenter.b).view).getActivity() != null) {
@@ -76,9 +76,9 @@ public final class ThanksDialogRunnable implements Runnable {
                 NewFeatureView newFeatureView2 = ((NewFeaturePresenter) this.presenter.b).view;
                 if (newFeatureView2 != null) {
                     if (((NewFeatureFragment) newFeatureView2).getActivity() != null) {
-                        s_2 s22 = ((FeaturesRequestActivity) ((NewFeatureFragment) ((NewFeaturePresenter) this.presenter.b).view).getActivity()).a;
+                        DialogFragment s22 = ((FeaturesRequestActivity) ((NewFeatureFragment) ((NewFeaturePresenter) this.presenter.b).view).getActivity()).a;
                         if (s22 != null) {
-                            s22.p(false, false);
+                            s22.dismiss();
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package io.sentry.hints;
 
 import io.sentry.k0_2;
 import io.sentry.protocol.s_2;
-import io.sentry.y2_2;
+import io.sentry.SentryLevel;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -29,7 +29,7 @@ public abstract class BlockingFlushHint implements f_2 {
       return a.await(b, TimeUnit.MILLISECONDS);
     } catch (InterruptedException e) {
       Thread.currentThread().interrupt();
-      c.i(y2_2.ERROR, "Exception while awaiting for flush in BlockingFlushHint", e);
+      c.i(SentryLevel.ERROR, "Exception while awaiting for flush in BlockingFlushHint", e);
       return false;
     }
   }

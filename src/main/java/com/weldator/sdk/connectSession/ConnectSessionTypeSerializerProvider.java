@@ -25,7 +25,7 @@ public final class ConnectSessionTypeSerializerProvider extends Lambda implement
 
     @Override
     public final Object invoke() {
-        return new SealedClassSerializer("com.weldator.sdk.connectSession.ConnectSessionType",
+        return new SealedClassSerializer(ConnectSessionTypeSerializerProvider.class.getPackage().getName() + ".ConnectSessionType",
                 Reflection.getOrCreateKotlinClass(ConnectSessionType.class),
                 new KClass[]{Reflection.getOrCreateKotlinClass(ConnectSessionType$Vehicle.class), Reflection.getOrCreateKotlinClass(ConnectSessionType$SelectedVehicle.class), Reflection.getOrCreateKotlinClass(ConnectSessionType$Charger.class)},
                 new KSerializer[]{ConnectSessionType$Vehicle.INSTANCE.serializer(), ConnectSessionType$SelectedVehicle.SERIALIZER, ConnectSessionType$Charger.SERIALIZER},

@@ -20,7 +20,7 @@ public final class IdTypeSerializer implements KSerializer {
 
     public IdTypeSerializer(int kind) {
         this.kind = kind;
-        String base = "com.weldator.sdk.connectSession.ConnectSessionType.";
+        String base = IdTypeSerializer.class.getPackage().getName() + ".ConnectSessionType.";
         this.descriptor = new PluginGeneratedSerialDescriptor(base + (kind == 0 ? "SelectedVehicle" : "Charger"), null, 1);
         this.descriptor.addElement(kind == 0 ? "vehicle" : "charger", false);
     }

@@ -8,7 +8,6 @@ import kotlinx.serialization.Serializable
  * names are the ones the app's mapper (SessionMapper2) reads; the serial names are the server's.
  */
 @Serializable
-@SerialName("com.weldator.sdk.model.ChargerConnectSession")
 class ChargerConnectSession(
     @JvmField @SerialName("id") val a: String,
     @JvmField @SerialName("locationId") val b: String? = null,

@@ -8,7 +8,6 @@ import kotlinx.serialization.Serializable
  * (app.model.ConnectSession) over the same fields as VehicleConnectSession.
  */
 @Serializable
-@SerialName("com.weldator.sdk.model.ConnectSession")
 class ConnectSession(
     @SerialName("id") private val sessionId: String,
     @SerialName("vehicleId") private val vehicle: String? = null,

@@ -9,7 +9,6 @@ import kotlinx.serialization.Serializable
  * decompiler wrote the nested class.
  */
 @Serializable
-@SerialName("com.weldator.sdk.model.ConnectSessionDescriptor.Info")
 class `ConnectSessionDescriptor$Info`(
     @JvmField val redirectUrl: String? = null,
     @JvmField val body: String? = null,

@@ -9,7 +9,6 @@ import kotlinx.serialization.Serializable
  * the app reads.
  */
 @Serializable
-@SerialName("com.weldator.sdk.model.ConnectSessionDescriptor.RedirectInfo")
 class `ConnectSessionDescriptor$RedirectInfo`(
     @JvmField @SerialName("includeBody") val a: Boolean = false,
     @JvmField @SerialName("includeCookies") val b: List<String> = emptyList(),

@@ -8,7 +8,6 @@ import kotlinx.serialization.Serializable
  * app's mapper (SessionMapper2) reads; the serial names are the server's.
  */
 @Serializable
-@SerialName("com.weldator.sdk.model.VehicleConnectSession")
 class VehicleConnectSession(
     @JvmField @SerialName("id") val a: String,
     @JvmField @SerialName("vehicleId") val b: String? = null,

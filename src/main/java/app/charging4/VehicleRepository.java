@@ -1,4 +1,0 @@
-package app.charging4;
-
-public interface VehicleRepository {
-}

@@ -1,0 +1,11 @@
+package app.state;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+/** The data binding runtime's mapper holder (DataBindingUtil.sMapper) under the name the decompiled inflaters use; hands on to the stand-in. */
+public final class DataBinderMapper {
+    public static final DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+
+    private DataBinderMapper() {
+    }
+}

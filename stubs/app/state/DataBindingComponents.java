@@ -1,0 +1,11 @@
+package app.state;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+/** The data binding runtime's mapper (DataBindingUtil.sMapper) under the name the decompiled inflaters use; hands on to the stand-in. */
+public final class DataBindingComponents {
+    public static final DataBinderMapperImpl DEFAULT = androidx.databinding.DataBindingUtil.sMapper;
+
+    private DataBindingComponents() {
+    }
+}
