@@ -28,4 +28,9 @@ public final class DataClassHelper {
         composer.updateRememberedValue(rememberedHash);
         composer.apply(hash, (Function2) setter);
     }
+
+    // The data classes' toString joins (the shrunk StringBuilder chain): the parts in order.
+    public static String joinParts(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

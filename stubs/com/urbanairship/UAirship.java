@@ -19,6 +19,8 @@ public class UAirship {
     public static boolean queuePendingAirshipRequests = true;
     public static volatile UAirship sharedAirship;
     public static Application application;
+    /** The SDK version; callers read it before writing the version out. */
+    public static String q = "17.7.2";
 
     public final List components = new ArrayList();
     public final RuntimeConfig runtimeConfig;

@@ -14,7 +14,7 @@ import com.bumptech.glide.e_2;
 import com.instabug.survey.announcements.ui.activity.AnnouncementActivity;
 import com.renault.zesmartcharge.R;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 import compat.InitLock;
 
 /**
@@ -59,7 +59,7 @@ public abstract class BaseAnnouncementFragment<P> extends BaseFragment<P> {
             AnnouncementActivity announcementActivity = (AnnouncementActivity) getActivity();
             View decorView = announcementActivity.getWindow().getDecorView();
             Object obj = InitLock.lock;
-            decorView.setBackgroundColor(ColorUtils.getColor(announcementActivity, R.color.instabug_dialog_bg_color));
+            decorView.setBackgroundColor(ContextCompat.getColor(announcementActivity, R.color.instabug_dialog_bg_color));
         }
     }
 }

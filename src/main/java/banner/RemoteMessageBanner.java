@@ -90,10 +90,10 @@ public final class RemoteMessageBanner extends Banner {
         String url;
         if (imageUrl != null) {
             try {
-                // If parsing succeeds, the parsed URL's i field is the one stored, not the raw
+                // If parsing succeeds, the parsed URL's string form is the one stored, not the raw
                 // string.
-                url = com.bumptech.glide.MiscUtilsKt.parseUrl(imageUrl).i;
-            } catch (vw.a0_2 parseError) {
+                url = io.ktor.http.URLUtilsKt.Url(imageUrl).toString();
+            } catch (io.ktor.http.URLParserException parseError) {
                 url = null;
             }
         } else {

@@ -32,7 +32,7 @@ import dispatching.ContextOperations;
 
 import helpers.DataClassHelper;
 
-import io.sentry.hints.i_2;
+import com.urbanairship.util.Clock;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -63,7 +63,7 @@ public final class CacheManager {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(runtimeConfig, "runtimeConfig");
         String s = String.valueOf(UAirship.a());
-        i_2 clock = i_2.K;
+        Clock clock = Clock.DEFAULT_CLOCK;
         ExecutorDispatcher a1 = BackgroundDispatchers.DEFAULT;
         Intrinsics.checkNotNullParameter(s, "appVersion");
         Intrinsics.checkNotNullParameter(a1, "dispatcher");
@@ -71,7 +71,7 @@ public final class CacheManager {
         this.versionSource = "17.7.2";
         this.logger = clock;
         // The scope runs on the default background dispatcher with its own job.
-        this.scope = com.bumptech.glide.d_2.b(ContextOperations.plus(a1, ImageBindingAdapter.newJob()));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextOperations.plus(a1, ImageBindingAdapter.newJob()));
         Object[] args = new Object[1];
         Intrinsics.checkNotNullExpressionValue(args[0] = runtimeConfig.getConfigOptions().appKey, "runtimeConfig.configOptions.appKey");
         CacheDatabase cacheDatabase;
@@ -113,7 +113,7 @@ public final class CacheManager {
     public static Object runCleanupTransaction(CacheManager manager, Continuation uncompleted) {
         String appVersion = (String) manager.database;
         String sdkVersion = (String) manager.versionSource;
-        ((i_2) manager.logger).getClass();
+        ((Clock) manager.logger).getClass();
         long currentTimeMillis = System.currentTimeMillis();
         // dao here is the DAO-form CacheManager, so its own scope field is the expired-items
         // delete query.

@@ -2,9 +2,9 @@ package cache;
 
 import app.database.DatabaseHolder;
 
-import io.sentry.h2_2;
-import io.sentry.q0_2;
-import io.sentry.v3_2;
+import io.sentry.Sentry;
+import io.sentry.ISpan;
+import io.sentry.SpanStatus;
 
 import java.util.concurrent.Callable;
 
@@ -33,9 +33,9 @@ public final class DeleteExpiredCallable implements Callable {
     @Override
     public final Object call() {
         CacheManager cacheManager = this.this$0;
-        q0_2 parentSpan = h2_2.c();
+        ISpan parentSpan = Sentry.getSpan();
         // Opens a child tracing span only when a parent span exists.
-        q0_2 span = parentSpan != null ? parentSpan.z("db.sql.room", "com.urbanairship.cache.CacheDao") : null;
+        ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "com.urbanairship.cache.CacheDao") : null;
         Object scope = cacheManager.scope;
         Object scopeToRelease = cacheManager.scope;
         SupportStatement statement = ((QueryHolder) scope).acquire();
@@ -59,18 +59,18 @@ public final class DeleteExpiredCallable implements Callable {
             statement.executeUpdateDelete();
             ((DatabaseHolder) obj).setTransactionSuccessful();
             if (span != null) {
-                span.b(v3_2.OK);
+                span.setStatus(SpanStatus.OK);
             }
         } catch (Exception e) {
             if (span != null) {
-                span.b(v3_2.INTERNAL_ERROR);
-                span.h(e);
+                span.setStatus(SpanStatus.INTERNAL_ERROR);
+                span.setThrowable(e);
             }
             throw e;
         } finally {
             ((DatabaseHolder) obj).endTransaction();
             if (span != null) {
-                span.n();
+                span.finish();
             }
             ((QueryHolder) scopeToRelease).release(statement);
         }

@@ -19,7 +19,7 @@ public final class CarSelectViewModel extends CarSelectBaseViewModel {
 
     public final DefaultState defaultState;
 
-    public final d20.k_2 carsFlow;
+    public final kotlinx.coroutines.flow.Flow carsFlow;
 
     public final ActionFlowWrapper viewState;
 

@@ -34,7 +34,7 @@ public final class KoinResolver extends Lambda implements Function0 {
     public final Function0 qualifier;
 
     /**
-     * The supplier is passed through unchanged as the qualifier argument of every lookup.
+     * The supplier is passed through unchanged as the parameters argument of every lookup.
      */
     public KoinResolver(KoinComponent koinOwner, ChargeStateSupplier chargeStateSupplier, int i) {
         super(0);
@@ -49,67 +49,67 @@ public final class KoinResolver extends Lambda implements Function0 {
         // dependency another caller receives.
         switch (index) {
             case 0:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, qualifier);
             case 1:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, qualifier);
             case 2:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, qualifier);
             case 3:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, qualifier);
             case 4:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, qualifier);
             case 5:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, qualifier);
             case 6:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, qualifier);
             case 7:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ActionMarker.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ActionMarker.class), null, qualifier);
             case 8:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteSource.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, qualifier);
             case 9:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, qualifier);
             case 10:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, qualifier);
             case 11:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, qualifier);
             case 12:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, qualifier);
             case 13:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, qualifier);
             case 14:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, qualifier);
             case 15:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, qualifier);
             case 16:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, qualifier);
             case 17:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ProfileState.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ProfileState.class), null, qualifier);
             case 18:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(InjectedService.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(InjectedService.class), null, qualifier);
             case 19:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, qualifier);
             case 20:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(AccountManager.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null, qualifier);
             case 21:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, qualifier);
             case 22:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, qualifier);
             case 23:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, qualifier);
             case 24:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceModule.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceModule.class), null, qualifier);
             case 25:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null, qualifier);
             case 26:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(DataMigrator.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(DataMigrator.class), null, qualifier);
             case 27:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(EmptyContinuation.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(EmptyContinuation.class), null, qualifier);
             case 28:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(FileStorage.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(FileStorage.class), null, qualifier);
             // Any index outside 0 to 28, including negative ones, falls through to PaymentUseCase
             // instead of failing.
             default:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(PaymentUseCase.class), qualifier, null);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(PaymentUseCase.class), null, qualifier);
         }
     }
 }

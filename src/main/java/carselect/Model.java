@@ -22,8 +22,8 @@ public final class Model extends CarSelectArguments {
      * Starts at brand level with no bare model chosen.
      */
     public Model(Brand brand) {
-        Intrinsics.x(brand, "brand");
         this(brand.id, null);
+        Intrinsics.x(brand, "brand");
     }
 
     public boolean equals(Object object) {

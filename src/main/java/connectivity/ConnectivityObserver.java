@@ -16,13 +16,13 @@ public final class ConnectivityObserver implements NetworkObserver {
     public final ConnectivityManager connectivityManager;
     public final NetworkCallback callback;
     public final e_2 channel;
-    public final d20.d_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
     public ConnectivityObserver(ConnectivityManager connectivityManager) {
         this.connectivityManager = connectivityManager;
 
         this.channel = jl.a_2.e(Integer.MAX_VALUE, null, 6);
-        this.flow = new d20.d_2(channel, false);
+        this.flow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
         this.callback = new NetworkCallback(3, this);
     }
 
@@ -41,7 +41,7 @@ public final class ConnectivityObserver implements NetworkObserver {
     }
 
     @Override
-    public final d20.d_2 getFlow() {
+    public final kotlinx.coroutines.flow.Flow getFlow() {
         return this.flow;
     }
 }

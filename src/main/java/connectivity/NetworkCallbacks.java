@@ -6,5 +6,5 @@ package connectivity;
 public interface NetworkCallbacks {
     Object start(kotlin.coroutines.Continuation continuation);
     void stop(kotlin.coroutines.Continuation continuation);
-    d20.d_2 getFlow();
+    kotlinx.coroutines.flow.Flow getFlow();
 }

@@ -31,7 +31,7 @@ public final class ObserverDelegate implements NetworkCallbacks {
     }
 
     @Override
-    public final d20.d_2 getFlow() {
+    public final kotlinx.coroutines.flow.Flow getFlow() {
         return this.observer.getFlow();
     }
 }

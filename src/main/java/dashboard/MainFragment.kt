@@ -50,7 +50,7 @@ class MainFragment : ImageLoadingDialogFragment(3, FragmentDashboardInflater.INS
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.bumptech.glide.d_2.q(contentLazy, this)
+        with(com.bumptech.glide.AppUtils) { contentLazy.attachToFragment(this@MainFragment) }
         val bindingAction = DashboardFragmentLambda(this, 1)
         binding?.let(bindingAction)
     }

@@ -44,7 +44,7 @@ public final class TariffEventObserver implements Observer {
                 // A fragment that is detached has no context, so the error is dropped without a
                 // dialog.
                 if (context != null) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(R.style.AlertDialog, context);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialog);
                     builder.setTitle(errorState.title);
                     AlertController.AlertParams alertParams = (AlertController.AlertParams) builder.params;
                     alertParams.mMessage = errorState.description;

@@ -54,6 +54,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.SpreadBuilder;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.module.Module;
+
 import k1.j_2;
 import k1.t0_2;
 import androidx.compose.ui.graphics.Brush;
@@ -320,7 +325,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     alertBuilder.b = linkButtonConfirmation.a;
                     alertBuilder.c = linkButtonConfirmation.b;
                     // Both captured actions are added in order, arg2 first and then arg3.
-                    ArrayList actions = r_2.o0(new AlertAction[]{(AlertAction) this.arg2, (AlertAction) this.arg3});
+                    ArrayList actions = (ArrayList) r_2.o0(new AlertAction[]{(AlertAction) this.arg2, (AlertAction) this.arg3});
                     alertBuilder.d.addAll(actions);
                     return;
                 }
@@ -918,7 +923,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     f2_2 drawerState = (f2_2) this.arg2;
                     // The dismiss semantics action is offered only while the drawer is Open.
                     if ((g2_2) drawerState.a.e() == g2_2.Open) {
-                        n0.v_2 onDismiss = new n0.v_2(drawerState, 1, (a20.b0_2) this.arg3);
+                        n0.v_2 onDismiss = new n0.v_2(drawerState, 1, (kotlinx.coroutines.CoroutineScope) this.arg3);
                         h2.s_2 dismissKey = h2.i_2.t;
                         h2.a_2 dismissAction = new h2.a_2(null, onDismiss);
                         ((h2.j_2) semantics).s(dismissKey, dismissAction);
@@ -1067,42 +1072,25 @@ public final class DispatchLambda extends m_2 implements Function1 {
                 }
             case 23:
                 {
-                    r30.b_2 startKoin = (r30.b_2) argument;
+                    KoinApplication startKoin = (KoinApplication) argument;
                     cm.b_2.x(startKoin, "$this$startKoin");
-                    lp.e_2.z.invoke(startKoin);
+                    app.auth.DispatchLambda.DECLARE_ANDROID_CONTEXT.invoke(startKoin);
                     // Module order is: arg1, the config module built from arg2, jp.a_2.a, then the
                     // modules in arg3. Any override between modules follows this order.
-                    androidx.appcompat.app.z_2 spread = new androidx.appcompat.app.z_2(4);
-                    spread.k((y30.a_2) this.arg1);
+                    SpreadBuilder spread = new SpreadBuilder(4);
+                    spread.add((Module) this.arg1);
                     ConfigProvider configProvider = (ConfigProvider) this.arg2;
                     app.di2.ModuleDefinition moduleDefinition = new app.di2.ModuleDefinition(configProvider, 1);
-                    y30.a_2 configModule = new y30.a_2(false);
+                    Module configModule = new Module(false);
                     moduleDefinition.invoke(configModule);
-                    spread.k(configModule);
-                    spread.k(jp.a_2.a);
-                    spread.l(((Collection) (List) this.arg3).toArray(new y30.a_2[0]));
-                    y30.a_2[] modules = (y30.a_2[]) spread.A(new y30.a_2[spread.z()]);
+                    spread.add(configModule);
+                    spread.add(jp.a_2.a);
+                    spread.addSpread(((Collection) (List) this.arg3).toArray(new Module[0]));
+                    Module[] modules = (Module[]) spread.toArray(new Module[spread.size()]);
                     cm.b_2.x(modules, "modules");
                     List moduleList = r_2.C0(modules);
-                    r30.a_2 koin = startKoin.a;
-                    x30.a_2 logger = koin.c;
-                    x30.b_2 infoLevel = x30.b_2.INFO;
-                    boolean infoEnabled = logger.c(infoLevel);
-                    boolean allowOverride = startKoin.b;
-                    // Loading is timed only when INFO logging is on. The module list and override
-                    // flag are the same on both paths.
-                    if (infoEnabled) {
-                        long startTime = System.nanoTime();
-                        koin.b(moduleList, allowOverride, false);
-                        // Converts nanoseconds to milliseconds: 2,500,000 ns becomes 2.5 ms.
-                        double durationMs = Double.valueOf((System.nanoTime() - startTime) / 1E06).doubleValue();
-                        String message = "Koin started with " + ((Map) koin.b.c).size() + " definitions in " + durationMs
-                                + " ms";
-                        koin.c.getClass();
-                        x30.a_2.b(infoLevel, message);
-                    } else {
-                        koin.b(moduleList, allowOverride, false);
-                    }
+                    // KoinApplication.modules loads the list (timed and logged at INFO level).
+                    startKoin.modules(moduleList);
                     return unit;
                 }
             case 24:

@@ -546,7 +546,7 @@ public final class s_2 extends iz.m_2 implements kotlin.jvm.functions.Function2 
                     // One child is emitted per list entry. An empty list leaves the row with no
                     // children but still at its fixed height.
                     for (main.RowItem item : (List<main.RowItem>) items) {
-                        com.bumptech.glide.f_2.u(item, composer, 8);
+                        com.bumptech.glide.f_2.linkText(item, composer, 8);
                     }
                     impl.r(false);
                     impl.r(true);
@@ -617,9 +617,9 @@ public final class s_2 extends iz.m_2 implements kotlin.jvm.functions.Function2 
                     // This closes the navigation row. The final r(true) closes the outer column,
                     // and both must stay paired with the node openings above.
                     impl.r(true);
-                    com.bumptech.glide.f_2.l(0, composer, 0, 1);
-                    com.bumptech.glide.f_2.o(viewModel.details, composer, 8);
-                    com.bumptech.glide.f_2.l(0, composer, 0, 1);
+                    com.bumptech.glide.f_2.divider(0, composer, 0, 1);
+                    com.bumptech.glide.f_2.summaryRow(viewModel.details, composer, 8);
+                    com.bumptech.glide.f_2.divider(0, composer, 0, 1);
                     impl.r(true);
                     return;
                 }
@@ -634,7 +634,7 @@ public final class s_2 extends iz.m_2 implements kotlin.jvm.functions.Function2 
                     }
                     MainViewModel viewModel;
                     d1.n_2 clickable = androidx.compose.foundation.a_2.l(modifier, false, null,
-                            new so.k_2((a20.b0_2) captured2, viewModel = (MainViewModel) captured1, 0), 7);
+                            new so.k_2((kotlinx.coroutines.CoroutineScope) captured2, viewModel = (MainViewModel) captured1, 0), 7);
                     kotlin.Lazy palette = lr.i_2.a;
                     d1.n_2 background = androidx.compose.foundation.a_2.f(clickable, xd.a_2.V(lr.i_2.u()), h0.i_2.a(viewModel.cornerRadius));
                     z1.m0_2 outerPolicy = c0.n_2.e(k9.j_2.c, false);

@@ -263,7 +263,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
     public EncryptorPreferences(Context context) {
         // Kind 0 sends trimAppLaunches and deleteAppLaunchesByName to this editor.
         this.kind = 0;
-        SharedPreferences preferences = com.bumptech.glide.f_2.w0(context, "instabug_bug_reporting");
+        SharedPreferences preferences = com.bumptech.glide.f_2.getSharedPreferences(context, "instabug_bug_reporting");
         this.primary = preferences;
         this.secondary = preferences.edit();
     }
@@ -321,7 +321,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
     public EncryptorPreferences(k0_2 logger, w3_2 rootItem) {
         this.kind = 16;
         this.primary = new LinkedBlockingDeque<w3_2>();
-        com.bumptech.glide.e_2.O(logger, "logger is required");
+        io.sentry.util.Objects.requireNonNull(logger, "logger is required");
         this.secondary = logger;
         ((Deque) this.primary).push(rootItem);
     }

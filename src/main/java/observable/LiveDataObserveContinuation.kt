@@ -37,7 +37,7 @@ observer.onChanged(currentValue)
 // time.
 liveData.observeForever(observer)
 label = 1
-if (com.bumptech.glide.e_2.p(this) === suspended) return suspended
+if (com.bumptech.glide.SuspendCalls.awaitCancellation(this) === suspended) return suspended
 }
 // Any resume of the suspended call ends in this throw rather than a normal return.
 throw androidx.fragment.app.a0_2(15, 0)

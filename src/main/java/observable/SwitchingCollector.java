@@ -35,8 +35,7 @@ public final class SwitchingCollector implements Flow {
                 // finished and Unit is returned.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : obj;
             default:
-                iz.u ref = new iz.u();
-                Object collect2 = flow.collect(new d20.y_2(ref, flowCollector, function2), continuation);
+                Object collect2 = kotlinx.coroutines.flow.FlowKt.dropWhile(flow, function2).collect(flowCollector, continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : obj;
         }
     }

@@ -9,10 +9,10 @@ import controller.ReproStepsController;
 public final class RensaFenPresenter extends AbstractCryptoHandle {
     public ReproStepsController rensaFenController;
     /**
-     * The steps list is final and changed only in place; the row delete handler removes from it
+     * The steps list is replaced when new steps arrive; the row delete handler removes from it
      * directly.
      */
-    public final ArrayList steps;
+    public ArrayList steps;
 
     public RensaFenPresenter(RensaFenListener rensaFenListener) {
         super(rensaFenListener);

@@ -122,9 +122,9 @@ public final class ReproStepViewHolder extends RecyclerView.ViewHolder implement
             // redrawn.
             Reference reference = (WeakReference) rensaFenPresenter.viewReference;
             if (reference != null) {
-                RensaFenListener view = (RensaFenListener) reference.get();
-                if (view != null) {
-                    ((RensaFenFragment) view).updateSteps(rensaFenPresenter.steps);
+                RensaFenListener listener = (RensaFenListener) reference.get();
+                if (listener != null) {
+                    ((RensaFenFragment) listener).updateSteps(rensaFenPresenter.steps);
                 }
             }
             presenterFactory.presenter = rensaFenPresenter;

@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import settings.AppSettings;
 import app.lifecycle2.ColorTheme;
 import com.renault.zesmartcharge.R;
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 import compat.InitLock;
 
 /**
@@ -57,11 +57,11 @@ public class ProgressDialogFragment extends DialogFragment {
             RelativeLayout progressDialogLayout = view.findViewById(R.id.progressDialogLayout);
             if (progressDialogLayout != null) {
                 Object lock = InitLock.lock;
-                progressDialogLayout.setBackgroundColor(ColorUtils.getColor(view.getContext(), R.color.instabug_dialog_dark_bg_color));
+                progressDialogLayout.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.instabug_dialog_dark_bg_color));
             }
             Object lock = InitLock.lock;
-            messageView.setTextColor(ColorUtils.getColor(view.getContext(), android.R.color.white));
-            messageView.setBackgroundColor(ColorUtils.getColor(view.getContext(), R.color.instabug_dialog_dark_bg_color));
+            messageView.setTextColor(ContextCompat.getColor(view.getContext(), android.R.color.white));
+            messageView.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.instabug_dialog_dark_bg_color));
         }
     }
 }

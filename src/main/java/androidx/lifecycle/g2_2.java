@@ -6,8 +6,9 @@ import android.view.View;
 
 import kotlin.NotImplementedError;
 import kotlin.Unit;
-import beans.Definition;
-import beans.DefinitionKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 import carselect.BareModelState;
 import carselect.CancelState;
 import carselect.CarConnectionState;
@@ -43,11 +44,11 @@ import app.destinations.DashboardDestination;
 import app.destinations.Destination;
 import app.destinations.SignInDestination;
 import app.destinations.TermsDestination;
-import di.Module;
+import org.koin.core.module.Module;
 import app.dispatch.DispatchLambda;
 import kotlin.jvm.functions.Function1;
 import helpers.Helpers;
-import instance.InstanceFactory;
+import org.koin.core.instance.InstanceFactory;
 import app.core2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -66,8 +67,8 @@ import general.RedirectOptions;
 import flags.EncryptorPreferences;
 import prompt.Dismiss;
 import app.prompt.PromptAction;
-import qualifier.Qualifier;
-import registry.RootScope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import routing.SessionFactory;
 import savedstate.SavedStateRegistryOwner;
 import app.screen.country.Back;
@@ -181,31 +182,31 @@ public final class g2_2 extends Lambda implements Function1 {
      * storage singletons; every other index (18) adds the tariff view-model factories.
      */
     public final void c(Module module) {
-        Qualifier qualifier = RootScope.qualifier;
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         switch (this.a) {
             case 17:
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 LambdaKind lambdaKind = LambdaKind.sharedPreferences;
-                DefinitionKind kind = DefinitionKind.Singleton;
+                Kind kind = Kind.Singleton;
                 // Each singleton joins the module's eager set only when createdAtStart is on, so
                 // it is built at start-up rather than on first lookup. The check repeats per
                 // factory because each one is added on its own.
-                InstanceFactory factory = Helpers.single(new Definition(qualifier, Reflection.getOrCreateKotlinClass(SharedPreferences.class), lambdaKind, kind), module);
-                HashSet hashSet = module.eagerInstances;
-                boolean createdAtStart = module.createdAtStart;
+                InstanceFactory factory = Helpers.single(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, lambdaKind, kind, CollectionsKt.emptyList()), module);
+                HashSet hashSet = module.getEagerInstances();
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     hashSet.add(factory);
                 }
-                InstanceFactory factory2 = Helpers.single(new Definition(qualifier, Reflection.getOrCreateKotlinClass(StorageService.class), LambdaKind.storageService, kind), module);
+                InstanceFactory factory2 = Helpers.single(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StorageService.class), null, LambdaKind.storageService, kind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     hashSet.add(factory2);
                 }
-                InstanceFactory factory3 = Helpers.single(new Definition(qualifier, Reflection.getOrCreateKotlinClass(StorageCache.class), LambdaKind.storageCache, kind), module);
+                InstanceFactory factory3 = Helpers.single(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StorageCache.class), null, LambdaKind.storageCache, kind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     hashSet.add(factory3);
                 }
                 LambdaKind lambdaKind2 = LambdaKind.storageAccess;
-                InstanceFactory factory4 = Helpers.single(new Definition(qualifier, Reflection.getOrCreateKotlinClass(StorageAccess.class), lambdaKind2, kind), module);
+                InstanceFactory factory4 = Helpers.single(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StorageAccess.class), null, lambdaKind2, kind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     hashSet.add(factory4);
                 }
@@ -213,11 +214,11 @@ public final class g2_2 extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 LambdaKind lambdaKind3 = LambdaKind.benefitsViewModel;
-                DefinitionKind factoryKind = DefinitionKind.Factory;
+                Kind factoryKind = Kind.Factory;
                 // Factory definitions give a fresh view model on each request and never join the
                 // eager set.
-                Helpers.factory(new Definition(qualifier, Reflection.getOrCreateKotlinClass(BenefitsViewModel.class), lambdaKind3, factoryKind), module);
-                Helpers.factory(new Definition(qualifier, Reflection.getOrCreateKotlinClass(PricingViewModel.class), LambdaKind.pricingViewModel, factoryKind), module);
+                Helpers.factory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BenefitsViewModel.class), null, lambdaKind3, factoryKind, CollectionsKt.emptyList()), module);
+                Helpers.factory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PricingViewModel.class), null, LambdaKind.pricingViewModel, factoryKind, CollectionsKt.emptyList()), module);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.dispatch3.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.dispatch3.ConnectionSource;
 import app.flow.IndexedFlow;
 import app.launch.CoroutineLauncher;
@@ -30,7 +30,7 @@ public final class NetworkService implements CoroutineScope {
         this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new CoroutineName("NetworkService")));
         NetworkStateMonitor networkStateMonitor = new NetworkStateMonitor(new NetworkStateStore(networkStateRepoBuilder.context), coroutineContext);
         // Duplicate consecutive states are dropped, so collectors only see real changes.
-        ConnectionFlow connectionFlow = ConnectionSource.distinctUntilChanged(new IndexedFlow(networkStateMonitor, 3));
+        Flow connectionFlow = ConnectionSource.distinctUntilChanged(new IndexedFlow(networkStateMonitor, 3));
         Boolean bool = Boolean.FALSE;
         // stateIn needs an initial value; false means offline until the first emission arrives.
         this.networkState = ConnectionSource.stateIn(new IndexedFlow(connectionFlow, 4), this, CoroutineLauncher.sharingStarted, bool);

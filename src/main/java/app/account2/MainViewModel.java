@@ -9,9 +9,9 @@ import app.charging4.ResultMarker;
 import app.charging4.UserRepository;
 import app.config.AppConfig;
 import app.config.ConfigProvider;
-import d20.h1_2;
-import d20.p1_2;
-import d20.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.hud.BaseHost;
 import app.hud.StateHolder;
 import app.navigation2.Dispatcher;
@@ -42,7 +42,7 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
     public final kotlin.Lazy notificationsControllerLazy;
     public final kotlin.Lazy appPreferencesLazy;
     public final boolean configEnabled;
-    public final y0_2 userState;
+    public final StateFlow userState;
     public final String title;
     public final ScopedFlow titleDetail;
     public final String subtitle;
@@ -55,15 +55,15 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
     public final String helpText;
     public final int cardSpacing;
     public final int screenMargin;
-    public final p1_2 inputFlow;
+    public final MutableStateFlow inputFlow;
     public final LazyStateStore inputState;
-    public final p1_2 errorFlow;
+    public final MutableStateFlow errorFlow;
     public final ScopedFlow errorVisible;
     public final ScopedFlow errorHighlighted;
     public final ScopedFlow primaryErrorState;
     public final ScopedFlow errorState;
     public final ScopedFlow secondaryErrorState;
-    public final p1_2 loadingFlow;
+    public final MutableStateFlow loadingFlow;
     public final LazyStateStore loadingState;
     public final String message;
     public final ScopedFlow messageStyle;
@@ -93,14 +93,14 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
         this.configEnabled = ((AppConfig) (ConfigProvider) this.configProviderLazy.getValue()).enabled;
         // repository() is cast to UserRepository here and below, so the ResultMarker bound in Koin
         // must actually be a UserRepository.
-        p1_2 userFlow = ((UserRepository) repository()).store.state;
+        MutableStateFlow userFlow = ((UserRepository) repository()).store.state;
         w4.a_2 viewScope = this.scope;
-        h1_2 started = zo.c_2.b;
+        SharingStarted started = zo.c_2.b;
         // userState starts as null until the user store emits; consumers must handle that null
         // initial value.
         this.userState = ni.a_2.K(userFlow, viewScope, started, null);
         ActionFlowWrapper detailFlow = ((UserRepository) repository()).detailFlow();
-        y0_2 detailState = ni.a_2.K(new IndexedCollector(detailFlow, 10), this.scope, started, "");
+        StateFlow detailState = ni.a_2.K(new IndexedCollector(detailFlow, 10), this.scope, started, "");
         this.title = KoinHolderProvider.get().title();
         this.titleDetail = xu.g_2.f0(new IndexedCollector(this.userState, 11), "", this.scope);
         this.subtitle = KoinHolderProvider.get().subtitle();
@@ -155,10 +155,10 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
      * it is.
      */
     @Override
-    public final void onStart(f20.e_2 event) {
+    public final void onStart(kotlinx.coroutines.CoroutineScope event) {
         String str = ((UserRepository) repository()).getUser().identifier;
         if (str != null) {
-            this.inputFlow.m(str);
+            this.inputFlow.setValue(str);
         }
     }
 
@@ -168,12 +168,12 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
      */
     public final void clearErrors() {
         Boolean bool = Boolean.FALSE;
-        this.errorFlow.m(bool);
-        this.loadingFlow.m(bool);
+        this.errorFlow.setValue(bool);
+        this.loadingFlow.setValue(bool);
         String str = ((UserRepository) repository()).getUser().identifier;
         if (str == null) {
             str = "";
         }
-        this.inputFlow.m(str);
+        this.inputFlow.setValue(str);
     }
 }

@@ -80,14 +80,14 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import nodes.NodeUpdates;
 
-import parameters.DependencyGraph;
+import org.koin.core.parameter.ParametersHolder;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.compose.ui.Modifier;
 
@@ -124,7 +124,7 @@ public final class AppLambda extends Lambda implements Function2 {
      * Factory body for each single-instance binding; ids 2 to 28 each build one service, and every
      * other id, including 29 and beyond, falls through to AccountManager.
      */
-    public final Object createService(Scope scope, DependencyGraph dependencyGraph) {
+    public final Object createService(Scope scope, ParametersHolder dependencyGraph) {
         // Each branch checks both parameters for null before building anything, so a null scope or
         // graph fails with the parameter name rather than deeper inside a constructor.
         switch (this.classId) {
@@ -133,7 +133,7 @@ public final class AppLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
                 // Depends on an Auth0 binding already being registered in the scope; resolution
                 // happens at creation time, not at registration.
-                return new AuthService((Auth0) scope.get(null, Reflection.getOrCreateKotlinClass(Auth0.class), null));
+                return new AuthService((Auth0) scope.get(Reflection.getOrCreateKotlinClass(Auth0.class), null, null));
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
@@ -155,7 +155,7 @@ public final class AppLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
                 // The resolved ConfigProvider is cast to AppConfig to read environment; any other
                 // ConfigProvider implementation bound here throws ClassCastException.
-                return new SdkConfig(((AppConfig) (ConfigProvider) scope.get(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null)).environment);
+                return new SdkConfig(((AppConfig) (ConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)).environment);
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
@@ -169,7 +169,7 @@ public final class AppLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
                 // Needs a SharedPreferences binding in the scope; PreferencesStore is built on top
                 // of it.
-                return new PreferencesStore((SharedPreferences) scope.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+                return new PreferencesStore((SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
@@ -186,7 +186,7 @@ public final class AppLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
                 // Needs a CredentialsManager binding in the scope.
-                return new CredentialsRepository((CredentialsManager) scope.get(null, Reflection.getOrCreateKotlinClass(CredentialsManager.class), null));
+                return new CredentialsRepository((CredentialsManager) scope.get(Reflection.getOrCreateKotlinClass(CredentialsManager.class), null, null));
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
@@ -195,7 +195,7 @@ public final class AppLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
                 // Needs a ChargingMarker binding in the scope.
-                return new UserRepository((ChargingMarker) scope.get(null, Reflection.getOrCreateKotlinClass(ChargingMarker.class), null));
+                return new UserRepository((ChargingMarker) scope.get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, null));
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
@@ -342,61 +342,61 @@ public final class AppLambda extends Lambda implements Function2 {
                 content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 3:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 4:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 5:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 6:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 7:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 8:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 9:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 10:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 11:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 12:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 13:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 14:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 15:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 16:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 17:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 18:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 19:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 20:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 21:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 22:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 23:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 24:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 25:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 26:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 27:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             case 28:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
             default:
-                return createService((Scope) obj, (DependencyGraph) obj2);
+                return createService((Scope) obj, (ParametersHolder) obj2);
         }
     }
 }

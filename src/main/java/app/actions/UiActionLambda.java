@@ -72,7 +72,7 @@ import app.picker.model.DateTimePickerBuilder;
 import plugins.PluginBuilder;
 import app.preview.ActionSource;
 import app.fonts.KoinHolderProvider;
-import reactive.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 import app.charging5.ChargingSettingsViewModel;
@@ -216,8 +216,8 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     // Title and message check the flags in the same order: first, then second,
                     // then third. With first=true and second=true, only firstText is reported.
                     boolean booleanValue = ((Boolean) chargingSettingsViewModel.firstValid.getValue()).booleanValue();
-                    ConnectionSource connectionSource = chargingSettingsViewModel.thirdValid;
-                    ConnectionSource connectionSource2 = chargingSettingsViewModel.secondValid;
+                    MutableStateFlow connectionSource = chargingSettingsViewModel.thirdValid;
+                    MutableStateFlow connectionSource2 = chargingSettingsViewModel.secondValid;
                     String title;
                     if (booleanValue) {
                         title = KoinHolderProvider.getScopeDelegate().errorTitle();

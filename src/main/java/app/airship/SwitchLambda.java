@@ -138,7 +138,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                     // Kind 4 acts only on failure; a null throwable means normal completion and is
                     // ignored.
                     if (throwable != null) {
-                        com.bumptech.glide.d_2.x(((Client) this.receiver).job, null);
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(((Client) this.receiver).job, null);
                         return;
                     }
                     return;
@@ -152,7 +152,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                     ((JobHandle) this.receiver).complete(null);
                     return;
                 case 12:
-                    ((io.ktor.utils.io.t_2) this.receiver).a(throwable);
+                    ((io.ktor.utils.io.ByteChannel) this.receiver).close(throwable);
                     return;
                 default:
                     // Resumes the waiting continuation with a failure result only when a throwable
@@ -262,14 +262,14 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                 handleError((Throwable) obj);
                 return unit;
             case 14:
-                io.sentry.q0_2 it = (io.sentry.q0_2) obj;
+                io.sentry.ISpan it = (io.sentry.ISpan) obj;
                 NullChecks.checkParameter(it, "it");
                 Response responseChain = (Response) this.receiver;
-                it.o(responseChain.code(), "http.response.status_code");
+                it.setData("http.response.status_code", responseChain.code());
                 // Status is only derived from the HTTP code when none was already set, so an
                 // earlier explicit status wins.
-                if (it.f() == null) {
-                    it.b(SpanStatus.fromHttpStatusCode(responseChain.code()));
+                if (it.getStatus() == null) {
+                    it.setStatus(SpanStatus.fromHttpStatusCode(responseChain.code()));
                 }
                 return unit;
             case 15:

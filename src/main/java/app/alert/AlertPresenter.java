@@ -1,10 +1,10 @@
 package app.alert;
 
-import a20.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.AlertDialog;
 
-import d20.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.dialogs.Dialogs;
 
@@ -13,18 +13,18 @@ import app.lifecycle.LifecycleManager;
 /**
  * Shows one AlertContent and tracks whether it is visible through state.
  */
-public final class AlertPresenter extends Dialogs implements b0_2 {
+public final class AlertPresenter extends Dialogs implements CoroutineScope {
 
     public AlertDialog dialog;
-    public final b0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final LifecycleManager lifecycleObserver;
-    public final p1_2 state;
+    public final MutableStateFlow state;
     public final AlertContent alert;
 
     public AlertPresenter(
         AlertContent alert,
         LifecycleManager lifecycleObserver,
-        b0_2 coroutineScope) {
+        CoroutineScope coroutineScope) {
         super(alert);
 
         cm.b_2.x(lifecycleObserver, "lifecycleManagerObserver");
@@ -45,8 +45,8 @@ public final class AlertPresenter extends Dialogs implements b0_2 {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext b() {
-        return this.coroutineScope.b();
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return this.coroutineScope.getCoroutineContext();
     }
 
 }

@@ -1,6 +1,6 @@
 package app.alert;
 
-import a20.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.DialogInterface;
 
@@ -13,9 +13,9 @@ import app.picker.model.PickerDialogHost;
 public final class DismissListener implements DialogInterface.OnDismissListener {
     // 0: target is an AlertPresenter; otherwise a PickerDialogHost
     public final int kind;
-    public final b0_2 target;
+    public final CoroutineScope target;
 
-    public DismissListener(int kind, b0_2 target) {
+    public DismissListener(int kind, CoroutineScope target) {
         super();
         this.kind = kind;
         this.target = target;
@@ -28,7 +28,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             case 0: {
                 ((AlertPresenter)this.target).getClass();
                 ((AlertPresenter)this.target).dialog = null;
-                ((AlertPresenter)this.target).state.m(HiddenPresentation.INSTANCE);
+                ((AlertPresenter)this.target).state.setValue(HiddenPresentation.INSTANCE);
                 return;
             }
             default: {

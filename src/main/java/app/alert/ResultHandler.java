@@ -8,9 +8,9 @@ import datetime.DateTime;
 public final class ResultHandler extends iz.m_2 implements kotlin.jvm.functions.Function1 {
     // 0: resumes with the given AlertAction; 1: with the given DateTime; otherwise with Unit
     public final int kind;
-    public final a20.j_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ResultHandler(int kind, a20.k_2 continuation) {
+    public ResultHandler(int kind, kotlinx.coroutines.CancellableContinuation continuation) {
         super(1);
         this.kind = kind;
         this.continuation = continuation;
@@ -20,27 +20,27 @@ public final class ResultHandler extends iz.m_2 implements kotlin.jvm.functions.
     public final Object invoke(Object object) {
         int kind = this.kind;
         kotlin.Unit unit = uy.b0_2.a;
-        a20.j_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         switch (kind) {
             default: {
                 continuation.resumeWith(unit);
                 return unit;
             }
             case 1: {
-                uy.a_2 pendingResult =
-                  continuation.l((DateTime)object, null);
-                // A null result from l means the continuation was already resumed or cancelled, so
-                // F is only called when there is something to complete.
+                Object pendingResult =
+                  continuation.tryResume((DateTime)object, null);
+                // A null result from tryResume means the continuation was already resumed or cancelled, so
+                // completeResume is only called when there is something to complete.
                 if (pendingResult != null) {
-                    continuation.F(pendingResult);
+                    continuation.completeResume(pendingResult);
                 }
                 return unit;
             }
             case 0: {
-                uy.a_2 pendingResult =
-                  continuation.l((AlertAction)object, null);
+                Object pendingResult =
+                  continuation.tryResume((AlertAction)object, null);
                 if (pendingResult != null) {
-                    continuation.F(pendingResult);
+                    continuation.completeResume(pendingResult);
                 }
                 return unit;
             }

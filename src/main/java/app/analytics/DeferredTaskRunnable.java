@@ -1,6 +1,6 @@
 package app.analytics;
 
-import a20.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.graphics.drawable.Drawable;
 import android.net.TrafficStats;
@@ -149,10 +149,10 @@ public final class DeferredTaskRunnable implements Runnable {
                 ((c0_2) obj).getClass();
                 throw null;
             case 11:
-                ((a20.j_2) obj).o((y_2) obj2);
+                ((kotlinx.coroutines.CancellableContinuation) obj).resumeUndispatched((CoroutineDispatcher) obj2, kotlin.Unit.INSTANCE);
                 return;
             case 12:
-                ((a20.j_2) obj2).o((b20.b_2) obj);
+                ((kotlinx.coroutines.CancellableContinuation) obj2).resumeUndispatched((CoroutineDispatcher) obj, kotlin.Unit.INSTANCE);
                 return;
             case 13:
                 l_2 dispatcher = (l_2) obj;

@@ -2,9 +2,9 @@ package app.animation2;
 
 import app.util2.TaskScope;
 import app.core2.Intrinsics;
-import d20.ConnectionFlow;
-import d20.PendingSession;
-import d20.SessionCallback;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
 import app.destinations.FormViewModel;
 import app.destinations.SubmitFormCoroutine;
 import app.charging2.ResultDispatchJob;
@@ -150,7 +150,7 @@ public final class StageTask extends Lambda implements Function0 {
                     return;
                 }
                 default: {
-                    CoroutineLauncher.launch((TaskScope) this.firstArg, (ScopeRef) this.secondArg, null, new ObserverLaunchContinuation((ConnectionFlow) this.thirdArg, (Observable) this.fourthArg, null), 2);
+                    CoroutineLauncher.launch((TaskScope) this.firstArg, (ScopeRef) this.secondArg, null, new ObserverLaunchContinuation((Flow) this.thirdArg, (Observable) this.fourthArg, null), 2);
                     return;
                 }
             }
@@ -175,9 +175,9 @@ public final class StageTask extends Lambda implements Function0 {
                 // For any direction except 7 and 8, a pending session, if there is one, is
                 // completed with Unit.
                 if (direction != 7 && direction != 8) {
-                    PendingSession pending = ((SessionHolderImpl) this.fourthArg).pendingJob();
+                    Job pending = ((SessionHolderImpl) this.fourthArg).pendingJob();
                     if (pending != null) {
-                        ((SessionCallback) pending).complete(unit);
+                        ((CompletableDeferred) pending).complete(unit);
                     }
                 }
                 // This stage returns Boolean.TRUE, not Unit.

@@ -22,6 +22,6 @@ public final class StateRunner {
      */
     public static Object runCollect(StateRunner stateRunner, Function1 suspendFunction1, Continuation continuation) {
         MutationPriority priority = MutationPriority.Default;
-        return com.bumptech.glide.d_2.C(new ErrorBase(priority, stateRunner, suspendFunction1, null), continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ErrorBase(priority, stateRunner, suspendFunction1, null), continuation);
     }
 }

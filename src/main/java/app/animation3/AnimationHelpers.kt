@@ -227,7 +227,7 @@ abstract class AnimationHelpers {
             targetValue: Float,
             animationSpec: i0_2,
             label: String?,
-            composer: r0.l_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int
         ): j0_2 {
@@ -266,40 +266,40 @@ abstract class AnimationHelpers {
             typeConverter: b2_2,
             animationSpec: i0_2,
             label: String?,
-            composer: r0.l_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int
         ): j0_2 {
-            val composerImpl = composer as r0.p_2
+            val composerImpl = composer as androidx.compose.runtime.Composer
             val empty = n9.j_2.E
-            var remembered = composerImpl.L()
+            var remembered = composerImpl.rememberedValue()
             // n9.j_2.E marks an empty slot, so the j0_2 is built on the first call and reused
             // afterwards.
             if (remembered === empty) {
                 remembered = j0_2(transition, initialValue, targetValue, typeConverter, animationSpec)
-                composerImpl.g0(remembered)
+                composerImpl.updateRememberedValue(remembered)
             }
             val animationState = remembered as j0_2
             // Each input counts as changed when its flag bits say so or the composer detects it
             val inputsChanged =
-                (((changed and 0x70) xor 0x30) > 32 && composerImpl.i(initialValue) || (changed and 0x30) == 32) or
-                    (((changed and 0x380) xor 0x180) > 256 && composerImpl.i(targetValue) || (changed and 0x180) == 256) or
-                    (((0xe000 and changed) xor 0x6000) > 16384 && composerImpl.i(animationSpec) || (changed and 0x6000) == 16384)
+                (((changed and 0x70) xor 0x30) > 32 && composerImpl.changedInstance(initialValue) || (changed and 0x30) == 32) or
+                    (((changed and 0x380) xor 0x180) > 256 && composerImpl.changedInstance(targetValue) || (changed and 0x180) == 256) or
+                    (((0xe000 and changed) xor 0x6000) > 16384 && composerImpl.changedInstance(animationSpec) || (changed and 0x6000) == 16384)
             // The three flag tests are joined with non-short-circuit or. So composerImpl.i still
             // runs for each input whose flags ask for it, even after an earlier input already
             // counts as changed.
-            var updateBlock = composerImpl.L()
+            var updateBlock = composerImpl.rememberedValue()
             if (inputsChanged || updateBlock === empty) {
                 updateBlock = p0_2(initialValue, animationState, targetValue, animationSpec)
-                composerImpl.g0(updateBlock)
+                composerImpl.updateRememberedValue(updateBlock)
             }
             @Suppress("UNCHECKED_CAST")
             pj.g_2.j(updateBlock as () -> Unit, composerImpl)
-            val transitionChanged = composerImpl.i(transition)
-            var disposeBlock = composerImpl.L()
+            val transitionChanged = composerImpl.changedInstance(transition)
+            var disposeBlock = composerImpl.rememberedValue()
             if (transitionChanged || disposeBlock === empty) {
                 disposeBlock = i1_2(transition, 1, animationState)
-                composerImpl.g0(disposeBlock)
+                composerImpl.updateRememberedValue(disposeBlock)
             }
             @Suppress("UNCHECKED_CAST")
             pj.g_2.a(animationState, disposeBlock as (Any?) -> Any?, composerImpl)
@@ -548,12 +548,12 @@ abstract class AnimationHelpers {
          * The o0 is created once and remembered, while transition.a runs on every call.
          */
         @JvmStatic
-        fun rememberAnimation(label: String?, composer: r0.l_2, changed: Int): o0 {
-            val composerImpl = composer as r0.p_2
-            var remembered = composerImpl.L()
+        fun rememberAnimation(label: String?, composer: androidx.compose.runtime.Composer, changed: Int): o0 {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            var remembered = composerImpl.rememberedValue()
             if (remembered === n9.j_2.E) {
                 remembered = o0()
-                composerImpl.g0(remembered)
+                composerImpl.updateRememberedValue(remembered)
             }
             val transition = remembered as o0
             transition.a(composerImpl, 0)

@@ -17,9 +17,9 @@ class RestartableJobRunner(
     val holder: r_2,
     val startId: Long,
     val action: suspend () -> Any?
-) : suspend (a20.b0_2) -> Any? {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: a20.b0_2): Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         while (true) {
             // Only the runner whose id is current starts. Its deferred is stored in holder.c so
             // other runners can wait on it.

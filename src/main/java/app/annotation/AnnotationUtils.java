@@ -3,10 +3,13 @@ package app.annotation;
 import android.graphics.RectF;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 
-import actions.ActionClickHandler;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 import app.cache.SuspendStep;
 import app.chat.InputFieldStateEvent;
@@ -19,17 +22,17 @@ import collectors.DaoCollector;
 
 import kotlin.coroutines.Continuation;
 
-import definitions.Definition;
+import org.koin.core.definition.BeanDefinition;
 
-import extras.ViewModelExtras;
 
-import factories.FactoryBinding;
-import factories.SingletonBinding;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import flow.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import injection.KoinContext;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 
 import instabug.tasks.TypedHelper;
 
@@ -40,17 +43,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import modules.DependencyModule;
+import org.koin.core.module.Module;
 
 import paging.PageCollector;
 
-import qualifiers.Qualifier;
 
-import reflection.TypeRef;
 
 import storage.KeyValuePair;
 
-import types.TypeLookup;
 
 public abstract class AnnotationUtils {
     /**
@@ -94,17 +94,17 @@ public abstract class AnnotationUtils {
      * Looks the class up and validates the store owner against the key, but resolves against the
      * parent owner, not the checked one.
      */
-    public static ViewModel createViewModel(Class modelClass, ViewModelStoreOwner modelStoreOwner, String key, ViewModelStoreOwner parentStoreOwner, ViewModelExtras defaultCreationExtras, Qualifier parameters, ActionClickHandler scope) {
-        TypeRef klass = TypeLookup.of(modelClass);
+    public static ViewModel createViewModel(Class modelClass, ViewModelStore modelStoreOwner, String key, ViewModelStore parentStoreOwner, CreationExtras defaultCreationExtras, Scope scope, Function0 parameters) {
+        KClass klass = JvmClassMappingKt.getKotlinClass(modelClass);
         Intrinsics.checkParameter(modelStoreOwner, key);
-        return KoinContext.resolveViewModel(klass, parentStoreOwner, defaultCreationExtras, parameters, scope);
+        return GetViewModelKt.resolveViewModel(klass, parentStoreOwner, null, defaultCreationExtras, null, scope, parameters);
     }
 
     /**
      * Collects the flow through a DaoCollector that carries the page index; returns whatever the
      * collection yields, possibly a suspend marker.
      */
-    public static Object requestWithIndex(FlowCollector $this$requestFlow, int requestsPage, ConnectionFlow lastPage, Continuation $completion) {
+    public static Object requestWithIndex(FlowCollector $this$requestFlow, int requestsPage, Flow lastPage, Continuation $completion) {
         return lastPage.collect(new DaoCollector($this$requestFlow, requestsPage), $completion);
     }
 
@@ -163,7 +163,7 @@ public abstract class AnnotationUtils {
      * The type lookup runs only for its side effect; the id alone defines the holder.
      */
     public static CoreServiceDefinitions createKeyHolder(Class type, int serviceId) {
-        TypeLookup.of(type).getName();
+        JvmClassMappingKt.getKotlinClass(type).getQualifiedName();
         return new CoreServiceDefinitions(serviceId);
     }
 
@@ -176,12 +176,12 @@ public abstract class AnnotationUtils {
     }
 
     /**
-     * Declares a factory binding in the module and hands it back so the caller can configure it
+     * Declares a singleton binding in the module and hands it back so the caller can configure it
      * further.
      */
-    public static FactoryBinding createAndAccept(Definition source, DependencyModule observer) {
-        FactoryBinding observable = new FactoryBinding(source);
-        observer.declare(observable);
+    public static SingleInstanceFactory createAndAccept(BeanDefinition source, Module observer) {
+        SingleInstanceFactory observable = new SingleInstanceFactory(source);
+        observer.indexPrimaryType(observable);
         return observable;
     }
 
@@ -225,17 +225,17 @@ public abstract class AnnotationUtils {
     }
 
     /**
-     * Same as createAndAccept but registers a singleton binding and returns nothing.
+     * Same as createAndAccept but registers a factory binding and returns nothing.
      */
-    public static void acceptWithWrapper(Definition source, DependencyModule observer) {
-        observer.declare(new SingletonBinding(source));
+    public static void acceptWithWrapper(BeanDefinition source, Module observer) {
+        observer.indexPrimaryType(new FactoryInstanceFactory(source));
     }
 
-    public static Object callWithWrapper(FlowCollector $this$callWith, int callNumber, ConnectionFlow pageSource, Continuation $completion) {
+    public static Object callWithWrapper(FlowCollector $this$callWith, int callNumber, Flow pageSource, Continuation $completion) {
         return pageSource.collect(new PageCollector($this$callWith, callNumber), $completion);
     }
 
-    public static Object callWithSuggestionWrapper(FlowCollector $this$callWithSuggestion, int index, ConnectionFlow source, Continuation $completion) {
+    public static Object callWithSuggestionWrapper(FlowCollector $this$callWithSuggestion, int index, Flow source, Continuation $completion) {
         return source.collect(new SuspendStep($this$callWithSuggestion, index), $completion);
     }
 }

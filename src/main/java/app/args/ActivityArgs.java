@@ -40,7 +40,7 @@ import connection.ChargerConnectionArguments;
 import connectsession.SessionState;
 import core.PagedRequest;
 import kotlin.Unit;
-import di.DependencyGraph;
+import org.koin.core.parameter.ParametersHolder;
 import explanation.Explanation;
 import kotlin.jvm.functions.Function0;
 import gridbalancing.GridBalancingHandler;
@@ -109,7 +109,7 @@ public final class ActivityArgs extends Lambda implements Function0
 
     // region: implementation
 
-    public final DependencyGraph buildArguments()
+    public final ParametersHolder buildArguments()
     {
         // Each kind casts source to one fixed activity type, so a kind paired with the wrong
         // source fails with a ClassCastException. Kinds not listed fall to the default and must

@@ -54,10 +54,10 @@ public final class ChargeStateRequest extends NavigatedScreen {
         this.footnote = KoinHolderProvider.getScopeDelegate().migrationFootnote();
         this.cache = new DefaultCache(ChargingUiPreset.StyleLabel);
         // Child scope under this screen's job for the presenter
-        ScopeHolder parentJob = (ScopeHolder) scope.context.get(io.sentry.hints.i_2.a);
+        ScopeHolder parentJob = (ScopeHolder) scope.context.get(kotlinx.coroutines.Job.Key);
         // A child job means cancelling the screen's job also cancels the presenter's work.
         ScopeUpdate childJob = new ScopeUpdate(parentJob);
-        ScopeFlow presenterScope = com.bumptech.glide.d_2.b(scope.context.plus(childJob));
+        ScopeFlow presenterScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.context.plus(childJob));
         this.infoPresenter = new InfoPresenter(alertHost, dispatcher, presenterScope);
     }
 }

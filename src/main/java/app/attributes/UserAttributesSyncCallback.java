@@ -56,7 +56,7 @@ public final class UserAttributesSyncCallback implements ResponseCallback {
             if (response.getResponseCode() == 200) {
                 String hash = (String) response.getHeaders().get("If-Match");
                 DataHolder dataHolder = (DataHolder) store.first;
-                SharedPreferences.Editor editor = f_2.w0((Context) dataHolder.first, (String) dataHolder.second).edit();
+                SharedPreferences.Editor editor = f_2.getSharedPreferences((Context) dataHolder.first, (String) dataHolder.second).edit();
                 editor.putString("key_user_attrs_hash", hash);
                 editor.apply();
                 // A missing body is treated as an empty JSON object so parsing still runs.

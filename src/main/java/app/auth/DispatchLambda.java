@@ -1,6 +1,5 @@
 package app.auth;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.appcompat.app.AlertTitles;
@@ -19,7 +18,6 @@ import app.database.IxvoVoBase;
 import app.fonts.KoinHolderProvider;
 import app.network.NetworkContext;
 import com.bumptech.glide.FormatBuilder;
-import gg.CrashStore;
 import he.ApmRuntime;
 import hi.TimeFormats;
 import kotlin.Unit;
@@ -28,16 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l20.DateTimeBuilder;
 import nw.TimeoutConfig;
-import o30.ModuleDeclaration;
 import ow.Alpha;
 import ow.PluginBuilder;
 import ow.Scale;
-import org.koin.core.Koin;
-import r30.KoinApplicationBuilder;
+import org.koin.core.KoinApplication;
 import v20.JsonConfigBuilder;
-import x30.KoinLogger;
-import org.koin.core.logger.Level;
-import y30.KoinOptions;
+import org.koin.android.ext.koin.KoinExtKt;
 
 // A single lambda class; each shared instance picks its behaviour through kind.
 public final class DispatchLambda extends Lambda
@@ -410,35 +404,13 @@ public final class DispatchLambda extends Lambda
                         (Credentials) p1;
                 return toSuccess(credentialsVar);
             }
-            // The log call is guarded so the message is only built when INFO is enabled. Both
-            // branches load the declared module with the same flags; the argument of
-            // ModuleDeclaration is 0 when the context is an Application and 1 otherwise.
+            // Declares the Android context in Koin: the Application itself (bound to Context as
+            // well) when the context is an Application, the plain Context otherwise.
             case 6: {
-                KoinApplicationBuilder $this$startKoin = (KoinApplicationBuilder) p1;
+                KoinApplication $this$startKoin = (KoinApplication) p1;
                 Intrinsics.checkNotNullParameter($this$startKoin, "$this$null");
                 Context appContext = NetworkContext.appContext();
-                Koin koin = $this$startKoin.getKoin();
-                boolean infoEnabled =
-                        koin.getLogger().isEnabled(Level.INFO);
-                if (infoEnabled) {
-                    KoinLogger logger = koin.getLogger();
-                    Level level = Level.INFO;
-                    String message = "[init] declare Android Context";
-                    logger.display(level, message);
-                }
-                if (appContext instanceof Application) {
-                    ModuleDeclaration doDeclare =
-                            new ModuleDeclaration(0, appContext);
-                    KoinOptions options = new KoinOptions(false);
-                    doDeclare.invoke(options);
-                    koin.loadModules(CrashStore.collectModules(options), true, false);
-                } else {
-                    ModuleDeclaration doDeclare =
-                            new ModuleDeclaration(1, appContext);
-                    KoinOptions options = new KoinOptions(false);
-                    doDeclare.invoke(options);
-                    koin.loadModules(CrashStore.collectModules(options), true, false);
-                }
+                KoinExtKt.androidContext($this$startKoin, appContext);
                 return unit;
             }
             case 20: {

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.database.IxvoVoBase;
-import d20.ConnectionSource;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TokenContinuation extends ContinuationImpl {
 
 	public String text;
-	public ConnectionSource source;
+	public StateFlow source;
 	public Object result;
 	public int state;
 

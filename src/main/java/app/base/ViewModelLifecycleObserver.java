@@ -53,7 +53,7 @@ public final class ViewModelLifecycleObserver implements DefaultLifecycleObserve
       VariableValue var2 = this.viewModel;
       // On resume the current state is collected again, so the view model restarts from the
       // store's latest state.
-      var2.resume(com.bumptech.glide.d_2.b(var2.store.source.collectState(var2.state)));
+      var2.resume(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(var2.store.source.collectState(var2.state)));
       this.resumed = true;
    }
 }

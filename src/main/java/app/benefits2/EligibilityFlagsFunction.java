@@ -6,7 +6,7 @@ import app.functions.SuspendFunction5;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 
 /**
  * Combines four boolean flags into one eligibility result; invoked once per combined emission with

@@ -1,6 +1,6 @@
 package app.benefits2;
 
-import app.flow.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Wraps an upstream flow, routing each collection through a DispatchingCollector chosen by index.
  */
-public final class IndexedFlowMapper implements ConnectionFlow {
+public final class IndexedFlowMapper implements Flow {
     public final int index;
-    public final ConnectionFlow upstream;
+    public final Flow upstream;
     public final TariffSavingsViewModel viewModel;
 
     @Override
@@ -42,7 +42,7 @@ public final class IndexedFlowMapper implements ConnectionFlow {
         }
     }
 
-    public IndexedFlowMapper(ConnectionFlow connectionFlow, TariffSavingsViewModel tariffSavingsViewModel, int i) {
+    public IndexedFlowMapper(Flow connectionFlow, TariffSavingsViewModel tariffSavingsViewModel, int i) {
         this.index = i;
         this.upstream = connectionFlow;
         this.viewModel = tariffSavingsViewModel;

@@ -23,8 +23,8 @@ import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
-import app.flow.ConnectionFlow;
-import app.flow.ConnectionSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.FlowSource;
 import app.flow.StateFlows;
 import app.navigation.NavigatedScreen;
@@ -59,7 +59,7 @@ public final class TariffSavingsViewModel extends NavigatedScreen implements Koi
 
     public final Lazy savingsRepositoryLazy;
 
-    public final ConnectionSource savingsStateSource;
+    public final MutableStateFlow savingsStateSource;
     public final ScopedFlow savingsState;
 
     public final ScopedFlow savingsEnabled;
@@ -158,49 +158,49 @@ public final class TariffSavingsViewModel extends NavigatedScreen implements Koi
         CombinedFlow combinedFlow = getPlanState().combinedFlow;
         // settingsFlow and featureFlow are shared by several combinations below, so changes to
         // them reach visibility, validation and eligibility together.
-        CombinedFlow visibilityFlow = ChargeStateCombiner.combine3(getPlanState().settingsFlow, argumentCollectFlow, featureFlow, new BenefitsVisibilityCheck(0, null));
-        ArgumentCollectFlow sessionFlow = ChargeStateCombiner.combine2(argumentCollectFlow, ((SessionResult) lazy.getValue()).e, new ChargeSuspendLambda(5, null));
+        kotlinx.coroutines.flow.Flow visibilityFlow = ChargeStateCombiner.combine3(getPlanState().settingsFlow, argumentCollectFlow, featureFlow, new BenefitsVisibilityCheck(0, null));
+        kotlinx.coroutines.flow.Flow sessionFlow = ChargeStateCombiner.combine2(argumentCollectFlow, ((SessionResult) lazy.getValue()).e, new ChargeSuspendLambda(5, null));
         CombinedFlow combinedFlow2 = getPlanState().mergedFlow;
         // The two validations take the same inputs and differ only in the lambda index, 3 versus
         // 4.
-        ArgumentCollectFlow primaryValidationFlow = ChargeStateCombiner.combine2(getPlanState().settingsFlow, sessionFlow, new TariffValidationLambda(3, null));
-        ArgumentCollectFlow secondaryValidationFlow = ChargeStateCombiner.combine2(getPlanState().settingsFlow, sessionFlow, new TariffValidationLambda(4, null));
-        ArgumentCollectFlow mergedStateFlow = ChargeStateCombiner.combine2(combinedFlow2, combinedFlow, new BooleanCombineSuspend(6, null));
+        kotlinx.coroutines.flow.Flow primaryValidationFlow = ChargeStateCombiner.combine2(getPlanState().settingsFlow, sessionFlow, new TariffValidationLambda(3, null));
+        kotlinx.coroutines.flow.Flow secondaryValidationFlow = ChargeStateCombiner.combine2(getPlanState().settingsFlow, sessionFlow, new TariffValidationLambda(4, null));
+        kotlinx.coroutines.flow.Flow mergedStateFlow = ChargeStateCombiner.combine2(combinedFlow2, combinedFlow, new BooleanCombineSuspend(6, null));
         this.rateLabel = KoinHolderProvider.getScopeDelegate().getRateLabel();
-        ConnectionSource connectionSource = ((SessionResult) lazy.getValue()).e;
+        MutableStateFlow connectionSource = ((SessionResult) lazy.getValue()).e;
         FlowSource transformFlow = ChargeStateCombiner.transformFlow(new LocalizedLabelCollector(null), connectionSource);
         this.termsLabel = KoinHolderProvider.getScopeDelegate().getTermsLabel();
         // Savings emit only after all four inputs have produced a value, which is how combine
         // works; stateInWith then holds null until the first result.
-        CombinedFlow savingsSource = ChargeStateCombiner.combine4(primaryValidationFlow, mergedStateFlow, secondaryValidationFlow, transformFlow, new BenefitsSummaryLoader(this, null, 1));
+        kotlinx.coroutines.flow.Flow savingsSource = ChargeStateCombiner.combine4(primaryValidationFlow, mergedStateFlow, secondaryValidationFlow, transformFlow, new BenefitsSummaryLoader(this, null, 1));
         this.savingsFlow = ScopedFlowFactory.stateInWith(savingsSource, null, scope);
-        ConnectionFlow connectionFlow = savingsFlow.flow;
+        Flow connectionFlow = savingsFlow.flow;
         // This extra state is built from the savings flow but not stored; it is kept only for the
         // collection it starts in the scope.
         ScopedFlowFactory.stateInWith(new IndexedCollector(connectionFlow, 17), null, scope);
         // Index 0 picks the savings branch of the dispatching mapper.
-        this.savingsDisplayFlow = ScopedFlowFactory.stateInWith((app.flow.ConnectionFlow) (new IndexedFlowMapper(connectionFlow, this, 0)), null, scope);
-        CombinedFlow flagSelectionFlow = ChargeStateCombiner.combine3(getPlanState().settingsFlow, new IndexedCollector(argumentCollectFlow, 18), featureFlow, new FlagStateSelector(3, null));
+        this.savingsDisplayFlow = ScopedFlowFactory.stateInWith((kotlinx.coroutines.flow.Flow) (new IndexedFlowMapper(connectionFlow, this, 0)), null, scope);
+        kotlinx.coroutines.flow.Flow flagSelectionFlow = ChargeStateCombiner.combine3(getPlanState().settingsFlow, new IndexedCollector(argumentCollectFlow, 18), featureFlow, new FlagStateSelector(3, null));
         CombinedFlow combinedFlow3 = visibilityFlow;
         // The UI flag comes through an indexed mapping of argumentCollectFlow, not the raw UI
         // state.
         eligibilityFlow = ChargeStateCombiner.combine4(getPlanState().settingsFlow, createTariffFlow, new IndexedCollector(argumentCollectFlow, 19), featureFlow, new EligibilityFlagsFunction(null));
-        ArgumentCollectFlow flagFlow = ChargeStateCombiner.combine2(combinedFlow, eligibilityFlow, new BenefitsFlagLoader(null));
-        CombinedFlow flagStateFlow = ChargeStateCombiner.combine3(combinedFlow, eligibilityFlow, flagFlow, new FlagStateSelector(2, null));
-        ArgumentCollectFlow eligibilityCombined = ChargeStateCombiner.combine2(eligibilityFlow, flagSelectionFlow, new BooleanCombineSuspend(5, null));
+        kotlinx.coroutines.flow.Flow flagFlow = ChargeStateCombiner.combine2(combinedFlow, eligibilityFlow, new BenefitsFlagLoader(null));
+        kotlinx.coroutines.flow.Flow flagStateFlow = ChargeStateCombiner.combine3(combinedFlow, eligibilityFlow, flagFlow, new FlagStateSelector(2, null));
+        kotlinx.coroutines.flow.Flow eligibilityCombined = ChargeStateCombiner.combine2(eligibilityFlow, flagSelectionFlow, new BooleanCombineSuspend(5, null));
         // Index 1 maps the savings repository stream for the subtitle.
-        CombinedFlow subtitleFlow = ChargeStateCombiner.combine3(eligibilityFlow, flagSelectionFlow, new IndexedFlowMapper(((SavingsRepository) this.savingsRepositoryLazy.getValue()).e, this, 1), new BenefitsSubtitleLoader(this, null));
-        ArgumentCollectFlow stateVisibilityFlow = ChargeStateCombiner.combine2(getPlanState().stateFlow, combinedFlow3, new BooleanCombineSuspend(4, null));
+        kotlinx.coroutines.flow.Flow subtitleFlow = ChargeStateCombiner.combine3(eligibilityFlow, flagSelectionFlow, new IndexedFlowMapper(((SavingsRepository) this.savingsRepositoryLazy.getValue()).e, this, 1), new BenefitsSubtitleLoader(this, null));
+        kotlinx.coroutines.flow.Flow stateVisibilityFlow = ChargeStateCombiner.combine2(getPlanState().stateFlow, combinedFlow3, new BooleanCombineSuspend(4, null));
 
-        CombinedFlow stateSelectionFlow = ChargeStateCombiner.combine3(getPlanState().stateFlow, combinedFlow3, stateVisibilityFlow, new FlagStateSelector(1, null));
-        CombinedFlow earningsSource = ChargeStateCombiner.combine3(stateSelectionFlow, flagStateFlow, subtitleFlow, new CombineLambda(1, null));
+        kotlinx.coroutines.flow.Flow stateSelectionFlow = ChargeStateCombiner.combine3(getPlanState().stateFlow, combinedFlow3, stateVisibilityFlow, new FlagStateSelector(1, null));
+        kotlinx.coroutines.flow.Flow earningsSource = ChargeStateCombiner.combine3(stateSelectionFlow, flagStateFlow, subtitleFlow, new CombineLambda(1, null));
         // Earnings wait for all four inputs, including earningsSource, which itself needs state,
         // flag and subtitle values.
         this.earningsFlow = ScopedFlowFactory.stateInWith(ChargeStateCombiner.combine4(stateVisibilityFlow, flagFlow, eligibilityCombined, earningsSource, new BenefitsSummaryLoader(this, null, 0)), null, scope);
-        ConnectionFlow connectionFlow2 = earningsFlow.flow;
+        Flow connectionFlow2 = earningsFlow.flow;
         ScopedFlowFactory.stateInWith(new IndexedCollector(connectionFlow2, 20), null, scope);
         // Index 2 here and the default branch in the mapper both use the earnings dispatch.
-        this.earningsStateFlow = ScopedFlowFactory.stateInWith((app.flow.ConnectionFlow) (new IndexedFlowMapper(connectionFlow2, this, 2)), null, scope);
+        this.earningsStateFlow = ScopedFlowFactory.stateInWith((kotlinx.coroutines.flow.Flow) (new IndexedFlowMapper(connectionFlow2, this, 2)), null, scope);
         this.maxItems = ThemeDimens.getAvatarSize();
         // The palette size comes from the avatar size dimension, so changing that dimension also
         // changes the chart palette.

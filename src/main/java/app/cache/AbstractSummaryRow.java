@@ -8,7 +8,7 @@ import providers.Formatters;
 public abstract class AbstractSummaryRow extends EnergyRowItem {
     public final String formattedTitle;
 
-    public AbstractSummaryRow(DateInfo dateInfo, LegacyIxvoVo legacyIxvoVo, boolean z, f20.e_2 coroutineScope, LoadUserState loadUserState) {
+    public AbstractSummaryRow(DateInfo dateInfo, LegacyIxvoVo legacyIxvoVo, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, LoadUserState loadUserState) {
         super(legacyIxvoVo, z, coroutineScope, loadUserState);
         // The title is formatted once at construction with the shared date formatter, so later
         // formatter or locale changes do not update existing rows.

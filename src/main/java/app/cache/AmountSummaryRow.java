@@ -15,7 +15,7 @@ public final class AmountSummaryRow extends AbstractSummaryRow {
      * Amount-only row: earnings always show "-". A null suffix leaves the plain date title;
      * otherwise it is appended, as in "Date - suffix".
      */
-    public AmountSummaryRow(DateInfo dateInfo, String suffix, CurrencyFormatter currencyFormatter, LegacyIxvoVo legacyIxvoVo, boolean z, f20.e_2 coroutineScope, LoadUserState loadUserState) {
+    public AmountSummaryRow(DateInfo dateInfo, String suffix, CurrencyFormatter currencyFormatter, LegacyIxvoVo legacyIxvoVo, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, LoadUserState loadUserState) {
         super(dateInfo, legacyIxvoVo, z, coroutineScope, loadUserState);
         String formatted = formattedTitle;
         title = suffix != null ? androidx.appcompat.app.j_2.l(formatted, " - ", suffix) : formatted;
@@ -28,7 +28,7 @@ public final class AmountSummaryRow extends AbstractSummaryRow {
     /**
      * Row with earnings: the suffix is always appended, so a null suffix shows as "Date - null".
      */
-    public AmountSummaryRow(DateInfo dateInfo, String suffix, LegacyIxvoVo legacyIxvoVo, CurrencyFormatter currencyFormatter, boolean z, f20.e_2 coroutineScope, LoadUserState loadUserState) {
+    public AmountSummaryRow(DateInfo dateInfo, String suffix, LegacyIxvoVo legacyIxvoVo, CurrencyFormatter currencyFormatter, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, LoadUserState loadUserState) {
         super(dateInfo, legacyIxvoVo, z, coroutineScope, loadUserState);
         title = formattedTitle + " - " + suffix;
         Number amount = Analytics.getAmount(legacyIxvoVo);

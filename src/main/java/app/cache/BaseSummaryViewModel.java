@@ -35,24 +35,24 @@ public abstract class BaseSummaryViewModel extends EnergyRowItem implements Koin
     public final ScopedFlow resultFlow;
     public final Lazy databaseLazy;
 
-    public BaseSummaryViewModel(LegacyIxvoVo session, boolean isDebugPrefsEnabled, f20.e_2 scope, LoadUserState panelData) {
+    public BaseSummaryViewModel(LegacyIxvoVo session, boolean isDebugPrefsEnabled, kotlinx.coroutines.CoroutineScope scope, LoadUserState panelData) {
         super(session, isDebugPrefsEnabled, scope, panelData);
         KoinHolderProvider.getScopeDelegate().summaryTitle();
         // This must be assigned before the first getDatabase() call below. Otherwise databaseLazy
         // would still be null when it is read.
         this.databaseLazy = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 27));
-        CombinedFlow optionFlow = ChargeStateCombiner.combineThree(((VehicleRepository) this.getDatabase()).vehicle.valueFlow, ((VehicleRepository) this.getDatabase()).lastIxvoVo.stateFlow, ((VehicleRepository) this.getDatabase()).vehicleState.stateFlow, Availability.INSTANCE);
+        kotlinx.coroutines.flow.Flow optionFlow = ChargeStateCombiner.combineThree(((VehicleRepository) this.getDatabase()).vehicle.valueFlow, ((VehicleRepository) this.getDatabase()).lastIxvoVo.stateFlow, ((VehicleRepository) this.getDatabase()).vehicleState.stateFlow, Availability.INSTANCE);
         IndexedCollector optionsRepo = Analytics.observeOptions(this.getDatabase());
         IndexedFlow connectivityFlow = new IndexedFlow(((VehicleRepository) this.getDatabase()).smartChargingStatus.stateFlow, 14);
-        CombinedFlow optionFlowCombined = ChargeStateCombiner.combineThree(optionsRepo, connectivityFlow, ((VehicleRepository) this.getDatabase()).activeSession.valueFlow, ReportPresenterImpl.INSTANCE);
-        ArgumentCollectFlow argumentCollectFlow = ChargeStateCombiner.combineTwo(optionFlow, optionFlowCombined, new ChargeSuspendLambda(12, null));
+        kotlinx.coroutines.flow.Flow optionFlowCombined = ChargeStateCombiner.combineThree(optionsRepo, connectivityFlow, ((VehicleRepository) this.getDatabase()).activeSession.valueFlow, ReportPresenterImpl.INSTANCE);
+        kotlinx.coroutines.flow.Flow argumentCollectFlow = ChargeStateCombiner.combineTwo(optionFlow, optionFlowCombined, new ChargeSuspendLambda(12, null));
         // This is the value that stateIn exposes before the combined flow emits: an empty vehicle,
         // a NONE stage and a NOT_STARTED status.
         IxvoVoSettings initialSettings = new IxvoVoSettings(new Vehicle(null, 15), null, null, null, new SessionState(SessionEvent.NONE, IxvoVoStatus.NOT_STARTED), vy.x_2.a);
-        d20.y0_2 collectedState = ChargeStateCombiner.stateIn(argumentCollectFlow, scope, zo.c_2.b, initialSettings);
+        kotlinx.coroutines.flow.StateFlow collectedState = ChargeStateCombiner.stateIn(argumentCollectFlow, scope, zo.c_2.b, initialSettings);
         // ModeValueLambda runs first and turns the settings into a dimension. ContactSync then
         // maps that result.
-        e20.n_2 resolved = ChargeStateCombiner.mapFlow(new ContactSync(null), ChargeStateCombiner.mapFlow(new ModeValueLambda(null), collectedState));
+        kotlinx.coroutines.flow.Flow resolved = ChargeStateCombiner.mapFlow(new ContactSync(null), ChargeStateCombiner.mapFlow(new ModeValueLambda(null), collectedState));
         // Starts with the lightning image at divider height until the resolved flow emits.
         resultFlow = xu.g_2.f0(resolved, new ImageSource(ImageAssets.getLightningImage(), ThemeDimens.getDividerHeight()), scope);
         // This is always true, so isTappable always returns true.

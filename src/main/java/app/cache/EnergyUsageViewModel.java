@@ -2,7 +2,7 @@ package app.cache;
 
 import app.charging.screens.AlertButtonActionFactory;
 import dispatch.Dispatchers;
-import flow.LiveDataValue;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.ScopedStateFlow;
 import flows.FlowUtils;
 import queries.QueryHolder;
@@ -20,7 +20,7 @@ public final class EnergyUsageViewModel extends QueryHolder {
     public final KeyedFlow weekFlow;
     public final KeyedFlow yearFlow;
 
-    public EnergyUsageViewModel(LiveDataValue session, int i, ModelScope coroutineScope) {
+    public EnergyUsageViewModel(StateFlow session, int i, ModelScope coroutineScope) {
         super(i, coroutineScope);
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");

@@ -1,7 +1,7 @@
 package app.cache;
 
 import kotlin.coroutines.Continuation;
-import flow.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Flow that forwards upstream values through an InfoRowsCollector built from transform. index
  * picks the collector variant: 0, 1 and 2 are passed through, and any other value becomes 3.
  */
-public final class IndexedTransform implements ConnectionFlow {
-    public final ConnectionFlow upstream;
+public final class IndexedTransform implements Flow {
+    public final Flow upstream;
     public final SessionViewModel transform;
 
-    public IndexedTransform(ConnectionFlow upstream, SessionViewModel transform, int index) {
+    public IndexedTransform(Flow upstream, SessionViewModel transform, int index) {
         this.index = index;
         this.upstream = upstream;
         this.transform = transform;
@@ -28,11 +28,11 @@ public final class IndexedTransform implements ConnectionFlow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result = Unit.INSTANCE;
         int index = this.index;
-        ConnectionFlow upstream = this.upstream;
+        Flow upstream = this.upstream;
         SessionViewModel transform = this.transform;
         switch (index) {
             case 0:
-                ConnectionFlow flow = upstream;
+                Flow flow = upstream;
                 SessionViewModel transform2 = transform;
                 InfoRowsCollector rowsCollector = new InfoRowsCollector(collector, transform2, 0);
                 Object collectResult = flow.collect(rowsCollector, continuation);
@@ -41,7 +41,7 @@ public final class IndexedTransform implements ConnectionFlow {
                 }
                 return result;
             case 1:
-                ConnectionFlow flow2 = upstream;
+                Flow flow2 = upstream;
                 SessionViewModel transform3 = transform;
                 InfoRowsCollector rowsCollector2 = new InfoRowsCollector(collector, transform3, 1);
                 Object collectResult2 = flow2.collect(rowsCollector2, continuation);
@@ -50,7 +50,7 @@ public final class IndexedTransform implements ConnectionFlow {
                 }
                 return result;
             case 2:
-                ConnectionFlow flow3 = upstream;
+                Flow flow3 = upstream;
                 SessionViewModel transform4 = transform;
                 InfoRowsCollector rowsCollector3 = new InfoRowsCollector(collector, transform4, 2);
                 Object collectResult3 = flow3.collect(rowsCollector3, continuation);
@@ -59,7 +59,7 @@ public final class IndexedTransform implements ConnectionFlow {
                 }
                 return result;
             default:
-                ConnectionFlow flow4 = upstream;
+                Flow flow4 = upstream;
                 SessionViewModel transform5 = transform;
                 InfoRowsCollector rowsCollector4 = new InfoRowsCollector(collector, transform5, 3);
                 Object collectResult4 = flow4.collect(rowsCollector4, continuation);

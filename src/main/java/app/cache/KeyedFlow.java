@@ -2,9 +2,8 @@ package app.cache;
 
 import app.charging.screens.AlertButtonActionFactory;
 import kotlin.coroutines.Continuation;
-import flow.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,12 +12,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Flow that forwards upstream values through a KeyedCollector built from key and source. index 0
  * selects variant 0; any other index selects variant 1.
  */
-public final class KeyedFlow implements ConnectionFlow {
-    public final ConnectionFlow upstream;
+public final class KeyedFlow implements Flow {
+    public final Flow upstream;
     public final String key;
     public final Function1 source;
 
-    public KeyedFlow(Observable observable, String key, AlertButtonActionFactory function, int index) {
+    public KeyedFlow(Flow observable, String key, AlertButtonActionFactory function, int index) {
         this.index = index;
         this.upstream = observable;
         this.key = key;
@@ -33,7 +32,7 @@ public final class KeyedFlow implements ConnectionFlow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result = Unit.INSTANCE;
         int index = this.index;
-        ConnectionFlow upstream = this.upstream;
+        Flow upstream = this.upstream;
         String key = this.key;
         Function1 source = this.source;
         switch (index) {

@@ -4,7 +4,7 @@ import app.charging.screens.AlertButtonActionFactory;
 import app.charging.ui.IndexedFlow;
 import app.fonts.ThemeDimens;
 import combiners.ChargeStateCombiner;
-import flows.FlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 import holders.QueryHolder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,14 +21,14 @@ public final class PriceSummaryViewModel extends QueryHolder {
     public final IndexedFlow secondValue;
     public final KeyedFlow secondLabel;
 
-    public PriceSummaryViewModel(FlowSource itemViewModel, ModelScope coroutineScope) {
+    public PriceSummaryViewModel(StateFlow itemViewModel, ModelScope coroutineScope) {
         // The header height and scope go to QueryHolder.
         super(ThemeDimens.getHeaderHeight(), coroutineScope);
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Lazy dimens = ThemeDimens.lazyValues;
         // With EAGERLY sharing, collection starts right away in the given scope and continues
         // until that scope ends.
-        FlowSource flowSource = ChargeStateCombiner.stateIn(new IndexedFlow(itemViewModel, 11), coroutineScope, SharingConfig.EAGERLY, null);
+        StateFlow flowSource = ChargeStateCombiner.stateIn(new IndexedFlow(itemViewModel, 11), coroutineScope, SharingConfig.EAGERLY, null);
         AlertButtonActionFactory bf = AlertButtonActionFactory.benefitsTotalFormatter;
         // The label shows "-" until the flow emits, and is then formatted as a benefits total.
         this.firstLabel = new KeyedFlow(flowSource, "-", bf, 1);

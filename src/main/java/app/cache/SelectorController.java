@@ -8,7 +8,7 @@ import observable.ScopedFlow;
 
 public final class SelectorController {
     public final SelectorType selectorType;
-    public final d20.w0_2 selectorState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectorState;
     public final String key;
     public final ScopedFlow selectedValue;
     public final ScopedFlow enabledState;
@@ -16,7 +16,7 @@ public final class SelectorController {
     /**
      * The key is read once here, so later changes in the selector type's key are not seen.
      */
-    public SelectorController(SelectorType selectorType, d20.w0_2 selectorState, w4.a_2 coroutineScope) {
+    public SelectorController(SelectorType selectorType, kotlinx.coroutines.flow.MutableStateFlow selectorState, w4.a_2 coroutineScope) {
         this.selectorType = selectorType;
         this.selectorState = selectorState;
         this.key = selectorType.getKey();

@@ -25,7 +25,7 @@ public abstract class SelectorType {
 
     public abstract boolean isEditable();
 
-    public abstract uy.l_2 getRange();
+    public abstract kotlin.Pair getRange();
 
     public abstract SelectorType getParent();
 

@@ -255,7 +255,7 @@ class SessionViewModel(
         viewModelScope.launch(block = SessionLoadTask(this, null))
     }
 
-    override fun onResume(scope: f20.e_2) {
+    override fun onResume(scope: kotlinx.coroutines.CoroutineScope) {
         val coroutineScope = viewModelScope
         // Session and solar observation run as separate coroutines, so one finishing or failing
         // does not stop the other.

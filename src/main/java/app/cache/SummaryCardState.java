@@ -44,6 +44,6 @@ public final class SummaryCardState {
      * and leaves the unit null.
      */
     public SummaryCardState(ImageSource header, Flow firstFlow, String label, CoroutineScope scope) {
-        this(header, d20.g_2.a, firstFlow, null, label, scope);
+        this(header, kotlinx.coroutines.flow.FlowKt.emptyFlow(), firstFlow, null, label, scope);
     }
 }

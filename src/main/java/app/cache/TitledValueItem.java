@@ -2,7 +2,7 @@ package app.cache;
 
 import app.cards.BaseLabelViewModel;
 import di.DefaultKoin;
-import flows.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -16,7 +16,7 @@ public final class TitledValueItem extends BaseLabelViewModel implements KoinCom
     public final String title;
     public final ActionFlowWrapper valueFlow;
 
-    public TitledValueItem(String title, ConnectionFlow valueFlow, ModelScope coroutineScope) {
+    public TitledValueItem(String title, Flow valueFlow, ModelScope coroutineScope) {
         super(coroutineScope);
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(valueFlow, "valueFlow");
@@ -34,7 +34,7 @@ public final class TitledValueItem extends BaseLabelViewModel implements KoinCom
     }
 
     @Override
-    public final ConnectionFlow getLabelFlow() {
+    public final Flow getLabelFlow() {
         return this.valueFlow;
     }
 

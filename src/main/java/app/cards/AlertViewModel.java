@@ -42,7 +42,7 @@ public final class AlertViewModel extends BaseLabelViewModel {
     }
 
     @Override
-    public final d20.h_2 getLabelFlow() {
+    public final kotlinx.coroutines.flow.Flow getLabelFlow() {
         return this.stateFlow;
     }
 

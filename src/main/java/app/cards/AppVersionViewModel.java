@@ -20,7 +20,7 @@ import org.koin.core.component.KoinComponent;
  */
 public final class AppVersionViewModel extends BaseLabelViewModel implements KoinComponent {
     public final String appVersion;
-    public final d20.k_2 versionFlow;
+    public final kotlinx.coroutines.flow.Flow versionFlow;
 
     public AppVersionViewModel(ConfigProvider configProvider, AppInfo appInfo, CoroutineScope coroutineScope) {
         super(coroutineScope);
@@ -84,7 +84,7 @@ public final class AppVersionViewModel extends BaseLabelViewModel implements Koi
     }
 
     @Override
-    public final d20.h_2 getLabelFlow() {
+    public final kotlinx.coroutines.flow.Flow getLabelFlow() {
         return this.versionFlow;
     }
 

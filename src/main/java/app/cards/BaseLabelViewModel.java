@@ -2,9 +2,8 @@ package app.cards;
 
 import availability.AvailabilityState;
 import app.navigation.effects.StateComputeLambda;
-import flow.ConnectionFlow;
-import flow.ConnectionState;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.text.TextStyle;
 import lazy.DefaultCache;
 import app.icons.ImageSource;
@@ -20,7 +19,7 @@ public abstract class BaseLabelViewModel {
 
     public final DefaultCache stateHolder;
 
-    public final ConnectionState visibility;
+    public final StateFlow visibility;
 
     public final DefaultCache availabilityHolder;
 
@@ -42,7 +41,7 @@ public abstract class BaseLabelViewModel {
     // Full opacity while available, half otherwise.
     public final float getAlpha() {
         // Reads the current availability value, so the alpha reflects the state at call time only.
-        return ((Boolean) ((ValueFlow) ((AvailabilityState) this.availabilityHolder.getValue()).availableFlow()).getValue()).booleanValue() ? 1.0F : 0.5F;
+        return ((Boolean) ((StateFlow) ((AvailabilityState) this.availabilityHolder.getValue()).availableFlow()).getValue()).booleanValue() ? 1.0F : 0.5F;
     }
 
     /**
@@ -52,11 +51,11 @@ public abstract class BaseLabelViewModel {
         return null;
     }
 
-    public abstract ConnectionFlow getLabelFlow();
+    public abstract Flow getLabelFlow();
 
     public abstract String getTitle();
 
-    public ConnectionFlow getVisibilityFlow() {
+    public Flow getVisibilityFlow() {
         return this.visibility;
     }
 }

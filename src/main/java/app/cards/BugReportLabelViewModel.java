@@ -5,8 +5,8 @@ import bugreport.BugReportRequest;
 import bugreporting.InstabugBridge;
 import app.config.AppConfig;
 import app.config.ConfigProvider;
-import flow.ConnectionFlow;
-import flow.ConnectionState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import identify.IdentifyRequest;
 import injection.InjectionComponent;
 import injector.Injector;
@@ -38,7 +38,7 @@ public final class BugReportLabelViewModel extends BaseLabelViewModel implements
 
     public final String title;
 
-    public final ConnectionState labelFlow;
+    public final StateFlow labelFlow;
 
     public final ImageSource image;
 
@@ -90,7 +90,7 @@ public final class BugReportLabelViewModel extends BaseLabelViewModel implements
     }
 
     @Override
-    public final ConnectionFlow getLabelFlow() {
+    public final Flow getLabelFlow() {
         return this.labelFlow;
     }
 

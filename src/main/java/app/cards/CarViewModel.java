@@ -28,7 +28,7 @@ public final class CarViewModel extends BaseLabelViewModel implements KoinCompon
     public final Lazy carState;
     public final Lazy chargeState;
     public final Lazy speedState;
-    public final d20.y0_2 statusFlow;
+    public final kotlinx.coroutines.flow.StateFlow statusFlow;
     public final String carName;
     public final ActionFlowWrapper stateFlow;
     public final ImageSource loadingState;
@@ -62,7 +62,7 @@ public final class CarViewModel extends BaseLabelViewModel implements KoinCompon
     }
 
     @Override
-    public final d20.h_2 getLabelFlow() {
+    public final kotlinx.coroutines.flow.Flow getLabelFlow() {
         return this.stateFlow;
     }
 

@@ -61,9 +61,9 @@ public final class ChargingLocationViewModel extends BaseLabelViewModel implemen
         // location.
         FilteredFlow createChargingSession = ((UtilityRepository) ((ChargeSettingsState) lazy2.getValue())).createChargingSession(chargingLocation.id);
         IndexedFlowCollector sessionCollector = new IndexedFlowCollector(createChargingSession, 13);
-        d20.p1_2 tariffFlow = ((SessionRepository) ((SessionResult) lazy3.getValue())).tariffFlow;
+        kotlinx.coroutines.flow.MutableStateFlow tariffFlow = ((SessionRepository) ((SessionResult) lazy3.getValue())).tariffFlow;
         ActionFlowWrapper actionFlow = new ActionFlowWrapper(tariffFlow, this, 26);
-        d20.p1_2 oemFlow = ((VehicleRepository) ((Defaults) lazy.getValue())).oemSettings.oemFlow;
+        kotlinx.coroutines.flow.MutableStateFlow oemFlow = ((VehicleRepository) ((Defaults) lazy.getValue())).oemSettings.oemFlow;
         // Reduces OEM settings, user data and charge settings to a single boolean that becomes the
         // fourth input.
         yr.u combinedStatus = ni.a_2.z(new IndexedFlowCollector(oemFlow, 14),
@@ -78,7 +78,7 @@ public final class ChargingLocationViewModel extends BaseLabelViewModel implemen
     }
 
     @Override
-    public final d20.h_2 getLabelFlow() {
+    public final kotlinx.coroutines.flow.Flow getLabelFlow() {
         return this.stateFlow;
     }
 

@@ -24,7 +24,7 @@ public final class HudAlertViewModel extends NavigatingViewModel {
     public final Object subject;
     public final Object service;
     public final Object dependency;
-    public final d20.h_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
     public HudAlertViewModel(Email email, Dispatcher dispatcher, BaseHost baseHost, CoroutineScope coroutineScope) {
         super(dispatcher, coroutineScope);
@@ -58,7 +58,7 @@ public final class HudAlertViewModel extends NavigatingViewModel {
     }
 
     @Override
-    public final d20.h_2 getLabelFlow() {
+    public final kotlinx.coroutines.flow.Flow getLabelFlow() {
         return this.flow;
     }
 

@@ -25,7 +25,7 @@ public final class LinkViewModel extends BaseLabelViewModel implements KoinCompo
     public final Dispatcher navigator;
     public final Lazy configuration;
     public final String url;
-    public final d20.k_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final ImageSource loadingState;
 
     public LinkViewModel(WebLink webLink, Dispatcher dispatcher, CoroutineScope coroutineScope) {
@@ -47,7 +47,7 @@ public final class LinkViewModel extends BaseLabelViewModel implements KoinCompo
     }
 
     @Override
-    public final d20.h_2 getLabelFlow() {
+    public final kotlinx.coroutines.flow.Flow getLabelFlow() {
         return this.flow;
     }
 

@@ -33,7 +33,7 @@ public final class ModeViewModel extends BaseLabelViewModel implements KoinCompo
     public final int variant;
     public final Dispatcher navigator;
     public final Lazy stateHolder;
-    public final d20.h_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final ImageSource loadingState;
     public final String title;
 
@@ -71,7 +71,7 @@ public final class ModeViewModel extends BaseLabelViewModel implements KoinCompo
     }
 
     @Override
-    public final d20.h_2 getLabelFlow() {
+    public final kotlinx.coroutines.flow.Flow getLabelFlow() {
         return this.flow;
     }
 

@@ -1,7 +1,7 @@
 package app.cards;
 
-import flow.ConnectionFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import lazy.LazyValue;
 import app.icons.ChargeStatus;
 import app.icons.ImageSource;
@@ -28,7 +28,7 @@ public final class NavigationLabelViewModel extends BaseLabelViewModel {
 
     public final String title;
 
-    public final ConnectionFlow labelFlow;
+    public final Flow labelFlow;
 
     public final ImageSource image;
 
@@ -40,7 +40,7 @@ public final class NavigationLabelViewModel extends BaseLabelViewModel {
         this.variant = 0;
         this.navigator = dispatcher;
         this.title = KoinHolderProvider.getScopeDelegate().startTitle();
-        ValueFlow userState = ((UserRepositoryImpl) userRepository).store.userState;
+        StateFlow userState = ((UserRepositoryImpl) userRepository).store.userState;
         // The label flow is built on the user state flow together with this view model.
         this.labelFlow = new ActionFlowWrapper(userState, this, 24);
         ChargeStatus arrowImage = ImageAssets.getArrowRightImage();
@@ -77,7 +77,7 @@ public final class NavigationLabelViewModel extends BaseLabelViewModel {
     }
 
     @Override
-    public final ConnectionFlow getLabelFlow() {
+    public final Flow getLabelFlow() {
         return this.labelFlow;
     }
 

@@ -200,7 +200,7 @@ class StepRunner(
             13 -> {
                 val event = value as IndexedValue<*>
                 val repo = next as Repo2
-                val blob = receiver as d20.v0_2
+                val blob = receiver as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
                 val description = event.value as Boolean
                 // A true value at index 0 is the first collection and a true value at any later
                 // index is a later one. Any false value maps to NoMoreCollections whatever its

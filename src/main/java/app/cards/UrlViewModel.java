@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Card that opens a fixed URL; it never shows a label.
  */
 public final class UrlViewModel extends NavigatingViewModel {
-    public final d20.k_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final String url;
 
     public UrlViewModel(String str, Dispatcher dispatcher, CoroutineScope coroutineScope) {
@@ -24,7 +24,7 @@ public final class UrlViewModel extends NavigatingViewModel {
     }
 
     @Override
-    public final d20.h_2 getLabelFlow() {
+    public final kotlinx.coroutines.flow.Flow getLabelFlow() {
         return this.flow;
     }
 

@@ -13,7 +13,7 @@ public final class ChargerConnectionCelebration extends ChargingAction {
 
     public ChargerConnectionCelebration(String str) {
         // str reaches ChargerConnection in the super call before the null check below runs.
-        super(new ChargerConnection(str), new SerializedType<>(ChargerConnection.Companion.serializer()));
+        super(new ChargerConnection(str), new SerializedType(ChargerConnection.Companion.serializer()));
         Intrinsics.checkNotNullParameter(str, "brandName");
         this.brandName = str;
     }

@@ -9,6 +9,6 @@ import app.navigation2.SerializedType;
  */
 public final class ChargerEvent extends ChargingAction {
     public ChargerEvent(ConnectSessionProvider chargerStatusDetail) {
-        super(chargerStatusDetail, new SerializedType<>(ConnectStartScreen.Companion.serializer()));
+        super(chargerStatusDetail, new SerializedType(ConnectStartScreen.Companion.serializer()));
     }
 }

@@ -9,6 +9,6 @@ import app.navigation2.SerializedType;
  */
 public final class ChargerStatusEvent extends ChargingAction {
     public ChargerStatusEvent(ConnectSessionProvider chargerStatusDetail) {
-        super(chargerStatusDetail, new SerializedType<>(ConnectStartScreen.Companion.serializer()));
+        super(chargerStatusDetail, new SerializedType(ConnectStartScreen.Companion.serializer()));
     }
 }

@@ -27,7 +27,7 @@ public final class ChargingDataProvider extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 // Loads from the location source using the view model's insetsStart.
-                return com.bumptech.glide.d_2.b(viewModel.locationRepo.source.load(viewModel.insetsStart));
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(viewModel.locationRepo.source.load(viewModel.insetsStart));
             default:
                 // Any kind other than 0 lands here and resolves with empty defaults.
                 Observable backAction = (Observable) viewModel.backAction.getValue();

@@ -9,7 +9,7 @@ import app.navigation2.SerializedType;
  */
 public final class ChargingLocationAction extends ChargingAction {
     public ChargingLocationAction(ChargingLocation chargingLocation) {
-        super(chargingLocation, new SerializedType<>(ChargingLocation.Companion.serializer()));
+        super(chargingLocation, new SerializedType(ChargingLocation.Companion.serializer()));
         Intrinsics.checkNotNullParameter(chargingLocation, "chargingLocation");
     }
 }

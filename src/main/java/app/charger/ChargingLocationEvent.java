@@ -9,6 +9,6 @@ import app.navigation2.SerializedType;
  */
 public final class ChargingLocationEvent extends ChargingAction {
     public ChargingLocationEvent(ChargingLocation chargingLocation) {
-        super(chargingLocation, new SerializedType<>(ChargingLocation.Companion.serializer()));
+        super(chargingLocation, new SerializedType(ChargingLocation.Companion.serializer()));
     }
 }

@@ -12,7 +12,7 @@ public final class DisconnectEvent extends ChargingAction {
 
     public DisconnectEvent(Charger charger2) {
         // The charger is handed to super before the null check runs.
-        super(charger2, new SerializedType<>(Charger.Companion.serializer()));
+        super(charger2, new SerializedType(Charger.Companion.serializer()));
         Intrinsics.checkNotNullParameter(charger2, "charger");
         this.charger = charger2;
     }

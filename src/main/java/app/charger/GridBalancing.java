@@ -13,7 +13,7 @@ public final class GridBalancing extends ChargingAction {
 
     public GridBalancing(ChargingLocation chargingLocation2) {
         // The location is passed to super before its null check.
-        super(chargingLocation2, new SerializedType<>(ChargingLocation.Companion.serializer()));
+        super(chargingLocation2, new SerializedType(ChargingLocation.Companion.serializer()));
         Intrinsics.checkNotNullParameter(chargingLocation2, "chargingLocation");
         this.chargingLocation = chargingLocation2;
     }

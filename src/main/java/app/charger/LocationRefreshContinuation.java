@@ -2,13 +2,13 @@ package app.charger;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import streams.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the suspended state of loadLocation, including the location source between resumptions.
  */
 public final class LocationRefreshContinuation extends ContinuationImpl {
-    public ConnectionSource location;
+    public MutableStateFlow location;
     public Object result;
     public int labelBits;
     public final ChargingLocationViewModel owner;

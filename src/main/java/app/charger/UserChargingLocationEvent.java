@@ -13,7 +13,7 @@ public final class UserChargingLocationEvent extends ChargingAction {
     public UserChargingLocationEvent(User user, ChargingLocation chargingLocation) {
         // user.id and chargingLocation.id are read here, so a null argument fails before the named
         // checks below.
-        super(new TariffArguments(user.id, chargingLocation.id), new SerializedType<>(TariffArguments.Companion.serializer()));
+        super(new TariffArguments(user.id, chargingLocation.id), new SerializedType(TariffArguments.Companion.serializer()));
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(chargingLocation, "chargingLocation");
     }

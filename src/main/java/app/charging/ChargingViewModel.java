@@ -21,7 +21,7 @@ import app.style.Button2;
 import app.style.DisconnectView;
 import app.style.TextView2;
 
-import flows.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import observable.ScopedFlow;
 
@@ -162,7 +162,7 @@ public final class ChargingViewModel extends NavigatedScreen implements KoinComp
         this.chartConfig = new ChartAlignment(chartTextColor, chartBackgroundColor, chartBorderColor, borderWidth, cornerRadius);
 
         // Loading starts false, and the derived flow starts in Idle until the source emits.
-        ConnectionSource loading = StateFlows.create(Boolean.FALSE);
+        MutableStateFlow loading = StateFlows.create(Boolean.FALSE);
         this.loadingState = ListItem.stateIn(new IndexedSuspendFunction(loading, 1), LoadState.Idle, scope);
     }
 

@@ -16,12 +16,12 @@ import java.util.List;
 public final class ActionSheetLambda extends iz.m_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final List items;
-    public final a20.q_2 onItemSelected;
+    public final kotlinx.coroutines.CompletableDeferred onItemSelected;
 
     /**
      * onItemSelected receives the chosen ChargingLocation through ChargeRetryAction.
      */
-    public ActionSheetLambda(List items, a20.r_2 onItemSelected, int n) {
+    public ActionSheetLambda(List items, kotlinx.coroutines.CompletableDeferred onItemSelected, int n) {
         super(1);
         this.index = n;
         this.items = items;

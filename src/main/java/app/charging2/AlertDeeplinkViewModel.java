@@ -10,8 +10,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import combining.ChargeStateCombiner;
 import dispatching.Dispatchers;
-import flows.ConnectionFlow;
-import flows.SharedStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import flowscoping.ScopedFlows;
 import org.koin.core.component.KoinComponent;
 import koincontext.KoinContext;
@@ -30,7 +30,7 @@ import app.tariff.TariffFlowCollector;
  */
 public final class AlertDeeplinkViewModel implements KoinComponent {
     public final BaseHost alertBuilder;
-    public final SharedStateFlow alertFlow;
+    public final StateFlow alertFlow;
     public final DeeplinkRouter deeplinkHandler;
     public final ActionStyle dismissAction;
     public final ScopedFlow detailText;
@@ -55,7 +55,7 @@ public final class AlertDeeplinkViewModel implements KoinComponent {
         // so a missing binding fails during construction.
         this.alertStateLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new KoinServiceProvider(this, null, 26));
-        ConnectionFlow sources = getAlertState().sources;
+        Flow sources = getAlertState().sources;
         ActionFlowWrapper actionFlow = new ActionFlowWrapper(sources, this, 10);
         // The combined alert flow runs on the default dispatcher and has a null initial value
         // until its first emission.

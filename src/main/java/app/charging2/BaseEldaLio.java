@@ -25,7 +25,7 @@ extends EldaLio {
     public final uy.l_2 badge;
     public final int color;
 
-    public BaseEldaLio(d20.k_2 flow, IxvoVoSettings settings, double level, double target, EldaLioOptions options, ChargerState chargerState) {
+    public BaseEldaLio(kotlinx.coroutines.flow.Flow flow, IxvoVoSettings settings, double level, double target, EldaLioOptions options, ChargerState chargerState) {
         super(flow, level, target, options);
         this.settings = settings;
         this.mode = ChargingModes.of(settings, level);

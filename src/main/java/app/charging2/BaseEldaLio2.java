@@ -1,6 +1,6 @@
 package app.charging2;
 
-import flows.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import gauges.ChargeGauge;
 import app.eldalio.EldaLioOptions;
 
@@ -9,13 +9,13 @@ import app.eldalio.EldaLioOptions;
  * checked.
  */
 public abstract class BaseEldaLio2 implements ChargeGauge {
-    public final ConnectionFlow label;
+    public final Flow label;
     public final double minValue;
     public final double maxValue;
     public final EldaLioOptions options;
     public final boolean isEnabled;
 
-    public BaseEldaLio2(final ConnectionFlow label, final double minValue, final double maxValue, final EldaLioOptions options) {
+    public BaseEldaLio2(final Flow label, final double minValue, final double maxValue, final EldaLioOptions options) {
         this.label = label;
         this.minValue = minValue;
         this.maxValue = maxValue;

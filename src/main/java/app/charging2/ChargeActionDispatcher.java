@@ -1,7 +1,7 @@
 package app.charging2;
 
 import app.connect.ConnectionSource;
-import app.flow.LiveDataValue;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import app.charger.ChargingState;
 import app.core2.Intrinsics;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 public final class ChargeActionDispatcher extends Lambda implements Function1 {
 
     public final int kind;
-    public final LiveDataValue handler;
+    public final StateFlow handler;
 
     /**
      * kind 0 forwards ChargeActions; any other value forwards ChargingStates, and the handler must
      * be a ConnectionSource.
      */
-    public ChargeActionDispatcher(LiveDataValue liveDataValue, int i) {
+    public ChargeActionDispatcher(StateFlow liveDataValue, int i) {
         super(1);
         this.kind = i;
         this.handler = liveDataValue;
@@ -30,7 +30,7 @@ public final class ChargeActionDispatcher extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        LiveDataValue liveDataValue = this.handler;
+        StateFlow liveDataValue = this.handler;
         switch (i) {
             case 0:
                 // Casting fails if the item does not match kind, so callers must pair kind with

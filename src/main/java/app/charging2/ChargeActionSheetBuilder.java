@@ -3,7 +3,7 @@ package app.charging2;
 import androidx.fragment.app.UnexpectedCaseException;
 import app.core2.Intrinsics;
 import app.fonts.KoinHolderProvider;
-import app.flow.LiveDataValue;
+import kotlinx.coroutines.flow.StateFlow;
 import app.alert.AlertAction;
 import app.alert.AlertBuilder;
 import app.alert.ButtonStyle;
@@ -29,9 +29,9 @@ public final class ChargeActionSheetBuilder extends Lambda implements Function1 
 
     public final int kind;
     public final List items;
-    public final LiveDataValue handler;
+    public final StateFlow handler;
 
-    public ChargeActionSheetBuilder(List list, LiveDataValue liveDataValue, int i) {
+    public ChargeActionSheetBuilder(List list, StateFlow liveDataValue, int i) {
         super(1);
         this.kind = i;
         this.items = list;
@@ -40,7 +40,7 @@ public final class ChargeActionSheetBuilder extends Lambda implements Function1 
 
     public final void buildSheet(AlertBuilder alertBuilder) {
         int i = this.kind;
-        LiveDataValue liveDataValue = this.handler;
+        StateFlow liveDataValue = this.handler;
         List list = this.items;
         switch (i) {
             // Each action becomes a button, and Cancel is always added last, so an empty list

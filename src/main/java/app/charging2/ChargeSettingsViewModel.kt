@@ -1,7 +1,7 @@
 package app.charging2
 
 import android.graphics.Typeface
-import d20.d1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import media.UnitDefaults
 import app.throttle.Ticker
 import vehicle.AccountHolder
@@ -54,7 +54,7 @@ import observable.UiState
  * renders before its source flow emits anything.
  */
 class ChargeSettingsViewModel(
-    app: d1_2?,
+    app: MutableSharedFlow<Any?>?,
     private val alertBuilder: AlertBuilder,
     private val preferences: AccountHolder?,
     private val repository: TariffFlowCollector?,

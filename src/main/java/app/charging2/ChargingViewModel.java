@@ -32,10 +32,10 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import combining.ChargeStateCombiner;
 import dispatching.Dispatchers;
-import flows.ConnectionFlow;
-import flows.ConnectionSource;
-import flows.DispatcherType;
-import flows.SharedStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import flowscoping.ScopedFlows;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.component.KoinComponent;
@@ -61,16 +61,16 @@ import vehicle.Vehicle;
 public final class ChargingViewModel implements KoinComponent {
     public final BaseHost alertBuilder;
     public final ScopedFlow batteryFlow;
-    public final SharedStateFlow chargeState;
+    public final StateFlow chargeState;
     public final ScopedFlow connectionFlow;
     public final Lazy dependencyLazy;
     public final CoroutineScope coroutineScope;
     public final ScopedFlow gaugeFlow;
     public final ScopedFlow telemetryFlow;
     public final Dispatcher navigator;
-    public final ConnectionSource isRefreshing;
-    public final ConnectionSource isReady;
-    public final SharedStateFlow statusFlow;
+    public final MutableStateFlow isRefreshing;
+    public final MutableStateFlow isReady;
+    public final StateFlow statusFlow;
 
     public ChargingViewModel(final AlertHost alertBuilder, final Dispatcher navigator,
                              final ModelScope coroutineScope) {
@@ -88,14 +88,14 @@ public final class ChargingViewModel implements KoinComponent {
             new KoinResolver(this, null, 24));
         Lazy persistenceHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new KoinResolver(this, null, 25));
-        ConnectionFlow userFlow = ((ServiceModule) serviceModule.getValue()).userFlow;
-        DispatcherType defaultDispatcher = Dispatchers.DEFAULT;
+        Flow userFlow = ((ServiceModule) serviceModule.getValue()).userFlow;
+        SharingStarted defaultDispatcher = Dispatchers.DEFAULT;
         // Until the user flow emits, the charge state reads as no car selected and no charger
         // connected.
         ConnectionState defaultState = new ConnectionState(NotSelected.INSTANCE, false);
         this.chargeState = ChargeStateCombiner.combine(userFlow, coroutineScope,
             defaultDispatcher, defaultState);
-        ConnectionFlow stateFlow = ((KoinComponentHolder) persistenceHolder.getValue()).stateFlow;
+        Flow stateFlow = ((KoinComponentHolder) persistenceHolder.getValue()).stateFlow;
         // The status placeholder uses a session that has not started, so the UI shows no active
         // charge before real data arrives.
         this.statusFlow = ChargeStateCombiner.combine(stateFlow, coroutineScope, defaultDispatcher,
@@ -116,19 +116,19 @@ public final class ChargingViewModel implements KoinComponent {
         lambdaProvider.getClass();
         Lazy holder = lambdaProvider.lazyThree;
         Defaults keyValueStorage = (Defaults) holder.getValue();
-        ConnectionFlow cached = Analytics.observeDefaults(keyValueStorage);
+        Flow cached = Analytics.observeDefaults(keyValueStorage);
         Lazy configLazy = lambdaProvider.configLazy;
         ServiceModule module = (ServiceModule) configLazy.getValue();
-        ConnectionFlow stateFlow2 = module.userFlow;
-        ConnectionFlow asFlow = Analytics.observeSettings(lambdaProvider.getSettings());
+        Flow stateFlow2 = module.userFlow;
+        Flow asFlow = Analytics.observeSettings(lambdaProvider.getSettings());
         PaymentLambda supplier = new PaymentLambda(actionMapper, lambda, null, 0);
         cached = ChargeStateCombiner.zipSources(cached, stateFlow2, asFlow, supplier);
-        DispatcherType defaultDispatcher2 = Dispatchers.DEFAULT;
+        SharingStarted defaultDispatcher2 = Dispatchers.DEFAULT;
         ScheduledStatusState initialState = new ScheduledStatusState(null, false,
             TextStyleType.ScheduledInitial);
         // The combined flow carries one initial state, and the scoped wrapper another; observers
         // see the fallback until the shared flow emits.
-        SharedStateFlow combined = ChargeStateCombiner.combine(cached, coroutineScope,
+        StateFlow combined = ChargeStateCombiner.combine(cached, coroutineScope,
             defaultDispatcher2, initialState);
         this.batteryFlow = ScopedFlows.toScopedFlow(combined,
             new ScheduledStatusState(null, false, TextStyleType.ScheduledFallback), coroutineScope);
@@ -140,17 +140,17 @@ public final class ChargingViewModel implements KoinComponent {
         lambdaProvider2.getClass();
         Lazy holder2 = lambdaProvider2.lazyThree;
         Defaults keyValueStorage2 = (Defaults) holder2.getValue();
-        ConnectionFlow cached2 = Analytics.observeDefaults(keyValueStorage2);
+        Flow cached2 = Analytics.observeDefaults(keyValueStorage2);
         Lazy configLazy2 = lambdaProvider2.configLazy;
         ServiceModule module2 = (ServiceModule) configLazy2.getValue();
-        ConnectionFlow stateFlow3 = module2.userFlow;
-        ConnectionFlow asFlow2 = Analytics.observeSettings(lambdaProvider2.getSettings());
+        Flow stateFlow3 = module2.userFlow;
+        Flow asFlow2 = Analytics.observeSettings(lambdaProvider2.getSettings());
         PaymentLambda supplier2 = new PaymentLambda(actionMapper2, lambda2, null, 1);
         cached2 = ChargeStateCombiner.zipSources(cached2, stateFlow3, asFlow2, supplier2);
-        DispatcherType defaultDispatcher3 = Dispatchers.DEFAULT;
+        SharingStarted defaultDispatcher3 = Dispatchers.DEFAULT;
         ConnectionStatusState connectionInitial = new ConnectionStatusState(null, false,
             ChargingUiPreset.IdleState);
-        SharedStateFlow connectionSource = ChargeStateCombiner.combine(cached2, coroutineScope,
+        StateFlow connectionSource = ChargeStateCombiner.combine(cached2, coroutineScope,
             defaultDispatcher3, connectionInitial);
         this.connectionFlow = ScopedFlows.toScopedFlow(connectionSource,
             new ConnectionStatusState(null, false, ChargingUiPreset.StartState), coroutineScope);
@@ -164,16 +164,16 @@ public final class ChargingViewModel implements KoinComponent {
         lambdaProvider3.getClass();
         Lazy holder3 = lambdaProvider3.lazyThree;
         Defaults keyValueStorage3 = (Defaults) holder3.getValue();
-        ConnectionFlow cached3 = Analytics.observeDefaults(keyValueStorage3);
+        Flow cached3 = Analytics.observeDefaults(keyValueStorage3);
         Lazy configLazy3 = lambdaProvider3.configLazy;
         ServiceModule module3 = (ServiceModule) configLazy3.getValue();
-        ConnectionFlow stateFlow4 = module3.userFlow;
-        ConnectionFlow asFlow3 = Analytics.observeSettings(lambdaProvider3.getSettings());
+        Flow stateFlow4 = module3.userFlow;
+        Flow asFlow3 = Analytics.observeSettings(lambdaProvider3.getSettings());
         PaymentLambda supplier3 = new PaymentLambda(actionMapper3, lambda3, null, 2);
         cached3 = ChargeStateCombiner.zipSources(cached3, stateFlow4, asFlow3, supplier3);
-        DispatcherType defaultDispatcher4 = Dispatchers.DEFAULT;
+        SharingStarted defaultDispatcher4 = Dispatchers.DEFAULT;
         LabelledValue labelledInitial = new LabelledValue(null, false, ChargingUiPreset.WaitState);
-        SharedStateFlow labelledSource = ChargeStateCombiner.combine(cached3, coroutineScope,
+        StateFlow labelledSource = ChargeStateCombiner.combine(cached3, coroutineScope,
             defaultDispatcher4, labelledInitial);
         this.gaugeFlow = ScopedFlows.toScopedFlow(labelledSource,
             new LabelledValue(null, false, ChargingUiPreset.PauseState), coroutineScope);
@@ -187,18 +187,18 @@ public final class ChargingViewModel implements KoinComponent {
         // The cast assumes the payment use case's storage is a VehicleRepository; any other
         // binding fails with ClassCastException.
         VehicleRepository repository = (VehicleRepository) keyValueStorage4;
-        ConnectionFlow rawStatus = ChargeStateCombiner.toFlow(repository.nextDepartureTime.valueFlow);
-        ConnectionFlow configInit = paymentUseCase.getSettings().settingsFlow;
+        Flow rawStatus = ChargeStateCombiner.toFlow(repository.nextDepartureTime.valueFlow);
+        Flow configInit = paymentUseCase.getSettings().settingsFlow;
         Lazy configLazy4 = paymentUseCase.configLazy;
         ServiceModule module4 = (ServiceModule) configLazy4.getValue();
-        ConnectionFlow stateFlow5 = module4.userFlow;
-        ConnectionFlow asFlow4 = Analytics.observeSettings(paymentUseCase.getSettings());
+        Flow stateFlow5 = module4.userFlow;
+        Flow asFlow4 = Analytics.observeSettings(paymentUseCase.getSettings());
         ResolveLinkState lambda5 = new ResolveLinkState(paymentUseCase, actionMapper4, lambda4, null);
         // Unlike the zipped flows above, this combines the latest of four flows, so it emits
         // whenever any of them changes once all have emitted.
         cached3 = ChargeStateCombiner.combineLatest(rawStatus, configInit, stateFlow5, asFlow4, lambda5);
-        DispatcherType defaultDispatcher5 = Dispatchers.DEFAULT;
-        SharedStateFlow chargeSource = ChargeStateCombiner.combine(cached3, coroutineScope,
+        SharingStarted defaultDispatcher5 = Dispatchers.DEFAULT;
+        StateFlow chargeSource = ChargeStateCombiner.combine(cached3, coroutineScope,
             defaultDispatcher5, null);
         // Telemetry has no initial value, so its first value is null.
         this.telemetryFlow = ScopedFlows.toScopedFlow(chargeSource, null,

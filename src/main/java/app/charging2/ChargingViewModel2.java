@@ -42,7 +42,7 @@ public final class ChargingViewModel2 extends ChargingViewModel3 {
         this.alertBuilder = host;
         this.title = KoinHolderProvider.getScopeDelegate().getChargingTitle();
 
-        d20.p1_2 source = ((VehicleStatusFetcherImpl) (VehicleStatusFetcher) this.vehicleStatusFetcher.getValue()).car.source;
+        kotlinx.coroutines.flow.MutableStateFlow source = ((VehicleStatusFetcherImpl) (VehicleStatusFetcher) this.vehicleStatusFetcher.getValue()).car.source;
 
         // The car type starts as NONE until the vehicle source emits, so the labels and visibility
         // start from that value.

@@ -74,7 +74,7 @@ public abstract class ChargingViewModel3 extends ChargeBaseViewModel {
         MergeLambda chargeWithDefaults = new MergeLambda(7, null);
         // Starts from an empty ChargingSettings so readers of value never see null before the
         // first combined emission.
-        this.chargeStateFlow = ni.a_2.K(new d20.r0_2(createdeWithDefaults, chargeWithDefaults, combined), this.scope, zo.c_2.c, new ChargingSettings(null, null, null));
+        this.chargeStateFlow = ni.a_2.K(kotlinx.coroutines.flow.FlowKt.scan(combined, createdeWithDefaults, chargeWithDefaults), this.scope, zo.c_2.c, new ChargingSettings(null, null, null));
         LimitState initialLimit = LimitState.INITIAL;
         this.limitFlow = jl.a_2.f(initialLimit);
         // limitDisplayFlow and the loading flag both derive from limitFlow, so every limit change

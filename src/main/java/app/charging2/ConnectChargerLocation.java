@@ -14,7 +14,7 @@ public abstract class ConnectChargerLocation
 extends LocationMarker {
     public final ConnectChargerPresenter presenter;
 
-    public ConnectChargerLocation(List locations, BaseHost navigator, DeeplinkRouter deeplinkRouter, a20.b0_2 deviceViewModel) {
+    public ConnectChargerLocation(List locations, BaseHost navigator, DeeplinkRouter deeplinkRouter, kotlinx.coroutines.CoroutineScope deviceViewModel) {
         // The image and label are loaded for their side effects only; results are not kept.
         ImageAssets.loadImage("marker_connect_charger");
         KoinHolderProvider.getScopeDelegate().connectChargerLabel();

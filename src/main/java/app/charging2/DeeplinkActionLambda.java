@@ -63,7 +63,7 @@ public final class DeeplinkActionLambda extends Lambda implements Function0 {
      * Used only for classId 14 and 15; 14 reads the store's default state, and any other value
      * treats the object as a StateSource.
      */
-    public final d20.w0_2 createStateFlow() {
+    public final kotlinx.coroutines.flow.MutableStateFlow createStateFlow() {
         int i = this.classId;
         Object value = this.$repository;
         switch (i) {
@@ -103,10 +103,10 @@ public final class DeeplinkActionLambda extends Lambda implements Function0 {
                 }
             case 12:
                 {
-                    d20.p1_2 expandedFlow = (d20.p1_2) ((ConnectionSource) value).disclosure.expandedFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow expandedFlow = (kotlinx.coroutines.flow.MutableStateFlow) ((ConnectionSource) value).disclosure.expandedFlow;
                     // Inverts the current expanded value, so two calls in a row restore the
                     // original state.
-                    expandedFlow.m(!(Boolean) expandedFlow.getValue());
+                    expandedFlow.setValue(!(Boolean) expandedFlow.getValue());
                     return;
                 }
             default:
@@ -177,7 +177,7 @@ public final class DeeplinkActionLambda extends Lambda implements Function0 {
             case 10:
                 {
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) value;
-                    d20.p1_2 modeFlow = scheduleViewModel.modeFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow modeFlow = scheduleViewModel.modeFlow;
                     ScheduleStateCombiner combiner = new ScheduleStateCombiner(scheduleViewModel, null);
                     // Merges mode, date and time into one state flow whose lifetime is bound to
                     // the schedule view model's scope.
@@ -205,7 +205,7 @@ public final class DeeplinkActionLambda extends Lambda implements Function0 {
                 return logMessage();
             case 19:
                 {
-                    g20.f_2 defaultScheduler = a20.n0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultScheduler = a20.n0_2.a;
                     ((DispatcherProvider) value).dispatcher.getClass();
                     a20.n0_2.c.getClass();
                     return g20.m_2.c.G0(4);

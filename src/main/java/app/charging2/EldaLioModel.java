@@ -7,7 +7,7 @@ import app.geo.Connected;
 import app.geo.ConnectionStateSnapshot;
 import kotlin.Lazy;
 import basics.PagedRequest;
-import flows.ChargeFlowSource;
+import kotlinx.coroutines.flow.Flow;
 import app.eldalio.EldaLioOptions;
 import app.eldalio.DashboardGaugeState;
 import app.icons.ChargeStatus;
@@ -23,7 +23,7 @@ public final class EldaLioModel extends BaseEldaLio2 implements DashboardGaugeSt
     public final PagedRequest batteryLabel;
     public final int chargeLimit;
 
-    public EldaLioModel(final String title, final ChargeFlowSource source, final double minValue,
+    public EldaLioModel(final String title, final Flow source, final double minValue,
                             final double maxValue, final EldaLioOptions eldaLioOptions,
                             final ConnectionStateSnapshot connectionState) {
         super(source, minValue, maxValue, eldaLioOptions);

@@ -37,7 +37,7 @@ extends ChargeBaseViewModel {
     public final BaseHost delegate;
     public final TextStyle flowSource;
     public final TextStyle flowStatus;
-    public final d20.p1_2 anyTimeFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow anyTimeFlow;
     public final int gaugeSize;
     public final float batteryLevel;
     public final String powerUnit;
@@ -47,7 +47,7 @@ extends ChargeBaseViewModel {
     public final String stopText;
     public final ScopedFlow timeText;
     public final TimeSource untilTime;
-    public final d20.p1_2 untilTimeFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow untilTimeFlow;
     public final ScopedFlow remainingText;
     public final ScopedFlow stateText;
     public final ScopedFlow statusText;

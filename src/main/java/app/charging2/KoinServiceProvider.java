@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinComponent;
 
 /**
- * Lazy lookup of one Koin dependency; index chooses the type requested with the given qualifier.
+ * Lazy lookup of one Koin dependency; index chooses the type requested with the given parameters.
  */
 public final class KoinServiceProvider
         extends Lambda implements
@@ -57,96 +57,96 @@ public final class KoinServiceProvider
         // default ConfigProvider. Renumbering changes the type every caller with that index gets.
         switch (this.index) {
             case 0:
-                // The null last argument means no parameters are passed to the definition.
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(PurchaseState.class), qualifier, null);
+                // The null middle argument resolves the unqualified definition; the field is passed as the parameters.
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null, qualifier);
                 break;
             case 1:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteApi.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, qualifier);
                 break;
             case 2:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, qualifier);
                 break;
             case 3:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(EventFilter.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(EventFilter.class), null, qualifier);
                 break;
             case 4:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(Marker.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(Marker.class), null, qualifier);
                 break;
             case 5:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleStatusFetcher.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleStatusFetcher.class), null, qualifier);
                 break;
             case 6:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleLoader.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleLoader.class), null, qualifier);
                 break;
             case 7:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, qualifier);
                 break;
             case 8:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, qualifier);
                 break;
             case 9:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker2.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker2.class), null, qualifier);
                 break;
             case 10:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, qualifier);
                 break;
             case 11:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceModule.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceModule.class), null, qualifier);
                 break;
             case 12:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null, qualifier);
                 break;
             case 13:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(MetricsReporter.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(MetricsReporter.class), null, qualifier);
                 break;
             case 14:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, qualifier);
                 break;
             case 15:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, qualifier);
                 break;
             case 16:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteApi.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, qualifier);
                 break;
             case 17:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AppModule.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AppModule.class), null, qualifier);
                 break;
             case 18:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, qualifier);
                 break;
             case 19:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, qualifier);
                 break;
             case 20:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleModule.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleModule.class), null, qualifier);
                 break;
             case 21:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(RepositoryModule.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(RepositoryModule.class), null, qualifier);
                 break;
             case 22:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(OfflineQueue.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(OfflineQueue.class), null, qualifier);
                 break;
             case 23:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AppComponent.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AppComponent.class), null, qualifier);
                 break;
             case 24:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AppDependencies.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, qualifier);
                 break;
             case 25:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, qualifier);
                 break;
             case 26:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null, qualifier);
                 break;
             case 27:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleStatusFetcher.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleStatusFetcher.class), null, qualifier);
                 break;
             case 28:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, qualifier);
                 break;
             // Indexes above 28 and negative ones all resolve ConfigProvider instead of failing.
             default:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), qualifier, null);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, qualifier);
                 break;
         }
         return result;

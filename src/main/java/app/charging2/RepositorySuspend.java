@@ -10,7 +10,7 @@ public final class RepositorySuspend extends ContinuationImpl {
 
     public int label;
     public final DashboardViewModel repository;
-    public a20.i0_2 response;
+    public kotlinx.coroutines.Deferred response;
     public Object result;
 
     public RepositorySuspend(DashboardViewModel repository2, Continuation continuation) {

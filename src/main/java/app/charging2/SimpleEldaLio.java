@@ -21,7 +21,7 @@ implements TitledGauge {
     public final int color;
     public final String title;
 
-    public SimpleEldaLio(d20.k_2 flow, IxvoVoSettings ixvoVoSettings, double level, double target, EldaLioOptions eldaLioOptions) {
+    public SimpleEldaLio(kotlinx.coroutines.flow.Flow flow, IxvoVoSettings ixvoVoSettings, double level, double target, EldaLioOptions eldaLioOptions) {
         super(flow, level, target, eldaLioOptions);
         cm.b_2.x(ixvoVoSettings, "ixvoVoSettings");
         cm.b_2.x(eldaLioOptions, "eldaLioOptions");

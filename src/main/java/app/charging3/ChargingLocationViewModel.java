@@ -107,7 +107,7 @@ public final class ChargingLocationViewModel extends NavigatedScreen implements 
         this.combinedState = StateFlowKt.MutableStateFlow(null);
         // Vehicle and tariff updates are combined into the navigation state, which starts as
         // false.
-        ArgumentCollectFlow combinedFlow = ChargeStateCombiner.combine(torlaRel, tagFlowInterceptor, new ChargeSuspendLambda(18, null));
+        kotlinx.coroutines.flow.Flow combinedFlow = ChargeStateCombiner.combine(torlaRel, tagFlowInterceptor, new ChargeSuspendLambda(18, null));
         this.navState = FlowStates.stateIn(combinedFlow, Boolean.FALSE, this.scope);
         this.subtitle2 = KoinHolderProvider.getScopeDelegate().getFallbackTitle();
         IndexedFlowCollector titleFlow = new IndexedFlowCollector(combinedFlow, 29);

@@ -4,7 +4,7 @@ import app.fonts.Typography;
 import connection.ConnectionRepository;
 import flows.ChargeStateCombiner;
 import app.charging6.CombinedFlow;
-import flows.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.timing.Duration;
 import formatting.Formatter;
 import kotlin.Lazy;
@@ -22,10 +22,10 @@ import androidx.compose.ui.text.TextStyle;
 public final class AppComponent implements KoinComponent {
     public final Lazy summary;
     public final Formatter formatter;
-    public final ConnectionFlow connection;
+    public final Flow connection;
     public final Service connectionStatus;
     public final Service connectionDetails;
-    public final CombinedFlow chargeState;
+    public final Flow chargeState;
     public final Service sessionStatus;
     public final TextStyle textStyle;
     public final Service connectionExtras;
@@ -47,8 +47,8 @@ public final class AppComponent implements KoinComponent {
         this.formatter = new Formatter(format);
         // Resolving here means constructing this component needs the Koin graph already started.
         this.connection = ((ConnectionRepository) connectionRepository.getValue()).connection;
-        ConnectionFlow session = ((ChargingSessionRepository) sessionRepository.getValue()).session;
-        ConnectionFlow status = ((KoinComponentHolder) holder.getValue()).status;
+        Flow session = ((ChargingSessionRepository) sessionRepository.getValue()).session;
+        Flow status = ((KoinComponentHolder) holder.getValue()).status;
         // Built from the status flow and used both in the combine and in sessionStatus, so both
         // see the same source.
         Service service = new Service(status, 2);

@@ -25,9 +25,9 @@ public final class AppDependencies implements KoinComponent {
 
     public final TariffFlowCollector balanceFlow;
 
-    public final CombinedFlow storage;
+    public final Flow storage;
 
-    public final ArgumentCollectFlow updates;
+    public final Flow updates;
 
     public final TextStyle userState;
 

@@ -8,8 +8,8 @@ import app.core2.Intrinsics;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import app.di.KoinContext;
-import app.flow.ConnectionFlow;
-import app.flow.ConnectionSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.DerivedFlow;
 import app.layout.DependencyLookup;
 import app.lazy.LazyFactory;
@@ -24,10 +24,10 @@ import kotlin.LazyThreadSafetyMode;
  * DI container.
  */
 public final class AppModule implements KoinComponent {
-   public final ArgumentCollectFlow sessionStateFlow;
-   public final ArgumentCollectFlow userStateFlow;
-   public final DerivedFlow featureFlow;
-   public final CombinedFlow stateFlow;
+   public final kotlinx.coroutines.flow.Flow sessionStateFlow;
+   public final kotlinx.coroutines.flow.Flow userStateFlow;
+   public final kotlinx.coroutines.flow.Flow featureFlow;
+   public final kotlinx.coroutines.flow.Flow stateFlow;
    public final CombinedFlow combinedFlow;
 
    @Override
@@ -45,17 +45,17 @@ public final class AppModule implements KoinComponent {
       Lazy uiStore = LazyFactory.create(mode, new DependencyLookup(this, 13));
       // Reading the value here forces the lookup, so construction fails at once if the repository
       // is not registered.
-      ConnectionSource vehicleState = ((VehicleRepository)vehicleStore.getValue()).connection.state;
-      DerivedFlow torlaRel = ChargeStateCombiner.derive(new NotBlankPredicate(null), vehicleState);
-      ConnectionSource sessionState = ((VehicleRepository)vehicleStore.getValue()).connection.state;
-      DerivedFlow sessionFlow = ChargeStateCombiner.derive(new ProfileLambda(null), sessionState);
-      ConnectionFlow userState = ((VehicleRepository)vehicleStore.getValue()).observeState();
-      DerivedFlow userFlow = ChargeStateCombiner.derive(new ProfileFilterLambda(null), userState);
-      ArgumentCollectFlow stationInfo = ChargeStateCombiner.zip(Analytics.resultFlow((ResultMarker)resultStore.getValue()), Analytics.routeFlow((ChargeSettingsState)uiStore.getValue()), new TariffValidationLambda(1, null));
+      MutableStateFlow vehicleState = ((VehicleRepository)vehicleStore.getValue()).connection.state;
+      kotlinx.coroutines.flow.Flow torlaRel = ChargeStateCombiner.derive(new NotBlankPredicate(null), vehicleState);
+      MutableStateFlow sessionState = ((VehicleRepository)vehicleStore.getValue()).connection.state;
+      kotlinx.coroutines.flow.Flow sessionFlow = ChargeStateCombiner.derive(new ProfileLambda(null), sessionState);
+      Flow userState = ((VehicleRepository)vehicleStore.getValue()).observeState();
+      kotlinx.coroutines.flow.Flow userFlow = ChargeStateCombiner.derive(new ProfileFilterLambda(null), userState);
+      kotlinx.coroutines.flow.Flow stationInfo = ChargeStateCombiner.zip(Analytics.resultFlow((ResultMarker)resultStore.getValue()), Analytics.routeFlow((ChargeSettingsState)uiStore.getValue()), new TariffValidationLambda(1, null));
       this.sessionStateFlow = ChargeStateCombiner.zip(sessionFlow, Analytics.resultFlow((ResultMarker)resultStore.getValue()), new BooleanCombineSuspend(2, null));
       this.userStateFlow = ChargeStateCombiner.zip(userFlow, stationInfo, new BooleanCombineSuspend(3, null));
-      ArgumentCollectFlow settingsFlow = ChargeStateCombiner.zip(((UtilityRepository)uiStore.getValue()).uiState, ((TariffRepository)tariffRepository.getValue()).tariffFlow, new ChargeSuspendLambda(0, null));
-      ConnectionSource accountsState = ((ReportRepository)reports.getValue()).accountsState;
+      kotlinx.coroutines.flow.Flow settingsFlow = ChargeStateCombiner.zip(((UtilityRepository)uiStore.getValue()).uiState, ((TariffRepository)tariffRepository.getValue()).tariffFlow, new ChargeSuspendLambda(0, null));
+      MutableStateFlow accountsState = ((ReportRepository)reports.getValue()).accountsState;
       this.featureFlow = ChargeStateCombiner.derive(new AnyPositiveValueCheck(null), accountsState);
       // Merges vehicle, user and settings state; it emits nothing until each source has emitted
       // once.
@@ -70,7 +70,7 @@ public final class AppModule implements KoinComponent {
       TariffFlowCollector chargeFlow = new TariffFlowCollector(utilityRepository.uiState, 16);
       AllFlagsCheck allFlagsCheck = new AllFlagsCheck(null);
       // The order of this array fixes the order of values that AllFlagsCheck receives.
-      ConnectionFlow[] flows = new ConnectionFlow[]{torlaRel, this.userStateFlow, tariffFlow, chargeFlow, this.featureFlow};
+      Flow[] flows = new Flow[]{torlaRel, this.userStateFlow, tariffFlow, chargeFlow, this.featureFlow};
       this.combinedFlow = new CombinedFlow(flows, 8, allFlagsCheck);
    }
 }

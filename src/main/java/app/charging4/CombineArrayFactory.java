@@ -1,7 +1,7 @@
 package app.charging4;
 
 import app.click.ActionClickHandler;
-import app.flow.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.lambda.Lambda;
 
 /**
@@ -9,9 +9,9 @@ import app.lambda.Lambda;
  */
 public final class CombineArrayFactory extends Lambda implements ActionClickHandler {
    public final int kind;
-   public final ConnectionFlow[] flows;
+   public final Flow[] flows;
 
-   public CombineArrayFactory(ConnectionFlow[] flows, int kind) {
+   public CombineArrayFactory(Flow[] flows, int kind) {
       super(0);
       this.kind = kind;
       this.flows = flows;
@@ -23,7 +23,7 @@ public final class CombineArrayFactory extends Lambda implements ActionClickHand
     */
    public final Object[] createArray() {
       int kind = this.kind;
-      ConnectionFlow[] flows = this.flows;
+      Flow[] flows = this.flows;
       switch (kind) {
          case 0:
             return new Object[flows.length];

@@ -2,7 +2,7 @@ package app.charging4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.flow.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.util.FlowCombine;
 import kotlin.Unit;
@@ -11,15 +11,15 @@ import kotlin.Unit;
  * Flow that combines all sources into one emission; kind selects which array type and which
  * transform are used.
  */
-public final class CombineFlow implements ConnectionFlow {
+public final class CombineFlow implements Flow {
    public final int kind;
-   public final ConnectionFlow[] flows;
+   public final Flow[] flows;
 
    @Override
    public final Object collect(FlowCollector collector, Continuation $completion) {
       Object unit = Unit.INSTANCE;
       int kind = this.kind;
-      ConnectionFlow[] flows = this.flows;
+      Flow[] flows = this.flows;
       switch (kind) {
          case 0: {
             // Each case pairs an array factory of the same kind with its own transform.
@@ -59,7 +59,7 @@ public final class CombineFlow implements ConnectionFlow {
       }
    }
 
-   public CombineFlow(ConnectionFlow[] flows, int kind) {
+   public CombineFlow(Flow[] flows, int kind) {
       this.kind = kind;
       this.flows = flows;
    }

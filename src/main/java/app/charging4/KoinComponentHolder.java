@@ -2,8 +2,8 @@ package app.charging4;
 
 import app.charging6.CombinedFlow;
 import app.tariff.TariffFlowCollector;
-import d20.ConnectionFlow;
-import d20.ConnectionSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kg.Analytics;
 import m10.KoinContext;
 import ni.ChargeStateCombiner;
@@ -24,15 +24,15 @@ public final class KoinComponentHolder implements KoinComponent {
      * Synchronised lazy lookup, so concurrent first access resolves the data source only once.
      */
     public final Lazy dbLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 19));
-    public final ConnectionFlow stateFlow;
+    public final Flow stateFlow;
     public final VehicleDataSource getDb() {
         return (VehicleDataSource) dbLazy.getValue();
     }
 
     public KoinComponentHolder() {
-        CombinedFlow vehicleFlows = ChargeStateCombiner.combine(((VehicleRepository) getDb()).vehicle.stateFlow, ((VehicleRepository) getDb()).lastIxvoVo.flow, ((VehicleRepository) getDb()).vehicleState.flow, VehicleFlowsConstructor.INSTANCE);
+        Flow vehicleFlows = ChargeStateCombiner.combine(((VehicleRepository) getDb()).vehicle.stateFlow, ((VehicleRepository) getDb()).lastIxvoVo.flow, ((VehicleRepository) getDb()).vehicleState.flow, VehicleFlowsConstructor.INSTANCE);
         IndexedCollector indexedCollector = Analytics.createIndexedCollector(getDb());
-        ConnectionSource smartChargingFlow = ((VehicleRepository) getDb()).smartChargingStatus.flow;
+        StateFlow smartChargingFlow = ((VehicleRepository) getDb()).smartChargingStatus.flow;
         // transformLatest drops in-flight work whenever vehicle state emits again, so only the
         // newest combination is processed.
         stateFlow = ChargeStateCombiner.onEvent(ChargeStateCombiner.transformLatest(vehicleFlows, ChargeStateCombiner.combine(indexedCollector, new TariffFlowCollector(smartChargingFlow, 18), ((VehicleRepository) getDb()).activeSession.stateFlow, ChargingStateConstructor.INSTANCE), new ChargeSuspendLambda(2, null)));

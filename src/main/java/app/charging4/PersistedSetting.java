@@ -1,7 +1,7 @@
 package app.charging4;
 
 import app.di.KoinDefaults;
-import app.flow.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flowutil.StateFlows;
 import app.prefs.PreferencesStore;
 import kotlin.Lazy;
@@ -21,8 +21,8 @@ public final class PersistedSetting implements KoinComponent {
     public final KSerializer serializer;
     public final boolean persistent;
     public final Lazy store;
-    public final ConnectionSource state;
-    public final ConnectionSource flow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow flow;
 
     public PersistedSetting(String key, KSerializer serializer, boolean persistent) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");

@@ -1,7 +1,7 @@
 package app.charging4;
 
 import app.di.KoinDefaults;
-import app.flow.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flowutil.StateFlows;
 import app.geo.Screen;
 import app.prefs.PreferencesStore;
@@ -24,8 +24,8 @@ public final class PersistedState implements KoinComponent {
     public final boolean persistent;
     public final Function0 defaultProvider;
     public final Lazy store;
-    public final ConnectionSource state;
-    public final ConnectionSource flow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow flow;
 
     public PersistedState(String key, KSerializer serializer, boolean persistent, Screen screen) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");

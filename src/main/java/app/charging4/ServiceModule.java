@@ -46,7 +46,7 @@ public final class ServiceModule implements KoinComponent {
         TariffValidationLambda vehicleTracker = new TariffValidationLambda(2, null);
 
         // zip emits in pairs, so it advances only as fast as the slower of the two flows.
-        ArgumentCollectFlow localStore = ChargeStateCombiner.zip(b, b2, vehicleTracker);
+        Flow localStore = ChargeStateCombiner.zip(b, b2, vehicleTracker);
         // The flow is shared, so several collectors reuse one upstream collection of the zipped
         // flow.
         this.userFlow = ChargeStateCombiner.share(localStore);

@@ -3,7 +3,7 @@ package app.charging4;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import app.di.KoinContext;
-import app.flow.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.layout.DependencyLookup;
 import app.lazy.LazyFactory;
 import kotlin.Lazy;
@@ -29,8 +29,8 @@ public final class SessionModule implements KoinComponent {
       Lazy deviceRepository = LazyFactory.create(mode, new DependencyLookup(this, 17));
       this.deviceStore$delegate = LazyFactory.create(mode, new DependencyLookup(this, 18));
       // Reading these values forces the repository and holder lookups during construction.
-      ConnectionFlow userFlow = ((ChargingSessionRepository)deviceRepository.getValue()).userFlow;
-      ConnectionFlow stateFlow = ((KoinComponentHolder)fcmHolder.getValue()).stateFlow;
+      Flow userFlow = ((ChargingSessionRepository)deviceRepository.getValue()).userFlow;
+      Flow stateFlow = ((KoinComponentHolder)fcmHolder.getValue()).stateFlow;
       // The lambda is created but never stored or launched.
       new SessionLambda(this, null, 0);
    }

@@ -1,6 +1,6 @@
 package app.charging4
 
-import a20.r_2
+import kotlinx.coroutines.CompletableDeferred
 import app.result.RequestResult
 import app.time.Durations
 import app.util.SetUtils
@@ -20,7 +20,7 @@ class TimeWindowState(
   val now: DateTime,
   val count: Int
 ) {
-  val resultFlow: r_2 = r_2(null)
+  val resultFlow: CompletableDeferred<Any?> = CompletableDeferred(null)
 
   /**
    * The range with a missing end replaced by [now].
@@ -53,7 +53,7 @@ class TimeWindowState(
     val result = source.fetchPages(this, count)
     // The result is published before being returned, so observers of resultFlow see it even if the
     // caller drops it.
-    resultFlow.c0(result as RequestResult)
+    resultFlow.complete(result as RequestResult)
     return result
   }
 }

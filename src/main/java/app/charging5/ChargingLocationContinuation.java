@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ChargingLocationContinuation extends ContinuationImpl {
     public ChargingSettingsViewModel session;
-    public d20.p1_2 viewState;
+    public kotlinx.coroutines.flow.MutableStateFlow viewState;
     public Object result;
     public int label;
     public final ChargingSettingsViewModel repository;

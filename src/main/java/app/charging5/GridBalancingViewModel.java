@@ -12,8 +12,8 @@ import app.navigation2.Dispatcher;
 import app.tariff.TariffFlowCollector;
 import app.ui.actions.ScreenActionLambda;
 import app.verification.KoinLookup;
-import d20.y0_2;
-import d20.k_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import ru.FontSize;
 import ru.SortOrderSet;
 import ru.TextAppearance;
@@ -38,7 +38,7 @@ public final class GridBalancingViewModel extends NavigatedScreen implements Koi
     public final TextAppearance loadingState;
     public final TextStyle dataSource;
     public final PlainTextItem joinButton;
-    public final y0_2 sessionFlow;
+    public final StateFlow sessionFlow;
     public final ScopedFlow stateFlow;
     public final TextStyle sessionState;
 
@@ -58,12 +58,12 @@ public final class GridBalancingViewModel extends NavigatedScreen implements Koi
         // Reading sessionFlow here forces the lazy lookup during construction.
         TariffFlowCollector tariffFlowCollector = ((ChargeSettingsState) chargeSettings.getValue()).sessionFlow;
         // Shared within the view model scope so later derived flows reuse one upstream collection.
-        y0_2 sessionFlow = ni.a_2.K(new ActionFlowWrapper(tariffFlowCollector, this, 11), scope, zo.c_2.b, null);
+        StateFlow sessionFlow = ni.a_2.K(new ActionFlowWrapper(tariffFlowCollector, this, 11), scope, zo.c_2.b, null);
         this.sessionFlow = sessionFlow;
         // true while no charging location has been emitted yet
         this.stateFlow = xu.g_2.f0(ni.a_2.G(new IsChargingLocationMissing(null), sessionFlow), Boolean.TRUE, scope);
         // Single-value flow; the content therefore is built once from this fixed warning item.
-        k_2 messageBoxFlow = ni.a_2.A(new WarningItem("Grid balancing initiative", avatarSize, avatarSize));
+        Flow messageBoxFlow = ni.a_2.A(new WarningItem("Grid balancing initiative", avatarSize, avatarSize));
         this.loadingState = new TextAppearance(new TextColor(avatarSize), new FontSize(14.0f, 2), 2);
         DeeplinkActionLambda deeplinkAction = new DeeplinkActionLambda(2, this);
         uy.p_2 lazyValue = new uy.p_2(deeplinkAction);

@@ -7,7 +7,7 @@ import vehicle.AccountHolder
 internal class RefreshWithStateLambda(
     private val viewModel: ChargingLocationViewModel,
     private val state: AccountHolder,
-    private val resource: a20.q_2,
+    private val resource: kotlinx.coroutines.CompletableDeferred<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {

@@ -8,7 +8,7 @@ internal class RetryRequestLambda(
     private val repository: ChargingBaseViewModel,
     private val key: String,
     private val request: SolarSettingsBody,
-    private val resource: a20.q_2,
+    private val resource: kotlinx.coroutines.CompletableDeferred<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {

@@ -17,7 +17,7 @@ import flowstate.StateHolder;
 import flowutil.BuiltinSerializersKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
-import state.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import statefactory.ConnectionSourceFactory;
 
 /**
@@ -25,7 +25,7 @@ import statefactory.ConnectionSourceFactory;
  */
 public final class EcowattViewModel extends NavigatedScreen implements KoinComponent {
     public final float defaultConnectionSource;
-    public final ConnectionSource defaultState;
+    public final MutableStateFlow defaultState;
     public final StateHolder stateFlow;
     public final StateHolder valueFlow;
     public final StateHolder logoUrl;

@@ -5,10 +5,10 @@ import android.util.SparseIntArray;
 import androidx.compose.ui.Alignment;
 
 import app.core2.Intrinsics;
-import app.di.Logger;
+import kotlin.jvm.functions.Function0;
 import app.dispatch.ComposeNodeCompanion;
 import app.dispatch.ComposeNodeFactories;
-import app.dispatch6.AccountViewModel;
+import kotlin.jvm.functions.Function2;
 
 import binding.TextBindingAdapter;
 
@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import measure.BaseBinding;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.CoroutineLauncher;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -70,8 +70,8 @@ public final class ChartBarsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object widthValue, Object heightValue, Object composerValue, Object changedValue) {
-        float width = ((Dp)widthValue).value;
-        float height = ((Dp)heightValue).value;
+        float width = ((Dp)widthValue).getValue();
+        float height = ((Dp)heightValue).getValue();
         Composer composer = (Composer)composerValue;
         int mask = ((Number)changedValue).intValue();
         // Each argument owns a 3-bit slot in the changed mask; if the caller left a slot unknown,
@@ -96,7 +96,7 @@ public final class ChartBarsContent extends Lambda implements Function4 {
             // 0, so the first item never counts as overlapping.
             float lastValue = (float)values.get(index - 1, 0);
             // Center the item on its offset, kept inside the available width
-            float startX = RangeUtils.coerceIn(this.offset - width / (float) 2, 0.0F, this.maxHeight - width);
+            float startX = RangesKt.coerceIn(this.offset - width / (float) 2, 0.0F, this.maxHeight - width);
             boolean isAfterPrevious = Float.compare(lastValue, startX) > 0;
             BooleanRef isCollapsed = this.state;
             // An item only collapses when the previous one did not, so overlapping items alternate
@@ -121,13 +121,13 @@ public final class ChartBarsContent extends Lambda implements Function4 {
             if (!collapse || this.alignment != SoftInputMode.Skip) {
                 Modifier modifier = ModifierCompanion.INSTANCE;
                 Modifier positionedModifier = androidx.compose.foundation.layout.a_2.w(modifier, startX, renderOffset, 0.0F, 0.0F, 12);
-                BaseBinding alignmentProvider = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                MeasurePolicy alignmentProvider = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedModifier = CoroutineLauncher.materializeModifier(composer, positionedModifier);
                 ComposeNodeCompanion.Companion.getClass();
-                Logger factory = ComposeNodeFactories.constructor;
+                Function0 factory = ComposeNodeFactories.constructor;
                 // The node emitted below requires an Applier; any other applier aborts
                 // composition.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -145,7 +145,7 @@ public final class ChartBarsContent extends Lambda implements Function4 {
 
                 TextBindingAdapter.set(composer, alignmentProvider, ComposeNodeFactories.setMeasurePolicy);
                 TextBindingAdapter.set(composer, compositionLocals, ComposeNodeFactories.setCompositionLocals);
-                AccountViewModel setBlock = ComposeNodeFactories.setCompositeKeyHash;
+                Function2 setBlock = ComposeNodeFactories.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, avoiding redundant node updates.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {

@@ -1028,7 +1028,7 @@ public abstract class ChartDrawing {
         composerImpl.startRestartGroup(-1890976827);
         // Density is handed to each label so that it can convert between pixels and dp.
         float density = ((Density) composerImpl.consume(PlatformLocals.LOCAL_DENSITY)).getDensity();
-        com.bumptech.glide.f_2.k(dataset, spacing,
+        com.bumptech.glide.f_2.RenderVerticalLinePoints(dataset, spacing,
                 ComposableLambdas.composableLambda(378488266, new LabelContent(density, labelRenderer), composerImpl),
                 composerImpl, changed >> 3 & 0x70 | 0x188, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -1072,7 +1072,7 @@ public abstract class ChartDrawing {
                 lines = new float[0];
                 composerImpl.endReplaceableGroup();
             } else {
-                lines = (float[]) com.bumptech.glide.f_2.M0(source, spacing, GridLambdas.LINE_POSITIONS, composerImpl);
+                lines = (float[]) com.bumptech.glide.f_2.calculateVerticalLinePoints(source, spacing, GridLambdas.LINE_POSITIONS, composerImpl);
                 composerImpl.endReplaceableGroup();
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1185,7 +1185,7 @@ public abstract class ChartDrawing {
         SparseIntArray labelPositions = (SparseIntArray) remembered;
         composerImpl.endReplaceableGroup();
         labelPositions.clear();
-        com.bumptech.glide.f_2.j(source, spacing, ComposableLambdas.composableLambda(-976961612,
+        com.bumptech.glide.f_2.RenderInHorizontalValueScope(source, spacing, ComposableLambdas.composableLambda(-976961612,
                 new ValueLabelContent(widthDp, actualBrush, heightDp, actualPathEffect, labelRenderer, labelPositions,
                         firstLabel, placement), composerImpl), composerImpl,
                 changed >> 12 & 0x70 | 0x188);

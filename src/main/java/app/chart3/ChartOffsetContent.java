@@ -4,12 +4,12 @@ import androidx.compose.ui.Alignment;
 
 import app.core2.Intrinsics;
 
-import app.di.Logger;
+import kotlin.jvm.functions.Function0;
 
 import app.dispatch.ComposeNodeCompanion;
 import app.dispatch.ComposeNodeFactories;
 
-import app.dispatch6.AccountViewModel;
+import kotlin.jvm.functions.Function2;
 
 import binding.TextBindingAdapter;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import measure.BaseBinding;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.CoroutineLauncher;
 
@@ -77,20 +77,20 @@ public final class ChartOffsetContent extends Lambda implements Function4 {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 float calculatedOffsetX = offsetX;
                 // Shift by the scaled value minus 10dp, never below zero
-                Dp offsetXDp = new Dp(calculatedOffsetX - (float)10);
-                Dp zeroDp = new Dp(0);
-                if (offsetXDp.compareTo(zeroDp) < 0) {
+                Dp offsetXDp = (Dp) androidx.compose.ui.unit.UnitBridge.boxDp(calculatedOffsetX - (float)10);
+                Dp zeroDp = (Dp) androidx.compose.ui.unit.UnitBridge.boxDp(0);
+                if (Float.compare(offsetXDp.getValue(), zeroDp.getValue()) < 0) {
                     offsetXDp = zeroDp;
                 }
-                float finalOffset = offsetXDp.value;
+                float finalOffset = offsetXDp.getValue();
                 Modifier modifier2 = androidx.compose.foundation.layout.a_2.w(modifier, 0, finalOffset, 0, 0, 13);
-                BaseBinding alignmentProvider = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                MeasurePolicy alignmentProvider = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier newModifier = CoroutineLauncher.materializeModifier(composer, modifier2);
                 ComposeNodeCompanion.Companion.getClass();
-                Logger factory = ComposeNodeFactories.constructor;
+                Function0 factory = ComposeNodeFactories.constructor;
                 // Emitting the box node requires an Applier; any other applier aborts composition.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ApplierErrors.invalidApplier();
@@ -104,7 +104,7 @@ public final class ChartOffsetContent extends Lambda implements Function4 {
                 }
                 TextBindingAdapter.set(composer, alignmentProvider, ComposeNodeFactories.setMeasurePolicy);
                 TextBindingAdapter.set(composer, locals, ComposeNodeFactories.setCompositionLocals);
-                AccountViewModel setter = ComposeNodeFactories.setCompositeKeyHash;
+                Function2 setter = ComposeNodeFactories.setCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     DataClassHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setter);
                 }

@@ -26,13 +26,13 @@ public final class ContentLambda extends iz.m_2 implements kotlin.jvm.functions.
         switch (this.$tag) {
             case 0:
                 // Setting bit 1 forces this call to recompose instead of being skipped.
-                com.bumptech.glide.f_2.j(this.dataset, this.size, this.block, composer, pk.i_2.i0(this.changed | 1));
+                com.bumptech.glide.f_2.RenderInHorizontalValueScope(this.dataset, this.size, this.block, composer, pk.i_2.i0(this.changed | 1));
                 return;
             case 1:
-                com.bumptech.glide.f_2.j(this.dataset, this.size, this.block, composer, pk.i_2.i0(this.changed | 1));
+                com.bumptech.glide.f_2.RenderInHorizontalValueScope(this.dataset, this.size, this.block, composer, pk.i_2.i0(this.changed | 1));
                 return;
             default:
-                com.bumptech.glide.f_2.j(this.dataset, this.size, this.block, composer, pk.i_2.i0(this.changed | 1));
+                com.bumptech.glide.f_2.RenderInHorizontalValueScope(this.dataset, this.size, this.block, composer, pk.i_2.i0(this.changed | 1));
                 return;
         }
     }

@@ -36,8 +36,8 @@ public final class FloatPairLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Dp widthDp = new Dp(width);
-            Dp heightDp = new Dp(height);
+            Dp widthDp = (Dp) androidx.compose.ui.unit.UnitBridge.boxDp(width);
+            Dp heightDp = (Dp) androidx.compose.ui.unit.UnitBridge.boxDp(height);
             Integer zero = 0;
             content.invoke(widthDp, heightDp, composer, zero);
         }

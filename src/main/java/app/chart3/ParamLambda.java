@@ -25,7 +25,7 @@ public final class ParamLambda extends iz.m_2 implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         kotlin.Unit unit = uy.b0_2.a;
         switch (this.$tag) {
             case 0: {

@@ -541,7 +541,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Item content for a lazy list. Indexes 2 and 18 delegate to other composables. Index 19 draws
      * a full-width row with a progress indicator; the default case draws a centred box with one.
      */
-    public final void renderLazyItem(d0.c_2 itemScope, Composer composer, int changed) {
+    public final void renderLazyItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         switch (index) {
             case 2:
                 cm.b_2.x(itemScope, "$this$item");
@@ -705,7 +705,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     return unit;
                 }
             case 2:
-                renderLazyItem((d0.c_2) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
                 {
@@ -1277,18 +1277,18 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 renderRowContent((c0.u1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 18:
-                renderLazyItem((d0.c_2) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 19:
-                renderLazyItem((d0.c_2) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 20:
                 renderRowContent((c0.u1_2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
-            // Index 21, and any index not listed, renders as a lazy item, so p1 has to be a d0.c_2
+            // Index 21, and any index not listed, renders as a lazy item, so p1 has to be a androidx.compose.foundation.lazy.LazyItemScope
             // here.
             default:
-                renderLazyItem((d0.c_2) p1, (Composer) p2, ((Number) p3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

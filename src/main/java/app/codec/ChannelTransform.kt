@@ -2,7 +2,7 @@ package app.codec
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.conversion.ContentConverter
-import io.ktor.utils.io.x_2
+import io.ktor.utils.io.ByteReadChannel
 import java.nio.charset.Charset
 import app.serialization.DecodeStage
 import app.serialization.EncodeStage
@@ -16,7 +16,7 @@ class ChannelTransform(
     val next: FlowCollector<Any?>,
     val charset: Charset,
     val converter: ContentConverter,
-    val channel: x_2,
+    val channel: ByteReadChannel,
     val stage: Int,
 ) : FlowCollector<Any?> {
 

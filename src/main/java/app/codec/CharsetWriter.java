@@ -1,10 +1,10 @@
 package app.codec;
 
-import d20.h_2;
-import d20.i_2;
-import d20.k_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-import io.ktor.utils.io.x_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
@@ -14,14 +14,14 @@ import uy.b0_2;
  * This wraps a source flow. Each collector is fed through a ChannelTransform that uses this
  * charset, converter and output.
  */
-public final class CharsetWriter implements h_2 {
+public final class CharsetWriter implements Flow {
    public final Charset charset;
    public final fx.a_2 converter;
-   public final h_2 source;
+   public final Flow source;
    public final int mode;
-   public final x_2 output;
+   public final ByteReadChannel output;
 
-   public CharsetWriter(k_2 source, Charset charset, fx.a_2 converter, x_2 output, int mode) {
+   public CharsetWriter(Flow source, Charset charset, fx.a_2 converter, ByteReadChannel output, int mode) {
       this.mode = mode;
       this.source = source;
       this.charset = charset;
@@ -30,14 +30,14 @@ public final class CharsetWriter implements h_2 {
    }
 
    @Override
-   public final Object h(i_2 collector, kotlin.coroutines.Continuation completion) {
+   public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
       Object unit = b0_2.a;
       Object outcome;
       // Any nonzero mode is passed to the transform as 1, so only modes 0 and 1 are distinct.
       if (this.mode != 0) {
-         outcome = this.source.h(new ChannelTransform(collector, this.charset, this.converter, this.output, 1), completion);
+         outcome = this.source.collect(new ChannelTransform(collector, this.charset, this.converter, this.output, 1), completion);
       } else {
-         outcome = this.source.h(new ChannelTransform(collector, this.charset, this.converter, this.output, 0), completion);
+         outcome = this.source.collect(new ChannelTransform(collector, this.charset, this.converter, this.output, 0), completion);
       }
 
       // A suspension marker must be returned as is. Any other outcome means collection finished,

@@ -2,8 +2,8 @@ package app.codec;
 
 import a00.a1_2;
 
-import a20.y0_2;
-import a20.y_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.channel.i_2;
 import app.channel.o_2;
@@ -141,7 +141,7 @@ public final class FunctionHub extends m_2 implements Function1 {
       kotlin.Unit unit = b0_2.a;
       int kind = this.kind;
       boolean flag = false;
-      y_2 noMatch = null;
+      CoroutineDispatcher noMatch = null;
       Object result;
       // The nested chain tests kinds in ascending order, with each else branch holding that kind's
       // body. Kinds 15 and 25 to 29 return early. The rest assign result and fall through to the
@@ -201,11 +201,11 @@ public final class FunctionHub extends m_2 implements Function1 {
                                                                            // exception.
                                                                            if (kind == 28) {
                                                                               kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)args;
-                                                                              return element instanceof y_2 ? (y_2)element : noMatch;
+                                                                              return element instanceof CoroutineDispatcher ? (CoroutineDispatcher)element : noMatch;
                                                                            }
 
                                                                            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)args;
-                                                                           return element instanceof y0_2 ? (y0_2)element : noMatch;
+                                                                           return element instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher)element : noMatch;
                                                                         }
 
                                                                         // Kind 24 returns an iterator over a w10.j_2.

@@ -1,13 +1,13 @@
 package app.codec;
 
-import io.ktor.utils.io.x_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * This is the resume frame for the suspending gl.d_2.u. The channel and converter fields hold the
  * state kept across suspension.
  */
 public final class ReadContinuation extends az.c_2 {
-   public x_2 channel;
+   public ByteReadChannel channel;
    public fx.a_2 converter;
    public Object result;
    public int label;

@@ -4,8 +4,8 @@ import az.h_2;
 
 import kotlin.jvm.functions.Function2;
 
-import io.ktor.utils.io.s_2;
-import io.ktor.utils.io.x_2;
+import io.ktor.utils.io.ByteBufferChannel;
+import io.ktor.utils.io.ByteReadChannel;
 
 import uy.b0_2;
 
@@ -15,9 +15,9 @@ import uy.b0_2;
  */
 public final class ReadableCheckLambda extends h_2 implements Function2 {
    public Object value;
-   public final x_2 channel;
+   public final ByteReadChannel channel;
 
-   public ReadableCheckLambda(x_2 channel, kotlin.coroutines.Continuation completion) {
+   public ReadableCheckLambda(ByteReadChannel channel, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.channel = channel;
    }
@@ -41,6 +41,6 @@ public final class ReadableCheckLambda extends h_2 implements Function2 {
       // for a check result.
       he.a_2.d0(result);
       // Accepts a present value, otherwise defers to the channel's state
-      return this.value != null || ((s_2)this.channel).q();
+      return this.value != null || ((ByteBufferChannel)this.channel).isClosedForRead();
    }
 }

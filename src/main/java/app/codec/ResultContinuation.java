@@ -1,6 +1,6 @@
 package app.codec;
 
-import d20.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * This is the resume frame for a suspending call on ChannelTransform. The label and result fields
@@ -9,7 +9,7 @@ import d20.i_2;
 public final class ResultContinuation extends az.c_2 {
    public Object result;
    public int label;
-   public i_2 collector;
+   public FlowCollector collector;
    public final ChannelTransform transform;
 
    public ResultContinuation(ChannelTransform transform, kotlin.coroutines.Continuation completion) {

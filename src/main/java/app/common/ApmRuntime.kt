@@ -365,7 +365,7 @@ public abstract class ApmRuntime {
         public fun launchInContext(
             scope: app.util2.Scope,
             context: EventLogger,
-            channel: io.ktor.utils.io.s_2,
+            channel: io.ktor.utils.io.ByteBufferChannel,
             attachJob: Boolean,
             block: hz.SuspendBlock
         ): io.ktor.utils.io.b0_2 {
@@ -878,7 +878,7 @@ public abstract class ApmRuntime {
             autoFlush: Boolean,
             block: hz.SuspendBlock
         ): io.ktor.utils.io.b0_2 =
-            launchInContext(scope, coroutineContext, io.ktor.utils.io.s_2(autoFlush), true, block)
+            launchInContext(scope, coroutineContext, io.ktor.utils.io.ByteBufferChannel(autoFlush), true, block)
 
         /**
          * The result is false when no flag store exists. Otherwise the key must map to a Boolean,

@@ -85,7 +85,7 @@ import dispatchers.DispatcherHolder;
 
 import app.feature.Custom;
 
-import flow.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.LocationFlow;
 import flow.SharingStart;
 
@@ -139,8 +139,8 @@ import app.flow.StoreAppAction;
 import app.flow.StoreAppArguments;
 import storeflow.StoreFlowViewModel;
 
-import uri.OutcomeBase;
-import uri.ParsedUri;
+import io.ktor.http.URLParserException;
+import io.ktor.http.Url;
 
 import app.utility.ChargingViewModel;
 import app.utility.LoadHistoryContinuation;
@@ -244,12 +244,12 @@ public final class ConnectSessionLambda extends Lambda implements Function0 {
             HomeViewModel homeViewModel = (HomeViewModel) receiver;
             LinkButtonModel linkButton = (LinkButtonModel) this.argument;
             
-            ParsedUri uriOrNull = null;
+            Url uriOrNull = null;
          
             // An unparseable link is passed on as null.
             try {
-               uriOrNull = com.bumptech.glide.MiscUtilsKt.parseUrl(linkButton.url);
-            } catch (OutcomeBase ignored) {
+               uriOrNull = io.ktor.http.URLUtilsKt.Url(linkButton.url);
+            } catch (URLParserException ignored) {
             }
             
             DeepLinkHandler linkHandler = (DeepLinkHandler) homeViewModel.linkHandler.getValue();
@@ -361,7 +361,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0 {
             ChargingBaseViewModel chargingViewModel = (ChargingBaseViewModel) this.receiver;
             
             chargingViewModel.stationNameState.setValue((Address2) this.argument);
-            ConnectionSource markers = chargingViewModel.selectedStation;
+            MutableStateFlow markers = chargingViewModel.selectedStation;
             CountryBounds state2 = chargingViewModel.defaultStatus;
             markers.setValue(state2.center);
             
@@ -495,7 +495,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0 {
             LocationFlow locationFlow = viewModel.locationFlow;
             ChargingOptionsBuilder builder = new ChargingOptionsBuilder(viewModel, (Dispatcher) argument, null);
             
-            CombinedFlow combined = ChargeStateCombiner.combine(locationFlow, viewModel.resultState, viewModel.stateFlow, builder);
+            kotlinx.coroutines.flow.Flow combined = ChargeStateCombiner.combine(locationFlow, viewModel.resultState, viewModel.stateFlow, builder);
             SharingStart start = DispatcherHolder.DEFAULT_START;
             Defaults initial = Defaults.EMPTY;
             return ChargeStateCombiner.stateIn(combined, viewModel.scope, start, initial);

@@ -65,7 +65,7 @@ import errors.ErrorHandler;
 
 import events.EventHub;
 
-import flows.SettingStateFlow;
+import androidx.compose.runtime.State;
 
 import frames.Transform;
 
@@ -77,7 +77,7 @@ import imageresource.Resource;
 
 import imagerequest.RequestBuilder;
 
-import io.sentry.hints.i_2;
+import com.urbanairship.util.Clock;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -248,11 +248,11 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
    }
 
    public TaggedHolder(WindowContext context) {
-      // Resolves the dispatcher from the context's source and uses i_2.K as the clock.
-      this(context, WindowUtils.resolveFor(context.source), i_2.K);
+      // Resolves the dispatcher from the context's source and uses the default clock.
+      this(context, WindowUtils.resolveFor(context.source), Clock.DEFAULT_CLOCK);
    }
 
-   public TaggedHolder(WindowContext context, ActionDispatcher requestSession, i_2 clock) {
+   public TaggedHolder(WindowContext context, ActionDispatcher requestSession, Clock clock) {
       this.kind = 16;
       ParameterChecks.checkNotNullParameter(requestSession, "requestSession");
       ParameterChecks.checkNotNullParameter(clock, "clock");
@@ -429,7 +429,7 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
     * readiness is delegated up the parent chain, and a missing parent means not ready.
     */
    public final boolean isReady() {
-      if (((SettingStateFlow)this.first).getValue() == this.third) {
+      if (((State)this.first).getValue() == this.third) {
          TaggedHolder next = (TaggedHolder)this.second;
          if (next == null || !next.isReady()) {
             return false;

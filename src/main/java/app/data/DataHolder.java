@@ -54,7 +54,7 @@ import app.text.DataClassHelper;
 import com.instabug.library.networkv2.NetworkManager;
 import com.instabug.library.networkv2.RequestResponse;
 
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteBufferChannel;
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 import io.sentry.hints.i_2;
@@ -107,7 +107,7 @@ public final class DataHolder implements EventLogger, BitmapDecoder, TaskCallbac
         this.second = second2;
     }
 
-    public DataHolder(s_2 channel) {
+    public DataHolder(ByteBufferChannel channel) {
         this.type = 15;
         this.first = channel;
         this.second = CoroutineContexts.EMPTY;
@@ -375,7 +375,7 @@ public final class DataHolder implements EventLogger, BitmapDecoder, TaskCallbac
     }
 
     public final long getLongPref(String str) {
-        return com.bumptech.glide.f_2.w0((Context) this.first, (String) this.second).getLong(str, 0L);
+        return com.bumptech.glide.f_2.getSharedPreferences((Context) this.first, (String) this.second).getLong(str, 0L);
     }
 
     public final Properties loadProperties() {
@@ -499,7 +499,7 @@ public final class DataHolder implements EventLogger, BitmapDecoder, TaskCallbac
                         Context context = (Context) this.first;
                         // The fetch time is saved before handing features on, so it is recorded
                         // even if parsing then fails.
-                        SharedPreferences.Editor editor = com.bumptech.glide.f_2.w0(context, "instabug").edit();
+                        SharedPreferences.Editor editor = com.bumptech.glide.f_2.getSharedPreferences(context, "instabug").edit();
                         editor.putLong("LAST_FETCHED_AT", currentTimeMillis);
                         editor.apply();
                         InstabugLogger.logInfo("Features fetched successfully");
@@ -519,7 +519,7 @@ public final class DataHolder implements EventLogger, BitmapDecoder, TaskCallbac
      * Applied asynchronously; a read straight after may see the old value in other processes.
      */
     public final void putLongPref(long j, String str) {
-        SharedPreferences.Editor edit = com.bumptech.glide.f_2.w0((Context) this.first, (String) this.second).edit();
+        SharedPreferences.Editor edit = com.bumptech.glide.f_2.getSharedPreferences((Context) this.first, (String) this.second).edit();
         edit.putLong(str, j);
         edit.apply();
     }

@@ -47,7 +47,7 @@ import app.util.ValueProvider;
 import app.util6.SetUtils;
 import bugreport2.ReportPayload;
 import storage.ReportAttachment;
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteBufferChannel;
 import io.sentry.ISpan;
 import io.sentry.Sentry;
 import io.sentry.SpanStatus;
@@ -97,7 +97,7 @@ public final class AppTaskHandler implements ValueProvider, ResponseCallback, Da
         this.fourth = new IndexedMap();
     }
 
-    public AppTaskHandler(s_2 byteChannel) {
+    public AppTaskHandler(ByteBufferChannel byteChannel) {
         this.kind = 9;
         Intrinsics.checkNotNullParameter(byteChannel, "channel");
         this.first = byteChannel;

@@ -82,9 +82,9 @@ import installations.TokenResponseCode
 import installations.TokenResult
 
 import io.sentry.android.core.w_2
-import io.sentry.h2_2
-import io.sentry.q0_2
-import io.sentry.v3_2
+import io.sentry.Sentry
+import io.sentry.ISpan
+import io.sentry.SpanStatus
 
 import java.io.IOException
 import java.net.MalformedURLException
@@ -974,10 +974,10 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
     }
 
     fun getTagsForWorkSpec(id: String?): ArrayList<String?> {
-        val hub: q0_2? = h2_2.c()
-        var span: q0_2? = null
+        val hub: ISpan? = Sentry.getSpan()
+        var span: ISpan? = null
         if (hub != null) {
-            span = hub.z("db.sql.room", "androidx.work.impl.model.WorkTagDao")
+            span = hub.startChild("db.sql.room", "androidx.work.impl.model.WorkTagDao")
         }
         val statement: SqlQuery =
             SqlQuery.acquire(
@@ -1008,21 +1008,21 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
                 // closes the cursor, finishes the span and releases the statement before being
                 // rethrown.
                 if (span != null) {
-                    span.b(v3_2.INTERNAL_ERROR)
-                    span.h(ex)
+                    span.setStatus(SpanStatus.INTERNAL_ERROR)
+                    span.setThrowable(ex)
                 }
                 throw ex
             }
         } catch (ex: Throwable) {
             query.close()
-            span?.n()
+            span?.finish()
             statement.release()
             throw ex
         }
         // On success, the span is finished with OK only after the cursor is closed, and the
         // statement is returned to its pool last.
         query.close()
-        span?.i(v3_2.OK)
+        span?.finish(SpanStatus.OK)
         statement.release()
         return result
     }
@@ -1173,7 +1173,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
                 // The stored key means "disabled" and defaults to true, so the negation leaves
                 // transactions off unless the setting is explicitly false.
                 tertiary =
-                    !com.bumptech.glide.f_2.w0(context, "instabug")
+                    !com.bumptech.glide.f_2.getSharedPreferences(context, "instabug")
                         .getBoolean(SettingKey.DATABASE_TRANSACTIONS_DISABLED.name, true)
             }
         }

@@ -18,9 +18,9 @@ import app.state.BindingHelper;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
 import coroutines.CoroutineLauncher;
-import flow.ConnectionSource;
-import flow.LiveDataValue;
-import flow.Observable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import observable.BindableSource;
 import styling.CrashStore;
 import androidx.compose.ui.text.TextStyle;
@@ -124,15 +124,15 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 if (viewModel != null) {
                     stateSource = viewModel.descriptionState;
                 }
-                LiveDataValue subtitleData = null;
+                StateFlow subtitleData = null;
                 if (stateSource != null) {
-                    subtitleData = stateSource.toLiveData();
+                    subtitleData = stateSource.getState();
                 }
                 // Slot numbers match the bits: slot 0 is bit 1 (button text), 1 bit 2 (ready), 2
                 // bit 4 (indicator), 3 bit 8 (description), 4 bit 16 (title).
                 ViewUtilsKt.executeBindingWithFlag(this, 3, subtitleData);
                 if (subtitleData != null) {
-                    subtitle = (java.lang.String) ((ConnectionSource) subtitleData).getValue();
+                    subtitle = (java.lang.String) ((MutableStateFlow) subtitleData).getValue();
                 }
             }
             boolean textFlag = (dirtyFlags & 0x61L) != 0;
@@ -141,13 +141,13 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 if (viewModel != null) {
                     stateSource = viewModel.buttonTextState;
                 }
-                LiveDataValue textData = null;
+                StateFlow textData = null;
                 if (stateSource != null) {
-                    textData = stateSource.toLiveData();
+                    textData = stateSource.getState();
                 }
                 ViewUtilsKt.executeBindingWithFlag(this, 0, textData);
                 if (textData != null) {
-                    buttonText = (java.lang.String) ((ConnectionSource) textData).getValue();
+                    buttonText = (java.lang.String) ((MutableStateFlow) textData).getValue();
                 }
             }
             boolean enabledFlag = (dirtyFlags & 0x62L) != 0;
@@ -156,14 +156,14 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 if (viewModel != null) {
                     stateSource = viewModel.readyState;
                 }
-                LiveDataValue enabledData = null;
+                StateFlow enabledData = null;
                 if (stateSource != null) {
-                    enabledData = stateSource.toLiveData();
+                    enabledData = stateSource.getState();
                 }
                 ViewUtilsKt.executeBindingWithFlag(this, 1, enabledData);
                 Boolean bool = null;
                 if (enabledData != null) {
-                    bool = (java.lang.Boolean) ((ConnectionSource) enabledData).getValue();
+                    bool = (java.lang.Boolean) ((MutableStateFlow) enabledData).getValue();
                 }
                 // A missing ready value unboxes to false, leaving the primary button disabled.
                 enabled = BindingHelper.safeUnbox(bool);
@@ -174,13 +174,13 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 if (viewModel != null) {
                     stateSource = viewModel.titleState;
                 }
-                LiveDataValue titleData = null;
+                StateFlow titleData = null;
                 if (stateSource != null) {
-                    titleData = stateSource.toLiveData();
+                    titleData = stateSource.getState();
                 }
                 ViewUtilsKt.executeBindingWithFlag(this, 4, titleData);
                 if (titleData != null) {
-                    message = (java.lang.String) ((ConnectionSource) titleData).getValue();
+                    message = (java.lang.String) ((MutableStateFlow) titleData).getValue();
                 }
             }
             boolean visibilityFlag = (dirtyFlags & 0x64L) != 0;
@@ -189,13 +189,13 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 if (viewModel != null) {
                     stateSource = viewModel.indicatorState;
                 }
-                LiveDataValue visibilityData = null;
+                StateFlow visibilityData = null;
                 if (stateSource != null) {
-                    visibilityData = stateSource.toLiveData();
+                    visibilityData = stateSource.getState();
                 }
                 ViewUtilsKt.executeBindingWithFlag(this, 2, visibilityData);
                 if (visibilityData != null) {
-                    visible = (java.lang.Boolean) ((ConnectionSource) visibilityData).getValue();
+                    visible = (java.lang.Boolean) ((MutableStateFlow) visibilityData).getValue();
                 }
             }
         }
@@ -251,7 +251,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
     public final boolean onFieldChange(int localFieldId, int fieldId, java.lang.Object source) {
         switch (localFieldId) {
             case 0: {
-                Observable obj = (Observable) source;
+                Flow obj = (Flow) source;
                 boolean fieldFlag = fieldId == 0;
                 if (fieldFlag) {
                     synchronized (this) {
@@ -262,7 +262,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 return false;
             }
             case 1: {
-                Observable obj = (Observable) source;
+                Flow obj = (Flow) source;
                 boolean fieldFlag = fieldId == 0;
                 if (fieldFlag) {
                     synchronized (this) {
@@ -273,7 +273,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 return false;
             }
             case 2: {
-                Observable obj = (Observable) source;
+                Flow obj = (Flow) source;
                 boolean fieldFlag = fieldId == 0;
                 if (fieldFlag) {
                     synchronized (this) {
@@ -284,7 +284,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 return false;
             }
             case 3: {
-                Observable obj = (Observable) source;
+                Flow obj = (Flow) source;
                 boolean fieldFlag = fieldId == 0;
                 if (fieldFlag) {
                     synchronized (this) {
@@ -295,7 +295,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 return false;
             }
             case 4: {
-                Observable obj = (Observable) source;
+                Flow obj = (Flow) source;
                 boolean fieldFlag = fieldId == 0;
                 if (fieldFlag) {
                     synchronized (this) {

@@ -22,9 +22,8 @@ import app.callbacks.IndexedCallback;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.core2.Checks;
 import app.defaults.Defaults;
-import app.flow.LiveDataValue;
-import app.flow.Observable;
-import app.flow.StateValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.geo.WebViewObserver;
 import app.lifecycle.VariableValue;
 import app.refs.CounterHolder;
@@ -164,18 +163,18 @@ public final class ActivationStepsBinding extends SettingsBinding {
             if ((bindingFlags & 0x182L) != 0L) {
                 // read viewModel.refreshLayoutVisible
                 BindableSource source = viewModel != null ? viewModel.refreshLayoutVisible : null;
-                LiveDataValue liveData = source != null ? source.liveData() : null;
+                StateFlow liveData = source != null ? source.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 1, liveData);
-                refreshLayoutVisible = liveData != null ? (Boolean) ((StateValue) liveData).getValue() : null;
+                refreshLayoutVisible = liveData != null ? (Boolean) ((StateFlow) liveData).getValue() : null;
             } else {
                 refreshLayoutVisible = null;
             }
             if ((bindingFlags & 0x190L) != 0L) {
                 // read viewModel.connectionGroup
                 BindableSource source = viewModel != null ? viewModel.connectionGroup : null;
-                LiveDataValue liveData = source != null ? source.liveData() : null;
+                StateFlow liveData = source != null ? source.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 4, liveData);
-                ConnectionGroup group = liveData != null ? (ConnectionGroup) ((StateValue) liveData).getValue() : null;
+                ConnectionGroup group = liveData != null ? (ConnectionGroup) ((StateFlow) liveData).getValue() : null;
                 if (group != null) {
                     groupTitle = group.title;
                     groupItems = group.items;
@@ -195,18 +194,18 @@ public final class ActivationStepsBinding extends SettingsBinding {
             if ((bindingFlags & 0x184L) != 0L) {
                 // read viewModel.contentLayoutVisible
                 BindableSource source = viewModel != null ? viewModel.contentLayoutVisible : null;
-                LiveDataValue liveData = source != null ? source.liveData() : null;
+                StateFlow liveData = source != null ? source.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 2, liveData);
-                contentLayoutVisible = liveData != null ? (Boolean) ((StateValue) liveData).getValue() : null;
+                contentLayoutVisible = liveData != null ? (Boolean) ((StateFlow) liveData).getValue() : null;
             } else {
                 contentLayoutVisible = null;
             }
             if ((bindingFlags & 0x188L) != 0L) {
                 // read viewModel.webObserver
                 BindableSource source = viewModel != null ? viewModel.webObserver : null;
-                LiveDataValue liveData = source != null ? source.liveData() : null;
+                StateFlow liveData = source != null ? source.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 3, liveData);
-                webObserver = liveData != null ? (WebViewObserver) ((StateValue) liveData).getValue() : null;
+                webObserver = liveData != null ? (WebViewObserver) ((StateFlow) liveData).getValue() : null;
             } else {
                 webObserver = null;
             }
@@ -214,9 +213,9 @@ public final class ActivationStepsBinding extends SettingsBinding {
             if ((bindingFlags & 0x181L) != 0L) {
                 // read viewModel.state
                 BindableSource source = viewModel != null ? viewModel.state : null;
-                LiveDataValue liveData = source != null ? source.liveData() : null;
+                StateFlow liveData = source != null ? source.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 0, liveData);
-                state = liveData != null ? (ActivationState) ((StateValue) liveData).getValue() : null;
+                state = liveData != null ? (ActivationState) ((StateFlow) liveData).getValue() : null;
             }
             // Step values default to empty whenever state was not read, but they are only written
             // to views under the same 0x181 mask, so those defaults never reach the screen.
@@ -238,11 +237,11 @@ public final class ActivationStepsBinding extends SettingsBinding {
             if ((bindingFlags & 0x1c0L) != 0L) {
                 // read viewModel.refreshing
                 BindableSource source = viewModel != null ? viewModel.refreshing : null;
-                LiveDataValue liveData = source != null ? source.liveData() : null;
+                StateFlow liveData = source != null ? source.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 6, liveData);
                 // safeUnbox turns a missing or null value into false, so the refresh spinner
                 // stops.
-                refreshing = BindingHelper.safeUnbox(liveData != null ? (Boolean) ((StateValue) liveData).getValue() : null);
+                refreshing = BindingHelper.safeUnbox(liveData != null ? (Boolean) ((StateFlow) liveData).getValue() : null);
             } else {
                 refreshing = false;
             }
@@ -339,7 +338,7 @@ public final class ActivationStepsBinding extends SettingsBinding {
         boolean changed = true;
         switch (localFieldId) {
             case 0: {
-                Observable observable = (Observable) object;
+                Flow observable = (Flow) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x1L;
@@ -350,7 +349,7 @@ public final class ActivationStepsBinding extends SettingsBinding {
                 return changed;
             }
             case 1: {
-                Observable observable = (Observable) object;
+                Flow observable = (Flow) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x2L;
@@ -361,7 +360,7 @@ public final class ActivationStepsBinding extends SettingsBinding {
                 return changed;
             }
             case 2: {
-                Observable observable = (Observable) object;
+                Flow observable = (Flow) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x4L;
@@ -372,7 +371,7 @@ public final class ActivationStepsBinding extends SettingsBinding {
                 return changed;
             }
             case 3: {
-                Observable observable = (Observable) object;
+                Flow observable = (Flow) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x8L;
@@ -383,7 +382,7 @@ public final class ActivationStepsBinding extends SettingsBinding {
                 return changed;
             }
             case 4: {
-                Observable observable = (Observable) object;
+                Flow observable = (Flow) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x10L;
@@ -406,7 +405,7 @@ public final class ActivationStepsBinding extends SettingsBinding {
                 return changed;
             }
             case 6: {
-                Observable observable = (Observable) object;
+                Flow observable = (Flow) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x40L;

@@ -10,8 +10,8 @@ import charging.ChargingBaseViewModelAlias;
 import checks.NullChecks;
 import app.consent.ConsentItemModel;
 import content.ItemContent;
-import flow.MutableStateValue;
-import flow.StateValueImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui5.ActionItem;
 import app.ui5.Item;
 import app.main.MainViewModel;
@@ -47,11 +47,11 @@ public final class BindingCallback implements Executable {
                 if (viewModel != null) {
                     MutableObservable selectedTabFlow = viewModel.selectedTabFlow;
                     if (selectedTabFlow != null) {
-                        MutableStateValue observable = selectedTabFlow.getState();
+                        StateFlow observable = selectedTabFlow.getState();
                         // Each step may be null, and a missing link drops the update without
                         // error.
                         if (observable != null) {
-                            ((StateValueImpl) observable).setValue(Integer.valueOf(selectedItemId));
+                            ((MutableStateFlow) observable).setValue(Integer.valueOf(selectedItemId));
                         }
                     }
                 }
@@ -67,9 +67,9 @@ public final class BindingCallback implements Executable {
                 if (consentItemModel != null) {
                     MutableObservable loadingState = consentItemModel.loadingState;
                     if (loadingState != null) {
-                        MutableStateValue observable = loadingState.getState();
+                        StateFlow observable = loadingState.getState();
                         if (observable != null) {
-                            ((StateValueImpl) observable).setValue(Boolean.valueOf(isChecked));
+                            ((MutableStateFlow) observable).setValue(Boolean.valueOf(isChecked));
                         }
                     }
                 }
@@ -85,9 +85,9 @@ public final class BindingCallback implements Executable {
                 if (model != null) {
                     MutableObservable observable = model.pendingRequestState;
                     if (observable != null) {
-                        MutableStateValue observable2 = observable.getState();
+                        StateFlow observable2 = observable.getState();
                         if (observable2 != null) {
-                            ((StateValueImpl) observable2).setValue(text);
+                            ((MutableStateFlow) observable2).setValue(text);
                         }
                     }
                 }
@@ -110,9 +110,9 @@ public final class BindingCallback implements Executable {
                         toggleState = actionItem.toggleState;
                     }
                     if (toggleState != null) {
-                        MutableStateValue observable = toggleState.getState();
+                        StateFlow observable = toggleState.getState();
                         if (observable != null) {
-                            ((StateValueImpl) observable).setValue(Boolean.valueOf(isChecked));
+                            ((MutableStateFlow) observable).setValue(Boolean.valueOf(isChecked));
                         }
                     }
                 }

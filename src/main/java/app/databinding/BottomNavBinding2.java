@@ -14,9 +14,9 @@ import app.badge.Badge;
 import app.badge.BadgeSettings;
 import app.badge.BadgeState;
 import app.core2.Intrinsics;
-import app.flow.LiveDataValue;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.LiveDataValueImpl;
-import app.flow.ObservableValue;
+import kotlinx.coroutines.flow.Flow;
 import app.flowbinding.FlowBindingUtil;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
@@ -93,15 +93,15 @@ public final class BottomNavBinding2 extends BottomNavBinding {
                 selectedTabFlow = null;
                 profileFlow = null;
             }
-            LiveDataValue liveDataValue;
+            StateFlow liveDataValue;
             if (profileFlow != null) {
-                liveDataValue = profileFlow.toLiveData();
+                liveDataValue = profileFlow.getState();
             } else {
                 liveDataValue = null;
             }
             // Local field id 1 is the profile list; onFieldChange maps its changes to dirty bit 2.
             FlowBindingUtil.executeBindingWithFlag(this, 1, liveDataValue);
-            LiveDataValue liveDataValue2;
+            StateFlow liveDataValue2;
             if (selectedTabFlow != null) {
                 liveDataValue2 = selectedTabFlow.getState();
             } else {
@@ -174,7 +174,7 @@ public final class BottomNavBinding2 extends BottomNavBinding {
                         int id = ((Tab) list.get(index)).type.getId();
                         String title;
                         switch (tab.type) {
-                            case CAR:
+                            case DASHBOARD:
                                 title = KoinHolderProvider.getScopeDelegate().tabCarLabel();
                                 break;
                             case OVERVIEW:
@@ -193,7 +193,7 @@ public final class BottomNavBinding2 extends BottomNavBinding {
                         MenuItem icon = menu2.add(0, id, index, title);
                         ChargeStatus chargeStatus;
                         switch (tab.type) {
-                            case CAR:
+                            case DASHBOARD:
                                 chargeStatus = ImageAssets.loadImage("tab_car");
                                 break;
                             case OVERVIEW:
@@ -313,7 +313,7 @@ public final class BottomNavBinding2 extends BottomNavBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            ObservableValue observableValue = (ObservableValue) obj;
+            Flow observableValue = (Flow) obj;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
@@ -322,7 +322,7 @@ public final class BottomNavBinding2 extends BottomNavBinding {
             }
             return handled;
         }
-        LiveDataValue liveDataValue = (LiveDataValue) obj;
+        StateFlow liveDataValue = (StateFlow) obj;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

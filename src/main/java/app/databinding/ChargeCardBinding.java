@@ -14,8 +14,8 @@ import com.renault.zesmartcharge.R;
 
 import app.buttons.ButtonBindings;
 import app.fields.FlagField;
-import app.flow.FlowState;
-import app.flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.ObservableFlow;
 import app.flowbinding.FlowRegistration;
 import app.images.ImageBindings;
@@ -101,7 +101,7 @@ public final class ChargeCardBinding extends BaseCardBinding implements IndexCal
             if (activityViewModel != null) {
                 visibilityField = activityViewModel.visibility;
             }
-            MutableFlow titleState = null;
+            StateFlow titleState = null;
             if (visibilityField != null) {
                 titleState = visibilityField.state();
             }
@@ -109,7 +109,7 @@ public final class ChargeCardBinding extends BaseCardBinding implements IndexCal
             // flow from marking this dirty.
             FlowRegistration.update(this, 0, titleState);
             if (titleState != null) {
-                isVisible = (Boolean) ((FlowState) titleState).getValue();
+                isVisible = (Boolean) ((MutableStateFlow) titleState).getValue();
             }
             // View model fields are read only when the model itself (2) or a full rebind (4)
             // applies; a flow-only change leaves them null and skips their views.

@@ -23,9 +23,9 @@ import app.carsettings.ShowActionDialog;
 import app.lifecycle.VariableValue;
 import app.style.RemoteImage;
 import observable.BindableSource;
-import flow.ConnectionSource;
-import flow.LiveDataValue;
-import flow.Observable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import text.PlainTextItem;
 import media.ImageBindingAdapter;
 import buttons.AttachmentFiles;
@@ -139,44 +139,44 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          labelValue = (dirtyFlags & 0x300L) != 0L && viewModel != null ? viewModel.buttonLabel : null;
          if ((dirtyFlags & 0x304L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.message : null;
-            ConnectionSource flow = source != null ? source.stateFlow() : null;
+            MutableStateFlow flow = source != null ? source.getState() : null;
             // Each source is registered under the same index that onFieldChange maps back to its
             // dirty bit. For example, index 2 maps to 0x4, the message. Passing a null flow lets a
             // missing source be registered too.
             androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, flow);
-            messageValue = flow != null ? (String)((LiveDataValue)flow).getValue() : null;
+            messageValue = flow != null ? (String)((StateFlow)flow).getValue() : null;
          } else {
             messageValue = null;
          }
          if ((dirtyFlags & 0x302L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.headerVisible : null;
-            ConnectionSource flow = source != null ? source.stateFlow() : null;
+            MutableStateFlow flow = source != null ? source.getState() : null;
             androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, flow);
-            headerVisibleValue = flow != null ? (Boolean)((LiveDataValue)flow).getValue() : null;
+            headerVisibleValue = flow != null ? (Boolean)((StateFlow)flow).getValue() : null;
          } else {
             headerVisibleValue = null;
          }
          if ((dirtyFlags & 0x380L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.statusIcon : null;
-            ConnectionSource flow = source != null ? source.stateFlow() : null;
+            MutableStateFlow flow = source != null ? source.getState() : null;
             androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 7, flow);
-            iconValue = flow != null ? (RemoteImage)((LiveDataValue)flow).getValue() : null;
+            iconValue = flow != null ? (RemoteImage)((StateFlow)flow).getValue() : null;
          } else {
             iconValue = null;
          }
          if ((dirtyFlags & 0x310L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.messageVisible : null;
-            ConnectionSource flow = source != null ? source.stateFlow() : null;
+            MutableStateFlow flow = source != null ? source.getState() : null;
             androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 4, flow);
-            messageVisibleValue = flow != null ? (Boolean)((LiveDataValue)flow).getValue() : null;
+            messageVisibleValue = flow != null ? (Boolean)((StateFlow)flow).getValue() : null;
          } else {
             messageVisibleValue = null;
          }
          if ((dirtyFlags & 0x308L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.status : null;
-            ConnectionSource flow = source != null ? source.stateFlow() : null;
+            MutableStateFlow flow = source != null ? source.getState() : null;
             androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 3, flow);
-            statusValue = flow != null ? (String)((LiveDataValue)flow).getValue() : null;
+            statusValue = flow != null ? (String)((StateFlow)flow).getValue() : null;
          } else {
             statusValue = null;
          }
@@ -186,20 +186,20 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
             ConnectSessionHandler session = viewModel != null ? viewModel.session : null;
             if ((dirtyFlags & 0x340L) != 0L) {
                BindableSource source = session != null ? session.buttonVisible : null;
-               ConnectionSource flow = source != null ? source.stateFlow() : null;
+               MutableStateFlow flow = source != null ? source.getState() : null;
                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 6, flow);
-               buttonVisibleValue = flow != null ? (Boolean)((LiveDataValue)flow).getValue() : null;
+               buttonVisibleValue = flow != null ? (Boolean)((StateFlow)flow).getValue() : null;
             } else {
                buttonVisibleValue = null;
             }
             if ((dirtyFlags & 0x320L) != 0L) {
                BindableSource source = session != null ? session.buttonText : null;
-               ConnectionSource flow = source != null ? source.stateFlow() : null;
+               MutableStateFlow flow = source != null ? source.getState() : null;
                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 5, flow);
                // If the flow is null the text stays null. The adapter below then receives null
                // rather than a stale value.
                if (flow != null) {
-                  buttonTextValue = (PlainTextItem)((LiveDataValue)flow).getValue();
+                  buttonTextValue = (PlainTextItem)((StateFlow)flow).getValue();
                }
             }
          } else {
@@ -291,7 +291,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          return handled;
       }
       case 1: {
-         Observable changed = (Observable)source;
+         Flow changed = (Flow)source;
          if (changeId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 2L;
@@ -302,7 +302,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          return handled;
       }
       case 2: {
-         Observable changed = (Observable)source;
+         Flow changed = (Flow)source;
          if (changeId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 4L;
@@ -313,7 +313,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          return handled;
       }
       case 3: {
-         Observable changed = (Observable)source;
+         Flow changed = (Flow)source;
          if (changeId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 8L;
@@ -324,7 +324,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          return handled;
       }
       case 4: {
-         Observable changed = (Observable)source;
+         Flow changed = (Flow)source;
          if (changeId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 0x10L;
@@ -335,7 +335,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          return handled;
       }
       case 5: {
-         Observable changed = (Observable)source;
+         Flow changed = (Flow)source;
          if (changeId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 0x20L;
@@ -346,7 +346,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          return handled;
       }
       case 6: {
-         Observable changed = (Observable)source;
+         Flow changed = (Flow)source;
          if (changeId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 0x40L;
@@ -357,7 +357,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          return handled;
       }
       case 7: {
-         Observable changed = (Observable)source;
+         Flow changed = (Flow)source;
          if (changeId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 0x80L;

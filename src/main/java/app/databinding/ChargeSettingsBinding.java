@@ -12,9 +12,9 @@ import app.geo.ConnectionStatusState;
 import app.geo.LabelledValue;
 import app.geo.ScheduledStatusState;
 import app.lifecycle.VariableValue;
-import app.livedata.ConnectionSource;
-import app.livedata.CoroutineDataSource;
-import app.livedata.LiveDataValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.state.BindingHelper;
 import app.support2.ViewUtilsKt;
 import observable.BindableSource;
@@ -71,9 +71,9 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
             } else {
                source = null;
             }
-            LiveDataValue flow;
+            StateFlow flow;
             if (source != null) {
-               flow = source.getLiveData();
+               flow = source.getState();
             } else {
                flow = null;
             }
@@ -81,7 +81,7 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
             // in onFieldChange.
             ViewUtilsKt.executeBindingWithFlag(this, 0, flow);
             if (flow != null) {
-               batteryValue = (LabelledValue) ((ConnectionSource) flow).getValue();
+               batteryValue = (LabelledValue) ((MutableStateFlow) flow).getValue();
             } else {
                batteryValue = null;
             }
@@ -95,15 +95,15 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
             } else {
                source = null;
             }
-            LiveDataValue flow;
+            StateFlow flow;
             if (source != null) {
-               flow = source.getLiveData();
+               flow = source.getState();
             } else {
                flow = null;
             }
             ViewUtilsKt.executeBindingWithFlag(this, 3, flow);
             if (flow != null) {
-               telemetryValue = (ChargingStatusState) ((ConnectionSource) flow).getValue();
+               telemetryValue = (ChargingStatusState) ((MutableStateFlow) flow).getValue();
             } else {
                telemetryValue = null;
             }
@@ -117,15 +117,15 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
             } else {
                source = null;
             }
-            LiveDataValue flow;
+            StateFlow flow;
             if (source != null) {
-               flow = source.getLiveData();
+               flow = source.getState();
             } else {
                flow = null;
             }
             ViewUtilsKt.executeBindingWithFlag(this, 2, flow);
             if (flow != null) {
-               gaugeValue = (ConnectionStatusState) ((ConnectionSource) flow).getValue();
+               gaugeValue = (ConnectionStatusState) ((MutableStateFlow) flow).getValue();
             } else {
                gaugeValue = null;
             }
@@ -139,15 +139,15 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
             } else {
                source = null;
             }
-            LiveDataValue flow;
+            StateFlow flow;
             if (source != null) {
-               flow = source.getLiveData();
+               flow = source.getState();
             } else {
                flow = null;
             }
             ViewUtilsKt.executeBindingWithFlag(this, 1, flow);
             if (flow != null) {
-               connectionValue = (ScheduledStatusState) ((ConnectionSource) flow).getValue();
+               connectionValue = (ScheduledStatusState) ((MutableStateFlow) flow).getValue();
             } else {
                connectionValue = null;
             }
@@ -206,7 +206,7 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
                if (localFieldId != 3) {
                   return false;
                }
-               CoroutineDataSource telemetryFlow = (CoroutineDataSource) object;
+               Flow telemetryFlow = (Flow) object;
                if (fieldId == 0) {
                   synchronized (this) {
                      this.mDirtyFlags |= 8L;
@@ -215,7 +215,7 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
                }
                return changed;
             }
-            CoroutineDataSource gaugeFlow = (CoroutineDataSource) object;
+            Flow gaugeFlow = (Flow) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.mDirtyFlags |= 4L;
@@ -224,7 +224,7 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
             }
             return changed;
          }
-         CoroutineDataSource connectionFlow = (CoroutineDataSource) object;
+         Flow connectionFlow = (Flow) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2L;
@@ -233,7 +233,7 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
          }
          return changed;
       }
-      CoroutineDataSource batteryFlow = (CoroutineDataSource) object;
+      Flow batteryFlow = (Flow) object;
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;

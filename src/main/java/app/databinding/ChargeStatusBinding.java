@@ -18,9 +18,8 @@ import app.state.BindingHelper;
 import app.ui.controls.IndexCallback;
 import checks.NullChecks;
 import crash.CrashStore;
-import flow.MutableStateValue;
-import flow.StateValue;
-import flow.StateValueImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.lifecycle.VariableValue;
 import media.ImageBindingAdapter;
 import observation.LiveDataExt;
@@ -130,7 +129,7 @@ public final class ChargeStatusBinding
         // and each index sets its own bit from 1 to 16. Only binding id 0 counts as a change.
         switch (fieldIndex) {
             case 0:
-                StateValue cardVisibilityObservable = (StateValue) fieldVal;
+                StateFlow cardVisibilityObservable = (StateFlow) fieldVal;
                 if (bindingId == 0) {
                     synchronized (this) {
                         pendingFlags |= 1L;
@@ -139,7 +138,7 @@ public final class ChargeStatusBinding
                 }
                 return false;
             case 1:
-                StateValue cardEnabledObservable = (StateValue) fieldVal;
+                StateFlow cardEnabledObservable = (StateFlow) fieldVal;
                 if (bindingId == 0) {
                     synchronized (this) {
                         pendingFlags |= 2L;
@@ -148,7 +147,7 @@ public final class ChargeStatusBinding
                 }
                 return false;
             case 2:
-                StateValue titleTextObservable = (StateValue) fieldVal;
+                StateFlow titleTextObservable = (StateFlow) fieldVal;
                 if (bindingId == 0) {
                     synchronized (this) {
                         pendingFlags |= 4L;
@@ -157,7 +156,7 @@ public final class ChargeStatusBinding
                 }
                 return false;
             case 3:
-                StateValue subtitleTextObservable = (StateValue) fieldVal;
+                StateFlow subtitleTextObservable = (StateFlow) fieldVal;
                 if (bindingId == 0) {
                     synchronized (this) {
                         pendingFlags |= 8L;
@@ -166,7 +165,7 @@ public final class ChargeStatusBinding
                 }
                 return false;
             case 4:
-                StateValue iconPathObservable = (StateValue) fieldVal;
+                StateFlow iconPathObservable = (StateFlow) fieldVal;
                 if (bindingId == 0) {
                     synchronized (this) {
                         pendingFlags |= 16L;
@@ -212,44 +211,44 @@ public final class ChargeStatusBinding
             // changes.
             if ((flags & 112L) != 0L) {
                 Observable iconPathObs = viewModel != null ? viewModel.messageFlow : null;
-                MutableStateValue iconPathLiveData = iconPathObs != null ? iconPathObs.getLiveData() : null;
+                StateFlow iconPathLiveData = iconPathObs != null ? iconPathObs.getLiveData() : null;
                 // Registers the current observable under index 4, so its later changes come back
                 // through onFieldChange with bit 16.
                 LiveDataExt.setObservedFlag(this, 4, iconPathLiveData);
                 if (iconPathLiveData != null) {
-                    iconPathObsVal = (ChargeStatus) ((StateValueImpl) iconPathLiveData).getValue();
+                    iconPathObsVal = (ChargeStatus) ((MutableStateFlow) iconPathLiveData).getValue();
                 }
             }
             if ((flags & 100L) != 0L) {
                 Observable isCardVisibleObs = viewModel != null ? viewModel.isVisible : null;
-                MutableStateValue isCardVisibleLiveData = isCardVisibleObs != null ? isCardVisibleObs.getLiveData() : null;
+                StateFlow isCardVisibleLiveData = isCardVisibleObs != null ? isCardVisibleObs.getLiveData() : null;
                 LiveDataExt.setObservedFlag(this, 2, isCardVisibleLiveData);
                 if (isCardVisibleLiveData != null) {
-                    isCardVisibleObsVal = (Boolean) ((StateValueImpl) isCardVisibleLiveData).getValue();
+                    isCardVisibleObsVal = (Boolean) ((MutableStateFlow) isCardVisibleLiveData).getValue();
                 }
             }
             if ((flags & 104L) != 0L) {
                 Observable titleTextObs = viewModel != null ? viewModel.titleFlow : null;
-                MutableStateValue titleTextLiveData = titleTextObs != null ? titleTextObs.getLiveData() : null;
+                StateFlow titleTextLiveData = titleTextObs != null ? titleTextObs.getLiveData() : null;
                 LiveDataExt.setObservedFlag(this, 3, titleTextLiveData);
                 if (titleTextLiveData != null) {
-                    titleTextObsVal = (String) ((StateValueImpl) titleTextLiveData).getValue();
+                    titleTextObsVal = (String) ((MutableStateFlow) titleTextLiveData).getValue();
                 }
             }
             if ((flags & 97L) != 0L) {
                 Observable descriptionTextObs = viewModel != null ? viewModel.detailText : null;
-                MutableStateValue descriptionTextLiveData = descriptionTextObs != null ? descriptionTextObs.getLiveData() : null;
+                StateFlow descriptionTextLiveData = descriptionTextObs != null ? descriptionTextObs.getLiveData() : null;
                 LiveDataExt.setObservedFlag(this, 0, descriptionTextLiveData);
                 if (descriptionTextLiveData != null) {
-                    descriptionTextVal = (String) ((StateValueImpl) descriptionTextLiveData).getValue();
+                    descriptionTextVal = (String) ((MutableStateFlow) descriptionTextLiveData).getValue();
                 }
             }
             if ((flags & 98L) != 0L) {
                 Observable isCardEnabledObs = viewModel != null ? viewModel.isEnabled : null;
-                MutableStateValue isCardEnabledLiveData = isCardEnabledObs != null ? isCardEnabledObs.getLiveData() : null;
+                StateFlow isCardEnabledLiveData = isCardEnabledObs != null ? isCardEnabledObs.getLiveData() : null;
                 LiveDataExt.setObservedFlag(this, 1, isCardEnabledLiveData);
                 if (isCardEnabledLiveData != null) {
-                    isCardEnabledVal = (Boolean) ((StateValueImpl) isCardEnabledLiveData).getValue();
+                    isCardEnabledVal = (Boolean) ((MutableStateFlow) isCardEnabledLiveData).getValue();
                 }
             }
         }

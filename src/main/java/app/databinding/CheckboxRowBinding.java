@@ -13,8 +13,7 @@ import app.adapters.CheckedChangeAdapter;
 import app.consent.ConsentItemModel;
 import app.core2.Intrinsics;
 import app.dispatch9.TextStyler;
-import app.flow.LiveDataValue;
-import app.flow.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
@@ -70,7 +69,7 @@ public final class CheckboxRowBinding extends CheckBoxBinding implements IndexCa
         PlainTextItemWithStyle str;
         TextStyle style;
         AbstractStateHolder stateHolder;
-        LiveDataValue checkedFlow;
+        StateFlow checkedFlow;
         long dirty;
         boolean jCheckStateState = false;
         // The flags are read and cleared under the lock, so a change that arrives during the
@@ -105,7 +104,7 @@ public final class CheckboxRowBinding extends CheckBoxBinding implements IndexCa
             // onFieldChange.
             ViewUtilsKt.executeBindingWithFlag(this, 0, checkedFlow);
             // A null flow or a null value unboxes to false, which leaves the box unchecked.
-            jCheckStateState = BindingHelper.safeUnbox(checkedFlow != null ? (Boolean) ((ValueHolder) checkedFlow).getValue() : null);
+            jCheckStateState = BindingHelper.safeUnbox(checkedFlow != null ? (Boolean) ((StateFlow) checkedFlow).getValue() : null);
         } else {
             str = null;
             style = null;
@@ -163,10 +162,10 @@ public final class CheckboxRowBinding extends CheckBoxBinding implements IndexCa
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeCheckStateState((LiveDataValue) object, fieldId);
+        return onChangeCheckStateState((StateFlow) object, fieldId);
     }
 
-    private boolean onChangeCheckStateState(LiveDataValue iLiveDataValue, int i) {
+    private boolean onChangeCheckStateState(StateFlow iLiveDataValue, int i) {
         // Only field id 0 of the flow marks the binding dirty; any other id is ignored.
         if (i != 0) {
             return false;

@@ -32,9 +32,8 @@ import banner.Banner;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import coroutines.CoroutineLauncher;
-import flow.LiveDataValue;
-import flow.Observable;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import flowutils.StateFlows;
 import navigation.BannerState;
 import navigation.HomeViewModel;
@@ -65,7 +64,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         if (dashboardViewModel != null) {
             List items = (List) dashboardViewModel.items.getValue();
             if (!items.isEmpty()) {
-                LiveDataValue resultFlow = StateFlows.mutableStateFlow(null);
+                StateFlow resultFlow = StateFlows.mutableStateFlow(null);
                 StateCollectJob job = new StateCollectJob(dashboardViewModel, resultFlow, items, null);
                 // A fresh state flow is passed to each job, so separate clicks never share a
                 // result.
@@ -112,27 +111,27 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
             case 0:
                 return onChangeComposeHost((ComposeBinding1) object, fieldId);
             case 1:
-                return onChangeSectionAdapterBanner((ValueFlow) object, fieldId);
+                return onChangeSectionAdapterBanner((StateFlow) object, fieldId);
             case 2:
                 return onChangeEmptyState((EldaLioBinding) object, fieldId);
             case 3:
-                return onChangeItemAdapterBalance((ValueFlow) object, fieldId);
+                return onChangeItemAdapterBalance((StateFlow) object, fieldId);
             case 4:
-                return onChangeViewModelVisible((ValueFlow) object, fieldId);
+                return onChangeViewModelVisible((StateFlow) object, fieldId);
             case 5:
-                return onChangeViewModelIsLoading((ValueFlow) object, fieldId);
+                return onChangeViewModelIsLoading((StateFlow) object, fieldId);
             case 6:
                 return onChangeErrorStateAppBarStateBinding((AbstractCardBinding) object, fieldId);
             case 7:
-                return onChangeViewModelLoading((ValueFlow) object, fieldId);
+                return onChangeViewModelLoading((StateFlow) object, fieldId);
             case 8:
-                return onChangeViewModelMenuItems((ValueFlow) object, fieldId);
+                return onChangeViewModelMenuItems((StateFlow) object, fieldId);
             case 9:
-                return onChangeViewModelTitle((ValueFlow) object, fieldId);
+                return onChangeViewModelTitle((StateFlow) object, fieldId);
             case 10:
-                return onChangeViewModelErrorMessage((ValueFlow) object, fieldId);
+                return onChangeViewModelErrorMessage((StateFlow) object, fieldId);
             case 11:
-                return onChangeItemAdapterIsEnabled((ValueFlow) object, fieldId);
+                return onChangeItemAdapterIsEnabled((StateFlow) object, fieldId);
             default:
                 return false;
         }
@@ -213,10 +212,10 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         boolean isLoading;
         if (loadingDirty != 0L) {
             BindableSource isLoadingSource = viewModel != null ? viewModel.isLoadingFlow : null;
-            Observable isLoadingFlow = isLoadingSource != null ? isLoadingSource.asFlow() : null;
+            Flow isLoadingFlow = isLoadingSource != null ? isLoadingSource.getState() : null;
             ViewUtilsKt.executeBindingWithFlag(this, 5, isLoadingFlow);
             // A null flow or a null value unboxes to false.
-            isLoading = BindingHelper.safeUnbox(isLoadingFlow != null ? (Boolean) ((LiveDataValue) isLoadingFlow).getValue() : null);
+            isLoading = BindingHelper.safeUnbox(isLoadingFlow != null ? (Boolean) ((StateFlow) isLoadingFlow).getValue() : null);
             if (loadingDirty != 0L) {
                 // The branch bits decide below whether menuItems is read. It is read only when not
                 // loading, because loading alone already shows the progress bar.
@@ -234,10 +233,10 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         List bannerList;
         if (bannerDirty != 0L) {
             BindableSource bannerSource = sectionAdapter != null ? sectionAdapter.bannerFlow : null;
-            Observable bannerFlow = bannerSource != null ? bannerSource.asFlow() : null;
+            Flow bannerFlow = bannerSource != null ? bannerSource.getState() : null;
             ViewUtilsKt.executeBindingWithFlag(this, 1, bannerFlow);
             if (bannerFlow != null) {
-                bannerList = (List) ((LiveDataValue) bannerFlow).getValue();
+                bannerList = (List) ((StateFlow) bannerFlow).getValue();
             } else {
                 bannerList = null;
             }
@@ -268,10 +267,10 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
             }
             if ((flags & 0xc800L) != 0L) {
                 BindableSource isEnabledSource = itemAdapter != null ? itemAdapter.isEnabled : null;
-                Observable isEnabledFlow = isEnabledSource != null ? isEnabledSource.asFlow() : null;
+                Flow isEnabledFlow = isEnabledSource != null ? isEnabledSource.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 11, isEnabledFlow);
                 if (isEnabledFlow != null) {
-                    isEnabled = (Boolean) ((LiveDataValue) isEnabledFlow).getValue();
+                    isEnabled = (Boolean) ((StateFlow) isEnabledFlow).getValue();
                 } else {
                     isEnabled = null;
                 }
@@ -280,10 +279,10 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
             }
             if ((flags & 0xc010L) != 0L) {
                 BindableSource isVisibleSource = itemAdapter != null ? itemAdapter.isVisible : null;
-                Observable isVisibleFlow = isVisibleSource != null ? isVisibleSource.asFlow() : null;
+                Flow isVisibleFlow = isVisibleSource != null ? isVisibleSource.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 4, isVisibleFlow);
                 if (isVisibleFlow != null) {
-                    isVisible = (Boolean) ((LiveDataValue) isVisibleFlow).getValue();
+                    isVisible = (Boolean) ((StateFlow) isVisibleFlow).getValue();
                 } else {
                     isVisible = null;
                 }
@@ -292,10 +291,10 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
             }
             if ((flags & 0xc080L) != 0L) {
                 BindableSource loadingSource = itemAdapter != null ? itemAdapter.loading : null;
-                Observable loadingFlow = loadingSource != null ? loadingSource.asFlow() : null;
+                Flow loadingFlow = loadingSource != null ? loadingSource.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 7, loadingFlow);
                 if (loadingFlow != null) {
-                    loading = (Boolean) ((LiveDataValue) loadingFlow).getValue();
+                    loading = (Boolean) ((StateFlow) loadingFlow).getValue();
                 } else {
                     loading = null;
                 }
@@ -304,10 +303,10 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
             }
             if ((flags & 0xc400L) != 0L) {
                 BindableSource errorMessageSource = itemAdapter != null ? itemAdapter.errorMessage : null;
-                Observable errorMessageFlow = errorMessageSource != null ? errorMessageSource.asFlow() : null;
+                Flow errorMessageFlow = errorMessageSource != null ? errorMessageSource.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 10, errorMessageFlow);
                 if (errorMessageFlow != null) {
-                    errorMessage = (Boolean) ((LiveDataValue) errorMessageFlow).getValue();
+                    errorMessage = (Boolean) ((StateFlow) errorMessageFlow).getValue();
                 } else {
                     errorMessage = null;
                 }
@@ -318,18 +317,18 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
                 // This registers the balance flow as an observed field, so a change in it triggers
                 // a rebind.
                 BindableSource balanceSource = itemAdapter != null ? itemAdapter.balance : null;
-                Observable balanceFlow = balanceSource != null ? balanceSource.asFlow() : null;
+                Flow balanceFlow = balanceSource != null ? balanceSource.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 3, balanceFlow);
                 if (balanceFlow != null) {
-                    BalanceState balance = (BalanceState) ((LiveDataValue) balanceFlow).getValue();
+                    BalanceState balance = (BalanceState) ((StateFlow) balanceFlow).getValue();
                 }
             }
             if ((flags & 0xc200L) != 0L) {
                 BindableSource titleSource = itemAdapter != null ? itemAdapter.title : null;
-                Observable titleFlow = titleSource != null ? titleSource.asFlow() : null;
+                Flow titleFlow = titleSource != null ? titleSource.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 9, titleFlow);
                 if (titleFlow != null) {
-                    title = (String) ((LiveDataValue) titleFlow).getValue();
+                    title = (String) ((StateFlow) titleFlow).getValue();
                 } else {
                     title = null;
                 }
@@ -350,9 +349,9 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         // 0x10000 is set above only when isLoading is false.
         if ((flags & 0x10000L) != 0L) {
             BindableSource menuItemsSource = itemAdapter != null ? itemAdapter.menuItems : null;
-            Observable menuItemsFlow = menuItemsSource != null ? menuItemsSource.asFlow() : null;
+            Flow menuItemsFlow = menuItemsSource != null ? menuItemsSource.getState() : null;
             ViewUtilsKt.executeBindingWithFlag(this, 8, menuItemsFlow);
-            menuItems = BindingHelper.safeUnbox(menuItemsFlow != null ? (Boolean) ((LiveDataValue) menuItemsFlow).getValue() : null);
+            menuItems = BindingHelper.safeUnbox(menuItemsFlow != null ? (Boolean) ((StateFlow) menuItemsFlow).getValue() : null);
         } else {
             menuItems = false;
         }
@@ -508,7 +507,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         return false;
     }
 
-    private boolean onChangeSectionAdapterBanner(ValueFlow valueFlow, int fieldId) {
+    private boolean onChangeSectionAdapterBanner(StateFlow valueFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -528,7 +527,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         return false;
     }
 
-    private boolean onChangeItemAdapterBalance(ValueFlow valueFlow, int fieldId) {
+    private boolean onChangeItemAdapterBalance(StateFlow valueFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
@@ -538,7 +537,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         return false;
     }
 
-    private boolean onChangeViewModelVisible(ValueFlow valueFlow, int fieldId) {
+    private boolean onChangeViewModelVisible(StateFlow valueFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
@@ -548,7 +547,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(ValueFlow valueFlow, int fieldId) {
+    private boolean onChangeViewModelIsLoading(StateFlow valueFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
@@ -568,7 +567,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         return false;
     }
 
-    private boolean onChangeViewModelLoading(ValueFlow valueFlow, int fieldId) {
+    private boolean onChangeViewModelLoading(StateFlow valueFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
@@ -578,7 +577,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         return false;
     }
 
-    private boolean onChangeViewModelMenuItems(ValueFlow valueFlow, int fieldId) {
+    private boolean onChangeViewModelMenuItems(StateFlow valueFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 256;
@@ -588,7 +587,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         return false;
     }
 
-    private boolean onChangeViewModelTitle(ValueFlow valueFlow, int fieldId) {
+    private boolean onChangeViewModelTitle(StateFlow valueFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 512;
@@ -598,7 +597,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         return false;
     }
 
-    private boolean onChangeViewModelErrorMessage(ValueFlow valueFlow, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(StateFlow valueFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1024;
@@ -608,7 +607,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         return false;
     }
 
-    private boolean onChangeItemAdapterIsEnabled(ValueFlow valueFlow, int fieldId) {
+    private boolean onChangeItemAdapterIsEnabled(StateFlow valueFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2048;

@@ -3,8 +3,8 @@ package app.databinding;
 import android.widget.TextView;
 
 import app.fields.TextField;
-import app.flow.FlowState;
-import app.flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.signup.CreateAccountViewModel;
 import app.state.BindingListener;
 
@@ -38,9 +38,9 @@ public final class FieldTextListener implements BindingListener {
                 if (viewModel != null) {
                     TextField string = viewModel.titleStateIn;
                     if (string != null) {
-                        MutableFlow value = string.state();
+                        StateFlow value = string.state();
                         if (value != null) {
-                            FlowState stateFlow = (FlowState) value;
+                            MutableStateFlow stateFlow = (MutableStateFlow) value;
                             stateFlow.setValue(newValue);
                             return;
                         }
@@ -56,9 +56,9 @@ public final class FieldTextListener implements BindingListener {
                 if (viewModel2 != null) {
                     TextField string2 = viewModel2.subtitleStateIn;
                     if (string2 != null) {
-                        MutableFlow value2 = string2.state();
+                        StateFlow value2 = string2.state();
                         if (value2 != null) {
-                            FlowState stateFlow2 = (FlowState) value2;
+                            MutableStateFlow stateFlow2 = (MutableStateFlow) value2;
                             stateFlow2.setValue(newValue2);
                             return;
                         }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.lifecycle.LifecycleOwner;
 import app.lifecycle.VariableValue;
 import com.renault.zesmartcharge.R;
-import d20.ConnectionSource;
-import d20.Observable;
-import d20.StateValue;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.charging2.ChargingViewModel2;
 import gg.CrashStore;
 import gh.VisibilityAdapter;
@@ -20,7 +20,6 @@ import app.state.BindingHelper;
 import androidx.compose.ui.text.TextStyle;
 import sf.TextBindingAdapter;
 import app.support2.ViewUtilsKt;
-import observable.LiveDataValue;
 
 /**
  * Data binding for the charging fragment: two text views, one included picker layout and the
@@ -107,7 +106,7 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
         // to executeBindingWithFlag.
         switch (localFieldId) {
             case 0: {
-                Observable observable = (Observable) object;
+                StateFlow observable = (StateFlow) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -117,7 +116,7 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
                 return true;
             }
             case 1: {
-                Observable observable = (Observable) object;
+                StateFlow observable = (StateFlow) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -127,7 +126,7 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
                 return true;
             }
             case 2: {
-                Observable observable = (Observable) object;
+                StateFlow observable = (StateFlow) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -203,29 +202,29 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
             // Mask 25 = 1 + 8 + 16: the visibility flow changed, or a new view model may hold a
             // different flow that must be re-registered.
             if ((25 & dirty) != 0) {
-                LiveDataValue sourceFlag = vm != null ? vm.contentVisible : null;
-                ConnectionSource liveData = sourceFlag != null ? sourceFlag.getSource() : null;
+                StateFlow sourceFlag = vm != null ? vm.contentVisible : null;
+                StateFlow liveData = sourceFlag != null ? sourceFlag.getSource() : null;
                 // Re-registers local field 0 so later emissions call onFieldChange; a null source
                 // drops the old registration.
                 ViewUtilsKt.executeBindingWithFlag(this, 0, liveData);
-                visible = liveData != null ? (Boolean) ((StateValue) liveData).getValue() : null;
+                visible = liveData != null ? (Boolean) ((StateFlow) liveData).getValue() : null;
             } else {
                 visible = null;
             }
             if ((26 & dirty) != 0) {
-                LiveDataValue sourceText2 = vm != null ? vm.detailText : null;
-                ConnectionSource liveData2 = sourceText2 != null ? sourceText2.getSource() : null;
+                StateFlow sourceText2 = vm != null ? vm.detailText : null;
+                StateFlow liveData2 = sourceText2 != null ? sourceText2.getSource() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 1, liveData2);
-                detailText = liveData2 != null ? (String) ((StateValue) liveData2).getValue() : null;
+                detailText = liveData2 != null ? (String) ((StateFlow) liveData2).getValue() : null;
             } else {
                 detailText = null;
             }
             if ((dirty & 28) != 0) {
-                LiveDataValue sourceText = vm != null ? vm.statusText : null;
-                ConnectionSource liveData3 = sourceText != null ? sourceText.getSource() : null;
+                StateFlow sourceText = vm != null ? vm.statusText : null;
+                StateFlow liveData3 = sourceText != null ? sourceText.getSource() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 2, liveData3);
                 if (liveData3 != null) {
-                    statusText = (String) ((StateValue) liveData3).getValue();
+                    statusText = (String) ((StateFlow) liveData3).getValue();
                 }
             }
         } else {

@@ -12,9 +12,8 @@ import com.renault.zesmartcharge.R;
 
 import app.bindings.TextBindingAdapter;
 import app.coroutines.CoroutineLauncher;
-import app.flow.LiveDataValue;
-import app.flow.Observable;
-import app.flow.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.lifecycle.VariableValue;
 import app.schedule3.DepartureRowViewModel;
 import app.schedule3.WeekdayUpdateJob;
@@ -74,15 +73,15 @@ public final class GuidelineTextButtonBinding extends AbstractTextButtonBinding 
         if ((15 & dirty) != 0) {
             if ((14 & dirty) != 0) {
                 BindableSource labelFlow = viewModel != null ? viewModel.labelFlow : null;
-                LiveDataValue c = labelFlow != null ? labelFlow.getFlow() : null;
+                StateFlow c = labelFlow != null ? labelFlow.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 1, c);
-                str = c != null ? (String) ((ValueHolder) c).getValue() : null;
+                str = c != null ? (String) ((StateFlow) c).getValue() : null;
             }
             if ((13 & dirty) != 0) {
                 BindableSource timeFlow = viewModel != null ? viewModel.timeFlow : null;
-                LiveDataValue c2 = timeFlow != null ? timeFlow.getFlow() : null;
+                StateFlow c2 = timeFlow != null ? timeFlow.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 0, c2);
-                timeText = c2 != null ? (String) ((ValueHolder) c2).getValue() : null;
+                timeText = c2 != null ? (String) ((StateFlow) c2).getValue() : null;
             }
         }
         if ((dirty & 14) != 0) {
@@ -120,15 +119,15 @@ public final class GuidelineTextButtonBinding extends AbstractTextButtonBinding 
         // Local field 0 is the time flow and 1 is the label flow, matching executeBindingWithFlag
         // above.
         if (localFieldId == 0) {
-            return onChangeViewModelTimeFlow((Observable) object, fieldId);
+            return onChangeViewModelTimeFlow((Flow) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeViewModelLabelFlow((Observable) object, fieldId);
+        return onChangeViewModelLabelFlow((Flow) object, fieldId);
     }
 
-    private boolean onChangeViewModelTimeFlow(Observable observable, int fieldId) {
+    private boolean onChangeViewModelTimeFlow(Flow observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -138,7 +137,7 @@ public final class GuidelineTextButtonBinding extends AbstractTextButtonBinding 
         return true;
     }
 
-    private boolean onChangeViewModelLabelFlow(Observable observable, int fieldId) {
+    private boolean onChangeViewModelLabelFlow(Flow observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -22,9 +22,8 @@ import app.charger.DeviceListJob;
 import app.charger.UnitEvent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.coroutines.CoroutineLauncher;
-import app.flow.LiveDataValue;
-import app.flow.Observable;
-import app.flow.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flowutil.StateFlows;
 import app.icons.ImageSource;
 import app.lifecycle.VariableValue;
@@ -105,7 +104,7 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
             List devices = viewModel2.devices;
             if (!devices.isEmpty()) {
                 // Each launch gets a fresh progress holder that starts at null.
-                ValueHolder progress = StateFlows.create(null);
+                StateFlow progress = StateFlows.create(null);
                 DeviceListJob job = new DeviceListJob(viewModel2, progress, devices, null);
                 CoroutineLauncher.launch(viewModel2.scope, null, null, job, 3);
             }
@@ -143,33 +142,33 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
                 // The grid source is read from gridFlow's current value, so it is taken again on
                 // every grid rebind.
                 BindableSource gridSource = viewModel2 != null ? (ScopedFlow) viewModel2.gridFlow.getValue() : null;
-                LiveDataValue c = gridSource != null ? gridSource.getFlow() : null;
+                StateFlow c = gridSource != null ? gridSource.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 1, c);
-                list = c != null ? (List) ((ValueHolder) c).getValue() : null;
+                list = c != null ? (List) ((StateFlow) c).getValue() : null;
             } else {
                 list = null;
             }
             if ((56 & dirty) != 0) {
                 BindableSource titleFlow = viewModel2 != null ? viewModel2.titleFlow : null;
-                LiveDataValue c2 = titleFlow != null ? titleFlow.getFlow() : null;
+                StateFlow c2 = titleFlow != null ? titleFlow.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 3, c2);
-                str = c2 != null ? (String) ((ValueHolder) c2).getValue() : null;
+                str = c2 != null ? (String) ((StateFlow) c2).getValue() : null;
             } else {
                 str = null;
             }
             if ((52 & dirty) != 0) {
                 BindableSource flow = viewModel2 != null ? viewModel2.callToActionFlow : null;
-                LiveDataValue c3 = flow != null ? flow.getFlow() : null;
+                StateFlow c3 = flow != null ? flow.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 2, c3);
-                homeViewModel = c3 != null ? (HomeViewModel) ((ValueHolder) c3).getValue() : null;
+                homeViewModel = c3 != null ? (HomeViewModel) ((StateFlow) c3).getValue() : null;
             } else {
                 homeViewModel = null;
             }
             if ((49 & dirty) != 0) {
                 BindableSource subtitleFlow = viewModel2 != null ? viewModel2.subtitleFlow : null;
-                LiveDataValue c4 = subtitleFlow != null ? subtitleFlow.getFlow() : null;
+                StateFlow c4 = subtitleFlow != null ? subtitleFlow.getState() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 0, c4);
-                str2 = c4 != null ? (String) ((ValueHolder) c4).getValue() : null;
+                str2 = c4 != null ? (String) ((StateFlow) c4).getValue() : null;
             } else {
                 str2 = null;
             }
@@ -244,19 +243,19 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeSubtitleFlow((Observable) object, fieldId);
+                return onChangeSubtitleFlow((Flow) object, fieldId);
             case 1:
-                return onChangeGridFlow((Observable) object, fieldId);
+                return onChangeGridFlow((Flow) object, fieldId);
             case 2:
-                return onChangeCallToActionFlow((Observable) object, fieldId);
+                return onChangeCallToActionFlow((Flow) object, fieldId);
             case 3:
-                return onChangeTitleFlow((Observable) object, fieldId);
+                return onChangeTitleFlow((Flow) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeSubtitleFlow(Observable observable, int fieldId) {
+    private boolean onChangeSubtitleFlow(Flow observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -266,7 +265,7 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
         return true;
     }
 
-    private boolean onChangeGridFlow(Observable observable, int fieldId) {
+    private boolean onChangeGridFlow(Flow observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -276,7 +275,7 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
         return true;
     }
 
-    private boolean onChangeCallToActionFlow(Observable observable, int fieldId) {
+    private boolean onChangeCallToActionFlow(Flow observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -286,7 +285,7 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
         return true;
     }
 
-    private boolean onChangeTitleFlow(Observable observable, int fieldId) {
+    private boolean onChangeTitleFlow(Flow observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -13,9 +13,8 @@ import java.util.ArrayList;
 import app.consent.ConsentScreenModel;
 import app.consent.SyncSuspendLambda;
 import app.coroutines.CoroutineLauncher;
-import app.flow.LiveDataValue;
-import app.flow.Observable;
-import app.flow.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.layout.LoadState;
 import app.lifecycle.VariableValue;
 import app.lists.ListBindingAdapter;
@@ -59,7 +58,7 @@ public final class ListLoadingButtonBinding extends AbstractLoadingButtonBinding
     @Override
     public final void executeBindings() {
         BindableSource confirmState;
-        LiveDataValue confirmFlow;
+        StateFlow confirmFlow;
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -79,13 +78,13 @@ public final class ListLoadingButtonBinding extends AbstractLoadingButtonBinding
                 confirmState = null;
             }
             if (confirmState != null) {
-                confirmFlow = confirmState.getFlow();
+                confirmFlow = confirmState.getState();
             } else {
                 confirmFlow = null;
             }
             ViewUtilsKt.executeBindingWithFlag(this, 0, confirmFlow);
             if (confirmFlow != null) {
-                loadState = (LoadState) ((ValueHolder) confirmFlow).getValue();
+                loadState = (LoadState) ((StateFlow) confirmFlow).getValue();
             }
         } else {
             consentItems = null;
@@ -125,10 +124,10 @@ public final class ListLoadingButtonBinding extends AbstractLoadingButtonBinding
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModelConfirmState((Observable) object, fieldId);
+        return onChangeViewModelConfirmState((Flow) object, fieldId);
     }
 
-    private boolean onChangeViewModelConfirmState(Observable flows, int fieldId) {
+    private boolean onChangeViewModelConfirmState(Flow flows, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

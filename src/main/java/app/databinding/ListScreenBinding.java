@@ -17,9 +17,9 @@ import app.screen.country.BaseCountryViewModel;
 import app.state.BindingHelper;
 import app.support2.ViewUtilsKt;
 import app.ui.widgets.TariffAdapter;
-import flow.ConnectionSource;
-import flow.LiveDataValue;
-import flow.Observable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import observable.BindableSource;
 import observable.ScopedFlow;
 
@@ -76,11 +76,11 @@ public final class ListScreenBinding extends ListBindingBase2 {
       // read model.uiState
       final BindableSource uiState = model != null ? (ScopedFlow) model.uiState.getValue() : null;
       // read state
-      final LiveDataValue state = uiState != null ? uiState.getLiveValue() : null;
+      final StateFlow state = uiState != null ? uiState.getState() : null;
       // Registers uiState under local field 1, which matches onChangeModelUiState1.
       ViewUtilsKt.executeBindingWithFlag(this, 1, state);
       if (state != null) {
-        items = (List) ((ConnectionSource) state).getValue();
+        items = (List) ((MutableStateFlow) state).getValue();
       }
     }
     if (uiStateDirty != 0L) {
@@ -122,7 +122,7 @@ public final class ListScreenBinding extends ListBindingBase2 {
         return onChangeContentBinding0((ToolbarBinding3) observable, fieldId);
 
       case 1 :
-        return onChangeModelUiState1((Observable) observable, fieldId);
+        return onChangeModelUiState1((Flow) observable, fieldId);
 
     }
     return false;
@@ -137,7 +137,7 @@ public final class ListScreenBinding extends ListBindingBase2 {
     }
     return false;
   }
-  private boolean onChangeModelUiState1(final Observable ModelUiState,
+  private boolean onChangeModelUiState1(final Flow ModelUiState,
       final int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {

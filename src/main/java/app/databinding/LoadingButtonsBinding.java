@@ -16,9 +16,9 @@ import com.bumptech.glide.MiscUtilsKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.weldator.ichargesmart.ui.views.LoadingButtonView;
 import com.renault.zesmartcharge.R;
-import d20.ConnectionSource;
-import d20.Observable;
-import d20.StateValue;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import gg.CrashStore;
 import gh.VisibilityAdapter;
 import gl.CoroutineLauncher;
@@ -32,7 +32,6 @@ import app.layout.PhoneLayoutConfig;
 import app.support2.ViewUtilsKt;
 import app.charging6.ChargingBaseViewModel;
 import app.charging6.RangeLoader;
-import observable.LiveDataValue;
 
 /**
  * Data binding for a title, a primary button and a loading button under an included toolbar,
@@ -120,7 +119,7 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
                 return true;
             }
             case 1: {
-                Observable observable = (Observable) object;
+                StateFlow observable = (StateFlow) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -130,7 +129,7 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
                 return true;
             }
             case 2: {
-                Observable observable = (Observable) object;
+                StateFlow observable = (StateFlow) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -140,7 +139,7 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
                 return true;
             }
             case 3: {
-                Observable observable = (Observable) object;
+                StateFlow observable = (StateFlow) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -150,7 +149,7 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
                 return true;
             }
             case 4: {
-                Observable observable = (Observable) object;
+                StateFlow observable = (StateFlow) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -265,38 +264,38 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
             }
             // Mask 104 = 8 + 32 + 64: alpha flow changed, new view model or full rebind.
             if ((dirty & 104) != 0) {
-                LiveDataValue sourceFloat = vm != null ? vm.primaryButtonAlpha : null;
-                ConnectionSource liveDataFloat = sourceFloat != null ? sourceFloat.getSource() : null;
+                StateFlow sourceFloat = vm != null ? vm.primaryButtonAlpha : null;
+                StateFlow liveDataFloat = sourceFloat != null ? sourceFloat.getSource() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 3, liveDataFloat);
-                Float alphaVal = liveDataFloat != null ? (Float) ((StateValue) liveDataFloat).getValue() : null;
+                Float alphaVal = liveDataFloat != null ? (Float) ((StateFlow) liveDataFloat).getValue() : null;
                 // A missing alpha value leaves 0, making the button fully transparent.
                 if (alphaVal != null) {
                     primaryAlpha = alphaVal;
                 }
             }
             if ((dirty & 112) != 0) {
-                LiveDataValue primaryFlow = vm != null ? vm.primaryButtonEnabled : null;
-                ConnectionSource liveDataBool = primaryFlow != null ? primaryFlow.getSource() : null;
+                StateFlow primaryFlow = vm != null ? vm.primaryButtonEnabled : null;
+                StateFlow liveDataBool = primaryFlow != null ? primaryFlow.getSource() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 4, liveDataBool);
                 // A null value unboxes to false, so the button starts disabled until the flow
                 // emits true.
-                primaryEnabled = BindingHelper.unboxBoolean(liveDataBool != null ? (Boolean) ((StateValue) liveDataBool).getValue() : null);
+                primaryEnabled = BindingHelper.unboxBoolean(liveDataBool != null ? (Boolean) ((StateFlow) liveDataBool).getValue() : null);
             } else {
                 primaryEnabled = false;
             }
             if ((dirty & 98) != 0) {
-                LiveDataValue stateFlow = vm != null ? vm.loadState : null;
-                ConnectionSource liveDataState = stateFlow != null ? stateFlow.getSource() : null;
+                StateFlow stateFlow = vm != null ? vm.loadState : null;
+                StateFlow liveDataState = stateFlow != null ? stateFlow.getSource() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 1, liveDataState);
-                loadState = liveDataState != null ? (LoadState) ((StateValue) liveDataState).getValue() : null;
+                loadState = liveDataState != null ? (LoadState) ((StateFlow) liveDataState).getValue() : null;
             } else {
                 loadState = null;
             }
             if ((dirty & 100) != 0) {
-                LiveDataValue secondaryFlow = vm != null ? vm.secondaryButtonEnabled : null;
-                ConnectionSource liveDataSecondary = secondaryFlow != null ? secondaryFlow.getSource() : null;
+                StateFlow secondaryFlow = vm != null ? vm.secondaryButtonEnabled : null;
+                StateFlow liveDataSecondary = secondaryFlow != null ? secondaryFlow.getSource() : null;
                 ViewUtilsKt.executeBindingWithFlag(this, 2, liveDataSecondary);
-                buttonFlag = BindingHelper.unboxBoolean(liveDataSecondary != null ? (Boolean) ((StateValue) liveDataSecondary).getValue() : noValue);
+                buttonFlag = BindingHelper.unboxBoolean(liveDataSecondary != null ? (Boolean) ((StateFlow) liveDataSecondary).getValue() : noValue);
             }
             // buttonFlag is reused: first the secondary enabled state, then the primary visibility
             // flag.

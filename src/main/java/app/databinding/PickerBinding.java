@@ -15,9 +15,9 @@ import app.core2.Intrinsics;
 import app.lifecycle.VariableValue;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
-import flow.ConnectionSource;
-import flow.LiveDataValue;
-import flow.Observable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import observable.BindableSource;
 import text.TextBindingAdapter;
 import visibility.VisibilityAdapter;
@@ -107,12 +107,12 @@ public final class PickerBinding extends PickerBindingBase implements IndexCallb
       }
       // read model.enabledStateFlow
       final BindableSource modelEnabledStateFlow = model != null ? model.enabledStateFlow : null;
-      final LiveDataValue modelEnabledStateFlowLiveValue =
-          modelEnabledStateFlow != null ? modelEnabledStateFlow.getLiveValue() : null;
+      final StateFlow modelEnabledStateFlowLiveValue =
+          modelEnabledStateFlow != null ? modelEnabledStateFlow.getState() : null;
       // Registers the enabled flow under local field 0.
       ViewUtilsKt.executeBindingWithFlag(this, 0, modelEnabledStateFlowLiveValue);
       isEnabled = modelEnabledStateFlowLiveValue != null
-          ? (java.lang.Boolean) ((ConnectionSource) modelEnabledStateFlowLiveValue).getValue() : null;
+          ? (java.lang.Boolean) ((MutableStateFlow) modelEnabledStateFlowLiveValue).getValue() : null;
     } else {
       isEnabled = null;
       modelMinValue = 0;
@@ -166,12 +166,12 @@ public final class PickerBinding extends PickerBindingBase implements IndexCallb
       final java.lang.Object observable) {
     switch (localFieldId) {
       case 0 :
-        return onChangeModelEnabledStateFlow0((Observable) observable, fieldId);
+        return onChangeModelEnabledStateFlow0((Flow) observable, fieldId);
 
     }
     return false;
   }
-  private boolean onChangeModelEnabledStateFlow0(final Observable ModelEnabledStateFlow,
+  private boolean onChangeModelEnabledStateFlow0(final Flow ModelEnabledStateFlow,
       final int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {

@@ -119,11 +119,11 @@ public final class PriceExampleBinding extends ChargeSummaryBinding {
          this.exampleContainer.setBackground(new ColorDrawable(backgroundColor));
          TextBindingAdapter.setText(this.peakPriceText, peakPrice);
          TextBindingAdapter.setText(this.offPeakPriceText, offPeakPrice);
-         com.bumptech.glide.f_2.G(this.chargeContainer, chargeBackground);
+         com.bumptech.glide.f_2.applyBackground(this.chargeContainer, chargeBackground);
          TextBindingAdapter.setText(this.plugInLabel, plugInText);
          TextBindingAdapter.setText(this.peakLabel, peakLabelText);
          TextBindingAdapter.setText(this.peakKwh, peakKwhText);
-         com.bumptech.glide.f_2.G(this.offPeakContainer, offPeakBackground);
+         com.bumptech.glide.f_2.applyBackground(this.offPeakContainer, offPeakBackground);
          TextBindingAdapter.setText(this.offPeakLabel, offPeakLabelText);
          TextBindingAdapter.setText(this.offPeakKwh, offPeakKwhText);
       }

@@ -25,8 +25,8 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.coroutines.CoroutineLauncher;
 import app.fonts.KoinHolderProvider;
 import app.fields.TextField;
-import app.flow.FlowState;
-import app.flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flowbinding.FlowRegistration;
 import app.lifecycle.VariableValue;
 import app.lists.ListBindingAdapter;
@@ -148,7 +148,7 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
                 } else {
                     titleStateIn = null;
                 }
-                MutableFlow titleValue;
+                StateFlow titleValue;
                 if (titleStateIn != null) {
                     titleValue = titleStateIn.state();
                 } else {
@@ -158,7 +158,7 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
                 // previous flow.
                 FlowRegistration.update(this, 1, titleValue);
                 if (titleValue != null) {
-                    primaryText = (String) ((FlowState) titleValue).getValue();
+                    primaryText = (String) ((MutableStateFlow) titleValue).getValue();
                 } else {
                     primaryText = null;
                 }
@@ -171,7 +171,7 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
                 } else {
                     subtitleStateIn = null;
                 }
-                MutableFlow subtitleValue;
+                StateFlow subtitleValue;
                 if (subtitleStateIn != null) {
                     subtitleValue = subtitleStateIn.state();
                 } else {
@@ -180,7 +180,7 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
                 // Field 2 likewise ties the subtitle flow to bit 4.
                 FlowRegistration.update(this, 2, subtitleValue);
                 if (subtitleValue != null) {
-                    titleFlow = (String) ((FlowState) subtitleValue).getValue();
+                    titleFlow = (String) ((MutableStateFlow) subtitleValue).getValue();
                 } else {
                     titleFlow = null;
                 }
@@ -260,7 +260,7 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
                 }
                 return false;
             case 1:
-                MutableFlow flow = (MutableFlow) obj;
+                StateFlow flow = (StateFlow) obj;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2;
@@ -269,7 +269,7 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
                 }
                 return false;
             case 2:
-                MutableFlow flow2 = (MutableFlow) obj;
+                StateFlow flow2 = (StateFlow) obj;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;

@@ -8,9 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.charging6.SliderSettingViewModel;
-import app.flow.LiveDataValue;
-import app.flow.Observable;
-import app.flow.StateValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.style.CrashStore;
@@ -122,12 +121,12 @@ public final class SliderBinding extends RangeSliderBinding {
 
             // read viewModel.text
             BindableSource text = viewModel != null ? viewModel.text : null;
-            LiveDataValue biValue = text != null ? text.liveData() : null;
+            StateFlow biValue = text != null ? text.getState() : null;
             // Registers the text live data as observed field 0; changes then arrive through
             // onFieldChange and set bit 0b001.
             ViewUtilsKt.executeBindingWithFlag(this, 0, biValue);
             if (biValue != null) {
-                boundString = (String) ((StateValue) biValue).getValue();
+                boundString = (String) ((StateFlow) biValue).getValue();
             }
         } else {
             valueTextStyle = null;
@@ -153,7 +152,7 @@ public final class SliderBinding extends RangeSliderBinding {
         if (localFieldId != 0) {
             return false;
         }
-        Observable observable = (Observable) object;
+        Flow observable = (Flow) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0b1L;

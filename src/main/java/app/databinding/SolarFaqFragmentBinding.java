@@ -28,9 +28,8 @@ import app.config.ZendeskConfig;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.core2.NullChecks;
 import app.crash.CrashStore;
-import app.flow.LiveDataValue;
-import app.flow.ObservableValue;
-import app.flow.StateValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.icons.ChargeStatus;
 import app.lifecycle.VariableValue;
 import app.network.LocaleProvider;
@@ -178,16 +177,16 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
             if ((j & 208) != 0) {
                 titledItem = chargingLocationViewModel != null ? chargingLocationViewModel.mainFilter : null;
                 BindableSource bindableSource = titledItem != null ? titledItem.isEnabled : null;
-                LiveDataValue mainFilterData;
+                StateFlow mainFilterData;
                 if (bindableSource != null) {
-                    mainFilterData = bindableSource.toLiveData();
+                    mainFilterData = bindableSource.getState();
                 } else {
                     mainFilterData = null;
                 }
                 // Registers the observer in slot 4, so changes to this value set dirty bit 16
                 // through onFieldChange.
                 ViewUtilsKt.getBindingWithFlag(this, 4, mainFilterData);
-                mainFilterEnabled = mainFilterData != null ? (Boolean) ((StateValue) mainFilterData).getValue() : null;
+                mainFilterEnabled = mainFilterData != null ? (Boolean) ((StateFlow) mainFilterData).getValue() : null;
             } else {
                 titledItem = null;
                 mainFilterEnabled = null;
@@ -214,15 +213,15 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
             if ((j & 193) != 0) {
                 titledLinkItem = chargingLocationViewModel != null ? chargingLocationViewModel.summaryState : null;
                 BindableSource bindableSource2 = titledLinkItem != null ? titledLinkItem.isEnabled : null;
-                LiveDataValue summaryData;
+                StateFlow summaryData;
                 if (bindableSource2 != null) {
-                    summaryData = bindableSource2.toLiveData();
+                    summaryData = bindableSource2.getState();
                 } else {
                     summaryData = null;
                 }
                 ViewUtilsKt.getBindingWithFlag(this, 0, summaryData);
                 if (summaryData != null) {
-                    summaryEnabled = (Boolean) ((StateValue) summaryData).getValue();
+                    summaryEnabled = (Boolean) ((StateFlow) summaryData).getValue();
                 } else {
                     summaryEnabled = null;
                 }
@@ -232,15 +231,15 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
             }
             if ((j & 224) != 0) {
                 BindableSource bindableSource3 = chargingLocationViewModel != null ? chargingLocationViewModel.itemsFlow : null;
-                LiveDataValue itemsData;
+                StateFlow itemsData;
                 if (bindableSource3 != null) {
-                    itemsData = bindableSource3.toLiveData();
+                    itemsData = bindableSource3.getState();
                 } else {
                     itemsData = null;
                 }
                 ViewUtilsKt.getBindingWithFlag(this, 5, itemsData);
                 if (itemsData != null) {
-                    list = (List) ((StateValue) itemsData).getValue();
+                    list = (List) ((StateFlow) itemsData).getValue();
                 } else {
                     list = null;
                 }
@@ -249,15 +248,15 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
             }
             if ((j & 200) != 0) {
                 BindableSource bindableSource4 = chargingLocationViewModel != null ? chargingLocationViewModel.isEmptyFlow : null;
-                LiveDataValue emptyData;
+                StateFlow emptyData;
                 if (bindableSource4 != null) {
-                    emptyData = bindableSource4.toLiveData();
+                    emptyData = bindableSource4.getState();
                 } else {
                     emptyData = null;
                 }
                 ViewUtilsKt.getBindingWithFlag(this, 3, emptyData);
                 if (emptyData != null) {
-                    isEmpty = (Boolean) ((StateValue) emptyData).getValue();
+                    isEmpty = (Boolean) ((StateFlow) emptyData).getValue();
                 } else {
                     isEmpty = null;
                 }
@@ -266,15 +265,15 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
             }
             if ((j & 196) != 0) {
                 BindableSource bindableSource5 = chargingLocationViewModel != null ? chargingLocationViewModel.isErrorFlow : null;
-                LiveDataValue errorData;
+                StateFlow errorData;
                 if (bindableSource5 != null) {
-                    errorData = bindableSource5.toLiveData();
+                    errorData = bindableSource5.getState();
                 } else {
                     errorData = null;
                 }
                 ViewUtilsKt.getBindingWithFlag(this, 2, errorData);
                 if (errorData != null) {
-                    isError = (Boolean) ((StateValue) errorData).getValue();
+                    isError = (Boolean) ((StateFlow) errorData).getValue();
                 } else {
                     isError = null;
                 }
@@ -300,9 +299,9 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
         // With mask 192, the nested row view models are set only when the view model changes. A
         // toggle in the summary or main filter changes visibility only.
         if ((j & 192) != 0) {
-            com.bumptech.glide.f_2.G(this.recyclerView, background);
-            com.bumptech.glide.f_2.G(this.contentLayout, background2);
-            com.bumptech.glide.f_2.G(this.headerLayout, background);
+            com.bumptech.glide.f_2.applyBackground(this.recyclerView, background);
+            com.bumptech.glide.f_2.applyBackground(this.contentLayout, background2);
+            com.bumptech.glide.f_2.applyBackground(this.headerLayout, background);
             this.mboundView11.setViewModel(titledLinkItem);
             this.mboundView12.setViewModel(titledItem);
             TextBindingAdapter.bindText(this.mboundView7, str);
@@ -381,7 +380,7 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
         boolean z;
         switch (i) {
             case 0:
-                ObservableValue observableValue = (ObservableValue) obj;
+                Flow observableValue = (Flow) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1;
@@ -399,7 +398,7 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
                 }
                 return false;
             case 2:
-                ObservableValue observableValue2 = (ObservableValue) obj;
+                Flow observableValue2 = (Flow) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
@@ -408,7 +407,7 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
                 }
                 return false;
             case 3:
-                ObservableValue observableValue3 = (ObservableValue) obj;
+                Flow observableValue3 = (Flow) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 8;
@@ -419,7 +418,7 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
                 }
                 return z;
             case 4:
-                ObservableValue observableValue4 = (ObservableValue) obj;
+                Flow observableValue4 = (Flow) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 16;
@@ -428,7 +427,7 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
                 }
                 return false;
             case 5:
-                ObservableValue observableValue5 = (ObservableValue) obj;
+                Flow observableValue5 = (Flow) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 32;

@@ -26,9 +26,9 @@ import bindingadapters.CheckedChangeAdapter;
 import bindingsupport.BindingRegistrations;
 import app.icons.ChargeStatus;
 import content.ItemContent;
-import flows.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.LiveDataValue;
-import flows.Observable;
+import kotlinx.coroutines.flow.StateFlow;
 import flowstate.FlowStates;
 import flowtransform.FlowTransform;
 import functions.Action;
@@ -180,7 +180,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
             } else {
                stateHolder = null;
             }
-            Observable checkedState;
+            StateFlow checkedState;
             if (stateHolder != null) {
                checkedState = stateHolder.getState();
             } else {
@@ -190,7 +190,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
             // drops the listener on the previous item's state.
             BindingRegistrations.executeBindingWithFlag(this, 1, checkedState);
             // A null or missing value binds as unchecked through toBoolean.
-            checked = BindingHelper.toBoolean(checkedState != null ? (Boolean) ((ConnectionSource) checkedState).getValue() : null);
+            checked = BindingHelper.toBoolean(checkedState != null ? (Boolean) ((MutableStateFlow) checkedState).getValue() : null);
          } else {
             checked = false;
          }
@@ -201,9 +201,9 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
             } else {
                enabledSource = null;
             }
-            Observable enabledState;
+            StateFlow enabledState;
             if (enabledSource != null) {
-               enabledState = enabledSource.getLiveData();
+               enabledState = enabledSource.getState();
             } else {
                enabledState = null;
             }
@@ -211,7 +211,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
             // enabled state.
             BindingRegistrations.executeBindingWithFlag(this, 5, enabledState);
             if (enabledState != null) {
-               rowVisible = (Boolean) ((ConnectionSource) enabledState).getValue();
+               rowVisible = (Boolean) ((MutableStateFlow) enabledState).getValue();
             } else {
                rowVisible = null;
             }
@@ -236,15 +236,15 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
             } else {
                textSource = null;
             }
-            Observable textState;
+            StateFlow textState;
             if (textSource != null) {
-               textState = textSource.getLiveData();
+               textState = textSource.getState();
             } else {
                textState = null;
             }
             BindingRegistrations.executeBindingWithFlag(this, 4, textState);
             if (textState != null) {
-               labelText = (String) ((ConnectionSource) textState).getValue();
+               labelText = (String) ((MutableStateFlow) textState).getValue();
             } else {
                labelText = null;
             }
@@ -258,16 +258,16 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
             } else {
                visibilitySource = null;
             }
-            Observable visibilityState;
+            StateFlow visibilityState;
             if (visibilitySource != null) {
-               visibilityState = visibilitySource.getLiveData();
+               visibilityState = visibilitySource.getState();
             } else {
                visibilityState = null;
             }
             BindingRegistrations.executeBindingWithFlag(this, 2, visibilityState);
             // The visibility source's value drives the switch's enabled state; a null value
             // disables it.
-            switchEnabled = BindingHelper.toBoolean(visibilityState != null ? (Boolean) ((ConnectionSource) visibilityState).getValue() : null);
+            switchEnabled = BindingHelper.toBoolean(visibilityState != null ? (Boolean) ((MutableStateFlow) visibilityState).getValue() : null);
          } else {
             switchEnabled = false;
          }
@@ -276,7 +276,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
             if (item != null) {
                if (item instanceof TitledExpandableItem) {
                   Disclosure disclosure = ((TitledExpandableItem) item).disclosure;
-                  Observable disclosureState = disclosure.state;
+                  StateFlow disclosureState = disclosure.state;
                   // Expanding items derive their status from the disclosure state through two
                   // transforms, collected in the disclosure's scope with an initial value of null.
                   FlowTransform transform = new FlowTransform(disclosureState, 14);
@@ -296,15 +296,15 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
             } else {
                statusSource = null;
             }
-            Observable statusState;
+            StateFlow statusState;
             if (statusSource != null) {
-               statusState = statusSource.getLiveData();
+               statusState = statusSource.getState();
             } else {
                statusState = null;
             }
             BindingRegistrations.executeBindingWithFlag(this, 0, statusState);
             if (statusState != null) {
-               chargeStatus = (ChargeStatus) ((ConnectionSource) statusState).getValue();
+               chargeStatus = (ChargeStatus) ((MutableStateFlow) statusState).getValue();
             } else {
                chargeStatus = null;
             }
@@ -318,15 +318,15 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
             } else {
                separatorSource = null;
             }
-            Observable separatorState;
+            StateFlow separatorState;
             if (separatorSource != null) {
-               separatorState = separatorSource.getLiveData();
+               separatorState = separatorSource.getState();
             } else {
                separatorState = null;
             }
             BindingRegistrations.executeBindingWithFlag(this, 3, separatorState);
             if (separatorState != null) {
-               separatorVisible = (Boolean) ((ConnectionSource) separatorState).getValue();
+               separatorVisible = (Boolean) ((MutableStateFlow) separatorState).getValue();
             } else {
                separatorVisible = null;
             }
@@ -436,7 +436,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
          return changed;
       }
       case 1: {
-         Observable source = (Observable) object;
+         StateFlow source = (StateFlow) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2L;

@@ -15,9 +15,9 @@ import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.style.Background;
 import app.support2.ViewUtilsKt;
-import flow.ConnectionSource;
-import flow.LiveDataValue;
-import flow.Observable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import observable.AbstractStateHolder;
 import observable.BindableSource;
 import styles.CrashStore;
@@ -103,12 +103,12 @@ public final class TextFieldBinding extends InputBindingBase {
         // read model.textState
         final AbstractStateHolder textState = model != null ? model.textState : null;
         // read textState.getState()
-        final LiveDataValue textStateState = textState != null ? textState.getState() : null;
+        final StateFlow textStateState = textState != null ? textState.getState() : null;
         // Local field ids 0 to 4 are background, enabled, label, text and visible; each must match
         // its onChange case.
         ViewUtilsKt.executeBindingWithFlag(this, 3, textStateState);
         if (textStateState != null) {
-          text = ((java.lang.String) ((ConnectionSource) textStateState).getValue());
+          text = ((java.lang.String) ((MutableStateFlow) textStateState).getValue());
         } else {
           text = null;
         }
@@ -118,11 +118,11 @@ public final class TextFieldBinding extends InputBindingBase {
       if ((dirtyFlags & 0x61L) != 0L) {
         // read (model != null) ? (model.backgroundSource) : (null)
         final BindableSource modelBackgroundSource = (model != null) ? (model.backgroundSource) : (null);
-        final LiveDataValue modelBackgroundSourceLiveValue =
-            modelBackgroundSource != null ? modelBackgroundSource.getLiveValue() : null;
+        final StateFlow modelBackgroundSourceLiveValue =
+            modelBackgroundSource != null ? modelBackgroundSource.getState() : null;
         ViewUtilsKt.executeBindingWithFlag(this, 0, modelBackgroundSourceLiveValue);
         if (modelBackgroundSourceLiveValue != null) {
-          background = ((Background) ((ConnectionSource) modelBackgroundSourceLiveValue).getValue());
+          background = ((Background) ((MutableStateFlow) modelBackgroundSourceLiveValue).getValue());
         } else {
           background = null;
         }
@@ -132,21 +132,21 @@ public final class TextFieldBinding extends InputBindingBase {
       if ((dirtyFlags & 0x62L) != 0L) {
         // read (model != null) ? (model.enabledSource) : (null)
         final BindableSource modelEnabledSource = (model != null) ? (model.enabledSource) : (null);
-        final LiveDataValue modelEnabledSourceLiveValue =
-            modelEnabledSource != null ? modelEnabledSource.getLiveValue() : null;
+        final StateFlow modelEnabledSourceLiveValue =
+            modelEnabledSource != null ? modelEnabledSource.getState() : null;
         ViewUtilsKt.executeBindingWithFlag(this, 1, modelEnabledSourceLiveValue);
         // A null enabled value unboxes to false, which disables both the field and the layout.
         booleanBoolean = BindingHelper.safeUnbox(modelEnabledSourceLiveValue != null
-            ? (java.lang.Boolean) ((ConnectionSource) modelEnabledSourceLiveValue).getValue() : null);
+            ? (java.lang.Boolean) ((MutableStateFlow) modelEnabledSourceLiveValue).getValue() : null);
       }
       if ((dirtyFlags & 0x64L) != 0L) {
         // read (model != null) ? (model.labelSource) : (null)
         final BindableSource modelLabelSource = (model != null) ? (model.labelSource) : (null);
-        final LiveDataValue modelLabelSourceLiveValue =
-            modelLabelSource != null ? modelLabelSource.getLiveValue() : null;
+        final StateFlow modelLabelSourceLiveValue =
+            modelLabelSource != null ? modelLabelSource.getState() : null;
         ViewUtilsKt.executeBindingWithFlag(this, 2, modelLabelSourceLiveValue);
         if (modelLabelSourceLiveValue != null) {
-          label = ((java.lang.String) ((ConnectionSource) modelLabelSourceLiveValue).getValue());
+          label = ((java.lang.String) ((MutableStateFlow) modelLabelSourceLiveValue).getValue());
         } else {
           label = null;
         }
@@ -156,12 +156,12 @@ public final class TextFieldBinding extends InputBindingBase {
       if ((dirtyFlags & 0x70L) != 0L) {
         // read (model != null) ? (model.visibleSource) : (null)
         final BindableSource modelVisibleSource1 = (model != null) ? (model.visibleSource) : (null);
-        final LiveDataValue modelVisibleSource1LiveValue =
-            modelVisibleSource1 != null ? modelVisibleSource1.getLiveValue() : null;
+        final StateFlow modelVisibleSource1LiveValue =
+            modelVisibleSource1 != null ? modelVisibleSource1.getState() : null;
         ViewUtilsKt.executeBindingWithFlag(this, 4, modelVisibleSource1LiveValue);
         if (modelVisibleSource1LiveValue != null) {
           // A null visible value stays null, and the adapter decides what null means.
-          boolean_1 = ((java.lang.Boolean) ((ConnectionSource) modelVisibleSource1LiveValue).getValue());
+          boolean_1 = ((java.lang.Boolean) ((MutableStateFlow) modelVisibleSource1LiveValue).getValue());
         }
       }
     } else {
@@ -207,7 +207,7 @@ public final class TextFieldBinding extends InputBindingBase {
       TextBindingAdapter.setTextWatcher(this.inputField, textWatcher);
     }
     if ((dirtyFlags & 0x61L) != 0L) {
-      com.bumptech.glide.f_2.G(this.inputLayout, background);
+      com.bumptech.glide.f_2.applyBackground(this.inputLayout, background);
     }
   }
 
@@ -234,26 +234,26 @@ public final class TextFieldBinding extends InputBindingBase {
       final java.lang.Object observable) {
     switch (localFieldId) {
       case 0 :
-        return onChangeModelBackgroundSource0((Observable) observable, fieldId);
+        return onChangeModelBackgroundSource0((Flow) observable, fieldId);
 
       case 1 :
-        return onChangeModelEnabledSource1((Observable) observable, fieldId);
+        return onChangeModelEnabledSource1((Flow) observable, fieldId);
 
       case 2 :
-        return onChangeModelLabelSource2((Observable) observable, fieldId);
+        return onChangeModelLabelSource2((Flow) observable, fieldId);
 
       case 3 :
         // The text state is cast to LiveDataValue, not Observable, because it comes from
         // getState().
-        return onChangeModelTextState3((LiveDataValue) observable, fieldId);
+        return onChangeModelTextState3((StateFlow) observable, fieldId);
 
       case 4 :
-        return onChangeModelVisibleSource4((Observable) observable, fieldId);
+        return onChangeModelVisibleSource4((Flow) observable, fieldId);
 
     }
     return false;
   }
-  private boolean onChangeModelBackgroundSource0(final Observable ModelBackgroundSource,
+  private boolean onChangeModelBackgroundSource0(final Flow ModelBackgroundSource,
       final int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -263,7 +263,7 @@ public final class TextFieldBinding extends InputBindingBase {
     }
     return false;
   }
-  private boolean onChangeModelEnabledSource1(final Observable ModelEnabledSource,
+  private boolean onChangeModelEnabledSource1(final Flow ModelEnabledSource,
       final int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -273,7 +273,7 @@ public final class TextFieldBinding extends InputBindingBase {
     }
     return false;
   }
-  private boolean onChangeModelLabelSource2(final Observable ModelLabelSource,
+  private boolean onChangeModelLabelSource2(final Flow ModelLabelSource,
       final int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -283,7 +283,7 @@ public final class TextFieldBinding extends InputBindingBase {
     }
     return false;
   }
-  private boolean onChangeModelTextState3(final LiveDataValue ModelTextState,
+  private boolean onChangeModelTextState3(final StateFlow ModelTextState,
       final int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -293,7 +293,7 @@ public final class TextFieldBinding extends InputBindingBase {
     }
     return false;
   }
-  private boolean onChangeModelVisibleSource4(final Observable ModelVisibleSource,
+  private boolean onChangeModelVisibleSource4(final Flow ModelVisibleSource,
       final int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {

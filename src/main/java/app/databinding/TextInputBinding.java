@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.activation.FormFieldState;
 import app.binding.TextBindingAdapter;
-import app.data.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.LiveDataValue;
 import app.data.Observable;
 import app.lifecycle.VariableValue;
@@ -54,11 +54,11 @@ public final class TextInputBinding extends ActivationFormFieldBinding {
         boolean z = (j & 7) != 0;
         if (z) {
             BindableSource bindableSource = connectionItem != null ? connectionItem.stateFlow : null;
-            LiveDataValue flow = bindableSource != null ? bindableSource.flow() : null;
+            LiveDataValue flow = bindableSource != null ? bindableSource.getState() : null;
             // Registering under id 0 routes later flow emissions to onObservedChange with id 0.
             ViewUtilsKt.registerFlow(this, 0, flow);
             // A missing item, flow or state leaves text and hint null, which clears both views.
-            FormFieldState formFieldState = flow != null ? (FormFieldState) ((ConnectionSource) flow).getValue() : null;
+            FormFieldState formFieldState = flow != null ? (FormFieldState) ((MutableStateFlow) flow).getValue() : null;
             if (formFieldState != null) {
                 text = formFieldState.text;
                 hint = formFieldState.hint;

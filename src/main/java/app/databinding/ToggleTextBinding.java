@@ -10,9 +10,9 @@ import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
-import flow.ConnectionSource;
-import flow.LiveDataValue;
-import flow.Observable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import observable.BindableSource;
 import styling.CrashStore;
 import androidx.compose.ui.text.TextStyle;
@@ -50,7 +50,7 @@ public final class ToggleTextBinding extends AbstractBinding implements IndexCal
         boolean controllerNonNull = controller != null;
         if (controllerNonNull) {
             SelectorType selectorType = controller.selectorType;
-            ((ConnectionSource) controller.selectorState).select(selectorType);
+            ((MutableStateFlow) controller.selectorState).select(selectorType);
         }
     }
 
@@ -87,16 +87,16 @@ public final class ToggleTextBinding extends AbstractBinding implements IndexCal
                 if (controller != null) {
                     stateSource = controller.enabledState;
                 }
-                LiveDataValue enabledData = null;
+                StateFlow enabledData = null;
                 if (stateSource != null) {
-                    enabledData = stateSource.toLiveData();
+                    enabledData = stateSource.getState();
                 }
                 // Registers or clears the observer in slot 0 even for null data, which keeps slot
                 // 0 tied to bit 1 in onFieldChange.
                 ViewUtilsKt.executeBindingWithFlag(this, 0, enabledData);
                 Boolean bool = null;
                 if (enabledData != null) {
-                    bool = (Boolean) ((ConnectionSource) enabledData).getValue();
+                    bool = (Boolean) ((MutableStateFlow) enabledData).getValue();
                 }
                 // A null or absent value unboxes to false, so the view is not clickable until the
                 // state says otherwise.
@@ -108,14 +108,14 @@ public final class ToggleTextBinding extends AbstractBinding implements IndexCal
                 if (controller != null) {
                     stateSource = controller.expandedState;
                 }
-                LiveDataValue styleData = null;
+                StateFlow styleData = null;
                 if (stateSource != null) {
-                    styleData = stateSource.toLiveData();
+                    styleData = stateSource.getState();
                 }
                 // Slot 1 feeds bit 2, so a style change gives 0x2 and only the 0xe branch runs.
                 ViewUtilsKt.executeBindingWithFlag(this, 1, styleData);
                 if (styleData != null) {
-                    style = (TextStyle) ((ConnectionSource) styleData).getValue();
+                    style = (TextStyle) ((MutableStateFlow) styleData).getValue();
                 }
             }
         }
@@ -158,7 +158,7 @@ public final class ToggleTextBinding extends AbstractBinding implements IndexCal
         // state, 1 the expanded state.
         switch (localFieldId) {
             case 0: {
-                Observable obj = (Observable) source;
+                Flow obj = (Flow) source;
                 // Only field id 0 (the whole value) marks the binding dirty; other property ids
                 // are ignored and return false.
                 boolean fieldFlag = fieldId == 0;
@@ -171,7 +171,7 @@ public final class ToggleTextBinding extends AbstractBinding implements IndexCal
                 return false;
             }
             case 1: {
-                Observable obj = (Observable) source;
+                Flow obj = (Flow) source;
                 boolean fieldFlag = fieldId == 0;
                 if (fieldFlag) {
                     synchronized (this) {

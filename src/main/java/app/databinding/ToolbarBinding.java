@@ -11,7 +11,7 @@ import com.renault.zesmartcharge.R;
 
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.coroutine.CoroutineLauncher;
-import app.data.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.LiveDataValue;
 import app.data.Observable;
 import app.defaults.CollectionSizes;
@@ -93,9 +93,9 @@ public final class ToolbarBinding extends RecyclerButtonBinding implements Index
         ScheduleWeekdayAdapter scheduleAdapter = null;
         if (z) {
             BindableSource stateFlow = viewModel != null ? viewModel.stateFlow : null;
-            LiveDataValue flow = stateFlow != null ? stateFlow.flow() : null;
+            LiveDataValue flow = stateFlow != null ? stateFlow.getState() : null;
             ViewUtilsKt.registerFlow(this, 0, flow);
-            list = flow != null ? (List) ((ConnectionSource) flow).getValue() : null;
+            list = flow != null ? (List) ((MutableStateFlow) flow).getValue() : null;
         } else {
             list = null;
         }

@@ -13,9 +13,9 @@ import app.ui.widgets.TariffAdapter;
 import bindingsupport.BindingRegistrations;
 import carselect.CarSelectBaseViewModel;
 import defaults.Defaults;
-import flows.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.LiveDataValue;
-import flows.Observable;
+import kotlinx.coroutines.flow.StateFlow;
 import flowstate.FlowStates;
 import observable.BindableSource;
 
@@ -77,15 +77,15 @@ public final class ToolbarListBinding extends AppBarRecyclerBinding {
             } else {
                titleSource = null;
             }
-            Observable titleState;
+            StateFlow titleState;
             if (titleSource != null) {
-               titleState = titleSource.getLiveData();
+               titleState = titleSource.getState();
             } else {
                titleState = null;
             }
             BindingRegistrations.executeBindingWithFlag(this, 1, titleState);
             if (titleState != null) {
-               title = (String) ((ConnectionSource) titleState).getValue();
+               title = (String) ((MutableStateFlow) titleState).getValue();
             } else {
                title = null;
             }
@@ -101,15 +101,15 @@ public final class ToolbarListBinding extends AppBarRecyclerBinding {
             } else {
                itemsSource = null;
             }
-            Observable itemsState;
+            StateFlow itemsState;
             if (itemsSource != null) {
-               itemsState = itemsSource.getLiveData();
+               itemsState = itemsSource.getState();
             } else {
                itemsState = null;
             }
             BindingRegistrations.executeBindingWithFlag(this, 2, itemsState);
             if (itemsState != null) {
-               list = (List) ((ConnectionSource) itemsState).getValue();
+               list = (List) ((MutableStateFlow) itemsState).getValue();
             }
          }
       } else {

@@ -27,9 +27,9 @@ import app.layout.LayoutConfigBase;
 import app.layout.LoadState;
 import app.layout.PhoneLayoutConfig;
 import app.lifecycle.VariableValue;
-import app.livedata.ConnectionSource;
-import app.livedata.CoroutineDataSource;
-import app.livedata.LiveDataValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import media.ImageBindingAdapter;
 import app.scope.ModelScope;
 import app.state.BindingHelper;
@@ -160,9 +160,9 @@ public final class ToolbarLoadingButtonBinding extends AppBarContentBinding impl
          } else {
             loadingSource = null;
          }
-         LiveDataValue loadingFlow;
+         StateFlow loadingFlow;
          if (loadingSource != null) {
-            loadingFlow = loadingSource.getLiveData();
+            loadingFlow = loadingSource.getState();
          } else {
             loadingFlow = null;
          }
@@ -170,7 +170,7 @@ public final class ToolbarLoadingButtonBinding extends AppBarContentBinding impl
          // loading source from marking this binding dirty.
          ViewUtilsKt.executeBindingWithFlag(this, 1, loadingFlow);
          if (loadingFlow != null) {
-            loadState = (LoadState) ((ConnectionSource) loadingFlow).getValue();
+            loadState = (LoadState) ((MutableStateFlow) loadingFlow).getValue();
          } else {
             loadState = null;
          }
@@ -187,7 +187,7 @@ public final class ToolbarLoadingButtonBinding extends AppBarContentBinding impl
          buttonTextStyle = null;
       }
       if ((dirtyFlags & 0xcL) != 0L) {
-         com.bumptech.glide.f_2.G(this.contentLayout, background);
+         com.bumptech.glide.f_2.applyBackground(this.contentLayout, background);
          this.titleText.setBackground(new ColorDrawable(titleBackgroundColor));
          TextBindingAdapter.setText(this.titleText, title);
          CrashStore.applyTextStyle(this.titleText, titleTextStyle);
@@ -248,7 +248,7 @@ public final class ToolbarLoadingButtonBinding extends AppBarContentBinding impl
          if (localFieldId != 1) {
             return false;
          }
-         CoroutineDataSource loadingFlow = (CoroutineDataSource) object;
+         Flow loadingFlow = (Flow) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2L;

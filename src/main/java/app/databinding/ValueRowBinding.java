@@ -172,7 +172,7 @@ public final class ValueRowBinding extends ListHeaderBinding implements IndexCal
             this.valueText.setText(str3);
             CrashStore.applyStyle(this.valueText, textStyle3);
             TextBindingAdapter.bindText(this.unitText, text);
-            com.bumptech.glide.f_2.G(this.unitText, background);
+            com.bumptech.glide.f_2.applyBackground(this.unitText, background);
             AlphaBindingAdapter.bindAlpha(this.unitText, padding);
             CrashStore.applyStyle(this.unitText, textStyle2);
             if (BindingHelper.sdkInt >= 4) {

@@ -17,9 +17,9 @@ import app.state.BindingHelper;
 import app.style.Background;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
-import flow.ConnectionSource;
-import flow.LiveDataValue;
-import flow.Observable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.icons.ImageSource;
 import media.ImageBindingAdapter;
 import observable.BindableSource;
@@ -160,25 +160,25 @@ public final class ValueRowBinding2 extends ItemBindingBase implements IndexCall
       if ((dirtyFlags & 0xdL) != 0L) {
         // read model.alphaFlow
         final BindableSource alphaFlow = model != null ? (ScopedFlow) model.alphaFlow.getValue() : null;
-        // read alphaFlow.getLiveValue()
-        final LiveDataValue alphaFlowLiveValue = alphaFlow != null ? alphaFlow.getLiveValue() : null;
+        // read alphaFlow.getState()
+        final StateFlow alphaFlowLiveValue = alphaFlow != null ? alphaFlow.getState() : null;
         // Registers the live value under local field 0, so its changes arrive at
         // onChangeAlphaFlow0.
         ViewUtilsKt.executeBindingWithFlag(this, 0, alphaFlowLiveValue);
         // A null value unboxes to false.
         booleanBoolean = BindingHelper.safeUnbox(alphaFlowLiveValue != null
-            ? (Boolean) ((ConnectionSource) alphaFlowLiveValue).getValue() : null);
+            ? (Boolean) ((MutableStateFlow) alphaFlowLiveValue).getValue() : null);
       }
       // 0xe is label-flow, model or invalidate; this mirrors the alpha branch, but under local
       // field 1.
       if ((dirtyFlags & 0xeL) != 0L) {
         // read model.label
         final BindableSource labelFlow = model != null ? (ScopedFlow) model.label.getValue() : null;
-        // read labelFlow.getLiveValue()
-        final LiveDataValue labelFlowLiveValue = labelFlow != null ? labelFlow.getLiveValue() : null;
+        // read labelFlow.getState()
+        final StateFlow labelFlowLiveValue = labelFlow != null ? labelFlow.getState() : null;
         ViewUtilsKt.executeBindingWithFlag(this, 1, labelFlowLiveValue);
         final Label label = labelFlowLiveValue != null
-            ? (Label) ((ConnectionSource) labelFlowLiveValue).getValue() : null;
+            ? (Label) ((MutableStateFlow) labelFlowLiveValue).getValue() : null;
         if (label != null) {
           title = label.getTitle();
           style = label.getStyle();
@@ -231,7 +231,7 @@ public final class ValueRowBinding2 extends ItemBindingBase implements IndexCall
     }
     if ((dirtyFlags & 0xeL) != 0L) {
       TextBindingAdapter.setText(this.subtitleLabel, title);
-      com.bumptech.glide.f_2.G(this.subtitleLabel, style);
+      com.bumptech.glide.f_2.applyBackground(this.subtitleLabel, style);
       AlphaBindingAdapter.setHorizontalPadding(this.subtitleLabel, styleHorizontalPadding);
       CrashStore.applyStyle(this.subtitleLabel, icon1);
       if (BindingHelper.SDK_INT >= 4) {
@@ -265,15 +265,15 @@ public final class ValueRowBinding2 extends ItemBindingBase implements IndexCall
       final java.lang.Object observable) {
     switch (localFieldId) {
       case 0 :
-        return onChangeAlphaFlow0((Observable) observable, fieldId);
+        return onChangeAlphaFlow0((Flow) observable, fieldId);
 
       case 1 :
-        return onChangeLabelFlow1((Observable) observable, fieldId);
+        return onChangeLabelFlow1((Flow) observable, fieldId);
 
     }
     return false;
   }
-  private boolean onChangeAlphaFlow0(final Observable AlphaFlow,
+  private boolean onChangeAlphaFlow0(final Flow AlphaFlow,
       final int fieldId) {
     // Only field id 0, the whole value, marks the row dirty; any other id is ignored.
     if (fieldId == 0) {
@@ -284,7 +284,7 @@ public final class ValueRowBinding2 extends ItemBindingBase implements IndexCall
     }
     return false;
   }
-  private boolean onChangeLabelFlow1(final Observable LabelFlow,
+  private boolean onChangeLabelFlow1(final Flow LabelFlow,
       final int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {

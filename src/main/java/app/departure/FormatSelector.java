@@ -14,7 +14,7 @@ import app.formatter.DayRange;
 import app.formatter.RangeFormatter;
 import app.formatter.YearRange;
 import app.formatting.PatternFormatters;
-import app.graph.DependencyGraph;
+import org.koin.core.parameter.ParametersHolder;
 import app.navigation2.ViewModelProviderArg;
 import app.params.ParamsFactory;
 import app.valbenor.DateTimeFactory;
@@ -270,7 +270,7 @@ public final class FormatSelector extends Lambda implements Function0 {
 		}
 	}
 
-	public final DependencyGraph createFlow() {
+	public final ParametersHolder createFlow() {
 		switch (kind) {
 			case 0: {
 				return ParamsFactory.create(new ViewModelProviderArg(RouteMapper.primaryHandler));

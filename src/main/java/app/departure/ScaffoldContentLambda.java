@@ -31,7 +31,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
 				if ((flags & 11) != 2 || !((ComposerImpl) cmp).getSkipping()) {
 					// The view model held by the fragment must be a DeparturesViewModel, or the
 					// cast throws.
-					com.bumptech.glide.c_2.e((DeparturesViewModel) viewModel.viewModel.getValue(), cmp, 8);
+					com.bumptech.glide.MiscUtilsKt.renderDetailsForm((DeparturesViewModel) viewModel.viewModel.getValue(), cmp, 8);
 				} else {
 					((ComposerImpl) cmp).skipToGroupEnd();
 				}

@@ -14,16 +14,16 @@ public final class OnboardingViewModel extends app.navigation.NavigatedScreen im
     public final java.lang.String primaryText;
     public final java.lang.String secondaryText;
     public final uy.p_2 titleState;
-    public final d20.MutableStateFlow titleFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow titleFlow;
     public final observable.LazyStateStore titleStateIn;
     public final uy.p_2 subtitleState;
-    public final d20.MutableStateFlow subtitleFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow subtitleFlow;
     public final observable.LazyStateStore subtitleStateIn;
     public final uy.p_2 footerState;
     public final java.util.ArrayList items;
     public final java.lang.String footerText;
     public final boolean showOffers;
-    public final d20.MutableStateFlow searchQueryFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchQueryFlow;
     public final observable.ScopedFlow searchQueryIn;
 
     public OnboardingViewModel(app.account.CreateAccountArguments createAccountArguments, app.alert.AlertHost alertHost, app.hud.StateHolder stateHolder, app.navigation2.Dispatcher dispatcher) {

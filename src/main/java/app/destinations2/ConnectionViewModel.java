@@ -126,7 +126,7 @@ public final class ConnectionViewModel extends NavigatedScreen implements KoinCo
         Job annotationRead = (Job) this.scope.getCoroutineContext().get(Job.Key);
         // The wrapper takes the screen scope's job, so cancelling the screen also cancels the
         // picker's work.
-        a20.z1_2 menuBar = new a20.z1_2(annotationRead);
+        kotlinx.coroutines.CompletableJob menuBar = kotlinx.coroutines.SupervisorKt.SupervisorJob(annotationRead);
         // The picker gets the screen's context with the wrapper job in place of the screen job.
         CoroutineScope buf = CoroutineScopeKt.CoroutineScope(this.scope.getCoroutineContext().plus(menuBar));
         this.contentHolder = new DateTimePickerViewModel(accountArguments.accountId, alertHost, contextHolder, dispatcher, new ResultHandler(16, this), buf);

@@ -5,7 +5,6 @@ import com.auth0.android.authentication.storage.CredentialsManager;
 
 import app.charging2.ChargeLimitPicker;
 import app.charging2.IxvoVoViewModel;
-import app.charging2.ChargingStatusViewModel;
 import app.charging2.DashboardViewModel;
 import app.charging2.DisableSmartChargingViewModel;
 
@@ -18,6 +17,15 @@ import app.account.SessionStateHolder;
 import app.account.TrackingSettings;
 
 import java.util.HashSet;
+
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import java.util.List;
 
 import app.charger.ChargingLocationViewModel;
@@ -26,14 +34,12 @@ import app.charging.ui.EditHomeLocationViewModel;
 
 import app.main.MainViewModel;
 
-import app.cache.SessionOverviewViewModel;
 import app.cache.SessionViewModel;
 import app.cache.TariffConstants;
 
 import app.login.LoginViewModel;
 import app.login.SettingsDeeplinkViewModel;
 
-import app.charging6.ChargingLocationSettingViewModel;
 import app.charging6.TextSettingViewModel;
 
 import app.carsettings.ConnectViewModel;
@@ -127,156 +133,156 @@ public final class ServiceModules extends iz.m_2 implements kotlin.jvm.functions
             case 4:
                 // Registers every binding into the module DSL receiver. All of them use the root
                 // qualifier, so each type is keyed by its class alone.
-                y30.a_2 moduleDsl = (y30.a_2) obj;
+                Module moduleDsl = (Module) obj;
                 cm.b_2.x(moduleDsl, "$this$module");
-                u30.b_2 singleton = u30.b_2.Singleton;
-                a40.a_2 rootQualifier = b40.a_2.c;
+                Kind singleton = Kind.Singleton;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // The AppLambda's second argument selects which constructor body it runs. Each
                 // singleton below uses a different value, so reusing one would build the wrong
                 // object for that type.
-                w30.c_2 factoryInstanceFactory = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(app.remote2.SdkConfig.class), new app.actions.AppLambda(iz.z_2.a(app.remote2.SdkConfig.class).b(), 6), singleton), moduleDsl);
-                HashSet hashSet = moduleDsl.c;
+                SingleInstanceFactory factoryInstanceFactory = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(app.remote2.SdkConfig.class), null, new app.actions.AppLambda(iz.z_2.a(app.remote2.SdkConfig.class).getQualifiedName(), 6), singleton, CollectionsKt.emptyList()), moduleDsl);
+                HashSet hashSet = moduleDsl.getEagerInstances();
                 // Read once, so every singleton in this module follows the same eager setting.
                 // Factories are never added to the eager set.
-                boolean eager = moduleDsl.a;
+                boolean eager = moduleDsl.get_createdAtStart();
                 // When eager is set, the singleton is also added to the set kept by the module, as
                 // well as being registered.
                 if (eager) {
                     hashSet.add(factoryInstanceFactory);
                 }
-                w30.c_2 factoryInstanceFactory2 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(app.tracking.AdjustTracker.class), new app.actions.AppLambda(iz.z_2.a(app.tracking.AdjustTracker.class).b(), 7), singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory2 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(app.tracking.AdjustTracker.class), null, new app.actions.AppLambda(iz.z_2.a(app.tracking.AdjustTracker.class).getQualifiedName(), 7), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory2);
                 }
-                w30.c_2 factoryInstanceFactory3 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(app.tracking.EventFilter.class), new app.actions.AppLambda(iz.z_2.a(app.tracking.EventFilter.class).b(), 8), singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory3 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(app.tracking.EventFilter.class), null, new app.actions.AppLambda(iz.z_2.a(app.tracking.EventFilter.class).getQualifiedName(), 8), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory3);
                 }
-                w30.c_2 factoryInstanceFactory4 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(app.prefs.PreferencesStore.class), new app.actions.AppLambda(iz.z_2.a(app.prefs.PreferencesStore.class).b(), 9), singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory4 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(app.prefs.PreferencesStore.class), null, new app.actions.AppLambda(iz.z_2.a(app.prefs.PreferencesStore.class).getQualifiedName(), 9), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory4);
                 }
-                app.di2.ServiceKind serviceKind = app.di2.ServiceKind.auth0;
+                app.di2.ViewModelDefinitions serviceKind = app.di2.ViewModelDefinitions.auth0;
                 // Auth0 and CredentialsManager (line 131) are registered with shared enum-backed
                 // definitions rather than AppLambda instances.
-                w30.c_2 factoryInstanceFactory5 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(Auth0.class), serviceKind, singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory5 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(Auth0.class), null, serviceKind, singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory5);
                 }
                 // This is the only singleton built from this instance's dispatchCount; the 16
                 // selects the body run by ComposeContentLambda.
-                w30.c_2 factoryInstanceFactory6 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(SessionStateHolder.class), new app.ui.compose2.ComposeContentLambda(this.dispatchCount, 16, iz.z_2.a(SessionStateHolder.class).b()), singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory6 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(SessionStateHolder.class), null, new app.ui.compose2.ComposeContentLambda(this.dispatchCount, 16, iz.z_2.a(SessionStateHolder.class).getQualifiedName()), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory6);
                 }
-                w30.c_2 factoryInstanceFactory7 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(TrackingSettings.class), new app.actions.AppLambda(iz.z_2.a(TrackingSettings.class).b(), 10), singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory7 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(TrackingSettings.class), null, new app.actions.AppLambda(iz.z_2.a(TrackingSettings.class).getQualifiedName(), 10), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory7);
                 }
                 app.di2.ServiceFactory serviceFactory = app.di2.ServiceFactory.credentialsManager;
-                w30.c_2 factoryInstanceFactory8 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(CredentialsManager.class), serviceFactory, singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory8 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(CredentialsManager.class), null, serviceFactory, singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory8);
                 }
-                w30.c_2 factoryInstanceFactory9 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(ProfileState.class), new app.actions.AppLambda(iz.z_2.a(ProfileState.class).b(), 11), singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory9 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(ProfileState.class), null, new app.actions.AppLambda(iz.z_2.a(ProfileState.class).getQualifiedName(), 11), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory9);
                 }
-                w30.c_2 factoryInstanceFactory10 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(app.tracking.InstabugInitializer.class), new app.actions.AppLambda(iz.z_2.a(app.tracking.InstabugInitializer.class).b(), 12), singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory10 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(app.tracking.InstabugInitializer.class), null, new app.actions.AppLambda(iz.z_2.a(app.tracking.InstabugInitializer.class).getQualifiedName(), 12), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory10);
                 }
-                w30.c_2 factoryInstanceFactory11 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(app.auth.CredentialsRepository.class), new app.actions.AppLambda(iz.z_2.a(app.auth.CredentialsRepository.class).b(), 13), singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory11 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(app.auth.CredentialsRepository.class), null, new app.actions.AppLambda(iz.z_2.a(app.auth.CredentialsRepository.class).getQualifiedName(), 13), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory11);
                 }
-                w30.c_2 factoryInstanceFactory12 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(app.auth.CredentialsCache.class), new app.actions.AppLambda(iz.z_2.a(app.auth.CredentialsCache.class).b(), 2), singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory12 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(app.auth.CredentialsCache.class), null, new app.actions.AppLambda(iz.z_2.a(app.auth.CredentialsCache.class).getQualifiedName(), 2), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory12);
                 }
-                w30.c_2 factoryInstanceFactory13 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(app.auth.CredentialsStore.class), new app.actions.AppLambda(iz.z_2.a(app.auth.CredentialsStore.class).b(), 3), singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory13 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(app.auth.CredentialsStore.class), null, new app.actions.AppLambda(iz.z_2.a(app.auth.CredentialsStore.class).getQualifiedName(), 3), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory13);
                 }
-                w30.c_2 factoryInstanceFactory14 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(app.account.LyricsSearcher.class), new app.actions.AppLambda(iz.z_2.a(app.account.LyricsSearcher.class).b(), 4), singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory14 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(app.account.LyricsSearcher.class), null, new app.actions.AppLambda(iz.z_2.a(app.account.LyricsSearcher.class).getQualifiedName(), 4), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory14);
                 }
-                w30.c_2 factoryInstanceFactory15 = app.annotation.AnnotationUtils.createAndAccept(new u30.a_2(rootQualifier, iz.z_2.a(ot.CacheStore.class), new app.actions.AppLambda(iz.z_2.a(ot.CacheStore.class).b(), 5), singleton), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory15 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(ot.CacheStore.class), null, new app.actions.AppLambda(iz.z_2.a(ot.CacheStore.class).getQualifiedName(), 5), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory15);
                 }
                 // From here on, bindings use the Factory kind, so each lookup creates a new
                 // instance. They are never added to the eager set.
-                u30.b_2 factoryKind = u30.b_2.Factory;
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(onboarding.SignInViewModel.class), app.refresh.ViewModelFactories.signInViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.welcome.WelcomeViewModel.class), app.refresh.ViewModelFactories.welcomeViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.destinations2.ConnectionViewModel.class), app.refresh.ViewModelFactories.connectionViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.screen.country.CountrySelectViewModel.class), app.refresh.ViewModelFactories.countrySelectViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.screen.country.CountryEmailViewModel.class), app.refresh.ViewModelFactories.countryEmailViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(carselect.CarSelectViewModel.class), app.refresh.ViewModelFactories.carSelectViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(carselect.RouteViewModel.class), app.refresh.ViewModelFactories.routeViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(ConnectViewModel.class), app.refresh.ViewModelFactories.connectViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.account2.OverviewViewModel.class), app.refresh.ViewModelFactories.overviewViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.charging.ui.HomeLocationViewModel.class), app.refresh.ViewModelFactories.homeLocationViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(EditHomeLocationViewModel.class), app.refresh.ViewModelFactories.editHomeLocationViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.prompt.PromptViewModel.class), app.refresh.ViewModelFactories.promptViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(ChargingLocationViewModel.class), app.refresh.ViewModelFactories.chargingLocationViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.utility.ChargingDetailViewModel.class), app.refresh.ViewModelFactories.chargingDetailViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.screen.model.PartneredUtilityViewModel.class), app.refresh.ViewModelFactories.partneredUtilityViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.charging5.ChargingSettingsViewModel.class), app.refresh.ViewModelFactories.chargingSettingsViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.celebration.CelebrationScreenRoute.class), app.refresh.ViewModelFactories.celebrationScreenRoute, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.celebration.DismissableCelebrationRoute.class), app.refresh.ViewModelFactories.dismissableCelebrationRoute, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.celebration.CelebrationOverlayRoute.class), app.refresh.ViewModelFactories.celebrationOverlayRoute, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.charging.ChargingViewModel.class), app.refresh.ViewModelFactories.chargingViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.destinations.OnboardingViewModel.class), app.refresh.ViewModelFactories.onboardingViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.celebration.jobs.ConsentViewModel.class), app.refresh.ViewModelFactories.consentViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(MainViewModel.class), app.refresh.ViewModelFactories.mainViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.schedule3.TimetableViewModel.class), app.refresh.ViewModelFactories.timetableViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.schedule3.DeparturesViewModel.class), app.refresh.ViewModelFactories.departuresViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(DashboardViewModel.class), app.refresh.ViewModelFactories.dashboardViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(navigation.HomeViewModel.class), app.refresh.ViewModelFactories.homeViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(SettingsDeeplinkViewModel.class), app.refresh.ViewModelFactories.settingsDeeplinkViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(SessionOverviewViewModel.class), app.di2.ServiceKind.mainViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(SessionViewModel.class), app.di2.ServiceKind.sessionViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.charging2.InfoViewModel.class), app.di2.ServiceKind.infoViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(ChargeLimitPicker.class), app.di2.ServiceKind.chargeLimitPicker, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(ChargingStatusViewModel.class), app.di2.ServiceKind.chargingStatusViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(DisableSmartChargingViewModel.class), app.di2.ServiceKind.disableSmartCharging, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(IxvoVoViewModel.class), app.di2.ServiceKind.ixvoVo, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(TariffConstants.class), app.di2.ServiceKind.tariffConstants, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(messages.NavigationItem.class), app.di2.ServiceKind.navigationItem, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(LoginViewModel.class), app.di2.ServiceKind.loginViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(activation.ActivationViewModel.class), app.di2.ServiceKind.activationViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(ChargingLocationSettingViewModel.class), app.di2.ServiceKind.chargingLocationViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(TextSettingViewModel.class), app.di2.ServiceKind.textSettingViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.charging6.SliderSettingViewModel.class), app.di2.ServiceKind.sliderSettingViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.benefits2.TariffSavingsViewModel.class), app.di2.ServiceKind.tariffSavingsViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.dialog3.BankAccountInputModel.class), app.di2.ServiceKind.bankAccountInput, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(ScreenDestination.class), app.di2.ServiceKind.screenDestination, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.flow.LaunchFlow.class), app.di2.ServiceKind.launchFlow, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.flow.StatePresenter.class), app.di2.ServiceKind.statePresenter, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.flow.OtpViewModel.class), app.di2.ServiceKind.otpViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.chart.EcowattViewModel.class), app.di2.ServiceKind.ecowattViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.chart.ChargeViewModel.class), app.di2.ServiceKind.chargeViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(us.ServiceLookup.class), app.di2.ServiceKind.serviceLookup, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.charging5.GridBalancingViewModel.class), app.di2.ServiceKind.gridBalancingViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.verification.DataImportViewModel.class), app.di2.ServiceKind.dataImportViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.arguments.ArgumentsViewModel.class), app.di2.ServiceKind.argumentsViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.screen.country.ImportCountryViewModel.class), app.di2.ServiceKind.importCountryViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.torlarel.VehicleCatalogViewModel.class), app.di2.ServiceKind.vehicleCatalogViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.torlarel.VehicleListViewModel.class), app.di2.ServiceKind.vehicleListViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.torlarel.VehicleFoundViewModel.class), app.di2.ServiceFactory.vehicleFoundViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.torlarel.VehicleNotSupportedViewModel.class), app.di2.ServiceFactory.vehicleNotSupportedViewModel, factoryKind), moduleDsl);
+                Kind factoryKind = Kind.Factory;
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(onboarding.LoginViewModel.class), null, app.refresh.ViewModelFactories.LOGIN_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.welcome.WelcomeViewModel.class), null, app.refresh.ViewModelFactories.WELCOME_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.destinations2.ConnectionViewModel.class), null, app.refresh.ViewModelFactories.CONNECTION_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.screen.country.CountrySelectViewModel.class), null, app.refresh.ViewModelFactories.COUNTRY_SELECT_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.screen.country.CountryEmailViewModel.class), null, app.refresh.ViewModelFactories.COUNTRY_EMAIL_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(carselect.CarSelectViewModel.class), null, app.refresh.ViewModelFactories.CAR_SELECT_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(carselect.RouteViewModel.class), null, app.refresh.ViewModelFactories.ROUTE_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(ConnectViewModel.class), null, app.refresh.ViewModelFactories.CONNECT_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.account2.OverviewViewModel.class), null, app.refresh.ViewModelFactories.MAIN_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.charging.ui.HomeLocationViewModel.class), null, app.refresh.ViewModelFactories.HOME_LOCATION_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(EditHomeLocationViewModel.class), null, app.refresh.ViewModelFactories.EDIT_HOME_LOCATION_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.prompt.PromptViewModel.class), null, app.refresh.ViewModelFactories.PROMPT_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(ChargingLocationViewModel.class), null, app.refresh.ViewModelFactories.CHARGING_LOCATION_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.utility.ChargingDetailViewModel.class), null, app.refresh.ViewModelFactories.CHARGING_DETAIL_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.screen.model.PartneredUtilityViewModel.class), null, app.refresh.ViewModelFactories.PARTNERED_UTILITY_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.charging5.ChargingSettingsViewModel.class), null, app.refresh.ViewModelFactories.CHARGING_SETTINGS_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.celebration.CelebrationScreenRoute.class), null, app.refresh.ViewModelFactories.CELEBRATION_SCREEN_ROUTE, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.celebration.DismissableCelebrationRoute.class), null, app.refresh.ViewModelFactories.DISMISSABLE_CELEBRATION_ROUTE, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.celebration.CelebrationOverlayRoute.class), null, app.refresh.ViewModelFactories.CELEBRATION_OVERLAY_ROUTE, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.charging.ChargingViewModel.class), null, app.refresh.ViewModelFactories.CHARGING_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.destinations.OnboardingViewModel.class), null, app.refresh.ViewModelFactories.ONBOARDING_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.celebration.jobs.ConsentViewModel.class), null, app.refresh.ViewModelFactories.CONSENT_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(MainViewModel.class), null, app.refresh.ViewModelFactories.ROUTING_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.schedule3.TimetableViewModel.class), null, app.refresh.ViewModelFactories.TIMETABLE_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.schedule3.DeparturesViewModel.class), null, app.refresh.ViewModelFactories.DEPARTURES_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(DashboardViewModel.class), null, app.refresh.ViewModelFactories.DASHBOARD_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(navigation.HomeViewModel.class), null, app.refresh.ViewModelFactories.HOME_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(SettingsDeeplinkViewModel.class), null, app.refresh.ViewModelFactories.CONNECTION_FLOW_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.cache.MainViewModel.class), null, app.di2.ViewModelDefinitions.mainViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(SessionViewModel.class), null, app.di2.ViewModelDefinitions.sessionViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.charging2.InfoViewModel.class), null, app.di2.ViewModelDefinitions.infoViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(ChargeLimitPicker.class), null, app.di2.ViewModelDefinitions.chargeLimitPicker, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.charging2.ChargingViewModel2.class), null, app.di2.ViewModelDefinitions.chargingStatusViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(DisableSmartChargingViewModel.class), null, app.di2.ViewModelDefinitions.disableSmartCharging, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(IxvoVoViewModel.class), null, app.di2.ViewModelDefinitions.ixvoVo, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(TariffConstants.class), null, app.di2.ViewModelDefinitions.tariffConstants, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(messages.NavigationItem.class), null, app.di2.ViewModelDefinitions.navigationItem, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(LoginViewModel.class), null, app.di2.ViewModelDefinitions.loginViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(activation.ActivationViewModel.class), null, app.di2.ViewModelDefinitions.activationViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.charging6.ChargingLocationViewModel.class), null, app.di2.ViewModelDefinitions.chargingLocationViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(TextSettingViewModel.class), null, app.di2.ViewModelDefinitions.textSettingViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.charging6.SliderSettingViewModel.class), null, app.di2.ViewModelDefinitions.sliderSettingViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.benefits2.TariffSavingsViewModel.class), null, app.di2.ViewModelDefinitions.tariffSavingsViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.dialog3.BankAccountInputModel.class), null, app.di2.ViewModelDefinitions.bankAccountInput, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(ScreenDestination.class), null, app.di2.ViewModelDefinitions.screenDestination, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.flow.LaunchFlow.class), null, app.di2.ViewModelDefinitions.launchFlow, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.flow.StatePresenter.class), null, app.di2.ViewModelDefinitions.statePresenter, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.flow.SyncViewModel.class), null, app.di2.ViewModelDefinitions.otpViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.chart.EcowattViewModel.class), null, app.di2.ViewModelDefinitions.ecowattViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.chart.ChargeViewModel.class), null, app.di2.ViewModelDefinitions.chargeViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(us.ServiceLookup.class), null, app.di2.ViewModelDefinitions.serviceLookup, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.charging5.GridBalancingViewModel.class), null, app.di2.ViewModelDefinitions.gridBalancingViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.verification.DataImportViewModel.class), null, app.di2.ViewModelDefinitions.dataImportViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.arguments.ArgumentsViewModel.class), null, app.di2.ViewModelDefinitions.argumentsViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.screen.country.ImportCountryViewModel.class), null, app.di2.ViewModelDefinitions.importCountryViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.torlarel.NoVehicleViewModel.class), null, app.di2.ViewModelDefinitions.vehicleCatalogViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.torlarel.ChargeSettingsViewModel.class), null, app.di2.ViewModelDefinitions.vehicleListViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.torlarel.VehicleFoundViewModel.class), null, app.di2.ServiceFactory.vehicleFoundViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.torlarel.VehicleNotSupportedViewModel.class), null, app.di2.ServiceFactory.vehicleNotSupportedViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
                 // EcowattViewModel, ChargeViewModel and ServiceLookup are registered a second time
                 // here with ServiceFactory definitions. Both registrations share the same
                 // qualifier and type key, so which one lookups get depends on how the DSL handles
                 // a duplicate key.
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.chart.EcowattViewModel.class), app.di2.ServiceFactory.ecowattViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.chart.ChargeViewModel.class), app.di2.ServiceFactory.chargeViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(us.ServiceLookup.class), app.di2.ServiceFactory.serviceLookup, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.charging.ui.SearchViewModel.class), app.di2.ServiceFactory.searchViewModel, factoryKind), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new u30.a_2(rootQualifier, iz.z_2.a(app.charging3.ChargingMapViewModel.class), app.di2.ServiceFactory.chargingMapViewModel, factoryKind), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.chart.EcowattViewModel.class), null, app.di2.ServiceFactory.ecowattViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.chart.ChargeViewModel.class), null, app.di2.ServiceFactory.chargeViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(us.ServiceLookup.class), null, app.di2.ServiceFactory.overviewViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.charging.ui.SearchViewModel.class), null, app.di2.ServiceFactory.searchViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.charging3.ChargingLocationViewModel.class), null, app.di2.ServiceFactory.chargingLocationViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
                 return unit;
             case 5:
                 return pick((List) obj);

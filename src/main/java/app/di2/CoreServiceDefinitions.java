@@ -149,20 +149,20 @@ public final class CoreServiceDefinitions extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The environment comes from the SdkConfig already registered in this scope,
                     // so SdkConfig must be resolvable before this single is first requested.
-                    environment = ((SdkConfig) scope.a(null, Reflection.getOrCreateKotlinClass(SdkConfig.class), null)).environment;
+                    environment = ((SdkConfig) scope.get(Reflection.getOrCreateKotlinClass(SdkConfig.class), null, null)).environment;
                     EnvironmentRemoteClient client = new EnvironmentRemoteClient(environment);
-                    d20.p1_2 source = client.initialized;
+                    kotlinx.coroutines.flow.MutableStateFlow source = client.initialized;
                     // The SDK state is set up only for a client that has not been initialized yet;
                     // the flag is raised first so the same client never runs this block twice.
                     if (!((Boolean) source.getValue()).booleanValue()) {
-                        source.m(true);
+                        source.setValue(true);
                         Url url = client.baseUrl;
                         Intrinsics.checkNotNullParameter(url, "url");
                         SdkLogging companion = SdkState.Companion;
                         // Building a java.net.URL from the base address can throw
                         // MalformedURLException, which is a checked exception carried out by
                         // rethrow.
-                        URL baseUrl = new URL(url.i);
+                        URL baseUrl = new URL(url.toString());
                         SdkClientHolder holder = new SdkClientHolder(client);
                         companion.getClass();
                         String host = baseUrl.getHost();

@@ -8,27 +8,28 @@ import app.core2.Intrinsics;
 
 import kotlin.Unit;
 
-import definition.DefinitionSpec;
-import definition.LifecycleKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import kotlin.jvm.functions.Function1;
 
-import instance.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import java.util.HashSet;
 
-import keys.QualifierKey;
+import org.koin.core.qualifier.Qualifier;
 
-import logging.LogLevel;
-import logging.LoggingConfig;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
 
-import modules.ModuleDsl;
+import org.koin.core.module.Module;
 
-import reflect.TypeKey;
+import kotlin.reflect.KClass;
 
-import registry.Qualifiers;
+import org.koin.core.registry.ScopeRegistry;
 
-import runtime.ClassRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -53,7 +54,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
     }
 
     /**
-     * The argument's type depends on kind: a LoggingConfig for 0, a ModuleDsl otherwise. A
+     * The argument's type depends on kind: a LoggingConfig for 0, a Koin Module otherwise. A
      * mismatch fails at the cast with a ClassCastException before any state is touched.
      */
     @Override
@@ -97,63 +98,63 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // Level is never null on this path, since every listed case assigns it and the
                 // default throws.
                 Intrinsics.checkNotNullParameter(level, "<set-?>");
-                config.level = level;
+                config.setLevel(level);
                 // A new reporter object replaces any earlier one on every call, so running this
                 // twice leaves only the last one.
-                config.reporter = new reporting.ErrorReport(1);
+                config.setLogger(new reporting.ErrorReport(1));
                 return unit;
             default:
                 // Registers singleton definitions; each is also kept in the eager set when the module creates at start
-                ModuleDsl dsl = (ModuleDsl) obj;
+                Module dsl = (Module) obj;
                 Intrinsics.checkNotNullParameter(dsl, "$this$module");
                 // The factory gets the settings captured at construction, so the config-related
                 // singletons are built from the same provider that produced this module.
                 ScopedProviderFactory configProviderFactory = new ScopedProviderFactory(settings, 0);
-                LifecycleKind lifecycle = LifecycleKind.Singleton;
-                TypeKey configProviderKey = ClassRef.of(app.config.ConfigProvider.class);
-                QualifierKey qualifier = Qualifiers.root;
-                BeanDefinition configProviderDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, configProviderKey, configProviderFactory, lifecycle), dsl);
+                Kind lifecycle = Kind.Singleton;
+                KClass configProviderKey = Reflection.getOrCreateKotlinClass(app.config.ConfigProvider.class);
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                SingleInstanceFactory configProviderDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, configProviderKey, null, configProviderFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 // The flag and the set are read once before any registration, so a change to
                 // dsl.eager made while this runs does not affect which definitions are added.
-                HashSet eagerSet = dsl.eagerDefinitions;
-                boolean eager = dsl.eager;
+                HashSet eagerSet = dsl.getEagerInstances();
+                boolean eager = dsl.get_createdAtStart();
                 // Each definition goes into the eager set right after it is created, and only when
                 // the module asked for creation at start. Otherwise it is built on first lookup.
                 if (eager) {
                     eagerSet.add(configProviderDefinition);
                 }
                 ScopedProviderFactory configHolderFactory = new ScopedProviderFactory(settings, 1);
-                TypeKey configHolderKey = ClassRef.of(app.config.ConfigHolder.class);
-                BeanDefinition configHolderDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, configHolderKey, configHolderFactory, lifecycle), dsl);
+                KClass configHolderKey = Reflection.getOrCreateKotlinClass(app.config.ConfigHolder.class);
+                SingleInstanceFactory configHolderDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, configHolderKey, null, configHolderFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(configHolderDefinition);
                 }
                 ScopedProviderFactory appInfoFactory = new ScopedProviderFactory(settings, 2);
-                TypeKey appInfoKey = ClassRef.of(app.config.AppInfo.class);
-                BeanDefinition appInfoDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, appInfoKey, appInfoFactory, lifecycle), dsl);
+                KClass appInfoKey = Reflection.getOrCreateKotlinClass(app.config.AppInfo.class);
+                SingleInstanceFactory appInfoDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, appInfoKey, null, appInfoFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(appInfoDefinition);
                 }
                 // From here on the factories do not take settings. Any dependency on configuration
                 // has to be resolved through the container when the instance is built.
-                ServiceFactory apiServiceFactory = ServiceFactory.variant8;
-                TypeKey apiServiceKey = ClassRef.of(app.network.ApiService.class);
-                BeanDefinition apiServiceDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, apiServiceKey, apiServiceFactory, lifecycle), dsl);
+                ServiceFactory apiServiceFactory = ServiceFactory.bodyReceiver;
+                KClass apiServiceKey = Reflection.getOrCreateKotlinClass(app.network.ApiService.class);
+                SingleInstanceFactory apiServiceDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, apiServiceKey, null, apiServiceFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(apiServiceDefinition);
                 }
-                ServiceFactory networkDataSourceFactory = ServiceFactory.variant9;
-                TypeKey networkDataSourceKey = ClassRef.of(app.network.data.NetworkDataSource.class);
-                BeanDefinition networkDataSourceDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, networkDataSourceKey, networkDataSourceFactory, lifecycle), dsl);
+                ServiceFactory networkDataSourceFactory = ServiceFactory.dispatcherGraph;
+                KClass networkDataSourceKey = Reflection.getOrCreateKotlinClass(app.network.data.NetworkDataSource.class);
+                SingleInstanceFactory networkDataSourceDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, networkDataSourceKey, null, networkDataSourceFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(networkDataSourceDefinition);
                 }
                 // For AppLambda factories the class name is passed along with an index. The name
                 // and the key below come from the same class, so both must be changed together.
-                String searchHistoryName = ClassRef.of(app.charging.state.SearchHistory.class).name();
+                String searchHistoryName = Reflection.getOrCreateKotlinClass(app.charging.state.SearchHistory.class).getQualifiedName();
                 AppLambda searchHistoryFactory = new AppLambda(searchHistoryName, 24);
-                TypeKey searchHistoryKey = ClassRef.of(app.charging.state.SearchHistory.class);
-                BeanDefinition searchHistoryDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, searchHistoryKey, searchHistoryFactory, lifecycle), dsl);
+                KClass searchHistoryKey = Reflection.getOrCreateKotlinClass(app.charging.state.SearchHistory.class);
+                SingleInstanceFactory searchHistoryDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, searchHistoryKey, null, searchHistoryFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(searchHistoryDefinition);
                 }
@@ -161,172 +162,172 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // are not in order here (5, 16, 27, then 0 upward), so pair each number with its
                 // class and do not renumber them by position.
                 CoreServiceDefinitions loginControllerHolder = AnnotationUtils.createKeyHolder(app.charging.state.LoginController.class, 5);
-                TypeKey loginControllerKey = ClassRef.of(app.charging.state.LoginController.class);
-                BeanDefinition loginControllerDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, loginControllerKey, loginControllerHolder, lifecycle), dsl);
+                KClass loginControllerKey = Reflection.getOrCreateKotlinClass(app.charging.state.LoginController.class);
+                SingleInstanceFactory loginControllerDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, loginControllerKey, null, loginControllerHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(loginControllerDefinition);
                 }
                 CoreServiceDefinitions storageCacheHolder = AnnotationUtils.createKeyHolder(storage.StorageCache.class, 16);
-                TypeKey storageCacheKey = ClassRef.of(storage.StorageCache.class);
-                BeanDefinition storageCacheDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, storageCacheKey, storageCacheHolder, lifecycle), dsl);
+                KClass storageCacheKey = Reflection.getOrCreateKotlinClass(storage.StorageCache.class);
+                SingleInstanceFactory storageCacheDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, storageCacheKey, null, storageCacheHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(storageCacheDefinition);
                 }
-                ServiceFactory imageHolderFactory = ServiceFactory.variant10;
-                TypeKey imageHolderKey = ClassRef.of(app.fonts.ImageHolder.class);
-                BeanDefinition imageHolderDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, imageHolderKey, imageHolderFactory, lifecycle), dsl);
+                ServiceFactory imageHolderFactory = ServiceFactory.imageHolder;
+                KClass imageHolderKey = Reflection.getOrCreateKotlinClass(app.fonts.ImageHolder.class);
+                SingleInstanceFactory imageHolderDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, imageHolderKey, null, imageHolderFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(imageHolderDefinition);
                 }
                 CoreServiceDefinitions syncStateHolder = AnnotationUtils.createKeyHolder(storage.SyncState.class, 27);
-                TypeKey syncStateKey = ClassRef.of(storage.SyncState.class);
-                BeanDefinition syncStateDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, syncStateKey, syncStateHolder, lifecycle), dsl);
+                KClass syncStateKey = Reflection.getOrCreateKotlinClass(storage.SyncState.class);
+                SingleInstanceFactory syncStateDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, syncStateKey, null, syncStateHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(syncStateDefinition);
                 }
                 // The name is computed and discarded. The DataServiceDefinitions holder gets only
                 // an index, so the type is tied to it only through the key on the next lines.
-                ClassRef.of(app.fonts.FontManager.class).name();
+                Reflection.getOrCreateKotlinClass(app.fonts.FontManager.class).getQualifiedName();
                 // The indices 4 to 8 here and 0 to 3 further down make up one sequence of
                 // DataServiceDefinitions selectors. Each must stay unique and match its class.
                 DataServiceDefinitions fontManagerHolder = new DataServiceDefinitions(4);
-                TypeKey fontManagerKey = ClassRef.of(app.fonts.FontManager.class);
-                BeanDefinition fontManagerDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, fontManagerKey, fontManagerHolder, lifecycle), dsl);
+                KClass fontManagerKey = Reflection.getOrCreateKotlinClass(app.fonts.FontManager.class);
+                SingleInstanceFactory fontManagerDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, fontManagerKey, null, fontManagerHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(fontManagerDefinition);
                 }
-                ClassRef.of(app.account.NotificationsController.class).name();
+                Reflection.getOrCreateKotlinClass(app.account.NotificationsController.class).getQualifiedName();
                 DataServiceDefinitions notificationsControllerHolder = new DataServiceDefinitions(5);
-                TypeKey notificationsControllerKey = ClassRef.of(app.account.NotificationsController.class);
-                BeanDefinition notificationsControllerDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, notificationsControllerKey, notificationsControllerHolder, lifecycle), dsl);
+                KClass notificationsControllerKey = Reflection.getOrCreateKotlinClass(app.account.NotificationsController.class);
+                SingleInstanceFactory notificationsControllerDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, notificationsControllerKey, null, notificationsControllerHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(notificationsControllerDefinition);
                 }
-                ClassRef.of(app.account.ConsentManager.class).name();
+                Reflection.getOrCreateKotlinClass(app.account.ConsentManager.class).getQualifiedName();
                 DataServiceDefinitions consentManagerHolder = new DataServiceDefinitions(6);
-                TypeKey consentManagerKey = ClassRef.of(app.account.ConsentManager.class);
-                BeanDefinition consentManagerDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, consentManagerKey, consentManagerHolder, lifecycle), dsl);
+                KClass consentManagerKey = Reflection.getOrCreateKotlinClass(app.account.ConsentManager.class);
+                SingleInstanceFactory consentManagerDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, consentManagerKey, null, consentManagerHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(consentManagerDefinition);
                 }
-                ClassRef.of(app.account.PurchaseState.class).name();
+                Reflection.getOrCreateKotlinClass(app.account.PurchaseState.class).getQualifiedName();
                 DataServiceDefinitions purchaseStateHolder = new DataServiceDefinitions(7);
-                TypeKey purchaseStateKey = ClassRef.of(app.account.PurchaseState.class);
-                BeanDefinition purchaseStateDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, purchaseStateKey, purchaseStateHolder, lifecycle), dsl);
+                KClass purchaseStateKey = Reflection.getOrCreateKotlinClass(app.account.PurchaseState.class);
+                SingleInstanceFactory purchaseStateDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, purchaseStateKey, null, purchaseStateHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(purchaseStateDefinition);
                 }
-                ClassRef.of(app.charging.state.VehicleLoader.class).name();
+                Reflection.getOrCreateKotlinClass(app.charging.state.VehicleLoader.class).getQualifiedName();
                 DataServiceDefinitions vehicleLoaderHolder = new DataServiceDefinitions(8);
-                TypeKey vehicleLoaderKey = ClassRef.of(app.charging.state.VehicleLoader.class);
-                BeanDefinition vehicleLoaderDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, vehicleLoaderKey, vehicleLoaderHolder, lifecycle), dsl);
+                KClass vehicleLoaderKey = Reflection.getOrCreateKotlinClass(app.charging.state.VehicleLoader.class);
+                SingleInstanceFactory vehicleLoaderDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, vehicleLoaderKey, null, vehicleLoaderHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(vehicleLoaderDefinition);
                 }
                 // The AppLambda indices run from 14 to 23, then 25 to 29, plus 24 used earlier for
                 // SearchHistory. Reusing an index would make two types share one factory body.
-                String actionMarkerName = ClassRef.of(app.charging4.ActionMarker.class).name();
+                String actionMarkerName = Reflection.getOrCreateKotlinClass(app.charging4.ActionMarker.class).getQualifiedName();
                 AppLambda actionMarkerFactory = new AppLambda(actionMarkerName, 14);
-                TypeKey actionMarkerKey = ClassRef.of(app.charging4.ActionMarker.class);
-                BeanDefinition actionMarkerDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, actionMarkerKey, actionMarkerFactory, lifecycle), dsl);
+                KClass actionMarkerKey = Reflection.getOrCreateKotlinClass(app.charging4.ActionMarker.class);
+                SingleInstanceFactory actionMarkerDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, actionMarkerKey, null, actionMarkerFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(actionMarkerDefinition);
                 }
-                String resultMarkerName = ClassRef.of(app.charging4.ResultMarker.class).name();
+                String resultMarkerName = Reflection.getOrCreateKotlinClass(app.charging4.ResultMarker.class).getQualifiedName();
                 AppLambda resultMarkerFactory = new AppLambda(resultMarkerName, 15);
-                TypeKey resultMarkerKey = ClassRef.of(app.charging4.ResultMarker.class);
-                BeanDefinition resultMarkerDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, resultMarkerKey, resultMarkerFactory, lifecycle), dsl);
+                KClass resultMarkerKey = Reflection.getOrCreateKotlinClass(app.charging4.ResultMarker.class);
+                SingleInstanceFactory resultMarkerDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, resultMarkerKey, null, resultMarkerFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(resultMarkerDefinition);
                 }
-                String tagName = ClassRef.of(app.charging4.Tag.class).name();
+                String tagName = Reflection.getOrCreateKotlinClass(app.charging4.Tag.class).getQualifiedName();
                 AppLambda tagFactory = new AppLambda(tagName, 16);
-                TypeKey tagKey = ClassRef.of(app.charging4.Tag.class);
-                BeanDefinition tagDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, tagKey, tagFactory, lifecycle), dsl);
+                KClass tagKey = Reflection.getOrCreateKotlinClass(app.charging4.Tag.class);
+                SingleInstanceFactory tagDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, tagKey, null, tagFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(tagDefinition);
                 }
-                String chargingMarkerName = ClassRef.of(app.charging4.ChargingMarker.class).name();
+                String chargingMarkerName = Reflection.getOrCreateKotlinClass(app.charging4.ChargingMarker.class).getQualifiedName();
                 AppLambda chargingMarkerFactory = new AppLambda(chargingMarkerName, 17);
-                TypeKey chargingMarkerKey = ClassRef.of(app.charging4.ChargingMarker.class);
-                BeanDefinition chargingMarkerDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, chargingMarkerKey, chargingMarkerFactory, lifecycle), dsl);
+                KClass chargingMarkerKey = Reflection.getOrCreateKotlinClass(app.charging4.ChargingMarker.class);
+                SingleInstanceFactory chargingMarkerDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, chargingMarkerKey, null, chargingMarkerFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(chargingMarkerDefinition);
                 }
-                String reportableName = ClassRef.of(app.charging4.Reportable.class).name();
+                String reportableName = Reflection.getOrCreateKotlinClass(app.charging4.Reportable.class).getQualifiedName();
                 AppLambda reportableFactory = new AppLambda(reportableName, 18);
-                TypeKey reportableKey = ClassRef.of(app.charging4.Reportable.class);
-                BeanDefinition reportableDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, reportableKey, reportableFactory, lifecycle), dsl);
+                KClass reportableKey = Reflection.getOrCreateKotlinClass(app.charging4.Reportable.class);
+                SingleInstanceFactory reportableDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, reportableKey, null, reportableFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(reportableDefinition);
                 }
-                String userSettingsUpdaterName = ClassRef.of(app.charging4.UserSettingsUpdater.class).name();
+                String userSettingsUpdaterName = Reflection.getOrCreateKotlinClass(app.charging4.UserSettingsUpdater.class).getQualifiedName();
                 AppLambda userSettingsUpdaterFactory = new AppLambda(userSettingsUpdaterName, 19);
-                TypeKey userSettingsUpdaterKey = ClassRef.of(app.charging4.UserSettingsUpdater.class);
-                BeanDefinition userSettingsUpdaterDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, userSettingsUpdaterKey, userSettingsUpdaterFactory, lifecycle), dsl);
+                KClass userSettingsUpdaterKey = Reflection.getOrCreateKotlinClass(app.charging4.UserSettingsUpdater.class);
+                SingleInstanceFactory userSettingsUpdaterDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, userSettingsUpdaterKey, null, userSettingsUpdaterFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(userSettingsUpdaterDefinition);
                 }
-                String defaultsName = ClassRef.of(app.charging4.Defaults.class).name();
+                String defaultsName = Reflection.getOrCreateKotlinClass(app.charging4.Defaults.class).getQualifiedName();
                 AppLambda defaultsFactory = new AppLambda(defaultsName, 20);
-                TypeKey defaultsKey = ClassRef.of(app.charging4.Defaults.class);
-                BeanDefinition defaultsDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, defaultsKey, defaultsFactory, lifecycle), dsl);
+                KClass defaultsKey = Reflection.getOrCreateKotlinClass(app.charging4.Defaults.class);
+                SingleInstanceFactory defaultsDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, defaultsKey, null, defaultsFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(defaultsDefinition);
                 }
-                String sessionResultName = ClassRef.of(app.charging4.SessionResult.class).name();
+                String sessionResultName = Reflection.getOrCreateKotlinClass(app.charging4.SessionResult.class).getQualifiedName();
                 AppLambda sessionResultFactory = new AppLambda(sessionResultName, 21);
-                TypeKey sessionResultKey = ClassRef.of(app.charging4.SessionResult.class);
-                BeanDefinition sessionResultDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, sessionResultKey, sessionResultFactory, lifecycle), dsl);
+                KClass sessionResultKey = Reflection.getOrCreateKotlinClass(app.charging4.SessionResult.class);
+                SingleInstanceFactory sessionResultDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, sessionResultKey, null, sessionResultFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(sessionResultDefinition);
                 }
-                String chargingEventName = ClassRef.of(app.charging4.ChargingEvent.class).name();
+                String chargingEventName = Reflection.getOrCreateKotlinClass(app.charging4.ChargingEvent.class).getQualifiedName();
                 AppLambda chargingEventFactory = new AppLambda(chargingEventName, 22);
-                TypeKey chargingEventKey = ClassRef.of(app.charging4.ChargingEvent.class);
-                BeanDefinition chargingEventDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, chargingEventKey, chargingEventFactory, lifecycle), dsl);
+                KClass chargingEventKey = Reflection.getOrCreateKotlinClass(app.charging4.ChargingEvent.class);
+                SingleInstanceFactory chargingEventDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, chargingEventKey, null, chargingEventFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(chargingEventDefinition);
                 }
-                String appDataResetterName = ClassRef.of(app.charging4.AppDataResetter.class).name();
+                String appDataResetterName = Reflection.getOrCreateKotlinClass(app.charging4.AppDataResetter.class).getQualifiedName();
                 AppLambda appDataResetterFactory = new AppLambda(appDataResetterName, 23);
-                TypeKey appDataResetterKey = ClassRef.of(app.charging4.AppDataResetter.class);
-                BeanDefinition appDataResetterDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, appDataResetterKey, appDataResetterFactory, lifecycle), dsl);
+                KClass appDataResetterKey = Reflection.getOrCreateKotlinClass(app.charging4.AppDataResetter.class);
+                SingleInstanceFactory appDataResetterDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, appDataResetterKey, null, appDataResetterFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(appDataResetterDefinition);
                 }
-                String flagName = ClassRef.of(app.charging4.Flag.class).name();
+                String flagName = Reflection.getOrCreateKotlinClass(app.charging4.Flag.class).getQualifiedName();
                 AppLambda flagFactory = new AppLambda(flagName, 25);
-                TypeKey flagKey = ClassRef.of(app.charging4.Flag.class);
-                BeanDefinition flagDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, flagKey, flagFactory, lifecycle), dsl);
+                KClass flagKey = Reflection.getOrCreateKotlinClass(app.charging4.Flag.class);
+                SingleInstanceFactory flagDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, flagKey, null, flagFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(flagDefinition);
                 }
-                String deepLinkHandlerName = ClassRef.of(app.account.DeepLinkHandler.class).name();
+                String deepLinkHandlerName = Reflection.getOrCreateKotlinClass(app.account.DeepLinkHandler.class).getQualifiedName();
                 AppLambda deepLinkHandlerFactory = new AppLambda(deepLinkHandlerName, 26);
-                TypeKey deepLinkHandlerKey = ClassRef.of(app.account.DeepLinkHandler.class);
-                BeanDefinition deepLinkHandlerDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, deepLinkHandlerKey, deepLinkHandlerFactory, lifecycle), dsl);
+                KClass deepLinkHandlerKey = Reflection.getOrCreateKotlinClass(app.account.DeepLinkHandler.class);
+                SingleInstanceFactory deepLinkHandlerDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, deepLinkHandlerKey, null, deepLinkHandlerFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(deepLinkHandlerDefinition);
                 }
-                String reportsUploaderName = ClassRef.of(app.account.ReportsUploader.class).name();
+                String reportsUploaderName = Reflection.getOrCreateKotlinClass(app.account.ReportsUploader.class).getQualifiedName();
                 AppLambda reportsUploaderFactory = new AppLambda(reportsUploaderName, 27);
-                TypeKey reportsUploaderKey = ClassRef.of(app.account.ReportsUploader.class);
-                BeanDefinition reportsUploaderDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, reportsUploaderKey, reportsUploaderFactory, lifecycle), dsl);
+                KClass reportsUploaderKey = Reflection.getOrCreateKotlinClass(app.account.ReportsUploader.class);
+                SingleInstanceFactory reportsUploaderDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, reportsUploaderKey, null, reportsUploaderFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(reportsUploaderDefinition);
                 }
-                String appModuleName = ClassRef.of(app.charging4.AppModule.class).name();
+                String appModuleName = Reflection.getOrCreateKotlinClass(app.charging4.AppModule.class).getQualifiedName();
                 AppLambda appModuleFactory = new AppLambda(appModuleName, 28);
-                TypeKey appModuleKey = ClassRef.of(app.charging4.AppModule.class);
-                BeanDefinition appModuleDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, appModuleKey, appModuleFactory, lifecycle), dsl);
+                KClass appModuleKey = Reflection.getOrCreateKotlinClass(app.charging4.AppModule.class);
+                SingleInstanceFactory appModuleDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, appModuleKey, null, appModuleFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(appModuleDefinition);
                 }
-                String accountManagerName = ClassRef.of(app.account.AccountManager.class).name();
+                String accountManagerName = Reflection.getOrCreateKotlinClass(app.account.AccountManager.class).getQualifiedName();
                 AppLambda accountManagerFactory = new AppLambda(accountManagerName, 29);
-                TypeKey accountManagerKey = ClassRef.of(app.account.AccountManager.class);
-                BeanDefinition accountManagerDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, accountManagerKey, accountManagerFactory, lifecycle), dsl);
+                KClass accountManagerKey = Reflection.getOrCreateKotlinClass(app.account.AccountManager.class);
+                SingleInstanceFactory accountManagerDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, accountManagerKey, null, accountManagerFactory, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(accountManagerDefinition);
                 }
@@ -334,152 +335,152 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // earlier ones, each once. 5, 16 and 27 appear earlier, so skipped numbers here
                 // are not free.
                 CoreServiceDefinitions remoteServiceHolder = AnnotationUtils.createKeyHolder(app.remote2.RemoteService.class, 0);
-                TypeKey remoteServiceKey = ClassRef.of(app.remote2.RemoteService.class);
-                BeanDefinition remoteServiceDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, remoteServiceKey, remoteServiceHolder, lifecycle), dsl);
+                KClass remoteServiceKey = Reflection.getOrCreateKotlinClass(app.remote2.RemoteService.class);
+                SingleInstanceFactory remoteServiceDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, remoteServiceKey, null, remoteServiceHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(remoteServiceDefinition);
                 }
                 CoreServiceDefinitions alertFactoryHolder = AnnotationUtils.createKeyHolder(app.account.AlertFactory.class, 1);
-                TypeKey alertFactoryKey = ClassRef.of(app.account.AlertFactory.class);
-                BeanDefinition alertFactoryDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, alertFactoryKey, alertFactoryHolder, lifecycle), dsl);
+                KClass alertFactoryKey = Reflection.getOrCreateKotlinClass(app.account.AlertFactory.class);
+                SingleInstanceFactory alertFactoryDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, alertFactoryKey, null, alertFactoryHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(alertFactoryDefinition);
                 }
                 CoreServiceDefinitions accountDataSourceHolder = AnnotationUtils.createKeyHolder(app.charging4.AccountDataSource.class, 2);
-                TypeKey accountDataSourceKey = ClassRef.of(app.charging4.AccountDataSource.class);
-                BeanDefinition accountDataSourceDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, accountDataSourceKey, accountDataSourceHolder, lifecycle), dsl);
+                KClass accountDataSourceKey = Reflection.getOrCreateKotlinClass(app.charging4.AccountDataSource.class);
+                SingleInstanceFactory accountDataSourceDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, accountDataSourceKey, null, accountDataSourceHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(accountDataSourceDefinition);
                 }
                 CoreServiceDefinitions crashReporterHolder = AnnotationUtils.createKeyHolder(app.account.CrashReporter.class, 3);
-                TypeKey crashReporterKey = ClassRef.of(app.account.CrashReporter.class);
-                BeanDefinition crashReporterDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, crashReporterKey, crashReporterHolder, lifecycle), dsl);
+                KClass crashReporterKey = Reflection.getOrCreateKotlinClass(app.account.CrashReporter.class);
+                SingleInstanceFactory crashReporterDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, crashReporterKey, null, crashReporterHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(crashReporterDefinition);
                 }
                 CoreServiceDefinitions resultMarker2Holder = AnnotationUtils.createKeyHolder(app.charging4.ResultMarker2.class, 4);
-                TypeKey resultMarker2Key = ClassRef.of(app.charging4.ResultMarker2.class);
-                BeanDefinition resultMarker2Definition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, resultMarker2Key, resultMarker2Holder, lifecycle), dsl);
+                KClass resultMarker2Key = Reflection.getOrCreateKotlinClass(app.charging4.ResultMarker2.class);
+                SingleInstanceFactory resultMarker2Definition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, resultMarker2Key, null, resultMarker2Holder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(resultMarker2Definition);
                 }
                 CoreServiceDefinitions taggedHolder = AnnotationUtils.createKeyHolder(app.charging4.Tagged.class, 6);
-                TypeKey taggedKey = ClassRef.of(app.charging4.Tagged.class);
-                BeanDefinition taggedDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, taggedKey, taggedHolder, lifecycle), dsl);
+                KClass taggedKey = Reflection.getOrCreateKotlinClass(app.charging4.Tagged.class);
+                SingleInstanceFactory taggedDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, taggedKey, null, taggedHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(taggedDefinition);
                 }
                 CoreServiceDefinitions logSinkHolder = AnnotationUtils.createKeyHolder(app.account.LogSink.class, 7);
-                TypeKey logSinkKey = ClassRef.of(app.account.LogSink.class);
-                BeanDefinition logSinkDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, logSinkKey, logSinkHolder, lifecycle), dsl);
+                KClass logSinkKey = Reflection.getOrCreateKotlinClass(app.account.LogSink.class);
+                SingleInstanceFactory logSinkDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, logSinkKey, null, logSinkHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(logSinkDefinition);
                 }
                 CoreServiceDefinitions metricsReporterHolder = AnnotationUtils.createKeyHolder(app.account.MetricsReporter.class, 8);
-                TypeKey metricsReporterKey = ClassRef.of(app.account.MetricsReporter.class);
-                BeanDefinition metricsReporterDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, metricsReporterKey, metricsReporterHolder, lifecycle), dsl);
+                KClass metricsReporterKey = Reflection.getOrCreateKotlinClass(app.account.MetricsReporter.class);
+                SingleInstanceFactory metricsReporterDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, metricsReporterKey, null, metricsReporterHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(metricsReporterDefinition);
                 }
                 CoreServiceDefinitions networkServiceHolder = AnnotationUtils.createKeyHolder(app.account.NetworkService.class, 9);
-                TypeKey networkServiceKey = ClassRef.of(app.account.NetworkService.class);
-                BeanDefinition networkServiceDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, networkServiceKey, networkServiceHolder, lifecycle), dsl);
+                KClass networkServiceKey = Reflection.getOrCreateKotlinClass(app.account.NetworkService.class);
+                SingleInstanceFactory networkServiceDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, networkServiceKey, null, networkServiceHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(networkServiceDefinition);
                 }
                 CoreServiceDefinitions marker2Holder = AnnotationUtils.createKeyHolder(app.charging4.Marker2.class, 10);
-                TypeKey marker2Key = ClassRef.of(app.charging4.Marker2.class);
-                BeanDefinition marker2Definition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, marker2Key, marker2Holder, lifecycle), dsl);
+                KClass marker2Key = Reflection.getOrCreateKotlinClass(app.charging4.Marker2.class);
+                SingleInstanceFactory marker2Definition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, marker2Key, null, marker2Holder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(marker2Definition);
                 }
                 CoreServiceDefinitions chargeSettingsStateHolder = AnnotationUtils.createKeyHolder(app.charging4.ChargeSettingsState.class, 11);
-                TypeKey chargeSettingsStateKey = ClassRef.of(app.charging4.ChargeSettingsState.class);
-                BeanDefinition chargeSettingsStateDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, chargeSettingsStateKey, chargeSettingsStateHolder, lifecycle), dsl);
+                KClass chargeSettingsStateKey = Reflection.getOrCreateKotlinClass(app.charging4.ChargeSettingsState.class);
+                SingleInstanceFactory chargeSettingsStateDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, chargeSettingsStateKey, null, chargeSettingsStateHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(chargeSettingsStateDefinition);
                 }
                 CoreServiceDefinitions deepLinkRouterHolder = AnnotationUtils.createKeyHolder(app.charging4.DeepLinkRouter.class, 12);
-                TypeKey deepLinkRouterKey = ClassRef.of(app.charging4.DeepLinkRouter.class);
-                BeanDefinition deepLinkRouterDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, deepLinkRouterKey, deepLinkRouterHolder, lifecycle), dsl);
+                KClass deepLinkRouterKey = Reflection.getOrCreateKotlinClass(app.charging4.DeepLinkRouter.class);
+                SingleInstanceFactory deepLinkRouterDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, deepLinkRouterKey, null, deepLinkRouterHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(deepLinkRouterDefinition);
                 }
                 CoreServiceDefinitions serviceModuleHolder = AnnotationUtils.createKeyHolder(app.charging4.ServiceModule.class, 13);
-                TypeKey serviceModuleKey = ClassRef.of(app.charging4.ServiceModule.class);
-                BeanDefinition serviceModuleDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, serviceModuleKey, serviceModuleHolder, lifecycle), dsl);
+                KClass serviceModuleKey = Reflection.getOrCreateKotlinClass(app.charging4.ServiceModule.class);
+                SingleInstanceFactory serviceModuleDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, serviceModuleKey, null, serviceModuleHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(serviceModuleDefinition);
                 }
                 CoreServiceDefinitions koinComponentHolderHolder = AnnotationUtils.createKeyHolder(app.charging4.KoinComponentHolder.class, 14);
-                TypeKey koinComponentHolderKey = ClassRef.of(app.charging4.KoinComponentHolder.class);
-                BeanDefinition koinComponentHolderDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, koinComponentHolderKey, koinComponentHolderHolder, lifecycle), dsl);
+                KClass koinComponentHolderKey = Reflection.getOrCreateKotlinClass(app.charging4.KoinComponentHolder.class);
+                SingleInstanceFactory koinComponentHolderDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, koinComponentHolderKey, null, koinComponentHolderHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(koinComponentHolderDefinition);
                 }
                 CoreServiceDefinitions sessionModuleHolder = AnnotationUtils.createKeyHolder(app.charging4.SessionModule.class, 15);
-                TypeKey sessionModuleKey = ClassRef.of(app.charging4.SessionModule.class);
-                BeanDefinition sessionModuleDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, sessionModuleKey, sessionModuleHolder, lifecycle), dsl);
+                KClass sessionModuleKey = Reflection.getOrCreateKotlinClass(app.charging4.SessionModule.class);
+                SingleInstanceFactory sessionModuleDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, sessionModuleKey, null, sessionModuleHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(sessionModuleDefinition);
                 }
                 CoreServiceDefinitions dataMigratorHolder = AnnotationUtils.createKeyHolder(app.charging4.DataMigrator.class, 17);
-                TypeKey dataMigratorKey = ClassRef.of(app.charging4.DataMigrator.class);
-                BeanDefinition dataMigratorDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, dataMigratorKey, dataMigratorHolder, lifecycle), dsl);
+                KClass dataMigratorKey = Reflection.getOrCreateKotlinClass(app.charging4.DataMigrator.class);
+                SingleInstanceFactory dataMigratorDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, dataMigratorKey, null, dataMigratorHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(dataMigratorDefinition);
                 }
                 CoreServiceDefinitions emptyContinuationHolder = AnnotationUtils.createKeyHolder(app.charging4.EmptyContinuation.class, 18);
-                TypeKey emptyContinuationKey = ClassRef.of(app.charging4.EmptyContinuation.class);
-                BeanDefinition emptyContinuationDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, emptyContinuationKey, emptyContinuationHolder, lifecycle), dsl);
+                KClass emptyContinuationKey = Reflection.getOrCreateKotlinClass(app.charging4.EmptyContinuation.class);
+                SingleInstanceFactory emptyContinuationDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, emptyContinuationKey, null, emptyContinuationHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(emptyContinuationDefinition);
                 }
                 CoreServiceDefinitions fileStorageHolder = AnnotationUtils.createKeyHolder(app.charging4.FileStorage.class, 19);
-                TypeKey fileStorageKey = ClassRef.of(app.charging4.FileStorage.class);
-                BeanDefinition fileStorageDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, fileStorageKey, fileStorageHolder, lifecycle), dsl);
+                KClass fileStorageKey = Reflection.getOrCreateKotlinClass(app.charging4.FileStorage.class);
+                SingleInstanceFactory fileStorageDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, fileStorageKey, null, fileStorageHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(fileStorageDefinition);
                 }
                 CoreServiceDefinitions paymentUseCaseHolder = AnnotationUtils.createKeyHolder(app.charging4.PaymentUseCase.class, 20);
-                TypeKey paymentUseCaseKey = ClassRef.of(app.charging4.PaymentUseCase.class);
-                BeanDefinition paymentUseCaseDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, paymentUseCaseKey, paymentUseCaseHolder, lifecycle), dsl);
+                KClass paymentUseCaseKey = Reflection.getOrCreateKotlinClass(app.charging4.PaymentUseCase.class);
+                SingleInstanceFactory paymentUseCaseDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, paymentUseCaseKey, null, paymentUseCaseHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(paymentUseCaseDefinition);
                 }
                 CoreServiceDefinitions offlineQueueHolder = AnnotationUtils.createKeyHolder(app.charging.state.OfflineQueue.class, 21);
-                TypeKey offlineQueueKey = ClassRef.of(app.charging.state.OfflineQueue.class);
-                BeanDefinition offlineQueueDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, offlineQueueKey, offlineQueueHolder, lifecycle), dsl);
+                KClass offlineQueueKey = Reflection.getOrCreateKotlinClass(app.charging.state.OfflineQueue.class);
+                SingleInstanceFactory offlineQueueDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, offlineQueueKey, null, offlineQueueHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(offlineQueueDefinition);
                 }
                 CoreServiceDefinitions chargeStateFactoryHolder = AnnotationUtils.createKeyHolder(app.charging.state.ChargeStateFactory.class, 22);
-                TypeKey chargeStateFactoryKey = ClassRef.of(app.charging.state.ChargeStateFactory.class);
-                BeanDefinition chargeStateFactoryDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, chargeStateFactoryKey, chargeStateFactoryHolder, lifecycle), dsl);
+                KClass chargeStateFactoryKey = Reflection.getOrCreateKotlinClass(app.charging.state.ChargeStateFactory.class);
+                SingleInstanceFactory chargeStateFactoryDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, chargeStateFactoryKey, null, chargeStateFactoryHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(chargeStateFactoryDefinition);
                 }
                 CoreServiceDefinitions timeInitializerHolder = AnnotationUtils.createKeyHolder(app.charging.state.TimeInitializer.class, 23);
-                TypeKey timeInitializerKey = ClassRef.of(app.charging.state.TimeInitializer.class);
-                BeanDefinition timeInitializerDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, timeInitializerKey, timeInitializerHolder, lifecycle), dsl);
+                KClass timeInitializerKey = Reflection.getOrCreateKotlinClass(app.charging.state.TimeInitializer.class);
+                SingleInstanceFactory timeInitializerDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, timeInitializerKey, null, timeInitializerHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(timeInitializerDefinition);
                 }
                 CoreServiceDefinitions koinHolderHolder = AnnotationUtils.createKeyHolder(app.charging4.KoinHolder.class, 24);
-                TypeKey koinHolderKey = ClassRef.of(app.charging4.KoinHolder.class);
-                BeanDefinition koinHolderDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, koinHolderKey, koinHolderHolder, lifecycle), dsl);
+                KClass koinHolderKey = Reflection.getOrCreateKotlinClass(app.charging4.KoinHolder.class);
+                SingleInstanceFactory koinHolderDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, koinHolderKey, null, koinHolderHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(koinHolderDefinition);
                 }
                 CoreServiceDefinitions vehicleModuleHolder = AnnotationUtils.createKeyHolder(app.charging.state.VehicleModule.class, 25);
-                TypeKey vehicleModuleKey = ClassRef.of(app.charging.state.VehicleModule.class);
-                BeanDefinition vehicleModuleDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, vehicleModuleKey, vehicleModuleHolder, lifecycle), dsl);
+                KClass vehicleModuleKey = Reflection.getOrCreateKotlinClass(app.charging.state.VehicleModule.class);
+                SingleInstanceFactory vehicleModuleDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, vehicleModuleKey, null, vehicleModuleHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(vehicleModuleDefinition);
                 }
                 CoreServiceDefinitions repositoryModuleHolder = AnnotationUtils.createKeyHolder(app.charging.state.RepositoryModule.class, 26);
-                TypeKey repositoryModuleKey = ClassRef.of(app.charging.state.RepositoryModule.class);
-                BeanDefinition repositoryModuleDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, repositoryModuleKey, repositoryModuleHolder, lifecycle), dsl);
+                KClass repositoryModuleKey = Reflection.getOrCreateKotlinClass(app.charging.state.RepositoryModule.class);
+                SingleInstanceFactory repositoryModuleDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, repositoryModuleKey, null, repositoryModuleHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(repositoryModuleDefinition);
                 }
@@ -487,44 +488,44 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // charging4 AppModule registered with AppLambda 28. The two type keys differ, so
                 // both registrations can exist together.
                 CoreServiceDefinitions chargingAppModuleHolder = AnnotationUtils.createKeyHolder(app.charging.state.AppModule.class, 28);
-                TypeKey chargingAppModuleKey = ClassRef.of(app.charging.state.AppModule.class);
-                BeanDefinition chargingAppModuleDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, chargingAppModuleKey, chargingAppModuleHolder, lifecycle), dsl);
+                KClass chargingAppModuleKey = Reflection.getOrCreateKotlinClass(app.charging.state.AppModule.class);
+                SingleInstanceFactory chargingAppModuleDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, chargingAppModuleKey, null, chargingAppModuleHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(chargingAppModuleDefinition);
                 }
                 CoreServiceDefinitions appComponentHolder = AnnotationUtils.createKeyHolder(app.charging4.AppComponent.class, 29);
-                TypeKey appComponentKey = ClassRef.of(app.charging4.AppComponent.class);
-                BeanDefinition appComponentDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, appComponentKey, appComponentHolder, lifecycle), dsl);
+                KClass appComponentKey = Reflection.getOrCreateKotlinClass(app.charging4.AppComponent.class);
+                SingleInstanceFactory appComponentDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, appComponentKey, null, appComponentHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(appComponentDefinition);
                 }
                 // This name is discarded just like the earlier ones; only the key and the index
                 // matter for the registration.
-                ClassRef.of(app.charging4.AppDependencies.class).name();
+                Reflection.getOrCreateKotlinClass(app.charging4.AppDependencies.class).getQualifiedName();
                 DataServiceDefinitions appDependenciesHolder = new DataServiceDefinitions(0);
-                TypeKey appDependenciesKey = ClassRef.of(app.charging4.AppDependencies.class);
-                BeanDefinition appDependenciesDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, appDependenciesKey, appDependenciesHolder, lifecycle), dsl);
+                KClass appDependenciesKey = Reflection.getOrCreateKotlinClass(app.charging4.AppDependencies.class);
+                SingleInstanceFactory appDependenciesDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, appDependenciesKey, null, appDependenciesHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(appDependenciesDefinition);
                 }
-                ClassRef.of(app.charging4.EmptyKoinModule.class).name();
+                Reflection.getOrCreateKotlinClass(app.charging4.EmptyKoinModule.class).getQualifiedName();
                 DataServiceDefinitions emptyKoinModuleHolder = new DataServiceDefinitions(1);
-                TypeKey emptyKoinModuleKey = ClassRef.of(app.charging4.EmptyKoinModule.class);
-                BeanDefinition emptyKoinModuleDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, emptyKoinModuleKey, emptyKoinModuleHolder, lifecycle), dsl);
+                KClass emptyKoinModuleKey = Reflection.getOrCreateKotlinClass(app.charging4.EmptyKoinModule.class);
+                SingleInstanceFactory emptyKoinModuleDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, emptyKoinModuleKey, null, emptyKoinModuleHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(emptyKoinModuleDefinition);
                 }
-                ClassRef.of(app.charging4.ServiceLocator.class).name();
+                Reflection.getOrCreateKotlinClass(app.charging4.ServiceLocator.class).getQualifiedName();
                 DataServiceDefinitions serviceLocatorHolder = new DataServiceDefinitions(2);
-                TypeKey serviceLocatorKey = ClassRef.of(app.charging4.ServiceLocator.class);
-                BeanDefinition serviceLocatorDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, serviceLocatorKey, serviceLocatorHolder, lifecycle), dsl);
+                KClass serviceLocatorKey = Reflection.getOrCreateKotlinClass(app.charging4.ServiceLocator.class);
+                SingleInstanceFactory serviceLocatorDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, serviceLocatorKey, null, serviceLocatorHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(serviceLocatorDefinition);
                 }
-                ClassRef.of(app.charging4.Marker.class).name();
+                Reflection.getOrCreateKotlinClass(app.charging4.Marker.class).getQualifiedName();
                 DataServiceDefinitions markerHolder = new DataServiceDefinitions(3);
-                TypeKey markerKey = ClassRef.of(app.charging4.Marker.class);
-                BeanDefinition markerDefinition = AnnotationUtils.createAndAccept(new DefinitionSpec(qualifier, markerKey, markerHolder, lifecycle), dsl);
+                KClass markerKey = Reflection.getOrCreateKotlinClass(app.charging4.Marker.class);
+                SingleInstanceFactory markerDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, markerKey, null, markerHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(markerDefinition);
                 }

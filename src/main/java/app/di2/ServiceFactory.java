@@ -57,7 +57,6 @@ import app.core2.Intrinsics;
 import app.dispatch.DispatcherGraph;
 import app.fonts.ImageHolder;
 import app.functions.BinaryFunction;
-import app.graph.DependencyGraph;
 import app.json.JsonCodec;
 import app.json.JsonNode;
 import app.keyboard.KeyboardComponent;
@@ -66,9 +65,10 @@ import app.navigation2.Dispatcher;
 import app.network.AppContext;
 import app.network.BodyReceiver;
 import app.overview.OverviewViewModel;
-import app.runtime.ClassReferences;
 import kotlin.jvm.internal.Lambda;
-import app.scope.DependencyScope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.search.SearchSource;
 import app.serial.DecodingException;
 import app.serialization.JsonFactory;
@@ -93,7 +93,7 @@ import com.auth0.android.authentication.storage.SharedPreferencesStorage;
  * one the variant knows.
  */
 public final class ServiceFactory extends Lambda implements BinaryFunction {
-  public static final ServiceFactory variant0 = new ServiceFactory(0);
+  public static final ServiceFactory vehicleFoundViewModel = new ServiceFactory(0);
   public static final ServiceFactory vehicleNotSupportedViewModel = new ServiceFactory(1);
   public static final ServiceFactory ecowattViewModel = new ServiceFactory(2);
   public static final ServiceFactory chargeViewModel = new ServiceFactory(3);
@@ -330,72 +330,71 @@ public final class ServiceFactory extends Lambda implements BinaryFunction {
     Object result = null;
     switch (variant) {
       case 0: {
-        DependencyScope scope = (DependencyScope) input;
-        DependencyGraph params = (DependencyGraph) details;
+        Scope scope = (Scope) input;
+        ParametersHolder params = (ParametersHolder) details;
         // Positional parameter 0 must be the MultipleVehicles and position 1 the Dispatcher;
         // callers must supply them in this order.
         MultipleVehicles vehicles = (MultipleVehicles) ParameterOutlines.destructure(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", MultipleVehicles.class, 0);
-        Dispatcher dispatcher = (Dispatcher) params.get(1, ClassReferences.of(Dispatcher.class));
+        Dispatcher dispatcher = (Dispatcher) params.elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
         // A fresh AlertHost and delegate are created per view model, not taken from the scope.
         AlertHost alertHost = new AlertHost();
         VehicleFoundDelegate delegate = new VehicleFoundDelegate();
         return new VehicleFoundViewModel(vehicles, alertHost, delegate, dispatcher);
       }
       case 1: {
-        DependencyScope scope = (DependencyScope) input;
-        DependencyGraph params = (DependencyGraph) details;
+        Scope scope = (Scope) input;
+        ParametersHolder params = (ParametersHolder) details;
         VehicleNotSupportedArguments arguments = (VehicleNotSupportedArguments) ParameterOutlines.destructure(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", VehicleNotSupportedArguments.class, 0);
-        Dispatcher dispatcher = (Dispatcher) params.get(1, ClassReferences.of(Dispatcher.class));
+        Dispatcher dispatcher = (Dispatcher) params.elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
         return new VehicleNotSupportedViewModel(arguments, dispatcher);
       }
       case 2: {
-        Dispatcher dispatcher = (Dispatcher) ParameterOutlines.destructure((DependencyScope) input, "$this$viewModel", (DependencyGraph) details, "<name for destructuring parameter 0>", Dispatcher.class, 0);
+        Dispatcher dispatcher = (Dispatcher) ParameterOutlines.destructure((Scope) input, "$this$viewModel", (ParametersHolder) details, "<name for destructuring parameter 0>", Dispatcher.class, 0);
         return new EcowattViewModel(dispatcher);
       }
       case 3: {
-        Dispatcher dispatcher = (Dispatcher) ParameterOutlines.destructure((DependencyScope) input, "$this$viewModel", (DependencyGraph) details, "<name for destructuring parameter 0>", Dispatcher.class, 0);
+        Dispatcher dispatcher = (Dispatcher) ParameterOutlines.destructure((Scope) input, "$this$viewModel", (ParametersHolder) details, "<name for destructuring parameter 0>", Dispatcher.class, 0);
         return new ChargeViewModel(dispatcher);
       }
       case 4: {
-        Dispatcher dispatcher = (Dispatcher) ParameterOutlines.destructure((DependencyScope) input, "$this$viewModel", (DependencyGraph) details, "<name for destructuring parameter 0>", Dispatcher.class, 0);
+        Dispatcher dispatcher = (Dispatcher) ParameterOutlines.destructure((Scope) input, "$this$viewModel", (ParametersHolder) details, "<name for destructuring parameter 0>", Dispatcher.class, 0);
         return new OverviewViewModel(dispatcher);
       }
       case 5: {
-        DependencyScope scope = (DependencyScope) input;
-        DependencyGraph params = (DependencyGraph) details;
+        Scope scope = (Scope) input;
+        ParametersHolder params = (ParametersHolder) details;
         AlertHost alertHost = (AlertHost) ParameterOutlines.destructure(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", AlertHost.class, 0);
-        KeyboardComponent keyboard = (KeyboardComponent) params.get(1, ClassReferences.of(KeyboardComponent.class));
+        KeyboardComponent keyboard = (KeyboardComponent) params.elementAt(1, Reflection.getOrCreateKotlinClass(KeyboardComponent.class));
         // Position 2 must hold a SearchSource and is checked but not passed on; query and callback
         // sit at positions 3 and 4, so the slot order cannot shift.
-        ParameterOutlines.checkValue(params.get(2, ClassReferences.of(SearchSource.class)));
-        SearchQuery query = (SearchQuery) params.get(3, ClassReferences.of(SearchQuery.class));
-        BinaryFunction callback = (BinaryFunction) params.get(4, ClassReferences.of(BinaryFunction.class));
+        ParameterOutlines.checkValue(params.elementAt(2, Reflection.getOrCreateKotlinClass(SearchSource.class)));
+        SearchQuery query = (SearchQuery) params.elementAt(3, Reflection.getOrCreateKotlinClass(SearchQuery.class));
+        BinaryFunction callback = (BinaryFunction) params.elementAt(4, Reflection.getOrCreateKotlinClass(BinaryFunction.class));
         return new SearchViewModel(alertHost, keyboard, query, callback);
       }
       case 6: {
-        DependencyScope scope = (DependencyScope) input;
-        DependencyGraph params = (DependencyGraph) details;
+        Scope scope = (Scope) input;
+        ParametersHolder params = (ParametersHolder) details;
         // Position 0 is the location id string, position 1 the Dispatcher.
         String id = (String) ParameterOutlines.destructure(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", String.class, 0);
-        Dispatcher dispatcher = (Dispatcher) params.get(1, ClassReferences.of(Dispatcher.class));
+        Dispatcher dispatcher = (Dispatcher) params.elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
         return new ChargingLocationViewModel(new AlertHost(), dispatcher, id);
       }
       case 7: {
-        DependencyScope scope = (DependencyScope) input;
-        DependencyGraph params = (DependencyGraph) details;
+        Scope scope = (Scope) input;
+        ParametersHolder params = (ParametersHolder) details;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // Auth0 must already be registered in the scope before this credentials manager is built.
-        Auth0 auth0 = (Auth0) scope.get(null, ClassReferences.of(Auth0.class), null);
+        Auth0 auth0 = (Auth0) scope.get(Reflection.getOrCreateKotlinClass(Auth0.class), null, null);
         AuthenticationAPIClient authenticationAPIClient = new AuthenticationAPIClient(auth0);
         Context context = AppContext.get();
-        // The trailing 2 and nulls fill the default-argument mask and its placeholder, so only the
-        // context is given explicitly.
-        return new CredentialsManager(authenticationAPIClient, new SharedPreferencesStorage(context, null, 2, null));
+        // Only the context is given explicitly; the storage keeps its default preferences name.
+        return new CredentialsManager(authenticationAPIClient, new SharedPreferencesStorage(context));
       }
       case 8: {
-        DependencyScope scope = (DependencyScope) input;
-        DependencyGraph params = (DependencyGraph) details;
+        Scope scope = (Scope) input;
+        ParametersHolder params = (ParametersHolder) details;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // Reading the instance forces TokenLoader to be loaded before the body receiver exists;
@@ -404,16 +403,16 @@ public final class ServiceFactory extends Lambda implements BinaryFunction {
         return new BodyReceiver();
       }
       case 9: {
-        DependencyScope scope = (DependencyScope) input;
-        DependencyGraph params = (DependencyGraph) details;
+        Scope scope = (Scope) input;
+        ParametersHolder params = (ParametersHolder) details;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // Returns the one shared graph instead of building a new object.
         return DispatcherGraph.INSTANCE;
       }
       case 10: {
-        DependencyScope scope = (DependencyScope) input;
-        DependencyGraph params = (DependencyGraph) details;
+        Scope scope = (Scope) input;
+        ParametersHolder params = (ParametersHolder) details;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         return new ImageHolder();

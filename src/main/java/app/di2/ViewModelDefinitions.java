@@ -92,12 +92,12 @@ import app.chart.EcowattViewModel;
 
 import app.charging5.GridBalancingViewModel;
 
-import app.di.DependencyGraph;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function2 serves every definition below. The index given to the constructor alone picks
- * which object invoke builds, so a field's name says nothing about what it produces; only its
- * index counts. The first argument is always cast to Scope and the second to DependencyGraph, and
+ * which object invoke builds; each field is named for the definition that uses it (the module in
+ * app.di.ServiceModules). The first argument is always cast to Scope and the second to ParametersHolder, and
  * a wrong runtime type fails with ClassCastException.
  */
 public final class ViewModelDefinitions extends Lambda implements Function2 {
@@ -105,36 +105,36 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
      * These instances are shared statics, and invoke reads only the immutable index, so one
      * instance can serve any number of calls.
      */
-    public static final ViewModelDefinitions homeViewModelFactory = new ViewModelDefinitions(0);
-    public static final ViewModelDefinitions searchViewModelFactory = new ViewModelDefinitions(1);
-    public static final ViewModelDefinitions detailViewModelFactory = new ViewModelDefinitions(2);
-    public static final ViewModelDefinitions listViewModelFactory = new ViewModelDefinitions(3);
-    public static final ViewModelDefinitions filterViewModelFactory = new ViewModelDefinitions(4);
-    public static final ViewModelDefinitions sortViewModelFactory = new ViewModelDefinitions(5);
-    public static final ViewModelDefinitions profileViewModelFactory = new ViewModelDefinitions(6);
-    public static final ViewModelDefinitions loginViewModelFactory = new ViewModelDefinitions(7);
-    public static final ViewModelDefinitions authViewModelFactory = new ViewModelDefinitions(8);
-    public static final ViewModelDefinitions settingsViewModelFactory = new ViewModelDefinitions(9);
-    public static final ViewModelDefinitions historyViewModelFactory = new ViewModelDefinitions(10);
-    public static final ViewModelDefinitions favoritesViewModelFactory = new ViewModelDefinitions(11);
-    public static final ViewModelDefinitions downloadViewModelFactory = new ViewModelDefinitions(12);
-    public static final ViewModelDefinitions uploadViewModelFactory = new ViewModelDefinitions(13);
-    public static final ViewModelDefinitions notificationViewModelFactory = new ViewModelDefinitions(14);
-    public static final ViewModelDefinitions messageViewModelFactory = new ViewModelDefinitions(15);
-    public static final ViewModelDefinitions contactViewModelFactory = new ViewModelDefinitions(16);
-    public static final ViewModelDefinitions cartViewModelFactory = new ViewModelDefinitions(17);
-    public static final ViewModelDefinitions checkoutViewModelFactory = new ViewModelDefinitions(18);
-    public static final ViewModelDefinitions orderViewModelFactory = new ViewModelDefinitions(19);
-    public static final ViewModelDefinitions paymentViewModelFactory = new ViewModelDefinitions(20);
-    public static final ViewModelDefinitions addressViewModelFactory = new ViewModelDefinitions(21);
-    public static final ViewModelDefinitions reviewViewModelFactory = new ViewModelDefinitions(22);
-    public static final ViewModelDefinitions ratingViewModelFactory = new ViewModelDefinitions(23);
-    public static final ViewModelDefinitions mediaViewModelFactory = new ViewModelDefinitions(24);
-    public static final ViewModelDefinitions playerViewModelFactory = new ViewModelDefinitions(25);
-    public static final ViewModelDefinitions accountViewModelFactory = new ViewModelDefinitions(26);
-    public static final ViewModelDefinitions networkViewModelFactory = new ViewModelDefinitions(27);
-    public static final ViewModelDefinitions cacheViewModelFactory = new ViewModelDefinitions(28);
-    public static final ViewModelDefinitions chargeSettingsViewModelFactory = new ViewModelDefinitions(29);
+    public static final ViewModelDefinitions mainViewModel = new ViewModelDefinitions(0);
+    public static final ViewModelDefinitions sessionViewModel = new ViewModelDefinitions(1);
+    public static final ViewModelDefinitions infoViewModel = new ViewModelDefinitions(2);
+    public static final ViewModelDefinitions chargeLimitPicker = new ViewModelDefinitions(3);
+    public static final ViewModelDefinitions chargingStatusViewModel = new ViewModelDefinitions(4);
+    public static final ViewModelDefinitions disableSmartCharging = new ViewModelDefinitions(5);
+    public static final ViewModelDefinitions ixvoVo = new ViewModelDefinitions(6);
+    public static final ViewModelDefinitions tariffConstants = new ViewModelDefinitions(7);
+    public static final ViewModelDefinitions navigationItem = new ViewModelDefinitions(8);
+    public static final ViewModelDefinitions loginViewModel = new ViewModelDefinitions(9);
+    public static final ViewModelDefinitions activationViewModel = new ViewModelDefinitions(10);
+    public static final ViewModelDefinitions chargingLocationViewModel = new ViewModelDefinitions(11);
+    public static final ViewModelDefinitions textSettingViewModel = new ViewModelDefinitions(12);
+    public static final ViewModelDefinitions sliderSettingViewModel = new ViewModelDefinitions(13);
+    public static final ViewModelDefinitions tariffSavingsViewModel = new ViewModelDefinitions(14);
+    public static final ViewModelDefinitions bankAccountInput = new ViewModelDefinitions(15);
+    public static final ViewModelDefinitions auth0 = new ViewModelDefinitions(16);
+    public static final ViewModelDefinitions screenDestination = new ViewModelDefinitions(17);
+    public static final ViewModelDefinitions launchFlow = new ViewModelDefinitions(18);
+    public static final ViewModelDefinitions statePresenter = new ViewModelDefinitions(19);
+    public static final ViewModelDefinitions otpViewModel = new ViewModelDefinitions(20);
+    public static final ViewModelDefinitions ecowattViewModel = new ViewModelDefinitions(21);
+    public static final ViewModelDefinitions chargeViewModel = new ViewModelDefinitions(22);
+    public static final ViewModelDefinitions serviceLookup = new ViewModelDefinitions(23);
+    public static final ViewModelDefinitions gridBalancingViewModel = new ViewModelDefinitions(24);
+    public static final ViewModelDefinitions dataImportViewModel = new ViewModelDefinitions(25);
+    public static final ViewModelDefinitions argumentsViewModel = new ViewModelDefinitions(26);
+    public static final ViewModelDefinitions importCountryViewModel = new ViewModelDefinitions(27);
+    public static final ViewModelDefinitions vehicleCatalogViewModel = new ViewModelDefinitions(28);
+    public static final ViewModelDefinitions vehicleListViewModel = new ViewModelDefinitions(29);
     /**
      * Values 0 to 28 each have their own case. Any other value, including 29 and out-of-range
      * ones, falls to the default branch.
@@ -154,72 +154,72 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
         switch (this.index) {
             case 0:
                 Scope scope = (Scope) obj;
-                DependencyGraph dependencyGraph = (DependencyGraph) obj2;
+                ParametersHolder dependencyGraph = (ParametersHolder) obj2;
                 Dispatcher dispatcher = (Dispatcher) j_2.d(scope, "$this$viewModel", dependencyGraph, "<name for destructuring parameter 0>", Dispatcher.class, 0);
                 // reading the static field initialises MainViewModel before its dependencies are built
                 Object expandIcon = MainViewModel.ExpandIcon;
                 return new MainViewModel(new AlertHost(), new SavedStateHolder(), dispatcher);
             case 1:
-                LegacyIxvoVo legacyIxvoVo = (LegacyIxvoVo) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", LegacyIxvoVo.class, 0);
+                LegacyIxvoVo legacyIxvoVo = (LegacyIxvoVo) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", LegacyIxvoVo.class, 0);
                 // Position 1 is read here after position 0 was taken just above. Both parameters
                 // must be supplied in this order.
-                Dispatcher dispatcher8 = (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
+                Dispatcher dispatcher8 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 return new SessionViewModel(legacyIxvoVo, new AlertHost(), dispatcher8);
             case 2:
                 // The Integer parameter is unboxed through Number.intValue, so a null value here
                 // throws NullPointerException before InfoViewModel is built.
-                return new InfoViewModel(((Number) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", Integer.class, 0)).intValue(), (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class)));
+                return new InfoViewModel(((Number) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Integer.class, 0)).intValue(), (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class)));
             case 3:
-                Dispatcher dispatcher2 = (Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0);
+                Dispatcher dispatcher2 = (Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0);
                 return new ChargeLimitPicker(new StateHolder(), dispatcher2);
             case 4:
-                Dispatcher dispatcher3 = (Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0);
+                Dispatcher dispatcher3 = (Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0);
                 return new ChargingViewModel2(new StateHolder(), dispatcher3);
             case 5:
-                Dispatcher dispatcher4 = (Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0);
+                Dispatcher dispatcher4 = (Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0);
                 // The argument order is dispatcher, picker holder, state holder. Case 6 passes the
                 // same three in the same order even though it builds them the other way round.
                 return new DisableSmartChargingViewModel(dispatcher4, new PickerLifecycleHolder(), new StateHolder());
             case 6:
-                Dispatcher dispatcher5 = (Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0);
+                Dispatcher dispatcher5 = (Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0);
                 StateHolder stateHolder = new StateHolder();
                 PickerLifecycleHolder pickerLifecycleHolder = new PickerLifecycleHolder();
                 return new IxvoVoViewModel(dispatcher5, pickerLifecycleHolder, stateHolder);
             case 7:
                 Scope scope1 = (Scope) obj;
-                DependencyGraph dependencyGraph1 = (DependencyGraph) obj2;
+                ParametersHolder dependencyGraph1 = (ParametersHolder) obj2;
                 // Neither argument is used. They are only checked for null before a
                 // TariffConstants is returned.
                 NullChecks.checkNotNullParameter(scope1, "$this$viewModel");
                 NullChecks.checkNotNullParameter(dependencyGraph1, "it");
                 return new TariffConstants();
             case 8:
-                Explanation explanation = (Explanation) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", Explanation.class, 0);
-                return new NavigationItem(explanation, (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class)));
+                Explanation explanation = (Explanation) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Explanation.class, 0);
+                return new NavigationItem(explanation, (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class)));
             case 9:
-                Context context = (Context) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", Context.class, 0);
-                return new LoginViewModel(context, (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class)));
+                Context context = (Context) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Context.class, 0);
+                return new LoginViewModel(context, (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class)));
             case 10:
-                Dispatcher dispatcher6 = (Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0);
+                Dispatcher dispatcher6 = (Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0);
                 return new ActivationViewModel(new AlertHost(), dispatcher6);
             case 11:
-                String str = (String) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", String.class, 0);
-                Dispatcher dispatcher9 = (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
+                String str = (String) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", String.class, 0);
+                Dispatcher dispatcher9 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 return new ChargingLocationViewModel(new AlertHost(), dispatcher9, str);
             case 12:
-                TextSettingArguments textSettingArguments2 = (TextSettingArguments) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", TextSettingArguments.class, 0);
-                Dispatcher dispatcher10 = (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
+                TextSettingArguments textSettingArguments2 = (TextSettingArguments) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", TextSettingArguments.class, 0);
+                Dispatcher dispatcher10 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 return new TextSettingViewModel(textSettingArguments2, new AlertHost(), dispatcher10);
             case 13:
-                SliderSettingArguments sliderSettingArguments2 = (SliderSettingArguments) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", SliderSettingArguments.class, 0);
-                Dispatcher dispatcher11 = (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
+                SliderSettingArguments sliderSettingArguments2 = (SliderSettingArguments) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", SliderSettingArguments.class, 0);
+                Dispatcher dispatcher11 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 return new SliderSettingViewModel(sliderSettingArguments2, new AlertHost(), dispatcher11);
             case 14:
-                BenefitsArguments benefitsArguments = (BenefitsArguments) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", BenefitsArguments.class, 0);
-                return new TariffSavingsViewModel(benefitsArguments, (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class)));
+                BenefitsArguments benefitsArguments = (BenefitsArguments) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", BenefitsArguments.class, 0);
+                return new TariffSavingsViewModel(benefitsArguments, (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class)));
             case 15:
-                KeyboardComponent keyboardComponent2 = (KeyboardComponent) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", KeyboardComponent.class, 0);
-                Dispatcher dispatcher7 = (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
+                KeyboardComponent keyboardComponent2 = (KeyboardComponent) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", KeyboardComponent.class, 0);
+                Dispatcher dispatcher7 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 // reading the static field initialises BankAccountInputModel before its dependencies are built
                 Object ibanPattern = BankAccountInputModel.IBAN_PATTERN;
                 // The literal 1 is passed to NetworkClient as is, and the context comes from
@@ -227,7 +227,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 return new BankAccountInputModel(new NetworkClient(1, AppContextProvider.getContext()), new AlertHost(), new StateHolder(), keyboardComponent2, dispatcher7);
             case 16:
                 Scope scope2 = (Scope) obj;
-                DependencyGraph dependencyGraph2 = (DependencyGraph) obj2;
+                ParametersHolder dependencyGraph2 = (ParametersHolder) obj2;
                 // This case builds an Auth0 client, not a view model, and its receiver label is
                 // "$this$single" instead of "$this$viewModel".
                 NullChecks.checkNotNullParameter(scope2, "$this$single");
@@ -235,7 +235,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 // ConfigProvider is resolved from the scope, not from the parameters. The cast
                 // below assumes the bound implementation is AppConfig; any other type throws
                 // ClassCastException.
-                ConfigProvider configProvider = (ConfigProvider) scope2.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null);
+                ConfigProvider configProvider = (ConfigProvider) scope2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
                 AppConfig appConfig = (AppConfig) configProvider;
                 AuthSettings authSettings = appConfig.authSettings;
                 // Client id and domain both come from the same AuthSettings, so switching
@@ -250,53 +250,53 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
             case 17:
                 // Cases 17 to 20 take the same FlowArguments and helper types and differ only in
                 // the class they construct.
-                FlowArguments flowArguments = (FlowArguments) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", FlowArguments.class, 0);
-                Dispatcher dispatcher12 = (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
+                FlowArguments flowArguments = (FlowArguments) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", FlowArguments.class, 0);
+                Dispatcher dispatcher12 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 return new SearchViewModel(flowArguments, new AlertHost(), new StateHolder(), dispatcher12);
             case 18:
-                FlowArguments flowArguments2 = (FlowArguments) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", FlowArguments.class, 0);
-                Dispatcher dispatcher13 = (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
+                FlowArguments flowArguments2 = (FlowArguments) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", FlowArguments.class, 0);
+                Dispatcher dispatcher13 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 return new LaunchFlow(flowArguments2, new AlertHost(), new StateHolder(), dispatcher13);
             case 19:
-                FlowArguments flowArguments3 = (FlowArguments) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", FlowArguments.class, 0);
-                Dispatcher dispatcher14 = (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
+                FlowArguments flowArguments3 = (FlowArguments) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", FlowArguments.class, 0);
+                Dispatcher dispatcher14 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 return new StatePresenter(flowArguments3, new AlertHost(), new StateHolder(), dispatcher14);
             case 20:
-                FlowArguments flowArguments4 = (FlowArguments) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", FlowArguments.class, 0);
-                Dispatcher dispatcher15 = (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
+                FlowArguments flowArguments4 = (FlowArguments) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", FlowArguments.class, 0);
+                Dispatcher dispatcher15 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 return new SyncViewModel(flowArguments4, new AlertHost(), new StateHolder(), dispatcher15);
             case 21:
-                return new EcowattViewModel((Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0));
+                return new EcowattViewModel((Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0));
             case 22:
-                return new ChargeViewModel((Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0));
+                return new ChargeViewModel((Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0));
             case 23:
-                return new CarConnectionRoute((Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0));
+                return new CarConnectionRoute((Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0));
             case 24:
-                String str2 = (String) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", String.class, 0);
-                Dispatcher dispatcher16 = (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
+                String str2 = (String) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", String.class, 0);
+                Dispatcher dispatcher16 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 return new GridBalancingViewModel(str2, new AlertHost(), dispatcher16);
             case 25:
-                String str3 = (String) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", String.class, 0);
+                String str3 = (String) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", String.class, 0);
                 // Both parameters here are Strings, so only their positions, 0 and then 1, tell
                 // them apart. Swapping them at the call site would compile and pass silently.
-                String str4 = (String) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(String.class));
+                String str4 = (String) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
                 // The Dispatcher sits at position 2 here, not 1 as in the other cases, because two
                 // String parameters come first.
-                Dispatcher dispatcher17 = (Dispatcher) ((DependencyGraph) obj2).get(2, Reflection.getOrCreateKotlinClass(Dispatcher.class));
+                Dispatcher dispatcher17 = (Dispatcher) ((ParametersHolder) obj2).elementAt(2, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 return new DataImportViewModel(str3, str4, new AlertHost(), dispatcher17);
             case 26:
-                return new ArgumentsViewModel((Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0));
+                return new ArgumentsViewModel((Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0));
             case 27:
-                ImportCountryArguments importCountryArguments2 = (ImportCountryArguments) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", ImportCountryArguments.class, 0);
-                Dispatcher dispatcher18 = (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
+                ImportCountryArguments importCountryArguments2 = (ImportCountryArguments) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", ImportCountryArguments.class, 0);
+                Dispatcher dispatcher18 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 return new ImportCountryViewModel(importCountryArguments2, new AlertHost(), new StateHolder(), dispatcher18);
             case 28:
-                return new NoVehicleViewModel((Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0));
+                return new NoVehicleViewModel((Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0));
             // This branch catches index 29 and every unmatched value, so a new definition needs
             // its own case above it, or it would build a ChargeSettingsViewModel.
             default:
-                SingleVehicle singleVehicle = (SingleVehicle) j_2.d((Scope) obj, "$this$viewModel", (DependencyGraph) obj2, "<name for destructuring parameter 0>", SingleVehicle.class, 0);
-                Dispatcher dispatcher19 = (Dispatcher) ((DependencyGraph) obj2).get(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
+                SingleVehicle singleVehicle = (SingleVehicle) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", SingleVehicle.class, 0);
+                Dispatcher dispatcher19 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 return new ChargeSettingsViewModel(singleVehicle, new AlertHost(), new StateHolder(), dispatcher19);
         }
     }

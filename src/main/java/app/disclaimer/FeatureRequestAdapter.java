@@ -34,7 +34,7 @@ import com.renault.zesmartcharge.R;
 import comments.CommentViewHolder;
 import comments.CommentsConfig;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 import compat.InitLock;
 
 import datasource.OpenCallback;
@@ -404,7 +404,7 @@ public final class FeatureRequestAdapter extends BaseAdapter {
                   tintColor = ColorMath.withAlpha(CoreSettings.getPrimaryColor(), 255);
                } else {
                   Object lock = InitLock.lock;
-                  tintColor = ColorUtils.getColor(adminContext, android.R.color.white);
+                  tintColor = ContextCompat.getColor(adminContext, android.R.color.white);
                }
 
                ParamsFactory.setBackgroundTint(containerView, tintColor);

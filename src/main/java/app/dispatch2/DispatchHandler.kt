@@ -83,8 +83,8 @@ import refs.ValueRef
 import remote.RemoteClient
 import remote.RemotePayload
 import request.UrlBuilder
-import result.ActivityResult
-import result.ResultCallback
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import runtime.TransportContext
 import scheduling.Uploader
 import scheduling.WorkInitializer
@@ -107,7 +107,7 @@ import work.FailureResult
 class DispatchHandler(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : ValueProvider, ResultCallback, CriticalSection, StoreFunction, Continuation, CompleteListener,
+) : ValueProvider, ActivityResultCallback<Any?>, CriticalSection, StoreFunction, Continuation, CompleteListener,
     io.sentry.g2_2, ViewCommand, CancelListener, Transform, ResponseParser, RefreshListener,
     io.sentry.instrumentation.file.a_2, io.sentry.util.b_2, io.sentry.a2_2, EventListener.Factory {
     override fun onActivityResult(result: Any?) {
@@ -422,7 +422,7 @@ class DispatchHandler(
                     target.b
                 )
             }
-            else -> com.bumptech.glide.d_2.M(target as io.sentry.k0_2, type, err)
+            else -> io.sentry.util.LogUtils.logNotInstanceOf(type, err, target as io.sentry.k0_2)
         }
     }
     fun runJob(completer: Completer): Any? {

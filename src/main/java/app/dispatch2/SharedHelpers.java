@@ -70,7 +70,7 @@ public abstract class SharedHelpers {
         // With no f20.h_2 wrapper intercepted, there is nothing to dispatch through. The call
         // returns unit at once without suspending.
         if (dispatcher != null) {
-            a20.y_2 coroutineDispatcher = dispatcher.d;
+            kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = dispatcher.d;
             boolean dispatchNeeded = coroutineDispatcher.F0(undecoratedContext);
             int suspended = 1;
             // When F0 reports that dispatch is needed, the wrapper is handed to b0 and the caller
@@ -572,7 +572,7 @@ public abstract class SharedHelpers {
                 if (position >= length) {
                     break;
                 }
-                x10.f_2 match = fu.i_2.g.a(position, pattern);
+                kotlin.text.MatchResult match = fu.i_2.g.a(position, pattern);
                 if (match != null) {
                     // Text before a match becomes a literal element. position then moves to one
                     // past the match's b, which is treated as its last character.

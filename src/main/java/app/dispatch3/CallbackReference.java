@@ -741,7 +741,7 @@ public final class CallbackReference extends iz.j_2 implements kotlin.jvm.functi
                 return;
             case 23:
                 ChargingBaseViewModel chargingBaseViewModel = (ChargingBaseViewModel) this.b;
-                d20.p1_2 inputState = chargingBaseViewModel.inputState;
+                kotlinx.coroutines.flow.MutableStateFlow inputState = chargingBaseViewModel.inputState;
                 SearchInput searchInput = (SearchInput) inputState.getValue();
                 yt.l0_2 chargingEvents = chargingBaseViewModel.events;
                 // Cancel from map or search mode closes. From either edit mode it closes only when
@@ -754,8 +754,8 @@ public final class CallbackReference extends iz.j_2 implements kotlin.jvm.functi
                     if (chargingBaseViewModel.selection.getValue() != null) {
                         chargingEvents.d(DismissAction.CLOSE);
                     } else {
-                        d20.p1_2 query = chargingBaseViewModel.query;
-                        inputState.m(new SearchQuery((String) query.getValue(), query));
+                        kotlinx.coroutines.flow.MutableStateFlow query = chargingBaseViewModel.query;
+                        inputState.setValue(new SearchQuery((String) query.getValue(), query));
                     }
                     return;
                 } else {
@@ -773,12 +773,12 @@ public final class CallbackReference extends iz.j_2 implements kotlin.jvm.functi
                     chargingBaseViewModel2.inputState.m(editAction);
                     return;
                 } else {
-                    d20.p1_2 query2 = chargingBaseViewModel2.query;
+                    kotlinx.coroutines.flow.MutableStateFlow query2 = chargingBaseViewModel2.query;
                     chargingBaseViewModel2.inputState.m(new SearchQuery((String) query2.getValue(), query2));
                     return;
                 }
             case 25:
-                d20.p1_2 mapTypeState = ((ChargingBaseViewModel) this.b).mapType;
+                kotlinx.coroutines.flow.MutableStateFlow mapTypeState = ((ChargingBaseViewModel) this.b).mapType;
                 MapType mapTypeValue = (MapType) mapTypeState.getValue();
                 Normal normal = Normal.INSTANCE;
                 Hybrid hybrid = Hybrid.INSTANCE;

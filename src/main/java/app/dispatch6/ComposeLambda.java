@@ -1223,7 +1223,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The dialog is shown only while the dialog flow holds a non-null model. The
                 // surrounding group keeps the slots stable when it is absent.
                 if (dialog != null) {
-                    com.bumptech.glide.c_2.b(dialog, composerImpl, 8);
+                    com.bumptech.glide.MiscUtilsKt.renderViewModelContent(dialog, composerImpl, 8);
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();

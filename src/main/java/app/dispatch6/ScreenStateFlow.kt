@@ -261,7 +261,7 @@ class ScreenStateFlow(
                         consents.toSet(),
                         Strings.current().privacyTitle(),
                         viewModel.navigator,
-                        com.bumptech.glide.d_2.b(viewModel.dependencies.repository.observe(viewModel.appId)),
+                        kotlinx.coroutines.CoroutineScope(viewModel.dependencies.repository.observe(viewModel.appId)),
                         ViewModelAction(11, viewModel),
                         HostAction(1, key as ConsentsHost),
                         BackAction(viewModel, 1),

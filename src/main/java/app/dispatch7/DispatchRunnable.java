@@ -439,7 +439,7 @@ public final class DispatchRunnable implements Runnable {
                 // A null queue skips the capture, and the bitmap is not saved.
                 if (userStepQueue != null) {
                     Bitmap stepBitmap = (Bitmap) this.extra;
-                    File stepDir = com.bumptech.glide.e_2.G((Activity) this.owner);
+                    File stepDir = com.bumptech.glide.StorageDirectories.getScreenshotsDirectory((Activity) this.owner);
                     // One file name per session id, so repeated captures in the same session use
                     // the same name.
                     String stepName = "step" + userStepQueue.sessionId;

@@ -701,20 +701,20 @@ object ThemeBooleans {
     }
 
     @JvmStatic
-    fun roundedBottomSection(contents: kotlin.Function2<Any?, Any?, Any?>, composer: r0.l_2, changed: Int) {
-        val composerImpl = composer as r0.p_2
-        composerImpl.Y(1401940929)
+    fun roundedBottomSection(contents: kotlin.Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startRestartGroup(1401940929)
         // When bits 1–3 of changed are all zero, dirty takes 4 if composerImpl.i(contents) is true
         // and 2 otherwise. A caller that already set those bits has them passed through.
         val dirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.i(contents)) 4 else 2) or changed
+            (if (composerImpl.changedInstance(contents)) 4 else 2) or changed
         } else {
             changed
         }
         // The test holds only when bit 1 is set and bits 0 and 3 are clear, as with dirty 2. With
         // dirty 4 the layout below is always built.
-        if ((dirty and 0xb) == 2 && composerImpl.B()) {
-            composerImpl.Q()
+        if ((dirty and 0xb) == 2 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
             val bottomPadding = 8f
@@ -725,55 +725,55 @@ object ThemeBooleans {
                 ), k1.y_2.c, h0.i_2.c(0.0f, 0.0f, bottomPadding, bottomPadding, 3)
             )
             val measurePolicy = c0.n_2.e(k9.j_2.c, false)
-            val keyHash = composerImpl.P
-            val locals = composerImpl.n()
+            val keyHash = composerImpl.compoundKeyHash
+            val locals = composerImpl.currentCompositionLocalMap
             val materialized = gl.d_2.C(composerImpl, modifier)
             val factory = b2.g_2.b
             // xu.g_2.N() is followed by a throw, so nothing below runs unless composerImpl.a is an
             // r0.e_2.
-            if (composerImpl.a !is r0.e_2) {
+            if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
                 xu.g_2.N()
                 throw NullPointerException()
             }
-            composerImpl.a0()
-            if (composerImpl.O) {
-                composerImpl.m(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.j0()
+                composerImpl.useNode()
             }
             sf.b_2.L(composerImpl, measurePolicy, b2.g_2.g)
             sf.b_2.L(composerImpl, locals, b2.g_2.f)
             val setCompositeKeyHash = b2.g_2.j
             // The key hash is written only when O is set or the value read back differs from
             // keyHash.
-            if (composerImpl.O || composerImpl.L() != keyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                 sk.d_2.p(keyHash, composerImpl, keyHash, setCompositeKeyHash)
             }
             sf.b_2.L(composerImpl, materialized, b2.g_2.d)
             // contents receives only bits 1–3 of dirty, which are its own flags.
             contents.invoke(composerImpl, dirty and 0xe)
-            composerImpl.r(true)
+            composerImpl.endNode()
         }
         // scope.d receives the caller's original changed value, not dirty.
-        val scope = composerImpl.t()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = n0.e3(contents, changed, 3)
         }
     }
 
     @JvmStatic
-    fun plainSection(contents: kotlin.Function2<Any?, Any?, Any?>, composer: r0.l_2, changed: Int) {
-        val composerImpl = composer as r0.p_2
-        composerImpl.Y(-1899069205)
+    fun plainSection(contents: kotlin.Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startRestartGroup(-1899069205)
         // The flag rules are the same as in roundedBottomSection: 4 or 2 fills bits 1–3 only when
         // the caller left them zero.
         val dirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.i(contents)) 4 else 2) or changed
+            (if (composerImpl.changedInstance(contents)) 4 else 2) or changed
         } else {
             changed
         }
-        if ((dirty and 0xb) == 2 && composerImpl.B()) {
-            composerImpl.Q()
+        if ((dirty and 0xb) == 2 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             val companion = d1.k_2.b
             val horizontalPadding = 16f
@@ -783,76 +783,76 @@ object ThemeBooleans {
                 ), k1.y_2.c, sc.a_2.c
             )
             val measurePolicy = c0.n_2.e(k9.j_2.c, false)
-            val keyHash = composerImpl.P
-            val locals = composerImpl.n()
+            val keyHash = composerImpl.compoundKeyHash
+            val locals = composerImpl.currentCompositionLocalMap
             val materialized = gl.d_2.C(composerImpl, modifier)
             val factory = b2.g_2.b
-            if (composerImpl.a !is r0.e_2) {
+            if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
                 xu.g_2.N()
                 throw NullPointerException()
             }
-            composerImpl.a0()
-            if (composerImpl.O) {
-                composerImpl.m(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.j0()
+                composerImpl.useNode()
             }
             sf.b_2.L(composerImpl, measurePolicy, b2.g_2.g)
             sf.b_2.L(composerImpl, locals, b2.g_2.f)
             val setCompositeKeyHash = b2.g_2.j
-            if (composerImpl.O || composerImpl.L() != keyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                 sk.d_2.p(keyHash, composerImpl, keyHash, setCompositeKeyHash)
             }
             sf.b_2.L(composerImpl, materialized, b2.g_2.d)
             contents.invoke(composerImpl, dirty and 0xe)
-            composerImpl.r(true)
+            composerImpl.endNode()
         }
-        val scope = composerImpl.t()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = n0.e3(contents, changed, 4)
         }
     }
 
     @JvmStatic
-    fun contentScreen(vm: ContentViewModel, composer: r0.l_2, changed: Int) {
-        val composerImpl = composer as r0.p_2
-        composerImpl.Y(-1399337101)
+    fun contentScreen(vm: ContentViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startRestartGroup(-1399337101)
         yi.a_2.f(vm, eo.c_2.a, composerImpl, 56, 0)
-        val scope = composerImpl.t()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = w.n0_2(changed, 29, vm)
         }
     }
 
     @JvmStatic
-    fun screen(viewModel: ScreenViewModel, composer: r0.l_2, changed: Int) {
-        val composerImpl = composer as r0.p_2
-        composerImpl.Y(-606748756)
+    fun screen(viewModel: ScreenViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startRestartGroup(-606748756)
         val fillMaxSize = androidx.compose.foundation.layout.d_2.c
         val modifier = androidx.compose.foundation.a_2.g(fillMaxSize, xd.a_2.V(lr.i_2.j()))
         val measurePolicy = c0.n_2.e(k9.j_2.c, false)
-        val keyHash = composerImpl.P
-        val locals = composerImpl.n()
+        val keyHash = composerImpl.compoundKeyHash
+        val locals = composerImpl.currentCompositionLocalMap
         val materialized = gl.d_2.C(composerImpl, modifier)
         val factory = b2.g_2.b
-        if (composerImpl.a !is r0.e_2) {
+        if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
             xu.g_2.N()
             throw NullPointerException()
         }
-        composerImpl.a0()
-        if (composerImpl.O) {
-            composerImpl.m(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.j0()
+            composerImpl.useNode()
         }
         sf.b_2.L(composerImpl, measurePolicy, b2.g_2.g)
         sf.b_2.L(composerImpl, locals, b2.g_2.f)
         val setCompositeKeyHash = b2.g_2.j
-        if (composerImpl.O || composerImpl.L() != keyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             sk.d_2.p(keyHash, composerImpl, keyHash, setCompositeKeyHash)
         }
         sf.b_2.L(composerImpl, materialized, b2.g_2.d)
-        composerImpl.X(-744405955)
+        composerImpl.startReplaceGroup(-744405955)
         val pageValue = sk.d_2.n(viewModel.pageState, composerImpl, false, -744405955)
         val loadingValue = sk.d_2.n(viewModel.loadingState, composerImpl, false, -744405955)
         val errorValue = sk.d_2.n(viewModel.errorState, composerImpl, false, -744405955)
@@ -864,43 +864,43 @@ object ThemeBooleans {
             zm.i_2(viewModel, pageValue, loadingValue, errorValue, itemsValue, selectionValue, eventValue),
             composerImpl, 0, 255
         )
-        composerImpl.r(true)
-        val scope = composerImpl.t()
+        composerImpl.endNode()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = zm.j_2(viewModel, changed, 0)
         }
     }
 
     @JvmStatic
-    fun header(viewModel: ScreenViewModel, composer: r0.l_2, changed: Int) {
-        val composerImpl = composer as r0.p_2
-        composerImpl.Y(289681882)
+    fun header(viewModel: ScreenViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startRestartGroup(289681882)
         val companion = d1.k_2.b
         val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
         val horizontalArrangement = c0.j_2.a
         val verticalAlignment = k9.j_2.D
         val rowPolicy = c0.r1_2.a(horizontalArrangement, verticalAlignment, composerImpl, 0)
-        val rowKeyHash = composerImpl.P
-        val rowLocals = composerImpl.n()
+        val rowKeyHash = composerImpl.compoundKeyHash
+        val rowLocals = composerImpl.currentCompositionLocalMap
         val rowModifier = gl.d_2.C(composerImpl, fillMaxWidth)
         val factory = b2.g_2.b
-        val hasValidApplier = composerImpl.a is r0.e_2
+        val hasValidApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
         if (!hasValidApplier) {
             xu.g_2.N()
             throw NullPointerException()
         }
-        composerImpl.a0()
-        if (composerImpl.O) {
-            composerImpl.m(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.j0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = b2.g_2.g
         sf.b_2.L(composerImpl, rowPolicy, setMeasurePolicy)
         val setLocals = b2.g_2.f
         sf.b_2.L(composerImpl, rowLocals, setLocals)
         val setCompositeKeyHash = b2.g_2.j
-        if (composerImpl.O || composerImpl.L() != rowKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
             sk.d_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash)
         }
         val setModifier = b2.g_2.d
@@ -916,10 +916,10 @@ object ThemeBooleans {
                 ), false, null, zm.k_2(viewModel, 0), 7
             ), center, contentScale, 0.0f, null, composerImpl, 27704, 96
         )
-        composerImpl.X(-744405955)
+        composerImpl.startReplaceGroup(-744405955)
         val titleState = sk.d_2.m(viewModel.title, composerImpl, false)
         val subtitle = viewModel.subtitle
-        composerImpl.X(-744405955)
+        composerImpl.startReplaceGroup(-744405955)
         val subtitleVisibleState = sk.d_2.n(viewModel.subtitleVisible, composerImpl, false, -744405955)
         val badgeStyleState = sk.d_2.m(viewModel.badgeStyle, composerImpl, false)
         // The check always passes for the constant weight 1.0. It would throw only if the weight
@@ -934,46 +934,46 @@ object ThemeBooleans {
             0.0f, 12.0f, 0.0f, 0.0f, 13
         )
         val columnPolicy = c0.u.a(c0.j_2.e, k9.j_2.H, composerImpl, 54)
-        val columnKeyHash = composerImpl.P
-        val columnLocals = composerImpl.n()
+        val columnKeyHash = composerImpl.compoundKeyHash
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = gl.d_2.C(composerImpl, columnModifier)
         if (!hasValidApplier) {
             xu.g_2.N()
             throw NullPointerException()
         }
-        composerImpl.a0()
-        if (composerImpl.O) {
-            composerImpl.m(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.j0()
+            composerImpl.useNode()
         }
         sf.b_2.L(composerImpl, columnPolicy, setMeasurePolicy)
         sf.b_2.L(composerImpl, columnLocals, setLocals)
-        if (composerImpl.O || composerImpl.L() != columnKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             sk.d_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash)
         }
         sf.b_2.L(composerImpl, columnMaterialized, setModifier)
         kc.t_2.k(null, titleState.value as String, 0, null, viewModel.titleStyle, null, composerImpl, 32768, 45)
-        composerImpl.W(702364381)
+        composerImpl.startReplaceableGroup(702364381)
         if (subtitleVisibleState.value as Boolean) {
             val subtitleModifier = androidx.compose.foundation.a_2.l(companion, false, null, zm.k_2(viewModel, 1), 7)
             val subtitlePolicy = c0.r1_2.a(horizontalArrangement, verticalAlignment, composerImpl, 0)
-            val subtitleKeyHash = composerImpl.P
-            val subtitleLocals = composerImpl.n()
+            val subtitleKeyHash = composerImpl.compoundKeyHash
+            val subtitleLocals = composerImpl.currentCompositionLocalMap
             val subtitleMaterialized = gl.d_2.C(composerImpl, subtitleModifier)
             if (!hasValidApplier) {
                 xu.g_2.N()
                 throw NullPointerException()
             }
-            composerImpl.a0()
-            if (composerImpl.O) {
-                composerImpl.m(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.j0()
+                composerImpl.useNode()
             }
             sf.b_2.L(composerImpl, subtitlePolicy, setMeasurePolicy)
             sf.b_2.L(composerImpl, subtitleLocals, setLocals)
-            if (composerImpl.O || composerImpl.L() != subtitleKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != subtitleKeyHash) {
                 sk.d_2.p(subtitleKeyHash, composerImpl, subtitleKeyHash, setCompositeKeyHash)
             }
             sf.b_2.L(composerImpl, subtitleMaterialized, setModifier)
@@ -985,32 +985,32 @@ object ThemeBooleans {
                 qt.d_2.a(h40.e_2.n(viewModel.subtitleIcon), composerImpl), null, null, null, null, 0.0f, null,
                 composerImpl, 56, 124
             )
-            composerImpl.r(true)
+            composerImpl.endNode()
         }
-        composerImpl.r(false)
-        composerImpl.X(-744405955)
+        composerImpl.endReplaceableGroup()
+        composerImpl.startReplaceGroup(-744405955)
         val badgeVisibleState = xd.a_2.n(viewModel.badgeVisible.updates(), composerImpl)
-        composerImpl.r(false)
-        composerImpl.W(756791160)
+        composerImpl.endReplaceableGroup()
+        composerImpl.startReplaceableGroup(756791160)
         if (badgeVisibleState.value as Boolean) {
             val badgeModifier = androidx.compose.foundation.layout.a_2.t(companion, 16.0f, 8.0f)
             val badgePolicy = c0.n_2.e(center, false)
-            val badgeKeyHash = composerImpl.P
-            val badgeLocals = composerImpl.n()
+            val badgeKeyHash = composerImpl.compoundKeyHash
+            val badgeLocals = composerImpl.currentCompositionLocalMap
             val badgeMaterialized = gl.d_2.C(composerImpl, badgeModifier)
             if (!hasValidApplier) {
                 xu.g_2.N()
                 throw NullPointerException()
             }
-            composerImpl.a0()
-            if (composerImpl.O) {
-                composerImpl.m(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.j0()
+                composerImpl.useNode()
             }
             sf.b_2.L(composerImpl, badgePolicy, setMeasurePolicy)
             sf.b_2.L(composerImpl, badgeLocals, setLocals)
-            if (composerImpl.O || composerImpl.L() != badgeKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != badgeKeyHash) {
                 sk.d_2.p(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash)
             }
             sf.b_2.L(composerImpl, badgeMaterialized, setModifier)
@@ -1019,16 +1019,16 @@ object ThemeBooleans {
                 yv.c_2.v("", composerImpl, 0), 0.3f, 1.0f,
                 yv.c_2.r(yv.c_2.s(vm.a_2.B), w.c1_2.Reverse, 4), "", composerImpl, 29112, 0
             )
-            composerImpl.W(1634311661)
-            var cached = composerImpl.L()
+            composerImpl.startReplaceableGroup(1634311661)
+            var cached = composerImpl.rememberedValue()
             // The placeholder is built and passed to g0 only when L() returns n9.j_2.E; any other
             // value from L() is used as is.
             if (cached === n9.j_2.E) {
                 cached = androidx.compose.ui.graphics.a_2.e(1, 1, 0, true, 20)
-                composerImpl.g0(cached)
+                composerImpl.updateRememberedValue(cached)
             }
             val placeholder = cached as k1.h0_2
-            composerImpl.r(false)
+            composerImpl.endReplaceableGroup()
             val matchParent = boxScope.b()
             val style = badgeStyleState.value as BadgeStyle
             val alpha = (pulse.value as Number).toFloat()
@@ -1046,22 +1046,22 @@ object ThemeBooleans {
             val smallGap = 2f
             val textRowModifier = androidx.compose.foundation.layout.a_2.w(textRowBase, 0.0f, smallGap, 0.0f, largeGap, 5)
             val textRowPolicy = c0.r1_2.a(horizontalArrangement, k9.j_2.E, composerImpl, 48)
-            val textRowKeyHash = composerImpl.P
-            val textRowLocals = composerImpl.n()
+            val textRowKeyHash = composerImpl.compoundKeyHash
+            val textRowLocals = composerImpl.currentCompositionLocalMap
             val textRowMaterialized = gl.d_2.C(composerImpl, textRowModifier)
             if (!hasValidApplier) {
                 xu.g_2.N()
                 throw NullPointerException()
             }
-            composerImpl.a0()
-            if (composerImpl.O) {
-                composerImpl.m(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.j0()
+                composerImpl.useNode()
             }
             sf.b_2.L(composerImpl, textRowPolicy, setMeasurePolicy)
             sf.b_2.L(composerImpl, textRowLocals, setLocals)
-            if (composerImpl.O || composerImpl.L() != textRowKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != textRowKeyHash) {
                 sk.d_2.p(textRowKeyHash, composerImpl, textRowKeyHash, setCompositeKeyHash)
             }
             sf.b_2.L(composerImpl, textRowMaterialized, setModifier)
@@ -1073,16 +1073,16 @@ object ThemeBooleans {
                 composerImpl, 56, 120
             )
             kc.t_2.k(null, viewModel.badgeText, 0, null, viewModel.badgeTextStyle, null, composerImpl, 32768, 45)
-            composerImpl.r(true)
-            composerImpl.r(true)
+            composerImpl.endNode()
+            composerImpl.endNode()
         }
-        composerImpl.r(false)
-        composerImpl.r(true)
-        composerImpl.W(756793842)
+        composerImpl.endReplaceableGroup()
+        composerImpl.endNode()
+        composerImpl.startReplaceableGroup(756793842)
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.i(companion, 56f), composerImpl)
-        composerImpl.r(false)
-        composerImpl.r(true)
-        val scope = composerImpl.t()
+        composerImpl.endReplaceableGroup()
+        composerImpl.endNode()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = zm.j_2(viewModel, changed, 2)
         }
@@ -1093,58 +1093,58 @@ object ThemeBooleans {
         isStartHandle: Boolean,
         direction: u2.i_2,
         manager: m0.s0_2,
-        composer: r0.l_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composerImpl = composer as r0.p_2
-        composerImpl.Y(-1344558920)
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startRestartGroup(-1344558920)
         // Each parameter owns three bits of dirty: isStartHandle bits 1–3, direction bits 4–6 and
         // manager bits 7–9. If a parameter's bits are still zero in changed, it gets its upper
         // flag (4, 32 or 256) when the matching composerImpl check is true and its lower flag (2,
         // 16 or 128) otherwise.
         var dirty = if ((changed and 6) == 0) {
-            (if (composerImpl.h(isStartHandle)) 4 else 2) or changed
+            (if (composerImpl.changed(isStartHandle)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.g(direction)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changed(direction)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composerImpl.i(manager)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changedInstance(manager)) 256 else 128)
         }
         // 0x93 keeps bit 0 and the lower flag of each parameter. The test therefore holds only for
         // 2 + 16 + 128 = 146 with bit 0 clear. If any parameter carries its upper flag instead, as
         // in dirty 2 | 16 | 256 = 274, the masked value is 18 and the else branch runs.
-        if ((dirty and 0x93) == 146 && composerImpl.B()) {
-            composerImpl.Q()
+        if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             val startFlag = dirty and 0xe
             // startFlag is 4 only when isStartHandle got its upper flag. In that case observer is
             // rebuilt even if the value read back is not n9.j_2.E. provider and gestureBlock
             // follow the same rule with their own inputs.
-            val observerChanged = (startFlag == 4) or composerImpl.g(manager)
-            var observer = composerImpl.L()
+            val observerChanged = (startFlag == 4) or composerImpl.changed(manager)
+            var observer = composerImpl.rememberedValue()
             val empty = n9.j_2.E
             if (observerChanged || observer === empty) {
                 observer = m0.q0_2(manager, isStartHandle)
-                composerImpl.g0(observer)
+                composerImpl.updateRememberedValue(observer)
             }
             val dragObserver = observer as i0.v1_2
-            val providerChanged = composerImpl.i(manager) or (startFlag == 4)
-            var provider = composerImpl.L()
+            val providerChanged = composerImpl.changedInstance(manager) or (startFlag == 4)
+            var provider = composerImpl.rememberedValue()
             if (providerChanged || provider === empty) {
                 provider = m0.t0_2(manager, isStartHandle)
-                composerImpl.g0(provider)
+                composerImpl.updateRememberedValue(provider)
             }
             val offsetProvider = provider as m0.n_2
             val collapsed = j2.k0_2.g(manager.m().b)
             val companion = d1.k_2.b
-            val dragObserverChanged = composerImpl.i(dragObserver)
-            var gestureBlock = composerImpl.L()
+            val dragObserverChanged = composerImpl.changedInstance(dragObserver)
+            var gestureBlock = composerImpl.rememberedValue()
             if (dragObserverChanged || gestureBlock === empty) {
                 gestureBlock = m0.u0_2(dragObserver, null)
-                composerImpl.g0(gestureBlock)
+                composerImpl.updateRememberedValue(gestureBlock)
             }
             val pointerModifier = w1.f0_2.a(companion, dragObserver, gestureBlock as kotlin.Function2<Any?, Any?, Any?>)
             // Shifting by 3 moves the isStartHandle flags to bits 4–6 (4 becomes 32) and the
@@ -1157,23 +1157,23 @@ object ThemeBooleans {
             )
         }
         // scope.d receives the caller's original changed value, not dirty.
-        val scope = composerImpl.t()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = m0.f_2(isStartHandle, direction, manager, changed)
         }
     }
 
     @JvmStatic
-    fun roundedTopSection(contents: kotlin.Function2<Any?, Any?, Any?>, composer: r0.l_2, changed: Int) {
-        val composerImpl = composer as r0.p_2
-        composerImpl.Y(1103739471)
+    fun roundedTopSection(contents: kotlin.Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startRestartGroup(1103739471)
         val dirty = if ((changed and 0xe) == 0) {
-            (if (composerImpl.i(contents)) 4 else 2) or changed
+            (if (composerImpl.changedInstance(contents)) 4 else 2) or changed
         } else {
             changed
         }
-        if ((dirty and 0xb) == 2 && composerImpl.B()) {
-            composerImpl.Q()
+        if ((dirty and 0xb) == 2 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             val companion = d1.k_2.b
             val horizontalPadding = 16f
@@ -1188,31 +1188,31 @@ object ThemeBooleans {
                 padded, color, h0.i_2.c(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)
             )
             val measurePolicy = c0.n_2.e(k9.j_2.c, false)
-            val keyHash = composerImpl.P
-            val locals = composerImpl.n()
+            val keyHash = composerImpl.compoundKeyHash
+            val locals = composerImpl.currentCompositionLocalMap
             val materialized = gl.d_2.C(composerImpl, modifier)
             val factory = b2.g_2.b
-            if (composerImpl.a !is r0.e_2) {
+            if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
                 xu.g_2.N()
                 throw NullPointerException()
             }
-            composerImpl.a0()
-            if (composerImpl.O) {
-                composerImpl.m(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.j0()
+                composerImpl.useNode()
             }
             sf.b_2.L(composerImpl, measurePolicy, b2.g_2.g)
             sf.b_2.L(composerImpl, locals, b2.g_2.f)
             val setCompositeKeyHash = b2.g_2.j
-            if (composerImpl.O || composerImpl.L() != keyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                 sk.d_2.p(keyHash, composerImpl, keyHash, setCompositeKeyHash)
             }
             sf.b_2.L(composerImpl, materialized, b2.g_2.d)
             contents.invoke(composerImpl, dirty and 0xe)
-            composerImpl.r(true)
+            composerImpl.endNode()
         }
-        val scope = composerImpl.t()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = n0.e3(contents, changed, 5)
         }
@@ -1225,15 +1225,15 @@ object ThemeBooleans {
         options: List<*>,
         onOptionSelected: nz.d_2,
         viewModel: ScreenViewModel,
-        composer: r0.l_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composerImpl = composer as r0.p_2
-        composerImpl.Y(1508518550)
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startRestartGroup(1508518550)
         val optionsField = viewModel.optionsField
-        composerImpl.X(-744405955)
+        composerImpl.startReplaceGroup(-744405955)
         val optionsState = xd.a_2.n(optionsField.updates(), composerImpl)
-        composerImpl.r(false)
+        composerImpl.endReplaceableGroup()
         xm.y_2.g(
             androidx.compose.foundation.layout.a_2.w(
                 androidx.compose.foundation.layout.a_2.u(
@@ -1248,20 +1248,20 @@ object ThemeBooleans {
             z0.d_2.c(509954681, zm.d_2(highlighted, options, viewModel, onOptionSelected, optionsState), composerImpl),
             null, composerImpl, 818113606, 262192, 6, 3110212
         )
-        val scope = composerImpl.t()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = z0.b_2(changed, 1, selected, highlighted, options, onOptionSelected, viewModel)
         }
     }
 
     @JvmStatic
-    fun optionList(viewModel: ScreenViewModel, options: List<*>, composer: r0.l_2, changed: Int) {
-        val composerImpl = composer as r0.p_2
-        composerImpl.Y(799485243)
+    fun optionList(viewModel: ScreenViewModel, options: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startRestartGroup(799485243)
         val optionsField = viewModel.optionsField
-        composerImpl.X(-744405955)
+        composerImpl.startReplaceGroup(-744405955)
         val optionsState = xd.a_2.n(optionsField.updates(), composerImpl)
-        composerImpl.r(false)
+        composerImpl.endReplaceableGroup()
         c0.n0_2.a(
             androidx.compose.foundation.layout.d_2.c(
                 androidx.compose.foundation.layout.d_2.d(
@@ -1274,24 +1274,24 @@ object ThemeBooleans {
             z0.d_2.c(-1980082784, zm.e_2(0, viewModel, options, optionsState), composerImpl),
             composerImpl, 1572912, 60
         )
-        val scope = composerImpl.t()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = w.v1_2(viewModel, options, changed, 20)
         }
     }
 
     @JvmStatic
-    fun infoRow(row: InfoRowModel, composer: r0.l_2, changed: Int) {
-        val composerImpl = composer as r0.p_2
-        composerImpl.Y(1264919039)
+    fun infoRow(row: InfoRowModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startRestartGroup(1264919039)
         val clickableField = row.clickEnabled.value as StateField
-        composerImpl.X(-744405955)
+        composerImpl.startReplaceGroup(-744405955)
         val clickableState = xd.a_2.n(clickableField.updates(), composerImpl)
-        composerImpl.r(false)
+        composerImpl.endReplaceableGroup()
         val valueField = row.valueField.value as StateField
-        composerImpl.X(-744405955)
+        composerImpl.startReplaceGroup(-744405955)
         val valueState = xd.a_2.n(valueField.updates(), composerImpl)
-        composerImpl.r(false)
+        composerImpl.endReplaceableGroup()
         val companion = d1.k_2.b
         val fillMaxWidth: d1.n_2 = androidx.compose.foundation.layout.d_2.a
         val clickable = clickableState.value as Boolean
@@ -1306,24 +1306,24 @@ object ThemeBooleans {
             ), row.shape()
         )
         val measurePolicy = c0.r1_2.a(c0.j_2.a, k9.j_2.D, composerImpl, 0)
-        val keyHash = composerImpl.P
-        val locals = composerImpl.n()
+        val keyHash = composerImpl.compoundKeyHash
+        val locals = composerImpl.currentCompositionLocalMap
         val materialized = gl.d_2.C(composerImpl, modifier)
         val factory = b2.g_2.b
-        if (composerImpl.a !is r0.e_2) {
+        if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
             xu.g_2.N()
             throw NullPointerException()
         }
-        composerImpl.a0()
-        if (composerImpl.O) {
-            composerImpl.m(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.j0()
+            composerImpl.useNode()
         }
         sf.b_2.L(composerImpl, measurePolicy, b2.g_2.g)
         sf.b_2.L(composerImpl, locals, b2.g_2.f)
         val setCompositeKeyHash = b2.g_2.j
-        if (composerImpl.O || composerImpl.L() != keyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             sk.d_2.p(keyHash, composerImpl, keyHash, setCompositeKeyHash)
         }
         sf.b_2.L(composerImpl, materialized, b2.g_2.d)
@@ -1352,83 +1352,83 @@ object ThemeBooleans {
             valueText, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
             valueStyle, composerImpl, 0, 3120, 55292
         )
-        composerImpl.W(2085384284)
-        composerImpl.r(false)
-        composerImpl.r(true)
-        val scope = composerImpl.t()
+        composerImpl.startReplaceableGroup(2085384284)
+        composerImpl.endReplaceableGroup()
+        composerImpl.endNode()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = w.n0_2(changed, 8, row)
         }
     }
 
     @JvmStatic
-    fun infoRows(items: InfoItemsModel, composer: r0.l_2, changed: Int) {
-        val composerImpl = composer as r0.p_2
-        composerImpl.Y(-2110673038)
+    fun infoRows(items: InfoItemsModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startRestartGroup(-2110673038)
         val modifier = androidx.compose.foundation.layout.a_2.w(
             androidx.compose.foundation.layout.d_2.a, 0.0f, 20f, 0.0f, 12f, 5
         )
         val measurePolicy = c0.r1_2.a(c0.j_2.f, k9.j_2.D, composerImpl, 6)
-        val keyHash = composerImpl.P
-        val locals = composerImpl.n()
+        val keyHash = composerImpl.compoundKeyHash
+        val locals = composerImpl.currentCompositionLocalMap
         val materialized = gl.d_2.C(composerImpl, modifier)
         val factory = b2.g_2.b
-        if (composerImpl.a !is r0.e_2) {
+        if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
             xu.g_2.N()
             throw NullPointerException()
         }
-        composerImpl.a0()
-        if (composerImpl.O) {
-            composerImpl.m(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.j0()
+            composerImpl.useNode()
         }
         sf.b_2.L(composerImpl, measurePolicy, b2.g_2.g)
         sf.b_2.L(composerImpl, locals, b2.g_2.f)
         val setCompositeKeyHash = b2.g_2.j
-        if (composerImpl.O || composerImpl.L() != keyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             sk.d_2.p(keyHash, composerImpl, keyHash, setCompositeKeyHash)
         }
         sf.b_2.L(composerImpl, materialized, b2.g_2.d)
         // Items render in the fixed order first, second, third. Each must be a uy.h_2 whose value
         // is an InfoItemModel, or the casts throw ClassCastException.
-        com.bumptech.glide.f_2.g((items.firstItem as kotlin.Lazy<*>).value as InfoItemModel, composerImpl, 8)
-        com.bumptech.glide.f_2.g((items.secondItem as kotlin.Lazy<*>).value as InfoItemModel, composerImpl, 8)
-        com.bumptech.glide.f_2.g((items.thirdItem as kotlin.Lazy<*>).value as InfoItemModel, composerImpl, 8)
-        composerImpl.r(true)
-        val scope = composerImpl.t()
+        com.bumptech.glide.f_2.summaryColumn((items.firstItem as kotlin.Lazy<*>).value as InfoItemModel, composerImpl, 8)
+        com.bumptech.glide.f_2.summaryColumn((items.secondItem as kotlin.Lazy<*>).value as InfoItemModel, composerImpl, 8)
+        com.bumptech.glide.f_2.summaryColumn((items.thirdItem as kotlin.Lazy<*>).value as InfoItemModel, composerImpl, 8)
+        composerImpl.endNode()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = w.n0_2(changed, 9, items)
         }
     }
 
     @JvmStatic
-    fun headerSection(viewModel: ScreenViewModel, composer: r0.l_2, changed: Int) {
-        val composerImpl = composer as r0.p_2
-        composerImpl.Y(-753998835)
+    fun headerSection(viewModel: ScreenViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val composerImpl = composer as androidx.compose.runtime.Composer
+        composerImpl.startRestartGroup(-753998835)
         val modifier = androidx.compose.foundation.layout.d_2.e(110f, Float.NaN)
         val boxPolicy = c0.n_2.e(k9.j_2.c, false)
-        val boxKeyHash = composerImpl.P
-        val boxLocals = composerImpl.n()
+        val boxKeyHash = composerImpl.compoundKeyHash
+        val boxLocals = composerImpl.currentCompositionLocalMap
         val boxMaterialized = gl.d_2.C(composerImpl, modifier)
         val factory = b2.g_2.b
-        val hasValidApplier = composerImpl.a is r0.e_2
+        val hasValidApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
         if (!hasValidApplier) {
             xu.g_2.N()
             throw NullPointerException()
         }
-        composerImpl.a0()
-        if (composerImpl.O) {
-            composerImpl.m(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.j0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = b2.g_2.g
         sf.b_2.L(composerImpl, boxPolicy, setMeasurePolicy)
         val setLocals = b2.g_2.f
         sf.b_2.L(composerImpl, boxLocals, setLocals)
         val setCompositeKeyHash = b2.g_2.j
-        if (composerImpl.O || composerImpl.L() != boxKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
             sk.d_2.p(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash)
         }
         val setModifier = b2.g_2.d
@@ -1443,29 +1443,29 @@ object ThemeBooleans {
             composerImpl, 56, 120
         )
         val columnPolicy = c0.u.a(c0.j_2.c, k9.j_2.G, composerImpl, 0)
-        val columnKeyHash = composerImpl.P
-        val columnLocals = composerImpl.n()
+        val columnKeyHash = composerImpl.compoundKeyHash
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = gl.d_2.C(composerImpl, fillMaxWidth)
         if (!hasValidApplier) {
             xu.g_2.N()
             throw NullPointerException()
         }
-        composerImpl.a0()
-        if (composerImpl.O) {
-            composerImpl.m(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.j0()
+            composerImpl.useNode()
         }
         sf.b_2.L(composerImpl, columnPolicy, setMeasurePolicy)
         sf.b_2.L(composerImpl, columnLocals, setLocals)
-        if (composerImpl.O || composerImpl.L() != columnKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             sk.d_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash)
         }
         sf.b_2.L(composerImpl, columnMaterialized, setModifier)
         header(viewModel, composerImpl, 8)
-        composerImpl.r(true)
-        composerImpl.r(true)
-        val scope = composerImpl.t()
+        composerImpl.endNode()
+        composerImpl.endNode()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = zm.j_2(viewModel, changed, 1)
         }

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.callback.ResultCallback;
 import comments.CommentRequest;
-import content.ColorUtils;
+import androidx.core.content.ContextCompat;
 import content.InitLock;
 import core.SdkCore;
 import events.EventType;
@@ -234,7 +234,7 @@ public final class FeedbackTask extends AbstractCryptoHandle implements ResultCa
                                 Context context = fragment.getContext();
                                 // The lock object is read but not synchronized on.
                                 Object colorLock = InitLock.lock;
-                                errorView.setBackgroundColor(ColorUtils.getColor(context, R.color.ib_fr_add_comment_error));
+                                errorView.setBackgroundColor(ContextCompat.getColor(context, R.color.ib_fr_add_comment_error));
                                 // Any failed check leaves valid false, and then no request is
                                 // sent.
                                 valid = false;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Watches the code text. Index 0 cleans the input; any other index submits a complete code.
  */
-public final class CodeValidator implements d20.i_2 {
+public final class CodeValidator implements kotlinx.coroutines.flow.FlowCollector {
     public final int index;
     public final VerificationViewModel owner;
 
@@ -18,7 +18,7 @@ public final class CodeValidator implements d20.i_2 {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0:
                 return submitCode((String) obj, continuation);

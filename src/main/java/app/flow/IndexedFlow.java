@@ -5,18 +5,18 @@ import app.cards.StepRunner;
 /**
  * Flow wrapper that routes collection through a helper selected by index.
  */
-public final class IndexedFlow implements d20.h_2 {
+public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
 
-    public final d20.h_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public final int index;
 
-    public IndexedFlow(d20.h_2 flow, int index) {
+    public IndexedFlow(kotlinx.coroutines.flow.Flow flow, int index) {
         this.index = index;
         this.flow = flow;
     }
 
     @Override
-    public final Object h(d20.i_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = uy.b0_2.a;
         // Indices 0 to 24 all go to the same helper with the index passed through, so the index's
         // meaning lives in that helper and the number must match what it expects. Any other index,
@@ -203,7 +203,7 @@ public final class IndexedFlow implements d20.h_2 {
                 // A new holder for each collection, so state from one collect never leaks into the
                 // next.
                 iz.w_2 ref = new iz.w_2();
-                Object result = this.flow.h(new StepRunner(collector, 17, ref), continuation);
+                Object result = this.flow.collect(new StepRunner(collector, 17, ref), continuation);
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 } else {

@@ -6,7 +6,7 @@ import app.style.FormatterSpec;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.SynchronizedLazyImpl;
+import lazyimpl.SynchronizedLazyImpl;
 import koin.KoinContext;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;

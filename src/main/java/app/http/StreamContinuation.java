@@ -16,7 +16,7 @@ public final class StreamContinuation extends az.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags resumption in label's top bit before re-entering writeStream with this object.
         this.label |= Integer.MIN_VALUE;

@@ -22,10 +22,7 @@ class ChannelSession : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs only on recreation from saved state, not on first creation.
-        if (savedInstanceState != null) p(
-            false,
-            false
-        )
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -141,7 +141,6 @@ import serialinternal.SerializerCache;
 import serializers.DescriptorBuilderLambda;
 import serializers.SealedSerializer;
 
-import serialkinds.PolymorphicKinds;
 
 import sql.SqlQuery;
 
@@ -553,7 +552,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         final Object capture = this.capture;
         switch (selector) {
             case 27: {
-                return com.bumptech.glide.d_2.u((String) capture, PolymorphicKinds.SEALED, new SerialDescriptor[0],
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((String) capture, kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0],
                         new DescriptorBuilderLambda((SealedSerializer) extra, 1));
             }
             default: {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.renault.zesmartcharge.R;
 
-import flows.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import launchers.CoroutineLauncher;
 
@@ -21,7 +21,7 @@ import stateflows.StateFlows;
  */
 public final class LoadingIndicatorDialog extends HudController {
     public final ChannelSession session;
-    public final ConnectionSource state;
+    public final MutableStateFlow state;
 
     public LoadingIndicatorDialog(final HudConfig hudConfig, final LoadingSource loadingSource, final AccountRepository accountRepository) {
         super(accountRepository);

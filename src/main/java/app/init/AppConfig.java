@@ -2,12 +2,14 @@ package app.init;
 
 import app.actions.RouteMapper;
 
+import org.koin.core.module.Module;
+
 public abstract class AppConfig {
-    public static final y30.a_2 settings;
+    public static final Module settings;
 
     static {
-        RouteMapper handler = RouteMapper.handler;
-        y30.a_2 builder = new y30.a_2(false);
+        RouteMapper handler = RouteMapper.EMPTY_MODULE;
+        Module builder = new Module(false);
         handler.invoke(builder);
         // The settings object is fully configured by the handler before it is published.
         settings = builder;

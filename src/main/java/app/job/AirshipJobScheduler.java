@@ -88,7 +88,7 @@ public final class AirshipJobScheduler {
 
                 final List list = (List) ((Map) rateLimitManager.timestamps).get(s);
                 final RateLimit rateLimit = (RateLimit) ((Map) rateLimitManager.limits).get(s);
-                ((io.sentry.hints.i_2) rateLimitManager.timeSource).getClass();
+                ((com.urbanairship.util.Clock) rateLimitManager.timeSource).getClass();
                 final long currentTimeMillis = System.currentTimeMillis();
                 if (list == null || rateLimit == null) {
                     status = null;

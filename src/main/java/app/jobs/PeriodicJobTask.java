@@ -223,7 +223,7 @@ public final class PeriodicJobTask implements Runnable {
                 CacheManager.getInstance().addCache(new DiskCache(context, "user_attributes_disk_cache", "/user_attributes.cache", UserAttributesModel.class));
                 return;
             case 7: {
-                File file = com.bumptech.glide.e_2.G(context);
+                File file = com.bumptech.glide.StorageDirectories.getScreenshotsDirectory(context);
                 FileAction fileAction = new FileAction(3, file);
                 // Runs the file action on the io scheduler; errors go to the shared error consumer
                 // and are not thrown here.

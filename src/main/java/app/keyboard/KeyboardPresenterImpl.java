@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import a20.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.view.View;
@@ -11,10 +11,10 @@ import lifecycle.LifecycleManagerObserver;
 import scope.ModelScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class KeyboardPresenterImpl implements KeyboardPresenter, b0_2 {
+public final class KeyboardPresenterImpl implements KeyboardPresenter, CoroutineScope {
   public final LifecycleManagerObserver lifecycleManagerObserver;
   
-  public final b0_2 coroutineScope;
+  public final CoroutineScope coroutineScope;
   
   public KeyboardPresenterImpl(LifecycleManagerObserver lifecycleManagerObserver, ModelScope coroutineScope) {
     this.lifecycleManagerObserver = lifecycleManagerObserver;
@@ -45,7 +45,7 @@ public final class KeyboardPresenterImpl implements KeyboardPresenter, b0_2 {
    * Delegates to the scope passed in, so this presenter shares that scope's context.
    */
   @Override
-  public CoroutineContext b() {
-    return this.coroutineScope.b();
+  public CoroutineContext getCoroutineContext() {
+    return this.coroutineScope.getCoroutineContext();
   }
 }

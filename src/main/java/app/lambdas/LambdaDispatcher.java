@@ -26,7 +26,7 @@ import app.network.BodyReceiver;
 import app.cache.AlertMessage;
 import app.celebration.jobs.CelebrationJobs;
 import app.utility.ChargingDetailViewModel;
-import app.client.ClientInfo;
+import app.config.AppInfo;
 import app.client.ClientSettings;
 import app.columns.ColumnEntity;
 import app.columns.ColumnFilter;
@@ -575,22 +575,22 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
       // Sends client name, version and language with every request, plus a new correlation id per
       // call so each request can be traced on its own.
       case 20: {
-        ax.t_2 headers2 = (vw.m_2) arg;
+        io.ktor.http.HeadersBuilder headers2 = (io.ktor.http.HeadersBuilder) arg;
         BodyReceiver bodyReceiver = (BodyReceiver) receiverValue;
         String clientName = BodyReceiver.getClient(bodyReceiver).b;
         kotlin.Lazy clientInfo = bodyReceiver.clientInfo;
-        headers2.b("Weldator-ClientName", clientName + "-" + ((ClientInfo) clientInfo.getValue()).clientName);
-        headers2.b("Weldator-ClientVersion", ((ClientInfo) clientInfo.getValue()).versionName + "-" + ((ClientInfo) clientInfo.getValue()).versionCode + "-" + ((ClientInfo) clientInfo.getValue()).buildVariant);
+        headers2.append("Weldator-ClientName", clientName + "-" + ((AppInfo) clientInfo.getValue()).appName);
+        headers2.append("Weldator-ClientVersion", ((AppInfo) clientInfo.getValue()).versionName + "-" + ((AppInfo) clientInfo.getValue()).versionCode + "-" + ((AppInfo) clientInfo.getValue()).environment);
         String correlation = UUID.randomUUID().toString();
-        headers2.b("Weldator-CorrelationId", correlation);
-        headers2.b("Accept-Language", ((ClientInfo) clientInfo.getValue()).language);
+        headers2.append("Weldator-CorrelationId", correlation);
+        headers2.append("Accept-Language", ((AppInfo) clientInfo.getValue()).languageTag);
 
         // The Authorization header is added only when a token was captured; a null token sends the
         // request without it.
         String auth = (String) extraValue;
         if (auth != null) {
           String token = "Bearer ".concat(auth);
-          headers2.b("Authorization", token);
+          headers2.append("Authorization", token);
         }
         return result;
       }

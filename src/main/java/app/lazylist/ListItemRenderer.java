@@ -213,7 +213,7 @@ public final class ListItemRenderer extends Lambda implements QuadFunction {
                     EnergyRowItem energyRowItem = (EnergyRowItem) this.items.get(i);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceGroup(-1567170723);
-                    com.bumptech.glide.f_2.t(energyRowItem, composerImpl3, 8);
+                    com.bumptech.glide.f_2.detailCard(energyRowItem, composerImpl3, 8);
                     composerImpl3.endReplaceableGroup();
                     return;
                 }

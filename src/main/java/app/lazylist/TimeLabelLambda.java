@@ -118,11 +118,11 @@ public final class TimeLabelLambda extends Lambda implements ComposableFunction3
                 String formatted = formatter.format(calendar);
                 // Output containing "M" drops ":00", so a whole hour shows like "1 pm"; other
                 // times keep their minutes.
-                if (StringsKt.contains(formatted, "M")) {
-                    formatted = StringsKt.replace(formatted, ":00", "");
+                if (StringsKt.contains(formatted, "M", false)) {
+                    formatted = StringsKt.replace(formatted, ":00", "", false);
                 }
                 // Non-breaking spaces keep the label on one line.
-                String replace = StringsKt.replace(formatted, " ", "\u00a0");
+                String replace = StringsKt.replace(formatted, " ", "\u00a0", false);
                 String lowerCase = replace.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Adds 4 dp of top padding only.

@@ -9,14 +9,17 @@ import java.util.List;
 import app.subscription.LifecycleSubscribable;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base of the screens' view models. It keeps the screen's lifecycle subscribers, attaches them to
  * the host while the screen is resumed and detaches them on pause, holds the screen's actions
- * (content wrappers shown around the screen, folded first-outermost), and gives the lifecycle hooks
- * that the screens override.
+ * (content wrappers shown around the screen, folded first-outermost) and its one-off events, and
+ * gives the lifecycle hooks that the screens override.
  */
 public abstract class VariableValue extends ViewModel {
     public final LifecycleSubscribable[] subscribables;
@@ -24,11 +27,14 @@ public abstract class VariableValue extends ViewModel {
     public final CoroutineScope scope;
     /** The screen's actions, in the order they were added. */
     public final MutableStateFlow actions;
+    /** One-off events for the screen (navigation, dialogs); none is dropped while nobody reads. */
+    public final Channel events;
 
     public VariableValue(LifecycleSubscribable... lifecycleSubscribables) {
         this.subscribables = lifecycleSubscribables;
         this.scope = ViewModelKt.getViewModelScope(this);
         this.actions = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
     }
 
     /** Called when the screen starts; screenScope is cancelled when the screen stops. */

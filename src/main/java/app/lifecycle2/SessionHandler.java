@@ -34,7 +34,7 @@ import com.instabug.library.networkv2.RequestResponse;
 import completables.CompletableOperator;
 import events.Event;
 import executors.ExecutorFactory;
-import flows.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import io.reactivex.plugins.RxJavaPlugins;
 import jobs.JobContext;
 import network.Request2;
@@ -92,7 +92,7 @@ public final class SessionHandler implements ResponseCallback {
         this.networkStateReceiver = batch;
     }
 
-    public SessionHandler(int retryCount, JobContext job, PendingAction action, ConnectionFlow flow) {
+    public SessionHandler(int retryCount, JobContext job, PendingAction action, Flow flow) {
         this.callback = flow;
         this.retryCount = retryCount;
         this.networkStateReceiver = action;

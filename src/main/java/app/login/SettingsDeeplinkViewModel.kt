@@ -171,7 +171,7 @@ class SettingsDeeplinkViewModel(val settingsDeeplinkFlow: Flow<Deeplink>, privat
         scope.launch { selection.collect { repository.refresh() } }
     }
 
-    override fun onLifecycle(event: f20.e_2) {
+    override fun onLifecycle(event: kotlinx.coroutines.CoroutineScope) {
         // Every lifecycle event starts another collector, so a deep link may be handled once per
         // collector.
         scope.launch { settingsDeeplinkFlow.collect { handleDeeplink(it) } }

@@ -8,14 +8,14 @@ import deeplink.Deeplink;
  * Forwards deeplinks to the event channel given at construction.
  */
 public final class DeeplinkRouter {
-    public final d20.v0_2 router;
+    public final kotlinx.coroutines.flow.MutableSharedFlow router;
 
-    public DeeplinkRouter(d20.d1_2 eventChannel) {
+    public DeeplinkRouter(kotlinx.coroutines.flow.MutableSharedFlow eventChannel) {
         this.router = eventChannel;
     }
 
     public final void openDeeplink(Deeplink deeplink) {
         Intrinsics.checkNotNullParameter(deeplink, "deeplink");
-        this.router.f(deeplink);
+        this.router.tryEmit(deeplink);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspend state for loadChargeData; flow and viewModel persist between suspensions.
  */
 public final class LoadChargeDataContinuation extends ContinuationImpl {
-    public a20.i0_2 flow;
+    public kotlinx.coroutines.Deferred flow;
     public int label;
     public MainViewModel viewModel;
     public final MainViewModel owner;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspend state for pollPeriodically; timeout and flow survive between polls.
  */
 public final class PollPeriodicallyContinuation extends ContinuationImpl {
-    public a20.b0_2 flow;
+    public kotlinx.coroutines.CoroutineScope flow;
     public int label;
     public MainViewModel viewModel;
     public final MainViewModel owner;

@@ -2,20 +2,20 @@ package app.network;
 
 import api.error.ApiException;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
-import response.ResponseHandle;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Saved state for the suspended fetchUtilityDetails call, holding locals across suspension points.
  */
-public final class DispatchResumeContinuation extends ContinuationBase {
+public final class DispatchResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object L$0;
@@ -23,18 +23,18 @@ public final class DispatchResumeContinuation extends ContinuationBase {
     public HttpRequestBuilder L$2;
     public DispatchResumeContinuation L$3;
     public HttpRequestBuilder L$4;
-    public ResponseHandle L$5;
-    public ResponseHandle L$6;
+    public HttpResponse L$5;
+    public HttpResponse L$6;
     public int I$0;
     public final BodyReceiver this$0;
 
-    public DispatchResumeContinuation(BodyReceiver bodyReceiver, CoroutineContinuation continuation) {
+    public DispatchResumeContinuation(BodyReceiver bodyReceiver, Continuation continuation) {
         super(continuation);
         this.this$0 = bodyReceiver;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws ApiException, IOException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The high bit flags a resume, telling fetchUtilityDetails to continue from the stored
         // label with this object.

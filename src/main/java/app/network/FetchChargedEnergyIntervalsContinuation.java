@@ -2,8 +2,8 @@ package app.network;
 
 import api.error.ApiException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import hw.ResultHolder;
-import sw.StateHolder;
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
@@ -16,12 +16,12 @@ public final class FetchChargedEnergyIntervalsContinuation extends ContinuationI
     public FetchChargedEnergyIntervalsContinuation previous;
     public int index;
     public final BodyReceiver owner;
-    public ResultHolder firstHolder;
+    public HttpClient firstHolder;
     public Object savedValue;
     public BodyReceiver receiver;
-    public StateHolder thirdHolder;
-    public ResultHolder secondHolder;
-    public StateHolder fourthHolder;
+    public HttpRequestBuilder thirdHolder;
+    public HttpClient secondHolder;
+    public HttpRequestBuilder fourthHolder;
     public Object result;
     public int label;
 
@@ -31,7 +31,7 @@ public final class FetchChargedEnergyIntervalsContinuation extends ContinuationI
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws IOException, ApiException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // mark the state machine as resumed
         this.label |= Integer.MIN_VALUE;

@@ -14,11 +14,11 @@ public final class FetchResponseContinuation extends ContinuationImpl {
     public int resumeLabel;
     public Object spilledObject;
     public BodyReceiver spilledReceiver;
-    public hw.c_2 firstClient;
+    public io.ktor.client.HttpClient firstClient;
     public FetchResponseContinuation spilledContinuation;
-    public hw.c_2 secondClient;
-    public sw.c_2 firstBuilder;
-    public sw.c_2 secondBuilder;
+    public io.ktor.client.HttpClient secondClient;
+    public io.ktor.client.request.HttpRequestBuilder firstBuilder;
+    public io.ktor.client.request.HttpRequestBuilder secondBuilder;
     public int spilledInt;
 
     public FetchResponseContinuation(BodyReceiver bodyReceiver, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class FetchResponseContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object result) throws api.error.ApiException, IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this frame as resumed, so fetchResponse reuses it instead of
         // building a new one.

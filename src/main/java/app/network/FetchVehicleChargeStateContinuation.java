@@ -1,8 +1,8 @@
 package app.network;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import hw.ResultHolder;
-import sw.StateHolder;
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -13,12 +13,12 @@ public final class FetchVehicleChargeStateContinuation extends ContinuationImpl 
     public FetchVehicleChargeStateContinuation previous;
     public int index;
     public final BodyReceiver owner;
-    public ResultHolder firstHolder;
+    public HttpClient firstHolder;
     public Object savedValue;
     public BodyReceiver receiver;
-    public StateHolder thirdHolder;
-    public ResultHolder secondHolder;
-    public StateHolder fourthHolder;
+    public HttpRequestBuilder thirdHolder;
+    public HttpClient secondHolder;
+    public HttpRequestBuilder fourthHolder;
     public Object result;
     public int label;
 

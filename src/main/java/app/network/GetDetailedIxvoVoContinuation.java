@@ -13,11 +13,11 @@ public final class GetDetailedIxvoVoContinuation extends ContinuationImpl {
     public int resumeLabel;
     public Object spilledObject;
     public BodyReceiver spilledReceiver;
-    public hw.c_2 firstClient;
+    public io.ktor.client.HttpClient firstClient;
     public GetDetailedIxvoVoContinuation spilledContinuation;
-    public hw.c_2 secondClient;
-    public sw.c_2 firstBuilder;
-    public sw.c_2 secondBuilder;
+    public io.ktor.client.HttpClient secondClient;
+    public io.ktor.client.request.HttpRequestBuilder firstBuilder;
+    public io.ktor.client.request.HttpRequestBuilder secondBuilder;
     public int spilledInt;
 
     public GetDetailedIxvoVoContinuation(BodyReceiver bodyReceiver, Continuation continuation) {

@@ -1,13 +1,23 @@
 package app.network;
 
 import app.auth.DispatchLambda;
-import app.config.AppInfo;
+import app.client.ClientSettings;
 import app.config.Environment;
 import app.logging.ErrorReport;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpCallValidator;
+import io.ktor.client.plugins.HttpCallValidatorKt;
+import io.ktor.client.plugins.HttpTimeout;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.Logging;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 /**
  * One lambda class serving several configuration blocks, picked by variant. Variants 0 and 1 add
@@ -30,35 +40,32 @@ public final class HttpClientConfigurer extends Lambda implements Function1 {
             case 0:
                 // Variants 0 and 1 share a call; configureResponseValidation branches on variant
                 // again to pick which handler is added.
-                configureResponseValidation((nw.o_2) obj);
+                configureResponseValidation((HttpCallValidator.Config) obj);
                 return Unit.INSTANCE;
             case 1:
-                configureResponseValidation((nw.o_2) obj);
+                configureResponseValidation((HttpCallValidator.Config) obj);
                 return Unit.INSTANCE;
             case 2:
-                pw.c_2 contentConfig = (pw.c_2) obj;
+                ContentNegotiation.Config contentConfig = (ContentNegotiation.Config) obj;
                 cm.b_2.x(contentConfig, "$this$install");
-                zw.c_2.a(contentConfig, this.owner.state);
+                JsonSupportKt.json(contentConfig, this.owner.state, ContentType.Application.INSTANCE.getJson());
                 return Unit.INSTANCE;
             case 3:
-                nw.j0_2 timeoutConfig = (nw.j0_2) obj;
+                HttpTimeout.HttpTimeoutCapabilityConfiguration timeoutConfig = (HttpTimeout.HttpTimeoutCapabilityConfiguration) obj;
                 cm.b_2.x(timeoutConfig, "$this$install");
                 BodyReceiver bodyReceiver = this.owner;
-                // The first timeout comes from getClient's setting, while the other two come from
-                // AppInfo. Each value passes through nw.j0_2.a before it is stored.
+                // The connect timeout comes from getClient's setting, the request and socket
+                // timeouts from lazyClient; each setter checks the value before it is stored.
                 Long firstTimeout = Long.valueOf(BodyReceiver.getClient(bodyReceiver).timeoutMillis);
-                nw.j0_2.a(firstTimeout);
-                timeoutConfig.b = firstTimeout;
+                timeoutConfig.setConnectTimeoutMillis(firstTimeout);
                 Lazy lazy = bodyReceiver.lazyClient;
-                Long secondTimeout = Long.valueOf(((AppInfo) lazy.getValue()).timeoutMillis);
-                nw.j0_2.a(secondTimeout);
-                timeoutConfig.a = secondTimeout;
-                Long thirdTimeout = Long.valueOf(((AppInfo) lazy.getValue()).timeoutMillis);
-                nw.j0_2.a(thirdTimeout);
-                timeoutConfig.c = thirdTimeout;
+                Long secondTimeout = Long.valueOf(((ClientSettings) lazy.getValue()).timeoutMillis);
+                timeoutConfig.setRequestTimeoutMillis(secondTimeout);
+                Long thirdTimeout = Long.valueOf(((ClientSettings) lazy.getValue()).timeoutMillis);
+                timeoutConfig.setSocketTimeoutMillis(thirdTimeout);
                 return Unit.INSTANCE;
             case 4:
-                qw.i_2 loggingConfig = (qw.i_2) obj;
+                Logging.Config loggingConfig = (Logging.Config) obj;
                 cm.b_2.x(loggingConfig, "$this$install");
                 Environment environment = BodyReceiver.getClient(this.owner).buildConfig.environment;
                 int i;
@@ -82,38 +89,38 @@ public final class HttpClientConfigurer extends Lambda implements Function1 {
                 // ErrorReport(2) as the sink.
                 if (i != 1 && i != 2) {
                     if (i == 3) {
-                        qw.e_2 noneLevel = qw.e_2.NONE;
+                        LogLevel noneLevel = LogLevel.NONE;
                         cm.b_2.x(noneLevel, "<set-?>");
-                        loggingConfig.d = noneLevel;
-                        loggingConfig.c = new ErrorReport(2);
+                        loggingConfig.setLevel(noneLevel);
+                        loggingConfig.setLogger(new ErrorReport(2));
                         return Unit.INSTANCE;
                     }
                     // Reached only for an environment that none of the cases above handles.
                     throw new androidx.fragment.app.a0_2(16, 0);
                 }
-                qw.e_2 allLevel = qw.e_2.ALL;
+                LogLevel allLevel = LogLevel.ALL;
                 cm.b_2.x(allLevel, "<set-?>");
-                loggingConfig.d = allLevel;
-                loggingConfig.c = new ErrorReport(2);
+                loggingConfig.setLevel(allLevel);
+                loggingConfig.setLogger(new ErrorReport(2));
                 return Unit.INSTANCE;
             default:
-                hw.d_2 clientConfig = (hw.d_2) obj;
+                HttpClientConfig clientConfig = (HttpClientConfig) obj;
                 cm.b_2.x(clientConfig, "$this$HttpClient");
                 // Plugins are installed in a fixed order: defaults, content, timeouts, logging,
                 // then the two validators. Each installed block is a new instance of this class
                 // with its own variant.
-                clientConfig.a(ow.c_2.d, DispatchLambda.pluginDefaults);
-                clientConfig.a(pw.f_2.c, new HttpClientConfigurer(this.owner, 2));
-                clientConfig.a(nw.m0_2.d, new HttpClientConfigurer(this.owner, 3));
-                clientConfig.a(qw.m_2.e, new HttpClientConfigurer(this.owner, 4));
-                // Turns off flag g on the client config before the validators are attached.
-                clientConfig.g = false;
+                clientConfig.install(DefaultRequest.Plugin, DispatchLambda.pluginDefaults);
+                clientConfig.install(ContentNegotiation.Plugin, new HttpClientConfigurer(this.owner, 2));
+                clientConfig.install(HttpTimeout.Plugin, new HttpClientConfigurer(this.owner, 3));
+                clientConfig.install(Logging.Companion, new HttpClientConfigurer(this.owner, 4));
+                // Turns off expectSuccess before the validators are attached.
+                clientConfig.setExpectSuccess(false);
                 BodyReceiver bodyReceiver2 = this.owner;
                 bodyReceiver2.getClass();
                 // Variant 0 adds the error body handler, and variant 1 adds the exception handler
                 // backed by ReportHost.
-                nw.t_2.a(clientConfig, new HttpClientConfigurer(bodyReceiver2, 0));
-                nw.t_2.a(clientConfig, new HttpClientConfigurer(bodyReceiver2, 1));
+                HttpCallValidatorKt.HttpResponseValidator(clientConfig, new HttpClientConfigurer(bodyReceiver2, 0));
+                HttpCallValidatorKt.HttpResponseValidator(clientConfig, new HttpClientConfigurer(bodyReceiver2, 1));
                 return Unit.INSTANCE;
         }
     }
@@ -122,20 +129,19 @@ public final class HttpClientConfigurer extends Lambda implements Function1 {
      * The default branch covers any variant other than 0; invoke calls this method only with 0 or
      * 1.
      */
-    public final void configureResponseValidation(nw.o_2 validatorConfig) {
+    public final void configureResponseValidation(HttpCallValidator.Config validatorConfig) {
         switch (this.variant) {
             case 0:
                 cm.b_2.x(validatorConfig, "$this$HttpResponseValidator");
                 ErrorBodyContinuation errorBodyContinuation = new ErrorBodyContinuation(this.owner, null);
-                // Added to list a of the validator config, which holds response validators.
-                validatorConfig.a.add(errorBodyContinuation);
+                // Added to the response validators of the validator config.
+                validatorConfig.validateResponse(errorBodyContinuation);
                 break;
             default:
                 cm.b_2.x(validatorConfig, "$this$HttpResponseValidator");
                 ReportHost reportHost = new ReportHost(this.owner, null);
-                // Wrapped in nw.o0 and added to list b, where exception handlers are kept apart
-                // from the plain validators.
-                validatorConfig.b.add(new nw.o0(reportHost));
+                // Added to the exception handlers, which are kept apart from the plain validators.
+                validatorConfig.handleResponseExceptionWithRequest(reportHost);
                 break;
         }
     }

@@ -1,18 +1,18 @@
 package app.network;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
-import response.ResponseHandle;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Saved state for the suspended fetchSessionSettings call; the label records where execution
  * resumes.
  */
-public final class QueryResumeContinuation extends ContinuationBase {
+public final class QueryResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object L$0;
@@ -20,12 +20,12 @@ public final class QueryResumeContinuation extends ContinuationBase {
     public HttpRequestBuilder L$2;
     public QueryResumeContinuation L$3;
     public HttpRequestBuilder L$4;
-    public ResponseHandle L$5;
-    public ResponseHandle L$6;
+    public HttpResponse L$5;
+    public HttpResponse L$6;
     public int I$0;
     public final BodyReceiver this$0;
 
-    public QueryResumeContinuation(BodyReceiver bodyReceiver, CoroutineContinuation continuation) {
+    public QueryResumeContinuation(BodyReceiver bodyReceiver, Continuation continuation) {
         super(continuation);
         this.this$0 = bodyReceiver;
     }

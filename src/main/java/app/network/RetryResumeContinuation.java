@@ -1,17 +1,17 @@
 package app.network;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
-import response.ResponseHandle;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Saved state for the suspended fetchUtility call; the label records where execution resumes.
  */
-public final class RetryResumeContinuation extends ContinuationBase {
+public final class RetryResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object L$0;
@@ -19,12 +19,12 @@ public final class RetryResumeContinuation extends ContinuationBase {
     public HttpRequestBuilder L$2;
     public RetryResumeContinuation L$3;
     public HttpRequestBuilder L$4;
-    public ResponseHandle L$5;
-    public ResponseHandle L$6;
+    public HttpResponse L$5;
+    public HttpResponse L$6;
     public int I$0;
     public final BodyReceiver this$0;
 
-    public RetryResumeContinuation(BodyReceiver bodyReceiver, CoroutineContinuation continuation) {
+    public RetryResumeContinuation(BodyReceiver bodyReceiver, Continuation continuation) {
         super(continuation);
         this.this$0 = bodyReceiver;
     }

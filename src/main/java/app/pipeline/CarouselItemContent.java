@@ -38,7 +38,7 @@ public final class CarouselItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        d0.c_2 itemScope = (d0.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();

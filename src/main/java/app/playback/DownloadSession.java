@@ -37,7 +37,7 @@ public final class DownloadSession extends Logger {
         CallbackInvoker onStartHandler = this.enabled && this.onStart != null ? new CallbackInvoker(this, 1) : null;
         ModuleManager cropHint = new ModuleManager(this, null, 1);
         CallbackInvoker clickHandler = new CallbackInvoker(this, 2);
-        Object result = com.bumptech.glide.d_2.C(new ConfigRepository(input, null, onStartHandler, onStopHandler, clickHandler, cropHint), continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ConfigRepository(input, null, onStartHandler, onStopHandler, clickHandler, cropHint), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any result that is not a suspension becomes Unit. COROUTINE_SUSPENDED must pass through

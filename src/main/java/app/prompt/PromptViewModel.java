@@ -6,7 +6,7 @@ import app.carconnection.CarConnectArguments;
 
 import app.common.SharedUtils;
 
-import app.connection.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.di.KoinLocator;
 
@@ -42,7 +42,7 @@ public final class PromptViewModel extends NavigatedScreen implements KoinCompon
     public final Lazy confirmAction$delegate;
     public final AuthConfig contract;
     public final Lazy dismissAction$delegate;
-    public final ConnectionSource reference;
+    public final MutableStateFlow reference;
     public final ScopedFlow state;
 
     /**

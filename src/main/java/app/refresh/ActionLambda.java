@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import datetime.DateTime;
 
-import flow.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -56,7 +56,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 0:
                 // Leaving an editable state moves to its fallback state; a non-editable state is
                 // left as it is.
-                ConnectionSource stateFlow = viewModel.payoutState;
+                MutableStateFlow stateFlow = viewModel.payoutState;
                 SelectorType value = (SelectorType) stateFlow.getValue();
                 if (value.isEditable()) {
                     stateFlow.setValue(value.getFallback());
@@ -64,7 +64,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return;
             case 1:
-                ConnectionSource stateFlow2 = viewModel.payoutState;
+                MutableStateFlow stateFlow2 = viewModel.payoutState;
                 SelectorType value2 = (SelectorType) stateFlow2.getValue();
                 // Only a visible state moves to its parent; an invisible state is a no-op.
                 if (value2.isVisible()) {
@@ -73,10 +73,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return;
             case 2:
-                ConnectionSource stateFlow3 = viewModel.payoutState;
+                MutableStateFlow stateFlow3 = viewModel.payoutState;
                 // The emitted event carries the range start and end read from two separate reads
                 // of the state, so a change between the reads mixes values.
-                Benefits benefits = new Benefits((DateTime) ((SelectorType) stateFlow3.getValue()).getRange().first, (DateTime) ((SelectorType) stateFlow3.getValue()).getRange().second);
+                Benefits benefits = new Benefits((DateTime) ((SelectorType) stateFlow3.getValue()).getRange().getFirst(), (DateTime) ((SelectorType) stateFlow3.getValue()).getRange().getSecond());
                 viewModel.events.emit(benefits);
                 return;
             case 3:

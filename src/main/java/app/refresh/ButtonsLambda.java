@@ -73,28 +73,28 @@ public final class ButtonsLambda extends Lambda implements Function2 {
             case 0:
                 // Setting bit 1 forces recomposition, so the restarted section never takes its
                 // skip path.
-                f_2.m(viewModel, composer, ChangedFlags.update(flags | 1));
+                f_2.cardSection(viewModel, composer, ChangedFlags.update(flags | 1));
                 return;
             case 1:
-                f_2.e(viewModel, composer, ChangedFlags.update(flags | 1));
+                f_2.entriesList(viewModel, composer, ChangedFlags.update(flags | 1));
                 return;
             case 2:
-                f_2.n(viewModel, composer, ChangedFlags.update(flags | 1));
+                f_2.sectionsList(viewModel, composer, ChangedFlags.update(flags | 1));
                 return;
             case 3:
-                f_2.f(viewModel, composer, ChangedFlags.update(flags | 1));
+                f_2.refreshableContent(viewModel, composer, ChangedFlags.update(flags | 1));
                 return;
             case 4:
-                f_2.p(viewModel, composer, ChangedFlags.update(flags | 1));
+                f_2.actionCard(viewModel, composer, ChangedFlags.update(flags | 1));
                 return;
             case 5:
-                f_2.q(viewModel, composer, ChangedFlags.update(flags | 1));
+                f_2.bannerSection(viewModel, composer, ChangedFlags.update(flags | 1));
                 return;
             case 6:
-                f_2.r(viewModel, composer, ChangedFlags.update(flags | 1));
+                f_2.alertSection(viewModel, composer, ChangedFlags.update(flags | 1));
                 return;
             default:
-                f_2.s(viewModel, composer, ChangedFlags.update(flags | 1));
+                f_2.headerSection(viewModel, composer, ChangedFlags.update(flags | 1));
                 return;
         }
     }

@@ -34,7 +34,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // the flags are updated.
         int updateChangedFlags = FileUtils.updateChangedFlags(changed | 1);
         int i = defaults;
-        com.bumptech.glide.f_2.l(value, composer2, updateChangedFlags, i);
+        com.bumptech.glide.f_2.divider(value, composer2, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

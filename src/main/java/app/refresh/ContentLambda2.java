@@ -199,7 +199,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     }
                     TextBindingAdapter.set(composer, r22, ComposeNodeFactories.SetModifier);
                     // Changed flag 8 is passed through to the section call unchanged.
-                    f_2.e(viewModel, composer, 8);
+                    f_2.entriesList(viewModel, composer, 8);
                     composerImpl6.endNode();
                     return;
                 }

@@ -49,7 +49,7 @@ public final class ItemLambda extends Lambda implements Function3 {
                     }
                 }
                 // Changed flag 8 is passed to each section.
-                f_2.s(viewModel, composer, 8);
+                f_2.headerSection(viewModel, composer, 8);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -60,7 +60,7 @@ public final class ItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                f_2.p(viewModel, composer, 8);
+                f_2.actionCard(viewModel, composer, 8);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -71,7 +71,7 @@ public final class ItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                f_2.q(viewModel, composer, 8);
+                f_2.bannerSection(viewModel, composer, 8);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -82,7 +82,7 @@ public final class ItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                f_2.r(viewModel, composer, 8);
+                f_2.alertSection(viewModel, composer, 8);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -96,7 +96,7 @@ public final class ItemLambda extends Lambda implements Function3 {
                 // An 8-unit spacer is emitted before this section, separating it from the item
                 // above.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 8.0f), composer);
-                f_2.n(viewModel, composer, 8);
+                f_2.sectionsList(viewModel, composer, 8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -107,7 +107,7 @@ public final class ItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                f_2.m(viewModel, composer, 8);
+                f_2.cardSection(viewModel, composer, 8);
                 return;
         }
     }

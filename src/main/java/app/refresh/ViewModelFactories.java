@@ -25,7 +25,7 @@ import app.charging2.DashboardViewModel;
 import app.charging5.ChargingSettingsViewModel;
 import app.briviVio.Charger;
 import app.briviVio.ChargingLocation;
-import app.connection.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.connectionflow.ConnectionFlowViewModel;
 import general.CountryArguments;
 import app.destinations.OnboardingViewModel;
@@ -56,8 +56,8 @@ import carselect.CarSelectViewModel;
 import carselect.Model;
 import carselect.RouteViewModel;
 import components.Surface;
-import dependencies.DependencyGraph;
-import injection.InjectionScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -152,8 +152,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 renderContent((Composer) o, ((Number) o2).intValue());
                 return unit;
             case 2: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 // The first graph entry, at position 0, is read and cast through the shared
                 // helper, which also takes the receiver and parameter names for its checks.
                 TestConfiguration testConfiguration = (TestConfiguration) androidx.appcompat.app.j_2.d(
@@ -166,7 +166,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
                 // Position 1 in the graph always holds the Dispatcher here, so the order of
                 // parameters given by the caller has to match these positions.
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -175,8 +175,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 return new LoginViewModel(testConfiguration, alertHost, dispatcher);
             }
             case 3: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 Context context = (Context) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -185,7 +185,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         Context.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -193,8 +193,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 return new WelcomeViewModel(alertHost, context, dispatcher);
             }
             case 4: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 ConnectionArguments connectionArguments = (ConnectionArguments) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -203,7 +203,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         ConnectionArguments.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -213,7 +213,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 AlertHost alertHost = new AlertHost();
                 // The Context comes from the injection scope and not from the graph, and it is
                 // asked for with a null qualifier and null parameters.
-                Context context = (Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 // The Context is wrapped in a new holder for each view model rather than passed on
                 // bare.
                 ContextHolder contextHolder = new ContextHolder(context);
@@ -226,8 +226,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 5: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 CountryArguments countryArguments = (CountryArguments) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -236,7 +236,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         CountryArguments.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -250,8 +250,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 6: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 CountryArguments countryArguments = (CountryArguments) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -260,7 +260,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         CountryArguments.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -274,8 +274,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 7: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 Brand brand = (Brand) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -284,7 +284,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         Brand.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -298,8 +298,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 8: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 Model model = (Model) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -308,7 +308,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         Model.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -322,8 +322,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 9: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 CarSettingsArguments carSettingsArguments = (CarSettingsArguments) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -332,7 +332,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         CarSettingsArguments.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -346,8 +346,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 10: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 Context context = (Context) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -356,7 +356,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         Context.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -373,9 +373,9 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 // Here the only graph entry is the Dispatcher, so it is read at position 0 and
                 // there is no argument object.
                 Dispatcher dispatcher = (Dispatcher) androidx.appcompat.app.j_2.d(
-                        (InjectionScope) o,
+                        (Scope) o,
                         "$this$viewModel",
-                        (DependencyGraph) o2,
+                        (ParametersHolder) o2,
                         "<name for destructuring parameter 0>",
                         Dispatcher.class,
                         0
@@ -389,8 +389,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 12: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 ChargingLocation chargingLocation = (ChargingLocation) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -399,7 +399,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         ChargingLocation.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -413,8 +413,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 13: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 CarConnectArguments carConnectArguments = (CarConnectArguments) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -423,7 +423,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         CarConnectArguments.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -437,8 +437,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 14: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 // This case reads the ChargingLocation type from the deeplink package, which is a
                 // different class from the ChargingLocation used by indices 12, 15 and 17.
                 deeplink.ChargingLocation chargingLocation = (deeplink.ChargingLocation) androidx.appcompat.app.j_2.d(
@@ -449,7 +449,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         deeplink.ChargingLocation.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -463,8 +463,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 15: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 ChargingLocation chargingLocation = (ChargingLocation) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -473,7 +473,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         ChargingLocation.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -487,8 +487,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 16: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 PartneredUtilityArguments partneredUtilityArguments = (PartneredUtilityArguments) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -497,7 +497,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         PartneredUtilityArguments.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -509,8 +509,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 17: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 ChargingLocation chargingLocation = (ChargingLocation) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -521,11 +521,11 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
                 // This case has three graph entries: the keyboard component sits at position 1,
                 // which pushes the Dispatcher down to position 2.
-                KeyboardComponent keyboardComponent = (KeyboardComponent) dependencyGraph.get(
+                KeyboardComponent keyboardComponent = (KeyboardComponent) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(KeyboardComponent.class)
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         2,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -538,8 +538,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 18: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 CelebrationArguments celebrationArguments = (CelebrationArguments) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -548,7 +548,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         CelebrationArguments.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -557,8 +557,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 return new CelebrationScreenRoute(celebrationArguments, dispatcher);
             }
             case 19: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 CelebrationArguments celebrationArguments = (CelebrationArguments) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -567,15 +567,15 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         CelebrationArguments.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
                 return new DismissableCelebrationRoute(celebrationArguments, dispatcher);
             }
             case 20: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 CelebrationArguments celebrationArguments = (CelebrationArguments) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -584,15 +584,15 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         CelebrationArguments.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
                 return new CelebrationOverlayRoute(celebrationArguments, dispatcher);
             }
             case 21: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 Charger charger = (Charger) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -601,7 +601,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         Charger.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -615,8 +615,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 22: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 CreateAccountArguments createAccountArguments = (CreateAccountArguments) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -625,7 +625,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         CreateAccountArguments.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -639,8 +639,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 23: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 ConsentArguments consentArguments = (ConsentArguments) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
@@ -649,7 +649,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         ConsentArguments.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -664,9 +664,9 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 // The routing, timetable, departures and home factories take only a Dispatcher,
                 // which they read at position 0.
                 Dispatcher dispatcher = (Dispatcher) androidx.appcompat.app.j_2.d(
-                        (InjectionScope) o,
+                        (Scope) o,
                         "$this$viewModel",
-                        (DependencyGraph) o2,
+                        (ParametersHolder) o2,
                         "<name for destructuring parameter 0>",
                         Dispatcher.class,
                         0
@@ -675,9 +675,9 @@ public final class ViewModelFactories extends Lambda implements Function2 {
             }
             case 25: {
                 Dispatcher dispatcher = (Dispatcher) androidx.appcompat.app.j_2.d(
-                        (InjectionScope) o,
+                        (Scope) o,
                         "$this$viewModel",
-                        (DependencyGraph) o2,
+                        (ParametersHolder) o2,
                         "<name for destructuring parameter 0>",
                         Dispatcher.class,
                         0
@@ -692,9 +692,9 @@ public final class ViewModelFactories extends Lambda implements Function2 {
             }
             case 26: {
                 Dispatcher dispatcher = (Dispatcher) androidx.appcompat.app.j_2.d(
-                        (InjectionScope) o,
+                        (Scope) o,
                         "$this$viewModel",
-                        (DependencyGraph) o2,
+                        (ParametersHolder) o2,
                         "<name for destructuring parameter 0>",
                         Dispatcher.class,
                         0
@@ -712,8 +712,8 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
             }
             case 27: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
                 // The dashboard gets its DeeplinkRouter from position 0 of the graph rather than
                 // constructing one itself.
                 DeeplinkRouter deeplinkRouter = (DeeplinkRouter) androidx.appcompat.app.j_2.d(
@@ -724,7 +724,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         DeeplinkRouter.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );
@@ -737,9 +737,9 @@ public final class ViewModelFactories extends Lambda implements Function2 {
             }
             case 28: {
                 Dispatcher dispatcher = (Dispatcher) androidx.appcompat.app.j_2.d(
-                        (InjectionScope) o,
+                        (Scope) o,
                         "$this$viewModel",
-                        (DependencyGraph) o2,
+                        (ParametersHolder) o2,
                         "<name for destructuring parameter 0>",
                         Dispatcher.class,
                         0
@@ -750,17 +750,17 @@ public final class ViewModelFactories extends Lambda implements Function2 {
             // Any index outside 0 to 28 lands here, so an unknown index quietly builds a
             // ConnectionFlowViewModel rather than failing.
             default: {
-                InjectionScope scope = (InjectionScope) o;
-                DependencyGraph dependencyGraph = (DependencyGraph) o2;
-                ConnectionFlow connectionFlow = (ConnectionFlow) androidx.appcompat.app.j_2.d(
+                Scope scope = (Scope) o;
+                ParametersHolder dependencyGraph = (ParametersHolder) o2;
+                Flow connectionFlow = (Flow) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
                         dependencyGraph,
                         "<name for destructuring parameter 0>",
-                        ConnectionFlow.class,
+                        Flow.class,
                         0
                 );
-                Dispatcher dispatcher = (Dispatcher) dependencyGraph.get(
+                Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
                         1,
                         Reflection.getOrCreateKotlinClass(Dispatcher.class)
                 );

@@ -164,7 +164,7 @@ public final class BackgroundTask implements Task {
                                     // passed. For example, with intervalSeconds of 60, an upload
                                     // 61000 ms ago is due and one 60000 ms ago is not, because the
                                     // comparison is strict.
-                                    if (System.currentTimeMillis() - com.bumptech.glide.f_2.w0(appContext, "instabug")
+                                    if (System.currentTimeMillis() - com.bumptech.glide.f_2.getSharedPreferences(appContext, "instabug")
                                             .getLong("logs_last_uploaded_at", 0L) > TimeUnit.SECONDS.toMillis(intervalSeconds)) {
                                         uploadDue = true;
                                     }

@@ -33,10 +33,9 @@ import checks.NullChecks;
 
 import collections.ListUtils;
 
-import colors.ColorUtils;
+import androidx.core.content.ContextCompat;
 import colors.InitLock;
 
-import com.bumptech.glide.e_2;
 import com.bumptech.glide.n_2;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
@@ -161,7 +160,7 @@ public final class ReportingHandler implements ScreenshotCallback, ResponseCallb
     public ReportingHandler(SentryStackTraceFactory sentryStackTraceFactory, SentryOptions sentryOptions) {
         this.type = 16;
         this.extra = sentryStackTraceFactory;
-        e_2.O(sentryOptions, "The SentryOptions is required");
+        io.sentry.util.Objects.requireNonNull(sentryOptions, "The SentryOptions is required");
         this.ref = sentryOptions;
     }
 
@@ -466,7 +465,7 @@ public final class ReportingHandler implements ScreenshotCallback, ResponseCallb
         if (attributeResourceValue != 0) {
             Context context = (Context) this.extra;
             Object lock = InitLock.lock;
-            return ColorUtils.getColor(context, attributeResourceValue);
+            return ContextCompat.getColor(context, attributeResourceValue);
         }
         String stringAttribute = getStringAttribute(str);
         // A literal must be a colour string that Color.parseColor accepts, or it throws

@@ -41,7 +41,7 @@ public final class DepartureCollector implements FlowCollector {
         switch (i2) {
             case 0:
                 DepartureTimes departureTimes = (DepartureTimes) obj;
-                departuresViewModel.departuresState.m(departureTimes);
+                departuresViewModel.departuresState.setValue(departureTimes);
                 return unit;
             default:
                 NextDepartureTime nextDepartureTime = (NextDepartureTime) obj;
@@ -78,12 +78,12 @@ public final class DepartureCollector implements FlowCollector {
                         createToday.setSecond(localDateTime.getSecond());
                         // Time and date go to separate states; each builder starts from today and
                         // only the listed fields are overwritten.
-                        departuresViewModel.timeState.m(createToday);
+                        departuresViewModel.timeState.setValue(createToday);
                         DateTimeBuilder today = SetUtils.createBuilder(null, 3);
                         today.setYear(localDateTime.getYear());
                         today.setMonth(localDateTime.getMonthValue());
                         today.setDayOfMonth(localDateTime.getDayOfMonth());
-                        departuresViewModel.dateState.m(today);
+                        departuresViewModel.dateState.setValue(today);
                     }
                 }
                 return unit;

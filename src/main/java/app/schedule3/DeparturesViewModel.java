@@ -22,7 +22,7 @@ import app.valbenor.DateTimeFactory;
 import vehicle.DepartureTimes;
 import app.vehicle.DepartureTimesFactory;
 
-import d20.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flows.ScopedFlows;
 
@@ -45,7 +45,7 @@ import androidx.compose.ui.text.TextStyle;
  * times, and labels derived from them.
  */
 public final class DeparturesViewModel extends NavigatedScreen implements KoinComponent {
-    public final p1_2 dateState;
+    public final MutableStateFlow dateState;
     public final ScopedFlow dateLabel;
     public final String timeFormat;
     public final TextStyle clock;
@@ -55,10 +55,10 @@ public final class DeparturesViewModel extends NavigatedScreen implements KoinCo
     public final TextStyle tintState;
     public final int iconRes;
     public final StateFlow stationFlow;
-    public final p1_2 timeState;
+    public final MutableStateFlow timeState;
     public final ScopedFlow timeLabel;
     public final Lazy stationLazy;
-    public final p1_2 departuresState;
+    public final MutableStateFlow departuresState;
     public final IndexedFlow nowSource;
     public final PickerLifecycleHolder dialogs;
     public final Lazy unitsLazy;

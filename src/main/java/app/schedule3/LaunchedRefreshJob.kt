@@ -14,8 +14,7 @@ import app.result.UnknownFailure
 import app.charging.screens.AlertButtonActionFactory
 import app.state2.EmptyState
 import app.progress.ChargeStateCombiner
-import a20.b0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body that refreshes departures and, on failure, shows a dialog; a connection failure
  * offers a retry that relaunches this job.
@@ -28,8 +27,8 @@ internal class LaunchedRefreshJob(
 
     private val message: String
 
-) : suspend (b0_2) -> Unit {
-    override suspend fun invoke(scope: b0_2)  {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope)  {
 
         // Runs the report through the tracker keyed by refreshKey; success posts EmptyState so
         // observers see the refresh finished.

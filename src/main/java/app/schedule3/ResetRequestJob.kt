@@ -5,15 +5,14 @@ import app.alert.ButtonStyle
 import app.dialog.Dialogs
 import app.fonts.ChartAlignment
 import app.formatting.AlertBuilderLambda
-import a20.b0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Asks the user to confirm a reset before launching AccountViewModel on the view model's scope.
  */
 internal class ResetRequestJob(
     private val viewModel: DeparturesViewModel
-) : suspend (b0_2) -> Unit {
-    override suspend fun invoke(scope: b0_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val cancel = AlertAction(ChartAlignment.strings().cancelLabel(), ButtonStyle.CANCEL)
         val confirm = AlertAction(ChartAlignment.strings().resetLabel(), ButtonStyle.POSITIVE)

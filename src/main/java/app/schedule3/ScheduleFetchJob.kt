@@ -6,8 +6,7 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import app.state2.EmptyState
 import app.progress.ChargeStateCombiner
-import a20.b0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Saves the week schedule through the tracker keyed by scheduleKey and reports the outcome.
  */
@@ -15,8 +14,8 @@ internal class ScheduleFetchJob(
 
     private val viewModel: TimetableViewModel
 
-) : suspend (b0_2) -> Unit {
-    override suspend fun invoke(scope: b0_2)  {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope)  {
 
         when (val result =  (ChargeStateCombiner.execute( (ChargeStateCombiner.tracker(viewModel.preferences, scope, AlertButtonActionFactory.scheduleKey)),
             true, WeekScheduleLoader(viewModel)) ))

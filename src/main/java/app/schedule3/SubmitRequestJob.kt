@@ -4,8 +4,7 @@ import app.alert.AlertAction
 import app.alert.ButtonStyle
 import app.dialog.Dialogs
 import app.fonts.ChartAlignment
-import a20.b0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Shows the given message with a submit confirmation; confirming launches AlarmScheduleJob.
  */
@@ -15,8 +14,8 @@ internal class SubmitRequestJob(
 
     private val message: String
 
-) : suspend (b0_2) -> Unit {
-    override suspend fun invoke(scope: b0_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val cancel = AlertAction(ChartAlignment.strings().cancelLabel(), ButtonStyle.CANCEL)
         val confirm = AlertAction(ChartAlignment.strings().submitLabel(), ButtonStyle.POSITIVE)

@@ -389,7 +389,7 @@ public final class TaskRunnable implements Runnable {
                         plugins.add(plugin);
                     }
                     Context context = (Context) argument;
-                    SharedPreferences preferences = com.bumptech.glide.f_2.w0(context, "instabug_chat");
+                    SharedPreferences preferences = com.bumptech.glide.f_2.getSharedPreferences(context, "instabug_chat");
                     ChatPreferences.instance = new ChatPreferences(preferences);
                     PoolProvider.namedExecutor("chats-cache-executor").execute(new ContextTask(1, context));
                     PoolProvider.namedExecutor("chats-cache-executor").execute(new IndexedTask(7));
@@ -671,7 +671,7 @@ public final class TaskRunnable implements Runnable {
                                     emptyStateView.setVisibility(8);
                                 }
                                 listView.invalidate();
-                                com.bumptech.glide.d_2.g(listView);
+                                com.bumptech.glide.AppUtils.setListViewHeightBasedOnChildren(listView);
                             }
                             fragment.timelineList = listView;
                             FeatureDetailsFragment details = (FeatureDetailsFragment) callback.view;
@@ -708,7 +708,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 25:
                 ((CommentItem) argument).expanded ^= true;
-                com.bumptech.glide.d_2.g(((FeatureDetailsFragment) ((TimelineAdapter) target).listener).timelineList);
+                com.bumptech.glide.AppUtils.setListViewHeightBasedOnChildren(((FeatureDetailsFragment) ((TimelineAdapter) target).listener).timelineList);
                 return;
             case 26:
                 {

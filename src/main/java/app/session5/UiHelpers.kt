@@ -513,7 +513,7 @@ object UiHelpers {
     suspend fun logResponseBody(
         builder: StringBuilder,
         contentType: vw.d_2?,
-        content: io.ktor.utils.io.x_2
+        content: io.ktor.utils.io.ByteReadChannel
     ) {
         builder.append("BODY Content-Type: $contentType").append('\n')
         builder.append("BODY START").append('\n')
@@ -560,9 +560,9 @@ object UiHelpers {
         return deltaDistance
     }
 
-    suspend fun readUntilEnd(channel: io.ktor.utils.io.x_2): ix.g_2 {
+    suspend fun readUntilEnd(channel: io.ktor.utils.io.ByteReadChannel): ix.g_2 {
         // Long.MAX_VALUE means the whole channel is read until it closes.
-        return (channel as io.ktor.utils.io.s_2).F(Long.MAX_VALUE)
+        return (channel as io.ktor.utils.io.ByteBufferChannel).readRemaining(Long.MAX_VALUE)
     }
 
     /**

@@ -30,7 +30,7 @@ public final class ListItemContentLambda extends iz.m_2 implements kotlin.jvm.fu
         this.model = model;
     }
 
-    public final void render(final d0.c_2 itemScope, final int index, final androidx.compose.runtime.Composer composer, final int changed) {
+    public final void render(final androidx.compose.foundation.lazy.LazyItemScope itemScope, final int index, final androidx.compose.runtime.Composer composer, final int changed) {
         final int classId = this.classId;
         int indexChangedFlag = 32;
         final Object model = this.model;
@@ -97,11 +97,11 @@ public final class ListItemContentLambda extends iz.m_2 implements kotlin.jvm.fu
         final kotlin.Unit unit = uy.b0_2.a;
         switch (classId) {
             case 0: {
-                this.render((d0.c_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                this.render((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
             case 1: {
-                this.render((d0.c_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                this.render((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
             // Values 0 and 1 reach render; any other classId uses subject and model as decorators

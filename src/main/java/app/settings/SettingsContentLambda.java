@@ -1,6 +1,6 @@
 package app.settings;
 
-import a20.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.drawable.Drawable;
 
@@ -103,7 +103,7 @@ public final class SettingsContentLambda extends iz.m_2 implements kotlin.jvm.fu
             case 0: {
                 // The default bits are passed through unchanged, so parameters that were left
                 // unset keep their default values on restart.
-                UtilityCardKt.UtilityCard((ChargingLocation) owner, (CatalogUtility) first, (Dispatcher) second, (BaseHost) third, (BaseHost) fourth, (b0_2) fifth, (androidx.compose.ui.Modifier) sixth, composer, pk.i_2.i0(changed | 0x1), defaults);
+                UtilityCardKt.UtilityCard((ChargingLocation) owner, (CatalogUtility) first, (Dispatcher) second, (BaseHost) third, (BaseHost) fourth, (CoroutineScope) fifth, (androidx.compose.ui.Modifier) sixth, composer, pk.i_2.i0(changed | 0x1), defaults);
                 return;
             }
             case 1: {
@@ -115,7 +115,7 @@ public final class SettingsContentLambda extends iz.m_2 implements kotlin.jvm.fu
                 return;
             }
             default: {
-                com.bumptech.glide.f_2.a((kotlin.jvm.functions.Function0) owner, (m1_2) first, (String) second, (ColorSpec) third, (String) fourth, (ColorSpec) fifth, (kotlin.jvm.functions.Function2) sixth, composer, pk.i_2.i0(changed | 0x1), defaults);
+                com.bumptech.glide.f_2.bannerCard((kotlin.jvm.functions.Function0) owner, (m1_2) first, (String) second, (ColorSpec) third, (String) fourth, (ColorSpec) fifth, (kotlin.jvm.functions.Function2) sixth, composer, pk.i_2.i0(changed | 0x1), defaults);
                 return;
             }
         }

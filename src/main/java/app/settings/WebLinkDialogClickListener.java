@@ -4,11 +4,10 @@ import a20.n0_2;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.weldator.ichargesmart.ui.activities.settings.WebLinkActivity;
 
-import f20.r_2;
 
 /**
  * Button handler for the web-link dialog; classId 0 retries loading the page, any other value only
@@ -37,11 +36,11 @@ public final class WebLinkDialogClickListener implements DialogInterface.OnClick
                 dialogInterface.dismiss();
                 // Loads the page on the main thread once the network check passes.
                 if (activity.checkNetwork()) {
-                    final e0_2 lifecycleScope = ni.a_2.B(activity);
-                    final g20.f_2 defaultDispatcher = n0_2.a;
+                    final LifecycleCoroutineScope lifecycleScope = ni.a_2.B(activity);
+                    final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = n0_2.a;
                     // The load runs in the activity's lifecycle scope and therefore stops when the
                     // activity is destroyed.
-                    gl.d_2.z(lifecycleScope, r_2.a.H0(), null, new WebLinkLoadLambda(activity, null), 2);
+                    gl.d_2.z(lifecycleScope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new WebLinkLoadLambda(activity, null), 2);
                 }
                 return;
             }

@@ -71,7 +71,7 @@ public final class TaggedValue {
 			default:
 				throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + tag);
 			case "selector":
-				new_color = q3.b_2.b(resources, parser, attrs, theme);
+				new_color = androidx.core.content.res.ColorStateListInflaterCompat.createFromXmlInner(resources, parser, attrs, theme);
 				// For a selector, primary stays null and count holds the default color;
 				// isStatefulColor relies on primary being null.
 				info = new TaggedValue(null, new_color, new_color.getDefaultColor(), 1);
@@ -79,20 +79,20 @@ public final class TaggedValue {
 			case "gradient": {
 				String tag1 = parser.getName();
 				if (tag1.equals("gradient")) {
-					TypedArray obtainAttributes = com.bumptech.glide.f_2.J0(resources, theme, attrs, m3.a_2.d);
-					float floatAttributeOrDefault = com.bumptech.glide.f_2.z0(obtainAttributes, parser, "startX", 8, 0.0f);
-					float floatAttributeOrDefault2 = com.bumptech.glide.f_2.z0(obtainAttributes, parser, "startY", 9, 0.0f);
-					float floatAttributeOrDefault3 = com.bumptech.glide.f_2.z0(obtainAttributes, parser, "endX", 10, 0.0f);
-					float floatAttributeOrDefault4 = com.bumptech.glide.f_2.z0(obtainAttributes, parser, "endY", 11, 0.0f);
-					float floatAttributeOrDefault5 = com.bumptech.glide.f_2.z0(obtainAttributes, parser, "centerX", 3, 0.0f);
-					float floatAttributeOrDefault6 = com.bumptech.glide.f_2.z0(obtainAttributes, parser, "centerY", 4, 0.0f);
-					int intAttributeOrDefault = com.bumptech.glide.f_2.A0(obtainAttributes, parser, "type", 2, 0);
-					int color = !com.bumptech.glide.f_2.E0(parser, "startColor") ? 0 : obtainAttributes.getColor(0, 0);
-					boolean hasAndroidAttribute = com.bumptech.glide.f_2.E0(parser, "centerColor");
-					int color2 = !com.bumptech.glide.f_2.E0(parser, "centerColor") ? 0 : obtainAttributes.getColor(7, 0);
-					int color3 = !com.bumptech.glide.f_2.E0(parser, "endColor") ? 0 : obtainAttributes.getColor(1, 0);
-					int intAttributeOrDefault2 = com.bumptech.glide.f_2.A0(obtainAttributes, parser, "tileMode", 6, 0);
-					float floatAttributeOrDefault7 = com.bumptech.glide.f_2.z0(obtainAttributes, parser, "gradientRadius", 5, 0.0f);
+					TypedArray obtainAttributes = androidx.core.content.res.TypedArrayUtils.obtainAttributes(resources, theme, attrs, androidx.core.R.styleable.GradientColor);
+					float floatAttributeOrDefault = androidx.core.content.res.TypedArrayUtils.getNamedFloat(obtainAttributes, parser, "startX", 8, 0.0f);
+					float floatAttributeOrDefault2 = androidx.core.content.res.TypedArrayUtils.getNamedFloat(obtainAttributes, parser, "startY", 9, 0.0f);
+					float floatAttributeOrDefault3 = androidx.core.content.res.TypedArrayUtils.getNamedFloat(obtainAttributes, parser, "endX", 10, 0.0f);
+					float floatAttributeOrDefault4 = androidx.core.content.res.TypedArrayUtils.getNamedFloat(obtainAttributes, parser, "endY", 11, 0.0f);
+					float floatAttributeOrDefault5 = androidx.core.content.res.TypedArrayUtils.getNamedFloat(obtainAttributes, parser, "centerX", 3, 0.0f);
+					float floatAttributeOrDefault6 = androidx.core.content.res.TypedArrayUtils.getNamedFloat(obtainAttributes, parser, "centerY", 4, 0.0f);
+					int intAttributeOrDefault = androidx.core.content.res.TypedArrayUtils.getNamedInt(obtainAttributes, parser, "type", 2, 0);
+					int color = !androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, "startColor") ? 0 : obtainAttributes.getColor(0, 0);
+					boolean hasAndroidAttribute = androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, "centerColor");
+					int color2 = !androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, "centerColor") ? 0 : obtainAttributes.getColor(7, 0);
+					int color3 = !androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, "endColor") ? 0 : obtainAttributes.getColor(1, 0);
+					int intAttributeOrDefault2 = androidx.core.content.res.TypedArrayUtils.getNamedInt(obtainAttributes, parser, "tileMode", 6, 0);
+					float floatAttributeOrDefault7 = androidx.core.content.res.TypedArrayUtils.getNamedFloat(obtainAttributes, parser, "gradientRadius", 5, 0.0f);
 					// All attributes are read before recycling, since obtainAttributes is unusable
 					// afterwards.
 					obtainAttributes.recycle();
@@ -109,7 +109,7 @@ public final class TaggedValue {
 						if (depth2 < depth && next == 3)
 							break;
 						if (next == 2 && depth2 <= depth && parser.getName().equals("item")) {
-							TypedArray obtainAttributes2 = com.bumptech.glide.f_2.J0(resources, theme, attrs, m3.a_2.e);
+							TypedArray obtainAttributes2 = androidx.core.content.res.TypedArrayUtils.obtainAttributes(resources, theme, attrs, androidx.core.R.styleable.GradientColorItem);
 							boolean hasValue = obtainAttributes2.hasValue(0);
 							boolean hasValue2 = obtainAttributes2.hasValue(1);
 							// Each item needs both color and offset; a missing one aborts the

@@ -17,13 +17,13 @@ public final class LifecycleBinder implements ScopeObserver {
     @Override
     public final void release() {
         CancelReason reason = new CancelReason(2);
-        com.bumptech.glide.d_2.x(scope, reason);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, reason);
     }
 
     @Override
     public final void abandon() {
         CancelReason reason = new CancelReason(2);
-        com.bumptech.glide.d_2.x(scope, reason);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, reason);
     }
 
     @Override

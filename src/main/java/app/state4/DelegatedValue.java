@@ -2,7 +2,7 @@ package app.state4;
 
 import app.state3.ComposeState;
 import app.state3.SettingStateFlow;
-import connection.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import observable.LazyStateStore;
 import observable.LoadPageTask;
 
@@ -28,7 +28,7 @@ public final class DelegatedValue implements ComposeState {
     @Override
     public final void setValue(Object value) {
         // The store must hold a ConnectionSource when a value is set, or this cast throws.
-        ConnectionSource realState = (ConnectionSource) ref.get();
+        MutableStateFlow realState = (MutableStateFlow) ref.get();
         realState.setValue(value);
     }
 }

@@ -88,7 +88,7 @@ import collections.SharedPreferencesMigration;
 
 import com.urbanairship.UALog;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import constants.UiConstants;
 
@@ -110,12 +110,12 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import androidx.compose.runtime.EffectsKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import files.AttachmentFiles;
 
-import flow.ConnectionFlow;
-import flow.LiveDataValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.ui.text.font.AndroidFontLoader;
 
@@ -544,7 +544,7 @@ public abstract class ViewUtilsKt {
                     // including the path where handleFatalException itself throws.
                     eventLoop.incrementUseCount(true);
                     try {
-                        Job job = (Job) coroutine.getContext().get(io.sentry.hints.i_2.a);
+                        Job job = (Job) coroutine.getContext().get(kotlinx.coroutines.Job.Key);
                         boolean isCancelled = false;
                         // A job that is no longer active turns the resume into a failure carrying
                         // its cancellation exception, and the given result is dropped.
@@ -626,7 +626,7 @@ public abstract class ViewUtilsKt {
         }
     }
 
-    public static final void executeBindingWithFlag(BindingHelper viewDataBinding, int index, LiveDataValue observable) {
+    public static final void executeBindingWithFlag(BindingHelper viewDataBinding, int index, StateFlow observable) {
         Intrinsics.checkNotNullParameter(viewDataBinding, "viewDataBinding");
         // The flag is set only for the duration of updateRegistration and is reset even if the
         // call throws.
@@ -1040,7 +1040,7 @@ public abstract class ViewUtilsKt {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        SettingStateFlow actionsState = LazyKt.collectAsState((ConnectionFlow) remembered, Defaults.INSTANCE, EmptyCoroutineContext.INSTANCE, composer, 440);
+        SettingStateFlow actionsState = LazyKt.collectAsState((Flow) remembered, Defaults.INSTANCE, EmptyCoroutineContext.INSTANCE, composer, 440);
         composer.endReplaceableGroup();
         // When there are no actions, the content lambda runs directly; a null content renders
         // nothing.
@@ -1254,7 +1254,7 @@ public abstract class ViewUtilsKt {
         // The view tree is searched breadth-first, so views are visited parent before child.
         while (linkedList.size() > 0) {
             View view = (View) linkedList.poll();
-            com.bumptech.glide.e_2.O(view, "view is required");
+            io.sentry.util.Objects.requireNonNull(view, "view is required");
             if (view instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) view;
                 for (int i = 0; i < viewGroup.getChildCount(); i++) {

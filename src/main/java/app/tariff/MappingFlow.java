@@ -1,6 +1,6 @@
 package app.tariff;
 
-import d20.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ public final class MappingFlow implements Flow {
     public final Flow upstream;
     public final TariffSettings transform;
 
-    public MappingFlow(p1_2 connectionSource, TariffSettings tariffSettings, int i) {
+    public MappingFlow(MutableStateFlow connectionSource, TariffSettings tariffSettings, int i) {
         this.$r8$classId = i;
         this.upstream = connectionSource;
         this.transform = tariffSettings;

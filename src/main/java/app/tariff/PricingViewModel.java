@@ -303,12 +303,12 @@ public final class PricingViewModel extends ViewModel implements KoinComponent {
         String result = null;
         int integerDigits;
         int fractionDigits;
-        if (!StringsKt.contains((CharSequence) str, ',') && !StringsKt.contains((CharSequence) str, '.')) {
+        if (!StringsKt.contains((CharSequence) str, ',', false) && !StringsKt.contains((CharSequence) str, '.', false)) {
             integerDigits = str.length();
             fractionDigits = 0;
         } else {
-            String normalized = StringsKt.contains((CharSequence) str, ',') ? StringsKt.replace(str, ",", ".") : str;
-            if (StringsKt.contains((CharSequence) str, '.')) {
+            String normalized = StringsKt.contains((CharSequence) str, ',', false) ? StringsKt.replace(str, ",", ".", false) : str;
+            if (StringsKt.contains((CharSequence) str, '.', false)) {
                 separator = ".";
             }
             // Digit counts are taken from the integer and fraction parts of the value
@@ -352,7 +352,7 @@ public final class PricingViewModel extends ViewModel implements KoinComponent {
         // The locale's currency symbol is stripped and "." is replaced by the detected separator.
         // The separator is "." for any output of String.valueOf(double), so this replacement
         // changes nothing.
-        result = StringsKt.trim(StringsKt.replace(StringsKt.replace(format, symbol, ""), ".", separator)).toString();
+        result = StringsKt.trim(StringsKt.replace(StringsKt.replace(format, symbol, "", false), ".", separator, false)).toString();
         return result != null ? result : fallback;
     }
 

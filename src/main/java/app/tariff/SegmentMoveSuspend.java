@@ -48,7 +48,7 @@ public final class SegmentMoveSuspend extends az.h_2 implements kotlin.jvm.funct
         if (!isAvailable) {
             events.k(viewModel.toEvent(EditingNotAllowedState.INSTANCE, false));
         } else {
-            d20.p1_2 tiersFlow = viewModel.tiers;
+            kotlinx.coroutines.flow.MutableStateFlow tiersFlow = viewModel.tiers;
             List<TariffSettings> slots = (List) tiersFlow.getValue();
             int index = this.index;
             // Index 0 is excluded because the boundary needs a previous tier at index-1.

@@ -9,7 +9,7 @@ import app.combine.ChargeStateCombiner;
 import kotlin.coroutines.Continuation;
 import app.core2.Intrinsics;
 import app.db.FileUtils;
-import app.di.KoinHolder;
+import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import app.di.global.FormatsKt;
 import app.flow.StateFlows;
@@ -18,7 +18,7 @@ import app.format.Formats;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.scope.TaskScope;
-import app.streams.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.text.NumberRegex;
 import app.ui.widgets.KoinResolverLambda;
 import app.util.LazyHelper;
@@ -39,14 +39,14 @@ public final class TariffSettings implements KoinComponent {
     public final Function3 fetchAction;
     public final Map options;
     public final TaskScope settings;
-    public final ConnectionSource nameState;
+    public final MutableStateFlow nameState;
     public final LiveData nameFlow;
-    public final ConnectionSource busyState;
+    public final MutableStateFlow busyState;
     public final LiveData readyFlow;
-    public final ConnectionSource primaryState;
+    public final MutableStateFlow primaryState;
     public final LiveData primaryFlow;
     public final LiveData secondaryFlow;
-    public final ConnectionSource secondaryState;
+    public final MutableStateFlow secondaryState;
     public final Set keys;
     public final Lazy unitLabel;
     public final Lazy rateLabel;
@@ -145,8 +145,8 @@ public final class TariffSettings implements KoinComponent {
     }
 
     @Override
-    public final KoinHolder getKoin() {
-        KoinHolder result = FormatsKt.getDefaultKoin();
+    public final Koin getKoin() {
+        Koin result = FormatsKt.getDefaultKoin();
         return result;
     }
 }

@@ -44,7 +44,7 @@ class CollectDataCoroutine(
             // The label is set before suspending so the resume skips this start branch and only
             // checks the result.
             this.label = 1
-            val outcome = com.bumptech.glide.d_2.C(NetworkCollectLambda(scope, viewModel, null), this)
+            val outcome = com.bumptech.glide.SuspendCalls.coroutineScope(NetworkCollectLambda(scope, viewModel, null), this)
             if ((if (outcome !== suspended) unit else outcome) === suspended) {
                 return suspended
             }

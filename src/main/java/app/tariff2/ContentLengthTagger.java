@@ -11,7 +11,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
-import io.sentry.q0_2;
+import io.sentry.ISpan;
 import kotlin.jvm.internal.Lambda;
 import settings.SettingsEditor;
 import settings.SettingsHolder;
@@ -35,7 +35,7 @@ public final class ContentLengthTagger extends Lambda implements Function1 {
     }
 
     // Kind 4 tags the request length, the others the response length
-    public final void setContentLengthTag(q0_2 span) {
+    public final void setContentLengthTag(ISpan span) {
         int kind = this.kind;
         long length = this.contentLength;
         switch (kind) {
@@ -44,14 +44,14 @@ public final class ContentLengthTagger extends Lambda implements Function1 {
                 // Only positive lengths are recorded; 0 or a negative value leaves the span
                 // untouched.
                 if (length > 0) {
-                    span.o(length, "http.request_content_length");
+                    span.setData("http.request_content_length", length);
                     return;
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(span, "it");
                 if (length > 0) {
-                    span.o(length, "http.response_content_length");
+                    span.setData("http.response_content_length", length);
                     return;
                 }
                 return;
@@ -83,10 +83,10 @@ public final class ContentLengthTagger extends Lambda implements Function1 {
                 // with length 100 gives true.
                 return Boolean.valueOf(length >= animationEntry.timestamp);
             case 4:
-                setContentLengthTag((q0_2) obj);
+                setContentLengthTag((ISpan) obj);
                 return unit;
             default:
-                setContentLengthTag((q0_2) obj);
+                setContentLengthTag((ISpan) obj);
                 return unit;
         }
     }

@@ -528,15 +528,15 @@ public final class DelegatingFunction extends iz.j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "p0");
                 MultipleVehiclesFoundViewModel vehiclesViewModel = (MultipleVehiclesFoundViewModel) receiver;
                 vehiclesViewModel.getClass();
-                d20.p1_2 selectedEntry = vehiclesViewModel.selectedEntry;
+                kotlinx.coroutines.flow.MutableStateFlow selectedEntry = vehiclesViewModel.selectedEntry;
                 MultipleVehiclesFoundEntry current = (MultipleVehiclesFoundEntry) selectedEntry.getValue();
                 String currentId = current != null ? current.id : null;
                 // Entries are compared by id, so pressing the selected entry again clears the
                 // selection. With nothing selected, the entry becomes selected.
                 if (Intrinsics.areEqual(entry.id, currentId)) {
-                    selectedEntry.m(null);
+                    selectedEntry.setValue(null);
                 } else {
-                    selectedEntry.m(entry);
+                    selectedEntry.setValue(entry);
                 }
                 return unit;
             }
@@ -566,7 +566,7 @@ public final class DelegatingFunction extends iz.j_2 implements Function1 {
                 return runSuspend((Continuation) obj);
             case 16: {
                 boolean loading = (Boolean) obj;
-                ((ConnectionViewModel) receiver).loading.m(loading);
+                ((ConnectionViewModel) receiver).loading.setValue(loading);
                 return unit;
             }
             case 17:

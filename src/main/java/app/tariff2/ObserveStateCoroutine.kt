@@ -47,7 +47,7 @@ class ObserveStateCoroutine(
             // branch instead of starting again.
             this.label = 1
             val waiter = WaitForUpdateCoroutine(viewModel, null)
-            val outcome = com.bumptech.glide.e_2.q(scope, waiter, this)
+            val outcome = com.bumptech.glide.SuspendCalls.awaitEachGesture(scope, waiter, this)
             if ((if (outcome !== suspended) unit else outcome) === suspended) {
                 return suspended
             }

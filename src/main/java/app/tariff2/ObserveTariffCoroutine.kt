@@ -58,7 +58,7 @@ class ObserveTariffCoroutine(
             val flowState = TariffFlowState(0, pressAction)
             val provider = DefaultProvider.PROVIDER_1
             val pipeline = TariffStatePipeline(provider, null, startAdapter, gestureLambda, endAction, flowState, null)
-            var outcome = com.bumptech.glide.e_2.q(scope, pipeline, this)
+            var outcome = com.bumptech.glide.SuspendCalls.awaitEachGesture(scope, pipeline, this)
             // Any result that is not a suspension is treated as Unit; only COROUTINE_SUSPENDED
             // leaves early.
             if (outcome !== suspended) {

@@ -53,7 +53,7 @@ class RunInScopeCoroutine(
             // The label is set just before the call so a suspended run resumes into the result
             // check instead of building SessionStub2 again.
             this.label = 1
-            if (com.bumptech.glide.d_2.C(sessionStub2, this) === suspended) {
+            if (com.bumptech.glide.SuspendCalls.coroutineScope(sessionStub2, this) === suspended) {
                 return suspended
             }
         }

@@ -171,7 +171,7 @@ public final class TaskHandler implements EventLogger, ReportHost, CheckedChange
     public TaskHandler(Context sharedPreferences) {
         this.type = 13;
         if (sharedPreferences != null) {
-            this.primary = com.bumptech.glide.f_2.w0(sharedPreferences, "instabug_survey");
+            this.primary = com.bumptech.glide.f_2.getSharedPreferences(sharedPreferences, "instabug_survey");
             // The editor is created once and reused, so every write through this handler goes to
             // the same "instabug_survey" preferences.
             this.secondary = ((SharedPreferences) this.primary).edit();

@@ -1,6 +1,6 @@
 package app.threading;
 
-import a20.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import az.h_2;
 
@@ -30,6 +30,6 @@ public final class MainThreadProbe extends h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MainThreadProbe) create((b0_2) scope, (Continuation) continuation)).invokeSuspend(uy.b0_2.a);
+        return ((MainThreadProbe) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(uy.b0_2.a);
     }
 }

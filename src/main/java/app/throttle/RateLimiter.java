@@ -8,9 +8,9 @@ public final class RateLimiter extends StateMachine {
     public final long delayMillis;
     public final y10.h_2 timeSource;
     public final kotlin.jvm.functions.Function2 delayFunction;
-    public final a20.b0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-        public RateLimiter(long maxRate, long delayMillis, y10.h_2 timeSource, kotlin.jvm.functions.Function2 delayFunction, a20.b0_2 coroutineScope) {
+        public RateLimiter(long maxRate, long delayMillis, y10.h_2 timeSource, kotlin.jvm.functions.Function2 delayFunction, kotlinx.coroutines.CoroutineScope coroutineScope) {
         // The state machine runs in the scope's context; maxRate is passed to the initial state as
         // c_2 of kind 2.
         super(coroutineScope.b(),

@@ -1,8 +1,8 @@
 package app.throttle;
 
 import app.flow.IndexedFlow;
-import d20.w0_2;
-import d20.y0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,14 +12,14 @@ public final class ThrottleLimiter implements Limiter {
 	public final RateLimiter limiter;
 	public final IndexedFlow flow;
 
-	public ThrottleLimiter(long windowMillis, long delayMillis, a20.b0_2 coroutineScope) {
+	public ThrottleLimiter(long windowMillis, long delayMillis, kotlinx.coroutines.CoroutineScope coroutineScope) {
 		y10.g_2 r0_timeSource = y10.g_2.a;
 		DefaultDelay r1_delay = new DefaultDelay(null);
 		this.limiter = new RateLimiter(windowMillis, delayMillis, r0_timeSource, r1_delay, coroutineScope);
-		// The cast assumes the limiter's state flow is a w0_2; any other type throws
+		// The cast assumes the limiter's state flow is a MutableStateFlow; any other type throws
 		// ClassCastException here.
-		w0_2 r2_state = (w0_2) this.limiter.stateFlow();
-		y0_2 r3_stateFlow = new y0_2(r2_state);
+		MutableStateFlow r2_state = (MutableStateFlow) this.limiter.stateFlow();
+		StateFlow r3_stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(r2_state);
 		// Both the limiter and the flow are built once per instance and share the same state flow.
 		this.flow = new IndexedFlow(r3_stateFlow, 18);
 	}
@@ -28,7 +28,7 @@ public final class ThrottleLimiter implements Limiter {
 	public final Object awaitWindow(Continuation obj) {
 		RateLimiter r0_rl = this.limiter;
 		Object r1_awaitWindow = gl.d_2.L(
-				r0_rl.coroutineScope.b(),
+				r0_rl.coroutineScope.getCoroutineContext(),
 				new BugReportFragment(r0_rl, null),
 				obj);
 		CoroutineSingletons r2_return = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -46,7 +46,7 @@ public final class ThrottleLimiter implements Limiter {
 	public final Object awaitTimeout(Continuation obj) {
 		RateLimiter r0_rl = this.limiter;
 		Object r1_awaitTimeout = gl.d_2.L(
-				r0_rl.coroutineScope.b(),
+				r0_rl.coroutineScope.getCoroutineContext(),
 				new Availability(r0_rl, null),
 				obj);
 		CoroutineSingletons r2_return = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -7,7 +7,7 @@ import y10.Duration;
 public abstract class TimeSpanState extends ThrottleState {
 
 	public final long durationMillis;
-	public final d20.k_2 deferred;
+	public final kotlinx.coroutines.flow.Flow deferred;
 
 	public TimeSpanState(long duration) {
 		this.durationMillis = duration;
@@ -17,7 +17,7 @@ public abstract class TimeSpanState extends ThrottleState {
 		this.deferred = ni.a_2.A(r1_duration);
 	}
 
-	public final d20.k_2 getStateFlow() {
+	public final kotlinx.coroutines.flow.Flow getStateFlow() {
 		return this.deferred;
 	}
 }

@@ -5,5 +5,5 @@ public interface TimedState {
 	/**
 	 * Returns the flow that carries this state's timing.
 	 */
-	d20.k_2 getStateFlow();
+	kotlinx.coroutines.flow.Flow getStateFlow();
 }

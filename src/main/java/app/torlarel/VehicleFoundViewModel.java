@@ -19,7 +19,7 @@ public final class VehicleFoundViewModel extends app.navigation.NavigatedScreen 
     public final observable.ScopedFlow listState;
     public final kotlin.Lazy lazyFirst;
     public final kotlin.Lazy lazySecond;
-    public final d20.MutableStateFlow queryFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow queryFlow;
     public final observable.ScopedFlow summaryState;
     public final java.lang.String title;
     public final ru.TextStyle titleState;

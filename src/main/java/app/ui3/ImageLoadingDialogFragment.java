@@ -45,6 +45,6 @@ public abstract class ImageLoadingDialogFragment extends LifecycleBindingDialogF
         super.onViewCreated(view, bundle);
         // Uses the same request instance that was bound in onCreateView, read again through
         // getPlaceholderRequest.
-        com.bumptech.glide.d_2.q(getPlaceholderRequest(), this);
+        com.bumptech.glide.AppUtils.attachToFragment(getPlaceholderRequest(), this);
     }
 }

@@ -4,7 +4,7 @@ import jobs.ScopeOwner;
 
 import app.core2.Intrinsics;
 
-import livedata.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import livedata.LiveDataValue;
 
 import content.CoroutineLauncher;
@@ -18,7 +18,7 @@ public final class ScopedItem extends CoroutineLauncher {
     public final LiveDataValue liveData;
     public final ScopeOwner scope;
 
-    public ScopedItem(ConnectionSource liveData, ModelScope coroutineScope) {
+    public ScopedItem(MutableStateFlow liveData, ModelScope coroutineScope) {
         super();
         // Only the scope is null-checked; liveData may be null.
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");

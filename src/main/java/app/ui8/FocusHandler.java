@@ -8,7 +8,7 @@ public final class FocusHandler implements KeyboardPresenter {
     /**
      * The queue is only checked here and is not kept. focusHandler stays null until assigned.
      */
-    public FocusHandler(d20.p1_2 stateFlow) {
+    public FocusHandler(kotlinx.coroutines.flow.MutableStateFlow stateFlow) {
         cm.b_2.x(stateFlow, "focusHandlerQueue");
         this.focusHandler = null;
     }

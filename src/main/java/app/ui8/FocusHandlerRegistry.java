@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * Hands out one FocusHandler per presenter request. All of them share one queue.
  */
 public final class FocusHandlerRegistry implements KeyboardComponent, StateSource {
-    public final d20.p1_2 focusHandlerQueue;
+    public final kotlinx.coroutines.flow.MutableStateFlow focusHandlerQueue;
     public final WeakHashMap<Integer, FocusHandler> handlers;
     public final z0.c_2 content;
 

@@ -209,8 +209,8 @@ public abstract class UiSupport {
             if (modelScope == null) {
                 kotlin.coroutines.CoroutineContext mainDispatcher = yy.i_2.a;
                 try {
-                    g20.f_2 dispatchers = a20.n0_2.a;
-                    mainDispatcher = f20.r_2.a.H0();
+                    kotlinx.coroutines.CoroutineDispatcher dispatchers = a20.n0_2.a;
+                    mainDispatcher = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
                 } catch (uy.k_2 | IllegalStateException ignored) {
                 }
                 // Each view model gets its own job. Registering the scope as a closeable ties its

@@ -12,7 +12,7 @@ import c0.v0_2;
 
 import app.dispatch3.k0_2;
 
-import d20.h1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import f00.s_2;
 
@@ -86,11 +86,11 @@ public final class SharedInstances implements l_2, yy.g_2, s_2, f0_2, i10.s_2, k
     public static final SharedInstances instanceA = new SharedInstances();
 
     /**
-     * These two h1_2 instances differ only in the 0 or 1 passed to the constructor.
+     * SharingStarted.Eagerly and SharingStarted.Lazily (one shrunk class told apart by kind 0 or 1).
      */
-    public static final h1_2 instanceB = new h1_2(0);
+    public static final SharingStarted instanceB = SharingStarted.Companion.getEagerly();
 
-    public static final h1_2 instanceC = new h1_2(1);
+    public static final SharingStarted instanceC = SharingStarted.Companion.getLazily();
 
     public static final SharedInstances instanceD = new SharedInstances();
 
@@ -369,7 +369,7 @@ public final class SharedInstances implements l_2, yy.g_2, s_2, f0_2, i10.s_2, k
     }
 
     @Override
-    public io.ktor.utils.io.x_2 p(io.ktor.utils.io.x_2 channel, b0_2 context) {
+    public io.ktor.utils.io.ByteReadChannel p(io.ktor.utils.io.ByteReadChannel channel, b0_2 context) {
         throw null;
     }
 

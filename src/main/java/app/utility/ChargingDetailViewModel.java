@@ -1,7 +1,7 @@
 package app.utility;
 
-import a20.f1_2;
-import a20.z1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 import app.alert.AlertHost;
 import app.cache.IndexedFlowCollector;
@@ -14,7 +14,7 @@ import app.hud.StateHolder;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 
-import d20.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import observable.ScopedFlow;
 
@@ -29,9 +29,9 @@ public final class ChargingDetailViewModel extends NavigatedScreen implements or
     public final kotlin.Lazy mapLazy;
     public final kotlin.Lazy routeLazy;
     public final kotlin.Lazy weatherLazy;
-    public final p1_2 isLoading;
+    public final MutableStateFlow isLoading;
     public final ScopedFlow loadingState;
-    public final f20.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Dispatcher navigator2;
     public final ScopedFlow stateFlow;
     public final String sessionKey;
@@ -53,9 +53,9 @@ public final class ChargingDetailViewModel extends NavigatedScreen implements or
         
         // The child job hangs off the view model's job, so scope is cancelled with the view model,
         // while its own failure does not fail the parent.
-        f1_2 job =  viewModelScope.a.D(io.sentry.hints.i_2.a);
-        z1_2 childJob = new z1_2(job);
-        this.scope = com.bumptech.glide.d_2.b(viewModelScope.a.v0(childJob));
+        Job job =  viewModelScope.a.D(kotlinx.coroutines.Job.Key);
+        CompletableJob childJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(job);
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(viewModelScope.a.v0(childJob));
         // The search starts at construction in viewModelScope; it runs even if no one ever
         // collects stateFlow.
         gl.d_2.z( viewModelScope, null, null, new RunSearchContinuation(this, null), 3);

@@ -1,6 +1,6 @@
 package app.utility;
 
-import a20.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.catalog.CatalogUtility;
 import app.charging4.CatalogRepository;
@@ -11,7 +11,7 @@ import app.fonts.Typography;
 import app.hud.BaseHost;
 import app.navigation2.Dispatcher;
 
-import d20.y0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.icons.ChargeStatus;
 import images.ImageSource;
@@ -22,11 +22,11 @@ public final class ChargingViewModel implements org.koin.core.component.KoinComp
 
     public final BaseHost alertBuilder;
     public final BaseHost hudBuilder;
-    public final b0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Dispatcher navigator;
     public final kotlin.Lazy stationLazy;
     public final kotlin.Lazy stateLazy;
-    public final y0_2 chargingState;
+    public final StateFlow chargingState;
     public final String utilityName;
     public final ru.k_2 settings;
     public final ImageSource refreshPolicy;
@@ -35,7 +35,7 @@ public final class ChargingViewModel implements org.koin.core.component.KoinComp
                              CatalogUtility utility,
                              BaseHost alertBuilder,
                              BaseHost hudBuilder,
-                             b0_2 coroutineScope,
+                             CoroutineScope coroutineScope,
                              Dispatcher navigator) {
         // Each dependency is checked before any field is set, so a null argument fails here rather
         // than later inside a lazy lookup or flow.

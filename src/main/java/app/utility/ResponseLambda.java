@@ -53,7 +53,6 @@ import app.core2.Intrinsics;
 
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.ByteReadChannelCompanion;
 import io.ktor.utils.io.MappedExceptionChannel;
 import io.ktor.utils.io.jvm.javaio.StreamCopyBlock;
 
@@ -269,11 +268,11 @@ public final class ResponseLambda extends Lambda implements Function1 {
                             }
                         } else {
                             ByteReadChannel.Companion.getClass();
-                            body = (ByteReadChannel) ByteReadChannelCompanion.empty.getValue();
+                            body = ByteReadChannel.Companion.getEmpty();
                         }
                     } else {
                         ByteReadChannel.Companion.getClass();
-                        body = (ByteReadChannel) ByteReadChannelCompanion.empty.getValue();
+                        body = ByteReadChannel.Companion.getEmpty();
                     }
                     Map<String, List<String>> headerFields = connection.getHeaderFields();
                     Intrinsics.checkNotNullExpressionValue(headerFields, "current.headerFields");

@@ -16,7 +16,7 @@ import java.util.Locale;
  */
 public final class AuthConfig extends BrandComponent {
 
-    public static final x10.g_2 brandClient;
+    public static final kotlin.text.Regex brandClient;
 
     public final String authorizeUrl;
     public final String redirectUri;
@@ -28,7 +28,7 @@ public final class AuthConfig extends BrandComponent {
         String clientId = LocalizedText.forLocale("Hyundai", LocaleProvider.current());
         // Created once per class load with a client id localized for the locale current at that
         // moment.
-        brandClient = new x10.g_2(clientId);
+        brandClient = new kotlin.text.Regex(clientId);
     }
 
     public AuthConfig() {

@@ -53,11 +53,11 @@ public final class DataImportViewModel extends NavigatedScreen implements KoinCo
         this.partnerEmailMessage = TextFormatter.format(KoinHolderProvider.get().partnerEmailTemplate(), new Object[]{partnerAccountEmail});
         this.mainEmailMessage = TextFormatter.format(KoinHolderProvider.get().mainEmailTemplate(), new Object[]{mainAccountEmail});
         // Child scope: the screen's context plus a supervisor job parented to the screen's job
-        a20.f1_2 parentJob = (a20.f1_2) scope.a.D(io.sentry.hints.i_2.a);
+        kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         // The supervisor job lets one failing child of the presenter end without cancelling its
         // siblings or the screen.
-        a20.z1_2 supervisorJob = new a20.z1_2(parentJob);
-        f20.e_2 presenterScope = com.bumptech.glide.d_2.b(scope.a.v0(supervisorJob));
+        kotlinx.coroutines.CompletableJob supervisorJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob);
+        kotlinx.coroutines.CoroutineScope presenterScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(supervisorJob));
         // The presenter receives only the partner email, not the main one.
         this.fieldInputPresenter = new FieldInputPresenter(alertHost, navigator, partnerAccountEmail, presenterScope);
     }

@@ -141,7 +141,7 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
             this.first = new LogBuffer(context);
             this.second = LoggingConfig.getInstance();
         } else {
-            SharedPreferences preferences = com.bumptech.glide.f_2.w0(context, "instabug_feature_requests");
+            SharedPreferences preferences = com.bumptech.glide.f_2.getSharedPreferences(context, "instabug_feature_requests");
             this.first = preferences;
             this.second = preferences.edit();
         }

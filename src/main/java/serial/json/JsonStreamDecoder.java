@@ -14,11 +14,11 @@ import kotlinx.serialization.KSerializer;
  * elements of one top-level array.
  */
 public final class JsonStreamDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final io.ktor.utils.io.x_2 byteChannel;
+    public final io.ktor.utils.io.ByteReadChannel byteChannel;
     public final fx.a_2 descriptor;
     public final v20.d_2 format;
 
-    public JsonStreamDecoder(fx.a_2 descriptor, io.ktor.utils.io.x_2 byteChannel, Continuation continuation, v20.d_2 format) {
+    public JsonStreamDecoder(fx.a_2 descriptor, io.ktor.utils.io.ByteReadChannel byteChannel, Continuation continuation, v20.d_2 format) {
         super(2, continuation);
         this.byteChannel = byteChannel;
         this.descriptor = descriptor;
@@ -40,10 +40,9 @@ public final class JsonStreamDecoder extends SuspendLambda implements Function2<
         v20.b_2 decodeMode;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         he.a_2.d0(obj);
-        uy.p_2 lazyInstance = io.ktor.utils.io.jvm.javaio.d_2.a;
-        io.ktor.utils.io.x_2 channel = this.byteChannel;
+        io.ktor.utils.io.ByteReadChannel channel = this.byteChannel;
         cm.b_2.x(channel, "<this>");
-        io.ktor.utils.io.jvm.javaio.h_2 inputStream = new io.ktor.utils.io.jvm.javaio.h_2(channel, null);
+        java.io.InputStream inputStream = io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null);
         fx.a_2 type = iz.k_2.p(this.descriptor);
         final v20.d_2 jsonFormat = this.format;
         final KSerializer serializerOf = cm.c_2.v0(jsonFormat.b, type);

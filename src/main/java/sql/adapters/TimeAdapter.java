@@ -24,7 +24,7 @@ public final class TimeAdapter extends TypeAdapter {
     public final SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a");
 
     @Override
-    public Object read(JsonReader in) {
+    public Object read(JsonReader in) throws java.io.IOException {
         // SimpleDateFormat is not thread-safe, so read and write share this instance's lock.
         synchronized (this) {
             if (in.peek() == JsonToken.NULL) {
@@ -43,7 +43,7 @@ public final class TimeAdapter extends TypeAdapter {
     }
 
     @Override
-    public void write(JsonWriter out, Object value) {
+    public void write(JsonWriter out, Object value) throws java.io.IOException {
         synchronized (this) {
             Time time = (Time) value;
             // A null value is written as JSON null.

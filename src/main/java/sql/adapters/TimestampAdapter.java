@@ -26,7 +26,7 @@ public final class TimestampAdapter extends TypeAdapter {
     }
 
     @Override
-    public Object read(JsonReader in) {
+    public Object read(JsonReader in) throws java.io.IOException {
         // The delegate must return a java.util.Date or null, or the cast throws. Only millisecond
         // precision carries into the Timestamp.
         Date date = (Date) delegate.read(in);
@@ -34,7 +34,7 @@ public final class TimestampAdapter extends TypeAdapter {
     }
 
     @Override
-    public void write(JsonWriter out, Object value) {
+    public void write(JsonWriter out, Object value) throws java.io.IOException {
         Timestamp timestamp = (Timestamp) value;
         // Timestamp extends java.util.Date, so the delegate writes it as a plain date.
         delegate.write(out, timestamp);

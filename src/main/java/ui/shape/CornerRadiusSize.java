@@ -22,12 +22,12 @@ public final class CornerRadiusSize {
      */
     public final float xToPx(Density density) {
         Intrinsics.checkNotNullParameter(density, "density");
-        return density.toPx(this.radius.x);
+        return androidx.compose.ui.unit.UnitBridge.toPxOf(density, this.radius.x);
     }
 
     public final float yToPx(Density density) {
         Intrinsics.checkNotNullParameter(density, "density");
-        return density.toPx(this.radius.y);
+        return androidx.compose.ui.unit.UnitBridge.toPxOf(density, this.radius.y);
     }
 
     @Override

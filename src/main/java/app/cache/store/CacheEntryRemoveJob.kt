@@ -2,7 +2,7 @@ package app.cache.store
 
 import app.util2.b0_2
 import app.util2.h0_2
-import com.bumptech.glide.e_2
+import kotlinx.coroutines.delay
 import cx.b_2
 
 /**
@@ -16,7 +16,7 @@ internal class CacheEntryRemoveJob(
 ) : suspend (b0_2) -> Unit {
 
     override suspend operator fun invoke(scope: b0_2): Unit {
-        e_2.w(this.delayMillis)
+        delay(this.delayMillis)
         cache.remove(this.key, this.value)
     }
 }

@@ -1,7 +1,7 @@
 package app.charge.ui
 
 import app.scroll.ScrollPosition
-import com.bumptech.glide.f_2
+import androidx.compose.foundation.gestures.scrollBy
 
 class KeyboardOpenWatcher(
     val keyboardOpen: Boolean,
@@ -14,7 +14,7 @@ class KeyboardOpenWatcher(
         // a limit of 500 with a current position of 320 scrolls by 180.
         if (keyboardOpen) {
             val top = layout.limit.intValue()
-            f_2.K0(layout, top - layout.current())
+            layout.scrollBy((top - layout.current()).toFloat())
         }
     }
 }

@@ -53,13 +53,13 @@ public final class AlertDialogViewModel extends BaseChargingViewModel {
         this.title = KoinHolderProvider.getScopeDelegate().getAlertTitle();
         // The catalog lazy is read immediately, so the catalog service resolves during
         // construction.
-        d20.p1_2 countries = ((CatalogRepository) ((ChargingMarker) catalogLazy.getValue())).countriesFlow;
+        kotlinx.coroutines.flow.MutableStateFlow countries = ((CatalogRepository) ((ChargingMarker) catalogLazy.getValue())).countriesFlow;
         ActionFlowWrapper actionFlow = new ActionFlowWrapper(
             countries,
             this,
             16
         );
-        d20.p1_2 agreementsFlow = ((AgreementsRepository) ((ChargingEvent) agreementsLazy.getValue())).agreementsCache.flow;
+        kotlinx.coroutines.flow.MutableStateFlow agreementsFlow = ((AgreementsRepository) ((ChargingEvent) agreementsLazy.getValue())).agreementsCache.flow;
         ChargeStateCollector collector = new ChargeStateCollector(this, null, 3);
         // The label flow combines the country-based action flow with the agreements cache; the
         // collector merges the latest values of both.

@@ -57,7 +57,7 @@ public final class ChargingLocationViewModel extends BaseChargingViewModel {
         Lazy markerLazy = xd.a_2.G(mode, new ServiceResolver(this, 0));
         // lazyService is read at once, so its service resolves during construction.
         IndexedCollector collector = Analytics.toIndexedCollector((Defaults) this.lazyService.getValue());
-        d20.p1_2 source = ((SettingsStore) ((Marker2) markerLazy.getValue())).scope;
+        kotlinx.coroutines.flow.MutableStateFlow source = ((SettingsStore) ((Marker2) markerLazy.getValue())).scope;
         ActionFlowWrapper actionFlow = new ActionFlowWrapper(source, this, 17);
         this.title = KoinHolderProvider.getScopeDelegate().getChargingLocationTitle();
         ChargeStateCollector stateCollector = new ChargeStateCollector(this, null, 4);

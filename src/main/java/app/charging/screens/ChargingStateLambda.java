@@ -141,7 +141,7 @@ public final class ChargingStateLambda extends SuspendLambda implements Function
                 // Settings are looked up only when the flag is set. A missing location key gives
                 // null and so false.
                 SolarSettings solarSettings = z2 ? (SolarSettings) map.get(((ChargingLocationViewModel) this.this$0).chargingLocationId) : null;
-                Integer num = solarSettings != null ? solarSettings.solarMaxProduction : null;
+                Double num = solarSettings != null ? solarSettings.solarMaxProduction : null;
                 return Boolean.valueOf(z2 && num != null);
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -51,7 +51,7 @@ public final class ChargingStationViewModel extends BaseChargingViewModel {
         this.currentChargingSession = (Charger) vy.v_2.j1(station.chargers);
         // Reading defaultsLazy here forces that service to resolve at construction time, not
         // lazily.
-        d20.p1_2 source = ((VehicleRepository) ((Defaults) defaultsLazy.getValue())).oemConnectionState.flow;
+        kotlinx.coroutines.flow.MutableStateFlow source = ((VehicleRepository) ((Defaults) defaultsLazy.getValue())).oemConnectionState.flow;
         ActionFlowWrapper actionFlow = new ActionFlowWrapper(
             source,
             this,

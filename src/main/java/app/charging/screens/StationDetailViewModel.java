@@ -42,7 +42,7 @@ public final class StationDetailViewModel extends BaseChargingViewModel {
         this.lazyService = xd.a_2.G(mode, new ServiceResolver(this, 1));
         Lazy sessionLazy = xd.a_2.G(mode, new ServiceResolver(this, 2));
         this.title = KoinHolderProvider.getScopeDelegate().getStationDetailTitle();
-        d20.p1_2 source = ((TariffRepository) ((SessionResult) sessionLazy.getValue())).sourceFlow;
+        kotlinx.coroutines.flow.MutableStateFlow source = ((TariffRepository) ((SessionResult) sessionLazy.getValue())).sourceFlow;
         ActionFlowWrapper actionFlow = new ActionFlowWrapper(
             source,
             this,

@@ -25,7 +25,7 @@ import lazyinit.LazyValue;
 import media.ImageBindingAdapter;
 import providers.DependencyProvider;
 import state.SettingsStateFlow;
-import streams.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import streams.FlagSource;
 import time.DurationScale;
 import time.Durations;
@@ -44,7 +44,7 @@ public final class ChargeStateFactory implements DependencyComponent {
 
     public final LazyValue chargeSettings;
 
-    public final CombinedFlow chargeStateFlow;
+    public final kotlinx.coroutines.flow.Flow chargeStateFlow;
 
     public final LazyValue clock;
 
@@ -61,7 +61,7 @@ public final class ChargeStateFactory implements DependencyComponent {
         // These getValue calls force the repository, service module and holders to resolve during
         // construction, so a failing dependency throws from the constructor.
         SettingsStateFlow chargingSessionSettingsService = ((UtilityRepositoryImpl) utilityRepository.getValue()).stateFlow;
-        ConnectionFlow connectionFlow = ((ServiceModule) serviceModule.getValue()).userFlow;
+        Flow connectionFlow = ((ServiceModule) serviceModule.getValue()).userFlow;
         FlagSource isStandaloneChargingEnabled = ((FeatureStore) ((KoinHolder) koinHolder.getValue()).storeLazy.getValue()).preferences.standaloneChargingEnabled;
         // The flow combines session settings, the user connection flow, the mapped standalone flag
         // and the holder state flow, and hands each combination to ChargeStateTransform.

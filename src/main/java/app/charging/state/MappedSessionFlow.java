@@ -1,7 +1,7 @@
 package app.charging.state;
 
 import kotlin.coroutines.Continuation;
-import flows.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.charging6.CombinedFlow;
 import kotlin.Unit;
@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Wraps every collector in a VehicleEventMapper before collecting the combined flow.
  */
-public final class MappedSessionFlow implements ConnectionFlow {
-    public final ConnectionFlow flow;
+public final class MappedSessionFlow implements Flow {
+    public final Flow flow;
     public final AppModule appModule;
 
     public MappedSessionFlow(final CombinedFlow combinedFlow, final AppModule appModule) {

@@ -24,7 +24,7 @@ import app.payout2.User
  * Loads user, charging locations, countries and vehicle in parallel, saves the vehicle, and
  * publishes the combined Car on state only when every step succeeds.
  */
-class VehicleLoader : CoroutineScope by com.bumptech.glide.d_2.e(), KoinComponent {
+class VehicleLoader : CoroutineScope by kotlinx.coroutines.MainScope(), KoinComponent {
 
     private val cacheProvider: UtilityRepository by inject()
     internal val dataSource: VehicleRepository by inject()

@@ -1,6 +1,6 @@
 package app.charging.ui;
 
-import app.flow.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -15,11 +15,11 @@ import app.annotation.AnnotationUtils;
 /**
  * Wraps a flow and collects it through callWithWrapper, passing a mode index chosen by variant.
  */
-public final class IndexedFlow implements ConnectionFlow {
-    public final ConnectionFlow $this_mapNotNull;
+public final class IndexedFlow implements Flow {
+    public final Flow $this_mapNotNull;
     public final int variant;
 
-    public IndexedFlow(ConnectionFlow connectionFlow, int i) {
+    public IndexedFlow(Flow connectionFlow, int i) {
         this.variant = i;
         this.$this_mapNotNull = connectionFlow;
     }

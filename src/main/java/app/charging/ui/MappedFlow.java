@@ -1,8 +1,8 @@
 package app.charging.ui;
 
-import app.flow.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import app.flow.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -16,12 +16,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Maps the source flow through a LocationEditFlowCollector. Variant 0 selects collector mode 0;
  * any other value selects mode 1.
  */
-public final class MappedFlow implements ConnectionFlow {
-    public final ConnectionFlow $this_map;
+public final class MappedFlow implements Flow {
+    public final Flow $this_map;
     public final int variant;
     public final ChargingBaseViewModel this$0;
 
-    public MappedFlow(ConnectionSource connectionSource, ChargingBaseViewModel chargingBaseViewModel, int i) {
+    public MappedFlow(MutableStateFlow connectionSource, ChargingBaseViewModel chargingBaseViewModel, int i) {
         this.variant = i;
         this.this$0 = chargingBaseViewModel;
         this.$this_map = connectionSource;

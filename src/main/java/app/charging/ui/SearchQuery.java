@@ -1,6 +1,6 @@
 package app.charging.ui;
 
-import app.flow.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -17,7 +17,7 @@ public final class SearchQuery extends SearchInput {
      * The text and the cache must be non-null. The cache is stored as a FlowCollector, so equality
      * depends on that object's own equals.
      */
-    public SearchQuery(String text, ConnectionSource cache) {
+    public SearchQuery(String text, MutableStateFlow cache) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(cache, "cache");
         this.text = text;

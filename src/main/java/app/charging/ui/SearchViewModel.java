@@ -1,6 +1,6 @@
 package app.charging.ui;
 
-import app.flow.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.flowutil.Flows;
 
@@ -91,15 +91,15 @@ public final class SearchViewModel extends SubscribableScreen implements KoinCom
     public final String appVersion;
     public final ImageSource clearAction;
     public final String profileName;
-    public final ConnectionSource queryState;
+    public final MutableStateFlow queryState;
     public final LazyStateStore queryFlow;
     public final ScopedFlow isBusy;
     public final Country profile;
     public final ScopedFlow locationsFlow;
     public final ScopedFlow hasResultsFlow;
-    public final ConnectionSource loadingState;
+    public final MutableStateFlow loadingState;
     public final ScopedFlow loadingFlow;
-    public final ConnectionSource selectedLocation;
+    public final MutableStateFlow selectedLocation;
     public final ScopedFlow hintFlow;
     public final TextStyle tabMediumStyle;
     public CoroutineJob searchJob;
@@ -138,7 +138,7 @@ public final class SearchViewModel extends SubscribableScreen implements KoinCom
         this.scaleFactor = ((AppConfig) ((ConfigProvider) lazyA2.getValue())).getCornerRadius();
         // The query state is seeded from the initial search text. isBusy starts false until the
         // derived flow emits.
-        ConnectionSource mutableSharedFlowF = Flows.stateOf(searchState.text);
+        MutableStateFlow mutableSharedFlowF = Flows.stateOf(searchState.text);
         this.queryState = mutableSharedFlowF;
         this.queryFlow = ScopeBindings.asStore(mutableSharedFlowF, this.scope);
         IndexedSuspendFunction indexedSuspendFunction = new IndexedSuspendFunction(mutableSharedFlowF, 28);
@@ -151,11 +151,11 @@ public final class SearchViewModel extends SubscribableScreen implements KoinCom
         // here.
         this.profileName = profile.countryCode;
         // The selection starts as null, so the locations start empty and the hint starts as "".
-        ConnectionSource mutableSharedFlowF2 = Flows.stateOf(null);
+        MutableStateFlow mutableSharedFlowF2 = Flows.stateOf(null);
         this.selectedLocation = mutableSharedFlowF2;
         IndexedSuspendFunction indexedSuspendFunction2 = new IndexedSuspendFunction(mutableSharedFlowF2, 29);
         this.locationsFlow = StateConversions.toScopedFlow(indexedSuspendFunction2, Defaults.EMPTY, this.scope);
-        ConnectionSource mutableSharedFlowF3 = Flows.stateOf(bool);
+        MutableStateFlow mutableSharedFlowF3 = Flows.stateOf(bool);
         this.loadingState = mutableSharedFlowF3;
         // Loading depends on both the loading flag and the derived locations, with false until the
         // first value.

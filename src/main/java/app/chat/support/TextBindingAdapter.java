@@ -100,8 +100,8 @@ import imageparse.HeaderParser;
 import imageparse.OrientationReader;
 import imageparse.TypeReader;
 
-import io.ktor.utils.io.t_2;
-import io.ktor.utils.io.x_2;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteReadChannel;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.File;
@@ -276,7 +276,7 @@ public abstract class TextBindingAdapter {
         Log.e("API Checker", String.format("Instabug API {%s} was called while the SDK is disabled. To enable it, please call Instabug.enable().", s));
     }
 
-    public static final t_2 createScopedChannel(final x_2 channel, final ExecutionContext context, final Long value, final ThreeArgFunction listener) {
+    public static final ByteChannel createScopedChannel(final ByteReadChannel channel, final ExecutionContext context, final Long value, final ThreeArgFunction listener) {
         ParameterChecks.checkParameterNotNull(channel, "<this>");
         ParameterChecks.checkParameterNotNull(context, "context");
         ParameterChecks.checkParameterNotNull(listener, "listener");

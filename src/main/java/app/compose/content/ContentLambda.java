@@ -260,7 +260,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     // Unboxing the flow value throws if it holds null, so the flow in third must
                     // always carry a Boolean.
                     boolean booleanValue = (Boolean) stateFlow.getValue();
-                    com.bumptech.glide.f_2.v(mainViewModel.footerText, textStyle, booleanValue, composer, 64);
+                    com.bumptech.glide.f_2.topBar(mainViewModel.footerText, textStyle, booleanValue, composer, 64);
                     // Two ends close the inner node and then the outer node, in reverse order of
                     // opening.
                     composerImpl.endGroup(true);

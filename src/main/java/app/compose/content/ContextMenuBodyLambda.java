@@ -213,7 +213,7 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
                   );
                   return;
              case 6:
-                   com.bumptech.glide.f_2.b(
+                   com.bumptech.glide.f_2.clickableCard(
                        (ListenerHolder) payload,
                        (ListenerHolder) modifier,
                        (Function0) action,

@@ -1,7 +1,7 @@
 package app.compose.content;
 
 import common.Equality;
-import runtime.StateValue;
+import kotlinx.coroutines.flow.StateFlow;
 import states.States;
 
 /**
@@ -9,7 +9,7 @@ import states.States;
  */
 public final class ContextMenuState {
 
-    public final StateValue stateHolder;
+    public final StateFlow stateHolder;
 
     public ContextMenuState() {
         ContextMenuClosedStatus closedStatus = ContextMenuClosedStatus.INSTANCE;

@@ -2,7 +2,7 @@ package app.compose.content
 
 import app.pointer.CheckedChangeListener
 import app.route.RouteState
-import com.bumptech.glide.e_2
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 class StateCollector(
     val source: StateSource
@@ -13,6 +13,6 @@ class StateCollector(
         // callback.
         val route = RouteState(6, source)
 
-        e_2.q(scope, MainThreadLauncher(route)::launch)
+        scope.awaitEachGesture(MainThreadLauncher(route)::launch)
     }
 }

@@ -3,7 +3,7 @@ package app.compose.focus;
 import app.lambdas.LambdaConstants;
 
 import z0.ComposableHolder;
-import androidx.compose.runtime.internal.ComposableLambda;
+import ui.compose.slots.ComposableLambda;
 
 public abstract class FocusDefaults {
     public static final ComposableLambda focusedSpec;

@@ -36,7 +36,7 @@ public final class ImageContentLambda extends iz.m_2 implements kotlin.jvm.funct
         ((Number) obj2).intValue();
         // The incoming flag argument is ignored; OR-ing 1 into the stored flags marks this call as
         // a forced recomposition.
-        com.bumptech.glide.f_2.d(this.$modifier, this.$color, this.$colorFilter, this.$alpha, this.$onClick, this.$content, (androidx.compose.runtime.Composer) composer, pk.i_2.i0(this.$flags | 1), this.$extraFlags);
+        com.bumptech.glide.f_2.surfaceCard(this.$modifier, this.$color, this.$colorFilter, this.$alpha, this.$onClick, this.$content, (androidx.compose.runtime.Composer) composer, pk.i_2.i0(this.$flags | 1), this.$extraFlags);
         return b0_2.a;
     }
 }

@@ -28,6 +28,6 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         MutableState isKeyboardOpen = this.$isKeyboardOpen$delegate;
         cm.b_2.x(isKeyboardOpen, "$isKeyboardOpen$delegate");
         // The keyboard counts as open when the root view is notably taller than this view.
-        isKeyboardOpen.setValue(Boolean.valueOf(view.getRootView().getHeight() - view.getHeight() > density.a0(100)));
+        isKeyboardOpen.setValue(Boolean.valueOf(view.getRootView().getHeight() - view.getHeight() > androidx.compose.ui.unit.UnitBridge.roundToPxOf(density, 100)));
     }
 }

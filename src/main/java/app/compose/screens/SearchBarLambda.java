@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import app.tariff2.h1_2;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -29,8 +29,8 @@ public final class SearchBarLambda extends iz.m_2 implements kotlin.jvm.function
     public final kotlin.jvm.functions.Function2 $leadingIcon;
     public final boolean $isError;
     public final VisualTransformation $visualTransformation;
-    public final i0.i1_2 $interactionSource;
-    public final h1_2 $colors;
+    public final androidx.compose.foundation.text.KeyboardOptions $interactionSource;
+    public final KeyboardActions $colors;
     public final boolean $singleLine;
     public final int $maxLines;
     public final androidx.compose.foundation.interaction.MutableInteractionSource $shape;
@@ -40,7 +40,7 @@ public final class SearchBarLambda extends iz.m_2 implements kotlin.jvm.function
     public final int $changed2;
     public final int $extraFlags;
 
-    public SearchBarLambda(MutableState text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 leadingIcon, boolean isError, VisualTransformation visualTransformation, i0.i1_2 interactionSource, h1_2 colors, boolean singleLine, int maxLines, androidx.compose.foundation.interaction.MutableInteractionSource shape, Shape fontFamily, TextFieldColors textFieldColors, int changed, int changed2, int extraFlags) {
+    public SearchBarLambda(MutableState text, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 leadingIcon, boolean isError, VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions interactionSource, KeyboardActions colors, boolean singleLine, int maxLines, androidx.compose.foundation.interaction.MutableInteractionSource shape, Shape fontFamily, TextFieldColors textFieldColors, int changed, int changed2, int extraFlags) {
         super(2);
         this.$text = text;
         this.$modifier = modifier;

@@ -7,7 +7,7 @@ import http.Headers;
 import http.HeadersImpl;
 import http.ProtocolVersion;
 
-import io.ktor.utils.io.x_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import app.core2.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class HttpResponseData {
     /**
      * statusCode and headers are not checked and may be null.
      */
-    public HttpResponseData(Availability statusCode, Timestamp requestTime, HeadersImpl headers, ProtocolVersion version, x_2 body, CoroutineContext callContext) {
+    public HttpResponseData(Availability statusCode, Timestamp requestTime, HeadersImpl headers, ProtocolVersion version, ByteReadChannel body, CoroutineContext callContext) {
         Intrinsics.checkParameter(requestTime, "requestTime");
         Intrinsics.checkParameter(version, "version");
         Intrinsics.checkParameter(body, "body");

@@ -75,7 +75,7 @@ public final class EffectDispatchLambda extends Lambda implements Function0 {
                 SettingsDeeplinkViewModel owner = this.viewModel;
                 // Ids above 4 return a wrapped flow for this view model's setting key instead of
                 // Unit.
-                return com.bumptech.glide.d_2.b(owner.settings.store.flowFor(owner.settingKey));
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(owner.settings.store.flowFor(owner.settingKey));
         }
     }
 }

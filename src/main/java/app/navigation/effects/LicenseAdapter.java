@@ -62,12 +62,12 @@ public final class LicenseAdapter extends RecyclerView.Adapter {
             try {
                 throw e;
             } finally {
-                com.bumptech.glide.MiscUtilsKt.closeFinally(reader, e);
+                kotlin.io.CloseableKt.closeFinally(reader, e);
             }
         }
         List list = null;
         // Closes the reader on the success path; the catch block covers the failure path.
-        com.bumptech.glide.MiscUtilsKt.closeFinally(reader, null);
+        kotlin.io.CloseableKt.closeFinally(reader, null);
         JsonFormat format = JsonFormat.DEFAULT;
         String s = buffer.toString();
         NullChecks.checkResult(s, "toString(...)");

@@ -202,7 +202,7 @@ public final class MultiplexLambda extends Lambda implements Function2 {
                 ContextElement collectElement = ((CheckedCollector) obj3).collectContext.get(key2);
                 // For the job key, the emitter must descend from the collecting job through scoped
                 // coroutines only, otherwise the emission came from another coroutine.
-                if (key2 == io.sentry.hints.i_2.a) {
+                if (key2 == kotlinx.coroutines.Job.Key) {
                     Job job = (Job) collectElement;
                     // Walk up from the emitting job, skipping scoped coroutines, until the collecting job is reached
                     for (Job current = (Job) element; current != null; current = current.getParent()) {

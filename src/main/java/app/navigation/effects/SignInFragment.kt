@@ -12,8 +12,8 @@ import app.login.SettingsDeeplinkViewModel
 import app.ui3.BaseFragment
 import app.ui7.RequireActivityProvider
 import app.ui7.ViewModelLazyInit
-import r0.l_2
-import r0.p_2
+import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer as p_2
 import screens.SettingsDeeplinkScreen
 
 class SignInFragment : BaseFragment<SettingsDeeplinkViewModel>() {
@@ -64,11 +64,11 @@ class SignInFragment : BaseFragment<SettingsDeeplinkViewModel>() {
     fun renderScreen(viewModel: SettingsDeeplinkViewModel, composer: l_2?, i: Int) {
         val composerImpl = composer as p_2
         // The integer passed to Y is a fixed group key and must stay unchanged between builds.
-        composerImpl.Y(1451825455)
+        composerImpl.startRestartGroup(1451825455)
         SettingsDeeplinkScreen.render(viewModel, composerImpl, 8)
         // When a restart scope exists, it is given a lambda that re-runs this screen with the same
         // arguments.
-        val scope = composerImpl.t()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = ScreenContentLambda(this, viewModel, i, 9)
         }

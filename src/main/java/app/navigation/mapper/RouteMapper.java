@@ -491,7 +491,7 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                         return new ActivityRoute(MainActivity.class, LaunchMode.SINGLE_TOP, 4);
                     }
                     if (baseRoute instanceof StoreRoute) {
-                        EncryptorPreferences encryptorPreferences = ((StoreRoute) baseRoute).payload;
+                        EncryptorPreferences encryptorPreferences = (EncryptorPreferences) ((StoreRoute) baseRoute).payload;
                         // This is a StoreRoute payload, and it must be present at this point; a
                         // null fails here rather than inside the read call.
                         ParameterChecks.checkNotNull(encryptorPreferences);

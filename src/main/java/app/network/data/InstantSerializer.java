@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.RuntimeChecks;
 
-import serialinternal.NamedPrimitiveDescriptor;
 
 import timeconvert.TimeConversions;
 
@@ -35,7 +34,7 @@ public final class InstantSerializer implements KSerializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
     public static final PatternFormat parser;
     public static final PatternFormat formatter;
-    public static final NamedPrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         WallClockTimeCompanion companion = WallClockTime.Companion;
@@ -47,7 +46,7 @@ public final class InstantSerializer implements KSerializer {
         formatter = Formats.build(TimestampPattern.PRINTING);
         // The descriptor is named kotlinx.datetime.Instant, but the value is a Timestamp built
         // from java.time.Instant.
-        descriptor = com.bumptech.glide.d_2.f("kotlinx.datetime.Instant");
+        descriptor = com.bumptech.glide.SerialDescriptorFactory.primitiveDescriptor("kotlinx.datetime.Instant");
     }
 
     @Override

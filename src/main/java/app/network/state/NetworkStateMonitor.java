@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 public final class NetworkStateMonitor
     extends NetworkStateStore
 {
-    public final a20.z1_2 scope;
+    public final kotlinx.coroutines.CompletableJob scope;
     
     public NetworkStateMonitor(NetworkConnectivity networkConnectivity, CoroutineContext coroutineContext) {
         super(coroutineContext, new SuspendLambdaGroup((Object) new ConnectivityLambda(networkConnectivity, null),
@@ -24,9 +24,9 @@ public final class NetworkStateMonitor
         cm.b_2.checkNotNullParameter(coroutineContext, "coroutineContext");
         
         // Parent the scope to the job of the given context.
-        Job parentJob = (Job) coroutineContext.get(io.sentry.hints.i_2.a);
+        Job parentJob = (Job) coroutineContext.get(kotlinx.coroutines.Job.Key);
         // Cancelling the parent job given in the context also cancels this scope.
-        a20.z1_2 scopeJob = new a20.z1_2(parentJob);
+        kotlinx.coroutines.CompletableJob scopeJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob);
         this.scope = scopeJob;
     }
     

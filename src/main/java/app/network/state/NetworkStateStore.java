@@ -42,7 +42,7 @@ public abstract class NetworkStateStore extends StateMachine
     public final Object getCurrentState() {
         // The current state is always read from the state flow's value, so it changes as soon as
         // the flow emits and there is no separate copy to keep in sync.
-        return ((d20.p1_2) (d20.w0_2) this.getStateFlow()).getValue();
+        return ((kotlinx.coroutines.flow.MutableStateFlow) (kotlinx.coroutines.flow.MutableStateFlow) this.getStateFlow()).getValue();
     }
     
 }

@@ -66,7 +66,7 @@ import com.urbanairship.AirshipConfigOptions;
 
 import common.CommonUtils;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 import compat.ResourceLock;
 
 import content.ImageTypeParser;
@@ -108,7 +108,7 @@ import io.sentry.SentryStackTraceFactory;
 import io.sentry.SpanContext;
 import io.sentry.SpanStatus;
 import io.sentry.android.core.SentryLogcatAdapter;
-import io.sentry.hints.i_2;
+import com.urbanairship.util.Clock;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -341,7 +341,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
         this.tertiary = new HashMap();
     }
 
-    public SessionInfo(i_2 clock) {
+    public SessionInfo(Clock clock) {
         this.kind = 17;
         this.primary = clock;
         this.secondary = new ReentrantLock();
@@ -507,7 +507,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
     }
 
     @Override
-    public Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         return BitmapFactory.decodeFileDescriptor(((ParcelFileDescriptorRewinder) this.tertiary).rewindAndGet().getFileDescriptor(), null, options);
     }
 
@@ -673,13 +673,13 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
      * Queues a task with a deadline 600000 ms (10 minutes) from now.
      */
     public final void enqueueTask(TaskEvent task) {
-        ((i_2) this.primary).getClass();
+        ((Clock) this.primary).getClass();
         long currentTimeMillis = System.currentTimeMillis() + 600000;
         TimedEntry timedEntry = new TimedEntry(currentTimeMillis, task);
         ReentrantLock reentrantLock = (ReentrantLock) this.secondary;
         reentrantLock.lock();
         try {
-            ((i_2) this.primary).getClass();
+            ((Clock) this.primary).getClass();
             long currentTimeMillis2 = System.currentTimeMillis();
             // Under the lock, the list is sorted by a comparator built from the current time, and
             // then the new entry is appended at the end.
@@ -1038,7 +1038,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
             if (i3 != 0) {
                 try {
                     Object lock = ResourceLock.lock;
-                    num = Integer.valueOf(ColorUtils.resolve(context, i3));
+                    num = Integer.valueOf(ContextCompat.getColor(context, i3));
                 } catch (Resources.NotFoundException e5) {
                     SentryLogcatAdapter.r("FirebaseMessaging", "Cannot find the color resource referenced in AndroidManifest.");
                 }

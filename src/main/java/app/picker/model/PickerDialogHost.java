@@ -12,7 +12,7 @@ import lifecycle.LifecycleManager;
 
 import stateflow.StateFlowFactory;
 
-import streams.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Hosts the picker dialog, with its state starting hidden, and runs coroutines in the supplied
@@ -21,7 +21,7 @@ import streams.ConnectionSource;
 public final class PickerDialogHost extends BasePickerPresenter implements CoroutineHost {
     public AlertDialog dialog;
     public final CoroutineHost coroutineScope;
-    public final ConnectionSource stateFlow;
+    public final MutableStateFlow stateFlow;
     public final int theme;
     public final LifecycleManager lifecycleManagerObserver;
 

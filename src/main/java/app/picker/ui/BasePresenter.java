@@ -71,7 +71,7 @@ public abstract class BasePresenter implements KoinComponent {
     public final CoroutineScope param;
     public final MutableStateFlow input;
 
-    public BasePresenter(f20.e_2 e2Var) {
+    public BasePresenter(kotlinx.coroutines.CoroutineScope e2Var) {
         // The scope must be set first, because popup and enabledFlow below are bound to it.
         this.param = e2Var;
         this.paymentInfo = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 2));

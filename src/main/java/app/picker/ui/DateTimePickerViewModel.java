@@ -86,7 +86,7 @@ public final class DateTimePickerViewModel extends BasePresenter {
         this.arguments = arguments;
         this.navigator = navigator;
         this.resultHandler = resultHandler;
-        io.sentry.hints.i_2 jobKey = io.sentry.hints.i_2.a;
+        kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
         JobHandle parentJob = (JobHandle) scope.context.get(jobKey);
         // Wraps the job taken from the scope's context, so work here is tied to the caller's
         // parent job.

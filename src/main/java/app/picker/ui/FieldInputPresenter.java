@@ -39,7 +39,7 @@ public final class FieldInputPresenter extends BasePresenter {
 
     public final String placeholder;
 
-    public FieldInputPresenter(AlertHost router, Dispatcher navigator, String fieldPlaceholder, f20.e_2 scope) {
+    public FieldInputPresenter(AlertHost router, Dispatcher navigator, String fieldPlaceholder, kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         // Both arguments are checked before any field is assigned, so a null fails construction
         // immediately.

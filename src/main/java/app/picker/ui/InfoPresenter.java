@@ -48,7 +48,7 @@ public final class InfoPresenter extends BasePresenter {
 
     public final String subtitle;
 
-    public InfoPresenter(AlertHost router, Dispatcher navigator, f20.e_2 scope) {
+    public InfoPresenter(AlertHost router, Dispatcher navigator, kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.router = router;

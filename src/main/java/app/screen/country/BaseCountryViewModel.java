@@ -7,8 +7,8 @@ import app.collections.Defaults;
 import app.collections.ListUtils;
 import app.components.ScreenComponent;
 import app.core2.Intrinsics;
-import app.flow.ConnectionFlow;
-import app.flow.ConnectionSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ConnectionView;
 import app.flowfactory.ConnectionSources;
 import app.hud.StateHolder;
@@ -40,7 +40,7 @@ public abstract class BaseCountryViewModel extends NavigatedScreen implements Ko
     public final Lazy userState;
     public final String environment;
     public final TextStyle featureConfig;
-    public final ConnectionSource scope;
+    public final MutableStateFlow scope;
     public final ConnectionView stateFlow;
     public final DefaultCache uiState;
 
@@ -61,7 +61,7 @@ public abstract class BaseCountryViewModel extends NavigatedScreen implements Ko
         CoroutineLauncher.launch(this.viewModelScope, null, null, new InitializationJob(this, null), 3);
         // Adds the state holder and the alert host to the screen's components, retrying until the update is not raced.
         ScreenComponent[] added = {userRepository, sessionStore};
-        ConnectionSource registered = this.components;
+        MutableStateFlow registered = this.components;
         Object current;
         Set updated;
         do {
@@ -83,7 +83,7 @@ public abstract class BaseCountryViewModel extends NavigatedScreen implements Ko
 
     public abstract boolean getCanNavigateBack();
 
-    public ConnectionFlow getStateFlow() {
+    public Flow getStateFlow() {
         return this.stateFlow;
     }
 

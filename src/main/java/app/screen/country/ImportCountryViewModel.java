@@ -6,7 +6,7 @@ import app.alert.AlertHost;
 import app.collections.ListUtils;
 import app.core2.Intrinsics;
 import app.network.data.ExternalAccount;
-import app.flow.ConnectionFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.hud.StateHolder;
 import carselect.KoinResolver;
 import kotlin.Lazy;
@@ -52,7 +52,7 @@ public final class ImportCountryViewModel extends BaseCountryViewModel {
     }
 
     @Override
-    public ConnectionFlow getStateFlow() {
+    public Flow getStateFlow() {
         return this.countryState;
     }
 

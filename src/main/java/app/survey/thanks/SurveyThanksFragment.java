@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 import app.compat.DrawableLoader;
 import app.lifecycle2.ColorTheme;
 import app.lifecycle2.FeatureFlag;
@@ -143,7 +143,7 @@ public abstract class SurveyThanksFragment extends BaseFragment<SurveyThanksPres
         if (CoreSettings.getColorTheme() == ColorTheme.InstabugColorThemeLight) {
             titleText.setTextColor(CoreSettings.getPrimaryColor());
         } else {
-            titleText.setTextColor(ColorUtils.getColor(requireContext(), android.R.color.white));
+            titleText.setTextColor(ContextCompat.getColor(requireContext(), android.R.color.white));
         }
         imageView.setColorFilter(CoreSettings.getPrimaryColor());
         if (getContext() != null) {

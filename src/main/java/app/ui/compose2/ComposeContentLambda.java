@@ -91,16 +91,16 @@ public final class ComposeContentLambda extends iz.m_2 implements kotlin.jvm.fun
                 com.bumptech.glide.e_2.d((ChargingViewModel2) target, composer, pk.i_2.i0(i3 | 1));
                 return;
             case 9:
-                com.bumptech.glide.f_2.o((PriceSummaryViewModel) target, composer, pk.i_2.i0(i3 | 1));
+                com.bumptech.glide.f_2.summaryRow((PriceSummaryViewModel) target, composer, pk.i_2.i0(i3 | 1));
                 return;
             case 10:
-                com.bumptech.glide.f_2.g((SummaryCardState) target, composer, pk.i_2.i0(i3 | 1));
+                com.bumptech.glide.f_2.summaryColumn((SummaryCardState) target, composer, pk.i_2.i0(i3 | 1));
                 return;
             case 11:
-                com.bumptech.glide.f_2.t((EnergyRowItem) target, composer, pk.i_2.i0(i3 | 1));
+                com.bumptech.glide.f_2.detailCard((EnergyRowItem) target, composer, pk.i_2.i0(i3 | 1));
                 return;
             case 12:
-                com.bumptech.glide.f_2.u((SelectorController) target, composer, pk.i_2.i0(i3 | 1));
+                com.bumptech.glide.f_2.linkText((SelectorController) target, composer, pk.i_2.i0(i3 | 1));
                 return;
             case 13:
                 SettingsScreens.renderSettingsItem((SettingsItem) target, composer, pk.i_2.i0(i3 | 1));
@@ -168,8 +168,8 @@ public final class ComposeContentLambda extends iz.m_2 implements kotlin.jvm.fun
                 return unit;
             // Only kinds above 15 get here; the arguments are checked for null and then ignored.
             default:
-                c40.a_2 $this$single = (c40.a_2) obj;
-                z30.a_2 it = (z30.a_2) obj2;
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 cm.b_2.x($this$single, "$this$single");
                 cm.b_2.x(it, "it");
                 return new AccountState(this.flags);

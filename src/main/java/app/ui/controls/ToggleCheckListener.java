@@ -6,7 +6,7 @@ import app.tariff.PricingViewModel;
 
 import app.databinding.TariffDetailBinding;
 
-import flow.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ToggleCheckListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -23,7 +23,7 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
         final TariffDetailBinding binding = (TariffDetailBinding)owner;
         final PricingViewModel model = binding.viewModel;
         if (model != null) {
-            ConnectionSource source = model.isEditing;
+            MutableStateFlow source = model.isEditing;
 
             // Acts only when the toggle disagrees with isEditing, so setting the value back from
             // the model does not loop.

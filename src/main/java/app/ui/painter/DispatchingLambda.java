@@ -73,7 +73,7 @@ import com.weldator.ichargesmart.ui.activities.createAccount.CreateAccountActivi
 import com.weldator.ichargesmart.ui.activities.gridBalancing.GridBalancingActivity;
 import com.weldator.ichargesmart.ui.activities.tariff.TariffActivity;
 
-import app.flow.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.coroutines.CoroutineLauncher;
 
@@ -483,7 +483,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
          case 25: {
             boolean enabled = (Boolean)value;
             ChargingLocationViewModel viewModel = (ChargingLocationViewModel)target;
-            ConnectionSource uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current = uiState.getValue();
             Intrinsics.checkNotNull(current);
             // Only the enabled flag changes in the copy. It is published before the launch, so the

@@ -4,8 +4,8 @@ import app.actions.UiActionLambda;
 
 import app.charging5.ChargingSettingsViewModel;
 
-import flow.ConnectionSource;
-import flow.LiveDataValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import util.CrashStore;
 
@@ -63,11 +63,11 @@ public final class FormStateUpdater extends LambdaBase implements Function0 {
                 while (iterator.hasNext()) {
                     PagedRequest check = (PagedRequest) iterator.next();
                     boolean valid = (Boolean) check.first;
-                    ConnectionSource errorState = (ConnectionSource) check.second;
+                    MutableStateFlow errorState = (MutableStateFlow) check.second;
                     // Error shown is the inverse of validity, so a field fixed since the last
                     // click clears its error.
                     Boolean showError = !valid;
-                    ((LiveDataValue) errorState).setValue(showError);
+                    ((StateFlow) errorState).setValue(showError);
                     allValid = allValid && valid;
                 }
                 // The action runs only on failure; the caller gets the overall result as a

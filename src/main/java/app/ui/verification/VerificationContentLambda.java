@@ -144,7 +144,7 @@ public final class VerificationContentLambda extends Lambda implements Function2
                 // Each flow is collected inside its own replaceable group under the same key, so
                 // the three collections keep stable slots across recompositions.
                 composerImpl.startReplaceGroup(-744405955);
-                State loadingState = xd.a_2.n(loadingFlow.getFlow(), composer);
+                State loadingState = xd.a_2.n(loadingFlow.getState(), composer);
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceGroup(-744405955);
                 State footerState = xd.a_2.n(state.footerVisibleFlow.getFlow(), composer);

@@ -9,7 +9,7 @@ import app.activation.FormFieldState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Copies each text edit into the item's state. It keeps type, key and placeholder and replaces
@@ -29,7 +29,7 @@ public final class FieldTextWatcher implements TextWatcher {
         ConnectionItem connectionItem = this.model;
         connectionItem.getClass();
         Intrinsics.checkNotNullParameter(string, "newValue");
-        ConnectionSource state = connectionItem.state;
+        MutableStateFlow state = connectionItem.state;
         // This assumes the state already holds a FormFieldState. A null value would fail at the
         // field reads below.
         FormFieldState value = (FormFieldState) state.getValue();

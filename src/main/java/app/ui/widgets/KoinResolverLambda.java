@@ -41,8 +41,8 @@ import schedule.ScheduleSettings;
  * reordering cases changes what every existing caller receives, so new ids should only be
  * appended. The default branch means an out-of-range id yields a ConfigProvider silently rather
  * than failing. Each call goes through getKoin, so the component must be able to reach a started
- * Koin when invoked. A null qualifier resolves the unqualified definition. The trailing null
- * passes no parameters to the definition.
+ * Koin when invoked. The null qualifier resolves the unqualified definition, and $qualifier is
+ * passed on as the parameters definition.
  */
 public final class KoinResolverLambda extends Lambda implements Function0 {
     public final int resolverId;
@@ -63,63 +63,63 @@ public final class KoinResolverLambda extends Lambda implements Function0 {
         // ClassCastException at the call site.
         switch (this.resolverId) {
             case 0:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, this.$qualifier);
             case 1:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(TariffSavingsViewModel.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(TariffSavingsViewModel.class), null, this.$qualifier);
             case 2:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(EcowattViewModel.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(EcowattViewModel.class), null, this.$qualifier);
             case 3:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeViewModel.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeViewModel.class), null, this.$qualifier);
             case 4:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, this.$qualifier);
             case 5:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ScheduleRepository.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null, this.$qualifier);
             case 6:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, this.$qualifier);
             case 7:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ScheduleSettings.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ScheduleSettings.class), null, this.$qualifier);
             case 8:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, this.$qualifier);
             case 9:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, this.$qualifier);
             case 10:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ChargingMarker.class), null, this.$qualifier);
             case 11:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(SessionResult.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(SessionResult.class), null, this.$qualifier);
             case 12:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, this.$qualifier);
             case 13:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, this.$qualifier);
             case 14:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, this.$qualifier);
             case 15:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, this.$qualifier);
             case 16:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, this.$qualifier);
             case 17:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, this.$qualifier);
             case 18:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(CredentialsRepository.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null, this.$qualifier);
             case 19:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(CredentialsStore.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(CredentialsStore.class), null, this.$qualifier);
             case 20:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, this.$qualifier);
             case 21:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, this.$qualifier);
             case 22:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, this.$qualifier);
             case 23:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, this.$qualifier);
             case 24:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(LogSink.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(LogSink.class), null, this.$qualifier);
             case 25:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(NotificationsController.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(NotificationsController.class), null, this.$qualifier);
             case 26:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConsentManager.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConsentManager.class), null, this.$qualifier);
             case 27:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, this.$qualifier);
             default:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), this.$qualifier, null);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, this.$qualifier);
         }
     }
 }

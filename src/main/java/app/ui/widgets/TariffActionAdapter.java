@@ -22,7 +22,7 @@ import java.util.List;
 
 import listeners.ActionClickListener;
 
-import resources.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import collections.ListUtils;
 
@@ -71,17 +71,17 @@ public final class TariffActionAdapter extends RecyclerView.Adapter<ActionItemVi
         final TariffAction action = this.actions.get(position);
 
         int textId;
-        // Only REMOVE, ADD_OFF_PEAK and ADD_SUPER_OFF_PEAK are handled; any other action throws,
+        // Only Remove, AddOffPeak and AddSuperOffPeak are handled; any other action throws,
         // so a new enum value needs a case in both switches.
         switch (action)
         {
-            case REMOVE:
+            case Remove:
                 textId = R.string.remove_button;
                 break;
-            case ADD_OFF_PEAK:
+            case AddOffPeak:
                 textId = R.string.add_off_peak_button;
                 break;
-            case ADD_SUPER_OFF_PEAK:
+            case AddSuperOffPeak:
                 textId = R.string.add_super_off_peak_button;
                 break;
             default:
@@ -93,20 +93,20 @@ public final class TariffActionAdapter extends RecyclerView.Adapter<ActionItemVi
         // REMOVE is shown in the negative color; both add actions share the primary color.
         switch (action)
         {
-            case REMOVE:
+            case Remove:
                 colorId = R.color.negative;
                 break;
-            case ADD_OFF_PEAK:
+            case AddOffPeak:
                 colorId = R.color.primary;
                 break;
-            case ADD_SUPER_OFF_PEAK:
+            case AddSuperOffPeak:
                 colorId = R.color.primary;
                 break;
             default:
                 throw new a0_2(16, 0);
         }
 
-        final int color = ColorUtils.getColor(context, colorId);
+        final int color = ContextCompat.getColor(context, colorId);
         button.setTextColor(color);
 
         // The listener captures the action enum value rather than the position, so it stays

@@ -595,88 +595,88 @@ fun indexOfUnescaped(target: Char, start: Int, input: CharSequence): Int {
     return input.length
 }
 
-fun renderViewModelContent(viewModel: rr.g_2, composer: r0.l_2?, changed: Int) {
-    val p = composer as r0.p_2
-    p.Y(915925988)
+fun renderViewModelContent(viewModel: rr.g_2, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    val p = composer as androidx.compose.runtime.Composer
+    p.startRestartGroup(915925988)
     val modifier = d1.k_2.b
     t_2.d(androidx.compose.foundation.layout.d_2.a, 0L, 0.0f, 0.0f, p, 6, 14)
     val padded = androidx.compose.foundation.layout.a_2.t(modifier, 12.0f, 16.0f)
     val spacing = c0.j_2.g(16.0f)
     val alignment = k9.j_2.G
     val columnPolicy = c0.u.a(spacing, alignment, p, 6)
-    val compositeKey = p.P
-    val locals = p.n()
+    val compositeKey = p.compoundKeyHash
+    val locals = p.currentCompositionLocalMap
     val materialized = gl.d_2.C(p, padded)
     val constructor = b2.g_2.b
-    val hasApplier = p.a is r0.e_2
+    val hasApplier = p.applier is androidx.compose.runtime.Applier<*>
     if (!hasApplier) xu.g_2.N()
     // Node emission: a new node is built through the constructor only while inserting (p.O).
     // Otherwise the existing node is reused. The composite key is rewritten only when inserting or
     // when it changed.
-    p.a0()
-    if (p.O) {
-        p.m(constructor)
+    p.startReusableNode()
+    if (p.inserting) {
+        p.createNode(constructor)
     } else {
-        p.j0()
+        p.useNode()
     }
     val setMeasurePolicy = b2.g_2.g
     sf.b_2.L(p, columnPolicy, setMeasurePolicy)
     val setLocals = b2.g_2.f
     sf.b_2.L(p, locals, setLocals)
     val setCompositeKey = b2.g_2.j
-    if (p.O || p.L() != compositeKey) {
+    if (p.inserting || p.rememberedValue() != compositeKey) {
         sk.d_2.p(compositeKey, p, compositeKey, setCompositeKey)
     }
     val setModifier = b2.g_2.d
     sf.b_2.L(p, materialized, setModifier)
     val innerPolicy = c0.u.a(c0.j_2.g(8.0f), alignment, p, 6)
-    val innerKey = p.P
-    val innerLocals = p.n()
+    val innerKey = p.compoundKeyHash
+    val innerLocals = p.currentCompositionLocalMap
     val innerModifier = gl.d_2.C(p, modifier)
     if (!hasApplier) xu.g_2.N()
-    p.a0()
-    if (p.O) {
-        p.m(constructor)
+    p.startReusableNode()
+    if (p.inserting) {
+        p.createNode(constructor)
     } else {
-        p.j0()
+        p.useNode()
     }
     sf.b_2.L(p, innerPolicy, setMeasurePolicy)
     sf.b_2.L(p, innerLocals, setLocals)
-    if (p.O || p.L() != innerKey) {
+    if (p.inserting || p.rememberedValue() != innerKey) {
         sk.d_2.p(innerKey, p, innerKey, setCompositeKey)
     }
     sf.b_2.L(p, innerModifier, setModifier)
-    p.W(1969671789)
+    p.startReplaceableGroup(1969671789)
     val iterator = viewModel.B.iterator()
     val rowScope = v1_2.a
     val verticalAlignment = k9.j_2.D
     while (iterator.hasNext()) {
         val item = iterator.next() as rr.d_2
         val source = item.e
-        p.X(-744405955)
+        p.startReplaceGroup(-744405955)
         val state = xd.a_2.n(source.a(), p)
-        p.r(false)
+        p.endReplaceableGroup()
         val gap = c0.j_2.g(16.0f)
         val rowModifier = androidx.compose.foundation.a_2.l(
             androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.a, 8.0f, 4.0f, 16.0f, 0.0f, 8),
             false, null, w0_2(item, 21, state), 7
         )
         val rowPolicy = r1_2.a(gap, verticalAlignment, p, 54)
-        val rowKey = p.P
-        val rowLocals = p.n()
+        val rowKey = p.compoundKeyHash
+        val rowLocals = p.currentCompositionLocalMap
         val rowMaterialized = gl.d_2.C(p, rowModifier)
         val rowConstructor = b2.g_2.b
         if (!hasApplier) xu.g_2.N()
-        p.a0()
-        if (p.O) {
-            p.m(rowConstructor)
+        p.startReusableNode()
+        if (p.inserting) {
+            p.createNode(rowConstructor)
         } else {
-            p.j0()
+            p.useNode()
         }
         sf.b_2.L(p, rowPolicy, b2.g_2.g)
         sf.b_2.L(p, rowLocals, b2.g_2.f)
         val rowSetCompositeKey = b2.g_2.j
-        if (p.O || p.L() != rowKey) {
+        if (p.inserting || p.rememberedValue() != rowKey) {
             sk.d_2.p(rowKey, p, rowKey, rowSetCompositeKey)
         }
         sf.b_2.L(p, rowMaterialized, b2.g_2.d)
@@ -686,43 +686,43 @@ fun renderViewModelContent(viewModel: rr.g_2, composer: r0.l_2?, changed: Int) {
         d0_2.g(item.g, clickable, p, 8)
         // The group around the optional item.A content keeps the slot layout the same whether or
         // not that content is emitted.
-        p.W(-1235728495)
+        p.startReplaceableGroup(-1235728495)
         if (item.A) {
             s9.a_2.h(androidx.compose.foundation.layout.a_2.w(modifier, 6.0f, 4.0f, 0.0f, 0.0f, 12), item.B, p, 64, 0)
         }
-        p.r(false)
+        p.endReplaceableGroup()
         androidx.compose.foundation.layout.a_2.c(rowScope.b(modifier, 1.0f, true), p)
-        p.r(true)
+        p.endNode()
     }
     // This closes the loop group. The next call closes the inner column opened above it.
-    p.r(false)
-    p.r(true)
+    p.endReplaceableGroup()
+    p.endNode()
     val fill = androidx.compose.foundation.layout.d_2.a
     val bottomPolicy = r1_2.a(c0.j_2.a, verticalAlignment, p, 0)
-    val bottomKey = p.P
-    val bottomLocals = p.n()
+    val bottomKey = p.compoundKeyHash
+    val bottomLocals = p.currentCompositionLocalMap
     val bottomModifier = gl.d_2.C(p, fill)
     val bottomConstructor = b2.g_2.b
     if (!hasApplier) xu.g_2.N()
-    p.a0()
-    if (p.O) {
-        p.m(bottomConstructor)
+    p.startReusableNode()
+    if (p.inserting) {
+        p.createNode(bottomConstructor)
     } else {
-        p.j0()
+        p.useNode()
     }
     sf.b_2.L(p, bottomPolicy, b2.g_2.g)
     sf.b_2.L(p, bottomLocals, b2.g_2.f)
     val bottomSetCompositeKey = b2.g_2.j
-    if (p.O || p.L() != bottomKey) {
+    if (p.inserting || p.rememberedValue() != bottomKey) {
         sk.d_2.p(bottomKey, p, bottomKey, bottomSetCompositeKey)
     }
     sf.b_2.L(p, bottomModifier, b2.g_2.d)
     androidx.compose.foundation.layout.a_2.c(rowScope.b(modifier, 1.0f, true), p)
     d0_2.d(viewModel.E, modifier, null, null, p, 56, 6)
     androidx.compose.foundation.layout.a_2.c(rowScope.b(modifier, 1.0f, true), p)
-    p.r(true)
-    p.r(true)
-    val scope = p.t()
+    p.endNode()
+    p.endNode()
+    val scope = p.endRestartGroup()
     if (scope != null) {
         scope.d = w.n0_2(changed, 14, viewModel)
     }
@@ -775,13 +775,13 @@ fun playLottieAnimation(
     clipToBounds: Boolean,
     fontMap: Map<*, *>?,
     asyncUpdates: v6.a_2?,
-    composer: r0.l_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     changed1: Int,
     defaults: Int,
 ) {
-    val p = composer as r0.p_2
-    p.Y(1541656025)
+    val p = composer as androidx.compose.runtime.Composer
+    p.startRestartGroup(1541656025)
     // Each defaults bit marks one omitted parameter by its position: 2 is modifier, 4 playing, 8
     // restart, 0x20 speed, and so on up to 0x40000 for asyncUpdates. Bits 0x10 and 0x2000 are
     // never read here.
@@ -819,7 +819,7 @@ fun playLottieAnimation(
     }
     val actualFontMap = if ((0x20000 and defaults) != 0) null else fontMap
     val actualAsyncUpdates = if ((0x40000 and defaults) != 0) v6.a_2.AUTOMATIC else asyncUpdates
-    p.X(683659508)
+    p.startReplaceGroup(683659508)
     val cancellationBehavior = z6.n_2.Immediately
     // Both checks run after defaults are applied. An omitted iterations value becomes 1 and always
     // passes.
@@ -829,34 +829,34 @@ fun playLottieAnimation(
     if (actualSpeed.isInfinite() || actualSpeed.isNaN()) {
         throw IllegalArgumentException("Speed must be a finite number. It is $actualSpeed.")
     }
-    p.X(2024497114)
-    p.X(-492369756)
+    p.startReplaceGroup(2024497114)
+    p.startReplaceGroup(-492369756)
     // A slot still holding the sentinel n9.j_2.E has never been written. The new object is stored
     // with g0, so later recompositions read the same instance back.
-    var animatableSlot = p.L()
+    var animatableSlot = p.rememberedValue()
     val empty = n9.j_2.E
     if (animatableSlot === empty) {
         animatableSlot = z6.j_2()
-        p.g0(animatableSlot)
+        p.updateRememberedValue(animatableSlot)
     }
-    p.r(false)
+    p.endReplaceableGroup()
     val animationState = animatableSlot as z6.b_2
-    p.r(false)
-    p.X(-492369756)
-    var playingSlot = p.L()
+    p.endReplaceableGroup()
+    p.startReplaceGroup(-492369756)
+    var playingSlot = p.rememberedValue()
     if (playingSlot === empty) {
         playingSlot = xd.a_2.M(isPlaying)
-        p.g0(playingSlot)
+        p.updateRememberedValue(playingSlot)
     }
-    p.r(false)
+    p.endReplaceableGroup()
     val playingHolder = playingSlot as i1_2
-    p.X(-180606834)
+    p.startReplaceGroup(-180606834)
     val keys = arrayOfNulls<Any>(5)
     keys[0] = composition
-    val context = p.l(y0_2.b) as Context
+    val context = p.consume(y0_2.b) as Context
     // the speed follows the system animator duration scale
     val scaledSpeed = actualSpeed / Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
-    p.r(false)
+    p.endReplaceableGroup()
     keys[1] = isPlaying
     keys[2] = null
     keys[3] = scaledSpeed
@@ -872,21 +872,21 @@ fun playLottieAnimation(
     // composition, isPlaying, scaledSpeed and actualIterations. Changing only restart, reverse or
     // the other flags keeps the effect created earlier.
     for (key in keyCopy) {
-        invalid = invalid or p.g(key)
+        invalid = invalid or p.changed(key)
     }
-    val remembered = p.L()
+    val remembered = p.rememberedValue()
     if (invalid || remembered === empty) {
-        p.g0(z0_2(parentContext, effect))
+        p.updateRememberedValue(z0_2(parentContext, effect))
     }
-    p.r(false)
-    p.X(1157296644)
-    val stateChanged = p.g(animationState)
-    var progressSlot = p.L()
+    p.endReplaceableGroup()
+    p.startReplaceGroup(1157296644)
+    val stateChanged = p.changed(animationState)
+    var progressSlot = p.rememberedValue()
     if (stateChanged || progressSlot === empty) {
         progressSlot = DispatchLambda(13, animationState)
-        p.g0(progressSlot)
+        p.updateRememberedValue(progressSlot)
     }
-    p.r(false)
+    p.endReplaceableGroup()
     val progress = progressSlot as kotlin.Function0
     val shiftedChanged = changed shr 12
     val shiftedLeft = changed1 shl 15
@@ -904,7 +904,7 @@ fun playLottieAnimation(
         (shiftedRight and 0x1c00) or ((shiftedRight and 0xe) or 0x200 or (shiftedRight and 0x70)),
         0
     )
-    val scope = p.t()
+    val scope = p.endRestartGroup()
     if (scope != null) {
         scope.d = z6.m_2(
             composition, actualModifier, isPlaying, isRestart, actualSpeed, actualIterations, actualOutlineMasks,
@@ -960,13 +960,13 @@ fun renderLottieProgress(
     clipToBounds: Boolean,
     fontMap: Map<*, *>?,
     asyncUpdates: v6.a_2?,
-    composer: r0.l_2?,
+    composer: androidx.compose.runtime.Composer?,
     changed: Int,
     changed1: Int,
     defaults: Int,
 ) {
-    val p = composer as r0.p_2
-    p.Y(-1070242582)
+    val p = composer as androidx.compose.runtime.Composer
+    p.startRestartGroup(-1070242582)
     // The defaults bits here follow this function's own parameter order, so they differ from
     // playLottieAnimation's. For example, modifier is 4 here.
     val actualModifier = if ((defaults and 4) != 0) d1.k_2.b else modifier
@@ -995,40 +995,40 @@ fun renderLottieProgress(
     }
     val actualFontMap = if ((defaults and 0x1000) != 0) null else fontMap
     val actualAsyncUpdates = if ((defaults and 0x2000) != 0) v6.a_2.AUTOMATIC else asyncUpdates
-    p.X(-492369756)
-    var drawableSlot = p.L()
+    p.startReplaceGroup(-492369756)
+    var drawableSlot = p.rememberedValue()
     val empty = n9.j_2.E
     if (drawableSlot === empty) {
         drawableSlot = v6.y_2()
-        p.g0(drawableSlot)
+        p.updateRememberedValue(drawableSlot)
     }
-    p.r(false)
+    p.endReplaceableGroup()
     val drawable = drawableSlot as v6.y_2
-    p.X(-492369756)
-    var matrixSlot = p.L()
+    p.startReplaceGroup(-492369756)
+    var matrixSlot = p.rememberedValue()
     if (matrixSlot === empty) {
         matrixSlot = Matrix()
-        p.g0(matrixSlot)
+        p.updateRememberedValue(matrixSlot)
     }
-    p.r(false)
+    p.endReplaceableGroup()
     val matrix = matrixSlot as Matrix
-    p.X(1157296644)
-    val compositionChanged = p.g(composition)
-    var stateSlot = p.L()
+    p.startReplaceGroup(1157296644)
+    val compositionChanged = p.changed(composition)
+    var stateSlot = p.rememberedValue()
     // The state holder is keyed on composition. A different composition starts again from a holder
     // set to null.
     if (compositionChanged || stateSlot === empty) {
         stateSlot = xd.a_2.M(null)
-        p.g0(stateSlot)
+        p.updateRememberedValue(stateSlot)
     }
-    p.r(false)
+    p.endReplaceableGroup()
     val stateHolder = stateSlot as i1_2
-    p.X(185151773)
+    p.startReplaceGroup(185151773)
     // Drawing happens only with a composition whose b() is not zero. Its bounds are divided by
     // density to size the modifier. In the other case the restart scope is registered first, and
     // only the plain modifier layout is emitted.
     if (composition != null && composition.b() != 0.0f) {
-        p.r(false)
+        p.endReplaceableGroup()
         val density = i7.g_2.c()
         androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.d_2.j(
@@ -1043,7 +1043,7 @@ fun renderLottieProgress(
             ),
             p, 0
         )
-        val scope = p.t()
+        val scope = p.endRestartGroup()
         if (scope != null) {
             scope.d = z6.k_2(
                 composition, progress, actualModifier, actualOutlineMasks, actualApplyOpacity, actualMergePaths,
@@ -1053,8 +1053,8 @@ fun renderLottieProgress(
         }
         return
     }
-    p.r(false)
-    val scope = p.t()
+    p.endReplaceableGroup()
+    val scope = p.endRestartGroup()
     if (scope != null) {
         scope.d = z6.k_2(
             composition, progress, actualModifier, actualOutlineMasks, actualApplyOpacity, actualMergePaths,
@@ -1096,65 +1096,65 @@ fun resolveVerticalCenterChain(index: Int, widget: g3.h_2, system: h3.c_2) {
     resolveVerticalConstraints(index + 1, widget, system)
 }
 
-fun renderDetailsForm(viewModel: ts.w_2, composer: r0.l_2?, changed: Int) {
-    val p = composer as r0.p_2
-    p.Y(1210110435)
+fun renderDetailsForm(viewModel: ts.w_2, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    val p = composer as androidx.compose.runtime.Composer
+    p.startRestartGroup(1210110435)
     val modifier = d1.k_2.b
     val padded = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 16.0f, 8.0f)
     val alignment = k9.j_2.H
     val columnPolicy = c0.u.a(c0.j_2.g(12.0f), alignment, p, 54)
-    val compositeKey = p.P
-    val locals = p.n()
+    val compositeKey = p.compoundKeyHash
+    val locals = p.currentCompositionLocalMap
     val materialized = gl.d_2.C(p, padded)
     val constructor = b2.g_2.b
-    val hasApplier = p.a is r0.e_2
+    val hasApplier = p.applier is androidx.compose.runtime.Applier<*>
     if (!hasApplier) xu.g_2.N()
-    p.a0()
-    if (p.O) {
-        p.m(constructor)
+    p.startReusableNode()
+    if (p.inserting) {
+        p.createNode(constructor)
     } else {
-        p.j0()
+        p.useNode()
     }
     val setMeasurePolicy = b2.g_2.g
     sf.b_2.L(p, columnPolicy, setMeasurePolicy)
     val setLocals = b2.g_2.f
     sf.b_2.L(p, locals, setLocals)
     val setCompositeKey = b2.g_2.j
-    if (p.O || p.L() != compositeKey) {
+    if (p.inserting || p.rememberedValue() != compositeKey) {
         sk.d_2.p(compositeKey, p, compositeKey, setCompositeKey)
     }
     val setModifier = b2.g_2.d
     sf.b_2.L(p, materialized, setModifier)
     t_2.k(null, viewModel.D, 0, null, viewModel.E, null, p, 32768, 45)
     val rowPolicy = r1_2.a(c0.j_2.g(8.0f), k9.j_2.E, p, 54)
-    val rowKey = p.P
-    val rowLocals = p.n()
+    val rowKey = p.compoundKeyHash
+    val rowLocals = p.currentCompositionLocalMap
     val rowModifier = gl.d_2.C(p, modifier)
     if (!hasApplier) xu.g_2.N()
-    p.a0()
-    if (p.O) {
-        p.m(constructor)
+    p.startReusableNode()
+    if (p.inserting) {
+        p.createNode(constructor)
     } else {
-        p.j0()
+        p.useNode()
     }
     sf.b_2.L(p, rowPolicy, setMeasurePolicy)
     sf.b_2.L(p, rowLocals, setLocals)
-    if (p.O || p.L() != rowKey) {
+    if (p.inserting || p.rememberedValue() != rowKey) {
         sk.d_2.p(rowKey, p, rowKey, setCompositeKey)
     }
     sf.b_2.L(p, rowModifier, setModifier)
-    p.X(-744405955)
+    p.startReplaceGroup(-744405955)
     val firstValue = xd.a_2.n(viewModel.L.c(), p)
-    p.r(false)
+    p.endReplaceableGroup()
     a20.e0_2.b(firstValue.value as String, h0_2(27, viewModel), p, 0)
     t_2.k(null, viewModel.M, 0, null, null, null, p, 0, 61)
-    p.X(-744405955)
+    p.startReplaceGroup(-744405955)
     val secondValue = xd.a_2.n(viewModel.I.c(), p)
-    p.r(false)
+    p.endReplaceableGroup()
     a20.e0_2.b(secondValue.value as String, h0_2(28, viewModel), p, 0)
     // This closes the row holding the two text inputs. The later p.r(true) closes the outer
     // column.
-    p.r(true)
+    p.endNode()
     val onClick = h0_2(29, viewModel)
     val colors = g0_2.a(xd.a_2.V(viewModel.Q), p, 0, 14)
     val shape = h0.i_2.a(viewModel.O)
@@ -1164,8 +1164,8 @@ fun renderDetailsForm(viewModel: ts.w_2, composer: r0.l_2?, changed: Int) {
         false, null, null, shape, null, colors, null,
         z0.d_2.c(693715133, v.f_2(16, viewModel), p), p, 805306368, 348
     )
-    p.r(true)
-    val scope = p.t()
+    p.endNode()
+    val scope = p.endRestartGroup()
     if (scope != null) {
         scope.d = w.n0_2(changed, 28, viewModel)
     }
@@ -1200,10 +1200,10 @@ fun resolveTopAlignedChain(index: Int, parent: g3.h_2, system: h3.c_2, widget: g
     resolveVerticalConstraints(index + 1, widget, system)
 }
 
-fun renderContainer(modifier: d1.n_2?, content: kotlin.Function2<Any?, Any?, Any?>, composer: r0.l_2?, changed: Int, defaults: Int) {
+fun renderContainer(modifier: d1.n_2?, content: kotlin.Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     var currentModifier = modifier
-    val p = composer as r0.p_2
-    p.Y(-2105228848)
+    val p = composer as androidx.compose.runtime.Composer
+    p.startRestartGroup(-2105228848)
     val modifierDefault = defaults and 1
     var dirty: Int
     // A defaulted modifier is marked 6 in its slot, so it never counts as changed. Otherwise, when
@@ -1211,7 +1211,7 @@ fun renderContainer(modifier: d1.n_2?, content: kotlin.Function2<Any?, Any?, Any
     if (modifierDefault != 0) {
         dirty = changed or 6
     } else if ((changed and 6) == 0) {
-        dirty = (if (p.g(currentModifier)) 4 else 2) or changed
+        dirty = (if (p.changed(currentModifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -1220,45 +1220,45 @@ fun renderContainer(modifier: d1.n_2?, content: kotlin.Function2<Any?, Any?, Any
     if ((defaults and 2) != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (p.i(content)) 32 else 16)
+        dirty = dirty or (if (p.changedInstance(content)) 32 else 16)
     }
     // 0x13 tests the force bit and the low bit of each parameter slot. The result is 18 only when
     // the modifier slot holds 2 and the content slot holds 16, meaning neither changed. Example:
     // changed 0 with p.g and p.i both false gives 2 or 16, which is 18. In that case, and only
     // when p.B() allows it, composition is skipped through p.Q().
-    if ((dirty and 0x13) == 18 && p.B()) {
-        p.Q()
+    if ((dirty and 0x13) == 18 && p.skipping) {
+        p.skipToGroupEnd()
     } else {
         if (modifierDefault != 0) {
             currentModifier = d1.k_2.b
         }
         val measurePolicy = g1_2.d
-        val compositeKey = p.P
-        val locals = p.n()
+        val compositeKey = p.compoundKeyHash
+        val locals = p.currentCompositionLocalMap
         val materialized = gl.d_2.C(p, currentModifier)
         val constructor = b2.g_2.b
         // The content lambda gets its own change state moved into the first slot. Bits 4..6 of
         // dirty end up in bits 7..9, are then shifted down to bits 1..3, and the low 6 is masked
         // off. Example: dirty 0x12 gives contentChanged 0x86, and the content receives 2.
         val contentChanged = (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
-        if (p.a !is r0.e_2) xu.g_2.N()
-        p.a0()
-        if (p.O) {
-            p.m(constructor)
+        if (p.applier !is androidx.compose.runtime.Applier<*>) xu.g_2.N()
+        p.startReusableNode()
+        if (p.inserting) {
+            p.createNode(constructor)
         } else {
-            p.j0()
+            p.useNode()
         }
         sf.b_2.L(p, measurePolicy, b2.g_2.g)
         sf.b_2.L(p, locals, b2.g_2.f)
         val setCompositeKey = b2.g_2.j
-        if (p.O || p.L() != compositeKey) {
+        if (p.inserting || p.rememberedValue() != compositeKey) {
             sk.d_2.p(compositeKey, p, compositeKey, setCompositeKey)
         }
         sf.b_2.L(p, materialized, b2.g_2.d)
         content.invoke(p, (contentChanged shr 6) and 0xe)
-        p.r(true)
+        p.endNode()
     }
-    val scope = p.t()
+    val scope = p.endRestartGroup()
     if (scope != null) {
         scope.d = m0.m0_2(currentModifier, content, changed, defaults, 0)
     }

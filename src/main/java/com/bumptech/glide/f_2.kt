@@ -110,7 +110,7 @@ import kotlin.jvm.internal.Ref.FloatRef
 import runtime.Anchor
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.MutableState
 import runtime.ScopeHolder
 import scales.ContentScales

@@ -6,7 +6,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.renault.zesmartcharge.R;
 
 import app.lifecycle2.ThemeSettings;
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 import media.ImageBindingAdapter;
 import widget.TextInputTint;
 
@@ -43,8 +43,8 @@ public final class FocusUnderlineListener implements View.OnFocusChangeListener 
                 if (z) {
                     newFeatureFragment.titleUnderline.getLayoutParams().height = ImageBindingAdapter.dpToPx(2.0f, newFeatureFragment.getContext());
                     if (newFeatureFragment.titleLayout.isErrorEnabled()) {
-                        TextInputTint.applyColor(newFeatureFragment.titleLayout, ColorUtils.getColor(newFeatureFragment.getContext(), R.color.ib_fr_add_comment_error));
-                        newFeatureFragment.titleUnderline.setBackgroundColor(ColorUtils.getColor(newFeatureFragment.getContext(), R.color.ib_fr_add_comment_error));
+                        TextInputTint.applyColor(newFeatureFragment.titleLayout, ContextCompat.getColor(newFeatureFragment.getContext(), R.color.ib_fr_add_comment_error));
+                        newFeatureFragment.titleUnderline.setBackgroundColor(ContextCompat.getColor(newFeatureFragment.getContext(), R.color.ib_fr_add_comment_error));
                     } else {
                         TextInputTint.applyColor(newFeatureFragment.titleLayout, ThemeSettings.getPrimaryColor());
                         newFeatureFragment.titleUnderline.setBackgroundColor(ThemeSettings.getPrimaryColor());
@@ -72,8 +72,8 @@ public final class FocusUnderlineListener implements View.OnFocusChangeListener 
                     if (textInputLayout != null && textInputLayout.isErrorEnabled()) {
                         // The title layout is tinted here even though focus changed on the
                         // description field.
-                        TextInputTint.applyColor(newFeatureFragment2.titleLayout, ColorUtils.getColor(newFeatureFragment2.getContext(), R.color.ib_fr_add_comment_error));
-                        newFeatureFragment2.descriptionUnderline.setBackgroundColor(ColorUtils.getColor(newFeatureFragment2.getContext(), R.color.ib_fr_add_comment_error));
+                        TextInputTint.applyColor(newFeatureFragment2.titleLayout, ContextCompat.getColor(newFeatureFragment2.getContext(), R.color.ib_fr_add_comment_error));
+                        newFeatureFragment2.descriptionUnderline.setBackgroundColor(ContextCompat.getColor(newFeatureFragment2.getContext(), R.color.ib_fr_add_comment_error));
                     } else {
                         TextInputTint.applyColor(newFeatureFragment2.titleLayout, ThemeSettings.getPrimaryColor());
                         newFeatureFragment2.descriptionUnderline.setBackgroundColor(ThemeSettings.getPrimaryColor());
@@ -101,8 +101,8 @@ public final class FocusUnderlineListener implements View.OnFocusChangeListener 
                         if (textInputLayout3 != null) {
                             textInputLayout3.setErrorEnabled(true);
                         }
-                        TextInputTint.applyColor(newFeatureFragment3.emailLayout, ColorUtils.getColor(newFeatureFragment3.getContext(), R.color.ib_fr_add_comment_error));
-                        newFeatureFragment3.emailUnderline.setBackgroundColor(ColorUtils.getColor(newFeatureFragment3.getContext(), R.color.ib_fr_add_comment_error));
+                        TextInputTint.applyColor(newFeatureFragment3.emailLayout, ContextCompat.getColor(newFeatureFragment3.getContext(), R.color.ib_fr_add_comment_error));
+                        newFeatureFragment3.emailUnderline.setBackgroundColor(ContextCompat.getColor(newFeatureFragment3.getContext(), R.color.ib_fr_add_comment_error));
                     } else {
                         TextInputLayout textInputLayout4 = newFeatureFragment3.nameLayout;
                         if (textInputLayout4 != null) {

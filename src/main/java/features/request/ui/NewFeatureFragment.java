@@ -24,7 +24,7 @@ import app.survey.dialog.SurveyDialogListener;
 
 import app.lifecycle2.ThemeSettings;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import core.FeatureRequestsManager;
 
@@ -233,8 +233,8 @@ public class NewFeatureFragment extends ToolbarFragment implements NewFeatureVie
             if (z) {
                 textInputLayout.setErrorEnabled(true);
                 textInputLayout.setError(str);
-                TextInputTint.applyColor(textInputLayout, ColorUtils.getColor(getContext(), R.color.ib_fr_add_comment_error));
-                view.setBackgroundColor(ColorUtils.getColor(getContext(), R.color.ib_fr_add_comment_error));
+                TextInputTint.applyColor(textInputLayout, ContextCompat.getColor(getContext(), R.color.ib_fr_add_comment_error));
+                view.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.ib_fr_add_comment_error));
                 return;
             }
             TextInputTint.applyColor(textInputLayout, ThemeSettings.getPrimaryColor());

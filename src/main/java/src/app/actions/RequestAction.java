@@ -6,7 +6,7 @@ import app.charging.ui.ChargingBaseViewModel;
 import app.charging.ui.DismissAction;
 import app.charging.ui.SearchQuery;
 
-import app.flow.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.fonts.TitleStyles;
 
@@ -55,7 +55,7 @@ public final class RequestAction extends Lambda implements ActionClickHandler {
    public final void onSessionAction() {
       switch(this.$kind) {
       case 0:
-         ConnectionSource source;
+         MutableStateFlow source;
          // Posts a query built from the current address value and its source, so observers receive
          // both together.
          this.$session.addressHolder.postValue(new SearchQuery((String)(source = this.$session.addressState).getValue(), source));

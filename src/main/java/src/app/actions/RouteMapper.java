@@ -84,7 +84,7 @@ import app.logger.ConsoleLogger;
 import app.logging.LogLevel;
 import app.logging.SdkState;
 
-import app.modules.ModuleDefinition;
+import org.koin.core.module.Module;
 
 import app.navigation2.Activity2;
 import app.navigation2.FragmentRoute;
@@ -484,7 +484,7 @@ public final class RouteMapper extends Lambda implements UnaryFunction {
             this.configureJson((JsonBuilder)input);
             return unit;
          case 27:
-            Intrinsics.checkNotNullParameter((ModuleDefinition)input, "$this$module");
+            Intrinsics.checkNotNullParameter((Module)input, "$this$module");
             return unit;
          case 28: {
             UserProfile profile = (UserProfile)input;

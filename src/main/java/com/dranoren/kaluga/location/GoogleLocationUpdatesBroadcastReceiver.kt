@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.location.LocationResult
-import d20.p1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import datetime.DateTime
 import dateutils.fromEpoch
 import locations.LocationData
@@ -32,7 +32,7 @@ internal class GoogleLocationUpdatesBroadcastReceiver : BroadcastReceiver() {
         // ignored.
         intent.categories.forEach { category ->
             locationHandlers[category]?.let { handler ->
-                (handler as p1_2).m(
+                (handler as MutableStateFlow<Any?>).tryEmit(
                     locationResult.locations.map { location ->
                         LocationData(
                             location.latitude,

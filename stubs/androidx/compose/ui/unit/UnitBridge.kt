@@ -1,0 +1,14 @@
+// Stand-in helpers for Java callers of Dp and Density: Dp is a value class (Java can neither box it with new Dp(x)
+// nor call Density's Dp-taking members, whose names carry a hash), so these hand on to the real ones with plain floats.
+@file:JvmName("UnitBridge")
+
+package androidx.compose.ui.unit
+
+/** The boxed Dp of [value] (what Kotlin passes where a Dp is held as an object). */
+fun boxDp(value: Float): Any = Dp(value)
+
+/** Density.toPx of [dp] dp. */
+fun toPxOf(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** Density.roundToPx of [dp] dp. */
+fun roundToPxOf(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }

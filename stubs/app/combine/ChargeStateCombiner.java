@@ -1,0 +1,128 @@
+package app.combine;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+// Stand-in: made-up name for kotlinx.coroutines.flow.FlowKt (combine, stateIn, filter, map, flowOf) and
+// StateFlowKt.MutableStateFlow; every member hands on to the real function. The classes of the same name
+// in other packages extend this one.
+public class ChargeStateCombiner {
+    protected ChargeStateCombiner() {
+    }
+
+    /** FlowKt.combine of two flows. */
+    public static Flow combine(Flow flow1, Flow flow2, Function3 transform) {
+        return FlowKt.combine(flow1, flow2, transform);
+    }
+
+    /** FlowKt.combine of three flows. */
+    public static Flow combine(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, transform);
+    }
+
+    /** FlowKt.combine of four flows. */
+    public static Flow combine(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, flow4, transform);
+    }
+
+    /** FlowKt.stateIn(flow, scope, started, initialValue). */
+    public static StateFlow combine(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static Flow combine2(Flow flow1, Flow flow2, Function3 transform) {
+        return FlowKt.combine(flow1, flow2, transform);
+    }
+
+    public static Flow combineTwo(Flow flow1, Flow flow2, Function3 transform) {
+        return FlowKt.combine(flow1, flow2, transform);
+    }
+
+    public static Flow combineFlows(Flow flow1, Flow flow2, Function3 transform) {
+        return FlowKt.combine(flow1, flow2, transform);
+    }
+
+    /** Combines the latest values of both flows (FlowKt.combine). */
+    public static Flow zip(Flow flow1, Flow flow2, Function3 transform) {
+        return FlowKt.combine(flow1, flow2, transform);
+    }
+
+    public static Flow combine3(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, transform);
+    }
+
+    public static Flow combineThree(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, transform);
+    }
+
+    public static Flow combineAll(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, transform);
+    }
+
+    public static Flow zipSources(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, transform);
+    }
+
+    /** FlowKt.distinctUntilChanged. */
+    public static Flow distinctValues(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static Flow combine4(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, flow4, transform);
+    }
+
+    public static Flow combineLatest(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, flow4, transform);
+    }
+
+    /** FlowKt.stateIn(flow, scope, started, initialValue). */
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static StateFlow combineState(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** FlowKt.filter: passes on the values for which the suspend predicate is true. */
+    public static Flow derive(Function2 predicate, Flow flow) {
+        return FlowKt.filter(flow, predicate);
+    }
+
+    /** FlowKt.map with a suspend transform. */
+    public static Flow mapFlow(Function2 transform, Flow flow) {
+        return FlowKt.map(flow, transform);
+    }
+
+    public static Flow transformFlow(Function2 transform, Flow flow) {
+        return FlowKt.map(flow, transform);
+    }
+
+    /** StateFlowKt.MutableStateFlow(value). */
+    public static MutableStateFlow stateOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** FlowKt.flowOf(value). */
+    public static Flow flowOf(Object value) {
+        return FlowKt.flowOf(value);
+    }
+
+    public static Flow constant(Object value) {
+        return FlowKt.flowOf(value);
+    }
+
+    public static Flow toFlow(Object value) {
+        return FlowKt.flowOf(value);
+    }
+}
