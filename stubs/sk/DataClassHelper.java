@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // Layout inline (stores the hash in the slot table and applies ComposeUiNode's setter, as the real Updater.set does)
 // and the creating branch of remember { MutableInteractionSource() }; both hand on to the real runtime.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DataClassHelper {
+public final class DataClassHelper extends hashing.HashHelper {
     private DataClassHelper() {
     }
 
@@ -29,5 +29,10 @@ public final class DataClassHelper {
     public static void p(int rememberedHash, Composer composer, int hash, Object setter) {
         composer.updateRememberedValue(rememberedHash);
         composer.apply(hash, (Function2) setter);
+    }
+
+    /** The shrinker's five-part string concatenation (as a StringBuilder would join them). */
+    public static String concatParts(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

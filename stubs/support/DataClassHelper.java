@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // Layout inline (stores the hash in the slot table and applies ComposeUiNode's setter, as the real Updater.set does)
 // and the creating branch of remember { MutableInteractionSource() }; both hand on to the real runtime.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DataClassHelper {
+public final class DataClassHelper extends hashing.HashHelper {
     private DataClassHelper() {
     }
 

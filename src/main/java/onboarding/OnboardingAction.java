@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.navigation2.RouteType;
+import runtime.ApmRuntime;
 import app.navigation2.TypedRoute;
 
 /**
@@ -11,7 +11,7 @@ public abstract class OnboardingAction extends TypedRoute {
         super(null, null);
     }
 
-    protected OnboardingAction(Object payload, RouteType type) {
+    protected OnboardingAction(Object payload, ApmRuntime type) {
         super(payload, type);
     }
 }

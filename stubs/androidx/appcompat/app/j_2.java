@@ -2,11 +2,16 @@ package androidx.appcompat.app;
 
 import android.content.Context;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
@@ -53,6 +58,43 @@ public final class j_2 {
         Boolean value = field.get(flags);
         Intrinsics.checkNotNullExpressionValue(value, label);
         return value;
+    }
+
+    /**
+     * TariffFlowCollector's collect: collects the upstream through the tariff mapping collector
+     * (app.tariff.SuspendLambdaDispatcher) of the given kind.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object e(FlowCollector collector, int kind, Flow flow, Continuation continuation) {
+        return flow.collect((FlowCollector) mappingCollector("app.tariff.SuspendLambdaDispatcher", collector, kind), continuation);
+    }
+
+    /**
+     * IndexedFlow's collect: collects the upstream through the mapping collector of the given kind
+     * (app.flow.TransformingCollector).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object z(Object collector, int kind, Object flow, Object continuation) {
+        return ((Flow) flow).collect((FlowCollector) mappingCollector("app.flow.TransformingCollector", collector, kind), (Continuation) continuation);
+    }
+
+    /**
+     * new collectorClass(downstream, kind). The app's collector classes are looked up by name so this
+     * class builds while they are still out of the build.
+     */
+    private static Object mappingCollector(String collectorClass, Object downstream, int kind) {
+        try {
+            Constructor<?> constructor = Class.forName(collectorClass).getConstructor(FlowCollector.class, int.class);
+            return constructor.newInstance(downstream, kind);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Mapping collector " + collectorClass + " is missing", e);
+        }
     }
 
     // ---- string templates ----

@@ -93,7 +93,7 @@ public final class FeatureMapper extends Lambda implements Function1 {
             // field; presetI depends on that.
             case 0 -> {
                 Rect rect = (Rect) obj;
-                return new LaunchBranchTask(rect.left, rect.top, rect.right, rect.bottom);
+                return new LaunchBranchTask(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
             }
             case 1 -> {
                 LaunchBranchTask boundsDelegate = (LaunchBranchTask) obj;

@@ -177,7 +177,7 @@ public final class ActivityArgs extends Lambda implements Function0
                     }
                     testConfiguration = new TestConfiguration(linkedHashMap);
                 }
-                return ParamsFactory.build(testConfiguration, new ViewModelProviderArg(RouteMapper.LAUNCH));
+                return ParamsFactory.build(testConfiguration, new ViewModelProviderArg(RouteMapper.startupMapper));
             case 4:
                 LocationActivity activity4 = (LocationActivity) this.source;
                 Bundle extras4 = activity4.getIntent().getExtras();

@@ -52,7 +52,7 @@ public abstract class ComposeActivity extends AppCompatActivity {
       if (var5 != null) {
          // Stores a restart block so this function can recompose alone, using the caller's
          // original flags.
-         var5.block = new ScreenContentLambda(this, content, changed, 10);
+         var5.updateScope(new ScreenContentLambda(this, content, changed, 10));
       }
    }
 

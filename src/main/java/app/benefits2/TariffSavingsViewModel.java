@@ -181,7 +181,7 @@ public final class TariffSavingsViewModel extends NavigatedScreen implements Koi
         // Index 0 picks the savings branch of the dispatching mapper.
         this.savingsDisplayFlow = ScopedFlowFactory.stateInWith((kotlinx.coroutines.flow.Flow) (new IndexedFlowMapper(connectionFlow, this, 0)), null, scope);
         kotlinx.coroutines.flow.Flow flagSelectionFlow = ChargeStateCombiner.combine3(getPlanState().settingsFlow, new IndexedCollector(argumentCollectFlow, 18), featureFlow, new FlagStateSelector(3, null));
-        CombinedFlow combinedFlow3 = visibilityFlow;
+        kotlinx.coroutines.flow.Flow combinedFlow3 = visibilityFlow;
         // The UI flag comes through an indexed mapping of argumentCollectFlow, not the raw UI
         // state.
         eligibilityFlow = ChargeStateCombiner.combine4(getPlanState().settingsFlow, createTariffFlow, new IndexedCollector(argumentCollectFlow, 19), featureFlow, new EligibilityFlagsFunction(null));

@@ -40,7 +40,7 @@ public final class SummaryCardState {
     }
 
     /**
-     * Single-value form. It passes d20.g_2.a as the first flow, uses the given flow as the second,
+     * Single-value form. It passes an empty flow as the first flow, uses the given flow as the second,
      * and leaves the unit null.
      */
     public SummaryCardState(ImageSource header, Flow firstFlow, String label, CoroutineScope scope) {

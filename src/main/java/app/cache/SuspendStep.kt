@@ -36,6 +36,9 @@ class SuspendStep(
 ) :
     FlowCollector<Any?> {
 
+    /** Other names the decompiled continuations re-enter emit by. */
+    suspend operator fun invoke(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (index) {
             // A null state becomes a session of kind NONE that has not started, so downstream

@@ -22,7 +22,7 @@ public final class ChargingCombineFunction extends SuspendLambda implements kotl
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // A fresh instance is made for each emission, so concurrent combines do not share state.
         ChargingCombineFunction chargingCombineFunction = new ChargingCombineFunction(this.owner, (Continuation) obj5);
         chargingCombineFunction.first = ((Boolean) obj).booleanValue();

@@ -2,7 +2,7 @@ package app.carsettings
 
 import app.tracking.SdkEvent
 import repository.oem.Connected
-import data.VehicleRepositoryImpl
+import app.charging4.VehicleRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.EventLogger

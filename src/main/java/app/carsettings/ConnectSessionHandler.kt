@@ -28,7 +28,7 @@ import app.charging4.OemCredentialsRepository
 import app.repository.OemCredentialsUnauthorized
 import app.repository.UserNotFound
 import app.charging4.UserRepository
-import app.repository.VehicleRepository
+import app.charging4.VehicleRepository
 import app.result.ApiError
 import app.result.ErrorResult
 import app.result.KnownApiFailure

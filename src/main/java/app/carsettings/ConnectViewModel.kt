@@ -19,7 +19,7 @@ import app.charging4.CatalogRepository
 import app.charging4.OemCredentialsRepository
 import app.repository.SettingsRepository
 import app.charging4.UserRepository
-import app.repository.VehicleRepository
+import app.charging4.VehicleRepository
 import app.result.ApiError
 import app.result.ErrorResult
 import app.result.SuccessResult

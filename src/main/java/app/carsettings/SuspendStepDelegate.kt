@@ -41,6 +41,13 @@ class SuspendStepDelegate(
     @JvmField val stepIndex: Int,
 ) : FlowCollector<Any?> {
 
+    /** Other names the decompiled continuations re-enter emit by. */
+    suspend operator fun invoke(value: Any?) = emit(value)
+
+    suspend fun step(value: Any?) = emit(value)
+
+    suspend fun execute(value: Any?) = emit(value)
+
     /**
      * Each index casts to its own input type, so a value of any other type throws
      * ClassCastException. An index with no branch of its own falls through to the SearchResult

@@ -3,8 +3,8 @@ package app.charging2;
 import app.car.Car;
 import app.charging4.CombineLambda;
 import app.data.MergeLambda;
-import app.data.VehicleDataSource;
-import app.data.VehicleRepository;
+import app.charging4.VehicleDataSource;
+import app.charging4.VehicleRepository;
 import app.carsettings.IndexedSuspendFunction;
 import app.flowutil.FlowUtils;
 import app.fonts.ImageAssets;
@@ -69,7 +69,7 @@ public abstract class ChargingViewModel3 extends ChargeBaseViewModel {
         KoinHolderProvider.getScopeDelegate().closeScope();
         // Combines charging speed, connection state and settings so any change re-emits the merged
         // charge state.
-        ys.w_2 combined = ni.a_2.l(((VehicleRepository) (VehicleDataSource) this.chargeSettingsDb.getValue()).car.chargingSpeed, ((VehicleRepository) (VehicleDataSource) this.chargeSettingsDb.getValue()).vehicleState.isConnected, this.settingsFlow, new CombineLambda(2, null));
+        ys.w_2 combined = ni.a_2.l(((VehicleRepository) (VehicleDataSource) this.chargeSettingsDb.getValue()).car.flow, ((VehicleRepository) (VehicleDataSource) this.chargeSettingsDb.getValue()).lastIxvoVo.flow, this.settingsFlow, new CombineLambda(2, null));
         ChargingSettings createdeWithDefaults = new ChargingSettings(null, null, null);
         MergeLambda chargeWithDefaults = new MergeLambda(7, null);
         // Starts from an empty ChargingSettings so readers of value never see null before the

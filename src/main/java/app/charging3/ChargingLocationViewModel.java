@@ -16,7 +16,7 @@ import app.charging4.ChargeSettingsState;
 import app.charging4.ChargeSuspendLambda;
 import app.charging4.Defaults;
 import app.charging4.UtilityRepository;
-import app.repository.VehicleRepository;
+import app.charging4.VehicleRepository;
 import app.share.FlowShare;
 import app.icons.ChargeStatus;
 import app.tariff.TariffFlowCollector;

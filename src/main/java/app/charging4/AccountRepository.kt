@@ -1,5 +1,6 @@
 package app.charging4
 
+import app.network.BodyReceiver
 import app.network.MapRequest
 import app.network.V1Endpoint
 import app.result.ErrorResult
@@ -12,39 +13,39 @@ class AccountRepository : KoinComponentBase(), AccountDataSource {
 
     override suspend fun getAccounts(includeConflictingEmails: Boolean): RequestResult {
         return try {
-            val result = getStore().getAccountList(
-                request = MapRequest(
-                    baseUrl = V1Endpoint,
-                    path = "/accounts?includeConflictingEmails=$includeConflictingEmails",
-                    query = emptyMap(),
-                    authorize = true,
+            val result = (getStore() as BodyReceiver).fetchAccounts(
+                MapRequest(
+                    V1Endpoint.instance,
+                    "/accounts?includeConflictingEmails=$includeConflictingEmails",
+                    emptyMap<String, String>(),
+                    true,
                 ),
             )
 
             // An empty account list is reported as UserNotFound instead of as an empty success.
             return if (result.isEmpty()) {
-                ErrorResult(KnownApiFailure(UserNotFound))
+                ErrorResult(KnownApiFailure(UserNotFound.INSTANCE))
             } else {
                 SuccessResult(result)
             }
         } catch (exp: Throwable) {
-            ErrorResult(toFailure(exp, variant12))
+            ErrorResult(toFailure(exp))
         }
     }
 
     override suspend fun getVehiclesByModel(model: String): RequestResult {
         return try {
-            val result = getStore().getVehicleList(
-                request = MapRequest(
-                    baseUrl = V1Endpoint,
-                    path = "/accounts/vehicles?model=$model",
-                    query = emptyMap(),
-                    authorize = true,
+            val result = getStore().fetchOemVehicles(
+                MapRequest(
+                    V1Endpoint.instance,
+                    "/accounts/vehicles?model=$model",
+                    emptyMap<String, String>(),
+                    true,
                 ),
             )
             return SuccessResult(result)
         } catch (exp: Throwable) {
-            ErrorResult(toFailure(exp, variant11))
+            ErrorResult(toFailure(exp))
         }
     }
 
@@ -52,11 +53,11 @@ class AccountRepository : KoinComponentBase(), AccountDataSource {
         return try {
             // Removal is done by merging, with the given id as the source account.
             getStore().mergeAccounts(
-                sourceAccountId = accountId,
+                accountId,
             )
             return SuccessResult(Unit)
         } catch (exp: Throwable) {
-            ErrorResult(toFailure(exp, variant13))
+            ErrorResult(toFailure(exp))
         }
     }
 }

@@ -66,7 +66,7 @@ public final class PaymentLambda extends SuspendLambda implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.index) {
             case 0:
                 return invokeWith((AccountHolder) p1, (ConnectionState) p2, (Boolean) p3, (Continuation) p4);

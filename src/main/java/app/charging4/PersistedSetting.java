@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
@@ -43,7 +44,7 @@ public final class PersistedSetting implements KoinComponent {
             try {
                 // A stored value that is corrupt or incompatible is ignored and the setting starts
                 // as null rather than failing.
-                obj = JsonHelpers.DEFAULT.decode(serializer, string);
+                obj = Json.Default.decodeFromString(serializer, string);
             } catch (Exception unused) {
             }
         }
@@ -54,7 +55,7 @@ public final class PersistedSetting implements KoinComponent {
     public final void setValue(Object obj) {
         // The flow is updated before storage, so observers see the new value even when it is not
         // persisted.
-        this.state.emit(obj);
+        this.state.setValue(obj);
         if (this.persistent) {
             Lazy lazy = this.store;
             String str = this.key;
@@ -62,7 +63,7 @@ public final class PersistedSetting implements KoinComponent {
             // A non-null value is stored as JSON. Null removes the key, so null round-trips as an
             // absent preference.
             if (obj != null) {
-                ((PreferencesStore) lazy.getValue()).putString(str, JsonHelpers.DEFAULT.encode(this.serializer, obj));
+                ((PreferencesStore) lazy.getValue()).putString(str, Json.Default.encodeToString(this.serializer, obj));
                 stored = Unit.INSTANCE;
             }
             if (stored == null) {

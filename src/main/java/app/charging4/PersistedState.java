@@ -3,7 +3,6 @@ package app.charging4;
 import app.di.KoinDefaults;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flowutil.StateFlows;
-import app.geo.Screen;
 import app.prefs.PreferencesStore;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
@@ -18,7 +18,7 @@ import org.koin.core.component.KoinComponent;
  * Non-null-by-default preference value. A missing or unreadable stored value falls back to the
  * default provider.
  */
-public final class PersistedState implements KoinComponent {
+public final class PersistedState<T> implements KoinComponent {
     public final String key;
     public final KSerializer serializer;
     public final boolean persistent;
@@ -27,7 +27,7 @@ public final class PersistedState implements KoinComponent {
     public final MutableStateFlow state;
     public final MutableStateFlow flow;
 
-    public PersistedState(String key, KSerializer serializer, boolean persistent, Screen screen) {
+    public PersistedState(String key, KSerializer serializer, boolean persistent, Function0 screen) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         this.key = key;
         this.serializer = serializer;
@@ -45,7 +45,7 @@ public final class PersistedState implements KoinComponent {
         Object obj = null;
         if (string != null) {
             try {
-                obj = JsonHelpers.DEFAULT.decode(serializer, string);
+                obj = Json.Default.decodeFromString(serializer, string);
             } catch (Exception unused) {
             }
             // Corrupt JSON, or JSON that decodes to null, is replaced by the default.
@@ -59,22 +59,22 @@ public final class PersistedState implements KoinComponent {
         this.flow = this.state;
     }
 
-    public final Object getValue() {
-        return this.state.getValue();
+    public final T getValue() {
+        return (T) this.state.getValue();
     }
 
     public final void reset() {
         // Reset stores the default as well as emitting it, when the state is persistent.
-        setValue(this.defaultProvider.invoke());
+        setValue((T) this.defaultProvider.invoke());
     }
 
-    public final void setValue(Object obj) {
-        this.state.emit(obj);
+    public final void setValue(T obj) {
+        this.state.setValue(obj);
         if (this.persistent) {
             PreferencesStore preferencesStore = (PreferencesStore) this.store.getValue();
             // Unlike PersistedSetting, null is encoded and not removed, so the serializer must
             // accept every value emitted here.
-            preferencesStore.putString(this.key, JsonHelpers.DEFAULT.encode(this.serializer, obj));
+            preferencesStore.putString(this.key, Json.Default.encodeToString(this.serializer, obj));
         }
     }
 

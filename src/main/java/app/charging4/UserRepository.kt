@@ -1,52 +1,60 @@
 package app.charging4
 
+import app.network.BodyReceiver
 import app.network.MapRequest
 import app.network.MobileGateway
 import app.network.PathRequest
 import app.network.SerializedRequestA
 import app.network.V1Endpoint
 import app.payout2.AllowedPayout
+import app.payout2.SavingsType
 import app.payout2.User
+import app.payout2.UserCompanion
 import app.result.ErrorResult
 import app.result.KnownApiFailure
 import app.result.RequestResult
 import app.result.SuccessResult
-import cache.MemoryCache
 import catalog.Country
 import catalog.Feature
 import errors.toFailure
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 class UserRepository(
-    override val source: SessionStatus,
+    val source: ChargingMarker,
 ) : KoinComponentBase(), ResultMarker {
 
-    private val userPref = PreferenceKey<User>(
-        key = "USER",
-        serializer = User.serializer(),
-        directlyFromCache = true,
-        defaultValue = { User() },
+    private val userPref = PersistedState<User>(
+        "USER",
+        User.Companion.serializer(),
+        true,
+        { UserCompanion.invalidUser() },
     )
 
-    private val featuresPref = PreferenceKey<List<Feature>>(
-        key = "FEATURES",
-        serializer = ListSerializer(Feature.serializer()),
-        directlyFromCache = false,
-        defaultValue = { emptyList() },
+    private val featuresPref = PersistedState<List<Feature>>(
+        "FEATURES",
+        ListSerializer(Feature.Companion.serializer()),
+        false,
+        { emptyList<Feature>() },
     )
 
-    private val payoutPref = PreferenceKey<AllowedPayout>(
-        key = "ALLOWED_PAYOUT",
-        serializer = AllowedPayout.serializer(),
-        directlyFromCache = true,
-        defaultValue = { AllowedPayout() },
+    private val payoutPref = PersistedState<AllowedPayout>(
+        "ALLOWED_PAYOUT",
+        AllowedPayout.Companion.serializer(),
+        true,
+        { AllowedPayout(SavingsType.NONE) },
     )
 
-    private val cache = MemoryCache()
+    private val cache = ResponseCache<Any>()
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
 
     fun getUser(): User {
@@ -54,7 +62,7 @@ class UserRepository(
     }
 
     fun refreshUser() {
-        resultCache.launch { fetchUser() }
+        scope.launch { fetchUser() }
     }
 
     /**
@@ -67,7 +75,7 @@ class UserRepository(
         payoutPref.reset()
         cache.clear()
 
-        resultCache.launch { fetchFeatures() }
+        scope.launch { fetchFeatures() }
     }
 
     /**
@@ -77,7 +85,7 @@ class UserRepository(
     fun refreshPreferences() {
         featuresPref.reset()
         payoutPref.reset()
-        resultCache.launch {
+        scope.launch {
             fetchFeatures()
             fetchCanPayout()
         }
@@ -90,7 +98,7 @@ class UserRepository(
 
     suspend fun fetchUser(): RequestResult {
         return try {
-            val user = getStore().getCurrentUser()
+            val user = getStore().getCurrentUser() as User
             if (user.isValid()) {
                 userPref.value = user
                 // A user passing isValid is still stored, but without a non-empty email the call
@@ -101,18 +109,18 @@ class UserRepository(
             }
             // Invalid fetches and valid users without an email both end here, so the stored user
             // is replaced with the invalid marker and callers get NoDataEntry.
-            userPref.value = User.invalidUser()
-            ErrorResult(KnownApiFailure(NoDataEntry))
-        } catch (exp: v30.b_2) {
+            userPref.value = UserCompanion.invalidUser()
+            ErrorResult(KnownApiFailure(NoDataEntry.INSTANCE))
+        } catch (exp: CancellationException) {
             exp.printStackTrace()
             throw exp
         } catch (exp: Throwable) {
             // If mapping the exception throws CancellationException, NoDataEntry is returned
             // instead of propagating the cancellation.
             try {
-                ErrorResult(toFailure(exp, variant7))
+                ErrorResult(toFailure(exp))
             } catch (exps: CancellationException) {
-                ErrorResult(KnownApiFailure(NoDataEntry))
+                ErrorResult(KnownApiFailure(NoDataEntry.INSTANCE))
             }
         }
     }
@@ -125,12 +133,12 @@ class UserRepository(
                 return SuccessResult(featuresPref.value)
             }
 
-            val features: List<Feature> = getStore().getFeatureList(
+            val features: List<Feature> = (getStore() as BodyReceiver).fetchFeatures(
                 MapRequest(
-                    baseUrl = MobileGateway,
-                    path = "/features",
-                    query = emptyMap(),
-                    authorize = true,
+                    MobileGateway.instance,
+                    "/features",
+                    emptyMap<String, String>(),
+                    true,
                 ),
             )
 
@@ -148,14 +156,14 @@ class UserRepository(
 
     suspend fun fetchCanPayout(): RequestResult {
         return try {
-            val allowedPayout = getStore().getAllowedPayout(
+            val allowedPayout = getStore().fetchPayoutPreferences(
                 MapRequest(
-                    baseUrl = MobileGateway,
-                    path = "/users/canpayout",
-                    query = emptyMap(),
-                    authorize = true,
+                    MobileGateway.instance,
+                    "/users/canpayout",
+                    emptyMap<String, String>(),
+                    true,
                 ),
-            )
+            ) as AllowedPayout
 
             payoutPref.value = allowedPayout
             return SuccessResult(allowedPayout)
@@ -170,7 +178,7 @@ class UserRepository(
      * Falls back to an empty Country when no country matches the user's defaultCountryId.
      */
     fun findFeature(): Country {
-        val countryList = source.getCountries()
+        val countryList = (source as CatalogRepository).getCachedCountries()
         return countryList.find { it.id == getUser().defaultCountryId } ?: Country()
     }
 
@@ -178,53 +186,53 @@ class UserRepository(
      * Each country emission is ignored and looked up again through the stored user, so a user
      * change alone emits nothing.
      */
-    fun userFlow(): Flow<Country> = source.getCountriesFlow().map {
+    fun userFlow(): Flow<Country> = (source as CatalogRepository).countriesFlow.map {
         findFeature()
     }
 
     suspend fun saveUser(user: User): RequestResult {
         return try {
-            val result = getStore().postUser(
+            val result = Json.decodeFromJsonElement(User.Companion.serializer(), (getStore() as BodyReceiver).fetch(
                 SerializedRequestA(
-                    baseUrl = V1Endpoint,
-                    path = "/app-users",
-                    body = user,
-                    serializer = User.serializer(),
+                    V1Endpoint.instance,
+                    "/app-users",
+                    user,
+                    User.Companion.serializer(),
                 ),
-            )
+            )) as User
             // The memory cache is cleared before the returned user is stored, on save, update and
             // delete alike.
             cache.clear()
             userPref.value = result
             return SuccessResult(result)
         } catch (exp: Throwable) {
-            ErrorResult(toFailure(exp, variant5))
+            ErrorResult(toFailure(exp))
         }
     }
 
     suspend fun updateUser(user: User): RequestResult {
         return try {
-            val result = getStore().putUser(user)
+            val result = getStore().updateUser(user) as User
             cache.clear()
             userPref.value = result
             return SuccessResult(result)
         } catch (exp: Throwable) {
-            ErrorResult(toFailure(exp, variant8))
+            ErrorResult(toFailure(exp))
         }
     }
 
     suspend fun deleteUser(userId: String): RequestResult {
         return try {
-            getStore().deletePath(
+            getStore().deleteUser(
                 PathRequest(
-                    baseUrl = V1Endpoint,
-                    path = "/users/$userId",
+                    V1Endpoint.instance,
+                    "/users/$userId",
                 ),
             )
             cache.clear()
             return SuccessResult(true)
         } catch (exp: Throwable) {
-            ErrorResult(toFailure(exp, variant6))
+            ErrorResult(toFailure(exp))
         }
     }
 }

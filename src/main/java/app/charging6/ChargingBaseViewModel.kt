@@ -32,7 +32,7 @@ import prompt.createAlert
 import prompt.present
 import app.charging4.SettingsStore
 import app.charging4.UserRepository
-import repository.VehicleRepository
+import app.charging4.VehicleRepository
 import app.result.ConnectionFailure
 import app.result.ErrorResult
 import app.result.SuccessResult

@@ -55,7 +55,7 @@ public final class ChartBoxContent extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         int idx = ((Number)p1).intValue();
-        float x = ((Dp)p2).value;
+        float x = ((Dp)p2).getValue();
 
         float y = ((Number)p3).floatValue();
         Composer composer = (Composer)p4;
@@ -91,7 +91,7 @@ public final class ChartBoxContent extends Lambda implements Function5 {
                 float scale = this.scale;
                 androidx.compose.foundation.a_2.b(modifierOffset, new ChartBoxLambda(chartState, scale, chartStyle, 3), composer, 0);
 
-                String debugText = "ChartBox; x-axis value: (" + Dp.toStringImpl(x) + ", " + y +")";
+                String debugText = "ChartBox; x-axis value: (" + androidx.compose.ui.unit.UnitBridge.dpToString(x) + ", " + y +")";
                 System.out.println(debugText);
 
                 if (Float.compare(x, maxWidth) <= 0) {

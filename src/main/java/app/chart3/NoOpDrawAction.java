@@ -19,7 +19,7 @@ public final class NoOpDrawAction extends Lambda implements Function4 {
     }
 
     @Override // hz.p_2
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         CountryRepository countryRepository = (CountryRepository) obj;
         // The second argument must be a c_2 wrapper, whose packed long is read out and then
         // ignored.

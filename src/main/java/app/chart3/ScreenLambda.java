@@ -118,17 +118,17 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each state read sits in its own group opened here and closed by r(false) just after, so
         // the three reads keep stable slots across recompositions.
-        composerImpl.X(-744405955);
+        composerImpl.startReplaceGroup(-744405955);
         State daysState = xd.a_2.n(viewModel.days.c(), composerImpl);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         List days = (List) daysState.getValue();
-        composerImpl.X(-744405955);
+        composerImpl.startReplaceGroup(-744405955);
         State summaryVisibleState = xd.a_2.n(viewModel.summaryVisible.c(), composerImpl);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         boolean summaryVisible = (Boolean) summaryVisibleState.getValue();
-        composerImpl.X(-744405955);
+        composerImpl.startReplaceGroup(-744405955);
         State selectedDayState = xd.a_2.n(viewModel.selectedDay.c(), composerImpl);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         ForecastDay selectedDay = (ForecastDay) selectedDayState.getValue();
         c0.g_2 columnSpacing = c0.j_2.g(12.0F);
         d1.k_2 modifier = d1.k_2.b;
@@ -138,11 +138,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         c0.v_2 columnPolicy = c0.u.a(columnSpacing, k9.j_2.G, composerImpl, 6);
         // The key hash must be read before the node is emitted, because emitting moves the
         // composer on; it is compared further down to decide whether to rewrite it.
-        int columnKeyHash = composerImpl.P;
-        t1_2 columnLocals = composerImpl.n();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.n_2 columnMaterialized = gl.d_2.C(composerImpl, columnModifier);
         i1.j_2 nodeFactory = b2.g_2.b;
-        boolean hasApplier = composerImpl.a instanceof r0.e_2;
+        boolean hasApplier = composerImpl.getApplier() instanceof r0.e_2;
         // Nodes can only be emitted when the composer's applier is of the expected node type.
         // Otherwise the call on the next line reports the error and nothing is emitted.
         if (!hasApplier) {
@@ -150,13 +150,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             throw null;
         }
         // Emits a layout node: created while inserting, reused otherwise.
-        composerImpl.a0();
+        composerImpl.startReusableNode();
         // While inserting, a new node is built from the factory; on recomposition the existing
         // node is reused, and the setters below update it only where values changed.
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         b2.f_2 setMeasurePolicy = b2.g_2.g;
         sf.b_2.L(composerImpl, columnPolicy, setMeasurePolicy);
@@ -165,7 +165,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         v.m_2 setKeyHash = b2.g_2.j;
         // The key hash is written only for a fresh node or when the stored one differs, which
         // avoids a redundant update on every recomposition.
-        if (composerImpl.O || !cm.b_2.o(composerImpl.L(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), columnKeyHash)) {
             sk.d_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         b2.f_2 setModifier = b2.g_2.d;
@@ -173,22 +173,22 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         // The header row passes 54 as its changed flags, where the column above passes 6, because
         // here both the spacing and the alignment arguments are treated as static.
         c0.t1_2 headerPolicy = RowKt.a(c0.j_2.g(12.0F), k9.j_2.E, composerImpl, 54);
-        int headerKeyHash = composerImpl.P;
-        t1_2 headerLocals = composerImpl.n();
+        int headerKeyHash = composerImpl.getCompoundKeyHash();
+        t1_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.n_2 headerMaterialized = gl.d_2.C(composerImpl, modifier);
         if (!hasApplier) {
             xu.g_2.N();
             throw null;
         }
-        composerImpl.a0();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         sf.b_2.L(composerImpl, headerPolicy, setMeasurePolicy);
         sf.b_2.L(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !cm.b_2.o(composerImpl.L(), headerKeyHash)) {
+        if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), headerKeyHash)) {
             sk.d_2.p(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         sf.b_2.L(composerImpl, headerMaterialized, setModifier);
@@ -196,29 +196,29 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         s9.a_2.f(androidx.compose.foundation.layout.d_2.i(modifier, viewModel.statusIconSize), statusIcon, null,
                 composerImpl, 64, 4);
         c0.t1_2 daysRowPolicy = RowKt.a(c0.j_2.g(8.0F), k9.j_2.D, composerImpl, 6);
-        int daysRowKeyHash = composerImpl.P;
-        t1_2 daysRowLocals = composerImpl.n();
+        int daysRowKeyHash = composerImpl.getCompoundKeyHash();
+        t1_2 daysRowLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.n_2 daysRowMaterialized = gl.d_2.C(composerImpl, modifier);
         if (!hasApplier) {
             xu.g_2.N();
             throw null;
         }
-        composerImpl.a0();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         sf.b_2.L(composerImpl, daysRowPolicy, setMeasurePolicy);
         sf.b_2.L(composerImpl, daysRowLocals, setLocals);
-        if (composerImpl.O || !cm.b_2.o(composerImpl.L(), daysRowKeyHash)) {
+        if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), daysRowKeyHash)) {
             sk.d_2.p(daysRowKeyHash, composerImpl, daysRowKeyHash, setKeyHash);
         }
         sf.b_2.L(composerImpl, daysRowMaterialized, setModifier);
         // The keyed group around the loop lets the number of day boxes change between compositions
         // without disturbing the slots of the siblings that follow. An empty list emits no boxes
         // and leaves the row empty.
-        composerImpl.W(1083887354);
+        composerImpl.startReplaceableGroup(1083887354);
         for (ForecastDay day : (List<ForecastDay>) days) {
             float weight = 1.0F;
             // This applies the weight rule: a weight of zero or less is rejected, and an infinite
@@ -236,24 +236,24 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // as it needs.
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
             MeasurePolicy dayBoxPolicy = c0.n_2.e(k9.j_2.c, false);
-            int dayKeyHash = composerImpl.P;
-            t1_2 dayLocals = composerImpl.n();
+            int dayKeyHash = composerImpl.getCompoundKeyHash();
+            t1_2 dayLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.n_2 dayMaterialized = gl.d_2.C(composerImpl, weightElement);
             i1.j_2 dayNodeFactory = b2.g_2.b;
             if (!hasApplier) {
                 xu.g_2.N();
                 throw null;
             }
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(dayNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(dayNodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             sf.b_2.L(composerImpl, dayBoxPolicy, b2.g_2.g);
             sf.b_2.L(composerImpl, dayLocals, b2.g_2.f);
             v.m_2 daySetKeyHash = b2.g_2.j;
-            if (composerImpl.O || !cm.b_2.o(composerImpl.L(), dayKeyHash)) {
+            if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), dayKeyHash)) {
                 sk.d_2.p(dayKeyHash, composerImpl, dayKeyHash, daySetKeyHash);
             }
             sf.b_2.L(composerImpl, dayMaterialized, b2.g_2.d);
@@ -264,16 +264,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             kg.a_2.d(new ChargeViewModel(day, selected, onClick), composerImpl, 8);
             // Closes the box node opened for this day; every node opened inside the loop must be
             // closed before the next iteration, or the slot table goes out of balance.
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
         // The ends must match the opens in reverse: first the loop group, then the days row, the
         // header row and, last, the column. The outer column is still open for the summary.
-        composerImpl.r(false);
-        composerImpl.r(true);
-        composerImpl.r(true);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endNode();
         // The summary is wrapped in its own group so that showing or hiding it does not shift the
         // slots of anything else.
-        composerImpl.W(2065073414);
+        composerImpl.startReplaceableGroup(2065073414);
         if (summaryVisible) {
             // The selected day is handed to cm.b_2.u before the summary is built from it, because
             // the summary is constructed directly from that value.
@@ -282,9 +282,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             zn.d_2 secondAction = new zn.d_2(viewModel, 1);
             mg.a_2.b(new ChargeSummaryViewModel(selectedDay, firstAction, secondAction), composerImpl, 8);
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         // Closes the outer column opened at the top of the method.
-        composerImpl.r(true);
+        composerImpl.endNode();
     }
 
     /**
@@ -299,13 +299,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         cm.b_2.x(viewModel, "$this$ViewModelComposable");
         ut.a_2 firstField = ni.a_2.H(viewModel.J, composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-744405955);
+        composerImpl.startReplaceGroup(-744405955);
         State firstErrorState = sk.d_2.m(viewModel.M, composerImpl, false);
         ut.a_2 secondField = ni.a_2.H(viewModel.O, composerImpl);
-        composerImpl.X(-744405955);
+        composerImpl.startReplaceGroup(-744405955);
         State secondErrorState = sk.d_2.m(viewModel.R, composerImpl, false);
         ut.a_2 thirdField = ni.a_2.H(viewModel.T, composerImpl);
-        composerImpl.X(-744405955);
+        composerImpl.startReplaceGroup(-744405955);
         // Unlike sk.d_2.m above it, each sk.d_2.n call also receives the next group key,
         // -744405955, so these reads chain through consecutive groups.
         State thirdErrorState = sk.d_2.n(viewModel.W, composerImpl, false, -744405955);
@@ -314,32 +314,32 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         State bannerState = sk.d_2.m(viewModel.Z, composerImpl, false);
         // The focus manager is read from a composition local; the key handlers on the fields use
         // it to move focus along.
-        i1.h_2 focusManager = (i1.h_2) composerImpl.l(u1_2.g);
+        i1.h_2 focusManager = (i1.h_2) composerImpl.consume(u1_2.g);
         d1.k_2 modifier = d1.k_2.b;
         Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         d1.e_2 centerAlignment = k9.j_2.H;
         c0.v_2 columnPolicy = c0.u.a(c0.j_2.c, centerAlignment, composerImpl, 48);
-        int columnKeyHash = composerImpl.P;
-        t1_2 columnLocals = composerImpl.n();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.n_2 columnMaterialized = gl.d_2.C(composerImpl, fillMaxSize);
         i1.j_2 nodeFactory = b2.g_2.b;
-        boolean hasApplier = composerImpl.a instanceof r0.e_2;
+        boolean hasApplier = composerImpl.getApplier() instanceof r0.e_2;
         if (!hasApplier) {
             xu.g_2.N();
             throw null;
         }
-        composerImpl.a0();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         b2.f_2 setMeasurePolicy = b2.g_2.g;
         sf.b_2.L(composerImpl, columnPolicy, setMeasurePolicy);
         b2.f_2 setLocals = b2.g_2.f;
         sf.b_2.L(composerImpl, columnLocals, setLocals);
         v.m_2 setKeyHash = b2.g_2.j;
-        if (composerImpl.O || !cm.b_2.o(composerImpl.L(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), columnKeyHash)) {
             sk.d_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         b2.f_2 setModifier = b2.g_2.d;
@@ -353,31 +353,31 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.foundation.a_2.o(composerImpl)), 45.0F, 0.0F, 2);
         // The interaction source is remembered in this group; it is created only when the slot
         // still holds the empty marker, so one instance lives across recompositions.
-        composerImpl.W(415674899);
-        Object remembered = composerImpl.L();
+        composerImpl.startReplaceableGroup(415674899);
+        Object remembered = composerImpl.rememberedValue();
         b0.m_2 interactionSource = (b0.m_2) (remembered == n9.j_2.E ? sk.d_2.f(composerImpl) : remembered);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         // The clickable has no indication and sends its clicks to a handler on the view model; the
         // 28 marks the unset parameters as defaults.
         d1.n_2 formModifier = androidx.compose.foundation.a_2.k(scrollModifier, interactionSource, null, false, null,
                 new eo.b_2(viewModel, 0), 28);
         c0.v_2 formPolicy = c0.u.a(formSpacing, k9.j_2.G, composerImpl, 6);
-        int formKeyHash = composerImpl.P;
-        t1_2 formLocals = composerImpl.n();
+        int formKeyHash = composerImpl.getCompoundKeyHash();
+        t1_2 formLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.n_2 formMaterialized = gl.d_2.C(composerImpl, formModifier);
         if (!hasApplier) {
             xu.g_2.N();
             throw null;
         }
-        composerImpl.a0();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         sf.b_2.L(composerImpl, formPolicy, setMeasurePolicy);
         sf.b_2.L(composerImpl, formLocals, setLocals);
-        if (composerImpl.O || !cm.b_2.o(composerImpl.L(), formKeyHash)) {
+        if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), formKeyHash)) {
             sk.d_2.p(formKeyHash, composerImpl, formKeyHash, setKeyHash);
         }
         sf.b_2.L(composerImpl, formMaterialized, setModifier);
@@ -407,11 +407,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         KeyboardActions thirdActions = new KeyboardActions(new ao.a_2(focusManager, 14), null, 62);
         // The trailing icon lambda is built only while its state is non-null. The group keeps the
         // slot layout stable whether or not it is built.
-        composerImpl.W(-949166709);
+        composerImpl.startReplaceableGroup(-949166709);
         z0.c_2 trailingIcon = (pu.r_2) trailingIconState.getValue() != null
                 ? z0.d_2.c(476305317, new e0.s_2(trailingIconState, 13, viewModel), composerImpl)
                 : null;
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         // The changed flags differ from the first two fields (196656 against 196608, and 247004
         // against 247260) because this field passes a trailing icon and a plain width modifier,
         // with no key handler.
@@ -419,22 +419,22 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 composerImpl), null, null, trailingIcon, thirdError, null, thirdOptions, thirdActions, true, 0, null,
                 null, null, composerImpl, 196656, 3120, 247004);
         c0.t1_2 rowPolicy = RowKt.a(c0.j_2.a, k9.j_2.D, composerImpl, 0);
-        int rowKeyHash = composerImpl.P;
-        t1_2 rowLocals = composerImpl.n();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        t1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.n_2 rowMaterialized = gl.d_2.C(composerImpl, fillMaxWidth);
         if (!hasApplier) {
             xu.g_2.N();
             throw null;
         }
-        composerImpl.a0();
-        if (composerImpl.O) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         sf.b_2.L(composerImpl, rowPolicy, setMeasurePolicy);
         sf.b_2.L(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !cm.b_2.o(composerImpl.L(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), rowKeyHash)) {
             sk.d_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         sf.b_2.L(composerImpl, rowMaterialized, setModifier);
@@ -450,17 +450,17 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         }
         androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                 true), composerImpl);
-        composerImpl.r(true);
-        composerImpl.W(415678548);
+        composerImpl.endNode();
+        composerImpl.startReplaceableGroup(415678548);
         // The banner is read from its own state only when the banner is visible; the group around
         // it keeps the later slots stable.
         if ((Boolean) bannerVisibleState.getValue()) {
             oz.d0_2.g((su.d_2) bannerState.getValue(), fillMaxWidth, composerImpl, 56);
         }
-        composerImpl.r(false);
-        composerImpl.r(true);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
         // Closes the form column and then the outer column, in that order.
-        composerImpl.r(true);
+        composerImpl.endNode();
     }
 
     /**
@@ -476,8 +476,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // is skipped and the previous output is kept.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -485,8 +485,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 cm.b_2.x(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -494,8 +494,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 cm.b_2.x(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -503,8 +503,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 cm.b_2.x(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -517,8 +517,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 cm.b_2.x(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -529,8 +529,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 cm.b_2.x(scope, "$this$WeldatorTopAppBar");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -547,8 +547,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 cm.b_2.x(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -558,8 +558,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 cm.b_2.x(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -570,8 +570,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     cm.b_2.x(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -581,29 +581,29 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // different layouts for the same indicator.
                     c0.t1_2 rowPolicy = RowKt.a(c0.j_2.e, k9.j_2.D, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int rowKeyHash = composerImpl.P;
-                    t1_2 rowLocals = composerImpl.n();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    t1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 rowMaterialized = gl.d_2.C(composer, fillMaxWidth);
                     i1.j_2 nodeFactory = b2.g_2.b;
-                    if (!(composerImpl.a instanceof r0.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof r0.e_2)) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     sf.b_2.L(composer, rowPolicy, b2.g_2.g);
                     sf.b_2.L(composer, rowLocals, b2.g_2.f);
                     v.m_2 setKeyHash = b2.g_2.j;
-                    if (composerImpl.O || !cm.b_2.o(composerImpl.L(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), rowKeyHash)) {
                         sk.d_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     sf.b_2.L(composer, rowMaterialized, b2.g_2.d);
                     ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     return;
                 }
             default:
@@ -611,37 +611,37 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     cm.b_2.x(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     MeasurePolicy boxPolicy = c0.n_2.e(k9.j_2.g, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int boxKeyHash = composerImpl.P;
-                    t1_2 boxLocals = composerImpl.n();
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    t1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 boxMaterialized = gl.d_2.C(composer, fillMaxWidth);
                     i1.j_2 nodeFactory = b2.g_2.b;
-                    if (!(composerImpl.a instanceof r0.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof r0.e_2)) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     sf.b_2.L(composer, boxPolicy, b2.g_2.g);
                     sf.b_2.L(composer, boxLocals, b2.g_2.f);
                     v.m_2 setKeyHash = b2.g_2.j;
-                    if (composerImpl.O || !cm.b_2.o(composerImpl.L(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), boxKeyHash)) {
                         sk.d_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     sf.b_2.L(composer, boxMaterialized, b2.g_2.d);
                     ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     return;
                 }
         }
@@ -723,7 +723,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens the group for the first state read. The sk.d_2.n calls chain the
                     // following groups and sk.d_2.m closes the last one.
-                    composerImpl.X(-744405955);
+                    composerImpl.startReplaceGroup(-744405955);
                     State firstValueState = sk.d_2.n(viewModel.N, composerImpl, false, -744405955);
                     State secondValueState = sk.d_2.n(viewModel.P, composerImpl, false, -744405955);
                     State detailValueState = sk.d_2.n(viewModel.S, composerImpl, false, -744405955);
@@ -735,33 +735,33 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // This read is wrapped in its own group, closed right after, before the next
                     // chain of reads begins.
                     State detailsLoadingState = xd.a_2.n(viewModel.h0.a(), composerImpl);
-                    composerImpl.r(false);
-                    composerImpl.X(-744405955);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceGroup(-744405955);
                     State detailsStyleState = sk.d_2.m(viewModel.j0, composerImpl, false);
                     d1.n_2 backgroundModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.c,
                             androidx.compose.ui.graphics.a_2.c(viewModel.W));
                     c0.v_2 columnPolicy = c0.u.a(c0.j_2.c, centerAlignment, composerImpl, 48);
-                    int columnKeyHash = composerImpl.P;
-                    t1_2 columnLocals = composerImpl.n();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 columnMaterialized = gl.d_2.C(composerImpl, backgroundModifier);
                     i1.j_2 nodeFactory = b2.g_2.b;
-                    boolean hasApplier = composerImpl.a instanceof r0.e_2;
+                    boolean hasApplier = composerImpl.getApplier() instanceof r0.e_2;
                     if (!hasApplier) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     b2.f_2 setMeasurePolicy = b2.g_2.g;
                     sf.b_2.L(composerImpl, columnPolicy, setMeasurePolicy);
                     b2.f_2 setLocals = b2.g_2.f;
                     sf.b_2.L(composerImpl, columnLocals, setLocals);
                     v.m_2 setKeyHash = b2.g_2.j;
-                    if (composerImpl.O || !cm.b_2.o(composerImpl.L(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), columnKeyHash)) {
                         sk.d_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     b2.f_2 setModifier = b2.g_2.d;
@@ -800,22 +800,22 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             16.0F), androidx.compose.ui.graphics.a_2.c(viewModel.X), h0.i_2.b(12.0F)),
                             new v.f_2(9, viewModel));
                     c0.t1_2 footerPolicy = RowKt.a(c0.j_2.a, k9.j_2.D, composerImpl, 0);
-                    int footerKeyHash = composerImpl.P;
-                    t1_2 footerLocals = composerImpl.n();
+                    int footerKeyHash = composerImpl.getCompoundKeyHash();
+                    t1_2 footerLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 footerMaterialized = gl.d_2.C(composerImpl, footerModifier);
                     if (!hasApplier) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     sf.b_2.L(composerImpl, footerPolicy, setMeasurePolicy);
                     sf.b_2.L(composerImpl, footerLocals, setLocals);
-                    if (composerImpl.O || !cm.b_2.o(composerImpl.L(), footerKeyHash)) {
+                    if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), footerKeyHash)) {
                         sk.d_2.p(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                     }
                     sf.b_2.L(composerImpl, footerMaterialized, setModifier);
@@ -824,9 +824,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ru.k_2 footerStyle = viewModel.l0;
                     kc.t_2.k(androidx.compose.foundation.layout.a_2.s(new VerticalAlignElement(), 16.0F), footerText, 0,
                             footerIcon, footerStyle, null, composerImpl, 32768, 36);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     // Closes the footer row, then the outer column.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 5:
@@ -847,11 +847,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // the current value is compared to the slot: 4 if it changed, 2 if not.
                     // Masking with 0x5b and getting 18 means the value is unchanged, and the body
                     // may be skipped.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).h(checked) ? 4 : 2) : changed)
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(checked) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -869,7 +869,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     ((Number) p3).intValue();
                     cm.b_2.x(viewModel, "$this$ViewModelComposable");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.X(-744405955);
+                    composerImpl.startReplaceGroup(-744405955);
                     State loadingState = sk.d_2.n(viewModel.C, composerImpl, false, -744405955);
                     State contentVisibleState = sk.d_2.m(viewModel.D, composerImpl, false);
                     ru.k_2 sectionStyle = viewModel.G;
@@ -879,43 +879,43 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     String secondTitle = viewModel.L;
                     String secondSubtitle = viewModel.M;
                     pu.i_2 secondIcon = viewModel.N;
-                    composerImpl.X(-744405955);
+                    composerImpl.startReplaceGroup(-744405955);
                     State firstItemsState = sk.d_2.n(viewModel.Q, composerImpl, false, -744405955);
                     State firstActionState = sk.d_2.n(viewModel.R, composerImpl, false, -744405955);
                     State secondItemsState = sk.d_2.n(viewModel.S, composerImpl, false, -744405955);
                     State secondActionState = sk.d_2.m(viewModel.T, composerImpl, false);
                     d1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, 45.0F);
                     c0.v_2 columnPolicy = c0.u.a(c0.j_2.g(16.0F), columnAlignment, composerImpl, 6);
-                    int columnKeyHash = composerImpl.P;
-                    t1_2 columnLocals = composerImpl.n();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 columnMaterialized = gl.d_2.C(composerImpl, paddedModifier);
                     i1.j_2 nodeFactory = b2.g_2.b;
-                    if (!(composerImpl.a instanceof r0.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof r0.e_2)) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     sf.b_2.L(composerImpl, columnPolicy, b2.g_2.g);
                     sf.b_2.L(composerImpl, columnLocals, b2.g_2.f);
                     v.m_2 setKeyHash = b2.g_2.j;
-                    if (composerImpl.O || !cm.b_2.o(composerImpl.L(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), columnKeyHash)) {
                         sk.d_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     sf.b_2.L(composerImpl, columnMaterialized, b2.g_2.d);
-                    composerImpl.W(-1553502898);
+                    composerImpl.startReplaceableGroup(-1553502898);
                     // The spinner and the content are separate groups, so both can show at once
                     // while loading. Each keeps its slots whether or not it is drawn.
                     if ((Boolean) loadingState.getValue()) {
                         ProgressIndicatorKt.a(new HorizontalAlignElement(centerAlignment), 0L, 0.0F, 0L, 0, composerImpl, 0,
                                 30);
                     }
-                    composerImpl.r(false);
-                    composerImpl.W(-1157061055);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-1157061055);
                     if ((Boolean) contentVisibleState.getValue()) {
                         kc.t_2.k(null, viewModel.E, 0, null, viewModel.F, null, composerImpl, 32768, 45);
                         tn.a_2 firstAction = new tn.a_2(viewModel, 0);
@@ -928,8 +928,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         un.u.c(null, (gs.c_2) secondItemsState.getValue(), (su.a_2) secondActionState.getValue(),
                                 composerImpl, 576, 1);
                     }
-                    composerImpl.r(false);
-                    composerImpl.r(true);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 8:
@@ -951,32 +951,32 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     d1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, 0.0F, 24.0F, 1);
                     c0.v_2 columnPolicy = c0.u.a(columnSpacing, columnAlignment, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int columnKeyHash = composerImpl.P;
-                    t1_2 columnLocals = composerImpl.n();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 columnMaterialized = gl.d_2.C(composer, paddedModifier);
                     i1.j_2 nodeFactory = b2.g_2.b;
-                    if (!(composerImpl.a instanceof r0.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof r0.e_2)) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     sf.b_2.L(composer, columnPolicy, b2.g_2.g);
                     sf.b_2.L(composer, columnLocals, b2.g_2.f);
                     v.m_2 setKeyHash = b2.g_2.j;
-                    if (composerImpl.O || !cm.b_2.o(composerImpl.L(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), columnKeyHash)) {
                         sk.d_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     sf.b_2.L(composer, columnMaterialized, b2.g_2.d);
-                    composerImpl.X(-744405955);
+                    composerImpl.startReplaceGroup(-744405955);
                     // The current page is read in its own group and is used only as the pager's
                     // starting page; the page count is the size of viewModel.g.
                     State currentPageState = xd.a_2.n(viewModel.z.a(), composer);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     int currentPage = ((Number) currentPageState.getValue()).intValue();
                     o8.q_2 pagerState = bj.a_2.K(viewModel.g.size(), currentPage, composer, 28);
                     xu.g_2.e(pagerState, null, false, 0.0F, false, null, null, null,
@@ -984,7 +984,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // The indicator is centred horizontally under the pager and padded by 16.
                     yi.a_2.d(pagerState, androidx.compose.foundation.layout.a_2.s(new HorizontalAlignElement(centerAlignment),
                             16), 0L, 0L, 0.0F, 0.0F, 0.0F, null, composer, 0, 252);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 12:
@@ -1005,48 +1005,48 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             xd.a_2.V(day.backgroundColor)), false, null, new sm.a_2(29, day), 7), 8.0F, 4.0F);
                     c0.v_2 cardPolicy = c0.u.a(c0.j_2.c, columnAlignment, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int cardKeyHash = composerImpl.P;
-                    t1_2 cardLocals = composerImpl.n();
+                    int cardKeyHash = composerImpl.getCompoundKeyHash();
+                    t1_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 cardMaterialized = gl.d_2.C(composer, cardModifier);
                     i1.j_2 nodeFactory = b2.g_2.b;
-                    boolean hasApplier = composerImpl.a instanceof r0.e_2;
+                    boolean hasApplier = composerImpl.getApplier() instanceof r0.e_2;
                     if (!hasApplier) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     b2.f_2 setMeasurePolicy = b2.g_2.g;
                     sf.b_2.L(composer, cardPolicy, setMeasurePolicy);
                     b2.f_2 setLocals = b2.g_2.f;
                     sf.b_2.L(composer, cardLocals, setLocals);
                     v.m_2 setKeyHash = b2.g_2.j;
-                    if (composerImpl.O || !cm.b_2.o(composerImpl.L(), cardKeyHash)) {
+                    if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), cardKeyHash)) {
                         sk.d_2.p(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
                     }
                     b2.f_2 setModifier = b2.g_2.d;
                     sf.b_2.L(composer, cardMaterialized, setModifier);
                     c0.t1_2 rowPolicy = RowKt.a(c0.j_2.g(4.0F), rowAlignment, composer, 54);
-                    int rowKeyHash = composerImpl.P;
-                    t1_2 rowLocals = composerImpl.n();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    t1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 rowMaterialized = gl.d_2.C(composer, fillMaxWidth);
                     if (!hasApplier) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     sf.b_2.L(composer, rowPolicy, setMeasurePolicy);
                     sf.b_2.L(composer, rowLocals, setLocals);
-                    if (composerImpl.O || !cm.b_2.o(composerImpl.L(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), rowKeyHash)) {
                         sk.d_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     sf.b_2.L(composer, rowMaterialized, setModifier);
@@ -1056,10 +1056,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             androidx.compose.foundation.layout.d_2.i(modifier, 16.0F), null, null, 0.0F, composer, 440, 28);
                     // This closes the header row; the charge label is a direct child of the card
                     // column.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     TextKt.Text(day.chargeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             xd.a_2.W(day.chargeLabelStyle, composer), composer, 0, 0, 65534);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 13:
@@ -1071,27 +1071,27 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     d1.g_2 topStart = k9.j_2.c;
                     MeasurePolicy boxPolicy = c0.n_2.e(topStart, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int boxKeyHash = composerImpl.P;
-                    t1_2 boxLocals = composerImpl.n();
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    t1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 boxMaterialized = gl.d_2.C(composer, modifier);
                     i1.j_2 nodeFactory = b2.g_2.b;
-                    boolean hasApplier = composerImpl.a instanceof r0.e_2;
+                    boolean hasApplier = composerImpl.getApplier() instanceof r0.e_2;
                     if (!hasApplier) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     b2.f_2 setMeasurePolicy = b2.g_2.g;
                     sf.b_2.L(composer, boxPolicy, setMeasurePolicy);
                     b2.f_2 setLocals = b2.g_2.f;
                     sf.b_2.L(composer, boxLocals, setLocals);
                     v.m_2 setKeyHash = b2.g_2.j;
-                    if (composerImpl.O || !cm.b_2.o(composerImpl.L(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), boxKeyHash)) {
                         sk.d_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     b2.f_2 setModifier = b2.g_2.d;
@@ -1101,22 +1101,22 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // dismiss button is placed over it in the same box.
                     d1.n_2 contentModifier = androidx.compose.foundation.layout.a_2.t(modifier, 24.0F, 45.0F);
                     c0.v_2 contentPolicy = c0.u.a(c0.j_2.g(24.0F), columnAlignment, composer, 6);
-                    int contentKeyHash = composerImpl.P;
-                    t1_2 contentLocals = composerImpl.n();
+                    int contentKeyHash = composerImpl.getCompoundKeyHash();
+                    t1_2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 contentMaterialized = gl.d_2.C(composer, contentModifier);
                     if (!hasApplier) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     sf.b_2.L(composer, contentPolicy, setMeasurePolicy);
                     sf.b_2.L(composer, contentLocals, setLocals);
-                    if (composerImpl.O || !cm.b_2.o(composerImpl.L(), contentKeyHash)) {
+                    if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), contentKeyHash)) {
                         sk.d_2.p(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
                     }
                     sf.b_2.L(composer, contentMaterialized, setModifier);
@@ -1129,71 +1129,71 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     TextKt.Text(info.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             xd.a_2.W(info.descriptionStyle, composer), composer, 0, 0, 65534);
                     c0.v_2 entriesPolicy = c0.u.a(c0.j_2.g(16.0F), columnAlignment, composer, 6);
-                    int entriesKeyHash = composerImpl.P;
-                    t1_2 entriesLocals = composerImpl.n();
+                    int entriesKeyHash = composerImpl.getCompoundKeyHash();
+                    t1_2 entriesLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 entriesMaterialized = gl.d_2.C(composer, modifier);
                     if (!hasApplier) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     sf.b_2.L(composer, entriesPolicy, setMeasurePolicy);
                     sf.b_2.L(composer, entriesLocals, setLocals);
-                    if (composerImpl.O || !cm.b_2.o(composerImpl.L(), entriesKeyHash)) {
+                    if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), entriesKeyHash)) {
                         sk.d_2.p(entriesKeyHash, composerImpl, entriesKeyHash, setKeyHash);
                     }
                     sf.b_2.L(composer, entriesMaterialized, setModifier);
-                    composerImpl.W(1975801320);
+                    composerImpl.startReplaceableGroup(1975801320);
                     // Each entry emits a row holding an icon box and a label. An empty entry list
                     // emits nothing, and the keyed group absorbs changes in the count.
                     for (ForecastInfoItem entry : (List<ForecastInfoItem>) info.entries) {
                         c0.t1_2 entryPolicy = RowKt.a(c0.j_2.g(16.0F), rowAlignment, composer, 54);
-                        int entryKeyHash = composerImpl.P;
-                        t1_2 entryLocals = composerImpl.n();
+                        int entryKeyHash = composerImpl.getCompoundKeyHash();
+                        t1_2 entryLocals = composerImpl.getCurrentCompositionLocalMap();
                         d1.n_2 entryMaterialized = gl.d_2.C(composer, modifier);
                         i1.j_2 entryNodeFactory = b2.g_2.b;
                         if (!hasApplier) {
                             xu.g_2.N();
                             throw null;
                         }
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(entryNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(entryNodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         b2.f_2 entrySetMeasurePolicy = b2.g_2.g;
                         sf.b_2.L(composer, entryPolicy, entrySetMeasurePolicy);
                         b2.f_2 entrySetLocals = b2.g_2.f;
                         sf.b_2.L(composer, entryLocals, entrySetLocals);
                         v.m_2 entrySetKeyHash = b2.g_2.j;
-                        if (composerImpl.O || !cm.b_2.o(composerImpl.L(), entryKeyHash)) {
+                        if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), entryKeyHash)) {
                             sk.d_2.p(entryKeyHash, composerImpl, entryKeyHash, entrySetKeyHash);
                         }
                         b2.f_2 entrySetModifier = b2.g_2.d;
                         sf.b_2.L(composer, entryMaterialized, entrySetModifier);
                         MeasurePolicy iconBoxPolicy = c0.n_2.e(k9.j_2.g, false);
-                        int iconBoxKeyHash = composerImpl.P;
-                        t1_2 iconBoxLocals = composerImpl.n();
+                        int iconBoxKeyHash = composerImpl.getCompoundKeyHash();
+                        t1_2 iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         d1.n_2 iconBoxMaterialized = gl.d_2.C(composer, modifier);
                         if (!hasApplier) {
                             xu.g_2.N();
                             throw null;
                         }
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(entryNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(entryNodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         sf.b_2.L(composer, iconBoxPolicy, entrySetMeasurePolicy);
                         sf.b_2.L(composer, iconBoxLocals, entrySetLocals);
-                        if (composerImpl.O || !cm.b_2.o(composerImpl.L(), iconBoxKeyHash)) {
+                        if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), iconBoxKeyHash)) {
                             sk.d_2.p(iconBoxKeyHash, composerImpl, iconBoxKeyHash, entrySetKeyHash);
                         }
                         sf.b_2.L(composer, iconBoxMaterialized, entrySetModifier);
@@ -1214,14 +1214,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                                 androidx.compose.foundation.layout.d_2.i(modifier, 16.0F), null, null, 0.0F, composer, 440,
                                 28);
                         // Closes the icon box; the label that follows is a child of the entry row.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                         xu.g_2.i(entry.label, null, 0L, 0L, null, 0, null, xd.a_2.W(info.entryStyle, composer), null, null,
                                 false, composer, 0, 0, 1918);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     // Closes the entries group, then the entries column.
-                    composerImpl.r(false);
-                    composerImpl.r(true);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                     Modifier footerWidth = androidx.compose.foundation.layout.d_2.a;
                     String footer = info.footer;
                     TextStyle footerStyle = xd.a_2.W(info.footerStyle, composer);
@@ -1229,39 +1229,39 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             48, 0, 1900);
                     // Closes the content column; the dismiss box that follows is a sibling of it
                     // inside the outer box.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     // The dismiss box is aligned within the outer box scope, so it overlays the
                     // content rather than following it.
                     d1.n_2 dismissModifier = boxScope.a(androidx.compose.foundation.layout.a_2.s(modifier, 4.0F),
                             k9.j_2.e);
                     MeasurePolicy dismissPolicy = c0.n_2.e(topStart, false);
-                    int dismissKeyHash = composerImpl.P;
-                    t1_2 dismissLocals = composerImpl.n();
+                    int dismissKeyHash = composerImpl.getCompoundKeyHash();
+                    t1_2 dismissLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 dismissMaterialized = gl.d_2.C(composer, dismissModifier);
                     i1.j_2 dismissNodeFactory = b2.g_2.b;
                     if (!hasApplier) {
                         xu.g_2.N();
                         throw null;
                     }
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(dismissNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(dismissNodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     sf.b_2.L(composer, dismissPolicy, b2.g_2.g);
                     sf.b_2.L(composer, dismissLocals, b2.g_2.f);
                     v.m_2 dismissSetKeyHash = b2.g_2.j;
-                    if (composerImpl.O || !cm.b_2.o(composerImpl.L(), dismissKeyHash)) {
+                    if (composerImpl.getInserting() || !cm.b_2.o(composerImpl.rememberedValue(), dismissKeyHash)) {
                         sk.d_2.p(dismissKeyHash, composerImpl, dismissKeyHash, dismissSetKeyHash);
                     }
                     sf.b_2.L(composer, dismissMaterialized, b2.g_2.d);
                     oz.d0_2.f(h40.e_2.F(info.dismissIconSet, info.dismissIconId), "Forecast info dismiss button icon",
                             androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.i(modifier,
                             38.0F), 8.0F), false, null, new zn.b_2(0, info), 7), null, null, 0.0F, composer, 56, 28);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     // Closes the dismiss box and then the outer box.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 14:

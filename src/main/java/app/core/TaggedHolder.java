@@ -135,7 +135,7 @@ import requestcontext.WindowContext;
 
 import resources.ResourceLoader;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import scheduling.TaskRegistry;
 
@@ -486,7 +486,7 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
       long launchId;
       if ((DatabaseManager)store.databaseManager != null && launch != null) {
          ((ApmLogger)store.logger).getClass();
-         Object result = VoidResult.INSTANCE;
+         Object result = Unit.INSTANCE;
          Holder database = ((DatabaseManager)store.databaseManager).getRepository();
          ContentValues values = new ContentValues();
          values.put("session_id", sessionId);
@@ -518,7 +518,7 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
 
          synchronized(database){}
          ((ApmLogger)store.logger).getClass();
-         result = VoidResult.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          launchId = -1L;
       }

@@ -139,7 +139,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          labelValue = (dirtyFlags & 0x300L) != 0L && viewModel != null ? viewModel.buttonLabel : null;
          if ((dirtyFlags & 0x304L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.message : null;
-            MutableStateFlow flow = source != null ? source.getState() : null;
+            StateFlow flow = source != null ? source.getState() : null;
             // Each source is registered under the same index that onFieldChange maps back to its
             // dirty bit. For example, index 2 maps to 0x4, the message. Passing a null flow lets a
             // missing source be registered too.
@@ -150,7 +150,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          }
          if ((dirtyFlags & 0x302L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.headerVisible : null;
-            MutableStateFlow flow = source != null ? source.getState() : null;
+            StateFlow flow = source != null ? source.getState() : null;
             androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, flow);
             headerVisibleValue = flow != null ? (Boolean)((StateFlow)flow).getValue() : null;
          } else {
@@ -158,7 +158,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          }
          if ((dirtyFlags & 0x380L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.statusIcon : null;
-            MutableStateFlow flow = source != null ? source.getState() : null;
+            StateFlow flow = source != null ? source.getState() : null;
             androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 7, flow);
             iconValue = flow != null ? (RemoteImage)((StateFlow)flow).getValue() : null;
          } else {
@@ -166,7 +166,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          }
          if ((dirtyFlags & 0x310L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.messageVisible : null;
-            MutableStateFlow flow = source != null ? source.getState() : null;
+            StateFlow flow = source != null ? source.getState() : null;
             androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 4, flow);
             messageVisibleValue = flow != null ? (Boolean)((StateFlow)flow).getValue() : null;
          } else {
@@ -174,7 +174,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          }
          if ((dirtyFlags & 0x308L) != 0L) {
             BindableSource source = viewModel != null ? viewModel.status : null;
-            MutableStateFlow flow = source != null ? source.getState() : null;
+            StateFlow flow = source != null ? source.getState() : null;
             androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 3, flow);
             statusValue = flow != null ? (String)((StateFlow)flow).getValue() : null;
          } else {
@@ -186,7 +186,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
             ConnectSessionHandler session = viewModel != null ? viewModel.session : null;
             if ((dirtyFlags & 0x340L) != 0L) {
                BindableSource source = session != null ? session.buttonVisible : null;
-               MutableStateFlow flow = source != null ? source.getState() : null;
+               StateFlow flow = source != null ? source.getState() : null;
                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 6, flow);
                buttonVisibleValue = flow != null ? (Boolean)((StateFlow)flow).getValue() : null;
             } else {
@@ -194,7 +194,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
             }
             if ((dirtyFlags & 0x320L) != 0L) {
                BindableSource source = session != null ? session.buttonText : null;
-               MutableStateFlow flow = source != null ? source.getState() : null;
+               StateFlow flow = source != null ? source.getState() : null;
                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 5, flow);
                // If the flow is null the text stays null. The adapter below then receives null
                // rather than a stale value.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.cache.SelectorController;
 import app.cache.SelectorType;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.data.LiveDataValue;
+import kotlinx.coroutines.flow.StateFlow;
 import app.data.Observable;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
@@ -44,7 +44,7 @@ public final class ClickableTextBinding extends AbstractBinding implements Index
         // Clicks before a controller is bound are ignored.
         if (controller != null) {
             SelectorType selectorType = controller.selectorType;
-            ((MutableStateFlow) controller.selectorState).update(selectorType);
+            ((MutableStateFlow) controller.selectorState).setValue(selectorType);
         }
     }
 
@@ -75,14 +75,14 @@ public final class ClickableTextBinding extends AbstractBinding implements Index
             // re-reading the label.
             if ((j & 13) != 0) {
                 state2 = controller != null ? controller.enabledState : null;
-                LiveDataValue flow = state2 != null ? state2.getState() : null;
+                StateFlow flow = state2 != null ? state2.getState() : null;
                 ViewUtilsKt.registerFlow(this, 0, flow);
                 // A missing controller, flow or value makes the view non-clickable.
                 clickable = BindingHelper.unboxOrFalse(flow != null ? (Boolean) ((MutableStateFlow) flow).getValue() : null);
             }
             if ((j & 14) != 0) {
                 state = controller != null ? controller.expandedState : null;
-                LiveDataValue flow2 = state != null ? state.getState() : null;
+                StateFlow flow2 = state != null ? state.getState() : null;
                 // Registered under id 1, matching the bit 2 branch in onObservedChange.
                 ViewUtilsKt.registerFlow(this, 1, flow2);
                 textStyle = flow2 != null ? (TextStyle) ((MutableStateFlow) flow2).getValue() : null;

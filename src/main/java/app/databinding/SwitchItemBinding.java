@@ -27,7 +27,6 @@ import bindingsupport.BindingRegistrations;
 import app.icons.ChargeStatus;
 import content.ItemContent;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.LiveDataValue;
 import kotlinx.coroutines.flow.StateFlow;
 import flowstate.FlowStates;
 import flowtransform.FlowTransform;
@@ -426,7 +425,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
       boolean changed = false;
       switch (localFieldId) {
       case 0: {
-         LiveDataValue source = (LiveDataValue) object;
+         StateFlow source = (StateFlow) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 1L;
@@ -446,7 +445,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
          return changed;
       }
       case 2: {
-         LiveDataValue source = (LiveDataValue) object;
+         StateFlow source = (StateFlow) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 4L;
@@ -456,7 +455,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
          return changed;
       }
       case 3: {
-         LiveDataValue source = (LiveDataValue) object;
+         StateFlow source = (StateFlow) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 8L;
@@ -466,7 +465,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
          return changed;
       }
       case 4: {
-         LiveDataValue source = (LiveDataValue) object;
+         StateFlow source = (StateFlow) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 0x10L;
@@ -476,7 +475,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
          return changed;
       }
       case 5: {
-         LiveDataValue source = (LiveDataValue) object;
+         StateFlow source = (StateFlow) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 0x20L;

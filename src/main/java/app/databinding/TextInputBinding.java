@@ -5,7 +5,7 @@ import android.view.View;
 import app.activation.FormFieldState;
 import app.binding.TextBindingAdapter;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.data.LiveDataValue;
+import kotlinx.coroutines.flow.StateFlow;
 import app.data.Observable;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
@@ -54,7 +54,7 @@ public final class TextInputBinding extends ActivationFormFieldBinding {
         boolean z = (j & 7) != 0;
         if (z) {
             BindableSource bindableSource = connectionItem != null ? connectionItem.stateFlow : null;
-            LiveDataValue flow = bindableSource != null ? bindableSource.getState() : null;
+            StateFlow flow = bindableSource != null ? bindableSource.getState() : null;
             // Registering under id 0 routes later flow emissions to onObservedChange with id 0.
             ViewUtilsKt.registerFlow(this, 0, flow);
             // A missing item, flow or state leaves text and hint null, which clears both views.

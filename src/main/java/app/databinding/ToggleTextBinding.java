@@ -50,7 +50,7 @@ public final class ToggleTextBinding extends AbstractBinding implements IndexCal
         boolean controllerNonNull = controller != null;
         if (controllerNonNull) {
             SelectorType selectorType = controller.selectorType;
-            ((MutableStateFlow) controller.selectorState).select(selectorType);
+            ((MutableStateFlow) controller.selectorState).setValue(selectorType);
         }
     }
 

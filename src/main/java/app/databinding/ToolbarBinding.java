@@ -12,7 +12,7 @@ import com.renault.zesmartcharge.R;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.coroutine.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.data.LiveDataValue;
+import kotlinx.coroutines.flow.StateFlow;
 import app.data.Observable;
 import app.defaults.CollectionSizes;
 import app.defaults.Defaults;
@@ -93,7 +93,7 @@ public final class ToolbarBinding extends RecyclerButtonBinding implements Index
         ScheduleWeekdayAdapter scheduleAdapter = null;
         if (z) {
             BindableSource stateFlow = viewModel != null ? viewModel.stateFlow : null;
-            LiveDataValue flow = stateFlow != null ? stateFlow.getState() : null;
+            StateFlow flow = stateFlow != null ? stateFlow.getState() : null;
             ViewUtilsKt.registerFlow(this, 0, flow);
             list = flow != null ? (List) ((MutableStateFlow) flow).getValue() : null;
         } else {

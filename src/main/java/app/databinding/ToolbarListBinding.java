@@ -14,7 +14,6 @@ import bindingsupport.BindingRegistrations;
 import carselect.CarSelectBaseViewModel;
 import defaults.Defaults;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.LiveDataValue;
 import kotlinx.coroutines.flow.StateFlow;
 import flowstate.FlowStates;
 import observable.BindableSource;
@@ -178,7 +177,7 @@ public final class ToolbarListBinding extends AppBarRecyclerBinding {
          return changed;
       }
       case 1: {
-         LiveDataValue source = (LiveDataValue) object;
+         StateFlow source = (StateFlow) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2L;
@@ -188,7 +187,7 @@ public final class ToolbarListBinding extends AppBarRecyclerBinding {
          return changed;
       }
       case 2: {
-         LiveDataValue source = (LiveDataValue) object;
+         StateFlow source = (StateFlow) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 4L;

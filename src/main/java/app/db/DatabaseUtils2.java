@@ -1186,7 +1186,7 @@ public abstract class DatabaseUtils2 {
             ColorFill fill = (ColorFill) pair.second;
             Intrinsics.checkNotNullParameter(fill, "<this>");
             long value = androidx.compose.ui.graphics.a_2.c(((SolidColor) fill).color);
-            Color color = new Color(value);
+            Color color = (Color) androidx.compose.ui.graphics.ColorBridge.boxColor(value);
             list.add(new Pair(first, color));
         }
         return (Pair[]) list.toArray(new Pair[0]);
@@ -1322,7 +1322,7 @@ public abstract class DatabaseUtils2 {
         // The restart block lets this screen recompose with the same view model and changed flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(changed, 27, viewModel);
+            scope.updateScope(new RestartBlock(changed, 27, viewModel));
         }
     }
 
@@ -1369,8 +1369,8 @@ public abstract class DatabaseUtils2 {
      * Inclusive on all four edges, so a point exactly on the border counts as inside.
      */
     public static final boolean contains(Rect rect, float x, float y) {
-        float right = rect.right;
-        return (x <= right && rect.left <= x) && (y <= rect.bottom && rect.top <= y);
+        float right = rect.getRight();
+        return (x <= right && rect.getLeft() <= x) && (y <= rect.getBottom() && rect.getTop() <= y);
     }
 
     /**
@@ -1512,13 +1512,13 @@ public abstract class DatabaseUtils2 {
      * Empty text always uses the paragraph direction.
      */
     public static final ResolvedTextDirection getTextDirectionForOffset(TextLayoutResult layoutResult, int offset) {
-        int length = layoutResult.layoutInput.text.length();
+        int length = layoutResult.getLayoutInput().getText().length();
         boolean useParagraph = false;
         if (length != 0) {
             int line = layoutResult.getLineForOffset(offset);
             // The paragraph direction applies unless a neighbouring offset lies on the same line.
             if (!((offset != 0 && line == layoutResult.getLineForOffset(offset - 1))
-                    || (offset != layoutResult.layoutInput.text.length() && line == layoutResult.getLineForOffset(offset + 1)))) {
+                    || (offset != layoutResult.getLayoutInput().getText().length() && line == layoutResult.getLineForOffset(offset + 1)))) {
                 useParagraph = true;
             }
         } else {

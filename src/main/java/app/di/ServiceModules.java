@@ -10,7 +10,7 @@ import app.charging2.DisableSmartChargingViewModel;
 
 import app.databinding.SettingsBindingBase;
 
-import app.flow.ScreenDestination;
+import app.flow.SearchViewModel;
 
 import app.account.ProfileState;
 import app.account.SessionStateHolder;
@@ -72,7 +72,7 @@ public final class ServiceModules extends iz.m_2 implements kotlin.jvm.functions
      * Both switch arms run the same call, so classId has no effect on the result here. A null
      * result from G is mapped to FALSE, so callers never receive null.
      */
-    public final Boolean checkFocus(FocusNode call) {
+    public final Boolean checkFocus(androidx.compose.ui.focus.FocusTargetNode call) {
         switch (this.classId) {
             case 0:
                 Boolean booleanCompat = androidx.compose.ui.focus.a_2.G(call, this.dispatchCount);
@@ -113,11 +113,11 @@ public final class ServiceModules extends iz.m_2 implements kotlin.jvm.functions
             case 0:
                 // Cases 0 and 1 both go through checkFocus, which ignores classId, so they give
                 // the same result.
-                return checkFocus((FocusNode) obj);
+                return checkFocus((androidx.compose.ui.focus.FocusTargetNode) obj);
             case 1:
-                return checkFocus((FocusNode) obj);
+                return checkFocus((androidx.compose.ui.focus.FocusTargetNode) obj);
             case 2:
-                h5.Database db = (h5.Database) obj;
+                androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                 cm.b_2.x(db, "db");
                 // Writes dispatchCount as the database version. This branch returns null rather
                 // than unit.
@@ -223,7 +223,7 @@ public final class ServiceModules extends iz.m_2 implements kotlin.jvm.functions
                 app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(carselect.CarSelectViewModel.class), null, app.refresh.ViewModelFactories.CAR_SELECT_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
                 app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(carselect.RouteViewModel.class), null, app.refresh.ViewModelFactories.ROUTE_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
                 app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(ConnectViewModel.class), null, app.refresh.ViewModelFactories.CONNECT_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.account2.OverviewViewModel.class), null, app.refresh.ViewModelFactories.MAIN_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.account2.MainViewModel.class), null, app.refresh.ViewModelFactories.MAIN_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
                 app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.charging.ui.HomeLocationViewModel.class), null, app.refresh.ViewModelFactories.HOME_LOCATION_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
                 app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(EditHomeLocationViewModel.class), null, app.refresh.ViewModelFactories.EDIT_HOME_LOCATION_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
                 app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.prompt.PromptViewModel.class), null, app.refresh.ViewModelFactories.PROMPT_VIEW_MODEL, factoryKind, CollectionsKt.emptyList()), moduleDsl);
@@ -259,7 +259,7 @@ public final class ServiceModules extends iz.m_2 implements kotlin.jvm.functions
                 app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.charging6.SliderSettingViewModel.class), null, app.di2.ViewModelDefinitions.sliderSettingViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
                 app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.benefits2.TariffSavingsViewModel.class), null, app.di2.ViewModelDefinitions.tariffSavingsViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);
                 app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.dialog3.BankAccountInputModel.class), null, app.di2.ViewModelDefinitions.bankAccountInput, factoryKind, CollectionsKt.emptyList()), moduleDsl);
-                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(ScreenDestination.class), null, app.di2.ViewModelDefinitions.screenDestination, factoryKind, CollectionsKt.emptyList()), moduleDsl);
+                app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(SearchViewModel.class), null, app.di2.ViewModelDefinitions.screenDestination, factoryKind, CollectionsKt.emptyList()), moduleDsl);
                 app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.flow.LaunchFlow.class), null, app.di2.ViewModelDefinitions.launchFlow, factoryKind, CollectionsKt.emptyList()), moduleDsl);
                 app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.flow.StatePresenter.class), null, app.di2.ViewModelDefinitions.statePresenter, factoryKind, CollectionsKt.emptyList()), moduleDsl);
                 app.annotation.AnnotationUtils.acceptWithWrapper(new BeanDefinition(rootQualifier, iz.z_2.a(app.flow.SyncViewModel.class), null, app.di2.ViewModelDefinitions.otpViewModel, factoryKind, CollectionsKt.emptyList()), moduleDsl);

@@ -20,7 +20,7 @@ import java.util.HashSet;
 import org.koin.core.qualifier.Qualifier;
 
 import io.ktor.client.plugins.logging.LogLevel;
-import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.logging.Logging;
 
 import org.koin.core.module.Module;
 
@@ -69,7 +69,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         switch (kindValue) {
             case 0:
                 // Logging setup: everything outside production, nothing in production
-                LoggingConfig config = (LoggingConfig) obj;
+                Logging.Config config = (Logging.Config) obj;
                 // A null receiver fails here, before the environment is read or the config is
                 // touched.
                 Intrinsics.checkNotNullParameter(config, "$this$install");
@@ -101,7 +101,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 config.setLevel(level);
                 // A new reporter object replaces any earlier one on every call, so running this
                 // twice leaves only the last one.
-                config.setLogger(new reporting.ErrorReport(1));
+                config.setLogger(new app.logging.ErrorReport(android.util.Log.VERBOSE));
                 return unit;
             default:
                 // Registers singleton definitions; each is also kept in the eager set when the module creates at start

@@ -399,7 +399,7 @@ public final class ServiceFactory extends Lambda implements BinaryFunction {
         Intrinsics.checkNotNullParameter(params, "it");
         // Reading the instance forces TokenLoader to be loaded before the body receiver exists;
         // the value itself is unused.
-        TokenLoader token = TokenLoader.instance;
+        TokenLoader token = TokenLoader.INSTANCE;
         return new BodyReceiver();
       }
       case 9: {

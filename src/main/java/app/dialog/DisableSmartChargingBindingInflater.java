@@ -20,7 +20,7 @@ public final class DisableSmartChargingBindingInflater extends j_2 implements Fu
     public static final DisableSmartChargingBindingInflater INSTANCE = new DisableSmartChargingBindingInflater();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -1300,10 +1300,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // This measure path does not support lookahead. It always throws there, with the
                 // measured size passed to the error.
                 if (scope.isLookingAhead()) {
-                    ComposeErrors.throwLookaheadError(placeable.width, placeable.height);
+                    ComposeErrors.throwLookaheadError(placeable.getWidth(), placeable.getHeight());
                     throw null;
                 }
-                return scope.layout(placeable.width, placeable.height, noAlignmentLines, new PlaceLambda(placeable, 0));
+                return scope.layout(placeable.getWidth(), placeable.getHeight(), noAlignmentLines, new PlaceLambda(placeable, 0));
             }
             case 4: {
                 // minSize packs width in the high 32 bits and height in the low bits, so the shift
@@ -1314,7 +1314,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // Raises the minimum width and height to the measured default text size.
                 Placeable placeable = measurable.measure(Constraints.copyDefault(constraints, Ranges.coerceIn((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0,
                         Ranges.coerceIn(IntSize.getHeight(minSize), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
-                return scope.layout(placeable.width, placeable.height, noAlignmentLines, new PlaceLambda(placeable, 9));
+                return scope.layout(placeable.getWidth(), placeable.getHeight(), noAlignmentLines, new PlaceLambda(placeable, 9));
             }
             // Lays out content backed by the captured Drawable. A measured side that is zero or
             // negative is replaced by the drawable's intrinsic size.
@@ -1323,18 +1323,18 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 Placeable placeable = measurable.measure(constraints);
                 // Falls back to the drawable's intrinsic size, keeping its aspect ratio when only the width is known.
-                int width = placeable.width;
+                int width = placeable.getWidth();
                 // A zero or negative measured width means the child took no width from the
                 // constraints, so the drawable's own intrinsic width is used instead.
                 if (width <= 0) {
                     width = ((Drawable) captured).getIntrinsicWidth();
                 }
-                int height = placeable.height;
+                int height = placeable.getHeight();
                 if (height <= 0) {
                     // Tests the measured width, not the fallback width. When both measured sides
                     // are zero the intrinsic height is used unscaled rather than being derived
                     // from the fallback width.
-                    if (placeable.width > 0) {
+                    if (placeable.getWidth() > 0) {
                         Drawable drawable = (Drawable) captured;
                         // Width is known here, so the height is scaled by the drawable's aspect
                         // ratio. Example: intrinsic 40x20 with a measured width of 100 gives

@@ -132,14 +132,14 @@ public final class SharedBoundsNode extends NodeBase implements MeasureNode {
         if (lookingAhead) {
             // The look-ahead size becomes the start size of the next animation.
             Placeable placeable = measurable.measure(constraints);
-            long measuredSize = Packing.packInts(placeable.width, placeable.height);
+            long measuredSize = Packing.packInts(placeable.getWidth(), placeable.getHeight());
             this.lastSize = measuredSize;
             return context.layout((int) (measuredSize >> 32), PackedSize.heightOf(measuredSize), emptyMap, new LayoutLambda(placeable, 2));
         }
         // When disabled, the child is laid out at its measured size with no animation or offset.
         if (!((Boolean) this.isEnabled.invoke())) {
             Placeable placeable = measurable.measure(constraints);
-            return context.layout(placeable.width, placeable.height, emptyMap, new LayoutLambda(placeable, 3));
+            return context.layout(placeable.getWidth(), placeable.getHeight(), emptyMap, new LayoutLambda(placeable, 3));
         }
         ChartArea params = this.params;
         ValueHolder boundsAnimation = params.animation;
@@ -157,7 +157,7 @@ public final class SharedBoundsNode extends NodeBase implements MeasureNode {
         }
         BlockLambda layerBlock = new BlockLambda(1, boundsState, null, null);
         Placeable placeable = measurable.measure(constraints);
-        long measuredSize = Packing.packInts(placeable.width, placeable.height);
+        long measuredSize = Packing.packInts(placeable.getWidth(), placeable.getHeight());
         // Animations start from the look-ahead size when one was recorded, else from the current
         // measurement.
         long startSize = !PackedSize.isEqual(this.lastSize, SizeDefaults.UNSPECIFIED) ? this.lastSize : measuredSize;

@@ -19,7 +19,7 @@ public final class VerificationArgumentsSerializer implements GeneratedSerialize
         VerificationArgumentsSerializer serializer = new VerificationArgumentsSerializer();
         INSTANCE = serializer;
         // The elements are email at index 0 and type at index 1, both required. Index 1 uses the
-        // serializer in VerificationArguments.serializers[1], so the two arrays must stay aligned.
+        // serializer in FlowArguments.serializers[1], so the two arrays must stay aligned.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.weldator.shared.screen.verification.VerificationArguments", serializer, 2);
         desc.addElement("email", false);
         desc.addElement("type", false);
@@ -39,7 +39,7 @@ public final class VerificationArgumentsSerializer implements GeneratedSerialize
     @Override
     public KSerializer[] childSerializers() {
         // Slot 0 of serializers is null because email uses the plain string serializer.
-        KSerializer[] nested = VerificationArguments.serializers;
+        KSerializer[] nested = FlowArguments.serializers;
         return new KSerializer[]{StringSerializer.INSTANCE, nested[1]};
     }
 
@@ -48,7 +48,7 @@ public final class VerificationArgumentsSerializer implements GeneratedSerialize
         cm.b_2.x(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
-        KSerializer[] nested = VerificationArguments.serializers;
+        KSerializer[] nested = FlowArguments.serializers;
         // the sequential-decoding hint is ignored; elements are always read by index
         input.decodeSequentially();
         boolean running = true;
@@ -74,19 +74,19 @@ public final class VerificationArgumentsSerializer implements GeneratedSerialize
         input.endStructure(desc);
         // A missing element leaves its bit clear, for example mask 2 when email is absent. The
         // constructor rejects that.
-        return new VerificationArguments(mask, email, (VerificationType) type);
+        return new FlowArguments(mask, email, (VerificationType) type);
     }
 
     @Override
     public void serialize(Encoder encoder, Object o) {
-        VerificationArguments value = (VerificationArguments) o;
+        FlowArguments value = (FlowArguments) o;
         cm.b_2.x(encoder, "encoder");
         cm.b_2.x(value, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, value.email);
         // type is written with the same serializer slot that deserialize reads.
-        output.encodeSerializableElement(desc, 1, VerificationArguments.serializers[1], value.type);
+        output.encodeSerializableElement(desc, 1, FlowArguments.serializers[1], value.type);
         output.endStructure(desc);
     }
 }

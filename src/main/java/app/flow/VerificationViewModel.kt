@@ -84,7 +84,7 @@ abstract class VerificationViewModel(
     private val dataResetter = inject<AppDataResetter>()
     private val notificationsController = inject<NotificationsController>()
     private val purchaseState: Lazy<PurchaseState> = inject()
-    val verificationCode: String = verificationArguments.verificationCode
+    val verificationCode: String = verificationArguments.email
 
     abstract suspend fun requestCode(code: String)
 

@@ -1,6 +1,7 @@
 package app.fonts
 
 import android.graphics.Typeface
+import app.config.AppConfig
 import app.config.ConfigProvider
 import app.fontloader.FontLoader
 import org.koin.core.component.KoinComponent
@@ -20,13 +21,13 @@ class FontManager : KoinComponent {
         if(light == null)
             // If both the configured name and the fallback return null, the !! throws a
             // NullPointerException.
-            light = loader.load(fontConfig.fonts.light, null) ?: loader.load("light", null)!!
+            light = loader.load((fontConfig as AppConfig).fontName.light, null) ?: loader.load("light", null)!!
         if(regular == null)
-            regular = loader.load(fontConfig.fonts.regular, null) ?: loader.load("regular", null)!!
+            regular = loader.load((fontConfig as AppConfig).fontName.regular, null) ?: loader.load("regular", null)!!
         if(medium == null)
             // No !! here, so medium may stay null and is retried on the next call.
-            medium = loader.load(fontConfig.fonts.medium, null) ?: loader.load("medium", null)
+            medium = loader.load((fontConfig as AppConfig).fontName.medium, null) ?: loader.load("medium", null)
         if(bold == null)
-            bold = loader.load(fontConfig.fonts.bold, null) ?: loader.load("bold", null)!!
+            bold = loader.load((fontConfig as AppConfig).fontName.bold, null) ?: loader.load("bold", null)!!
     }
 }

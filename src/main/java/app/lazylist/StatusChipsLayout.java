@@ -130,7 +130,7 @@ public final class StatusChipsLayout extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;

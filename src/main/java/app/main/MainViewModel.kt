@@ -43,7 +43,7 @@ import repository.ChargingLocationRepository
 import repository.CountryRepository
 import repository.ResultMarkerRepo
 import app.charging4.SavingsRepository
-import repository.VehicleRepository
+import app.charging4.VehicleRepository
 import result.ConflictFailure
 import app.result.ConnectionFailure
 import app.result.ErrorResult

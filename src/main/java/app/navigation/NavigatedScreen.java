@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.appcompat.app.z_2;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import java.util.Arrays;
 
@@ -26,9 +26,9 @@ public abstract class NavigatedScreen extends VariableValue {
     private static LifecycleSubscribable[] withNavigator(Dispatcher navigator, LifecycleSubscribable[] lifecycleSubscribables) {
         // Copied so the caller's varargs array is not shared with the superclass.
         LifecycleSubscribable[] copied = Arrays.copyOf(lifecycleSubscribables, lifecycleSubscribables.length);
-        z_2 spread = new z_2(2);
-        spread.l(copied);
-        spread.k(navigator);
-        return (LifecycleSubscribable[]) spread.A(new LifecycleSubscribable[spread.z()]);
+        SpreadBuilder spread = new SpreadBuilder(2);
+        spread.addSpread(copied);
+        spread.add(navigator);
+        return (LifecycleSubscribable[]) spread.toArray(new LifecycleSubscribable[spread.size()]);
     }
 }

@@ -27,7 +27,7 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import dr.JsonCodec;
+import tokens.TokenFetcher;
 
 import java.io.IOException;
 import java.util.Map;
@@ -38,7 +38,7 @@ import java.util.Map;
  * subclasses.
  */
 public abstract class ApiService implements KoinComponent, CoroutineScope {
-    public final JsonCodec json = TokenLoader.INSTANCE;
+    public final TokenFetcher json = TokenLoader.INSTANCE;
     /**
      * Supplies the coroutine context returned by getCoroutineContext, so launches from this
      * service follow the delegate's lifecycle.

@@ -6,6 +6,8 @@ package app.network;
  */
 public final class MobileGateway extends ApiEndpoint {
     public static final MobileGateway instance = new MobileGateway();
+    /** The same singleton under the name the Java callers use. */
+    public static final MobileGateway INSTANCE = instance;
 
     @Override // app.network.ApiEndpoint
     public final String getBaseUrl() {

@@ -6,6 +6,8 @@ package app.network;
  */
 public final class V1Endpoint extends ApiEndpoint {
     public static final V1Endpoint instance = new V1Endpoint();
+    /** The same singleton under the name the Java callers use. */
+    public static final V1Endpoint INSTANCE = instance;
 
     @Override // app.network.ApiEndpoint
     public final String getBaseUrl() {

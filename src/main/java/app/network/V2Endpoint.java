@@ -6,6 +6,8 @@ package app.network;
  */
 public final class V2Endpoint extends ApiEndpoint {
     public static final V2Endpoint instance = new V2Endpoint();
+    /** The same singleton under the name the Java callers use. */
+    public static final V2Endpoint INSTANCE = instance;
 
     @Override // app.network.ApiEndpoint
     public final String getBaseUrl() {

@@ -41,7 +41,6 @@ import app.network.state.ContextHolder;
 import app.picker.model.PickerLifecycleHolder;
 import app.prompt.PromptViewModel;
 import app.main.DeeplinkRouter;
-import app.routing.RoutingViewModel;
 import app.schedule3.DeparturesViewModel;
 import app.schedule3.TimetableViewModel;
 import app.screen.country.CountryEmailViewModel;
@@ -362,7 +361,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
                 AlertHost alertHost = new AlertHost();
                 StateHolder stateHolder = new StateHolder();
-                return new MainViewModel(
+                return new app.account2.MainViewModel(
                         context,
                         alertHost,
                         stateHolder,
@@ -671,7 +670,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                         Dispatcher.class,
                         0
                 );
-                return new RoutingViewModel(new AlertHost(), dispatcher);
+                return new MainViewModel(new AlertHost(), dispatcher);
             }
             case 25: {
                 Dispatcher dispatcher = (Dispatcher) androidx.appcompat.app.j_2.d(

@@ -87,7 +87,7 @@ public final class DeparturesViewModel extends NavigatedScreen implements KoinCo
         // Must come after stationLazy is set, since getStation reads it; the account held here is
         // read later by DepartureCollector.
         this.stationFlow = ni.a_2.K(Analytics.observe(getStation()), this.scope, zo.c_2.b, null);
-        this.nowSource = new IndexedFlow(ni.a_2.r(((VehicleRepository) getStation()).departures.nextDepartureFlow), 24);
+        this.nowSource = new IndexedFlow(ni.a_2.r(((VehicleRepository) getStation()).nextDepartureTime.flow), 24);
         int i2 = DateTimeBuilder.$stable;
         // Date and time states are seeded with the current date-time within the screen scope.
         iz.k_2.F(this.dateState, DateTimeFactory.newDateTime(0L, null, null, 7), this.scope);

@@ -27,7 +27,7 @@ public final class TextBindingInflater extends j_2 implements Function3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater inflater = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

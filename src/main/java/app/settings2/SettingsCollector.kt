@@ -125,6 +125,9 @@ class SettingsCollector(
     val payload: Any?,
 ) : FlowCollector<Any?> {
 
+    /** Other names the decompiled continuations re-enter emit by. */
+    suspend fun invokeSuspend(value: Any?) = emit(value)
+
     /**
      * Dispatches on kind, fixed at construction; each branch casts target, payload and value to
      * the types that kind expects, so a mismatched kind throws ClassCastException on the first

@@ -626,7 +626,7 @@ public abstract class ViewUtilsKt {
         }
     }
 
-    public static final void executeBindingWithFlag(BindingHelper viewDataBinding, int index, StateFlow observable) {
+    public static final void executeBindingWithFlag(BindingHelper viewDataBinding, int index, Object observable) {
         Intrinsics.checkNotNullParameter(viewDataBinding, "viewDataBinding");
         // The flag is set only for the duration of updateRegistration and is reset even if the
         // call throws.
@@ -691,7 +691,7 @@ public abstract class ViewUtilsKt {
         RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
             // On recomposition the function is invoked again with the same arguments.
-            end.block = new RestartLambda(changed, 3, alertBuilder, keyboardBuilder, onLocationSelected, onEnterManuallyPressed, searchState);
+            end.updateScope(new RestartLambda(changed, 3, alertBuilder, keyboardBuilder, onLocationSelected, onEnterManuallyPressed, searchState));
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class ViewUtilsKt {
         composer.endNode();
         RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new LocationRowLambda(location, isExpanded, formatTitle, onLocationSelected, changed);
+            end.updateScope(new LocationRowLambda(location, isExpanded, formatTitle, onLocationSelected, changed));
         }
     }
 
@@ -984,8 +984,8 @@ public abstract class ViewUtilsKt {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                Dp spacingDp = new Dp(spacing);
-                Dp widthDp = new Dp(indicatorWidth);
+                Dp spacingDp = (Dp) androidx.compose.ui.unit.UnitBridge.boxDp(spacing);
+                Dp widthDp = (Dp) androidx.compose.ui.unit.UnitBridge.boxDp(indicatorWidth);
                 composer.startReplaceableGroup(-3686095);
                 // The offset lambda is rebuilt whenever the pager, the spacing or the width
                 // changes, so the active dot's position always uses the current geometry.
@@ -1008,7 +1008,7 @@ public abstract class ViewUtilsKt {
         }
         RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new PagerIndicatorLambda(pagerState, currentModifier, activeColor, inactiveColor, indicatorWidth, indicatorHeight, spacing, shape, changed, defaults);
+            end.updateScope(new PagerIndicatorLambda(pagerState, currentModifier, activeColor, inactiveColor, indicatorWidth, indicatorHeight, spacing, shape, changed, defaults));
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class ViewUtilsKt {
         }
         RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new ActionMenuLambda(activity, fragmentManager, viewModel, contentLambda2, changed, defaults, 8);
+            end.updateScope(new ActionMenuLambda(activity, fragmentManager, viewModel, contentLambda2, changed, defaults, 8));
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class ViewUtilsKt {
         }
         RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new LocationPickerLambda(viewModel, actualContent, changed, defaults, 6);
+            end.updateScope(new LocationPickerLambda(viewModel, actualContent, changed, defaults, 6));
         }
     }
 

@@ -105,7 +105,7 @@ public final class BooleanCombineSuspend extends az.h_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object e(Object a, Object b, Object continuation) {
+    public final Object invoke(Object a, Object b, Object continuation) {
         boolean left = ((Boolean) a).booleanValue();
         boolean right = ((Boolean) b).booleanValue();
         return combine(left, right, (kotlin.coroutines.Continuation) continuation);

@@ -21,7 +21,7 @@ public final class SegmentMoveSuspend extends az.h_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object e(Object fromObj, Object toObj, Object continuation) {
+    public final Object invoke(Object fromObj, Object toObj, Object continuation) {
         int from = ((Number) fromObj).intValue();
         int to = ((Number) toObj).intValue();
         kotlin.coroutines.Continuation next = (kotlin.coroutines.Continuation) continuation;
@@ -65,7 +65,7 @@ public final class SegmentMoveSuspend extends az.h_2 implements kotlin.jvm.funct
                 if (cm.b_2.o(constraintTime, primaryConstraint != null ? primaryConstraint.toMessage() : null)) {
                     CountryRepository action = CountryRepository.Remove;
                     if (previous.keys.contains(action)) {
-                        ((TariffSettings) ((List) tiersFlow.getValue()).get(index)).primaryState.m(constraint);
+                        ((TariffSettings) ((List) tiersFlow.getValue()).get(index)).primaryState.setValue(constraint);
                         viewModel.adjustRows(previousIndex);
                         viewModel.emitState(true);
                         return uy.b0_2.a;
@@ -79,7 +79,7 @@ public final class SegmentMoveSuspend extends az.h_2 implements kotlin.jvm.funct
                 if (cm.b_2.o(newTime, secondaryConstraint != null ? secondaryConstraint.toMessage() : fallbackTime)) {
                     CountryRepository action = CountryRepository.Remove;
                     if (current.keys.contains(action)) {
-                        previous.secondaryState.m(constraint);
+                        previous.secondaryState.setValue(constraint);
                         viewModel.adjustRows(index);
                         viewModel.emitState(true);
                         return uy.b0_2.a;
@@ -123,8 +123,8 @@ public final class SegmentMoveSuspend extends az.h_2 implements kotlin.jvm.funct
                 // The current tier's primary and the previous tier's secondary are set together so
                 // both sides of the boundary stay equal.
                 if (valid != 0) {
-                    ((TariffSettings) ((List) tiersFlow.getValue()).get(index)).primaryState.m(constraint);
-                    slots.get(previousIndex).secondaryState.m(constraint);
+                    ((TariffSettings) ((List) tiersFlow.getValue()).get(index)).primaryState.setValue(constraint);
+                    slots.get(previousIndex).secondaryState.setValue(constraint);
                     viewModel.emitState(true);
                 } else {
                     // A rejected window reports the tier index rather than changing any state.

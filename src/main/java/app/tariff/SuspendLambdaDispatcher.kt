@@ -42,6 +42,9 @@ class SuspendLambdaDispatcher(
     val caseIndex: Int
 ) : FlowCollector<Any?> {
 
+    /** Other names the decompiled continuations re-enter emit by. */
+    suspend operator fun invoke(value: Any?) = emit(value)
+
     /**
      * Every branch casts value to the type its case expects, so a collector built with the wrong
      * caseIndex throws ClassCastException on the first emit.

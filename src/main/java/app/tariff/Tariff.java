@@ -2,7 +2,7 @@ package app.tariff;
 
 import java.util.List;
 
-public abstract class Tariff {
+public abstract sealed class Tariff permits NoTariff, SingleTariff, DoubleTariff, TripleTariff, DynamicTariff {
     public abstract String getLabel();
 
     /**

@@ -36,7 +36,7 @@ public final class TariffUpdateCoroutine extends SuspendLambda
         // Rethrows if the resumption carried a failure, before the state is updated.
         he.a_2.d0(result);
         // Finishes without suspending, so it returns Unit directly.
-        this.presenter.tierChangeType.m(this.variant);
+        this.presenter.tierChangeType.setValue(this.variant);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import jobs.ScopeOwner;
 import app.core2.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import livedata.LiveDataValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import content.CoroutineLauncher;
 
@@ -15,7 +15,7 @@ import lifecycle.ModelScope;
  * Content bound to a live data source and the coroutine scope it runs in.
  */
 public final class ScopedItem extends CoroutineLauncher {
-    public final LiveDataValue liveData;
+    public final StateFlow liveData;
     public final ScopeOwner scope;
 
     public ScopedItem(MutableStateFlow liveData, ModelScope coroutineScope) {

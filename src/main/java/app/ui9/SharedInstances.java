@@ -583,7 +583,7 @@ public final class SharedInstances implements l_2, yy.g_2, s_2, f0_2, i10.s_2, k
         // not dirty. A null scope stores nothing.
         z1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new v5_2(this, inputState, primaryColor, secondaryColor, contentColor, showLabel, content, changed);
+            scope.updateScope(new v5_2(this, inputState, primaryColor, secondaryColor, contentColor, showLabel, content, changed));
         }
     }
 

@@ -56,7 +56,7 @@ import o6.w_2;
 import okhttp3.ResponseBody;
 
 import app.state3.t1_2;
-import app.state3.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import vy.s_2;
 import vy.x_2;
@@ -518,9 +518,9 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
         return null;
     }
 
-    public void RenderToggle(boolean visible, d1.n_2 modifier, r0.l_2 composerParam, int changed, int defaults) {
-        r0.p_2 composer = (r0.p_2) composerParam;
-        composer.Y(-1438969081);
+    public void RenderToggle(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composerParam, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
+        composer.startRestartGroup(-1438969081);
         int dirty;
         // Parameter k occupies bits 3k+1 to 3k+3, so visible uses 0xe and modifier uses 0x70. A
         // defaulted parameter gets 6 in its slot, and a nonzero slot already in changed is kept.
@@ -528,7 +528,7 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.h(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -536,68 +536,68 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // This is the same test over two slots: 2 for visible plus 16 for modifier gives 18 under
         // mask 0x5b.
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.Q();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = d1.k_2.b;
             }
             // When visible is false nothing is emitted, but the scope below is still set.
             if (visible) {
-                d1.n_2 boxModifier = androidx.compose.foundation.layout.d_2.b(modifier);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(modifier);
                 m0_2 measurePolicy = c0.n_2.e(TOP_START, false);
-                int compositeKey = composer.P;
-                t1_2 localMap = composer.n();
-                d1.n_2 materialized = gl.d_2.C(composer, boxModifier);
+                int compositeKey = composer.getCompoundKeyHash();
+                t1_2 localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = gl.d_2.C(composer, boxModifier);
                 b2.h_2.j.getClass();
                 i1.j_2 nodeFactory = b2.g_2.b;
                 // Emission requires composer.a to be an r0.e_2; otherwise xu.g_2.N() runs and
                 // throw null ensures control never continues. Every composable below repeats this
                 // check.
-                if (!(composer.a instanceof r0.e_2)) {
+                if (!(composer.getApplier() instanceof r0.e_2)) {
                     xu.g_2.N();
                     throw null;
                 }
-                composer.a0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 sf.b_2.L(composer, measurePolicy, b2.g_2.g);
                 sf.b_2.L(composer, localMap, b2.g_2.f);
                 v.m_2 setCompositeKey = b2.g_2.j;
                 // The composite key is written only when composer.O is true or the stored value
                 // differs from compositeKey.
-                if (composer.O || !cm.b_2.o(composer.L(), compositeKey)) {
+                if (composer.getInserting() || !cm.b_2.o(composer.rememberedValue(), compositeKey)) {
                     sk.d_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 sf.b_2.L(composer, materialized, b2.g_2.d);
                 s3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                composer.r(true);
+                composer.endNode();
             }
         }
-        d1.n_2 finalModifier = modifier;
-        z1_2 scope = composer.t();
+        androidx.compose.ui.Modifier finalModifier = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // scope.d captures every argument with the original changed and defaults, not dirty,
             // and with the modifier after default resolution.
-            scope.d = new ao.e_2(this, visible, finalModifier, changed, defaults);
+            scope.updateScope(new ao.e_2(this, visible, finalModifier, changed, defaults));
         }
     }
 
-    public void LockedContent(es.n_2 item, Drawable lockedDrawable, String lockedText, d1.n_2 modifier,
-            r0.l_2 composerParam, int changed, int defaults) {
+    public void LockedContent(es.n_2 item, Drawable lockedDrawable, String lockedText, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composerParam, int changed, int defaults) {
         cm.b_2.x(lockedDrawable, "lockedDrawable");
         cm.b_2.x(lockedText, "lockedText");
-        r0.p_2 composer = (r0.p_2) composerParam;
-        composer.Y(-1621855176);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
+        composer.startRestartGroup(-1621855176);
         d1.k_2 emptyModifier = d1.k_2.b;
-        d1.n_2 rowModifier;
+        androidx.compose.ui.Modifier rowModifier;
         // defaults & 8 marks the fourth parameter as defaulted and replaces it with d1.k_2.b.
         // There is no skip check, so the body is emitted on every call.
         if ((defaults & 8) != 0) {
@@ -605,32 +605,32 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
         } else {
             rowModifier = modifier;
         }
-        d1.n_2 alphaModifier = androidx.compose.ui.draw.a_2.a(rowModifier,
+        androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.draw.a_2.a(rowModifier,
                 (item == null || !item.c ? 0 : 1) != 0 ? 1.0F : 0.0F);
         c0.t1_2 measurePolicy = c0.r1_2.a(c0.j_2.a, START_HORIZONTAL, composer, 0);
-        int compositeKey = composer.P;
-        t1_2 localMap = composer.n();
-        d1.n_2 materialized = gl.d_2.C(composer, alphaModifier);
+        int compositeKey = composer.getCompoundKeyHash();
+        t1_2 localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = gl.d_2.C(composer, alphaModifier);
         b2.h_2.j.getClass();
         i1.j_2 nodeFactory = b2.g_2.b;
-        if (!(composer.a instanceof r0.e_2)) {
+        if (!(composer.getApplier() instanceof r0.e_2)) {
             xu.g_2.N();
             throw null;
         }
-        composer.a0();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         sf.b_2.L(composer, measurePolicy, b2.g_2.g);
         sf.b_2.L(composer, localMap, b2.g_2.f);
         v.m_2 setCompositeKey = b2.g_2.j;
-        if (composer.O || !cm.b_2.o(composer.L(), compositeKey)) {
+        if (composer.getInserting() || !cm.b_2.o(composer.rememberedValue(), compositeKey)) {
             sk.d_2.p(compositeKey, composer, compositeKey, setCompositeKey);
         }
         sf.b_2.L(composer, materialized, b2.g_2.d);
-        d1.n_2 iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 16).f(new VerticalAlignElement());
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 16).f(new VerticalAlignElement());
         androidx.compose.foundation.a_2.c(qt.d_2.a(lockedDrawable, composer), null, iconModifier, null, null, 0.0F, null,
                 composer, 56, 120);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(emptyModifier, 12), composer);
@@ -638,23 +638,23 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
         // first slot. Since this function computes no dirty, the caller's raw bits are passed.
         c6_2.b(lockedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 changed >> 6 & 0xe, 0, 131070);
-        composer.r(true);
-        z1_2 scope = composer.t();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v.s_2(this, item, lockedDrawable, lockedText, rowModifier, changed, defaults);
+            scope.updateScope(new v.s_2(this, item, lockedDrawable, lockedText, rowModifier, changed, defaults));
         }
     }
 
-    public void ValueSelector(List values, es.n_2 selected, Drawable lockedDrawable, d1.n_2 modifier,
-            l0_2 textDisplayStyle, kotlin.jvm.functions.Function1 onValueSelected, r0.l_2 composerParam, int changed, int defaults) {
+    public void ValueSelector(List values, es.n_2 selected, Drawable lockedDrawable, androidx.compose.ui.Modifier modifier,
+            l0_2 textDisplayStyle, kotlin.jvm.functions.Function1 onValueSelected, androidx.compose.runtime.Composer composerParam, int changed, int defaults) {
         cm.b_2.x(values, "values");
         cm.b_2.x(lockedDrawable, "lockedDrawable");
         cm.b_2.x(textDisplayStyle, "textDisplayStyle");
         cm.b_2.x(onValueSelected, "onValueSelected");
-        r0.p_2 composer = (r0.p_2) composerParam;
-        composer.Y(-1010354202);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
+        composer.startRestartGroup(-1010354202);
         d1.k_2 emptyModifier = d1.k_2.b;
-        d1.n_2 pickerModifier;
+        androidx.compose.ui.Modifier pickerModifier;
         // As in LockedContent, defaults & 8 picks d1.k_2.b, and there is no skip check.
         if ((defaults & 8) != 0) {
             pickerModifier = emptyModifier;
@@ -662,61 +662,61 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
             pickerModifier = modifier;
         }
         c0.v_2 columnPolicy = u.a(c0.j_2.c, TOP_VERTICAL, composer, 0);
-        int columnKey = composer.P;
-        t1_2 columnLocals = composer.n();
-        d1.n_2 columnModifier = gl.d_2.C(composer, emptyModifier);
+        int columnKey = composer.getCompoundKeyHash();
+        t1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier columnModifier = gl.d_2.C(composer, emptyModifier);
         b2.h_2.j.getClass();
         i1.j_2 nodeFactory = b2.g_2.b;
-        boolean validApplier = composer.a instanceof r0.e_2;
+        boolean validApplier = composer.getApplier() instanceof r0.e_2;
         if (!validApplier) {
             xu.g_2.N();
             throw null;
         }
-        composer.a0();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         b2.f_2 setMeasurePolicy = b2.g_2.g;
         sf.b_2.L(composer, columnPolicy, setMeasurePolicy);
         b2.f_2 setLocalMap = b2.g_2.f;
         sf.b_2.L(composer, columnLocals, setLocalMap);
         v.m_2 setCompositeKey = b2.g_2.j;
-        if (composer.O || !cm.b_2.o(composer.L(), columnKey)) {
+        if (composer.getInserting() || !cm.b_2.o(composer.rememberedValue(), columnKey)) {
             sk.d_2.p(columnKey, composer, columnKey, setCompositeKey);
         }
         b2.f_2 setModifier = b2.g_2.d;
         sf.b_2.L(composer, columnModifier, setModifier);
-        View view = (View) composer.l(c2.y0_2.f);
-        boolean viewChanged = composer.g(view);
-        Object nestedScroll = composer.L();
+        View view = (View) composer.consume(c2.y0_2.f);
+        boolean viewChanged = composer.changed(view);
+        Object nestedScroll = composer.rememberedValue();
         mk.a_2 emptySlot = n9.j_2.E;
         // The k2_2 is kept in the slot table and rebuilt when composer.g(view) returns true or the
         // stored value is n9.j_2.E.
         if (viewChanged || nestedScroll == emptySlot) {
             nestedScroll = new k2_2(view);
-            composer.g0(nestedScroll);
+            composer.updateRememberedValue(nestedScroll);
         }
-        d1.n_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(pickerModifier, (k2_2) nestedScroll, null);
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(pickerModifier, (k2_2) nestedScroll, null);
         c0.t1_2 rowPolicy = c0.r1_2.a(c0.j_2.a, START_HORIZONTAL, composer, 0);
-        int rowKey = composer.P;
-        t1_2 rowLocals = composer.n();
-        d1.n_2 rowModifier = gl.d_2.C(composer, scrollModifier);
+        int rowKey = composer.getCompoundKeyHash();
+        t1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier rowModifier = gl.d_2.C(composer, scrollModifier);
         // The applier check for the nested row reuses the result captured for the column.
         if (!validApplier) {
             xu.g_2.N();
             throw null;
         }
-        composer.a0();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         sf.b_2.L(composer, rowPolicy, setMeasurePolicy);
         sf.b_2.L(composer, rowLocals, setLocalMap);
-        if (composer.O || !cm.b_2.o(composer.L(), rowKey)) {
+        if (composer.getInserting() || !cm.b_2.o(composer.rememberedValue(), rowKey)) {
             sk.d_2.p(rowKey, composer, rowKey, setCompositeKey);
         }
         sf.b_2.L(composer, rowModifier, setModifier);
@@ -726,55 +726,55 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
         float shadowRadius = 20;
         float shadowOffset;
         float itemPadding = shadowOffset = 8;
-        d1.n_2 shadowModifier = androidx.compose.ui.draw.a_2.f(emptyModifier,
+        androidx.compose.ui.Modifier shadowModifier = androidx.compose.ui.draw.a_2.f(emptyModifier,
                 new qo.h_2(16, shadowRadius, shadowOffset, shadowRadius / 1.5F, shadowColor));
         int pickerConfig = qn.l_2.b;
         qn.c_2 pickerState = new qn.c_2(values);
         float itemHeight = 19;
         z0.c_2 itemContent = z0.d_2.c(866253445, new qo.a_2(values, lockedDrawable, textDisplayStyle), composer);
-        composer.W(-247936541);
+        composer.startReplaceableGroup(-247936541);
         // Precedence makes this (changed & 0x70000) ^ 0x30000, read from changed because dirty is
         // never computed here. For onValueSelected's slot, 0 gives 0x30000 > 131072, so composer.g
         // decides; slot values 2, 4 and 6 all fail that clause. The second clause accepts slot
         // value 4 (0x20000).
-        int callbackChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composer.g(onValueSelected)
+        int callbackChanged = (changed & 0x70000 ^ 0x30000) > 131072 && composer.changed(onValueSelected)
                 || (changed & 0x30000) == 131072 ? 1 : 0;
-        Object selectCallback = composer.L();
+        Object selectCallback = composer.rememberedValue();
         if (callbackChanged != 0 || selectCallback == emptySlot) {
             selectCallback = new v.f0_2(8, onValueSelected);
-            composer.g0(selectCallback);
+            composer.updateRememberedValue(selectCallback);
         }
         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCallback;
-        composer.r(false);
+        composer.endReplaceableGroup();
         qn.l_2.a(selected, pickerState, shadowModifier, false, itemContent, onSelect, 2, itemHeight, itemPadding, 0L,
                 0.0F, composer, 114846728, 0, 1536);
         // Two r(true) calls close the row and then the column, matching the two nodes opened
         // above.
-        composer.r(true);
-        composer.r(true);
-        z1_2 scope = composer.t();
+        composer.endNode();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dn.h_2(this, values, selected, lockedDrawable, pickerModifier, textDisplayStyle,
-                    onValueSelected, changed, defaults);
+            scope.updateScope(new dn.h_2(this, values, selected, lockedDrawable, pickerModifier, textDisplayStyle,
+                    onValueSelected, changed, defaults));
         }
     }
 
     public void HeaderRow(String headerText, l0_2 headerTextStyle, String headerLink, l0_2 headerLinkTextStyle,
-            d1.n_2 modifier, kotlin.jvm.functions.Function0 onHeaderLinkClicked, r0.l_2 composerParam, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onHeaderLinkClicked, androidx.compose.runtime.Composer composerParam, int changed, int defaults) {
         cm.b_2.x(headerText, "headerText");
         cm.b_2.x(headerTextStyle, "headerTextStyle");
         cm.b_2.x(headerLink, "headerLink");
         cm.b_2.x(headerLinkTextStyle, "headerLinkTextStyle");
         cm.b_2.x(onHeaderLinkClicked, "onHeaderLinkClicked");
-        r0.p_2 composer = (r0.p_2) composerParam;
-        composer.Y(-642126142);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
+        composer.startRestartGroup(-642126142);
         int dirty;
         // Slots are filled as in RenderToggle, for six parameters from 0xe up to 0x70000. The
         // callback slot is tested with composer.i instead of g.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(headerText) ? 4 : 2) | changed;
+            dirty = (composer.changed(headerText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -782,26 +782,26 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(headerTextStyle) ? 32 : unchangedFlag;
+            dirty |= composer.changed(headerTextStyle) ? 32 : unchangedFlag;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.g(headerLink) ? 256 : 128;
+            dirty |= composer.changed(headerLink) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(headerLinkTextStyle) ? 2048 : 1024;
+            dirty |= composer.changed(headerLinkTextStyle) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        d1.n_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             currentModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
@@ -810,7 +810,7 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
             callbackFlag = 196608;
             dirty |= callbackFlag;
         } else if ((changed & 0x70000) == 0) {
-            if (!composer.i(onHeaderLinkClicked)) {
+            if (!composer.changedInstance(onHeaderLinkClicked)) {
                 callbackFlag = 65536;
             }
             dirty |= callbackFlag;
@@ -820,8 +820,8 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
         // (defaulted) keeps its low bit, and a slot holding 4 keeps nothing. So the sum 2 + 16 +
         // 128 + 1024 + 8192 + 65536 = 74898 matches only when no slot reads 4. The body is skipped
         // only if composer.B() also returns true.
-        if ((dirty & 0x5b6db) == 74898 && composer.B()) {
-            composer.Q();
+        if ((dirty & 0x5b6db) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d1.k_2 emptyModifier = d1.k_2.b;
             if (modifierDefault != 0) {
@@ -833,25 +833,25 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
             int columnBits = modifierBits >> 3;
             c0.v_2 columnPolicy = u.a(verticalArrangement, horizontalAlignment, composer,
                     columnBits & 0x70 | columnBits & 0xe);
-            int compositeKey = composer.P;
-            t1_2 localMap = composer.n();
-            d1.n_2 materialized = gl.d_2.C(composer, currentModifier);
+            int compositeKey = composer.getCompoundKeyHash();
+            t1_2 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = gl.d_2.C(composer, currentModifier);
             b2.h_2.j.getClass();
             i1.j_2 nodeFactory = b2.g_2.b;
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.getApplier() instanceof r0.e_2)) {
                 xu.g_2.N();
                 throw null;
             }
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             sf.b_2.L(composer, columnPolicy, b2.g_2.g);
             sf.b_2.L(composer, localMap, b2.g_2.f);
             v.m_2 setCompositeKey = b2.g_2.j;
-            if (composer.O || !cm.b_2.o(composer.L(), compositeKey)) {
+            if (composer.getInserting() || !cm.b_2.o(composer.rememberedValue(), compositeKey)) {
                 sk.d_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             sf.b_2.L(composer, materialized, b2.g_2.d);
@@ -859,31 +859,31 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
             // 0x380000 moves headerTextStyle's slot from 0x70 to 0x380000 in the second mask.
             c6_2.b(headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerTextStyle, composer, dirty & 0xe, dirty << 15 & 0x380000, 65534);
-            d1.n_2 linkPadding = androidx.compose.foundation.layout.a_2.w(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            composer.W(-1930931787);
+            androidx.compose.ui.Modifier linkPadding = androidx.compose.foundation.layout.a_2.w(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            composer.startReplaceableGroup(-1930931787);
             // The cached click lambda is rebuilt only when the callback slot reads 4 (0x20000) or
             // the cached value is n9.j_2.E. A defaulted callback (6, 196608) keeps the cached one.
             int callbackChanged = (dirty & 0x70000) != 131072 ? 0 : 1;
-            Object clickCallback = composer.L();
+            Object clickCallback = composer.rememberedValue();
             if (callbackChanged != 0 || clickCallback == n9.j_2.E) {
                 clickCallback = new ud.k0_2(16, onHeaderLinkClicked);
-                composer.g0(clickCallback);
+                composer.updateRememberedValue(clickCallback);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCallback;
-            composer.r(false);
-            d1.n_2 linkModifier = androidx.compose.foundation.a_2.l(linkPadding, false, null, onClick, 7);
-            r0.p_2 linkComposer;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.a_2.l(linkPadding, false, null, onClick, 7);
+            androidx.compose.runtime.ComposerImpl linkComposer;
             composer = linkComposer = composer;
             // dirty >> 6 & 0xe moves headerLink's slot from 0x380 to 0xe. dirty << 9 & 0x380000
             // moves headerLinkTextStyle's slot from 0x1c00 to 0x380000.
             c6_2.b(headerLink, linkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerLinkTextStyle, linkComposer, dirty >> 6 & 0xe, dirty << 9 & 0x380000, 65532);
-            composer.r(true);
+            composer.endNode();
         }
-        z1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dn.h_2(this, headerText, headerTextStyle, headerLink, headerLinkTextStyle, currentModifier,
-                    onHeaderLinkClicked, changed, defaults);
+            scope.updateScope(new dn.h_2(this, headerText, headerTextStyle, headerLink, headerLinkTextStyle, currentModifier,
+                    onHeaderLinkClicked, changed, defaults));
         }
     }
 
@@ -929,51 +929,51 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
     }
 
     public void TitleBar(String titleText, l0_2 titleStyle, String doneText, l0_2 doneButtonStyle, boolean doneEnabled,
-            d1.n_2 modifier, kotlin.jvm.functions.Function0 onDonePressed, r0.l_2 composerParam, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDonePressed, androidx.compose.runtime.Composer composerParam, int changed, int defaults) {
         cm.b_2.x(titleText, "titleText");
         cm.b_2.x(titleStyle, "titleStyle");
         cm.b_2.x(doneText, "doneText");
         cm.b_2.x(doneButtonStyle, "doneButtonStyle");
         cm.b_2.x(onDonePressed, "onDonePressed");
-        r0.p_2 composer = (r0.p_2) composerParam;
-        composer.Y(221508234);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerParam;
+        composer.startRestartGroup(221508234);
         int dirty;
         // Slots are filled the same way for seven parameters, up to 0x380000 for onDonePressed.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(titleText) ? 4 : 2) | changed;
+            dirty = (composer.changed(titleText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(titleStyle) ? 32 : 16;
+            dirty |= composer.changed(titleStyle) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.g(doneText) ? 256 : 128;
+            dirty |= composer.changed(doneText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(doneButtonStyle) ? 2048 : 1024;
+            dirty |= composer.changed(doneButtonStyle) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(doneEnabled) ? 16384 : 8192;
+            dirty |= composer.changed(doneEnabled) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        d1.n_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
         } else if ((0x70000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         } else {
             currentModifier = modifier;
         }
@@ -982,39 +982,39 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
             callbackFlag = 1572864;
             dirty |= callbackFlag;
         } else if ((changed & 0x380000) == 0) {
-            callbackFlag = composer.i(onDonePressed) ? 1048576 : 524288;
+            callbackFlag = composer.changedInstance(onDonePressed) ? 1048576 : 524288;
             dirty |= callbackFlag;
         }
         // This is the same test over seven slots: 74898 + 524288 = 599186 under mask 0x2db6db.
-        if ((dirty & 0x2db6db) == 599186 && composer.B()) {
-            composer.Q();
+        if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d1.k_2 emptyModifier = d1.k_2.b;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            d1.n_2 barModifier = androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.a_2.s(currentModifier, 16.0F));
             c0.t1_2 rowPolicy = c0.r1_2.a(c0.j_2.a, START_HORIZONTAL, composer, 0);
-            int compositeKey = composer.P;
-            t1_2 localMap = composer.n();
-            d1.n_2 materialized = gl.d_2.C(composer, barModifier);
+            int compositeKey = composer.getCompoundKeyHash();
+            t1_2 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = gl.d_2.C(composer, barModifier);
             b2.h_2.j.getClass();
             i1.j_2 nodeFactory = b2.g_2.b;
-            if (!(composer.a instanceof r0.e_2)) {
+            if (!(composer.getApplier() instanceof r0.e_2)) {
                 xu.g_2.N();
                 throw null;
             }
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             sf.b_2.L(composer, rowPolicy, b2.g_2.g);
             sf.b_2.L(composer, localMap, b2.g_2.f);
             v.m_2 setCompositeKey = b2.g_2.j;
-            if (composer.O || !cm.b_2.o(composer.L(), compositeKey)) {
+            if (composer.getInserting() || !cm.b_2.o(composer.rememberedValue(), compositeKey)) {
                 sk.d_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             sf.b_2.L(composer, materialized, b2.g_2.d);
@@ -1025,19 +1025,19 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
                             true),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe,
                     dirty << 15 & 0x380000, 65532);
-            d1.n_2 donePadding = androidx.compose.foundation.layout.a_2.s(emptyModifier, 16.0F);
-            composer.W(1136289761);
+            androidx.compose.ui.Modifier donePadding = androidx.compose.foundation.layout.a_2.s(emptyModifier, 16.0F);
+            composer.startReplaceableGroup(1136289761);
             // The same rule applies to onDonePressed: it is rebuilt when its slot reads 4
             // (1048576) or the cached value is n9.j_2.E.
             int callbackChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object doneCallback = composer.L();
+            Object doneCallback = composer.rememberedValue();
             if (callbackChanged != 0 || doneCallback == n9.j_2.E) {
                 doneCallback = new ud.k0_2(17, onDonePressed);
-                composer.g0(doneCallback);
+                composer.updateRememberedValue(doneCallback);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) doneCallback;
-            composer.r(false);
-            d1.n_2 doneModifier = rowScope.b(androidx.compose.foundation.a_2.l(donePadding, doneEnabled, null, onClick, 6),
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier doneModifier = rowScope.b(androidx.compose.foundation.a_2.l(donePadding, doneEnabled, null, onClick, 6),
                     1.0F, true);
             long doneColor = doneButtonStyle.b();
             // The disabled alpha is 0.33 times doneButtonStyle.a.a.a(), so 0.9 gives 0.297. A NaN
@@ -1048,12 +1048,12 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
             // doneEnabled picks the style here and is also passed to the click modifier above.
             c6_2.b(doneText, doneModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     doneEnabled ? doneButtonStyle : disabledStyle, composer, dirty >> 6 & 0xe, 0, 65532);
-            composer.r(true);
+            composer.endNode();
         }
-        z1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qo.b_2(this, titleText, titleStyle, doneText, doneButtonStyle, doneEnabled, currentModifier,
-                    onDonePressed, changed, defaults);
+            scope.updateScope(new qo.b_2(this, titleText, titleStyle, doneText, doneButtonStyle, doneEnabled, currentModifier,
+                    onDonePressed, changed, defaults));
         }
     }
 

@@ -14,10 +14,10 @@ import checks.NullChecks;
 
 import composehelpers.StyleHelpers;
 
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
-import composition.LocalsMap;
-import composition.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import composition.ObservedValue;
 import composition.RestartScope;
 
@@ -80,10 +80,10 @@ public abstract class LicenseScreen {
      * The group key must stay unique and stable, or the runtime cannot match this group to its
      * earlier state on recomposition.
      */
-    public static final void LicenseContent(ScreenModel screen, ComposeContext composer, int changed) {
+    public static final void LicenseContent(ScreenModel screen, Composer composer, int changed) {
         NullChecks.checkParameter(screen, "<this>");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.beginRestartGroup(-427426376);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-427426376);
         ModifierRoot modifierCompanion = ModifierRoot.INSTANCE;
         LazyValue themeLazy = Palette.holder;
         UiModifier modifier = androidx.compose.foundation.a_2.g(
@@ -92,24 +92,24 @@ public abstract class LicenseScreen {
         );
         // Outer column filling the screen on the background color.
         ColumnPolicy measurePolicy = ColumnPolicies.create(Spacing.DEFAULT, Alignments.COLUMN, composerImpl, 0);
-        int compositionId = composerImpl.keyHash;
-        LocalsMap compositionLocals = composerImpl.currentLocals();
+        int compositionId = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
         UiModifier composedModifier = SupportCalls.materialize(composerImpl, modifier);
         UiNode.COMPANION.getClass();
         NodeFactory setContent = NodeSetters.CONSTRUCTOR;
         // These nodes only work with a node applier; any other applier fails here before a node is
         // opened.
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             CommonOps.invalidApplier();
             throw null;
         }
-        composerImpl.beginNode();
+        composerImpl.startReusableNode();
         // A new node is created on first composition; later passes reuse the existing one and only
         // reapply changed setters.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(setContent);
         } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
         }
         NodeSetter setMeasure = NodeSetters.SET_MEASURE_POLICY;
         Updaters.set(composerImpl, measurePolicy, setMeasure);
@@ -118,7 +118,7 @@ public abstract class LicenseScreen {
         KeyHashUpdate setCompositionId = NodeSetters.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // which avoids needless node updates.
-        if (composerImpl.inserting || !NullChecks.same(composerImpl.rememberedValue(), compositionId)) {
+        if (composerImpl.getInserting() || !NullChecks.same(composerImpl.rememberedValue(), compositionId)) {
             KeyHashes.update(compositionId, composerImpl, compositionId, setCompositionId);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -134,29 +134,29 @@ public abstract class LicenseScreen {
                 ), 1, null, false, 30
         );
         BoxPolicy boxMeasure = BoxPolicies.create(Alignments.BOX, false);
-        int compositionId1 = composerImpl.keyHash;
-        LocalsMap compositionLocals1 = composerImpl.currentLocals();
+        int compositionId1 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionLocals1 = composerImpl.getCurrentCompositionLocalMap();
         UiModifier composedColumn = SupportCalls.materialize(composerImpl, column);
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             CommonOps.invalidApplier();
             throw null;
         }
-        composerImpl.beginNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(setContent);
         } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
         }
         Updaters.set(composerImpl, boxMeasure, setMeasure);
         Updaters.set(composerImpl, compositionLocals1, setLocals);
-        if (composerImpl.inserting || !NullChecks.same(composerImpl.rememberedValue(), compositionId1)) {
+        if (composerImpl.getInserting() || !NullChecks.same(composerImpl.rememberedValue(), compositionId1)) {
             KeyHashes.update(compositionId1, composerImpl, compositionId1, setCompositionId);
         }
         Updaters.set(composerImpl, composedColumn, setModifier);
         androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
         // The back button sits in a replaceable group so the group tree keeps the same shape
         // whether it is shown or not.
-        composerImpl.beginReplaceGroup(-686140041);
+        composerImpl.startReplaceGroup(-686140041);
         // The back button appears only when the screen has a back action, and clicking it runs
         // kind 0, which dismisses.
         if (screen.hasBackAction()) {
@@ -180,21 +180,21 @@ public abstract class LicenseScreen {
         }
         // Closes the replace group; the true end calls then close the header and the column nodes
         // in reverse order of opening.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         String title = screen.title;
         TextAppearance titleStyle = StyleHelpers.textStyle(screen.titleStyle, composerImpl);
         UiModifier titleModifier = columnScope.a(modifierCompanion, Alignments.MIDDLE);
-        ComposeContextImpl activeComposer = composerImpl;
+        ComposerImpl activeComposer = composerImpl;
         Labels.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer, 0, 0, 65532);
-        activeComposer.endGroup(true);
+        activeComposer.endNode();
         // The current item source is read once, then its items are collected as a state so the
         // list recomposes when they change.
         ItemSource stateValue = (ItemState) screen.itemSource.getValue();
-        activeComposer.beginReplaceableGroup(-744405955);
+        activeComposer.startReplaceableGroup(-744405955);
         ObservedValue listState = StyleHelpers.collectAsValue(stateValue.items(), composerImpl);
-        activeComposer.endGroup(false);
+        activeComposer.endReplaceableGroup();
         LicenseList(screen, (List) listState.getValue(), composerImpl, 72);
-        activeComposer.endGroup(true);
+        activeComposer.endNode();
         // A null scope means nothing read here can trigger a restart; otherwise the restart
         // recomposes with the same screen.
         RestartScope scopeUpdate = activeComposer.endRestartGroup();
@@ -206,11 +206,11 @@ public abstract class LicenseScreen {
     /**
      * Fills its box with a lazy column whose items are spaced 4 dp apart.
      */
-    public static final void LicenseList(ScreenModel screen, List items, ComposeContext composer, int changed) {
+    public static final void LicenseList(ScreenModel screen, List items, Composer composer, int changed) {
         NullChecks.checkParameter(screen, "<this>");
         NullChecks.checkParameter(items, "items");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.beginRestartGroup(1759576952);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1759576952);
         Modifier fillElement = d_2.c;
         LazyValue themeLazy = Palette.holder;
         UiModifier modifier = androidx.compose.foundation.a_2.g(
@@ -218,27 +218,27 @@ public abstract class LicenseScreen {
                 StyleHelpers.color(Palette.background())
         );
         BoxPolicy boxMeasure = BoxPolicies.create(Alignments.BOX, false);
-        int compositionId = composerImpl.keyHash;
-        LocalsMap compositionLocals = composerImpl.currentLocals();
+        int compositionId = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
         UiModifier composedModifier = SupportCalls.materialize(composerImpl, modifier);
         UiNode.COMPANION.getClass();
         NodeFactory setContent = NodeSetters.CONSTRUCTOR;
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             CommonOps.invalidApplier();
             throw null;
         }
-        composerImpl.beginNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(setContent);
         } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
         }
         NodeSetter setMeasure = NodeSetters.SET_MEASURE_POLICY;
         Updaters.set(composerImpl, boxMeasure, setMeasure);
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         Updaters.set(composerImpl, compositionLocals, setLocals);
         KeyHashUpdate setCompositionId = NodeSetters.SET_KEY_HASH;
-        if (composerImpl.inserting || !NullChecks.same(composerImpl.rememberedValue(), compositionId)) {
+        if (composerImpl.getInserting() || !NullChecks.same(composerImpl.rememberedValue(), compositionId)) {
             KeyHashes.update(compositionId, composerImpl, compositionId, setCompositionId);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -257,7 +257,7 @@ public abstract class LicenseScreen {
                 24582,
                 238
         );
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         RestartScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart keeps the same screen and items so a recomposition redraws the same

@@ -12,3 +12,6 @@ fun toPxOf(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
 /** Density.roundToPx of [dp] dp. */
 fun roundToPxOf(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+/** Dp.toString of [value] dp. */
+fun dpToString(value: Float): String = Dp(value).toString()

@@ -42,9 +42,9 @@ import app.session3.AppVersionTracker;
 import app.state.IxvoVoBase;
 import app.state3.ComposerHandle;
 import app.state3.LocalValues;
-import app.state3.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.state3.ScopeUpdate;
-import app.state3.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 import app.survey.mcq.SurveyMcqFragment;
 import app.ui6.BaseFragment;
 import app.util2.ErrorBase;
@@ -288,8 +288,8 @@ public abstract class TextBindingAdapter {
      * unchanged values cost no node update.
      */
     public static final void updateIfChanged(final ComposerHandle handle, final Object o, final TwoArgFunction block) {
-        final UiComposer composer = (UiComposer) handle;
-        if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), o)) {
+        final ComposerImpl composer = (ComposerImpl) handle;
+        if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), o)) {
             composer.updateRememberedValue(o);
             composer.apply(o, block);
         }
@@ -424,8 +424,8 @@ public abstract class TextBindingAdapter {
      * Outside insertion it is applied only when it differs from the remembered value.
      */
     public static final void updateValueDeferred(final ComposerHandle handle, final Object o, final TwoArgFunction block) {
-        final UiComposer composer = (UiComposer) handle;
-        final boolean inserting = composer.inserting;
+        final ComposerImpl composer = (ComposerImpl) handle;
+        final boolean inserting = composer.getInserting();
         if (!inserting && ParameterChecks.areEqual(composer.rememberedValue(), o)) {
             return;
         }
@@ -467,7 +467,7 @@ public abstract class TextBindingAdapter {
 
     public static final void RenderSurveyContent(final NavigationItem viewModel, final ComposerHandle handle, final int changed) {
         ParameterChecks.checkParameterNotNull(viewModel, "viewModel");
-        final UiComposer composer = (UiComposer) handle;
+        final ComposerImpl composer = (ComposerImpl) handle;
         // The group key must stay the same on every call so the composer matches this group across
         // recompositions.
         composer.startRestartGroup(-1118510163);
@@ -476,12 +476,12 @@ public abstract class TextBindingAdapter {
         final VerticalArrangement arrangement = Arrangements.TOP;
         final AlignmentSpec alignment = AppUtils.TOP_VERTICAL;
         final LayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
-        final int keyHash = composer.compoundKeyHash;
-        final LocalValues locals = composer.currentLocals();
+        final int keyHash = composer.getCompoundKeyHash();
+        final LocalValues locals = composer.getCurrentCompositionLocalMap();
         final ModifierChain materialized = ModifierResolver.materialize(composer, fillMaxSize);
         final NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
         // Checked once and reused for the inner column. Both nodes need a NodeApplier.
-        final boolean hasApplier = composer.applier instanceof NodeApplier;
+        final boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -489,7 +489,7 @@ public abstract class TextBindingAdapter {
         // Each startReusableNode here is closed by one of the two end(true) calls. The inner
         // column closes first, then the outer.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         }
         else {
@@ -502,7 +502,7 @@ public abstract class TextBindingAdapter {
         final AccountViewModel setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
         // The key hash is compared against the remembered value like the other properties. It is
         // applied only on insertion or change.
-        if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
             DataClassHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         final ComposeNodeUpdater setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -510,15 +510,15 @@ public abstract class TextBindingAdapter {
         com.bumptech.glide.e_2.a(null, viewModel.title, null, null, 0, new CallbackReference(20, viewModel), null, composer, 0, 93);
         final ModifierChain sized = androidx.compose.foundation.layout.a_2.t(modifier, 45.0f, 24.0f);
         final LayoutPolicy innerPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
-        final int innerKeyHash = composer.compoundKeyHash;
-        final LocalValues innerLocals = composer.currentLocals();
+        final int innerKeyHash = composer.getCompoundKeyHash();
+        final LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
         final ModifierChain innerMaterialized = ModifierResolver.materialize(composer, sized);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         }
         else {
@@ -526,7 +526,7 @@ public abstract class TextBindingAdapter {
         }
         updateIfChanged(composer, innerPolicy, setPolicy);
         updateIfChanged(composer, innerLocals, setLocals);
-        if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+        if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), innerKeyHash)) {
             DataClassHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         updateIfChanged(composer, innerMaterialized, setModifier);
@@ -534,8 +534,8 @@ public abstract class TextBindingAdapter {
         final TextAppearance style = viewModel.style;
         Dialogs.label(androidx.compose.foundation.layout.a_2.w(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), link, 0, null, style, null, composer, 32774, 44);
         Dialogs.label(null, viewModel.description, 0, null, null, null, composer, 0, 61);
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
         final ScopeUpdate scope = composer.endRestartGroup();
         // The restart block is stored only when endRestartGroup returns a scope.
         if (scope != null) {

@@ -88,8 +88,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     // skipping, the whole group is skipped; the mask is 3 for kinds 0 to 3 and 0xb
                     // for kind 5 and the default.
                     if ((changed & 3) == 2) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -100,8 +100,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                 }
             case 1:
                 if ((changed & 3) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -113,8 +113,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
             case 2:
                 {
                     if ((changed & 3) == 2) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -130,22 +130,22 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     // The boolean passed here differs from kind 5, so the two boxes are built with
                     // different measure policies.
                     MeasurePolicy policy = box.BoxKt.measurePolicy(alignment, true);
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ui.Modifier modifier = launch.CoroutineLauncher.materialize(composer, bordered);
                     app.dispatch.ComposeNodeCompanion.Companion.getClass();
                     factory.NodeFactory nodeFactory = app.dispatch.ComposeNodeFactories.constructor;
                     // A node can only be emitted into the expected applier type; any other applier
                     // aborts composition.
-                    if (!(composerImpl.applier instanceof runtime.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         errors.ComposeErrors.checkApplier();
                         throw null;
                     }
                     // Node emission order matters: start the node, create it only while inserting,
                     // otherwise reuse the existing one, then apply updates.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -153,10 +153,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     binding.TextBindingAdapter.set(composer, policy, app.dispatch.ComposeNodeFactories.setMeasurePolicy);
                     binding.TextBindingAdapter.set(composer, localMap, app.dispatch.ComposeNodeFactories.setLocalMap);
                     lambdas.UpdateBlock updateBlock = app.dispatch.ComposeNodeFactories.setKeyHash;
-                    runtime.ComposerImpl composerImpl1 = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer;
                     // The key hash is written only on insert or when the remembered value differs,
                     // avoiding redundant node updates on recomposition.
-                    if (composerImpl1.inserting || !app.core2.Intrinsics.areEqual(composerImpl1.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl1.getInserting() || !app.core2.Intrinsics.areEqual(composerImpl1.rememberedValue(), compoundKeyHash)) {
                         helpers.DataClassHelper.reconcileNode(compoundKeyHash, composerImpl1, compoundKeyHash, updateBlock);
                     }
                     binding.TextBindingAdapter.set(composer, modifier, app.dispatch.ComposeNodeFactories.setModifier);
@@ -168,14 +168,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     }
                     // The first end closes the replaceable group, the second closes the node
                     // started above.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                     return;
                 }
             case 3:
                 if ((changed & 3) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -187,8 +187,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     // Kind 5 builds a clickable, padded, rounded outer box with a centered inner
                     // box that shows the footer text.
                     if ((changed & 0xb) == 2) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -202,21 +202,21 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     ui.Modifier padded = androidx.compose.foundation.a_2.f(outer, convert.Conversions.toPadding(ThemeDimens.background()), shape.CornerShapes.rounded(mainViewModel.maxAmount));
                     SettingStateFlow stateFlow = (SettingStateFlow) third;
                     MeasurePolicy policy = box.BoxKt.measurePolicy(alignment, false);
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ui.Modifier modifier = launch.CoroutineLauncher.materialize(composer, padded);
                     app.dispatch.ComposeNodeCompanion.Companion.getClass();
                     factory.NodeFactory nodeFactory = app.dispatch.ComposeNodeFactories.constructor;
                     // The applier check result is kept and reused for the inner node, since both
                     // nodes share the same composer.
-                    boolean applierOk = composerImpl.applier instanceof runtime.Applier;
+                    boolean applierOk = composerImpl.getApplier() instanceof runtime.Applier;
                     if (!applierOk) {
                         errors.ComposeErrors.checkApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -226,8 +226,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     app.dispatch.ComposeNodeUpdater setLocalMap = app.dispatch.ComposeNodeFactories.setLocalMap;
                     binding.TextBindingAdapter.set(composer, localMap, setLocalMap);
                     lambdas.UpdateBlock updateBlock = app.dispatch.ComposeNodeFactories.setKeyHash;
-                    runtime.ComposerImpl composerImpl1 = (runtime.ComposerImpl) composer;
-                    if (composerImpl1.inserting || !app.core2.Intrinsics.areEqual(composerImpl1.rememberedValue(), compoundKeyHash)) {
+                    androidx.compose.runtime.ComposerImpl composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl1.getInserting() || !app.core2.Intrinsics.areEqual(composerImpl1.rememberedValue(), compoundKeyHash)) {
                         helpers.DataClassHelper.reconcileNode(compoundKeyHash, composerImpl1, compoundKeyHash, updateBlock);
                     }
                     app.dispatch.ComposeNodeUpdater setModifier = app.dispatch.ComposeNodeFactories.setModifier;
@@ -235,15 +235,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     // Inner box filling the outer one, centering its content.
                     Modifier fill = androidx.compose.foundation.layout.d_2.b;
                     MeasurePolicy policy1 = box.BoxKt.measurePolicy(Alignments.center, false);
-                    int compoundKeyHash1 = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap1 = composerImpl.currentCompositionLocalMap();
+                    int compoundKeyHash1 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                     ui.Modifier modifier1 = launch.CoroutineLauncher.materialize(composer, fill);
                     if (!applierOk) {
                         errors.ComposeErrors.checkApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -252,7 +252,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     binding.TextBindingAdapter.set(composer, localMap1, setLocalMap);
                     // The inner node reuses updateBlock and composerImpl1 from the outer node but
                     // compares against its own key hash.
-                    if (composerImpl1.inserting || !app.core2.Intrinsics.areEqual(composerImpl1.rememberedValue(), compoundKeyHash1)) {
+                    if (composerImpl1.getInserting() || !app.core2.Intrinsics.areEqual(composerImpl1.rememberedValue(), compoundKeyHash1)) {
                         helpers.DataClassHelper.reconcileNode(compoundKeyHash1, composerImpl1, compoundKeyHash1, updateBlock);
                     }
                     binding.TextBindingAdapter.set(composer, modifier1, setModifier);
@@ -263,8 +263,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     com.bumptech.glide.f_2.topBar(mainViewModel.footerText, textStyle, booleanValue, composer, 64);
                     // Two ends close the inner node and then the outer node, in reverse order of
                     // opening.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return;
                 }
             default:
@@ -272,8 +272,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     // Default kind (6) renders the block with the measured bounds converted to dp,
                     // e.g. 300 px at density 2 becomes 150 dp.
                     if ((changed & 0xb) == 2) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }

@@ -28,10 +28,10 @@ import rows.RowPolicies;
 import rows.Spacing;
 import rows.Spacings;
 
-import runtime.ComposeScope;
-import runtime.ComposeScopeImpl;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 import setters.KeyHashSetter;
 
@@ -63,14 +63,14 @@ public final class ButtonLambda extends LambdaBase implements Func2 {
     /**
      * Draws the label $xKey in style $viewModel.
      */
-    public final void renderButton(ComposeScope composer, int i) {
+    public final void renderButton(Composer composer, int i) {
         switch (this.$withDeeplink) {
             case 0:
                 {
                     // Unchanged arguments with a skipping composer reuse the earlier output.
                     if ((i & 0xb) == 2) {
-                        ComposeScopeImpl skipping = (ComposeScopeImpl) composer;
-                        if (skipping.isSkipping()) {
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
@@ -82,20 +82,20 @@ public final class ButtonLambda extends LambdaBase implements Func2 {
                     TextStyleSpec textStyle = this.$viewModel;
                     // Emits a row layout node holding the text.
                     RowMeasurePolicy policy = RowPolicies.measurePolicy(arrangement, Alignments.TOP, composer, 6);
-                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                    int keyHash = impl.compositeKeyHash;
-                    LocalValueMap locals = impl.currentLocals();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     ViewModifier materialized = ModifierMaterializer.materialize(composer, fill);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // A non-node applier cannot host the row, so composition stops.
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         Errors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // The node is created on first insert and reused on recomposition.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -103,21 +103,21 @@ public final class ButtonLambda extends LambdaBase implements Func2 {
                     LayoutUpdates.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
                     LayoutUpdates.set(composer, locals, NodeSetters.SET_LOCALS);
                     KeyHashSetter keySetter = NodeSetters.SET_KEY_HASH;
-                    ComposeScopeImpl current = (ComposeScopeImpl) composer;
+                    ComposerImpl current = (ComposerImpl) composer;
                     // The key hash is rewritten only when it is new or differs.
-                    if (current.inserting || !Guards.isSameValue(current.rememberedValue(), keyHash)) {
+                    if (current.getInserting() || !Guards.isSameValue(current.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, current, keyHash, keySetter);
                     }
                     LayoutUpdates.set(composer, materialized, NodeSetters.SET_MODIFIER);
                     TextBlock.show(null, str, 0, null, textStyle, null, composer, 32768, 45);
                     // true ends the node group from startReusableNode.
-                    impl.end(true);
+                    impl.endNode();
                     return;
                 }
             default:
                 if ((i & 0xb) == 2) {
-                    ComposeScopeImpl skipping = (ComposeScopeImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
@@ -136,10 +136,10 @@ public final class ButtonLambda extends LambdaBase implements Func2 {
         // Both branches call renderButton, which does the real switch.
         switch (this.$withDeeplink) {
             case 0:
-                renderButton((ComposeScope) o, ((Number) o1).intValue());
+                renderButton((Composer) o, ((Number) o1).intValue());
                 return done;
             default:
-                renderButton((ComposeScope) o, ((Number) o1).intValue());
+                renderButton((Composer) o, ((Number) o1).intValue());
                 return done;
         }
     }

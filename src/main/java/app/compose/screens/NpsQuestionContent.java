@@ -26,10 +26,10 @@ import rows.RowPolicies;
 import rows.Spacing;
 import rows.Spacings;
 
-import runtime.ComposeScope;
-import runtime.ComposeScopeImpl;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 import setters.KeyHashSetter;
 
@@ -58,11 +58,11 @@ public final class NpsQuestionContent extends LambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeScope composer = (ComposeScope) o;
-        ComposeScopeImpl skipping;
+        Composer composer = (Composer) o;
+        ComposerImpl skipping;
         // Bit 1 set with bit 3 clear (mask 0xb gives 2) means the inputs are unchanged. In that
         // case an already-composed group is skipped.
-        if ((((Number) o1).intValue() & 0xb) == 2 && (skipping = (ComposeScopeImpl) composer).isSkipping()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             Spacing arrangement = Spacings.CENTER;
@@ -72,22 +72,22 @@ public final class NpsQuestionContent extends LambdaBase implements Func2 {
             TextStyleSpec textStyle = this.$question;
             // Emits a row layout node holding the text.
             RowMeasurePolicy policy = RowPolicies.measurePolicy(arrangement, Alignments.TOP, composer, 6);
-            ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-            int keyHash = impl.compositeKeyHash;
-            LocalValueMap locals = impl.currentLocals();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Layout nodes can only be emitted into a node applier; any other applier is a fatal
             // state.
-            if (!(impl.applier instanceof NodeApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 Errors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // On first composition a node is created; on recomposition the existing node is
             // reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -95,15 +95,15 @@ public final class NpsQuestionContent extends LambdaBase implements Func2 {
             LayoutUpdates.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
             LayoutUpdates.set(composer, locals, NodeSetters.SET_LOCALS);
             KeyHashSetter keySetter = NodeSetters.SET_KEY_HASH;
-            ComposeScopeImpl current = (ComposeScopeImpl) composer;
+            ComposerImpl current = (ComposerImpl) composer;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (current.inserting || !Guards.isSameValue(current.rememberedValue(), keyHash)) {
+            if (current.getInserting() || !Guards.isSameValue(current.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, current, keyHash, keySetter);
             }
             LayoutUpdates.set(composer, materialized, NodeSetters.SET_MODIFIER);
             TextBlock.show(null, str, 0, null, textStyle, null, composer, 32768, 45);
             // true closes the node group that startReusableNode opened.
-            impl.end(true);
+            impl.endNode();
         }
         return UnitValue.INSTANCE;
     }

@@ -68,10 +68,10 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import rows.RowPolicies;
 import rows.Spacings;
 
-import runtime.ComposeScope;
-import runtime.ComposeScopeImpl;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 import setters.KeyHashSetter;
 
@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
     }
 
     // $id selects which composable body this lambda renders.
-    public final void renderContent(ComposeScope composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         RowArea rowArea = RowArea.INSTANCE;
         VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
         BaseModifier base = BaseModifier.INSTANCE;
@@ -133,8 +133,8 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
                     // Skip when the caller marks the arguments unchanged (mask 0xb equals 2) and
                     // the composer allows skipping.
                     if ((i & 0xb) == 2) {
-                        ComposeScopeImpl skipping = (ComposeScopeImpl) composer;
-                        if (skipping.isSkipping()) {
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
@@ -143,10 +143,10 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
                     ImageSource imageSource = ImageResolver.resolve((ChargeStatus) initRules, upThumbRes);
                     ViewModifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.i(base,
                             48), 0.0F, 0.0F, 24, 0.0F, 11), 0.0F, 12, 1);
-                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // The group key must stay constant so the remembered click handler is found
                     // again on recomposition.
-                    impl.startGroup(2147386096);
+                    impl.startReplaceableGroup(2147386096);
                     Func0 onClick = (Func0) viewModel;
                     boolean changed = impl.changed(onClick);
                     Object remembered = impl.rememberedValue();
@@ -158,7 +158,7 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
                     }
                     Func0 clickHandler = (Func0) remembered;
                     // false closes the plain group opened above, not a node.
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     ImageComposables.image(imageSource, "Back Button", androidx.compose.foundation.a_2.l(modifier, false, null, clickHandler, 7), null, null,
                             0.0F, impl, 56, 28);
                     return;
@@ -166,8 +166,8 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
             case 1:
                 {
                     if ((i & 0xb) == 2) {
-                        ComposeScopeImpl skipping = (ComposeScopeImpl) composer;
-                        if (skipping.isSkipping()) {
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
@@ -178,18 +178,18 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
                     ImageSource imageSource = (ImageSource) initRules;
                     String str = (String) viewModel;
                     RowMeasurePolicy policy = RowPolicies.measurePolicy(Spacings.START, centerVertical, composer, 48);
-                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                    int keyHash = impl.compositeKeyHash;
-                    LocalValueMap locals = impl.currentLocals();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     ViewModifier materialized = ModifierMaterializer.materialize(composer, fill);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         Errors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -197,8 +197,8 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
                     LayoutUpdates.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
                     LayoutUpdates.set(composer, locals, NodeSetters.SET_LOCALS);
                     KeyHashSetter keySetter = NodeSetters.SET_KEY_HASH;
-                    ComposeScopeImpl current = (ComposeScopeImpl) composer;
-                    if (current.inserting || !Guards.isSameValue(current.rememberedValue(), keyHash)) {
+                    ComposerImpl current = (ComposerImpl) composer;
+                    if (current.getInserting() || !Guards.isSameValue(current.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, current, keyHash, keySetter);
                     }
                     LayoutUpdates.set(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -211,14 +211,14 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
                     // over.
                     TextBlock.show(rowArea.weighted(androidx.compose.foundation.layout.a_2.w(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 1.0F, true),
                             str, 0, upThumbRes, null, null, composer, 0, 52);
-                    impl.end(true);
+                    impl.endNode();
                     return;
                 }
             case 2:
                 {
                     if ((i & 0xb) == 2) {
-                        ComposeScopeImpl skipping = (ComposeScopeImpl) composer;
-                        if (skipping.isSkipping()) {
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
@@ -229,18 +229,18 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
                     String str = (String) initRules;
                     BadgeIcon badgeIcon = (BadgeIcon) viewModel;
                     RowMeasurePolicy policy = RowPolicies.measurePolicy(Spacings.START, centerVertical, composer, 48);
-                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                    int keyHash = impl.compositeKeyHash;
-                    LocalValueMap locals = impl.currentLocals();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     ViewModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         Errors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -248,8 +248,8 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
                     LayoutUpdates.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
                     LayoutUpdates.set(composer, locals, NodeSetters.SET_LOCALS);
                     KeyHashSetter keySetter = NodeSetters.SET_KEY_HASH;
-                    ComposeScopeImpl current = (ComposeScopeImpl) composer;
-                    if (current.inserting || !Guards.isSameValue(current.rememberedValue(), keyHash)) {
+                    ComposerImpl current = (ComposerImpl) composer;
+                    if (current.getInserting() || !Guards.isSameValue(current.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, current, keyHash, keySetter);
                     }
                     LayoutUpdates.set(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -257,12 +257,12 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
                             str, 0, upThumbRes, null, null, composer, 0, 52);
                     // The badge sits in its own group, so its appearing or vanishing does not
                     // shift the slots after it.
-                    impl.startGroup(1747467335);
+                    impl.startReplaceableGroup(1747467335);
                     if (badgeIcon != null) {
                         ImageComposables.icon(badgeIcon, base, null, null, composer, 56, 6);
                     }
-                    impl.end(false);
-                    impl.end(true);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
                     return;
                 }
             case 3:
@@ -305,40 +305,40 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
         // Every branch does the same thing; renderContent does the dispatch on $id.
         switch (this.$id) {
             case 0:
-                renderContent((ComposeScope) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return done;
             case 1:
-                renderContent((ComposeScope) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return done;
             case 2:
-                renderContent((ComposeScope) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return done;
             case 3:
-                renderContent((ComposeScope) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return done;
             case 4:
-                renderContent((ComposeScope) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return done;
             case 5:
-                renderContent((ComposeScope) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return done;
             case 6:
-                renderContent((ComposeScope) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return done;
             case 7:
-                renderContent((ComposeScope) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return done;
             case 8:
-                renderContent((ComposeScope) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return done;
             case 9:
-                renderContent((ComposeScope) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return done;
             case 10:
-                renderContent((ComposeScope) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return done;
             default:
-                renderContent((ComposeScope) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return done;
         }
     }

@@ -176,7 +176,7 @@ import java.net.URL;
 
 import links.LinkRoutes;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import routing.StatusRoutes;
 
@@ -239,7 +239,7 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
     @Override
     public final Object invoke(Object obj) {
         try {
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The kinds fall into two groups. Routing kinds return an ActivityRoute, EmptyRoute,
             // FragmentRoute, ExternalRoute, ThirdPartyApp or NativeSession. Setup kinds (3, 8, 28
             // and the default) change or check their receiver and return the shared VoidResult

@@ -19,8 +19,8 @@ class SendCodeAction(
         when (val send = presenter.authService.sendCode(identifier = identifier)) {
             is SuccessState -> presenter.navigator.navigate(Verification(
                 arguments = FlowArguments(
-                    number = presenter.input.value,
-                    identifier = MigrateAccount,
+                    presenter.input.value,
+                    MigrateAccount,
                 ),
             ))
 

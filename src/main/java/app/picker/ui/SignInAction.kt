@@ -49,8 +49,8 @@ class SignInAction(
                         viewModelScope.resultHandler(false)
                         viewModelScope.navigator.navigate(VerificationRoute(
                             arguments = FlowArguments(
-                                number = viewModelScope.input.value,
-                                identifier = ImportAccount,
+                                viewModelScope.input.value,
+                                ImportAccount,
                             )
                         ))
                     }

@@ -19,8 +19,8 @@ class VerifyCodeAction(
             is SuccessState -> {
                 presenter.navigator.navigate(Verification(
                     arguments = FlowArguments(
-                        number = presenter.input.value,
-                        identifier = ImportData,
+                        presenter.input.value,
+                        ImportData,
                     )
                 ))
             }

@@ -77,7 +77,7 @@ public final class ComposeButtonLambda extends iz.m_2 implements Function3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.RowScope $this$Button = (androidx.compose.foundation.layout.RowScope) obj;

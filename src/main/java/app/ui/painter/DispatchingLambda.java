@@ -489,7 +489,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             // Only the enabled flag changes in the copy. It is published before the launch, so the
             // session block starts from the state observers already see.
             AccountHolder copy = AccountHolder.copy((AccountHolder)current, null, false, null, 0, 0, false, enabled, 32767);
-            uiState.update(copy);
+            uiState.setValue(copy);
             StartSessionLambda block = new StartSessionLambda(viewModel, copy, null);
             CoroutineLauncher.launch(viewModel.scope, null, null, block, 3);
             return unit;

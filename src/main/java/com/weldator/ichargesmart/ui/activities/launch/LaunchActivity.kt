@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.lifecycle.VariableValue
 import lm.ViewModelActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
+import app.args.ActivityArgs
 import onboarding.LoginViewModel
 import app.support2.showLocationPicker
 
@@ -14,7 +14,7 @@ import app.support2.showLocationPicker
  */
 class LaunchActivity : ViewModelActivity() {
 
-    private val viewModel: LoginViewModel by viewModel(parameters = { parametersOf(this) })
+    private val viewModel: LoginViewModel by viewModel(parameters = { ActivityArgs(3, this).buildArguments() })
     override fun screenViewModel(): VariableValue {
         return viewModel
     }

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class VerificationArguments {
+public final class FlowArguments {
     public static final VerificationArgumentsCompanion Companion = new VerificationArgumentsCompanion();
     /**
      * Indexed like the descriptor elements. Slot 0 stays null because email needs no custom
@@ -17,7 +17,7 @@ public final class VerificationArguments {
     /**
      * Both arguments must be non-null; equals and hashCode read them without null checks.
      */
-    public VerificationArguments(String email, VerificationType type) {
+    public FlowArguments(String email, VerificationType type) {
         cm.b_2.x(email, "email");
         cm.b_2.x(type, "type");
         this.email = email;
@@ -28,7 +28,7 @@ public final class VerificationArguments {
      * Decoder path. Bits 0 (email) and 1 (type) of seen1 must both be set. With mask 1 the type is
      * missing and construction fails; with 3 it succeeds.
      */
-    public VerificationArguments(int seen1, String email, VerificationType type) {
+    public FlowArguments(int seen1, String email, VerificationType type) {
         if (3 != (seen1 & 3)) {
             xj.b_2.l(seen1, 3, VerificationArgumentsSerializer.INSTANCE.getDescriptor());
             // Always throws, so a partly decoded instance is never returned.
@@ -42,10 +42,10 @@ public final class VerificationArguments {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof VerificationArguments)) {
+        if (!(other instanceof FlowArguments)) {
             return false;
         }
-        VerificationArguments arguments = (VerificationArguments) other;
+        FlowArguments arguments = (FlowArguments) other;
         if (!cm.b_2.o(this.email, arguments.email)) {
             return false;
         }

@@ -1,0 +1,7 @@
+package app.fonts;
+
+/**
+ * The image holder singleton that the configuration module registers beside the font manager.
+ */
+public final class ImageHolder {
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * Koin key of the sync state singleton registered by the configuration module.
+ */
+public interface SyncState {
+}

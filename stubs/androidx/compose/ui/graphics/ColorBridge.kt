@@ -1,0 +1,11 @@
+// Stand-in helpers for Java callers of Color: a value class, which Java can neither box (new Color(x)) nor unbox;
+// these hand on to the real Color with its packed value as a plain Long.
+@file:JvmName("ColorBridge")
+
+package androidx.compose.ui.graphics
+
+/** The boxed Color of the packed [value] (what Kotlin passes where a Color is held as an object). */
+fun boxColor(value: Long): Any = Color(value.toULong())
+
+/** The packed value of a boxed Color. */
+fun unboxColor(color: Any): Long = (color as Color).value.toLong()

@@ -1,0 +1,15 @@
+package ba;
+
+// Stand-in: listener binder (maps SDK / maps-compose, not served) under its shrunk name; only the members the app calls.
+// The SDK-side binder for the app's CameraMoveStartedListener; f is the listener it calls.
+public final class a0_2 extends app.maps.stubs.CameraMoveStartedListenerStub {
+    public final Listener f;
+
+    public a0_2(Listener listener) {
+        this.f = listener;
+    }
+
+    public interface Listener {
+        void b(int reason);
+    }
+}

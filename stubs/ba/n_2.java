@@ -1,0 +1,11 @@
+package ba;
+
+// Stand-in: listener binder (maps SDK / maps-compose, not served) under its shrunk name; only the members the app calls.
+// The SDK-side binder for the app's InfoWindowClickListener; f is the listener it calls.
+public final class n_2 extends app.maps.stubs.InfoWindowClickListenerStub {
+    public final ud.w_2 f;
+
+    public n_2(ud.w_2 listener) {
+        this.f = listener;
+    }
+}

@@ -1,0 +1,11 @@
+package ba;
+
+// Stand-in: listener binder (maps SDK / maps-compose, not served) under its shrunk name; only the members the app calls.
+// The SDK-side binder for the app's MyLocationClickListener; f is the listener it calls.
+public final class s_2 extends app.maps.stubs.MyLocationClickListenerStub {
+    public final ud.f0_2 f;
+
+    public s_2(ud.f0_2 listener) {
+        this.f = listener;
+    }
+}
