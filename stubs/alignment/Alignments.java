@@ -23,6 +23,10 @@ public final class Alignments {
     public static final Alignment.Horizontal centerHorizontally = CENTER_HORIZONTALLY;
     public static final Alignment.Horizontal MIDDLE = CENTER_HORIZONTALLY;
 
+    public static final Alignment topCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment topEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment.Vertical bottom = Alignment.Companion.getBottom();
+
     private Alignments() {
     }
 }

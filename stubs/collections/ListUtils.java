@@ -7,9 +7,58 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in: kotlin.collections.CollectionsKt under a made-up name; joinTo/joinToString take Kotlin's
 // default-argument mask (bit 0 = separator, then prefix, postfix, limit, truncated, transform; the
-// omitted limit and truncated always take their defaults).
-public final class ListUtils {
-    private ListUtils() {
+// omitted limit and truncated always take their defaults). Index-taking members take the index first,
+// as the callers pass it. Other made-up spellings of this class extend it.
+public class ListUtils {
+    protected ListUtils() {
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List plusAll(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static java.util.Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static java.util.Set toMutableSet(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static java.util.Set toUnmodifiableSet(Iterable iterable) {
+        return java.util.Collections.unmodifiableSet(CollectionsKt.toSet(iterable));
+    }
+
+    public static boolean isNotEmpty(Collection collection) {
+        return !collection.isEmpty();
+    }
+
+    public static Object elementAt(int index, Iterable iterable) {
+        return CollectionsKt.elementAt(iterable, index);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static boolean addAll(Collection collection, Object[] elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
 
     public static List toList(Iterable iterable) {
@@ -38,6 +87,10 @@ public final class ListUtils {
 
     public static Object first(List list) {
         return CollectionsKt.first(list);
+    }
+
+    public static Object first(Object[] array) {
+        return kotlin.collections.ArraysKt.first(array);
     }
 
     public static Object firstOrNull(List list) {

@@ -2,7 +2,7 @@ package hashing;
 
 // Stand-in: the shrinker's outlined helpers of data-class hashCode/toString under made-up names (one base for
 // every package's spelling). A hash step is (hash + value's hash) * multiplier; a toString end appends the
-// last value and the closing char; the concats join their parts.
+// last value and the closing text; the concats join their parts.
 public class HashHelper {
     protected HashHelper() {
     }
@@ -391,7 +391,85 @@ public class HashHelper {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int mixDouble(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixDouble(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixDouble(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixDouble(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixDouble(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixString(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashString(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     public static String appendBooleanAndChar(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndChar(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -403,7 +481,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendBooleanAndChar(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendBooleanAndChar(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndChar(StringBuilder builder, int value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -415,7 +505,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendBooleanAndChar(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendBooleanAndChar(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndChar(StringBuilder builder, double value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -427,7 +529,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendBooleanAndChar(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String finishToString(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finishToString(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -439,7 +553,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String finishToString(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String finishToString(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finishToString(StringBuilder builder, int value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -451,7 +577,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String finishToString(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String finishToString(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finishToString(StringBuilder builder, double value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -463,7 +601,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String finishToString(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendAndClose(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -475,7 +625,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -487,7 +649,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendAndClose(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, double value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -499,7 +673,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendBooleanAndClose(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -511,7 +697,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendBooleanAndClose(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendBooleanAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, int value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -523,7 +721,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendBooleanAndClose(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendBooleanAndClose(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, double value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -535,7 +745,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendBooleanAndClose(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendBoolean(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -547,7 +769,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendBoolean(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendBoolean(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBoolean(StringBuilder builder, int value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -559,7 +793,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendBoolean(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendBoolean(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBoolean(StringBuilder builder, double value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -571,7 +817,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendBoolean(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendFloatAndChar(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendFloatAndChar(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -583,7 +841,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendFloatAndChar(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendFloatAndChar(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendFloatAndChar(StringBuilder builder, int value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -595,7 +865,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendFloatAndChar(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendFloatAndChar(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendFloatAndChar(StringBuilder builder, double value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -607,7 +889,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendFloatAndChar(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendLast(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendLast(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -619,7 +913,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendLast(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendLast(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendLast(StringBuilder builder, int value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -631,7 +937,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendLast(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendLast(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendLast(StringBuilder builder, double value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -643,7 +961,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String appendLast(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String finishWithBoolean(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -655,7 +985,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String finishWithBoolean(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String finishWithBoolean(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, int value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -667,7 +1009,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String finishWithBoolean(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String finishWithBoolean(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, double value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -679,7 +1033,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String finishWithBoolean(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String finishWithFloat(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finishWithFloat(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -691,7 +1057,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String finishWithFloat(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String finishWithFloat(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finishWithFloat(StringBuilder builder, int value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -703,7 +1081,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String finishWithFloat(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String finishWithFloat(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finishWithFloat(StringBuilder builder, double value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -715,7 +1105,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String finishWithFloat(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String closeWithFloat(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String closeWithFloat(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -727,7 +1129,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String closeWithFloat(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String closeWithFloat(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String closeWithFloat(StringBuilder builder, int value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -739,7 +1153,19 @@ public class HashHelper {
         return builder.toString();
     }
 
+    public static String closeWithFloat(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String closeWithFloat(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String closeWithFloat(StringBuilder builder, double value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -751,8 +1177,370 @@ public class HashHelper {
         return builder.toString();
     }
 
-    public static String concat(String first, String second) {
-        return first + second;
+    public static String closeWithFloat(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, double value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, double value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, double value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, double value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, double value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, double value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 
     public static String append(String first, String second) {
@@ -767,6 +1555,14 @@ public class HashHelper {
         return first + second;
     }
 
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
     public static String concatParts(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {
@@ -776,14 +1572,6 @@ public class HashHelper {
     }
 
     public static String joinParts(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
-    }
-
-    public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {
             builder.append(part);

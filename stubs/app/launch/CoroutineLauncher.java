@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 // Stand-in: made-up name for kotlinx BuildersKt.launch with Kotlin's default-argument mask
-// (bit 1: no context, bit 2: default start), plus kotlin's array iterator and Compose's materializeModifier.
+// (bit 1: no context, bit 2: default start) and withContext, plus kotlin's array iterator and Compose's materializeModifier.
 public class CoroutineLauncher {
     protected CoroutineLauncher() {
     }
@@ -27,6 +27,10 @@ public class CoroutineLauncher {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     public static Iterator arrayIterator(Object[] array) {

@@ -1,5 +1,6 @@
 package activation
 
+import androidx.lifecycle.viewModelScope
 import app.account.DeepLinkHandler
 import app.activation.ActivationPin
 import app.activation.ActivationState

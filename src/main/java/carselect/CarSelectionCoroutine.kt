@@ -6,7 +6,7 @@ import app.alert.AlertPresenter
 import app.hud.HudConfig
 import kotlinx.coroutines.CoroutineScope
 import loading.ChargeStateCombiner
-import logging.Logger
+import app.logging.Logger
 import repository.UserNotFound
 import app.result.ConnectionFailure
 import app.result.ErrorResult

@@ -34,7 +34,7 @@ class RouteViewModel(
     private val api: Defaults by service()
     val settings: AppConfig by service()
     private val stations: VehicleRepository by service()
-    override val initialState: BaseEvent = CancelState
+    override val initialState: BaseEvent = CancelState.INSTANCE
     /**
      * Both flows derive from the same state and vehicle, differing only in the final mapping step.
      */

@@ -15,7 +15,7 @@ import app.ui3.LifecycleBindingFragment
  * Dialog fragment whose layout comes from BottomTariffActionInflater; viewModel must be assigned
  * before the view is created or the binding gets null.
  */
-class ActivationDialogFragment : LifecycleBindingFragment(BottomTariffActionInflater) {
+class ActivationDialogFragment : LifecycleBindingFragment(BottomTariffActionInflater.INSTANCE) {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -2,8 +2,9 @@ package observable
 
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktcoroutines.CoroutineSingletons
+import ktcoroutines.SuspendLambda
+import he.ResultKt
 
 /**
  * Obtains a flow from the source, then collects it into a collector bound to the holder; the

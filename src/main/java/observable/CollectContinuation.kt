@@ -3,8 +3,9 @@ package observable
 import kotlinx.coroutines.BuildersKt
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktcoroutines.CoroutineSingletons
+import ktcoroutines.SuspendLambda
+import he.ResultKt
 
 /**
  * Runs MainDispatchBlock on Dispatchers.Main.immediate and passes its result straight back to the

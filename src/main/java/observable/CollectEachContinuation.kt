@@ -3,8 +3,9 @@ package observable
 import media.ImageBindingAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktcoroutines.CoroutineSingletons
+import ktcoroutines.SuspendLambda
+import he.ResultKt
 
 /**
  * Awaits handleValue for each value and then stores it into the state flow, so the flow only sees

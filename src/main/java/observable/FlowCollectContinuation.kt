@@ -3,8 +3,9 @@ package observable
 import media.ImageBindingAdapter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktcoroutines.CoroutineSingletons
+import ktcoroutines.SuspendLambda
+import he.ResultKt
 
 /**
  * For each upstream value, awaits handleValue and then emits the same value into the shared flow.

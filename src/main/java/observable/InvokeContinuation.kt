@@ -1,8 +1,9 @@
 package observable
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktcoroutines.CoroutineSingletons
+import ktcoroutines.SuspendLambda
+import he.ResultKt
 
 /**
  * Runs block once with the captured value; the value passed to create is ignored, and this.value

@@ -3,8 +3,9 @@ package observable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktcoroutines.CoroutineSingletons
+import ktcoroutines.SuspendLambda
+import he.ResultKt
 
 /**
  * Sends the current LiveData value to the observer once, then registers it forever and suspends

@@ -2,8 +2,9 @@ package observable
 
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktcoroutines.CoroutineSingletons
+import ktcoroutines.SuspendLambda
+import he.ResultKt
 
 /**
  * Collects the given flow with a collector bound to owner, suspending for as long as the flow

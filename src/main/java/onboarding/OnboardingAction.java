@@ -1,6 +1,6 @@
 package onboarding;
 
-import runtime.ApmRuntime;
+import app.navigation2.RouteType;
 import app.navigation2.TypedRoute;
 
 /**
@@ -11,7 +11,7 @@ public abstract class OnboardingAction extends TypedRoute {
         super(null, null);
     }
 
-    protected OnboardingAction(Object payload, ApmRuntime type) {
+    protected OnboardingAction(Object payload, RouteType type) {
         super(payload, type);
     }
 }

@@ -79,7 +79,7 @@ public final class ConsentManager implements KoinComponent, CoroutineScope {
         ((ConsentSettings) this.settings.getValue()).consentFlow.setValue(Boolean.TRUE);
         TrackingSettings trackingSettings = (TrackingSettings) syncHelper.getValue();
         // Needs a known country; a null country would fail at the isEea read.
-        Country country = ((UserRepository) (ResultMarker) regionProvider.getValue()).getCountry();
+        Country country = ((UserRepository) (ResultMarker) regionProvider.getValue()).findFeature();
         ((AdjustTrackingSettings) trackingSettings).getClass();
         AdjustThirdPartySharing sharing = new AdjustThirdPartySharing(Boolean.TRUE);
         // Values are the strings "1" and "0"; the EEA flag comes from the user's country, not from

@@ -109,9 +109,9 @@ class CountryMigrator(
                 is KnownApiFailure -> if (failure.error is UserNotFound) {
                     userNotFound(user, null)
                 } else {
-                    GenericError
+                    GenericError.INSTANCE
                 }
-                is ConnectionFailure, is UnknownFailure -> GenericError
+                is ConnectionFailure, is UnknownFailure -> GenericError.INSTANCE
             }
         }
 
@@ -128,7 +128,7 @@ class CountryMigrator(
     suspend fun completeMigration(): CountryMigrationOutcome {
         val data = when (val result = migrationService.fetchMigrationData()) {
             is SuccessResult -> result.value
-            is ErrorResult -> return GenericError
+            is ErrorResult -> return GenericError.INSTANCE
         }
         // These migrations must run before the profile refresh and the completion mark. If a step
         // throws, the migration id is never marked as completed.
@@ -146,7 +146,7 @@ class CountryMigrator(
             is ErrorResult -> result.failure
         }
         when (failure) {
-            is ConnectionFailure -> return ConnectionError
+            is ConnectionFailure -> return ConnectionError.INSTANCE
             is KnownApiFailure -> return when (failure.error) {
                 SessionExpired -> ClearSession(user.email)
                 AccountUnlinked -> Unlinked
@@ -165,7 +165,7 @@ class CountryMigrator(
                     // compared as stored.
                     it.code == authSettings.countryCode.uppercase()
                 }
-                return if (country != null) Migrated else GenericError
+                return if (country != null) Migrated else GenericError.INSTANCE
             }
             return ClearSession(user.email)
         }

@@ -13,7 +13,7 @@ public abstract class SerializedRequestBase extends TypedRoute {
         super(null, null);
     }
 
-    protected SerializedRequestBase(Object value, SerializedType type) {
+    protected SerializedRequestBase(Object value, app.navigation2.RouteType type) {
         super(value, type);
     }
 }

@@ -215,7 +215,7 @@ public final class AppLambda extends Lambda implements Function2 {
             case 20:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
-                return new VehicleRepository();
+                return new app.charging4.VehicleRepositoryImpl();
             case 21:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");

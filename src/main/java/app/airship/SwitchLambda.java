@@ -12,7 +12,7 @@ import app.collections.CollectionUtils;
 import app.collections.MapBase;
 import app.context.ResolveContext;
 import app.core.LazyValue;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.core2.ContextUtils;
 import app.core2.NullChecks;
 import app.descriptors.DescriptorBase;
@@ -172,7 +172,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         Object found = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 2:
                 final String str = (String) obj;

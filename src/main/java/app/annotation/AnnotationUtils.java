@@ -207,7 +207,7 @@ public abstract class AnnotationUtils {
     public static void writeMapEntry(Map map, String key, TypedHelper writer, String name, k0_2 output) throws IOException {
         Object value = map.get(key);
         writer.name(name);
-        writer.value(output, value);
+        writer.jsonValue(output, value);
     }
 
     /**

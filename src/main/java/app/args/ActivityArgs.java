@@ -184,7 +184,7 @@ public final class ActivityArgs extends Lambda implements Function0
                 deeplink.ChargingLocation location = (deeplink.ChargingLocation) BundleUtils.decode(extras4, new SerializedType(deeplink.ChargingLocation.Companion.serializer()));
                 // This kind wires a SessionCoordinator instead of a ViewModelProviderArg, as kind
                 // 22 also does.
-                SessionCoordinator coordinator = new SessionCoordinator(RouteMapper.LOCATION);
+                SessionCoordinator coordinator = new SessionCoordinator(RouteMapper.locationMapper);
                 return ParamsFactory.build(location, coordinator);
             case 5:
                 // Arguments come from the activity's own field, not from intent extras.
@@ -227,14 +227,14 @@ public final class ActivityArgs extends Lambda implements Function0
                 SessionActivity activity7 = (SessionActivity) this.source;
                 Bundle extras7 = activity7.getIntent().getExtras();
                 LegacyIxvoVo session = (LegacyIxvoVo) BundleUtils.decode(extras7, new SerializedType(LegacyIxvoVo.Companion.serializer()));
-                return ParamsFactory.build(session, new ViewModelProviderArg(RouteMapper.SESSION));
+                return ParamsFactory.build(session, new ViewModelProviderArg(RouteMapper.sessionInfoMapper));
             case 10:
-                return ParamsFactory.build(((AccountActivity) this.source), new ViewModelProviderArg(RouteMapper.ACCOUNT));
+                return ParamsFactory.build(((AccountActivity) this.source), new ViewModelProviderArg(RouteMapper.acknowledgementMapper));
             case 12:
                 UtilitySettingsActivity activity12 = (UtilitySettingsActivity) this.source;
                 Bundle extras12 = activity12.getIntent().getExtras();
                 ChargingLocation location12 = (ChargingLocation) BundleUtils.decode(extras12, new SerializedType(ChargingLocation.Companion.serializer()));
-                return ParamsFactory.build(location12, new ViewModelProviderArg(RouteMapper.UTILITY_SETTINGS));
+                return ParamsFactory.build(location12, new ViewModelProviderArg(RouteMapper.partnerMapper));
             case 13:
                 SignInActivity activity13 = (SignInActivity) this.source;
                 SignInArguments signIn;
@@ -260,7 +260,7 @@ public final class ActivityArgs extends Lambda implements Function0
                     Logger.log("SignInActivity", ObjectFactory.SIGN_IN_ARGUMENTS_MESSAGE);
                     signIn = new SignInArguments(null, 3);
                 }
-                return ParamsFactory.build(signIn, new ViewModelProviderArg(RouteMapper.SIGN_IN));
+                return ParamsFactory.build(signIn, new ViewModelProviderArg(RouteMapper.signInMapper));
             case 14:
                 SliderValbeNorSettingActivity activity14 = (SliderValbeNorSettingActivity) this.source;
                 Bundle extras14 = activity14.getIntent().getExtras();
@@ -285,17 +285,17 @@ public final class ActivityArgs extends Lambda implements Function0
                 TermsActivity activity17 = (TermsActivity) this.source;
                 Bundle extras17 = activity17.getIntent().getExtras();
                 TermsArguments terms = (TermsArguments) BundleUtils.decode(extras17, new SerializedType(TermsArguments.Companion.serializer()));
-                return ParamsFactory.build(terms, new ViewModelProviderArg(RouteMapper.TERMS));
+                return ParamsFactory.build(terms, new ViewModelProviderArg(RouteMapper.urlActionMapper));
             case 18:
                 MultipleVehicleFoundActivity activity18 = (MultipleVehicleFoundActivity) this.source;
                 Bundle extras18 = activity18.getIntent().getExtras();
                 MultipleVehicles vehicles = (MultipleVehicles) BundleUtils.decode(extras18, new SerializedType(MultipleVehicles.Companion.serializer()));
-                return ParamsFactory.build(vehicles, new ViewModelProviderArg(RouteMapper.MULTIPLE_VEHICLES_FOUND));
+                return ParamsFactory.build(vehicles, new ViewModelProviderArg(RouteMapper.externalUrlMapper));
             case 19:
                 SingleVehicleFoundActivity activity19 = (SingleVehicleFoundActivity) this.source;
                 Bundle extras19 = activity19.getIntent().getExtras();
                 SingleVehicle vehicle = (SingleVehicle) BundleUtils.decode(extras19, new SerializedType(SingleVehicle.Companion.serializer()));
-                return ParamsFactory.build(vehicle, new ViewModelProviderArg(RouteMapper.SINGLE_VEHICLE_FOUND));
+                return ParamsFactory.build(vehicle, new ViewModelProviderArg(RouteMapper.activationMapper));
             case 20:
                 VehicleNotSupportedActivity activity20 = (VehicleNotSupportedActivity) this.source;
                 Bundle extras20 = activity20.getIntent().getExtras();
@@ -305,11 +305,11 @@ public final class ActivityArgs extends Lambda implements Function0
                 VehicleToGridActivity activity22 = (VehicleToGridActivity) this.source;
                 Bundle extras22 = activity22.getIntent().getExtras();
                 String str = (String) BundleUtils.decode(extras22, StringType.INSTANCE);
-                return ParamsFactory.build(str, new SessionCoordinator(RouteMapper.VEHICLE_TO_GRID));
+                return ParamsFactory.build(str, new SessionCoordinator(RouteMapper.overlayMapper));
             default:
                 // Reached by kind 24 and by any kind without a case of its own. The source is
                 // passed itself as the first parameter, as in kind 10.
-                return ParamsFactory.build(((WelcomeActivity) this.source), new ViewModelProviderArg(RouteMapper.WELCOME));
+                return ParamsFactory.build(((WelcomeActivity) this.source), new ViewModelProviderArg(RouteMapper.welcomeMapper));
         }
     }
 

@@ -6,7 +6,7 @@ import app.navigation2.TypedRoute;
  * Shared base passing route arguments and their serializer type to TypedRoute.
  */
 public abstract class BenefitsSerializerBase extends TypedRoute {
-    protected BenefitsSerializerBase(Object arguments, Object serializer) {
+    protected BenefitsSerializerBase(Object arguments, app.navigation2.RouteType serializer) {
         super(arguments, serializer);
     }
 }

@@ -73,7 +73,7 @@ class MainViewModel(
         Bootstrap.ensure()
     }
 
-    private val store: Lazy<SavingsRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SavingsRepository>() }
+    val store: Lazy<SavingsRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SavingsRepository>() }
     private val reportableLazy: Lazy<PayoutRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<PayoutRepository>() }
     private val userRepoLazy: Lazy<UserRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<UserRepository>() }
     /**
@@ -114,7 +114,7 @@ class MainViewModel(
     private val rightArrow: TintedIcon = TintedIcon(Icons.named("arrow_right"), Colors.primary())
     private val isExpanded: ViewState<Boolean> = events.map { it.hasPrevious }.toViewState(false, scope)
     private val isView: ViewState<Boolean> = events.map { it.hasNext }.toViewState(false, scope)
-    private val refreshing: ViewState<String> = events.map { it.title }.toViewState(Strings.current().periodTitle(), scope)
+    val refreshing: ViewState<String> = events.map { it.title }.toViewState(Strings.current().periodTitle(), scope)
     private val headerStyle: TextStyle = Typography.body()
     private val savingsEntries = savingsFlow.map { it?.items }
     /**

@@ -1,5 +1,6 @@
 package app.cache
 
+import androidx.lifecycle.viewModelScope
 import androidx.collection.MutableIntList
 import app.valbenor.now
 import bj.logDebug

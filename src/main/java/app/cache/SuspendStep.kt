@@ -15,6 +15,8 @@ import app.torlarel.MultipleVehiclesFoundEntry
 import catalog.Country
 import datetime.DateTime
 import app.icons.ImageSource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
 import java.time.DayOfWeek
 import kotlinx.coroutines.flow.FlowCollector
 import repository.oem.Connected
@@ -246,7 +248,7 @@ class SuspendStep(
                 // Any index not listed above, including negatives, lands here and expects a
                 // Boolean.
                 delegate.emit(
-                    Typography.tooltipBold.value.copy(lineHeight = if (value as Boolean) ThemeDimens.getHeaderHeight() else ThemeDimens.getElevation())
+                    (Typography.tooltipBold.value as TextStyle).copy(lineHeight = (if (value as Boolean) ThemeDimens.getHeaderHeight() else ThemeDimens.getElevation()).sp)
                 )
             }
         }

@@ -11,8 +11,8 @@ import identify.IdentifyRequest;
 import injection.InjectionComponent;
 import injector.Injector;
 import injectorcontext.InjectorContext;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import lazyfactory.LazyFactory;
 import logging.ErrorLogger;
 import app.icons.ChargeStatus;
@@ -34,7 +34,7 @@ import users.UserRepositoryImpl;
  */
 public final class BugReportLabelViewModel extends BaseLabelViewModel implements InjectionComponent {
 
-    public final LazyValue instabugInitializer;
+    public final Lazy instabugInitializer;
 
     public final String title;
 
@@ -45,11 +45,11 @@ public final class BugReportLabelViewModel extends BaseLabelViewModel implements
     public BugReportLabelViewModel(WorkScope coroutineScope) {
         super(coroutineScope);
         // The initializer is resolved on first click only, with synchronized lazy access.
-        this.instabugInitializer = LazyFactory.create(LazyMode.SYNCHRONIZED, new InstanceProvider(this, 23));
+        this.instabugInitializer = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new InstanceProvider(this, 23));
         this.title = KoinHolderProvider.getScopeDelegate().bugReportTitle();
         this.labelFlow = ChargeStateCombiner.stateOf(NoneLabel.INSTANCE);
         ChargeStatus arrowImage = ImageAssets.getArrowRightImage();
-        LazyValue lazy = ThemeDimens.themeHolder;
+        Lazy lazy = ThemeDimens.themeHolder;
         this.image = new ImageSource(arrowImage, ThemeDimens.getHeaderHeight());
     }
 

@@ -4,8 +4,8 @@ import androidx.compose.ui.text.TextStyle;
 import injection.InjectionComponent;
 import injector.Injector;
 import injectorcontext.InjectorContext;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import lazyfactory.LazyFactory;
 import app.style.Background;
 
@@ -14,7 +14,7 @@ import app.style.Background;
  */
 public abstract class Label implements InjectionComponent {
     // Resolved through the injector on first use; holds the app configuration.
-    public final LazyValue lazyValue = LazyFactory.create(LazyMode.SYNCHRONIZED, new KoinResolver(this, 1));
+    public final Lazy lazyValue = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 1));
 
     public abstract String getDescription();
 

@@ -2,7 +2,7 @@ package app.cards;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.icons.ChargeStatus;
 import app.icons.ImageSource;
 import app.navigation2.Dispatcher;
@@ -44,7 +44,7 @@ public final class NavigationLabelViewModel extends BaseLabelViewModel {
         // The label flow is built on the user state flow together with this view model.
         this.labelFlow = new ActionFlowWrapper(userState, this, 24);
         ChargeStatus arrowImage = ImageAssets.getArrowRightImage();
-        LazyValue lazy = ThemeDimens.themeHolder;
+        Lazy lazy = ThemeDimens.themeHolder;
         this.image = new ImageSource(arrowImage, ThemeDimens.getMarginTop());
     }
 
@@ -58,7 +58,7 @@ public final class NavigationLabelViewModel extends BaseLabelViewModel {
         this.title = KoinHolderProvider.getScopeDelegate().chargingTitle();
         this.labelFlow = ChargeStateCombiner.stateOf(NoneLabel.INSTANCE);
         ChargeStatus arrowImage = ImageAssets.getArrowRightImage();
-        LazyValue lazy = ThemeDimens.themeHolder;
+        Lazy lazy = ThemeDimens.themeHolder;
         // This variant passes the header height, where the start variant passes the top margin.
         this.image = new ImageSource(arrowImage, ThemeDimens.getHeaderHeight());
     }

@@ -21,7 +21,7 @@ private suspend fun HudAlertViewModel.observeCoroutine(coroutineScope: Coroutine
     val isUIModule = builder.countState.value.isFlagged()
 
     overrideServicePatcher.navigateToFeed(when {
-        isUIModule -> EmptyPayoutRoute
-        else -> EmptySupportRoute
+        isUIModule -> EmptyPayoutRoute.INSTANCE
+        else -> EmptySupportRoute.INSTANCE
     })
 }

@@ -115,7 +115,7 @@ class StepRunner(
                     is ConnectedState -> DetailLabel(repo.title, KoinHolderProvider.strings().connectedText())
                     is NotConnectedState -> DetailLabel(repo.title, KoinHolderProvider.strings().notConnectedText())
                     is NotActivatedState -> DetailLabel(repo.title, KoinHolderProvider.strings().notActivatedText())
-                    is NotSelectedState -> NoneLabel
+                    is NotSelectedState -> NoneLabel.INSTANCE
                 }
                 (next as FlowCollector<Any?>).emit(result)
             }

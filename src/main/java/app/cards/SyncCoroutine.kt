@@ -5,5 +5,5 @@ import app.feature.HelpCenterLink
 
 private suspend fun syncCoroutine() {
     // Opens the help center link through the shared account handler.
-    handler.handleClick(HelpCenterLink)
+    handler.handleClick(HelpCenterLink.INSTANCE)
 }

@@ -4,7 +4,7 @@ import checks.Checks;
 import app.config.AppConfig;
 import app.config.ConfigProvider;
 import androidx.compose.ui.text.TextStyle;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.annotation.AnnotationUtils;
 import app.style.Background;
 import app.fonts.ThemeDimens;
@@ -47,7 +47,7 @@ public final class WarningLabel extends Label {
     @Override
     public final Background getStyle() {
         Object companion = Background.Companion;
-        LazyValue lazy = ThemeDimens.themeHolder;
+        Lazy lazy = ThemeDimens.themeHolder;
         // The second value is 14 when the config shows a badge, otherwise 0; the third is always
         // 10.
         return new Background(ThemeDimens.getAvatarSize(), ((AppConfig) (ConfigProvider) this.lazyValue.getValue()).showBadge ? 14.0f : 0.0f, 10.0f);

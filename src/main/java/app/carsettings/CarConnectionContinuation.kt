@@ -11,8 +11,9 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import app.fonts.TextStyleType
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktcoroutines.CoroutineSingletons
+import ktcoroutines.SuspendLambda
+import he.ResultKt
 
 /**
  * Connects the car and, when the success is not Connected, relaunches itself with one fewer retry

@@ -1,8 +1,9 @@
 package app.carsettings
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktcoroutines.CoroutineSingletons
+import ktcoroutines.SuspendLambda
+import he.ResultKt
 
 /**
  * Suspend block that runs ConnectViewModel.verifyAndNavigate once and finishes with Unit after it

@@ -3,8 +3,9 @@ package app.carsettings
 import data.CredentialRepositoryImpl
 import app.result.SuccessResult
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktcoroutines.CoroutineSingletons
+import ktcoroutines.SuspendLambda
+import he.ResultKt
 
 /**
  * Suspend block that loads the first credential and reports only whether the load returned a

@@ -8,7 +8,7 @@ import deeplink.GridBalancingSetup
 import deeplink.SolarPanels
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
-import logging.Logger
+import app.logging.Logger
 import deeplinks.ChargingLocation as ChargingLocationLink
 
 internal suspend fun ChargingLocationViewModel.applyDeeplinkAction(deeplink: ChargingLocationLink) {

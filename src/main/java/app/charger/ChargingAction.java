@@ -9,4 +9,8 @@ public abstract class ChargingAction extends TypedRoute {
     protected ChargingAction() {
         super(null, null);
     }
+
+    protected ChargingAction(Object payload, app.navigation2.RouteType type) {
+        super(payload, type);
+    }
 }

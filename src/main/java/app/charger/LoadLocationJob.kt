@@ -1,6 +1,6 @@
 package app.charger
 
-import logging.Logger
+import app.logging.Logger
 import outcome.Failure
 import outcome.Success
 

@@ -22,7 +22,7 @@ class RetryFetchJob(
                     it.id == viewModel.chargingLocationId
                 }?.chargers?.firstOrNull()
                 if (charger != null) {
-                    viewModel.locationRepo.value.track(SessionConnected)
+                    viewModel.locationRepo.value.track(SessionConnected.INSTANCE)
                     val celebration = ChargerConnectionCelebration(
                         Analytics.fromCharger(charger),
                     )

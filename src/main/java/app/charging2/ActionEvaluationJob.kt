@@ -23,9 +23,9 @@ internal suspend fun evaluateActions(viewModel: ChargingViewModel, holder: Accou
         AlertLambda(holder, primary, tertiary, destructive, cancellation, secondary, 2)
     )
     when (Dialogs.awaitResult(alert)) {
-        primary -> viewModel.navigator.navigate(ChargeLimitDestination)
+        primary -> viewModel.navigator.navigate(ChargeLimitDestination.INSTANCE)
         // Tertiary and secondary both close; cancellation and any other result do nothing.
-        tertiary, secondary -> viewModel.navigator.navigate(ClosedDestination)
+        tertiary, secondary -> viewModel.navigator.navigate(ClosedDestination.INSTANCE)
         // Runs in a new coroutine on the view model scope, so this function returns without
         // waiting.
         destructive -> CoroutineLauncher.launch(viewModel.scope, null, null) { fetchResult(viewModel, holder) }

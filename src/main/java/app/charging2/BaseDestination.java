@@ -14,7 +14,7 @@ public abstract class BaseDestination extends TypedRoute {
         super(null, null);
     }
 
-    protected BaseDestination(Unit value, UnitType type) {
+    protected BaseDestination(Object value, app.navigation2.RouteType type) {
         super(value, type);
     }
 }

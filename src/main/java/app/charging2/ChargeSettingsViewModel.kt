@@ -55,11 +55,11 @@ import observable.UiState
  */
 class ChargeSettingsViewModel(
     app: MutableSharedFlow<Any?>?,
-    private val alertBuilder: AlertBuilder,
-    private val preferences: AccountHolder?,
-    private val repository: TariffFlowCollector?,
-    private val deeplinkHandler: DeeplinkRouter,
-    private val coroutineScope: ViewModelScope,
+    val alertBuilder: AlertBuilder,
+    val preferences: AccountHolder?,
+    val repository: TariffFlowCollector?,
+    val deeplinkHandler: DeeplinkRouter,
+    val coroutineScope: ViewModelScope,
 ) : KoinComponent {
 
     /**
@@ -212,7 +212,7 @@ class ChargeSettingsViewModel(
             // Compared against this exact action instance, so a result built elsewhere with the
             // same label would not match.
             if (result == confirm) {
-                self.deeplinkHandler.openDeeplink(NotSelected)
+                self.deeplinkHandler.openDeeplink(NotSelected.INSTANCE)
             }
         }
 

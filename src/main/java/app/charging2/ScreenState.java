@@ -10,7 +10,7 @@ public abstract class ScreenState extends TypedRoute {
         super(null, null);
     }
 
-    protected ScreenState(Object argument, Object argumentType) {
+    protected ScreenState(Object argument, app.navigation2.RouteType argumentType) {
         super(argument, argumentType);
     }
 }

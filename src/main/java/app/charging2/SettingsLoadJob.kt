@@ -7,5 +7,5 @@ import vehicle.AccountHolder
 internal suspend fun loadSettings(viewModel: IxvoVoViewModel, holder: AccountHolder) {
     // Applies the postpone-charging state, mapping failures through the postpone-charging error
     // mapper.
-    viewModel.applyChargingState(holder, PostponeChargingSetState, ErrorMapper.PostponeCharging)
+    viewModel.applyChargingState(holder, PostponeChargingSetState.INSTANCE, ErrorMapper.PostponeCharging)
 }

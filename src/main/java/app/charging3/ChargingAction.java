@@ -10,7 +10,7 @@ public abstract class ChargingAction extends TypedRoute {
         super(null, null);
     }
 
-    protected ChargingAction(Object route, Object routeType) {
+    protected ChargingAction(Object route, app.navigation2.RouteType routeType) {
         super(route, routeType);
     }
 }

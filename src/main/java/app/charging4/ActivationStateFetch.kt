@@ -4,7 +4,7 @@ import app.network.MapRequest
 import app.network.MobileGateway
 
 class ActivationStateFetch(
-    private val repository: DefaultVehicleRepository,
+    private val repository: VehicleRepository,
     private val vehicleId: String
 ) : suspend () -> Any {
 
@@ -13,11 +13,11 @@ class ActivationStateFetch(
         val store = repository.getStore()
         // With expectSuccess set, a non-success response is expected to throw rather than return;
         // nothing here catches it.
-        return store.getActivationState(MapRequest(
-            service = MobileGateway.instance,
-            url = "/vehicles/$vehicleId/activation-state",
-            type = emptyMap(),
-            expectSuccess = true
-        ))
+        return store.fetchActivationState(MapRequest(
+            MobileGateway.instance,
+            "/vehicles/$vehicleId/activation-state",
+            emptyMap<String, String>(),
+            true
+        )) as Any
     }
 }

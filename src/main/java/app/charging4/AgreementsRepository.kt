@@ -6,41 +6,39 @@ import app.network.MobileGateway
 import app.result.ErrorResult
 import app.result.RequestResult
 import app.result.SuccessResult
-import kotlinx.coroutines.CoroutineScope
+import errors.toFailure
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Fetches user agreements and keeps the last successful list persisted under "AGREEMENTS".
  */
-class AgreementsRepository : KoinComponentBase(), ReportHost, CoroutineScope by createScope() {
-    private val agreementsCache = PersistedState(
-        key = "AGREEMENTS",
-        serializer = ListSerializer(UserAgreement.serializer()),
+class AgreementsRepository : KoinComponentBase(), ChargingEvent {
+    @JvmField
+    val agreementsCache = PersistedState<List<UserAgreement>>(
+        "AGREEMENTS",
+        ListSerializer(UserAgreement.Companion.serializer()),
         false,
-        { emptyList() },
+        { emptyList<UserAgreement>() },
     )
 
     private val agreementsMap = LinkedHashMap<String, UserAgreement>()
 
-    suspend fun fetchAgreements(): RequestResult<List<UserAgreement>> {
+    suspend fun fetchAgreements(): RequestResult {
         return try {
-            api.getAgreements(
+            (getStore().fetchUserAgreements(
                 MapRequest(
-                    gateway = MobileGateway.instance,
-                    path = "/agreements",
-                    query = emptyMap(),
-                    requiresToken = true,
+                    MobileGateway.instance,
+                    "/agreements",
+                    emptyMap<String, String>(),
+                    true,
                 )
-            ).also {
+            ) as List<UserAgreement>).also {
                 // Replaces the whole persisted list with the latest response.
                 agreementsCache.setValue(it)
             }.let { SuccessResult(it) }
         } catch (t: Throwable) {
-            // On failure, the error mapper can look up an agreement by id in the last persisted
-            // list. An empty cache gives null.
-            ErrorResult(mapError(t) { agreement: String ->
-                agreementsCache.getValue().firstOrNull { it.id == agreement }
-            })
+            // On failure the last persisted list stays in agreementsCache.
+            ErrorResult(toFailure(t))
         }
     }
 }

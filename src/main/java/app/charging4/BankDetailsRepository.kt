@@ -1,17 +1,15 @@
 package app.charging4
 
-import app.network.BodyRequest
 import app.network.MapRequest
 import app.network.MobileGateway
-import eq.BankDetails
-import app.result.ApiError
-import app.result.Either
+import app.network.SerializedRequestB
+import bankdetails.BankDetails
+import app.result.RequestResult
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.identity.SaveResult
-import jl.toApiError
+import errors.toFailure
 
-class BankDetailsRepository : KoinComponentBase(), BankDetailsSource {
+class BankDetailsRepository : KoinComponentBase(), Tag {
     companion object {
         const val CACHE_VERSION = 0
     }
@@ -19,34 +17,35 @@ class BankDetailsRepository : KoinComponentBase(), BankDetailsSource {
     /**
      * Persisted bank details start as null until a fetch or save succeeds.
      */
-    val bankDetailsCache = PersistedState("BANK_DETAILS", BankDetails.serializer(), false, { null })
+    @JvmField
+    val bankDetailsCache = PersistedState<BankDetails?>("BANK_DETAILS", BankDetails.Companion.serializer(), false, { null })
 
-    suspend fun fetchBankDetails(): Either<BankDetails, ApiError> =
+    suspend fun fetchBankDetails(): RequestResult =
         try {
-            val result = api.getBankDetails(MapRequest(MobileGateway, "/bankdetails", emptyMap(), true))
+            val result = getStore().fetchBankDetails(MapRequest(MobileGateway.instance, "/bankdetails", emptyMap<String, String>(), true)) as BankDetails
             bankDetailsCache.value = result
             SuccessResult(result)
         } catch (e: Throwable) {
-            ErrorResult(toApiError(e) { bankDetailsCache.value })
+            ErrorResult(toFailure(e))
         }
 
-    suspend fun saveBankDetails(details: BankDetails): Either<SaveResult, ApiError> =
+    suspend fun saveBankDetails(details: BankDetails): RequestResult =
         try {
             val result =
-                api.updateBankDetails(
-                    BodyRequest(
-                        MobileGateway,
+                getStore().putBankDetails(
+                    SerializedRequestB(
+                        MobileGateway.instance,
                         "/bankdetails",
                         details,
-                        BankDetails.serializer(),
+                        BankDetails.Companion.serializer(),
                     ),
-                )
+                ) as BankDetails
             // The server's response, not the submitted details, is cached, so the cache reflects
             // what was actually stored.
             bankDetailsCache.value = result
-            SuccessResult(SaveResult.SAVED)
+            SuccessResult(result)
         } catch (e: Throwable) {
             // A failed save offers no cached fallback, and the cache keeps its previous value.
-            ErrorResult(toApiError(e) { null })
+            ErrorResult(toFailure(e))
         }
 }

@@ -12,10 +12,10 @@ class ChargeSettingsRequest(
 ) {
     suspend operator fun invoke() = repository.api.getChargeSettings(
         MapRequest(
-            gateway = MobileGateway.instance,
-            path = "/vehicles/$vehicleId/charge-settings",
-            query = emptyMap(),
-            requiresToken = true,
+            MobileGateway.instance,
+            "/vehicles/$vehicleId/charge-settings",
+            emptyMap<String, String>(),
+            true,
         )
     )
 }

@@ -1,6 +1,6 @@
 package app.charging4;
 
-import a20.ChargeStatus;
+import ixvovo.ChargeStatus;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import vehicle.ChargeStateUpdateRequest;
 import kotlin.coroutines.Continuation;

@@ -10,13 +10,13 @@ import forecast.ForecastDay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.ListSerializer
 
-class EcoWattRepository : KoinComponentBase(), EcoWattDataSource {
+class EcoWattRepository : KoinComponentBase(), ResultMarker2 {
 
-    private val forecastDaysPref = PreferenceKey<List<ForecastDay>>(
-        key = "FORECAST_DAYS_KEY",
-        serializer = ListSerializer(ForecastDay.serializer()),
-        directlyFromCache = true,
-        defaultValue = { emptyList() },
+    private val forecastDaysPref = PersistedState<List<ForecastDay>>(
+        "FORECAST_DAYS_KEY",
+        ListSerializer(ForecastDay.Companion.serializer()),
+        true,
+        { emptyList<ForecastDay>() },
     )
 
     /**
@@ -26,20 +26,20 @@ class EcoWattRepository : KoinComponentBase(), EcoWattDataSource {
 
     suspend fun fetchEcoWatt(): RequestResult {
         return try {
-            val forecast = getStore().getEcoWattList(
+            val forecast = getStore().fetchForecast(
                 MapRequest(
-                    baseUrl = V1Endpoint,
-                    path = "/eco-watt",
-                    query = emptyMap(),
-                    authorize = true,
+                    V1Endpoint.instance,
+                    "/eco-watt",
+                    emptyMap<String, String>(),
+                    true,
                 ),
-            )
+            ) as List<ForecastDay>
             // The stored forecast changes only on success, so failures keep the previous days
             // visible through the flow.
             forecastDaysPref.value = forecast
             return SuccessResult(forecast)
         } catch (exp: Throwable) {
-            ErrorResult(toFailure(exp, ecoWatt))
+            ErrorResult(toFailure(exp))
         }
     }
 }

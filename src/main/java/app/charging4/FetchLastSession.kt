@@ -3,6 +3,7 @@ package app.charging4
 import app.network.MapRequest
 import app.network.V2Endpoint
 import app.result.RequestResult
+import app.result.SuccessResult
 
 class FetchLastSession(
     private val repository: VehicleRepository,
@@ -12,15 +13,15 @@ class FetchLastSession(
     suspend operator fun invoke(): RequestResult {
         // The user id comes from the stored user, so an unloaded or invalid user puts its id into
         // the path.
-        val user = repository.getApi().getUser()
+        val user = (repository.getUserRepository() as UserRepository).getUser()
 
         val request = MapRequest(
-            baseUrl = V2Endpoint,
-            path = "/users/${user.id}/vehicles/$vehicleId/sessions/last",
-            query = emptyMap(),
-            authorize = true,
+            V2Endpoint.instance,
+            "/users/${user.id}/vehicles/$vehicleId/sessions/last",
+            emptyMap<String, String>(),
+            true,
         )
         // Errors are not caught here and reach the caller.
-        return repository.getStore().getLastSession(request)
+        return SuccessResult(repository.getStore().fetchSession(request))
     }
 }

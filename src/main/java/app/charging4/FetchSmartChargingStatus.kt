@@ -9,11 +9,11 @@ import app.network.MobileGateway
  */
 internal class FetchSmartChargingStatus(private val vehicleRepository: VehicleRepository, private val vehicleId: String) {
     suspend operator fun invoke() =
-        vehicleRepository.api.getSmartChargingStatus(
+        vehicleRepository.api.fetchSmartChargingStatus(
             MapRequest(
-                MobileGateway,
+                MobileGateway.instance,
                 "/vehicles/$vehicleId/smartchargingstatus",
-                emptyMap(),
+                emptyMap<String, String>(),
                 true,
             ),
         )

@@ -8,11 +8,11 @@ import app.network.MobileGateway
  */
 internal class FetchVehicles(private val apiProvider: VehicleRepository) {
     suspend operator fun invoke() =
-        apiProvider.api.getVehicles(
+        apiProvider.api.fetchOemVehicles(
             MapRequest(
-                MobileGateway,
+                MobileGateway.instance,
                 "/vehicles",
-                emptyMap(),
+                emptyMap<String, String>(),
                 true
             )
         )

@@ -1,16 +1,14 @@
 package app.charging4
 
-import app.alert.Alerts
-import app.errors.ErrorContext
 import app.geo.Screen
 import app.messages.MessageUpdate
 import app.messages.NotificationType
-import app.messages.NotificationTypeSerializer
 import app.messages.RemoteMessage
 import app.result.ConnectionError
 import app.result.ErrorResult
 import app.result.RequestResult
 import app.result.SuccessResult
+import errors.toFailure
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 
@@ -20,9 +18,9 @@ import kotlinx.serialization.builtins.MapSerializer
  */
 class MessageRepository : KoinComponentBase(), Flag {
 
-    val messagesByType = StoredValue(
+    val messagesByType = PersistedState<Map<NotificationType, List<RemoteMessage>>>(
         "MESSAGE_BY_TYPE",
-        MapSerializer(NotificationTypeSerializer, ListSerializer(RemoteMessage.serializer())),
+        MapSerializer(serializerOf<NotificationType>(NotificationType.Companion.serializer()), ListSerializer(serializerOf<RemoteMessage>(RemoteMessage.Companion.serializer()))),
         false,
         Screen.STATUS_SERVICE,
     )
@@ -32,14 +30,14 @@ class MessageRepository : KoinComponentBase(), Flag {
         status: Boolean,
         expectStatus: Long?,
         title: Long?,
-    ): RequestResult<List<RemoteMessage>> {
+    ): RequestResult {
         return try {
-            val result = getStore().getMessages(type, status, expectStatus, title)
+            val result = getStore().getRemoteMessages(type, status, expectStatus, title) as List<RemoteMessage>
             // Reads the whole map and writes back a copy with only this type replaced, since the
             // stored value is set as a single map.
-            val mutableMap = messagesByType.get().toMutableMap()
+            val mutableMap = messagesByType.value.toMutableMap()
             mutableMap[type] = result
-            messagesByType.set(mutableMap)
+            messagesByType.value = mutableMap
 
             SuccessResult(result)
         } catch (t: Throwable) {
@@ -47,23 +45,23 @@ class MessageRepository : KoinComponentBase(), Flag {
         }
     }
 
-    suspend fun requestMessage(id: String, action: MessageUpdate): RequestResult<RemoteMessage> {
+    suspend fun requestMessage(id: String, action: MessageUpdate): RequestResult {
         return try {
-            val result = getStore().updateMessage(id, action)
-            // Only a successful update reaches the cache; a thrown update returns an alert result
-            // and stores nothing.
-            storeMessage(result)
+            val result = getStore().updateRemoteMessage(id, action)
+            // Only a successful update that answers with the message reaches the cache; a thrown
+            // update returns an error result and stores nothing.
+            if (result is RemoteMessage) storeMessage(result)
 
             SuccessResult(result)
         } catch (t: Throwable) {
-            ErrorResult(Alerts.fromThrowable(t, ErrorContext.UPDATE_MESSAGE))
+            ErrorResult(toFailure(t))
         }
     }
 
     fun storeMessage(message: RemoteMessage) {
         // A type with no entry yet starts from an empty list, so the first message of that type is
         // appended.
-        val messages = messagesByType.get()
+        val messages = messagesByType.value
             .getOrElse(message.notificationType) { emptyList() }
             .toMutableList()
 
@@ -77,8 +75,12 @@ class MessageRepository : KoinComponentBase(), Flag {
 
         // The map is read again rather than reused from above; the list computed from the earlier
         // read still replaces this type's entry.
-        val mutableMap = messagesByType.get().toMutableMap()
+        val mutableMap = messagesByType.value.toMutableMap()
         mutableMap[message.notificationType] = messages
-        messagesByType.set(mutableMap)
+        messagesByType.value = mutableMap
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> serializerOf(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<T> =
+        serializer as kotlinx.serialization.KSerializer<T>
 }

@@ -13,12 +13,12 @@ class NextDepartureTimeRequest(
     /**
      * The result is not cached and exceptions reach the caller.
      */
-    suspend operator fun invoke() = repository.api.getNextDepartureTime(
+    suspend operator fun invoke() = repository.api.fetchVehicleState(
         MapRequest(
-            gateway = MobileGateway.instance,
-            path = "/vehicles/$vehicleId/charge-settings/next-departure-time",
-            query = emptyMap(),
-            requiresToken = true,
+            MobileGateway.instance,
+            "/vehicles/$vehicleId/charge-settings/next-departure-time",
+            emptyMap<String, String>(),
+            true,
         )
     )
 }

@@ -24,8 +24,8 @@ public final class PersistedState<T> implements KoinComponent {
     public final boolean persistent;
     public final Function0 defaultProvider;
     public final Lazy store;
-    public final MutableStateFlow state;
-    public final MutableStateFlow flow;
+    public final MutableStateFlow<T> state;
+    public final MutableStateFlow<T> flow;
 
     public PersistedState(String key, KSerializer serializer, boolean persistent, Function0 screen) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");

@@ -3,6 +3,7 @@ package app.charging4
 import app.result.ErrorResult
 import app.result.RequestResult
 import app.result.SuccessResult
+import errors.toFailure
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import network.tariff.CreateTariffsRequestBody
@@ -14,10 +15,10 @@ import network.tariff.TariffDetails
  */
 class TariffRepository : KoinComponentBase(), SessionResult {
     private val tariffStore = PersistedState<Map<String, TariffDetails>>(
-        key = "USER_TARIFF",
-        serializer = MapSerializer(String.serializer(), TariffDetails.serializer()),
+        "USER_TARIFF",
+        MapSerializer(String.serializer(), TariffDetails.Companion.serializer()),
         false,
-        { emptyMap() },
+        { emptyMap<String, TariffDetails>() },
     )
 
     val tariffFlow = tariffStore.flow
@@ -27,9 +28,9 @@ class TariffRepository : KoinComponentBase(), SessionResult {
      * earlier entry for that address. Any failure, including one in the store write, is returned
      * as an ErrorResult.
      */
-    suspend fun saveTariff(tariffKey: String, address: String): RequestResult<TariffDetails> {
+    suspend fun saveTariff(tariffKey: String, address: String): RequestResult {
         return try {
-            val tariffDetails = api.getTariffs(tariffKey, address)
+            val tariffDetails = getStore().getTariffs(tariffKey, address) as TariffDetails
             // The stored map is copied before the change, so the store only ever gets a whole new
             // map.
             val newMap = tariffStore.getValue().toMutableMap()
@@ -37,7 +38,7 @@ class TariffRepository : KoinComponentBase(), SessionResult {
             tariffStore.setValue(newMap)
             SuccessResult(tariffDetails)
         } catch (t: Throwable) {
-            ErrorResult(mapError(t))
+            ErrorResult(toFailure(t))
         }
     }
 
@@ -45,16 +46,15 @@ class TariffRepository : KoinComponentBase(), SessionResult {
      * Sends the body to the server and stores the returned details under tariffId, not under the
      * address.
      */
-    suspend fun updateTariff(address: String, tariffId: String, body: CreateTariffsRequestBody): RequestResult<TariffDetails> {
+    suspend fun updateTariff(address: String, tariffId: String, body: CreateTariffsRequestBody): RequestResult {
         return try {
-            val tariffDetails = api.setTariffs(address, tariffId, body)
+            val tariffDetails = getStore().setTariffs(address, tariffId, body) as TariffDetails
             val newMap = tariffStore.getValue().toMutableMap()
             newMap[tariffId] = tariffDetails
             tariffStore.setValue(newMap)
             SuccessResult(tariffDetails)
         } catch (t: Throwable) {
-            // Failures are mapped with the UPDATE_TARIFF context.
-            ErrorResult(mapError(t, UPDATE_TARIFF))
+            ErrorResult(toFailure(t))
         }
     }
 }

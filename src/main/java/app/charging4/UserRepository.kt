@@ -31,7 +31,8 @@ class UserRepository(
     val source: ChargingMarker,
 ) : KoinComponentBase(), ResultMarker {
 
-    private val userPref = PersistedState<User>(
+    @JvmField
+    val store = PersistedState<User>(
         "USER",
         User.Companion.serializer(),
         true,
@@ -58,7 +59,7 @@ class UserRepository(
 
 
     fun getUser(): User {
-        return userPref.value
+        return store.value
     }
 
     fun refreshUser() {
@@ -70,7 +71,7 @@ class UserRepository(
      * again, so the fetch cannot return the old cached list.
      */
     fun clearUser() {
-        userPref.reset()
+        store.reset()
         featuresPref.reset()
         payoutPref.reset()
         cache.clear()
@@ -100,7 +101,7 @@ class UserRepository(
         return try {
             val user = getStore().getCurrentUser() as User
             if (user.isValid()) {
-                userPref.value = user
+                store.value = user
                 // A user passing isValid is still stored, but without a non-empty email the call
                 // falls through to the failure path below.
                 if (!user.email.isNullOrEmpty()) {
@@ -109,7 +110,7 @@ class UserRepository(
             }
             // Invalid fetches and valid users without an email both end here, so the stored user
             // is replaced with the invalid marker and callers get NoDataEntry.
-            userPref.value = UserCompanion.invalidUser()
+            store.value = UserCompanion.invalidUser()
             ErrorResult(KnownApiFailure(NoDataEntry.INSTANCE))
         } catch (exp: CancellationException) {
             exp.printStackTrace()
@@ -203,7 +204,7 @@ class UserRepository(
             // The memory cache is cleared before the returned user is stored, on save, update and
             // delete alike.
             cache.clear()
-            userPref.value = result
+            store.value = result
             return SuccessResult(result)
         } catch (exp: Throwable) {
             ErrorResult(toFailure(exp))
@@ -214,7 +215,7 @@ class UserRepository(
         return try {
             val result = getStore().updateUser(user) as User
             cache.clear()
-            userPref.value = result
+            store.value = result
             return SuccessResult(result)
         } catch (exp: Throwable) {
             ErrorResult(toFailure(exp))

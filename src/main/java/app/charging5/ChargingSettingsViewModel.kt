@@ -13,7 +13,7 @@ import app.hud.HudConfig
 import app.hud.StateHolder
 import app.hud.runRetriable
 import app.keyboard.KeyboardComponent
-import app.log.Logger
+import app.logging.Logger
 import app.navigation.NavigatedScreen
 import app.navigation2.Dispatcher
 import app.observable.bindFlag

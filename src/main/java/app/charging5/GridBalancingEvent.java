@@ -9,4 +9,8 @@ public abstract class GridBalancingEvent extends TypedRoute {
     protected GridBalancingEvent() {
         super(null, null);
     }
+
+    protected GridBalancingEvent(Object payload, app.navigation2.RouteType type) {
+        super(payload, type);
+    }
 }

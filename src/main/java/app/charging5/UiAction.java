@@ -9,4 +9,8 @@ public abstract class UiAction extends TypedRoute {
     protected UiAction() {
         super(null, null);
     }
+
+    protected UiAction(Object payload, app.navigation2.RouteType type) {
+        super(payload, type);
+    }
 }

@@ -146,7 +146,7 @@ abstract class ChargingBaseViewModel(
      * Returns null for a null value or when parsing throws; in the second case an alert with a
      * single OK action is shown first.
      */
-    private suspend fun parseValue(value: Any?): Double? {
+    suspend fun parseValue(value: Any?): Double? {
         if (value != null) {
             try {
                 return setting.parse(value)

@@ -43,7 +43,7 @@ internal class ShowConfirmDialogLambda(
                     viewModel.navigator.navigate(
                         OpenTextSettingsAction(
                             TextSettingArguments(
-                                MaxSolarProductionSetting,
+                                MaxSolarProductionSetting.INSTANCE,
                                 viewModel.chargingLocationId,
                             )
                         )
@@ -56,6 +56,6 @@ internal class ShowConfirmDialogLambda(
 
         // Reached when no dialog was needed, or when the dialog returned anything other than the
         // positive button.
-        viewModel.navigator.navigate(DismissAction)
+        viewModel.navigator.navigate(DismissAction.INSTANCE)
     }
 }

@@ -14,6 +14,10 @@ import android.util.TypedValue;
 
 import java.util.concurrent.TimeUnit;
 
+import app.apm.session.ListenerSet;
+import app.navigation2.Arguments;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.time.DurationKt;
@@ -136,5 +140,15 @@ public final class DisplayUtils {
             ssid = ssid.substring(1, ssid.length() - 1);
         }
         return ssid;
+    }
+
+    // Navigation: a route's arguments, one value per row of the set, made by valueOf.
+
+    public static Arguments combine(ListenerSet rows, Function1 valueOf) {
+        return Arguments.of(rows.listeners, valueOf);
+    }
+
+    public static Arguments createBundle(ListenerSet rows, Function1 valueOf) {
+        return Arguments.of(rows.listeners, valueOf);
     }
 }

@@ -28,7 +28,7 @@ import app.navbar.TabBar;
 import app.navbar.TabBarIds;
 import app.navbar.TabBarItem;
 import app.navmenu.TabBarMenu;
-import app.support.CrashStore;
+import app.util4.CrashStore;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renault.zesmartcharge.R;
 import observable.AbstractStateHolder;

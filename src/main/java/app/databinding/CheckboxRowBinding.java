@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import androidx.compose.ui.text.TextStyle;
-import app.support.CrashStore;
+import app.util4.CrashStore;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
 import observable.AbstractStateHolder;

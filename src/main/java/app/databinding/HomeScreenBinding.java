@@ -30,7 +30,7 @@ import app.lifecycle.VariableValue;
 import app.navigation.NavigatedScreen;
 import app.state.BindingHelper;
 import androidx.compose.ui.text.TextStyle;
-import app.support.CrashStore;
+import app.util4.CrashStore;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
 import app.ui.widgets.SettingsAdapter;

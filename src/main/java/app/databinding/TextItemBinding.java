@@ -12,7 +12,7 @@ import app.lifecycle.VariableValue;
 import app.style.Alignment;
 import app.style.ListItem;
 import app.style.RemoteImage;
-import app.support.CrashStore;
+import app.util4.CrashStore;
 import app.textbinding.TextBindingAdapter;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.controls.IndexCallback;

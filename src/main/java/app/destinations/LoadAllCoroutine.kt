@@ -24,7 +24,7 @@ internal suspend fun OnboardingViewModel.loadAll(firstName: String, lastName: St
     val result = if (allSucceeded) {
         SuccessResult(SdkHelper.DEFAULT)
     } else {
-        ErrorResult(Loading)
+        ErrorResult(Loading.INSTANCE)
     }
     handleEffect(firstName, lastName, input, result)
 }

@@ -20,7 +20,7 @@ import app.diagnosticsjson.DiagnosticsJson;
 
 import app.diagnosticsrequest.DiagnosticsRequestBuilder;
 
-import app.lifecycle2.ContextHolder;
+import app.lifecycle2.Instabug;
 
 import app.migration.MigrationHelper;
 
@@ -127,7 +127,7 @@ public final class DiagnosticsTask implements Runnable {
                 InstabugDbHelper helper = InstabugDbHelper.INSTANCE;
                 MigrationHelper migrationHelper = new MigrationHelper(db);
                 try {
-                    Context context = ContextHolder.context;
+                    Context context = Instabug.context;
                     if (context != null) {
                         // Stale files matched by the filter are removed from the app data
                         // directory before the tables are recreated.

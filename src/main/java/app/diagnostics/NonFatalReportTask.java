@@ -13,7 +13,7 @@ import app.executors.ExecutorFactory;
 
 import app.dispatch4.ActionDispatcher;
 
-import app.lifecycle2.ContextHolder;
+import app.lifecycle2.Instabug;
 
 import app.nonfataldb.DatabaseHolder;
 import app.nonfataldb.NonFatalWriter;
@@ -233,7 +233,7 @@ public final class NonFatalReportTask implements Runnable {
             if (count < databaseSettings.maxOccurrences) {
                 Context context;
                 synchronized (NonFatalsRegistry.class) {
-                    context = ContextHolder.context;
+                    context = Instabug.context;
                 }
                 String stateFileUri = null;
                 if (context != null) {

@@ -10,7 +10,7 @@ import androidx.appcompat.app.z0_2;
 import app.db.InstabugLogger;
 import app.dispatch4.ActionDispatcher;
 import app.internal.TaggedDispatcher;
-import app.lifecycle2.AppContextHolder;
+import app.lifecycle2.Instabug;
 import app.session5.ReportCache;
 import cache.NonFatalCacheManager;
 import cache.NonFatalsDbHelper;
@@ -51,7 +51,7 @@ public final class NonFatalsManager {
 		try {
 			Context context;
 			synchronized (NonFatalsServiceLocator.class) {
-				context = AppContextHolder.applicationContext;
+				context = Instabug.context;
 			}
 			if (context != null && occurrence.stateFile != null) {
 				BugReport report = new BugReport();
@@ -184,7 +184,7 @@ public final class NonFatalsManager {
 
 			while (iterator.hasNext()) {
 				Occurrence occurrence = (Occurrence) iterator.next();
-				Context context = AppContextHolder.applicationContext;
+				Context context = Instabug.context;
 
 				String stateUriValue = occurrence.stateFile;
 				// Occurrences without a state file, or a run with no application context, skip

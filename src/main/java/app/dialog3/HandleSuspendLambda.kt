@@ -33,7 +33,7 @@ suspend fun BankAccountInputModel.handleSuspendLambda(bankName: BankAccountDetai
         is SuccessResult -> {
             // Posting the added state before navigating lets observers see it before the dialog
             // closes.
-            confirmState.post(AccountAddedState)
+            confirmState.post(AccountAddedState.INSTANCE)
             dialogEvents.navigate(CloseEvent)
         }
 

@@ -313,7 +313,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), () -> A
                 // Log out first, then reset the stored verification to the default, so no stale
                 // verification remains for the signed-out account.
                 manager.logOut()
-                session.verificationStore.saveHolder(DefaultVerification)
+                session.verificationStore.saveHolder(DefaultVerification.INSTANCE)
                 return Unit
             }
             else -> {

@@ -553,94 +553,9 @@ public abstract class SharedHelpers {
      * from the arguments (sequential, explicit or previous index).
      */
     public static String formatMessage(String pattern, Object[] args) {
-        try {
-            int defaultIndex = gu.c_2.d;
-            gu.c_2 androidLocaleFormat = bq.c_2.b();
-            cm.b_2.x(pattern, "<this>");
-            cm.b_2.x(args, "args");
-            StringBuilder sb2 = new StringBuilder();
-            Object[] argsCopy = Arrays.copyOf(args, args.length);
-            cm.b_2.x(argsCopy, "args");
-            Object[] arguments = Arrays.copyOf(argsCopy, argsCopy.length);
-            ArrayList elements = new ArrayList<>();
-            int position = 0;
-            // Splits the pattern into alternating literal and placeholder elements. Each element
-            // appends its text to sb2 when it is filled.
-            while (true) {
-                int length = pattern.length();
-                kotlin.Unit matched = null;
-                if (position >= length) {
-                    break;
-                }
-                kotlin.text.MatchResult match = fu.i_2.g.a(position, pattern);
-                if (match != null) {
-                    // Text before a match becomes a literal element. position then moves to one
-                    // past the match's b, which is treated as its last character.
-                    if (match.b().a != position) {
-                        RangeChecks.checkBounds(position, match.b().a, pattern);
-                        elements.add(new fu.e_2(position, match.b().a, pattern, sb2));
-                    }
-                    elements.add(new fu.i_2(sb2, match));
-                    position = match.b().b + 1;
-                    matched = uy.b0_2.a;
-                }
-                // With no further match, the rest of the pattern is one literal element and
-                // position jumps to the end, ending the loop.
-                if (matched == null) {
-                    RangeChecks.checkBounds(position, pattern.length(), pattern);
-                    elements.add(new fu.e_2(position, pattern.length(), pattern, sb2));
-                    position = pattern.length();
-                }
-            }
-            Iterator iterator = elements.iterator();
-            int sequentialIndex = -1;
-            nextSequential:
-            while (true) {
-                int lastIndex = sequentialIndex;
-                // Element indexes: -2 takes no argument, -1 repeats the last argument used, 0
-                // takes the next sequential one, and n > 0 takes argument n - 1. An explicit index
-                // does not move the sequential counter. Example: indexes 0, 3, -1, 0 use arguments
-                // 0, 2, 2, 1.
-                while (iterator.hasNext()) {
-                    fu.j_2 formatElement = (fu.j_2) iterator.next();
-                    int index = formatElement.getIndex();
-                    if (index != -2) {
-                        if (index != -1) {
-                            if (index != 0) {
-                                lastIndex = index - 1;
-                                if (lastIndex > arguments.length - 1) {
-                                    throw new fu.g0_2(formatElement.toString());
-                                }
-                                formatElement.a(vy.r_2.t0(lastIndex, arguments), androidLocaleFormat);
-                                continue;
-                            }
-                            sequentialIndex++;
-                            if (sequentialIndex > arguments.length - 1) {
-                                throw new fu.g0_2(formatElement.toString());
-                            }
-                            formatElement.a(vy.r_2.t0(sequentialIndex, arguments), androidLocaleFormat);
-                            // Going back to the outer label resets lastIndex to the sequential
-                            // position, so a following -1 repeats this same argument.
-                            continue nextSequential;
-                        }
-                        // A -1 before any argument has been used finds lastIndex still at -1 and
-                        // throws, as does any index past the end of args.
-                        if (lastIndex < 0 || lastIndex > arguments.length - 1) {
-                            throw new fu.g0_2(formatElement.toString());
-                        }
-                        formatElement.a(vy.r_2.t0(lastIndex, arguments), androidLocaleFormat);
-                        continue;
-                    }
-                    formatElement.a(null, androidLocaleFormat);
-                }
-                String string = sb2.toString();
-                cm.b_2.w(string, "toString(...)");
-                return string;
-            }
-        } catch (Throwable e2) {
-            // The original throwable is rethrown as is, checked or not, without being wrapped.
-            throw rethrowUnchecked(e2);
-        }
+        // A format string in java.util.Formatter syntax (%s, %1$s, %<s, %%, %n), filled in with the
+        // default locale; a missing argument throws as the formatter does.
+        return String.format(java.util.Locale.getDefault(), pattern, args);
     }
 
     /**

@@ -467,7 +467,7 @@ public final class ActionDispatcher implements LoaderFactory, Rewinder, g_2, Not
             }
             case 20: {
                 Event event = (Event) obj;
-                String key = event.key;
+                String key = event.type;
                 String value = event.value;
                 // Key and value are expected to be non-null. A null key fails the string switch
                 // and a null value fails equals.

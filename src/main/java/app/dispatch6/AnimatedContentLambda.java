@@ -1,7 +1,7 @@
 package app.dispatch6;
 
 import app.animation2.SettingSource;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.flags.ChangedFlags;
 import app.functions.ContentFn;
 import app.functions.Fn1;
@@ -46,6 +46,6 @@ public final class AnimatedContentLambda extends ArityLambda implements Fn2 {
         // Sets the lowest bit of the captured changed flags before update(). All other captured
         // arguments are passed through unchanged.
         ContentTransitions.animatedContent(this.$transition, this.$contentSelector, this.$layoutTransform, this.$stateHolder, this.$stateSelector, this.$content, this.$animationState, composer, ChangedFlags.update(this.$changed | 1), this.$defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

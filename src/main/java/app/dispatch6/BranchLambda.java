@@ -1,7 +1,7 @@
 package app.dispatch6;
 
 import app.animation2.Easings;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.functions.Fn0;
 import app.functions.Fn1;
 import app.geometry.Sizes;
@@ -95,7 +95,7 @@ public final class BranchLambda extends ArityLambda implements Fn1 {
 
     @Override // Fn1
     public final Object invoke(Object arg) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean reverse = this.reverse;
         Object payload = this.payload;
         switch (this.kind) {

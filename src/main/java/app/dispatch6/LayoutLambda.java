@@ -1,6 +1,6 @@
 package app.dispatch6;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.functions.Fn1;
 import app.lambdas.ArityLambda;
 import androidx.compose.ui.layout.Placeable;
@@ -95,58 +95,58 @@ public final class LayoutLambda extends ArityLambda implements Fn1 {
         switch (this.kind) {
             case 0:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 applyLayout((PlacementScope) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch6;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.drawing.DrawContentScope;
 import app.drawing.DrawOps;
 import app.drawing.PaintStyle;
@@ -34,7 +34,7 @@ public final class PlaceLambda extends ArityLambda implements Fn1 {
 
     @Override // Fn1
     public final Object invoke(Object arg) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object block = this.block;
         Object target = this.target;

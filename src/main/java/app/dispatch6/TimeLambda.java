@@ -1,7 +1,7 @@
 package app.dispatch6;
 
 import app.core.ResultFailure;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.events.EventRecord;
 import app.failures.FailureFactory;
 import app.functions.Fn1;
@@ -105,13 +105,13 @@ public final class TimeLambda extends ArityLambda implements Fn1 {
                 return snapshot;
             case 8:
                 handleEvent((EventRecord) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 handleEvent((EventRecord) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 handleEvent((EventRecord) arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 TreeNode node = (TreeNode) arg;
                 Checks.checkNotNull(node);

@@ -108,7 +108,7 @@ import app.sync.AttributesSyncer;
 import app.text.TypefaceTarget;
 import app.capture.AlphaBindingAdapter;
 import app.payload.PropertyEntry;
-import app.lifecycle2.AppContextHolder;
+import app.lifecycle2.Instabug;
 import app.lifecycle2.LoadCallback;
 import app.db.InstabugLogger;
 import app.db.DownloadCallback;
@@ -316,7 +316,7 @@ public final class DispatchRunnable implements Runnable {
                 ((PropertyWriter) this.owner).write((String) this.payload, (PropertyEntry[]) this.extra);
                 return;
             case 13:
-                Context screenshotContext = AppContextHolder.appContext;
+                Context screenshotContext = Instabug.context;
                 // Joined with a literal "/" so payload is a directory path without a trailing
                 // separator and extra is a bare file name.
                 String screenshotPath = (String) this.payload + "/" + ((String) this.extra);

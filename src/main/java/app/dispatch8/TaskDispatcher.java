@@ -595,7 +595,7 @@ public final class TaskDispatcher implements c_2, ImageParser, FetcherFactory, V
                 // Every event is ignored unless in-app messaging is enabled.
                 if (CrashStore.getFlag(FeatureFlag.IN_APP_MESSAGING) == SdkEnableState.ENABLED) {
                     String str = event.value;
-                    String str2 = event.name;
+                    String str2 = event.type;
                     str2.getClass();
                     // c stays at its sentinel 65535 for event names not listed below, which
                     // returns without action.

@@ -12,7 +12,7 @@ public abstract class BaseVerificationType extends TypedRoute {
         super(null, null);
     }
 
-    protected BaseVerificationType(Object args, SerializedType type) {
+    protected BaseVerificationType(Object args, app.navigation2.RouteType type) {
         super(args, type);
     }
 }

@@ -1,5 +1,6 @@
 package app.flow
 
+import androidx.lifecycle.viewModelScope as lifecycleScope
 import app.account.AccountRepository
 import app.charging4.BadRequest
 import app.account.RequestRejected

@@ -11,7 +11,7 @@ public final class RecoverAction extends BaseVerificationType {
     public final SerializedRequestBase recoverNavigationAction;
 
     public RecoverAction(SerializedRequestBase serializedRequestBase) {
-        super(serializedRequestBase.arguments, serializedRequestBase.serializedType);
+        super(serializedRequestBase.payload, serializedRequestBase.type);
         Intrinsics.checkNotNullParameter(serializedRequestBase, "recoverNavigationAction");
         this.recoverNavigationAction = serializedRequestBase;
     }

@@ -64,7 +64,7 @@ internal class SearchViewModel (
                     }
                     is KnownApiFailure -> {
                         when (error.knownApiError) {
-                            NoDataEntry -> {
+                            NoDataEntry.INSTANCE -> {
                                 val countries = lazyCatalog.value.fetchCountries()
                                 if (countries is SuccessResult) {
                                     val list = countries.result
@@ -83,7 +83,7 @@ internal class SearchViewModel (
                             }
                             // This branch returns early, so the loading reset after the when is
                             // skipped here and done before returning.
-                            TimeoutError -> {
+                            TimeoutError.instance -> {
                                 askConfirmation()
                                 loading.value = false
                                 return

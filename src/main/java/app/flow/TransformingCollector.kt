@@ -67,7 +67,7 @@ class TransformingCollector<T>(
             11 -> downstream.emit((!(value as String?).isNullOrEmpty()) as T)
             12 -> downstream.emit((value as DashboardGaugeState).getTitle() as T)
             13 -> downstream.emit((!(value as DashboardGaugeState).getTitle().isNullOrEmpty()) as T)
-            14 -> downstream.emit((if (value as Boolean) Expanded else Disclosure) as T) // expandIcon
+            14 -> downstream.emit((if (value as Boolean) Expanded.instance else Disclosure.instance) as T) // expandIcon
             15 -> downstream.emit((value as Indicator).getIcon() as T) // expandIconSrc
             16 -> downstream.emit((value as Set<MenuItem>).filterIsInstance<ExtrasMenuItem>() as T) // Set<MenuItem> -> List<ExtrasMenuItem>
             // toInt() truncates, so 0.9 counts as zero and emits false.

@@ -73,7 +73,7 @@ abstract class VerificationViewModel(
         CountryPicker(this),
         coroutineScope
     )
-    private val router = inject<AccountDataSource>()
+    val router = inject<AccountDataSource>()
     private val localizationManager = inject<LocalizationManager>()
     /**
      * Delegated with by, so the lookup happens on the first read of repository rather than here.
@@ -188,7 +188,7 @@ abstract class VerificationViewModel(
             is CredentialsSuccess -> {
                 phoneNumberState.value = result.credentials
             }
-            NoCredentials, is ManagerError -> {
+            NoCredentials.INSTANCE, is ManagerError -> {
                 clearAll()
                 Analytics.onSessionCleared(
                     context,

@@ -14,7 +14,7 @@ import app.ui.widgets.KoinResolverLambda
 import app.ui3.ImageLoadingFragment
 import org.koin.core.component.KoinComponent
 
-class DetailFragment : ImageLoadingFragment(ForecastInfoInflater), KoinComponent {
+class DetailFragment : ImageLoadingFragment(ForecastInfoInflater.INSTANCE), KoinComponent {
 
     /**
      * Synchronized lazy resolves the view model once through Koin, keyed by ObjectFactory.DETAIL,
@@ -45,6 +45,6 @@ class DetailFragment : ImageLoadingFragment(ForecastInfoInflater), KoinComponent
      * Reading lazyViewModel here creates the view model if vm was never accessed.
      */
     override fun navigateToHome() {
-        lazyViewModel.value.navigator.navigate(HomeScreen)
+        lazyViewModel.value.navigator.navigate(HomeScreen.INSTANCE)
     }
 }

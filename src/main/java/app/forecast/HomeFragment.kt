@@ -15,7 +15,7 @@ import org.koin.core.component.KoinComponent
 
 class HomeFragment : ImageLoadingDialogFragment(
     11,
-    ForecastInflater,
+    ForecastInflater.INSTANCE,
 ), KoinComponent {
 
     /**

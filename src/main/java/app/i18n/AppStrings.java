@@ -1,8 +1,8 @@
 package app.i18n;
 
 /**
- * Interface of text accessors. Nearly every member returns a String. A, E6, G1, M3, O7, U, d6, l1,
- * q2, t1 and t5 return void, so a caller expecting text from one of these gets nothing.
+ * Interface of text accessors. Nearly every member returns a String. The eleven unusedString*
+ * members return void, so a caller expecting text from one of these gets nothing.
  * Implementations must supply every member, void ones included. Adding a method here breaks every
  * implementation until it is added there too.
  */
@@ -10,1090 +10,1090 @@ public interface AppStrings {
     /**
      * Declared void, unlike the String members around it.
      */
-    void A();
+    void unusedStringAlpha();
 
-    String A0();
+    String offPeakLabel();
 
-    String A1();
+    String disabledLabel();
 
-    String A2();
+    String signOutLabel();
 
-    String A3();
+    String bidirectionalChargingInfo();
 
-    String A4();
+    String minutesFormat();
 
-    String A5();
+    String selectVehicleBeforeSolarError();
 
-    String A6();
+    String pinCarAlreadyConnectedError();
 
-    String A7();
+    String agreeTermsError();
 
-    String A8();
+    String noCarLinkedMessage();
 
-    String B();
+    String invalidIbanError();
 
-    String B0();
+    String unmanagedChargingLabel();
 
-    String B1();
+    String tripleRateOption();
 
-    String B2();
+    String stopBoostChargingAction();
 
-    String B3();
+    String connectLabel();
 
-    String B4();
+    String chargerConnectedMessage();
 
-    String B5();
+    String gridBalancingExplanation();
 
-    String B6();
+    String activateServiceTitle();
 
-    String B7();
+    String waitingForCarConnectionMessage();
 
-    String B8();
+    String milesLabel();
 
-    String C();
+    String setCapacityAction();
 
-    String C0();
+    String untilTurnedOnOption();
 
-    String C1();
+    String daysFormat();
 
-    String C2();
+    String moreLabel();
 
-    String C3();
+    String genericErrorMessage();
 
-    String C4();
+    String dataImportLabel();
 
-    String C5();
+    String efficiencyLabel();
 
-    String C6();
+    String addCarPrompt();
 
-    String C7();
+    String incompleteLocationError();
 
-    String C8();
+    String chargingStartsAfterMessage();
 
-    String D();
+    String removeDepartureTimeAction();
 
-    String D0();
+    String overviewLabel();
 
-    String D1();
+    String nextLabel();
 
-    String D2();
+    String energySupplierLabel();
 
-    String D3();
+    String compensationInfo();
 
-    String D4();
+    String accountLabel();
 
-    String D5();
+    String invalidVerificationCodeError();
 
-    String D6();
+    String sessionEndLabel();
 
-    String D7();
+    String partnerAppName();
 
-    String D8();
+    String gridRewardShareMessage();
 
-    String E();
+    String solarCapacityLabel();
 
-    String E0();
+    String carAlreadyAddedMessage();
 
-    String E1();
+    String payoutLabel();
 
-    String E2();
+    String privacyPolicyCheckbox();
 
-    String E3();
+    String contractInfoTitle();
 
-    String E4();
+    String solarRequirementDisclaimer();
 
-    String E5();
-
-    /**
-     * Declared void among String accessors.
-     */
-    void E6();
-
-    String E7();
-
-    String E8();
-
-    String F();
-
-    String F0();
-
-    String F1();
-
-    String F2();
-
-    String F3();
-
-    String F4();
-
-    String F5();
-
-    String F6();
-
-    String F7();
-
-    String F8();
-
-    String G();
-
-    String G0();
+    String genericRetryError();
 
     /**
      * Declared void among String accessors.
      */
-    void G1();
+    void unusedStringBravo();
 
-    String G2();
+    String peakCapacityRequiredError();
 
-    String G3();
+    String superOffPeakLabel();
 
-    String G4();
+    String chargingResumeMessage();
 
-    String G5();
+    String setDateAction();
 
-    String G6();
+    String termsLink();
 
-    String G7();
+    String futureTimeError();
 
-    String G8();
+    String receivingRewardMessage();
 
-    String H();
+    String addChargingLocationAction();
 
-    String H0();
+    String estimatingPowerMessage();
 
-    String H1();
+    String unmanagedReasonTitle();
 
-    String H2();
+    String valueLessThanError();
 
-    String H3();
+    String askQuestionAction();
 
-    String H4();
+    String changeEmailFirstError();
 
-    String H5();
-
-    String H6();
-
-    String H7();
-
-    String H8();
-
-    String I();
-
-    String I0();
-
-    String I1();
-
-    String I2();
-
-    String I3();
-
-    String I4();
-
-    String I5();
-
-    String I6();
-
-    String I7();
-
-    String I8();
-
-    String J();
-
-    String J0();
-
-    String J1();
-
-    String J2();
-
-    String J3();
-
-    String J4();
-
-    String J5();
-
-    String J6();
-
-    String J7();
-
-    String J8();
-
-    String K();
-
-    String K0();
-
-    String K1();
-
-    String K2();
-
-    String K3();
-
-    String K4();
-
-    String K5();
-
-    String K6();
-
-    String K7();
-
-    String K8();
-
-    String L();
-
-    String L0();
-
-    String L1();
-
-    String L2();
-
-    String L3();
-
-    String L4();
-
-    String L5();
-
-    String L6();
-
-    String L7();
-
-    String L8();
-
-    String M();
-
-    String M0();
-
-    String M1();
-
-    String M2();
+    String kilometresUnit();
 
     /**
      * Declared void among String accessors.
      */
-    void M3();
+    void unusedStringCharlie();
 
-    String M4();
+    String connectButton();
 
-    String M5();
+    String privacyPolicyTitle();
 
-    String M6();
+    String setUpButton();
 
-    String M7();
+    String enableBoostAction();
 
-    String M8();
+    String benefitsFaq();
 
-    String N();
+    String solarSmartChargingTitle();
 
-    String N0();
+    String privacyPolicyLink();
 
-    String N1();
+    String continueAction();
 
-    String N2();
+    String setAddressAction();
 
-    String N3();
+    String directChargingExplanation();
 
-    String N4();
+    String notSelectedLabel();
 
-    String N5();
+    String retrievingStatusMessage();
 
-    String N6();
+    String connectAction();
 
-    String N7();
+    String doubleRateOption();
 
-    String N8();
+    String greetingFormat();
 
-    String O();
+    String atLocationMessage();
 
-    String O0();
+    String createAccountOption();
 
-    String O1();
+    String contractAddedMessage();
 
-    String O2();
+    String maxBatteryOverwriteError();
 
-    String O3();
+    String unknownLocationLabel();
 
-    String O4();
+    String noEmailAppError();
 
-    String O5();
+    String directChargingTitle();
 
-    String O6();
+    String checkConnectionError();
+
+    String emailLabel();
+
+    String retryAction();
+
+    String currentLevelLabel();
+
+    String verifyEmailInstructionPrefix();
+
+    String compatibleLabel();
+
+    String createAccountButton();
+
+    String kilometreUnit();
+
+    String emailNotReceivedPrompt();
+
+    String marketingOptInLabel();
+
+    String deleteAccountAction();
+
+    String deleteAccountConfirmMessage();
+
+    String vehicleToGridLabel();
+
+    String changesFaq();
+
+    String enableSmartChargingPrompt();
+
+    String disableAction();
+
+    String setLabel();
+
+    String walletFormat();
+
+    String calibratingPowerLabel();
+
+    String ecowattRedDescription();
+
+    String connectPermissionMessage();
+
+    String dateWord();
+
+    String editAction();
+
+    String connectChargerAction();
+
+    String smartChargeAfterDirectExplanation();
+
+    String aboutLabel();
+
+    String continueButtonLabel();
+
+    String countryLabel();
+
+    String untilDateFormat();
+
+    String doubleRateLabel();
+
+    String earningsTitle();
+
+    String unknownLocationTitle();
+
+    String setLocationMessage();
+
+    String veryIntenseLabel();
+
+    String notManagedReasonMessage();
+
+    String pauseBenefitsWarning();
+
+    String pastDepartureError();
+
+    String houseNumberLabel();
+
+    String verifyAccountAction();
 
     /**
      * Declared void among String accessors.
      */
-    void O7();
+    void unusedStringDelta();
 
-    String O8();
+    String managedChargingUnsupportedMessage();
 
-    String P();
+    String energyTariffLabel();
 
-    String P0();
+    String connectedLabel();
 
-    String P1();
+    String manageDeparturesAction();
 
-    String P2();
+    String lastUpdatedFormat();
 
-    String P3();
+    String tomorrowLabel();
 
-    String P4();
+    String selectChargingLocationTitle();
 
-    String P5();
+    String doneLabel();
 
-    String P6();
+    String licensesLabel();
 
-    String P7();
+    String meterNumberHelpText();
 
-    String P8();
+    String activateNotificationsAction();
 
-    String Q();
+    String incompleteLabel();
 
-    String Q0();
+    String meterDataAuthorizationText();
 
-    String Q1();
+    String noCarsFoundLabel();
 
-    String Q2();
+    String setupSupplierPromptMessage();
 
-    String Q3();
+    String powerFormat();
 
-    String Q4();
+    String notSetLabel();
 
-    String Q5();
+    String notManagedMessage();
 
-    String Q6();
+    String distanceUnitsLabel();
 
-    String Q7();
+    String accountMigrationNotice();
 
-    String Q8();
+    String nextButton();
 
-    String R();
+    String existingAccountFoundMessage();
 
-    String R0();
-
-    String R1();
-
-    String R2();
-
-    String R3();
-
-    String R4();
-
-    String R5();
-
-    String R6();
-
-    String R7();
-
-    String R8();
-
-    String S();
-
-    String S0();
-
-    String S1();
-
-    String S2();
-
-    String S3();
-
-    String S4();
-
-    String S5();
-
-    String S6();
-
-    String S7();
-
-    String S8();
-
-    String T();
-
-    String T0();
-
-    String T1();
-
-    String T2();
-
-    String T3();
-
-    String T4();
-
-    String T5();
-
-    String T6();
-
-    String T7();
-
-    String T8();
+    String offPeakSavingsMessage();
 
     /**
      * Declared void among String accessors.
      */
-    void U();
+    void unusedStringEcho();
 
-    String U0();
+    String pairingStartFailedError();
 
-    String U1();
+    String validationFailedLabel();
 
-    String U2();
+    String learnHowLink();
 
-    String U3();
+    String payoutNotPossibleLabel();
 
-    String U4();
+    String carModelUnsupportedMessage();
 
-    String U5();
+    String contractSuccessMessage();
 
-    String U6();
+    String dischargingLabel();
 
-    String U7();
+    String sessionInProgressLabel();
 
-    String U8();
+    String setTimeAction();
 
-    String V();
+    String atLabel();
 
-    String V0();
+    String allowAction();
 
-    String V1();
+    String addressRequiredError();
 
-    String V2();
+    String pendingLabel();
 
-    String V3();
+    String westShortLabel();
 
-    String V4();
+    String energyChargedLabel();
 
-    String V5();
+    String completeSetupPrompt();
 
-    String V6();
+    String getStartedAction();
 
-    String V7();
+    String notificationPermissionMessage();
 
-    String V8();
+    String connectHomeChargerTitle();
 
-    String W();
+    String boostChargingToMessage();
 
-    String W0();
+    String exampleBasedOnFormat();
 
-    String W1();
+    String emailFieldLabel();
 
-    String W2();
+    String payoutPrivacyMessage();
 
-    String W3();
+    String cancelLabel();
 
-    String W4();
+    String directChargingLabel();
 
-    String W5();
+    String connectableCarMessage();
 
-    String W6();
+    String incorrectPinError();
 
-    String W7();
+    String addVinMessage();
 
-    String W8();
+    String smartChargingBenefitsTitle();
 
-    String X();
+    String targetBatteryLevelLabel();
 
-    String X0();
+    String valueMoreThanError();
 
-    String X1();
+    String invalidNumberError();
 
-    String X2();
+    String personalizedAdsLabel();
 
-    String X3();
+    String nameRequiredError();
 
-    String X4();
+    String errorDialogTitle();
 
-    String X5();
+    String postalCodeLabel();
 
-    String X6();
+    String accountExistsError();
 
-    String X7();
+    String withServiceMessage();
 
-    String X8();
+    String activationHelpRequest();
 
-    String Y();
+    String enableAction();
 
-    String Y0();
+    String savingsCalculationFaq();
 
-    String Y1();
+    String errorDialogMessage();
 
-    String Y2();
+    String orientationLabel();
 
-    String Y3();
+    String todayPrefix();
 
-    String Y4();
+    String connectCarInstructions();
 
-    String Y5();
+    String vehicleOption();
 
-    String Y6();
+    String logoutConfirmTitle();
 
-    String Y7();
+    String signOutFailedError();
 
-    String Y8();
+    String optimalStartMessage();
 
-    String Z();
+    String boostChargingLabel();
 
-    String Z0();
-
-    String Z1();
-
-    String Z2();
-
-    String Z3();
-
-    String Z4();
-
-    String Z5();
-
-    String Z6();
-
-    String Z7();
-
-    String Z8();
-
-    String a();
-
-    String a0();
-
-    String a1();
-
-    String a2();
-
-    String a3();
-
-    String a4();
-
-    String a5();
-
-    String a6();
-
-    String a7();
-
-    String a8();
-
-    String a9();
-
-    String b();
-
-    String b0();
-
-    String b1();
-
-    String b2();
-
-    String b3();
-
-    String b4();
-
-    String b5();
-
-    String b6();
-
-    String b7();
-
-    String b8();
-
-    String b9();
-
-    String c();
-
-    String c0();
-
-    String c1();
-
-    String c2();
-
-    String c3();
-
-    String c4();
-
-    String c5();
-
-    String c6();
-
-    String c7();
-
-    String c8();
-
-    String c9();
-
-    String d();
-
-    String d0();
-
-    String d1();
-
-    String d2();
-
-    String d3();
-
-    String d4();
-
-    String d5();
+    String setUpLabel();
 
     /**
      * Declared void among String accessors.
      */
-    void d6();
+    void unusedStringFoxtrot();
 
-    String d7();
+    String accountNotFoundForEmailError();
 
-    String d8();
+    String weeklyScheduleLabel();
 
-    String d9();
+    String directChargingOption();
 
-    String e();
+    String vehicleUnsupportedError();
 
-    String e0();
+    String reportBugAction();
 
-    String e1();
+    String enterEmailError();
 
-    String e2();
+    String customerNumberRetryMessage();
 
-    String e3();
+    String batteryPercentageUnavailableMessage();
 
-    String e4();
+    String customerNumberHintMessage();
 
-    String e5();
+    String setUpAction();
 
-    String e6();
+    String payoutMinimumMessage();
 
-    String e7();
+    String dynamicRateOption();
 
-    String e8();
+    String createButton();
 
-    String e9();
+    String pairingCarNotFoundError();
 
-    String f();
+    String checkInternetMessage();
 
-    String f0();
+    String smartChargingUnavailableTitle();
 
-    String f1();
+    String directChargeUpToLabel();
 
-    String f2();
+    String smartSessionExplanation();
 
-    String f3();
+    String partnerEmailLabel();
 
-    String f4();
+    String updateDepartureTimeAction();
 
-    String f5();
+    String eastShortLabel();
 
-    String f6();
+    String addressNotFoundError();
 
-    String f7();
+    String downloadFormat();
 
-    String f8();
+    String setLocationPrompt();
 
-    String f9();
+    String helpCenterLink();
 
-    String g();
+    String benefitTitle();
 
-    String g0();
+    String genericErrorLabel();
 
-    String g1();
+    String selectVehicleToConnectMessage();
 
-    String g2();
+    String savedOnBillLabel();
 
-    String g3();
+    String accountDeletionTitle();
 
-    String g4();
+    String myChargerLabel();
 
-    String g5();
+    String checkDetailsMessage();
 
-    String g6();
+    String somethingWentWrongTitle();
 
-    String g7();
+    String connectChargerPrompt();
 
-    String g8();
+    String lastNameLabel();
+
+    String valueNotMoreThanError();
+
+    String placeMarkerHint();
+
+    String capacityTooHighError();
+
+    String smartChargingDisabledTitle();
+
+    String enterManuallyAction();
+
+    String ecowattFaq();
+
+    String internetConnectionError();
+
+    String startBatteryLevelLabel();
+
+    String energySupplierTitle();
+
+    String smartChargeUpToLabel();
+
+    String selectCountryTitle();
+
+    String disabledActionTitle();
+
+    String gridBalancingLabel();
+
+    String atChargingLocationMessage();
+
+    String dataMigrationTitle();
+
+    String unsupportedCountryMessage();
+
+    String unmanagedSessionLabel();
+
+    String ecowattGreenDescription();
+
+    String doneAction();
+
+    String cityLabel();
+
+    String addCarAndLocationPrompt();
+
+    String activateAction();
+
+    String suggestFeatureAction();
+
+    String connectionFailedError();
+
+    String createAccountLabel();
+
+    String chargingCompletedMessage();
+
+    String personalizedAdsQuestion();
+
+    String timeWord();
+
+    String enterNamePrompt();
+
+    String firstNameTitle();
+
+    String chargeSpeedLearningMessage();
+
+    String normalConsumptionLabel();
+
+    String balancingGroupConsentText();
+
+    String cancelAction();
+
+    String notPartnerUserPrompt();
+
+    String smartChargingTitle();
+
+    String enabledLabel();
+
+    String untilLabel();
+
+    String payoutButton();
+
+    String chargerTitle();
+
+    String connectedWelcomeMessage();
+
+    String requiredFieldFormat();
+
+    String vehicleNotListedHint();
+
+    String signInAction();
+
+    String savingMoneyMessage();
+
+    String connectCarPrompt();
+
+    String smartChargingLabel();
+
+    String carNotPairedError();
+
+    String termsOfUseLabel();
+
+    String shortDescriptionLabel();
+
+    String tiltAngleLabel();
+
+    String blueLinkLabel();
+
+    String smartSessionLabel();
+
+    String minSolarPowerHelp();
+
+    String briviVioLabel();
+
+    String addressNotFoundMessage();
+
+    String benefitsLabel();
+
+    String greetingTitleFormat();
+
+    String savingsLabel();
+
+    String contractLastNameLabel();
+
+    String tariffRetrievedMessage();
+
+    String ecowattOrangeDescription();
+
+    String invalidPdlError();
+
+    String contactSupportAction();
 
     /**
-     * The only member with a descriptive name. It returns a String like the others.
+     * Declared void among String accessors.
+     */
+    void unusedStringGolf();
+
+    String firstNameLabel();
+
+    String restoreDefaultAction();
+
+    String pinCarMissingError();
+
+    String departureTimeLabel();
+
+    String notPartnerUserTitle();
+
+    String chargedLabel();
+
+    String chargingCompleteLabel();
+
+    String dataUsageFaqFormat();
+
+    String chargerLabel();
+
+    String meterNumberFaq();
+
+    String sessionStartLabel();
+
+    String durationLabel();
+
+    String typeAddressHint();
+
+    String addAccessibilityFormat();
+
+    String agreeTermsCheckbox();
+
+    String advancedSettingsLabel();
+
+    String afterLabel();
+
+    String carLabel();
+
+    String earningsUnlockedMessage();
+
+    String noCarsConnectedMessage();
+
+    String verificationCodeSentMessage();
+
+    String firstNameHint();
+
+    String partnerLoginInfo();
+
+    String notManagedAtLocationMessage();
+
+    String whyInfoNeededFaq();
+
+    String verificationLabel();
+
+    String atWord();
+
+    String nextDepartureLabel();
+
+    String connectCta();
+
+    String acceptanceTermsAgreement();
+
+    String solarFarmPrompt();
+
+    String selectDepartureTimeError();
+
+    String gridBalancingHeading();
+
+    String incompatibleCarMessage();
+
+    String updateLocationAction();
+
+    /**
+     * It returns a String like the others.
      */
     String getAppVersion();
 
-    String h();
+    String feedbackSubjectFormat();
 
-    String h0();
+    String rewardInfoMessage();
 
-    String h1();
+    String orientationHelp();
 
-    String h2();
+    String migrateAccountAction();
 
-    String h3();
+    String overviewTitle();
 
-    String h4();
+    String locationOptimizationNote();
 
-    String h5();
+    String confirmAction();
 
-    String h6();
+    String privacyPolicyAcceptLabel();
 
-    String h7();
+    String confirmLocationAction();
 
-    String h8();
+    String invalidEmailError();
 
-    String i();
+    String acceptTermsRequiredMessage();
 
-    String i0();
+    String missingConsentTitle();
 
-    String i1();
+    String lostBenefitsMessage();
 
-    String i2();
+    String peakCapacityHint();
 
-    String i3();
+    String signInWithPartnerAction();
 
-    String i4();
+    String contactSupportMessage();
 
-    String i5();
+    String smartChargingAtLocationTitle();
 
-    String i6();
+    String contractHolderConsentLabel();
 
-    String i7();
+    String contractNoEarningsMessage();
 
-    String i8();
+    String resendAction();
 
-    String j();
+    String chargingLocationMissingError();
 
-    String j0();
+    String payoutNotPossibleTitle();
 
-    String j1();
+    String addContractAction();
 
-    String j2();
+    String setNextDepartureAction();
 
-    String j3();
+    String enableSmartChargingAction();
 
-    String j4();
+    String learnMoreSolarLink();
 
-    String j5();
+    String noInternetTitle();
 
-    String j6();
+    String kilometresPluralLabel();
 
-    String j7();
+    String singleRateSavingsError();
 
-    String j8();
+    String costOverviewSentMessage();
 
-    String k();
+    String signOutWarningMessage();
 
-    String k0();
+    String chargerDataPolicyText();
 
-    String k1();
+    String accountNotFoundTitle();
 
-    String k2();
+    String benefitFaq();
 
-    String k3();
+    String disableSmartChargingAction();
 
-    String k4();
+    String batteryPercentageConnectMessage();
 
-    String k5();
+    String setAction();
 
-    String k6();
+    String meterDataCollectionTitle();
 
-    String k7();
+    String noLocationDataMessage();
 
-    String k8();
+    String partnerEmailHint();
 
-    String l();
+    String openPartnerAppAction();
 
-    String l0();
+    String peakCapacityExplanation();
 
     /**
      * Declared void among String accessors.
      */
-    void l1();
+    void unusedStringHotel();
 
-    String l2();
+    String noBankDetailsError();
 
-    String l3();
+    String invalidCodeError();
 
-    String l4();
+    String singleRateOption();
 
-    String l5();
+    String toUseSmartChargingLabel();
 
-    String l6();
+    String deleteAction();
 
-    String l7();
+    String carOtherAccountError();
 
-    String l8();
+    String serviceUnavailableError();
 
-    String m();
+    String serverTimeoutMessage();
 
-    String m0();
+    String selectDateError();
 
-    String m1();
+    String switchOffErrorMessage();
 
-    String m2();
+    String bankAccountLabel();
 
-    String m3();
+    String pleaseWaitLabel();
 
-    String m4();
+    String emailRequiredError();
 
-    String m5();
+    String exportAction();
 
-    String m6();
+    String termsOfServiceLink();
 
-    String m7();
+    String earningsLabel();
 
-    String m8();
+    String unmanagedReasonMessage();
 
-    String n();
+    String singleRateLabel();
 
-    String n0();
+    String gridBalancingTitle();
 
-    String n1();
+    String boostCooldownError();
 
-    String n2();
+    String saveAction();
 
-    String n3();
+    String editSupplierQuestion();
 
-    String n4();
+    String vehicleNotSelectedLabel();
 
-    String n5();
+    String almostThereLabel();
 
-    String n6();
+    String connectedSuccessMessage();
 
-    String n7();
+    String enterDetailsLabel();
 
-    String n8();
+    String chargingPausedLabel();
 
-    String o();
+    String connectableCarNotListed();
 
-    String o0();
+    String helpArticleUrl();
 
-    String o1();
+    String countryTitle();
 
-    String o2();
+    String termsTitle();
 
-    String o3();
+    String modelNotSupportedYetMessage();
 
-    String o4();
+    String signInDataConsent();
 
-    String o5();
+    String noLocationSetupLabel();
 
-    String o6();
+    String tariffRetrievedLabel();
 
-    String o7();
+    String searchInsteadAction();
 
-    String o8();
+    String overviewRequestedTitle();
 
-    String p();
+    String collectDataLink();
 
-    String p0();
+    String gridFriendlyChargingMessage();
 
-    String p1();
+    String payoutContractRequiredMessage();
 
-    String p2();
+    String peakLabel();
 
-    String p3();
+    String vehicleUnsupportedMessage();
 
-    String p4();
+    String emailSignInPrompt();
 
-    String p5();
+    String orLabel();
 
-    String p6();
+    String awaitingFirstChargeLabel();
 
-    String p7();
+    String manageScheduleAction();
 
-    String p8();
+    String vehicleHeading();
 
-    String q();
+    String ecowattDescription();
 
-    String q0();
+    String ecowattInfoLink();
 
-    String q1();
+    String partnerSignInPrompt();
 
     /**
      * Declared void among String accessors.
      */
-    void q2();
+    void unusedStringIndia();
 
-    String q3();
+    String updateAction();
 
-    String q4();
+    String standardLabel();
 
-    String q5();
+    String ecowattNewBadge();
 
-    String q6();
+    String newLocationLabel();
 
-    String q7();
+    String addressNotFoundTitle();
 
-    String q8();
+    String disableLabel();
 
-    String r();
+    String noSupportMessage();
 
-    String r0();
+    String streetLabel();
 
-    String r1();
+    String yearLabel();
 
-    String r2();
+    String calibratingPowerTitle();
 
-    String r3();
+    String mileUnit();
 
-    String r4();
+    String connectedStatus();
 
-    String r5();
+    String noSessionsMessage();
 
-    String r6();
+    String maxChargeReminder();
 
-    String r7();
+    String updatingLabel();
 
-    String r8();
+    String gridBalancingFaq();
 
-    String s();
+    String vehicleLabel();
 
-    String s0();
+    String supportLabel();
 
-    String s1();
+    String profileLabel();
 
-    String s2();
+    String pairingInProgressError();
 
-    String s3();
+    String normalLabel();
 
-    String s4();
+    String southShortLabel();
 
-    String s5();
+    String earningsUnlocked();
 
-    String s6();
+    String monthLabel();
 
-    String s7();
+    String vehicleTitle();
 
-    String s8();
+    String solarProductionExplanation();
 
-    String t();
+    String minSolarPowerLabel();
 
-    String t0();
-
-    /**
-     * Declared void among String accessors.
-     */
-    void t1();
-
-    String t2();
-
-    String t3();
-
-    String t4();
+    String lastNameHint();
 
     /**
      * Declared void among String accessors.
      */
-    void t5();
+    void unusedStringJuliett();
 
-    String t6();
+    String carPairingFailedError();
 
-    String t7();
+    String loadingConnectionStatus();
 
-    String t8();
+    String addressSharingConsent();
 
-    String u();
+    /**
+     * Declared void among String accessors.
+     */
+    void unusedStringKilo();
 
-    String u0();
+    String selectDifferentVehicleAction();
 
-    String u1();
+    String validationSuccessfulLabel();
 
-    String u2();
+    String valueAtLeastError();
 
-    String u3();
+    String pdlNumberLabel();
 
-    String u4();
+    String optionalLabel();
 
-    String u5();
+    String checkConnectionRetryMessage();
 
-    String u6();
+    String boostExplanation();
 
-    String u7();
+    String editVehicleTitle();
 
-    String u8();
+    String connectCarInSettingsPrompt();
 
-    String v();
+    String setLocationStartPrompt();
 
-    String v0();
+    String notPluggedInMessage();
 
-    String v1();
+    String smartSessionFaq();
 
-    String v2();
+    String contractInfoLabel();
 
-    String v3();
+    String walletLabel();
 
-    String v4();
+    String withoutServiceMessage();
 
-    String v5();
+    String unsupportedVehicleFaq();
 
-    String v6();
+    String unmanagedChargingTitle();
 
-    String v7();
+    String smartChargingOption();
 
-    String v8();
+    String signInDataConsentNote();
 
-    String w();
+    String notSetValue();
 
-    String w0();
+    String errorLabel();
 
-    String w1();
+    String payoutBankDetailsMessage();
 
-    String w2();
+    String milesPluralLabel();
 
-    String w3();
+    String locationFarWarning();
 
-    String w4();
+    String joinGridBalancingTitle();
 
-    String w5();
+    String vinFormat();
 
-    String w6();
+    String boostChargingButton();
 
-    String w7();
+    String removeAction();
 
-    String w8();
+    String createAccountTitle();
 
-    String x();
+    String otherAppRedirectMessage();
 
-    String x0();
+    String confirmButton();
 
-    String x1();
+    String smartChargingDisabledMessage();
 
-    String x2();
+    String dashboardLabel();
 
-    String x3();
+    String meterDataConsentText();
 
-    String x4();
+    String tiltAngleHelp();
 
-    String x5();
+    String incompatibleLabel();
 
-    String x6();
+    String stayUpdatedTitle();
 
-    String x7();
+    String helpCenterTitle();
 
-    String x8();
+    String addressLabel();
 
-    String y();
+    String connectPartnerAccountAction();
 
-    String y0();
+    String postponeChargingAction();
 
-    String y1();
+    String statusNotPluggedIn();
 
-    String y2();
+    String endBatteryLevelLabel();
 
-    String y3();
+    String intenseConsumptionLabel();
 
-    String y4();
+    String intenseLabel();
 
-    String y5();
+    String migrationExplanation();
 
-    String y6();
+    String selectCarBrandTitle();
 
-    String y7();
+    String notManagedShortMessage();
 
-    String y8();
+    String pinValidationFailedError();
 
-    String z();
+    String solarPanelsLabel();
 
-    String z0();
+    String costsLabel();
 
-    String z1();
+    String joinAction();
 
-    String z2();
+    String disconnectAction();
 
-    String z3();
+    String getStartedButton();
 
-    String z4();
+    String pvLossFactorHelp();
 
-    String z5();
+    String tripleRateLabel();
 
-    String z6();
+    String partnerLoginRequired();
 
-    String z7();
+    String allLabel();
 
-    String z8();
+    String settingsLabel();
+
+    String wrongCredentialsError();
+
+    String sliderHintMessage();
+
+    String veryIntenseConsumptionLabel();
+
+    String chargedFormat();
 }

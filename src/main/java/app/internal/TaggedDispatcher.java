@@ -512,7 +512,7 @@ public final class TaggedDispatcher implements
             // Kind 13 reacts to three event names; any other name is ignored.
             case 13: {
                 Event evt = (Event) event;
-                if (evt.name.equals("featuresFetched")) {
+                if (evt.type.equals("featuresFetched")) {
                     ApmFeatureService apmService;
                     synchronized (ApmLocator.class) {
                         if (ApmLocator.featureService == null) {
@@ -524,7 +524,7 @@ public final class TaggedDispatcher implements
                     // Becomes false when the body is missing or not valid JSON. Sessions are then
                     // never started, even if an earlier run stored the feature as available.
                     boolean configParsed = true;
-                    String body = evt.body;
+                    String body = evt.value;
                     SyncErrorHandler reporter = apmService.errorHandler;
                     ApmConfig config = apmService.config;
                     if (body != null) {
@@ -669,10 +669,10 @@ public final class TaggedDispatcher implements
                         ((APMPlugin) payload).registerActivityLifeCycleCallbacks();
                         ((APMPlugin) payload).registerSessionCrashHandler();
                     }
-                } else if (evt.name.equals("cross_platform_state_screen_changed")) {
+                } else if (evt.type.equals("cross_platform_state_screen_changed")) {
                     String screenDetails;
                     // A screen change with a null body is ignored.
-                    if ((screenDetails = evt.body) != null) {
+                    if ((screenDetails = evt.value) != null) {
                         ReportCallbacks callbacks;
                         synchronized (ApmLocator.class) {
                             // The screen callbacks are created lazily around the trace handler and
@@ -684,7 +684,7 @@ public final class TaggedDispatcher implements
                         }
                         callbacks.onScreenChanged(screenDetails);
                     }
-                } else if (evt.name.equals("cross_platform_crashed")) {
+                } else if (evt.type.equals("cross_platform_crashed")) {
                     ((APMPlugin) payload).updateCurrentSession();
                 }
                 break;

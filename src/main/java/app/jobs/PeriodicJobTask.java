@@ -35,7 +35,7 @@ import app.files.FileAction;
 
 import app.io.JobTask;
 
-import app.lifecycle2.ContextHolder;
+import app.lifecycle2.Instabug;
 import app.lifecycle2.ModuleManager;
 
 import app.rx.FromCallableSource;
@@ -196,7 +196,7 @@ public final class PeriodicJobTask implements Runnable {
                 try {
                     // The upload also needs a non-null ContextHolder.context, besides pending
                     // events and a connection.
-                    if (!VisibilityAdapter.getPendingEvents().isEmpty() && NetworkManager.isOnline(context) && ContextHolder.context != null) {
+                    if (!VisibilityAdapter.getPendingEvents().isEmpty() && NetworkManager.isOnline(context) && Instabug.context != null) {
                         AnalyticsUploader analyticsUploader;
                         synchronized (AnalyticsUploader.class) {
                             if (AnalyticsUploader.instance == null) {

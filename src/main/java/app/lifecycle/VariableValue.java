@@ -37,6 +37,11 @@ public abstract class VariableValue extends ViewModel {
         this.events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
     }
 
+    /** The view model's scope under the name the Kotlin screens read it by (coroutineScope). */
+    public final CoroutineScope getCoroutineScope() {
+        return scope;
+    }
+
     /** Called when the screen starts; screenScope is cancelled when the screen stops. */
     public void onStart(CoroutineScope screenScope) {
     }

@@ -180,7 +180,7 @@ class LoginViewModel(
             navigator.dispatch(DefaultFilterRoute())
         } else {
             authService.signOut(context)
-            navigator.dispatch(EmptyModalRoute)
+            navigator.dispatch(EmptyModalRoute.INSTANCE)
         }
     }
 

@@ -8,7 +8,7 @@ import app.navigation2.ValueType;
  */
 public abstract class ModalRoute extends TypedRoute {
 
-    protected ModalRoute(Object value, ValueType valueType) {
+    protected ModalRoute(Object value, app.navigation2.RouteType valueType) {
         super(value, valueType);
     }
 }

@@ -8,7 +8,7 @@ import app.navigation2.ValueType;
  */
 public abstract class ScreenRoute extends TypedRoute {
 
-    protected ScreenRoute(Object value, ValueType valueType) {
+    protected ScreenRoute(Object value, app.navigation2.RouteType valueType) {
         super(value, valueType);
     }
 }

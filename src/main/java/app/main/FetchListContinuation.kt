@@ -25,7 +25,7 @@ internal suspend fun fetchList(viewModel: MainViewModel) {
     if (screen != null) {
         // Marks the state as Vehicle before navigating, so a later resolveState calls
         // handleCarConnection.
-        viewModel.errorState.post(Vehicle)
+        viewModel.errorState.post(Vehicle.INSTANCE)
         viewModel.navigationEvents.dispatch(CelebrationEvent(screen))
     }
 }

@@ -11,7 +11,7 @@ public abstract class IxvoVoBase extends TypedRoute {
         super(null, null);
     }
 
-    protected IxvoVoBase(Object value, Object type) {
+    protected IxvoVoBase(Object value, app.navigation2.RouteType type) {
         super(value, type);
     }
 }

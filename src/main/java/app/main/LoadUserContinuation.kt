@@ -3,7 +3,7 @@ package app.main
 import app.charging4.TariffRepository
 import app.charging4.UserRepository
 import app.briviVio.ChargingLocation
-import app.log.Logger
+import app.logging.Logger
 import app.payout2.User
 import app.result.ErrorResult
 import app.result.SuccessResult

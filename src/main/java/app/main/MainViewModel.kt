@@ -75,18 +75,18 @@ class MainViewModel(
     private val adjustTracker: AdjustTracker by inject()
     private val vehicleLoader: VehicleLoader by inject()
     private val countryRepository: CountryRepository by inject()
-    private val chargingCardRepository: ResultMarkerRepo by inject()
-    private val connectionRepository: ChargingLocationRepository by inject()
-    private val savingsRepository: SavingsRepository by inject()
-    private val chargerRepository: VehicleRepository by inject()
+    val chargingCardRepository: ResultMarkerRepo by inject()
+    val connectionRepository: ChargingLocationRepository by inject()
+    val savingsRepository: SavingsRepository by inject()
+    val chargerRepository: VehicleRepository by inject()
     private val appSettings: ProfileState by inject()
-    private val userProfile: ProfileState by inject()
+    val userProfile: ProfileState by inject()
     private val authSession: CredentialsRepository by inject()
     private val featureFlags: FeatureFlags by inject()
     private val analyticsTracker: ConsentManager by inject()
-    private val preferences: ConsentManager by inject()
+    val preferences: ConsentManager by inject()
 
-    private val errorState = MutableStateFlow<RequestResult?>(null)
+    val errorState = MutableStateFlow<RequestResult?>(null)
     /**
      * Holds no replay and buffers one event; when a second arrives before collection, the older
      * one is dropped, so collectors may miss intermediate events.
@@ -96,9 +96,9 @@ class MainViewModel(
 
     val profileFlow = userProfile.profile.map { it.vehicles }.toUiState(emptyList(), scope)
 
-    private val selectedTabFlow = MutableStateFlow(TabType.DASHBOARD.id)
+    val selectedTabFlow = MutableStateFlow(TabType.DASHBOARD.id)
     val selectedTab = selectedTabFlow.asIntState(scope)
-    private val isLoading = MutableStateFlow(false)
+    val isLoading = MutableStateFlow(false)
     val isLoadingFlow = isLoading.asUiState(scope)
 
     init {
@@ -168,7 +168,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun loadChargeData(vehicle: Vehicle, coroutineScope: CoroutineScope) {
+    suspend fun loadChargeData(vehicle: Vehicle, coroutineScope: CoroutineScope) {
         if (vehicle.id.isEmpty()) return
         isLoading.value = true
         // Both requests run concurrently in the caller's scope; the loading flag clears only after
@@ -180,7 +180,7 @@ class MainViewModel(
         isLoading.value = false
     }
 
-    private suspend fun pushChargeSettings(vehicle: Vehicle, settings: ChargeSettings) {
+    suspend fun pushChargeSettings(vehicle: Vehicle, settings: ChargeSettings) {
         // A vehicle with an empty id is ignored and the loading flag is left untouched.
         if (vehicle.id.isEmpty()) return
         isLoading.value = true
@@ -201,7 +201,7 @@ class MainViewModel(
      * waits for refreshAll to finish before delaying, so cycles are spaced by interval plus
      * refresh time.
      */
-    private suspend fun pollPeriodically(interval: Duration, coroutineScope: CoroutineScope) {
+    suspend fun pollPeriodically(interval: Duration, coroutineScope: CoroutineScope) {
         while (true) {
             refreshAll()
             delay(interval)
@@ -212,7 +212,7 @@ class MainViewModel(
      * Recurses once per miss: attempt 3 allows up to four lookups in total. Attempt 0 or below
      * makes a single lookup. An error ends the chain without a retry.
      */
-    private suspend fun awaitChargerConnection(locationId: String, attempt: Int) {
+    suspend fun awaitChargerConnection(locationId: String, attempt: Int) {
         chargingCardRepository.refreshCards()
         when (val result = connectionRepository.fetchLocations()) {
             is SuccessResult -> {
@@ -220,7 +220,7 @@ class MainViewModel(
                 // Only the first charger of the matched location is used for navigation.
                 val charger = location?.chargers?.firstOrNull()
                 if (charger != null) {
-                    adjustTracker.track(SessionConnected)
+                    adjustTracker.track(SessionConnected.INSTANCE)
                     navigator.dispatch(ChargerConnectionSucceeded(ChargerConnectionRoute(charger.toRouteArgument())))
                 } else if (attempt > 0) {
                     awaitChargerConnection(locationId, attempt - 1)
@@ -253,12 +253,12 @@ class MainViewModel(
         }
     }
 
-    private suspend fun handleCarConnection() {
+    suspend fun handleCarConnection() {
         when (val result = chargerRepository.getCarConnection()) {
             is SuccessResult -> {
                 when (result.result) {
                     is Connected -> {
-                        adjustTracker.track(ConnectedAccount)
+                        adjustTracker.track(ConnectedAccount.INSTANCE)
                         navigator.dispatch(CarConnectionSucceeded(CarConnectionRoute(chargerRepository.car.value().id)))
                     }
                     is OemMissing -> Unit
@@ -310,7 +310,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun updateChargeSettings(vehicleId: String, details: VehicleDetails?) {
+    suspend fun updateChargeSettings(vehicleId: String, details: VehicleDetails?) {
         when (val result = chargerRepository.updateBalance(vehicleId, details)) {
             is SuccessResult -> loadChargerState(vehicleId)
             is ErrorResult -> when (result.error) {
@@ -335,7 +335,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun checkChargerConnection(vehicleId: String) {
+    suspend fun checkChargerConnection(vehicleId: String) {
         when (val result = chargerRepository.fetchChargerConnection(vehicleId)) {
             is SuccessResult -> Unit
             is ErrorResult -> when (result.error) {
@@ -346,7 +346,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun loadChargerState(vehicleId: String) {
+    suspend fun loadChargerState(vehicleId: String) {
         when (val result = chargerRepository.fetchChargerState(vehicleId)) {
             is SuccessResult -> checkChargerConnection(vehicleId)
             is ErrorResult -> when (result.error) {
@@ -357,7 +357,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun startPairing(vehicleId: String, details: VehicleDetails?) {
+    suspend fun startPairing(vehicleId: String, details: VehicleDetails?) {
         // Only success or failure matters here; the connection state itself is ignored. Any error
         // retries immediately and without bound.
         when (chargerRepository.getCarConnection()) {

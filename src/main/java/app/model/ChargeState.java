@@ -1,18 +1,18 @@
 package app.model;
 
-import annotations.SerialType;
+import kotlinx.serialization.Serializable;
 
 import com.weldator.sdk.model.ChargeState$Companion;
 
-import corelang.LazyMode;
-import corelang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import lazyinit.Lazies;
 
 /**
  * Constant order must match the serial-name array in ChargeStateSerializerFactory.
  */
-@SerialType
+@Serializable
 public enum ChargeState {
     UNKNOWN,
     COMPLETE,
@@ -25,11 +25,11 @@ public enum ChargeState {
      * The serializer is built lazily on first use; PUBLICATION mode lets concurrent callers each
      * build one, and only one result is kept.
      */
-    private static final LazyValue $cachedSerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, ChargeStateSerializerFactory.INSTANCE);
+    private static final Lazy $cachedSerializer$delegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, ChargeStateSerializerFactory.INSTANCE);
 
     ChargeState() {}
 
-    public static final LazyValue serializerDelegate() {
+    public static final Lazy serializerDelegate() {
         return $cachedSerializer$delegate;
     }
 }

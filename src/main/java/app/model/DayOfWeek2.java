@@ -1,11 +1,11 @@
 package app.model;
 
-import annotations.SerialType;
+import kotlinx.serialization.Serializable;
 
 import com.weldator.sdk.model.TariffInterval$DayOfWeek$Companion;
 
-import corelang.LazyMode;
-import corelang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import lazyinit.Lazies;
 
@@ -13,7 +13,7 @@ import lazyinit.Lazies;
  * Constants start at SUNDAY; UNKNOWN comes last and is the fallback for names that are not
  * recognised.
  */
-@SerialType
+@Serializable
 public enum DayOfWeek2 {
     SUNDAY,
     MONDAY,
@@ -28,11 +28,11 @@ public enum DayOfWeek2 {
     /**
      * The serializer is created lazily, once it is first needed.
      */
-    private static final LazyValue $cachedSerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, DayOfWeekSerializerFactory.INSTANCE);
+    private static final Lazy $cachedSerializer$delegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, DayOfWeekSerializerFactory.INSTANCE);
 
     DayOfWeek2() {}
 
-    public static final LazyValue serializerDelegate() {
+    public static final Lazy serializerDelegate() {
         return $cachedSerializer$delegate;
     }
 }

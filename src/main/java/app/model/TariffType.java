@@ -1,15 +1,15 @@
 package app.model;
 
-import annotations.SerialType;
+import kotlinx.serialization.Serializable;
 
 import com.weldator.sdk.model.Tariff$Type$Companion;
 
-import corelang.LazyMode;
-import corelang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import lazyinit.Lazies;
 
-@SerialType
+@Serializable
 public enum TariffType {
     STANDARD,
     PEAK,
@@ -22,11 +22,11 @@ public enum TariffType {
     /**
      * Built lazily; PUBLICATION allows parallel builds but keeps one result.
      */
-    private static final LazyValue $cachedSerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, TariffTypeSerializerFactory.INSTANCE);
+    private static final Lazy $cachedSerializer$delegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, TariffTypeSerializerFactory.INSTANCE);
 
     TariffType() {}
 
-    public static final LazyValue serializerDelegate() {
+    public static final Lazy serializerDelegate() {
         return $cachedSerializer$delegate;
     }
 }

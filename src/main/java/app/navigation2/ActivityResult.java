@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.annotation.AnnotationUtils;
+import text.StringBuilderUtils;
 import launch.LaunchType;
 
 /**
@@ -29,6 +29,6 @@ public final class ActivityResult extends LaunchType {
 
     @Override
     public final String toString() {
-        return AnnotationUtils.appendIntAndString(new StringBuilder("ActivityResult(requestCode="), this.requestCode, ")");
+        return StringBuilderUtils.appendStrings(new StringBuilder("ActivityResult(requestCode="), this.requestCode, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.annotation.AnnotationUtils;
+import text.StringBuilderUtils;
 
 /**
  * Immutable int value; equality and hash code depend only on the number.
@@ -33,6 +33,6 @@ public final class IntegerValue extends PrimitiveValue {
 
     @Override
     public final String toString() {
-        return AnnotationUtils.appendIntAndString(new StringBuilder("IntegerValue(value="), this.value, ")");
+        return StringBuilderUtils.appendStrings(new StringBuilder("IntegerValue(value="), this.value, ")");
     }
 }

@@ -1,14 +1,14 @@
 package app.navigation2;
 
-import flags.EncryptorPreferences;
+
 
 /**
  * Base for navigation routes; holds the destination built by the subclass.
  */
 public abstract class Route {
-    public final EncryptorPreferences destination;
+    public final Arguments destination;
 
-    public Route(EncryptorPreferences encryptorPreferences) {
+    public Route(Arguments encryptorPreferences) {
         this.destination = encryptorPreferences;
     }
 }

@@ -1,16 +1,16 @@
 package app.navigation2;
 
 import app.core2.Intrinsics;
-import runtime.ApmRuntime;
+
 
 /**
  * Holds a single type; type and rowType always reference the same object.
  */
 public final class Row {
-    public final ApmRuntime type;
-    public final ApmRuntime rowType;
+    public final RouteType type;
+    public final RouteType rowType;
 
-    public Row(ApmRuntime apmRuntime) {
+    public Row(RouteType apmRuntime) {
         Intrinsics.checkNotNullParameter(apmRuntime, "type");
         this.type = apmRuntime;
         this.rowType = apmRuntime;

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.core2.Intrinsics;
-import runtime.ApmRuntime;
+
 import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 
@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  * Type backed by a kotlinx serializer; two instances are equal exactly when their serializers are
  * equal.
  */
-public final class SerializedType extends ApmRuntime {
+public final class SerializedType extends RouteType {
     public static final StringFormat FORMAT = Json.Default;
     public final KSerializer serializer;
 

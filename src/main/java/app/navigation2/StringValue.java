@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.core2.Intrinsics;
-import androidx.appcompat.app.StringBuilderUtils;
+import text.StringBuilderUtils;
 
 /**
  * Immutable non-null string value.

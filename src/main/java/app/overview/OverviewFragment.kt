@@ -31,7 +31,7 @@ import app.ui3.ImageLoadingFragment
  * Fragment that draws two info cards with Compose. The view model comes from the hosting activity,
  * so its state is shared with the activity rather than owned by this fragment.
  */
-class OverviewFragment : ImageLoadingFragment<FmtSessionInfoBinding>(SessionInfoBindingInflater) {
+class OverviewFragment : ImageLoadingFragment<FmtSessionInfoBinding>(SessionInfoBindingInflater.INSTANCE) {
     private val viewModel by rebusViewModel { requireActivity().overviewViewModel }
 
     /**

@@ -32,7 +32,7 @@ suspend fun resultHandlerJob(
     // then stores the authorize URL.
     when (val result = (host.confirmAction.value as ActionMarker).saveCredentials(payload)) {
         is SuccessResult -> {
-            host.dismissAction.value.track(ConnectedAccount)
+            host.dismissAction.value.track(ConnectedAccount.INSTANCE)
             host.dispatcher.dispatch(DismissDialog)
         }
         is ErrorResult -> {

@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.lifecycle2.ContextHolder;
+import app.lifecycle2.Instabug;
 
 import audio.MicrophoneUtils;
 
@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View param1) {
         switch (this.mode) {
             case 0: {
-                Context context = ContextHolder.context;
+                Context context = Instabug.context;
                 if (context != null) {
                     MicToggleButton micToggleButton = this.owner.micButton;
                     if (micToggleButton != null) {

@@ -37,7 +37,7 @@ abstract class BaseRemoteClient : RemoteApi, KoinComponent {
         val customerId = userRepository.user.id
         // An empty id fails with SignalException before any network call is made.
         if (customerId.isEmpty()) {
-            return Result.failure(SignalException)
+            return Result.failure(SignalException.INSTANCE)
         }
         return request(customerId)
     }

@@ -35,7 +35,7 @@ import app.dispatch4.ActionDispatcher;
 import app.dispatch8.TaskDispatcher;
 import app.dispatch9.TextStyler;
 import app.identity.TaskHandler;
-import app.lifecycle2.AppContextHolder;
+import app.lifecycle2.Instabug;
 import app.lifecycle2.FeatureFlag;
 import app.lifecycle2.LifecycleEvent;
 import app.lifecycle2.ModuleManager;
@@ -498,7 +498,7 @@ public final class ReportWorker implements EventLogger, ReportHost, ThrowingTask
     public final void collectDeviceState(long tick) {
         switch (mode) {
             case 0: {
-                Context appContext = AppContextHolder.appContext;
+                Context appContext = Instabug.context;
                 // Battery, orientation and network are only sampled on every 2000th tick.
                 if (tick % 2000L == 0L) {
                     if (appContext != null) {

@@ -37,19 +37,19 @@ public final class ActionFactory extends m_2 implements Function1 {
             case 0:
                 cm.b_2.x(row, "it");
                 ((CarBrandCompanion) connectStartScreen).getClass();
-                return row.type.encode(Brand.INSTANCE);
+                return row.type.wrap(Brand.INSTANCE);
             case 1:
                 cm.b_2.x(row, "it");
                 CarModel carModel = (CarModel) connectStartScreen;
                 carModel.getClass();
-                return row.type.encode(new Model(carModel.brand));
+                return row.type.wrap(new Model(carModel.brand));
             case 2:
                 cm.b_2.x(row, "it");
-                return row.type.encode(new ActivationArguments(((Activation) connectStartScreen).vehicleId));
+                return row.type.wrap(new ActivationArguments(((Activation) connectStartScreen).vehicleId));
             default:
                 cm.b_2.x(row, "it");
                 CarConnect carConnect = (CarConnect) connectStartScreen;
-                return row.type.encode(new CarConnectArguments(carConnect.vehicleId, carConnect.car));
+                return row.type.wrap(new CarConnectArguments(carConnect.vehicleId, carConnect.car));
         }
     }
 

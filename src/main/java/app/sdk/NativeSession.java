@@ -1,7 +1,7 @@
 package app.sdk;
 
 import app.navigation2.LaunchTarget;
-import flags.EncryptorPreferences;
+import app.navigation2.Arguments;
 
 /**
  * Command that launches a native activity. Neither field is null-checked, but hashCode
@@ -9,10 +9,10 @@ import flags.EncryptorPreferences;
  */
 public final class NativeSession extends SdkCommand {
 
-    public final EncryptorPreferences bundle;
+    public final Arguments bundle;
     public final LaunchTarget spec;
 
-    public NativeSession(LaunchTarget spec, EncryptorPreferences bundle) {
+    public NativeSession(LaunchTarget spec, Arguments bundle) {
         this.spec = spec;
         this.bundle = bundle;
     }
@@ -37,7 +37,7 @@ public final class NativeSession extends SdkCommand {
     public final int hashCode() {
         // Null bundle contributes 0, so a command with spec hash 5 and no bundle hashes to 155.
         int iHashCode = this.spec.hashCode() * 31;
-        EncryptorPreferences bundle = this.bundle;
+        Arguments bundle = this.bundle;
         return iHashCode + (bundle == null ? 0 : bundle.hashCode());
     }
 

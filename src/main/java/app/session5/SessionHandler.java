@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.database.Holder;
-import app.lifecycle2.AppContextHolder;
+import app.lifecycle2.Instabug;
 import app.lifecycle2.FeatureFlag;
 import media.ImageBindingAdapter;
 import app.dispatch4.ActionDispatcher;
@@ -382,7 +382,7 @@ public final class SessionHandler
         sQLiteDatabase.execSQL("ALTER TABLE session_table ADD COLUMN os TEXT DEFAULT \"SDK Level " + Build.VERSION.SDK_INT + "\"");
         sQLiteDatabase.execSQL("ALTER TABLE session_table ADD COLUMN device TEXT DEFAULT \"" + pj.BundleUtils.getDeviceName() + "\"");
         sQLiteDatabase.execSQL("ALTER TABLE session_table ADD COLUMN sdk_version TEXT DEFAULT \"" + "10.12.2" + "\"");
-        Context context = AppContextHolder.context;
+        Context context = Instabug.context;
         // With no application context the default becomes the text "null", because Java string
         // concatenation writes null as "null".
         sQLiteDatabase.execSQL("ALTER TABLE session_table ADD COLUMN app_version TEXT DEFAULT \"" + (context == null ? null : pj.BundleUtils.getAppVersion(context)) + "\"");
@@ -422,7 +422,7 @@ public final class SessionHandler
   @Override
   public final Object execute() throws PackageManager.NameNotFoundException {
     // Returns -1 when no application context is available.
-    Context context = AppContextHolder.context;
+    Context context = Instabug.context;
     int versionCode = -1;
     if (context != null) {
       versionCode =

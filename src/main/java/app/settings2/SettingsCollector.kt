@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.settings2
 
 import actions.SelectAction
@@ -68,7 +70,7 @@ import app.feature.TermsAndConditions
 import app.style.ListItem
 import locationdetail.ChargingLocationViewModel
 import app.briviVio.ChargingLocation
-import logging.Logger
+import app.logging.Logger
 import general.Email
 import app.account2.MainViewModel
 import map.CameraEvent
@@ -537,7 +539,7 @@ class SettingsCollector(
                 footer = if (cars.isEmpty()) {
                     TitledRow(KoinHolderProvider.current().carsTitle, EffectDispatchLambda(vm, 1))
                 } else {
-                    EmptyRow
+                    EmptyRow.INSTANCE
                 },
                 items = cars.map { car ->
                     val scope = scopeFactory.invoke() as CoroutineScope
@@ -550,12 +552,12 @@ class SettingsCollector(
                 headerAction = if (allChargers.isNotEmpty()) {
                     TitledActionItem(KoinHolderProvider.current().locationsTitle, EffectDispatchLambda(vm, 2))
                 } else {
-                    NoneItem
+                    NoneItem.INSTANCE
                 },
                 footer = if (allChargers.isEmpty()) {
                     TitledRow(KoinHolderProvider.current().locationsTitle, EffectDispatchLambda(vm, 3))
                 } else {
-                    EmptyRow
+                    EmptyRow.INSTANCE
                 },
                 items = allChargers.map { charger ->
                     ChargingLocationLabelViewModel(charger, dispatcher, scopeFactory.invoke() as CoroutineScope)

@@ -1,6 +1,6 @@
 package app.support2;
 
-import actions.ContentWrapper;
+import app.content.ContentSource;
 
 import activities.ActivityFinder;
 
@@ -26,11 +26,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.animation.core.Animatable;
 import animation.DisposableEffectLambda;
-import animation.Vector1D;
-import animation.Vector2D;
-import animation.Vector3D;
-import animation.Vector4D;
-import animation.VectorConverters;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector3D;
+import androidx.compose.animation.core.AnimationVector4D;
 import animation.ViewModelParametersLambda;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
@@ -54,13 +53,10 @@ import app.database.Holder;
 import app.db.InstabugLogger;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.focus.FocusRequester;
-import app.di.NodeConstructor;
 import app.diagnostics.ErrorReporter;
-import app.dispatch2.AndroidCompositionLocals;
-import app.dispatch2.CompositionLocals;
-import app.dispatch2.Service;
-import app.dispatch6.AccountViewModel;
-import app.dispatch9.ThemeBooleans;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.flow.IndexedFlow;
 import app.hud.BaseHost;
 import app.io.PermissionDeniedRunnable;
@@ -77,11 +73,10 @@ import kotlin.Unit;
 
 import binding.ListenerCreator;
 
-import charts.GraphFactory;
 
 import clicks.LocationClickLambda;
 
-import collect.LazyKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import collections.Defaults;
 import collections.SharedPreferencesMigration;
@@ -90,16 +85,12 @@ import com.urbanairship.UALog;
 
 import androidx.core.content.ContextCompat;
 
-import constants.UiConstants;
 
 import kotlin.coroutines.Continuation;
-import contexts.ContextElement;
-import contexts.ContextKey;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CompletedExceptionally;
-import kotlinx.coroutines.CompletedWithCancellation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.Job;
@@ -107,29 +98,28 @@ import kotlinx.coroutines.ThreadLocalEventLoop;
 import kotlinx.coroutines.UndispatchedCoroutine;
 
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import androidx.compose.runtime.EffectsKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import files.AttachmentFiles;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import global.GlobalContext;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorBridge;
 import androidx.compose.ui.graphics.Shape;
 
-import groups.ButtonGroupBuilder;
 
 import helpers.DataClassHelper;
 
@@ -157,20 +147,14 @@ import koin.KoinContext;
 import org.koin.core.Koin;
 
 import lambdas.ComposableHolder;
-import lambdas.ComposableLambdaImpl;
 import lambdas.RestartLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.Boxes;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.Columns;
 import layout.IndicatorOffsetLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.SpacedArrangement;
 
-import locals.LocalLifecycleOwner;
 
 import material.Colors;
 import material.LocalColors;
@@ -185,7 +169,6 @@ import modifiers.CoroutineLauncher;
 
 import app.dispatch.ComposeNodeCompanion;
 import app.dispatch.ComposeNodeFactories;
-import node.MeasurePolicySetter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -196,9 +179,9 @@ import androidx.compose.foundation.pager.PagerState;
 
 import pickers.LocationPickerLambda;
 
-import push.ActionButtonBuilder;
-import push.ActionButtonGroup;
-import push.NotificationActionButton;
+import android.text.TextUtils;
+import com.urbanairship.push.notifications.NotificationActionButton;
+import com.urbanairship.push.notifications.NotificationActionButtonGroup;
 
 import queue.TaskQueue;
 
@@ -209,7 +192,6 @@ import kotlin.reflect.KClass;
 import reports.ErrorReport;
 
 import resources.BuiltinSerializersKt;
-import resources.Styleables;
 
 import results.ApmRuntime;
 
@@ -218,16 +200,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.SettingStateFlow;
-import androidx.compose.runtime.SkippableUpdater;
-import runtime.StaticProvidableLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import shapes.RoundedCornerShapes;
 
-import sizing.Analytics;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.UnitBridge;
 
 import slots.SlotConstants;
 
@@ -235,7 +215,6 @@ import storage.UserAttribute;
 
 import storage2.DatabaseManager;
 
-import strings.StringUtil;
 
 import tasks.TaskImpl;
 
@@ -244,13 +223,10 @@ import taskutil.CompletionListener;
 import taskutil.ListenerEntry;
 import taskutil.TaskExecutors;
 
-import text.FontFamilyResolver;
-import text.FontWeightAdjustment;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
@@ -259,9 +235,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
 
-import viewmodel.LocalViewModelStoreOwner;
 
-import widgets.Dialogs;
 
 import app.base.CombinedContent;
 
@@ -273,14 +247,14 @@ public abstract class ViewUtilsKt {
     public static final Symbol reusableClaimedMarker = new Symbol("REUSABLE_CLAIMED");
     public static final ListenerCreator defaultRadius = new ListenerCreator(14);
 
-    public static final Vector1D positiveInfinityVector1 = new Vector1D(Float.POSITIVE_INFINITY);
-    public static final Vector2D positiveInfinityVector2 = new Vector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final Vector3D positiveInfinityVector3 = new Vector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final Vector4D positiveInfinityVector4 = new Vector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final Vector1D negativeInfinityVector1 = new Vector1D(Float.NEGATIVE_INFINITY);
-    public static final Vector2D negativeInfinityVector2 = new Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final Vector3D negativeInfinityVector3 = new Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final Vector4D negativeInfinityVector4 = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector1D positiveInfinityVector1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D positiveInfinityVector2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D positiveInfinityVector3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector4D positiveInfinityVector4 = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector1D negativeInfinityVector1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D negativeInfinityVector2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D negativeInfinityVector3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector4D negativeInfinityVector4 = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
     // Inverts a 4x4 matrix into dst; returns false when the matrix is singular.
     public static final boolean invertMatrix4x4(float[] src, float[] dst) {
@@ -355,7 +329,6 @@ public abstract class ViewUtilsKt {
 
     // True when the packed unit type bits are all zero.
     public static final boolean hasNoHighBits(long packedValue) {
-        TextUnitType[] types = TextUnit.types;
         // Bits 32..39 hold the unit type. A zero there means the value carries no unit; the low 32
         // value bits are ignored.
         return (packedValue & 0xff00000000L) == 0L;
@@ -363,7 +336,7 @@ public abstract class ViewUtilsKt {
 
     // Widens the range by padFactor on both sides; a collapsed range is opened up by 0.5.
     public static PagedRequest computeClampedRange(float lower, float upper, YAxisSeries range, float padFactor) {
-        ClosedRange customRange = range.customRange;
+        ClosedRange customRange = range.ensureWithinRenderingRange;
         PagedRequest bounds;
         if (customRange == null) {
             Float min = lower;
@@ -386,7 +359,7 @@ public abstract class ViewUtilsKt {
         float lower2;
         // When negatives are not allowed, padding never pushes the lower bound below 0. Example:
         // 0..10 with padFactor 0.1 becomes 0..11 instead of -1..11.
-        if (range.allowNegative) {
+        if (range.allowValuesBelowZero) {
             lower2 = first.floatValue() - delta;
         } else {
             lower2 = first.floatValue() - delta;
@@ -408,7 +381,7 @@ public abstract class ViewUtilsKt {
         return new PagedRequest(newLower, newUpper);
     }
 
-    public static CoroutineContext minusKeyElement(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKeyElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
@@ -418,13 +391,12 @@ public abstract class ViewUtilsKt {
         // stops a negative float's sign from being sign-extended into the prefix. Example: 1.0f
         // with prefix 0x100000000 packs to 0x13F800000.
         long combined = prefix | Float.floatToIntBits(valueBits) & 0xffffffffL;
-        TextUnitType[] types = TextUnit.types;
         return combined;
     }
 
     public static HashMap parseActionButtonGroups(Application context, XmlResourceParser parser) throws IOException, XmlPullParserException {
         HashMap createActionButtonGroups = new HashMap<>();
-        ButtonGroupBuilder currentGroupBuilder = null;
+        NotificationActionButtonGroup.Builder currentGroupBuilder = null;
         String currentGroupId = null;
         // Event 1 is END_DOCUMENT, 2 is START_TAG and 3 is END_TAG. Tags are matched by name only
         // and without namespace.
@@ -435,46 +407,43 @@ public abstract class ViewUtilsKt {
                 String id = parser.getAttributeValue((String) null, "id");
                 // A group without an id is skipped. Its buttons are still added to any previous
                 // group, because that group's id and builder stay current.
-                if (StringUtil.isEmpty(id)) {
+                if (TextUtils.isEmpty(id)) {
                     UALog.e("%s missing id.", "UrbanAirshipActionButtonGroup");
                 } else {
                     currentGroupId = id;
-                    currentGroupBuilder = new ButtonGroupBuilder(1);
+                    currentGroupBuilder = NotificationActionButtonGroup.newBuilder();
                 }
-            } else if (!StringUtil.isEmpty(currentGroupId)) {
+            } else if (!TextUtils.isEmpty(currentGroupId)) {
                 if (eventType == 2 && "UrbanAirshipActionButton".equals(name)) {
                     String buttonId = parser.getAttributeValue((String) null, "id");
-                    if (StringUtil.isEmpty(buttonId)) {
+                    if (TextUtils.isEmpty(buttonId)) {
                         UALog.e("%s missing id.", "UrbanAirshipActionButton");
                     } else {
-                        TypedArray actionButton = context.obtainStyledAttributes(Xml.asAttributeSet(parser), Styleables.actionButton);
-                        ActionButtonBuilder buttonProcessor = new ActionButtonBuilder(buttonId);
-                        buttonProcessor.foreground = parser.getAttributeBooleanValue((String) null, "foreground", true);
-                        buttonProcessor.iconId = actionButton.getResourceId(1, 0);
-                        buttonProcessor.description = parser.getAttributeValue((String) null, "description");
+                        TypedArray actionButton = context.obtainStyledAttributes(Xml.asAttributeSet(parser), new int[]{android.R.attr.label, android.R.attr.icon});
+                        NotificationActionButton.Builder buttonProcessor = NotificationActionButton.newBuilder(buttonId);
+                        buttonProcessor.setPerformsInForeground(parser.getAttributeBooleanValue((String) null, "foreground", true));
+                        buttonProcessor.setIcon(actionButton.getResourceId(1, 0));
+                        buttonProcessor.setDescription(parser.getAttributeValue((String) null, "description"));
                         int labelResId = actionButton.getResourceId(0, 0);
                         // A label resource id takes precedence over a literal label string, and
                         // only one of the two is kept.
                         if (labelResId != 0) {
-                            buttonProcessor.labelId = labelResId;
-                            buttonProcessor.label = null;
+                            buttonProcessor.setLabel(labelResId);
                         } else {
                             String label = actionButton.getString(0);
-                            buttonProcessor.labelId = 0;
-                            buttonProcessor.label = label;
+                            buttonProcessor.setLabel(label);
                         }
-                        Bundle metadata = new Bundle();
-                        NotificationActionButton button = new NotificationActionButton(buttonProcessor, metadata);
-                        currentGroupBuilder.buttons.add(button);
+                        NotificationActionButton button = buttonProcessor.build();
+                        currentGroupBuilder.addNotificationActionButton(button);
                         // The TypedArray is recycled after each button. It is not recycled if
                         // reading it throws.
                         actionButton.recycle();
                     }
                 } else if (eventType == 3 && "UrbanAirshipActionButtonGroup".equals(name)) {
-                    ActionButtonGroup buttonGroup = new ActionButtonGroup(currentGroupBuilder.buttons);
+                    NotificationActionButtonGroup buttonGroup = currentGroupBuilder.build();
                     // A group that closes with no buttons is logged and left out of the map. A
                     // duplicate group id replaces the earlier entry.
-                    if (new ArrayList<>(buttonGroup.buttons).isEmpty()) {
+                    if (buttonGroup.getNotificationActionButtons().isEmpty()) {
                         UALog.e("%s %s missing action buttons.", "UrbanAirshipActionButtonGroup", currentGroupId);
                     } else {
                         createActionButtonGroups.put(currentGroupId, buttonGroup);
@@ -505,94 +474,13 @@ public abstract class ViewUtilsKt {
 
     // Dispatches the result when needed, otherwise resumes in place on the thread's event loop.
     public static final void resumeCancellableWith(Object obj, Continuation continuation, Function1 onCancellation) {
-        // Non-dispatched continuations are resumed directly. A failure result is stored as
-        // CompletedExceptionally; a success with an onCancellation handler is wrapped so the
-        // handler can run if cancellation wins.
-        if (continuation instanceof DispatchedContinuation) {
-            DispatchedContinuation coroutine = (DispatchedContinuation) continuation;
-            Throwable exception = Results.exceptionOrNull(obj);
-            Object state;
-            if (exception == null) {
-                if (onCancellation != null) {
-                    state = new CompletedWithCancellation(obj, onCancellation);
-                } else {
-                    state = obj;
-                }
-            } else {
-                state = new CompletedExceptionally(exception, false);
-            }
-            Continuation delegate = coroutine.continuation;
-            CoroutineContext context = coroutine.getContext();
-            CoroutineDispatcher dispatcher = coroutine.dispatcher;
-            // When the dispatcher needs a dispatch, the state is parked on the continuation and
-            // resumeMode 1 is set before dispatching, so the dispatched task picks the state up
-            // from there.
-            if (dispatcher.isDispatchNeeded(context)) {
-                coroutine.state = state;
-                coroutine.resumeMode = 1;
-                dispatcher.dispatch(coroutine.getContext(), coroutine);
-            } else {
-                EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
-                // If an unconfined loop is already running on this thread, the resume is queued on
-                // it rather than nested, which keeps the stack from growing.
-                if (eventLoop.isUnconfinedLoopActive()) {
-                    coroutine.state = state;
-                    coroutine.resumeMode = 1;
-                    eventLoop.dispatchUnconfined(coroutine);
-                } else {
-                    // The use count is raised around the inline resume and released on every path,
-                    // including the path where handleFatalException itself throws.
-                    eventLoop.incrementUseCount(true);
-                    try {
-                        Job job = (Job) coroutine.getContext().get(kotlinx.coroutines.Job.Key);
-                        boolean isCancelled = false;
-                        // A job that is no longer active turns the resume into a failure carrying
-                        // its cancellation exception, and the given result is dropped.
-                        if (job != null && !job.isActive()) {
-                            CancellationException cause = job.getCancellationException();
-                            coroutine.cancelCompletedResult(state, cause);
-                            coroutine.resumeWith(ApmRuntime.createFailure(cause));
-                            isCancelled = true;
-                        }
-                        if (!isCancelled) {
-                            Object countOrElement = coroutine.countOrElement;
-                            CoroutineContext delegateContext = delegate.getContext();
-                            // The delegate's thread-context elements are installed for the
-                            // duration of the resume and restored in finally. When an undispatched
-                            // coroutine is tracking them, it decides whether the restore happens.
-                            Object updateThreadContext = ThemeBooleans.updateThreadContext(delegateContext, countOrElement);
-                            UndispatchedCoroutine undispatched;
-                            if (updateThreadContext != ThemeBooleans.noThreadElements) {
-                                undispatched = com.bumptech.glide.MiscUtilsKt.findCoroutineCaller(delegate, delegateContext, updateThreadContext);
-                            } else {
-                                undispatched = null;
-                            }
-                            try {
-                                delegate.resumeWith(obj);
-                            } finally {
-                                if (undispatched == null || undispatched.clearThreadContext()) {
-                                    ThemeBooleans.restoreThreadContext(delegateContext, updateThreadContext);
-                                }
-                            }
-                        }
-                        // Events queued while resuming inline are drained before the use count is
-                        // released.
-                        while (eventLoop.processUnconfinedEvent()) {
-                        }
-                    } catch (Throwable th) {
-                        try {
-                            coroutine.handleFatalException(th, null);
-                        } catch (Throwable fatal) {
-                            eventLoop.decrementUseCount(true);
-                            throw fatal;
-                        }
-                    }
-                    eventLoop.decrementUseCount(true);
-                }
-            }
-        } else {
-            continuation.resumeWith(obj);
+        // Handed on to kotlinx-coroutines' public form, which in 1.9 takes no onCancellation handler: a success resumed
+        // into a job that is already cancelled is dropped there, so the handler is given the cause here.
+        Job job = (Job) continuation.getContext().get(kotlinx.coroutines.Job.Key);
+        if (onCancellation != null && Results.exceptionOrNull(obj) == null && job != null && !job.isActive()) {
+            onCancellation.invoke(job.getCancellationException());
         }
+        DispatchedContinuationKt.resumeCancellableWith(continuation, obj);
     }
 
     public static void suppressLayoutCompat(ViewGroup viewGroup, boolean z) {
@@ -612,15 +500,15 @@ public abstract class ViewUtilsKt {
      * It only updates existing rows matching both key and uuid; no row is inserted.
      */
     public static synchronized void saveUserAttribute(UserAttribute userAttribute) {
-        Holder writableDatabase = DatabaseManager.getInstance().getDatabase();
+        Holder writableDatabase = DatabaseManager.getInstance().getRepository();
         String where_ = "key = ? AND uuid=?";
         String[] valueOf = {userAttribute.key, userAttribute.uuid};
-        writableDatabase.beginTransaction2();
+        writableDatabase.beginTransaction();
         try {
             writableDatabase.updateRows("user_attributes_table", toContentValues(userAttribute), where_, valueOf);
             writableDatabase.markTransactionSuccessful();
         } finally {
-            writableDatabase.endTransaction2();
+            writableDatabase.endTransaction();
             synchronized (writableDatabase) {
             }
         }
@@ -655,7 +543,7 @@ public abstract class ViewUtilsKt {
         Intrinsics.checkNotNullParameter(searchState, "searchState");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-342159118);
-        Service keyboardService = (Service) composer.consume(CompositionLocals.keyboardService);
+        SoftwareKeyboardController keyboardService = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         composer.startReplaceGroup(391296475);
         Object remembered = composer.rememberedValue();
         // The FocusRequester is created on first composition and then reused on every
@@ -668,18 +556,18 @@ public abstract class ViewUtilsKt {
         composer.endReplaceableGroup();
         ViewModelParametersLambda parameters = new ViewModelParametersLambda(alertBuilder, keyboardBuilder, searchState, onLocationSelected, 3);
         composer.startReplaceableGroup(-1072256281);
-        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
+        ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
         // Both the ViewModelStoreOwner and a started Koin application are required. Composition
         // throws if either is missing.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         CreationExtras extras = KoinContext.defaultExtras(storeOwner, composer);
-        Koin koin = GlobalContext.koinApplication;
+        Koin koin = KoinContext.get();
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        Scope scope = koin.registry.rootScope;
+        Scope scope = koin.getScopeRegistry().getRootScope();
         KClass kClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
         ViewModelStore store = storeOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
@@ -688,7 +576,7 @@ public abstract class ViewUtilsKt {
         // The view model is resolved from the root scope with the given parameters and is cached
         // in the owner's store.
         showLocationPicker((SearchViewModel) searchViewModel, ComposableHolder.composableLambdaInstance(1679347105, new StatusChipsLayout(1, keyboardService, focusRequester, onEnterManuallyPressed), composer), composer, 56, 0);
-        RecomposeScopeImpl end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             // On recomposition the function is invoked again with the same arguments.
             end.updateScope(new RestartLambda(changed, 3, alertBuilder, keyboardBuilder, onLocationSelected, onEnterManuallyPressed, searchState));
@@ -703,12 +591,12 @@ public abstract class ViewUtilsKt {
         composer.startRestartGroup(1032647587);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier row = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.l(companion, false, null, new LocationClickLambda(onLocationSelected, 24, location), 7), 16.0f, 0.0f, 2);
-        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, UiConstants.start, composer, 6);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.top, Alignment.Companion.getStart(), composer, 6);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier col = CoroutineLauncher.materialize(composer, row);
         ComposeNodeCompanion.companion.getClass();
-        NodeConstructor constructor = ComposeNodeFactories.constructor;
+        Function0 constructor = ComposeNodeFactories.constructor;
         if (!(composer.getApplier() instanceof Applier)) {
             BuiltinSerializersKt.invalidApplier();
             throw null;
@@ -719,15 +607,15 @@ public abstract class ViewUtilsKt {
         } else {
             composer.useNode();
         }
-        CoroutineLauncherSetters.set(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-        CoroutineLauncherSetters.set(composer, scope, ComposeNodeFactories.setCompositionLocalMap);
-        AccountViewModel setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+        sf.b_2.L(composer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+        sf.b_2.L(composer, scope, ComposeNodeFactories.setCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
         // The key hash is written only when inserting a node or when it differs from the
         // remembered one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             DataClassHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        CoroutineLauncherSetters.set(composer, col, ComposeNodeFactories.setModifier);
+        sf.b_2.L(composer, col, ComposeNodeFactories.setModifier);
         Texts.text((String) formatTitle.invoke(location.address),
                 androidx.compose.foundation.layout.a_2.w(companion, 0.0f, 12.0f, 0.0f, !isExpanded ? 12.0f : 0, 5), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -735,11 +623,11 @@ public abstract class ViewUtilsKt {
         // The bottom padding and the divider are both tied to the collapsed state; an expanded row
         // gets neither.
         if (!isExpanded) {
-            Dialogs.divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            material.MaterialBridge.divider(null, 0L, 0.0f, 0.0f, 15, composer, 0);
         }
         composer.endReplaceableGroup();
         composer.endNode();
-        RecomposeScopeImpl end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             end.updateScope(new LocationRowLambda(location, isExpanded, formatTitle, onLocationSelected, changed));
         }
@@ -747,7 +635,7 @@ public abstract class ViewUtilsKt {
 
     public static Animatable createDefaultSpring(float value) {
         // The 0.01 threshold treats changes smaller than this as settled.
-        return new Animatable(Float.valueOf(value), VectorConverters.floatConverter, Float.valueOf(0.01f), 8);
+        return androidx.compose.animation.core.AnimatableKt.Animatable(value, 0.01f);
     }
 
     public static final void showHorizontalPagerWithIndicator(PagerState pagerState, Modifier modifier, long activeColor, long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, Shape indicatorShape, Composer parentComposer, int changed, int defaults) {
@@ -866,11 +754,11 @@ public abstract class ViewUtilsKt {
                     currentModifier = companion;
                 }
                 if ((defaults & 4) != 0) {
-                    activeColor = Color.copyWithAlpha(((Color) composer.consume(LocalContentColor.local)).value, ((Number) composer.consume(LocalContentAlpha.local)).floatValue());
+                    activeColor = ColorBridge.copyWithAlpha(ColorBridge.unboxColor(composer.consume(LocalContentColor.local)), ((Number) composer.consume(LocalContentAlpha.local)).floatValue());
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    long contentColor = ((Color) composer.consume(LocalContentColor.local)).value;
+                    long contentColor = ColorBridge.unboxColor(composer.consume(LocalContentColor.local));
                     if (((Colors) composer.consume(LocalColors.local)).isLight()) {
                         androidx.compose.ui.graphics.a_2.q(contentColor);
                     } else {
@@ -878,7 +766,7 @@ public abstract class ViewUtilsKt {
                     }
                     // The inactive color is always derived from the active color at 38% alpha; the
                     // light/dark branch above gives the same result either way.
-                    inactiveColor = Color.copyWithAlpha(activeColor, 0.38f);
+                    inactiveColor = ColorBridge.copyWithAlpha(activeColor, 0.38f);
                     dirty &= ~0x1c00;
                 }
                 if (widthDefault != 0) {
@@ -896,26 +784,26 @@ public abstract class ViewUtilsKt {
                     spacing = indicatorWidth;
                 }
                 if ((defaults & 0x80) != 0) {
-                    shape = RoundedCornerShapes.circle;
+                    shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     dirty &= 0xfe3fffff;
                 } else {
                     shape = indicatorShape;
                 }
                 composer.endDefaults();
             }
-            Alignment topStart = UiConstants.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             int boxFlags = dirty >> 3 & 0xe;
             composer.startReplaceableGroup(-1990474327);
             int shiftedBoxFlags = boxFlags >> 3;
-            MeasurePolicy boxPolicy = Boxes.rememberMeasurePolicy(topStart, composer, shiftedBoxFlags & 0xe | shiftedBoxFlags & 0x70);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, shiftedBoxFlags & 0xe | shiftedBoxFlags & 0x70);
             composer.startReplaceableGroup(1376089335);
-            CompositionLocal densityLocal = CompositionLocals.localDensity;
+            CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(densityLocal);
-            CompositionLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
+            CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ComposeNodeCompanion.companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactories.constructor;
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(currentModifier);
+            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materializer = CoroutineLauncher.materialize(composer, currentModifier);
             int materializerFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00;
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -929,14 +817,14 @@ public abstract class ViewUtilsKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            CoroutineLauncherSetters.set(composer, boxPolicy, setMeasurePolicy);
-            AccountViewModel setDensity = ComposeNodeFactories.setDensity;
-            CoroutineLauncherSetters.set(composer, density, setDensity);
-            AccountViewModel setLayoutDirection = ComposeNodeFactories.setLayoutDirection;
-            CoroutineLauncherSetters.set(composer, layoutDirection, setLayoutDirection);
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            sf.b_2.L(composer, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeNodeFactories.setDensity;
+            sf.b_2.L(composer, density, setDensity);
+            Function2 setLayoutDirection = ComposeNodeFactories.setLayoutDirection;
+            sf.b_2.L(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
-            materializer.invoke(new SkippableUpdater(composer), composer, materializerFlags >> 3 & 0x70);
+            sf.b_2.L(composer, materializer, ComposeNodeFactories.setModifier);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             if ((materializerFlags >> 9 & 0xe & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -944,14 +832,14 @@ public abstract class ViewUtilsKt {
             } else if (((boxFlags >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
-                VerticalAlignment centerVertically = UiConstants.centerVertically;
+                Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.spacedBy(spacing);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(-1989997546);
-                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, centerVertically, composer, 0);
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 0);
                 composer.startReplaceableGroup(1376089335);
                 Density rowDensity = (Density) composer.consume(densityLocal);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-                ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.j(companion);
+                Modifier rowMaterializer = CoroutineLauncher.materialize(composer, companion);
                 if (!validApplier) {
                     BuiltinSerializersKt.invalidApplier();
                     throw null;
@@ -963,11 +851,11 @@ public abstract class ViewUtilsKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                CoroutineLauncherSetters.set(composer, rowPolicy, setMeasurePolicy);
-                CoroutineLauncherSetters.set(composer, rowDensity, setDensity);
-                CoroutineLauncherSetters.set(composer, rowLayoutDirection, setLayoutDirection);
+                sf.b_2.L(composer, rowPolicy, setMeasurePolicy);
+                sf.b_2.L(composer, rowDensity, setDensity);
+                sf.b_2.L(composer, rowLayoutDirection, setLayoutDirection);
                 composer.enableReusing();
-                rowMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
+                sf.b_2.L(composer, rowMaterializer, ComposeNodeFactories.setModifier);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682743);
                 Modifier inactiveIndicator = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.j(companion, indicatorWidth, indicatorHeight), inactiveColor, shape);
@@ -976,7 +864,7 @@ public abstract class ViewUtilsKt {
                 // One inactive dot is drawn per page. With a page count of 0 the row stays empty,
                 // but the active dot below is still drawn.
                 for (int page = 0; page < pageCount; page++) {
-                    Boxes.box(inactiveIndicator, composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(inactiveIndicator, composer, 0);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -997,7 +885,7 @@ public abstract class ViewUtilsKt {
                     composer.updateRememberedValue(offsetLambda);
                 }
                 composer.endReplaceableGroup();
-                Boxes.box(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.p(companion,
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.OffsetKt.offset(companion,
                         (Function1) offsetLambda), indicatorWidth, indicatorHeight), activeColor, shape), composer, 0);
             }
             composer.endReplaceableGroup();
@@ -1006,7 +894,7 @@ public abstract class ViewUtilsKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             end.updateScope(new PagerIndicatorLambda(pagerState, currentModifier, activeColor, inactiveColor, indicatorWidth, indicatorHeight, spacing, shape, changed, defaults));
         }
@@ -1026,9 +914,9 @@ public abstract class ViewUtilsKt {
         int lowFlag = shiftedFlags & 8;
         int paramFlags = shiftedFlags & 0xe;
         composer.startReplaceableGroup(9590800);
-        StaticProvidableLocal configurationLocal = AndroidCompositionLocals.localConfiguration;
-        Lifecycle parentLifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwner.local)).getLifecycle();
-        EffectsKt.disposableEffect(Unit.INSTANCE, new DisposableEffectLambda(viewModel, activity, fragmentManager, parentLifecycle, 9), composer);
+        CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        Lifecycle parentLifecycle = ((LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new DisposableEffectLambda(viewModel, activity, fragmentManager, parentLifecycle, 9), composer, 6);
         composer.endReplaceableGroup();
         int contentFlags = lowFlag | paramFlags;
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
@@ -1040,7 +928,7 @@ public abstract class ViewUtilsKt {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        SettingStateFlow actionsState = LazyKt.collectAsState((Flow) remembered, Defaults.INSTANCE, EmptyCoroutineContext.INSTANCE, composer, 440);
+        State actionsState = SnapshotStateKt.collectAsState((Flow) remembered, Defaults.INSTANCE, EmptyCoroutineContext.INSTANCE, composer, 440, 0);
         composer.endReplaceableGroup();
         // When there are no actions, the content lambda runs directly; a null content renders
         // nothing.
@@ -1063,14 +951,14 @@ public abstract class ViewUtilsKt {
             Object accumulator = listIterator.previous();
             while (listIterator.hasPrevious()) {
                 Object previous = listIterator.previous();
-                ContentWrapper next = (ContentWrapper) accumulator;
-                ContentWrapper current = (ContentWrapper) previous;
+                ContentSource next = (ContentSource) accumulator;
+                ContentSource current = (ContentSource) previous;
                 accumulator = new CombinedContent(current, next);
             }
-            ((ContentWrapper) accumulator).getContent().invoke(viewModel, ComposableHolder.rememberComposableLambda(composer, -1626481463, new TopBarActionLambda(contentLambda2, viewModel, changed)), composer, lowFlag | 0x30 | paramFlags);
+            ((ContentSource) accumulator).getContent().invoke(viewModel, ComposableHolder.rememberComposableLambda(composer, -1626481463, new TopBarActionLambda(contentLambda2, viewModel, changed)), composer, lowFlag | 0x30 | paramFlags);
             composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             end.updateScope(new ActionMenuLambda(activity, fragmentManager, viewModel, contentLambda2, changed, defaults, 8));
         }
@@ -1106,7 +994,7 @@ public abstract class ViewUtilsKt {
             } else {
                 actualContent = content;
             }
-            AppCompatActivity activity = ActivityFinder.findActivity((Context) composer.consume(AndroidCompositionLocals.localContext));
+            AppCompatActivity activity = ActivityFinder.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // Without an enclosing AppCompatActivity, nothing is rendered.
             if (activity != null) {
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -1115,7 +1003,7 @@ public abstract class ViewUtilsKt {
                 showViewModelActionMenu(activity, fragmentManager, viewModel, actualContent, composer, (dirty & 8) << 6 | 0x48 | shifted & 0x380 | shifted & 0x1c00, 0);
             }
         }
-        RecomposeScopeImpl end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             end.updateScope(new LocationPickerLambda(viewModel, actualContent, changed, defaults, 6));
         }
@@ -1197,30 +1085,30 @@ public abstract class ViewUtilsKt {
         return second.isEmpty() ? first : new CompositeAnnotations(new Annotations[]{first, second});
     }
 
-    public static final FontFamilyResolver createFontFamilyResolver(Context context) {
-        AndroidFontLoader fontLoader = new AndroidFontLoader(context);
+    public static final FontFamily.Resolver createFontFamilyResolver(Context context) {
         // Font weight adjustment exists only from API 31; older versions use 0.
-        return new FontFamilyResolver(fontLoader, new FontWeightAdjustment(Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0));
+        return FontFamilyResolver_androidKt.createFontFamilyResolver(context);
     }
 
     public static BarDataset createLayoutDefaults(XAxisSeries xAxisSeries, YAxisSeries yAxisSeries) {
-        GraphHorizontal horizontal = GraphFactory.horizontal(xAxisSeries, 0.0f, 0.0f);
-        GraphVertical vertical = GraphFactory.vertical(yAxisSeries, 0.0f, 1.0f);
+        GraphHorizontal horizontal = app.util3.AppUtils.createBounds(xAxisSeries, 0.0f, 0.0f);
+        GraphVertical vertical = app.util3.AppUtils.createPaddedBounds(yAxisSeries, 0.0f, 1.0f);
         PagedRequest[] pairArr = new PagedRequest[0];
 
         return new BarDataset(horizontal, vertical, pairArr);
     }
 
     public static LineDataset createDefaultStyle(XAxisSeries xAxisSeries, YAxisSeries yAxisSeries) {
-        GraphHorizontal horizontal = GraphFactory.horizontal(xAxisSeries, 0.0f, 0.0f);
-        GraphVertical vertical = GraphFactory.vertical(yAxisSeries, 0.0f, 1.0f);
+        GraphHorizontal horizontal = app.util3.AppUtils.createBounds(xAxisSeries, 0.0f, 0.0f);
+        GraphVertical vertical = app.util3.AppUtils.createPaddedBounds(yAxisSeries, 0.0f, 1.0f);
         UnboundPath emptyPath = UnboundPath.EMPTY;
         PagedRequest[] pairArr = new PagedRequest[0];
         PagedRequest[] pairArr2 = new PagedRequest[0];
         DropShadow.defaultStyle.getClass();
 
         // Same RGB as the line color with 10% alpha.
-        int lineColor = UiConstants.defaultLineColor.value;
+        // Chosen default (none given): the palette's primary colour (res/values/colors.xml), visible on the app's background.
+        int lineColor = 0xFF1A73E8;
         float scale = 255;
         // Each channel is rebuilt from its byte over 255, times 255, so the RGB is unchanged and
         // alpha becomes (int)(0.1 × 255) = 25.
@@ -1234,17 +1122,16 @@ public abstract class ViewUtilsKt {
     public static final long computeConstraints(long constraints, boolean isInfinite, int overflow, float width) {
         boolean z = true;
         if (!isInfinite) {
-            int ellipsis = TextOverflow.ellipsis;
             if (overflow != 2) {
                 z = false;
             }
         }
         // The text width is clamped only when the overflow is ellipsis (2) or isInfinite is set,
         // and only when the maximum width is bounded. Otherwise the maximum is Integer.MAX_VALUE.
-        int size = z && Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        int size = z && UnitBridge.hasBoundedWidth(constraints) ? UnitBridge.maxWidth(constraints) : Integer.MAX_VALUE;
         // The width is rounded up and clamped into min..size. When min already equals size the
         // width is fixed there. Height is allowed to range from 0 to the original maximum.
-        return Analytics.constraints(0, Constraints.minWidth(constraints) != size ? ErrorReporter.coerceIn(AttachmentFiles.ceilToInt(width), Constraints.minWidth(constraints), size) : size, 0, Constraints.maxHeight(constraints));
+        return ConstraintsKt.Constraints(0, UnitBridge.minWidth(constraints) != size ? ErrorReporter.coerceIn((int) Math.ceil(width), UnitBridge.minWidth(constraints), size) : size, 0, UnitBridge.maxHeight(constraints));
     }
 
     public static UiElement findGestureTarget(SentryAndroidOptions options, View rootView, float x, float y, UiElement.Type targetType) {
@@ -1286,7 +1173,7 @@ public abstract class ViewUtilsKt {
         }
     }
 
-    public static ContextElement getMatchingElement(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element getMatchingElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (!Intrinsics.areEqual(element.getKey(), key)) {
             element = null;
@@ -1382,8 +1269,8 @@ public abstract class ViewUtilsKt {
      * fall back to an update, which nests inside the outer transaction.
      */
     public static void saveUserAttributes(ArrayList<UserAttribute> arrayList) {
-        Holder database = DatabaseManager.getInstance().getDatabase();
-        database.beginTransaction2();
+        Holder database = DatabaseManager.getInstance().getRepository();
+        database.beginTransaction();
         try {
             Iterator<UserAttribute> it = arrayList.iterator();
             while (it.hasNext()) {
@@ -1395,7 +1282,7 @@ public abstract class ViewUtilsKt {
             }
             database.markTransactionSuccessful();
         } finally {
-            database.endTransaction2();
+            database.endTransaction();
             synchronized (database) {
             }
         }

@@ -25,7 +25,7 @@ internal suspend fun PricingViewModel.loadTariffs() {
             1 -> {
                 when (networkTariffs.first().type) {
                     TariffType.STANDARD -> SingleTariff(networkTariffs.first().price)
-                    TariffType.DYNAMIC -> DynamicTariff
+                    TariffType.DYNAMIC -> DynamicTariff.INSTANCE
                     else -> SingleTariff(Double.NaN)
                 }
             }
@@ -38,7 +38,7 @@ internal suspend fun PricingViewModel.loadTariffs() {
                 networkTariffs.firstOrNull { it.type == TariffType.OFF_PEAK }?.price ?: Double.NaN,
                 networkTariffs.firstOrNull { it.type == TariffType.SUPER_OFF_PEAK }?.price ?: Double.NaN
             )
-            else -> NoTariff
+            else -> NoTariff.INSTANCE
         }
 
         isEditing.value = tariffDetails.offPeakChargingOnly
@@ -58,7 +58,7 @@ internal suspend fun PricingViewModel.loadTariffs() {
         // The merge only compares each interval with the last merged one, so the intervals must be
         // in order first.
         val mergedDays = constraints.mapValues { entry ->
-            entry.value.sortedWith(SessionComparator).mergeDaysComplex()
+            entry.value.sortedWith(SessionComparator.INSTANCE).mergeDaysComplex()
         }
 
         // An all-days schedule takes precedence over a weekdays one.
@@ -181,7 +181,7 @@ internal suspend fun PricingViewModel.loadTariffs() {
             }
         }
     } else if (result is ErrorResult) {
-        updateInput(NoTariff)
+        updateInput(NoTariff.INSTANCE)
     }
 
     isLoading.value = false

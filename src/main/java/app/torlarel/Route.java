@@ -10,7 +10,7 @@ public abstract class Route extends TypedRoute {
         super(null, null);
     }
 
-    protected Route(Object arguments, Object argumentType) {
+    protected Route(Object arguments, app.navigation2.RouteType argumentType) {
         super(arguments, argumentType);
     }
 }

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import io.sentry.q0_2;
+import io.sentry.ISpan;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,26 +8,26 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds items and returns those whose k() equals the given key.
+ * Holds spans and returns those whose operation equals the given key.
  */
 public final class EventFilter {
 
-    public final ArrayList items = new ArrayList<>();
+    public final ArrayList<ISpan> items = new ArrayList<>();
 
     /**
      * Returns a new list in insertion order, which is empty when nothing matches; null keys
      * compare without throwing.
      */
-    public final ArrayList filter(String key) {
+    public final ArrayList<ISpan> filter(String key) {
 
-        ArrayList arr = new ArrayList<>();
-        Iterator iterator = items.iterator();
+        ArrayList<ISpan> arr = new ArrayList<>();
+        Iterator<ISpan> iterator = items.iterator();
 
         while (iterator.hasNext()) {
-            Object element = iterator.next();
+            ISpan element = iterator.next();
 
-            q0_2 item = (q0_2) element;
-            if (Intrinsics.areEqual(item.k(), key)) {
+            ISpan item = element;
+            if (Intrinsics.areEqual(item.getOperation(), key)) {
                 arr.add(element);
             }
         }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(ExperimentalStdlibApi::class, kotlinx.serialization.InternalSerializationApi::class)
 
 package app.util7
 

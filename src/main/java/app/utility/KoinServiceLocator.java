@@ -14,7 +14,7 @@ import app.charging4.VehicleRepository;
 
 import app.config.ConfigProvider;
 
-import auth.AuthService;
+import app.auth.AuthService;
 import app.auth.CredentialsRepository;
 
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import app.navigation2.TypedRoute;
  * Common base for utility routes; each subclass supplies its arguments and how to serialize them.
  */
 public abstract class UtilityAction extends TypedRoute {
-    protected UtilityAction(Object arguments, Object argumentType) {
+    protected UtilityAction(Object arguments, app.navigation2.RouteType argumentType) {
         super(arguments, argumentType);
     }
 }

@@ -9,4 +9,8 @@ public abstract class VerificationBase extends TypedRoute {
     protected VerificationBase() {
         super(null, null);
     }
+
+    protected VerificationBase(Object payload, app.navigation2.RouteType type) {
+        super(payload, type);
+    }
 }

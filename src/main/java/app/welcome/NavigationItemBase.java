@@ -12,7 +12,7 @@ public abstract class NavigationItemBase extends TypedRoute {
     }
 
     // Used by subclasses that pass their own route and route type.
-    protected NavigationItemBase(Object route, Object routeType) {
+    protected NavigationItemBase(Object route, app.navigation2.RouteType routeType) {
         super(route, routeType);
     }
 }

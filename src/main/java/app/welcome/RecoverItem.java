@@ -11,7 +11,7 @@ public final class RecoverItem extends NavigationItemBase {
      * Route and route type come from the request, which is kept for later use.
      */
     public RecoverItem(SerializedRequestBase serializedRequestBase) {
-        super(serializedRequestBase.route, serializedRequestBase.routeType);
+        super(serializedRequestBase.payload, serializedRequestBase.type);
         Intrinsics.checkNotNullParameter(serializedRequestBase, "recoverNavigationAction");
         this.request = serializedRequestBase;
     }

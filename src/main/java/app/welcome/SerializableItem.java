@@ -1,6 +1,6 @@
 package app.welcome;
 
-import app.account.SerializedRequest;
+import app.account.SignInArguments;
 
 import app.navigation2.SerializedType;
 
@@ -10,6 +10,6 @@ public final class SerializableItem extends NavigationItemBase {
      * Route carrying an empty request plus a type that serializes it.
      */
     public SerializableItem() {
-        super(new SerializedRequest(null, 3), new SerializedType(SerializedRequest.Companion.serializer()));
+        super(new SignInArguments(null, 3), new SerializedType(SignInArguments.Companion.serializer()));
     }
 }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope
 import messages.errorMessage
 import messages.errorTitle
 
-class WelcomeLoadAction(val viewModel: WelcomeViewModel, val authSettings: AuthSettings) : suspend CoroutineScope.() -> Unit {
+class WelcomeLoadAction(val viewModel: WelcomeViewModel, val authSettings: AuthSettings) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadingState.value = true
         viewModel.busyState.value = false
         // Assumes the settings carry a connection; any other AuthSettings type throws a
         // ClassCastException here.
-        val result = viewModel.tokenServiceLazy.value.authenticate((authSettings as AuthSettingsWithConnection).email, viewModel.context)
+        val result = viewModel.tokenServiceLazy.value.authenticate((authSettings as AuthSettingsWithConnection).connection, viewModel.context)
         when (result) {
             is CredentialsSuccess2 -> {
                 // The stored user is cleared before the new credentials are saved, so

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Shows the generic error alert and suspends until it is dismissed; the passed scope is unused.
  */
-class WelcomeRetryAction(val viewModel: WelcomeViewModel) : suspend CoroutineScope.() -> Unit {
+class WelcomeRetryAction(val viewModel: WelcomeViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val alert = showAlert(viewModel.dispatcher, viewModel.coroutineScope, AlertButtonActionFactory.GENERIC_ERROR)
         awaitChoice(alert)

@@ -21,6 +21,7 @@ import callbacks.WelcomeCallbackLambda
 import app.charging2.DeeplinkActionLambda
 import colors.colorOf
 import app.config.AlignmentPosition
+import app.config.AppConfig
 import app.config.AuthSettingsWithConnection
 import app.config.ConfigProvider
 import app.charging4.AppDataResetter
@@ -28,6 +29,7 @@ import app.charging4.ChargingMarker
 import app.charging4.NoDataEntry
 import app.charging4.ResultMarker
 import app.charging4.TimeoutError
+import app.charging4.UserRepository
 import dialogs.awaitChoice
 import dialogs.showAlert
 import errors.showGenericError
@@ -35,14 +37,13 @@ import io.sentry.SpanStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.navigation2.Dispatcher
-import observable.scopedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import pager.PagerContentLambda
 import app.ui5.Page
-import app.alert.AlertPresenter
 import prompts.ConfirmAlertLambda
-import resources.findImage
 import app.result.ConnectionFailure
 import app.result.ErrorResult
 import app.result.KnownApiFailure
@@ -51,15 +52,16 @@ import app.result.UnknownFailure
 import app.navigation.NavigatedScreen
 import text.localizedString
 import theme.AppPreferences
+import app.fonts.KoinHolderProvider
 import app.fonts.ThemeDimens
 import app.fonts.Typography
-import theme.imageNamed
+import app.fonts.ImageAssets
 import app.tracking.InstabugInitializer
-import tracking.PerformanceTracker
+import app.tracking.EventFilter
 import java.util.Locale
 
-class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Dispatcher) : NavigatedScreen(navigator), KoinComponent {
-    val dispatcher: AlertPresenter = alertHost
+class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Dispatcher) : NavigatedScreen(navigator, alertHost), KoinComponent {
+    val dispatcher: AlertHost = alertHost
 
     private val settingsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ConfigProvider>() }
     val tokenServiceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AuthService>() }
@@ -68,8 +70,8 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
     private val storageLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ProfileState>() }
     private val resetterLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<InstabugInitializer>() }
     private val prefsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<NotificationsController>() }
-    private val repositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ChargingMarker>() }
-    val dataSourceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ResultMarker>() }
+    private val repositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ChargingMarker>() as CatalogRepository }
+    val dataSourceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ResultMarker>() as UserRepository }
     private val syncLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AccountManager>() }
     private val jobLauncherLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AlertFactory>() }
     private val cleanerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CatalogRepository>() }
@@ -80,12 +82,12 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
      */
     init {
         // Finish any pending launch spans as aborted
-        val tracker = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<PerformanceTracker>() }.value
-        for (span in tracker.spansNamed("launch")) {
+        val tracker = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<EventFilter>() }.value
+        for (span in tracker.filter("launch")) {
             span.finish(SpanStatus.ABORTED)
-            // Removing while iterating assumes spansNamed returns a separate collection from
-            // tracker.spans.
-            tracker.spans.remove(span)
+            // Removing while iterating assumes filter returns a separate collection from
+            // tracker.items.
+            tracker.items.remove(span)
         }
     }
 
@@ -99,14 +101,14 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
 
     val pageLoader = lazy(DeeplinkActionLambda(11, this))
 
-    val welcomeImage = imageNamed("welcome")
-    val isTopPosition = getSettings().alignment == AlignmentPosition.TOP
+    val welcomeImage = ImageAssets.loadImage("welcome")
+    val isTopPosition = getSettings().logoAlignment == AlignmentPosition.TOP
     val isStartScreen = true
     val loadingState = MutableStateFlow(false)
-    val loading = scopedFlow(loadingState, false, coroutineScope)
+    val loading = loadingState.stateIn(coroutineScope, SharingStarted.Eagerly, false)
     val columnCount: Int = ThemeDimens.resourceIdOf()
     val busyState = MutableStateFlow(true)
-    val busy = scopedFlow(busyState, true, coroutineScope)
+    val busy = busyState.stateIn(coroutineScope, SharingStarted.Eagerly, true)
 
     /**
      * Without valid credentials, all user-related state is wiped so the welcome screen starts
@@ -123,7 +125,7 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
         }
     }
 
-    val userIcon = if (getSettings().showBackground) findImage("background") else null
+    val userIcon = if (getSettings().hasWelcomeBackground) ImageAssets.loadImage("background") else null
 
     val pageStyle: Int = ThemeDimens.getSpacingTokens()
     val layoutKind = if (colorOf(pageStyle) == colorOf(ThemeDimens.screenMargin())) ThemeDimens.paddingLarge() else ThemeDimens.screenMargin()
@@ -142,7 +144,7 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
         Typography.get().copy(color = ThemeDimens.bodyText())
     }
 
-    val appVersion = AppPreferences.current().appVersion()
+    val appVersion = KoinHolderProvider.getScopeDelegate().appVersion
 
     /**
      * Builds one page per configured index starting at 1, e.g. a count of 3 loads welcome_page1 to
@@ -150,12 +152,12 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
      */
     val welcomePages = if (getSettings().welcomePageCount > 0) {
         PagerContentLambda(1, (1..getSettings().welcomePageCount).map { pageIndex ->
-            val image = findImage("welcome_page$pageIndex")!!
+            val image = ImageAssets.loadImage("welcome_page$pageIndex")!!
             Page(image, localizedString("welcome_title_page$pageIndex"), localizedString("welcome_text_page$pageIndex"))
         })
     } else null
 
-    fun getSettings(): ConfigProvider = settingsLazy.value
+    fun getSettings(): AppConfig = settingsLazy.value as AppConfig
 
     /**
      * Loads credentials and the user record, creating the account when the server has none, then
@@ -191,17 +193,17 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
                     is KnownApiFailure -> {
                         // NoDataEntry means the user has no account yet, so one is created for the
                         // configured country.
-                        if (error.kind == NoDataEntry) {
-                            val credentials = getSettings().credentials
+                        if (error.knownApiError is NoDataEntry) {
+                            val credentials = getSettings().authSettings
                             if (credentials !is AuthSettingsWithConnection) {
                                 coroutineScope.launch(block = WelcomeRetryAction(this))
                                 busyState.value = true
                                 return
                             }
-                            repositoryLazy.value.loadCountries()
+                            repositoryLazy.value.fetchCountries()
                             // Country codes are matched in upper case with the root locale, so a
                             // lowercase platform still matches.
-                            val country = repositoryLazy.value.getCachedCountries().firstOrNull { it.countryCode == credentials.platform.uppercase(Locale.ROOT) }
+                            val country = repositoryLazy.value.getCachedCountries().firstOrNull { it.countryCode == credentials.countryCode.uppercase(Locale.ROOT) }
                             if (country == null) {
                                 showGenericError(dispatcher, coroutineScope)
                                 busyState.value = true
@@ -224,7 +226,7 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
                                 else -> {}
                             }
                             busyState.value = true
-                        } else if (error.kind == TimeoutError) {
+                        } else if (error.knownApiError is TimeoutError) {
                             val cancel = AlertAction(AppPreferences.current().cancel(), ButtonStyle.CANCEL)
                             val retry = AlertAction(AppPreferences.current().retry(), ButtonStyle.POSITIVE)
                             val alert = showAlert(dispatcher, coroutineScope, ConfirmAlertLambda(2, this, cancel, retry))

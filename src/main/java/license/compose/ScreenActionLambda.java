@@ -1,6 +1,6 @@
 package license.compose;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import events.EventSink;
 
@@ -75,7 +75,7 @@ public final class ScreenActionLambda extends ArityLambda implements NoArgFuncti
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kind 1 is the only case returning a value: a state built from the model's state flow,
         // starting from an empty item list.
         switch (kind) {

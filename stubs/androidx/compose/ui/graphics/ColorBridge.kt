@@ -9,3 +9,6 @@ fun boxColor(value: Long): Any = Color(value.toULong())
 
 /** The packed value of a boxed Color. */
 fun unboxColor(color: Any): Long = (color as Color).value.toLong()
+
+/** The packed value of the Color [color] with its alpha replaced (Color.copy(alpha = alpha)). */
+fun copyWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

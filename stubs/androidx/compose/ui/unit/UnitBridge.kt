@@ -15,3 +15,9 @@ fun roundToPxOf(density: Density, dp: Float): Int = with(density) { dp.dp.roundT
 
 /** Dp.toString of [value] dp. */
 fun dpToString(value: Float): String = Dp(value).toString()
+
+/** Constraints.hasBoundedWidth / maxWidth / minWidth / maxHeight of the packed Constraints [c] (whose getters Java can't name). */
+fun hasBoundedWidth(c: Long): Boolean = Constraints(c).hasBoundedWidth
+fun maxWidth(c: Long): Int = Constraints(c).maxWidth
+fun minWidth(c: Long): Int = Constraints(c).minWidth
+fun maxHeight(c: Long): Int = Constraints(c).maxHeight

@@ -6,8 +6,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.navigation2.Row;
-import runtime.ApmRuntime;
-import util.SetUtils;
+import app.navigation2.RouteType;
+import kotlin.collections.SetsKt;
 
 public final class ListenerSet {
     public final Set listeners;
@@ -25,7 +25,7 @@ public final class ListenerSet {
         this.listeners = new HashSet<>();
     }
 
-    public ListenerSet(ApmRuntime type) {
-        this.listeners = SetUtils.setOf(new Row(type));
+    public ListenerSet(RouteType type) {
+        this.listeners = SetsKt.setOf(new Row(type));
     }
 }

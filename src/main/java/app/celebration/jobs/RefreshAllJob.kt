@@ -22,7 +22,7 @@ class RefreshAllJob(private val viewModel: ConsentViewModel, private val params:
         // Reports one combined result for the country rather than per-fetch outcomes.
         viewModel.handleResult(
             param = params,
-            result = if (result) SuccessResult(SdkHelper.source) else ErrorResult(Loading),
+            result = if (result) SuccessResult(SdkHelper.source) else ErrorResult(Loading.INSTANCE),
         )
     }
 }

@@ -26,10 +26,10 @@ import app.payout2.User
  */
 class VehicleLoader : CoroutineScope by kotlinx.coroutines.MainScope(), KoinComponent {
 
-    private val cacheProvider: UtilityRepository by inject()
+    val cacheProvider: UtilityRepository by inject()
     internal val dataSource: VehicleRepository by inject()
-    private val settingsStore: UserRepository by inject()
-    private val analyticsTracker: ChargeSettingsState by inject()
+    val settingsStore: UserRepository by inject()
+    val analyticsTracker: ChargeSettingsState by inject()
 
     private val mutableState = MutableStateFlow(Car())
     val state: StateFlow<Car> = mutableState

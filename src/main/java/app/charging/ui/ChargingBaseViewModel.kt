@@ -83,7 +83,7 @@ abstract class ChargingBaseViewModel(
      */
     val addressHolder: MutableStateFlow<LocationMode> = MutableStateFlow(
         if (session != null) {
-            MapAction
+            MapAction.INSTANCE
         } else {
             SearchQuery(addressState.value, addressState)
         }
@@ -302,7 +302,7 @@ abstract class ChargingBaseViewModel(
                             }
 
                             // Matched by equality rather than type, so it must be a single object.
-                            Unauthorized2 -> {
+                            Unauthorized2.INSTANCE -> {
                                 showDefaultError(this)
                             }
 

@@ -21,7 +21,7 @@ suspend fun postChargingLocation(
     )
     // Tracking and the utilities reload happen only for SuccessResult.
     if (result is SuccessResult) {
-        (viewModel.homeLocationLazy.value as AdjustTracker).track(CreatedDevice)
+        (viewModel.homeLocationLazy.value as AdjustTracker).track(CreatedDevice.INSTANCE)
         repository.loadUtilities()
     }
     return result

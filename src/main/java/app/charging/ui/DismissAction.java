@@ -1,6 +1,6 @@
 package app.charging.ui;
 
-import app.navigation2.RouteTypes;
+import app.navigation2.UnitType;
 
 /**
  * Route action with no argument, used to close the location flow.
@@ -11,7 +11,7 @@ public final class DismissAction extends LocationAction {
     public DismissAction() {
         // The argument is the shared unit value with the unit route type, so this route carries no
         // data.
-        super(uy.b0_2.a, RouteTypes.UNIT_TYPE);
+        super(uy.b0_2.a, UnitType.INSTANCE);
     }
 
     /**

@@ -10,7 +10,7 @@ public abstract class LocationAction extends TypedRoute {
         super(null, null);
     }
 
-    protected LocationAction(Object argument, Object routeType) {
+    protected LocationAction(Object argument, app.navigation2.RouteType routeType) {
         super(argument, routeType);
     }
 }

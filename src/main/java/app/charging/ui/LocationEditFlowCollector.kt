@@ -2,7 +2,7 @@ package app.charging.ui
 
 import app.account.LyricsSearcher
 import app.briviVio.Address2
-import bj.Logger
+import app.logging.Logger
 import kg.formatAddressFull
 import kg.formatAddressShort
 import kotlinx.coroutines.flow.FlowCollector

@@ -3,7 +3,7 @@ package app.charging.ui;
 import app.briviVio.ChargingLocation;
 import app.locationRoutes.ChargingLocationId;
 import app.locationRoutes.ChargingLocationIdDto;
-import app.navigation2.SerializerRouteType;
+import app.navigation2.SerializedType;
 
 /**
  * Route to the settings of one charging location, keyed by its id.
@@ -14,7 +14,7 @@ public final class LocationSettingsAction extends LocationAction {
     public LocationSettingsAction(ChargingLocation chargingLocation) {
         // The route argument holds only the location id, serialized through the id DTO serializer,
         // not the whole location.
-        super(new ChargingLocationId(chargingLocation.id), new SerializerRouteType(ChargingLocationIdDto.Companion.serializer()));
+        super(new ChargingLocationId(chargingLocation.id), new SerializedType(ChargingLocationIdDto.Companion.serializer()));
         cm.b_2.x(chargingLocation, "chargingLocation");
         this.chargingLocation = chargingLocation;
     }

@@ -14,11 +14,11 @@ suspend fun validateAndSearch(
     // A query such as "12" fails here and one such as "ab" fails at the digit check; "ab12" passes
     // both.
     if (!query.any { it.isLetter() }) {
-        viewModel.selectedLocation.value = InvalidQuery
+        viewModel.selectedLocation.value = InvalidQuery.INSTANCE
         return
     }
     if (!query.any { it.isDigit() }) {
-        viewModel.selectedLocation.value = InvalidQuery
+        viewModel.selectedLocation.value = InvalidQuery.INSTANCE
         return
     }
     // Loading is cleared only after an IOException or a success; other exceptions leave it true.
@@ -26,7 +26,7 @@ suspend fun validateAndSearch(
     try {
         val results = repository.searchAndFilter(name, email) as List<*>
         viewModel.selectedLocation.value =
-            if (results.isEmpty()) NotFound else Found(results)
+            if (results.isEmpty()) NotFound.INSTANCE else Found(results)
     } catch (e: IOException) {
         viewModel.selectedLocation.value = Failure(e)
     }

@@ -236,7 +236,7 @@ public final class ContextMenuBodyLambda extends Lambda implements ContentFuncti
                    );
                    return;
              case 8:
-                   ViewUtilsKt.activityContent(
+                   ViewUtilsKt.showViewModelActionMenu(
                        (androidx.appcompat.app.AppCompatActivity) payload,
                        (androidx.fragment.app.FragmentManager) action,
                        (VariableValue) modifier,

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import common.Guards;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import errors.Errors;
 
@@ -132,7 +132,7 @@ public final class ButtonLambda extends LambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Both branches call renderButton, which does the real switch.
         switch (this.$withDeeplink) {
             case 0:

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
@@ -54,6 +54,6 @@ public final class ComposableWrapper extends LambdaBase implements Func2 {
         ComposeScope composer = (ComposeScope) o1;
         ((Number) o2).intValue();
         com.bumptech.glide.e_2.a(this.$modifier, this.$upThumbRes, this.$viewModel, this.$xKey, this.$status, this.$title, this.$xValue, composer, ChangedFlags.update(this.$why | 1), this.$id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import constraints.ConstraintSpec;
 import constraints.LayoutRef;
 import constraints.VerticalAnchor;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dimensions.DimensionKind;
 
@@ -103,7 +103,7 @@ public final class ConstraintLambda extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Every branch is the same call; applyConstraints does the switch.
         switch (this.$withDeeplink) {
             case 0:

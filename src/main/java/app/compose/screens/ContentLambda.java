@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
@@ -84,7 +84,7 @@ public final class ContentLambda extends LambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.$withDeeplink) {
             case 0:
                 renderItem((ComposeScope) o, ((Number) o1).intValue());

@@ -4,7 +4,7 @@ import alignment.Alignments;
 
 import common.Guards;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import errors.Errors;
 
@@ -105,6 +105,6 @@ public final class NpsQuestionContent extends LambdaBase implements Func2 {
             // true closes the node group that startReusableNode opened.
             impl.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

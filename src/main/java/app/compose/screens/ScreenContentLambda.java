@@ -15,7 +15,7 @@ import app.charging2.ChargingViewModel2;
 
 import common.Guards;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.screen.country.BaseCountryViewModel;
 
@@ -301,7 +301,7 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Every branch does the same thing; renderContent does the dispatch on $id.
         switch (this.$id) {
             case 0:

@@ -17,7 +17,7 @@ import dialogprops.AlertProps;
 
 import flow.EmissionHandler;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspension.ResumeHandle;
 
@@ -37,7 +37,7 @@ public final class ConnectSessionResultHandler implements EmissionHandler {
     // Mode 0 finishes the activity with the session outcome; any other mode shows an alert dialog
     @Override
     public final Object handle(Object obj, ResumeHandle continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The mode also decides the type of the emitted value: a SessionOutcome for mode 0,
         // AlertProps otherwise; a mismatch throws ClassCastException.
         int i = this.mode;

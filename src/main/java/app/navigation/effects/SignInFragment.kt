@@ -44,7 +44,7 @@ class SignInFragment : BaseFragment<SettingsDeeplinkViewModel>() {
                 // Request 1017 routes by auth settings: a connection-based setup goes to the terms
                 // route, any other to a new default filter route. Other request codes are ignored.
                 val result = if ((sharedModel.config() as AppConfig).authSettings is AuthSettingsWithConnection) {
-                    EmptyTermsRoute
+                    EmptyTermsRoute.INSTANCE
                 } else {
                     DefaultFilterRouteSingle()
                 }

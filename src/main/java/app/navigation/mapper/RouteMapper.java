@@ -4,12 +4,12 @@ import android.graphics.Paint;
 
 import androidx.fragment.app.a0_2;
 
-import app.account.AccountCountryRequest;
+import app.account.CountryArgumentsListAdapter;
 import app.account.CreateAccountRequest;
 import app.account.ImportArgumentsRequest;
-import app.account.ImportCountryRequest;
+import app.account.ImportCountryListAdapter;
 import app.account.MainRequest;
-import app.account.ScopeUpdateRequest;
+import app.account.SerializedRequestBase;
 import app.account.SignInRequest;
 import app.account.UserProfileRequest;
 
@@ -22,7 +22,7 @@ import app.args.ActivityArgs;
 
 import app.arguments.ArgumentsBase;
 import app.arguments.DefaultArguments;
-import app.arguments.MigrationVerification;
+
 import app.arguments.StoreApp;
 
 import app.celebration.jobs.CelebrationJob;
@@ -61,8 +61,8 @@ import app.dialog3.DialogEvent;
 
 import app.flow.AccountCountry;
 import app.flow.CloseAction;
-import app.flow.CountryAction;
-import app.flow.CountryRecoverAction;
+import app.flow.BaseVerificationType;
+
 import app.flow.EmptyAction;
 import app.flow.ImportAction;
 import app.flow.ImportCountryAction;
@@ -77,14 +77,14 @@ import app.launch.LaunchMode;
 
 import app.main.CarConnectionSucceeded;
 import app.main.ChargerConnectionSucceeded;
-import app.main.ScreenEvent;
-import app.main.StatusCelebration;
+import app.main.IxvoVoBase;
+import app.main.ConnectStartCelebration;
 import app.main.Welcome;
 
 import app.messages.LinkTarget;
 
 import onboarding.OnboardingAction;
-import app.onboarding.RecoverAction;
+import onboarding.RecoverAction;
 import onboarding.WelcomeAction;
 
 import app.overlay.CloseOverlay;
@@ -92,7 +92,7 @@ import app.charging3.Dismiss;
 import app.overlay.OverlayAction;
 import app.charging3.StartScreenAction;
 
-import app.routes.ActivityRoute;
+import app.navigation2.Activity2;
 import app.navigation2.CustomTab;
 import app.routes.EmptyRoute;
 import app.routes.ExternalRoute;
@@ -111,7 +111,7 @@ import app.session.ShowSessionInfo;
 import app.charging6.ClearAction;
 import app.charging6.SettingsAction;
 
-import app.state.EmptyState;
+import app.state2.EmptyState;
 
 import app.status.HomeDestination;
 import app.status.StatusPayload;
@@ -130,8 +130,8 @@ import app.torlarel.BackDestination;
 import app.torlarel.ClosedDestination;
 import app.torlarel.Destination;
 import app.torlarel.NotSupportedDestination;
-import app.torlarel.OpenPortalDestination;
-import app.torlarel.OpenPortalLinkDestination;
+import app.torlarel.OpenPartnerAppDestination;
+import app.torlarel.OpenPartnerAppLinkDestination;
 import app.torlarel.OpenUrlDestination;
 import app.torlarel.OpenUrlLinkDestination;
 import app.torlarel.ParameterizedDestination;
@@ -139,7 +139,7 @@ import app.torlarel.TorlaRelDestination;
 import app.torlarel.VehicleNotSupportedDestination;
 import app.torlarel.VehicleNotSupportedFlowDestination;
 
-import animation.ScreenDestination;
+import androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig;
 
 import callbacks.SingleArgFunction;
 
@@ -180,12 +180,15 @@ import kotlin.Unit;
 
 import routing.StatusRoutes;
 
-import flags.EncryptorPreferences;
+import app.navigation2.Arguments;
 
 import app.account2.ArgumentsVerification;
 import app.account2.DefaultVerification;
 import app.account2.FallbackVerification;
-import app.verification.Verification;
+import app.account2.Verification;
+import app.welcome.NavigationItemBase;
+import app.welcome.RecoverItem;
+import app.welcome.SerializableItem;
 import app.account2.VerificationBase;
 
 /**
@@ -252,31 +255,31 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     // extends another, the earlier test wins, so reordering these checks can
                     // change which screen opens.
                     if (onboardingAction instanceof WelcomeAction) {
-                        return new ActivityRoute(WelcomeActivity.class, null, 6);
+                        return new Activity2(WelcomeActivity.class, null, 6);
                     }
                     if (onboardingAction instanceof RecoverAction) {
                         // Recovery unwraps a nested request and routes on its type. Here the
                         // activities open with the same flag argument as a plain launch. In the
                         // country and welcome cases the same requests open with
                         // LaunchMode.CLEAR_TASK instead.
-                        ScopeUpdateRequest onboardingRequest = ((RecoverAction) onboardingAction).recoverNavigationAction;
+                        SerializedRequestBase onboardingRequest = ((RecoverAction) onboardingAction).recoverNavigationAction;
                         if (onboardingRequest instanceof SignInRequest) {
-                            return new ActivityRoute(SignInActivity.class, null, 6);
+                            return new Activity2(SignInActivity.class, null, 6);
                         }
-                        if (onboardingRequest instanceof AccountCountryRequest) {
-                            return new ActivityRoute(AccountCountryActivity.class, null, 6);
+                        if (onboardingRequest instanceof CountryArgumentsListAdapter) {
+                            return new Activity2(AccountCountryActivity.class, null, 6);
                         }
                         if (onboardingRequest instanceof CreateAccountRequest) {
-                            return new ActivityRoute(CreateAccountActivity.class, null, 6);
+                            return new Activity2(CreateAccountActivity.class, null, 6);
                         }
-                        if (onboardingRequest instanceof ImportCountryRequest) {
-                            return new ActivityRoute(ImportCountryActivity.class, null, 6);
+                        if (onboardingRequest instanceof ImportCountryListAdapter) {
+                            return new Activity2(ImportCountryActivity.class, null, 6);
                         }
                         if (onboardingRequest instanceof ImportArgumentsRequest) {
-                            return new ActivityRoute(ImportActivity.class, null, 6);
+                            return new Activity2(ImportActivity.class, null, 6);
                         }
                         if (onboardingRequest instanceof MainRequest) {
-                            return new ActivityRoute(MainActivity.class, null, 6);
+                            return new Activity2(MainActivity.class, null, 6);
                         }
                         if (onboardingRequest instanceof UserProfileRequest) {
                             // A user-profile request skips the activity table. Its payload is cast
@@ -299,13 +302,13 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                         return new NativeSession(new EmptyRoute(null), ((UnitEvent) chargingAction).destination);
                     }
                     if (chargingAction instanceof ChargingLocationEvent) {
-                        return new NativeSession(new ActivityRoute(LocationUpdateActivity.class, null, 6), ((ChargingLocationEvent) chargingAction).destination);
+                        return new NativeSession(new Activity2(LocationUpdateActivity.class, null, 6), ((ChargingLocationEvent) chargingAction).destination);
                     }
                     if (chargingAction instanceof ChargingLocationAction) {
-                        return new NativeSession(new ActivityRoute(UtilitySettingsActivity.class, null, 6), ((ChargingLocationAction) chargingAction).destination);
+                        return new NativeSession(new Activity2(UtilitySettingsActivity.class, null, 6), ((ChargingLocationAction) chargingAction).destination);
                     }
                     if (chargingAction instanceof UserChargingLocationEvent) {
-                        return new NativeSession(new ActivityRoute(TariffActivity.class, null, 6), ((UserChargingLocationEvent) chargingAction).destination);
+                        return new NativeSession(new Activity2(TariffActivity.class, null, 6), ((UserChargingLocationEvent) chargingAction).destination);
                     }
                     if (chargingAction instanceof ChargerStatusEvent) {
                         // Status events delegate entirely to StatusRoutes, which builds the whole
@@ -317,10 +320,10 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                         return StatusRoutes.sessionFor((StatusPayload) ((ChargerEvent) chargingAction).payload);
                     }
                     if (chargingAction instanceof DisconnectEvent) {
-                        return new NativeSession(new ActivityRoute(DisconnectActivity.class, null, 6), ((DisconnectEvent) chargingAction).destination);
+                        return new NativeSession(new Activity2(DisconnectActivity.class, null, 6), ((DisconnectEvent) chargingAction).destination);
                     }
                     if (chargingAction instanceof SolarPanels) {
-                        return new NativeSession(new ActivityRoute(SolarPanelsActivity.class, null, 6), ((SolarPanels) chargingAction).destination);
+                        return new NativeSession(new Activity2(SolarPanelsActivity.class, null, 6), ((SolarPanels) chargingAction).destination);
                     }
                     if (chargingAction instanceof GridBalancingExplanation) {
                         // Fragment routes carry a tag string plus a factory. The factory receives
@@ -331,7 +334,7 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     if (chargingAction instanceof GridBalancing) {
                         // Unlike most routes, this activity route is given an Integer as its
                         // second argument instead of a launch mode.
-                        return new NativeSession(new ActivityRoute(GridBalancingActivity.class, Integer.valueOf(1001)), ((GridBalancing) chargingAction).destination);
+                        return new NativeSession(new Activity2(GridBalancingActivity.class, Integer.valueOf(1001)), ((GridBalancing) chargingAction).destination);
                     }
                     if (chargingAction instanceof NoDataEvent) {
                         // Two different actions share the "CelebrationDialog" tag. Only the
@@ -342,7 +345,7 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                         return new NativeSession(new FragmentRoute("CelebrationDialog", new FragmentFactory(chargingAction, 2)), ((ChargerConnectionCelebration) chargingAction).destination);
                     }
                     if (chargingAction instanceof VehicleToGrid) {
-                        return new NativeSession(new ActivityRoute(VehicleToGridActivity.class, null, 6), ((VehicleToGrid) chargingAction).destination);
+                        return new NativeSession(new Activity2(VehicleToGridActivity.class, null, 6), ((VehicleToGrid) chargingAction).destination);
                     }
                     throw new a0_2(16, 0);
                 case 2:
@@ -354,7 +357,7 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     if (locationAction instanceof LocationSettingsAction) {
                         // Settings returns to MainActivity with SINGLE_TOP, so an existing
                         // instance at the top of the stack is reused instead of stacked again.
-                        return new ActivityRoute(MainActivity.class, LaunchMode.SINGLE_TOP, 4);
+                        return new Activity2(MainActivity.class, LaunchMode.SINGLE_TOP, 4);
                     }
                     throw new a0_2(16, 0);
                 case 3:
@@ -363,15 +366,15 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     ParameterChecks.checkParameter((Paint) obj, "$this$null");
                     return unit;
                 case 4:
-                    ScreenEvent screenEvent = (ScreenEvent) obj;
+                    IxvoVoBase screenEvent = (IxvoVoBase) obj;
                     ParameterChecks.checkParameter(screenEvent, "$this$$receiver");
                     if (screenEvent instanceof Welcome) {
                         // Welcome clears the task so that no earlier screens stay on the back
                         // stack.
-                        return new NativeSession(new ActivityRoute(WelcomeActivity.class, LaunchMode.CLEAR_TASK, 4), ((Welcome) screenEvent).destination);
+                        return new NativeSession(new Activity2(WelcomeActivity.class, LaunchMode.CLEAR_TASK, 4), ((Welcome) screenEvent).destination);
                     }
-                    if (screenEvent instanceof StatusCelebration) {
-                        return StatusRoutes.sessionFor((StatusPayload) ((StatusCelebration) screenEvent).payload);
+                    if (screenEvent instanceof ConnectStartCelebration) {
+                        return StatusRoutes.sessionFor((StatusPayload) ((ConnectStartCelebration) screenEvent).payload);
                     }
                     if (screenEvent instanceof CarConnectionSucceeded) {
                         return new NativeSession(new FragmentRoute("CelebrationDialog", new ChargeFragmentProvider(screenEvent, 0)), ((CarConnectionSucceeded) screenEvent).destination);
@@ -386,10 +389,10 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     if (argumentsBase instanceof StoreApp) {
                         // The arguments are cast to StoreAppArguments, and only the app identifier
                         // is used to leave the app for the third-party one.
-                        return new ThirdPartyApp(((StoreAppArguments) ((StoreApp) argumentsBase).arguments).appIdentifier);
+                        return new ThirdPartyApp(((StoreAppArguments) ((StoreApp) argumentsBase).arguments).packageId);
                     }
-                    if (argumentsBase instanceof MigrationVerification) {
-                        return new ActivityRoute(MigrateAccountVerificationActivity.class, null, 6);
+                    if (argumentsBase instanceof app.arguments.Verification) {
+                        return new Activity2(MigrateAccountVerificationActivity.class, null, 6);
                     }
                     if (argumentsBase instanceof DefaultArguments) {
                         return new EmptyRoute(null);
@@ -410,12 +413,12 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                 case 7:
                     return null;
                 case 8:
-                    ScreenDestination screenDestination = (ScreenDestination) obj;
+                    KeyframesSpecConfig screenDestination = (KeyframesSpecConfig) obj;
                     ParameterChecks.checkParameter(screenDestination, "$this$keyframes");
                     // Sets up a one-second animation with a keyframe halfway through: at 500 ms
                     // the value is 0.7.
-                    screenDestination.durationMillis = 1000;
-                    screenDestination.addKeyframe(500, 0.7f);
+                    screenDestination.setDurationMillis(1000);
+                    screenDestination.at(0.7f, 500);
                     return unit;
                 case 9:
                     DialogEvent dialogEvent = (DialogEvent) obj;
@@ -439,13 +442,13 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                         // Both fallback and argument verification clear the task before showing
                         // their screen. Change-email verification opens on top of the existing
                         // stack instead.
-                        return new ActivityRoute(WelcomeActivity.class, LaunchMode.CLEAR_TASK, 4);
+                        return new Activity2(WelcomeActivity.class, LaunchMode.CLEAR_TASK, 4);
                     }
                     if (verificationBase instanceof ArgumentsVerification) {
-                        return new ActivityRoute(SignInActivity.class, LaunchMode.CLEAR_TASK, 4);
+                        return new Activity2(SignInActivity.class, LaunchMode.CLEAR_TASK, 4);
                     }
                     if (verificationBase instanceof Verification) {
-                        return new ActivityRoute(ChangeEmailVerificationActivity.class, null, 6);
+                        return new Activity2(ChangeEmailVerificationActivity.class, null, 6);
                     }
                     throw new a0_2(16, 0);
                 case 12:
@@ -459,23 +462,23 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     if (utilityAction instanceof ShowPartneredUtilityDialog) {
                         // The partner screen also gets an Integer second argument instead of a
                         // launch mode.
-                        return new ActivityRoute(UtilityPartnerActivity.class, Integer.valueOf(1019));
+                        return new Activity2(UtilityPartnerActivity.class, Integer.valueOf(1019));
                     }
                     if (utilityAction instanceof NonPartneredUtilityShowMore) {
-                        return new ActivityRoute(WebLinkActivity.class, null, 6);
+                        return new Activity2(WebLinkActivity.class, null, 6);
                     }
                     if (utilityAction instanceof UtilitySettingsAction) {
-                        return new ActivityRoute(MainActivity.class, LaunchMode.SINGLE_TOP, 4);
+                        return new Activity2(MainActivity.class, LaunchMode.SINGLE_TOP, 4);
                     }
                     throw new a0_2(16, 0);
                 case 14:
                     BaseDestination baseDestination = (BaseDestination) obj;
                     ParameterChecks.checkParameter(baseDestination, "action");
                     if (baseDestination instanceof StoreAppRoute) {
-                        return new ThirdPartyApp(((StoreAppArguments) ((StoreAppRoute) baseDestination).arguments).appIdentifier);
+                        return new ThirdPartyApp(((StoreAppArguments) ((StoreAppRoute) baseDestination).arguments).packageId);
                     }
                     if (baseDestination instanceof VerificationRoute) {
-                        return new ActivityRoute(SignInVerificationActivity.class, null, 6);
+                        return new Activity2(SignInVerificationActivity.class, null, 6);
                     }
                     throw new a0_2(16, 0);
                 case 15:
@@ -488,10 +491,10 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     BaseRoute baseRoute = (BaseRoute) obj;
                     ParameterChecks.checkParameter(baseRoute, "action");
                     if (baseRoute instanceof ActivationDeeplink) {
-                        return new ActivityRoute(MainActivity.class, LaunchMode.SINGLE_TOP, 4);
+                        return new Activity2(MainActivity.class, LaunchMode.SINGLE_TOP, 4);
                     }
                     if (baseRoute instanceof StoreRoute) {
-                        EncryptorPreferences encryptorPreferences = (EncryptorPreferences) ((StoreRoute) baseRoute).payload;
+                        Arguments encryptorPreferences = (Arguments) ((StoreRoute) baseRoute).payload;
                         // This is a StoreRoute payload, and it must be present at this point; a
                         // null fails here rather than inside the read call.
                         ParameterChecks.checkNotNull(encryptorPreferences);
@@ -521,10 +524,10 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     CelebrationJob celebrationJob = (CelebrationJob) obj;
                     ParameterChecks.checkParameter(celebrationJob, "it");
                     if (celebrationJob instanceof OpenHomeJob) {
-                        return new ActivityRoute(MainActivity.class, LaunchMode.CLEAR_TASK, 4);
+                        return new Activity2(MainActivity.class, LaunchMode.CLEAR_TASK, 4);
                     }
                     if (celebrationJob instanceof OpenWebLinkJob) {
-                        return new ActivityRoute(WebLinkActivity.class, null, 6);
+                        return new Activity2(WebLinkActivity.class, null, 6);
                     }
                     if (celebrationJob instanceof NoOpJob) {
                         return new EmptyRoute(null);
@@ -534,22 +537,22 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     Destination vehicleDestination = (Destination) obj;
                     ParameterChecks.checkParameter(vehicleDestination, "it");
                     if (vehicleDestination instanceof ActivationDestination) {
-                        return new ActivityRoute(ActivationActivity.class, null, 6);
+                        return new Activity2(ActivationActivity.class, null, 6);
                     }
                     if (vehicleDestination instanceof NotSupportedDestination) {
                         return new EmptyRoute(null);
                     }
-                    if (vehicleDestination instanceof OpenPortalDestination) {
+                    if (vehicleDestination instanceof OpenPartnerAppDestination) {
                         // The URL is parsed eagerly when the route is built, so an invalid portal
                         // address fails during mapping, not when navigation happens. The page
                         // opens in a custom tab.
-                        return new ExternalRoute(new URL(((OpenPortalDestination) vehicleDestination).url), CustomTab.INSTANCE);
+                        return new ExternalRoute(new URL(((OpenPartnerAppDestination) vehicleDestination).url), CustomTab.INSTANCE);
                     }
                     if (vehicleDestination instanceof VehicleNotSupportedDestination) {
                         // Here the not-supported screen clears the task. In the flow-destination
                         // case below it uses SINGLE_TOP, so the two paths leave different back
                         // stacks.
-                        return new ActivityRoute(VehicleNotSupportedActivity.class, LaunchMode.CLEAR_TASK, 4);
+                        return new Activity2(VehicleNotSupportedActivity.class, LaunchMode.CLEAR_TASK, 4);
                     }
                     throw new a0_2(16, 0);
                 case 20:
@@ -558,8 +561,8 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     if (parameterizedDestination instanceof ClosedDestination) {
                         return new EmptyRoute(null);
                     }
-                    if (parameterizedDestination instanceof OpenPortalLinkDestination) {
-                        return new ExternalRoute(new URL(((OpenPortalLinkDestination) parameterizedDestination).url), CustomTab.INSTANCE);
+                    if (parameterizedDestination instanceof OpenPartnerAppLinkDestination) {
+                        return new ExternalRoute(new URL(((OpenPartnerAppLinkDestination) parameterizedDestination).url), CustomTab.INSTANCE);
                     }
                     throw new a0_2(16, 0);
                 case 21:
@@ -578,10 +581,10 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                         return new ExternalRoute(new URL(((OpenUrlLinkDestination) torlaRelDestination).url), CustomTab.INSTANCE);
                     }
                     if (torlaRelDestination instanceof ActivationFlowDestination) {
-                        return new ActivityRoute(ActivationActivity.class, null, 6);
+                        return new Activity2(ActivationActivity.class, null, 6);
                     }
                     if (torlaRelDestination instanceof VehicleNotSupportedFlowDestination) {
-                        return new ActivityRoute(VehicleNotSupportedActivity.class, LaunchMode.SINGLE_TOP, 4);
+                        return new Activity2(VehicleNotSupportedActivity.class, LaunchMode.SINGLE_TOP, 4);
                     }
                     throw new a0_2(16, 0);
                 case 22:
@@ -602,57 +605,57 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     }
                     throw new a0_2(16, 0);
                 case 23:
-                    CountryAction countryAction = (CountryAction) obj;
+                    BaseVerificationType countryAction = (BaseVerificationType) obj;
                     ParameterChecks.checkParameter(countryAction, "action");
                     if (countryAction instanceof ImportCountryAction) {
-                        return new ActivityRoute(ImportCountryActivity.class, LaunchMode.CLEAR_TASK, 4);
+                        return new Activity2(ImportCountryActivity.class, LaunchMode.CLEAR_TASK, 4);
                     }
                     if (countryAction instanceof AccountCountry) {
-                        return new ActivityRoute(AccountCountryActivity.class, null, 6);
+                        return new Activity2(AccountCountryActivity.class, null, 6);
                     }
                     if (countryAction instanceof SupportCountry) {
-                        return new ActivityRoute(SupportCountryActivity.class, null, 6);
+                        return new Activity2(SupportCountryActivity.class, null, 6);
                     }
                     if (countryAction instanceof CloseAction) {
                         return new EmptyRoute(null);
                     }
-                    if (countryAction instanceof CountryRecoverAction) {
-                        ScopeUpdateRequest countryRequest = ((CountryRecoverAction) countryAction).recoverNavigationAction;
+                    if (countryAction instanceof app.flow.RecoverAction) {
+                        SerializedRequestBase countryRequest = ((app.flow.RecoverAction) countryAction).recoverNavigationAction;
                         if (countryRequest instanceof SignInRequest) {
                             // Every recovery target in this case clears the task, unlike the
                             // onboarding case, which stacks its screens.
-                            return new ActivityRoute(SignInActivity.class, LaunchMode.CLEAR_TASK, 4);
+                            return new Activity2(SignInActivity.class, LaunchMode.CLEAR_TASK, 4);
                         }
-                        if (countryRequest instanceof AccountCountryRequest) {
-                            return new ActivityRoute(AccountCountryActivity.class, LaunchMode.CLEAR_TASK, 4);
+                        if (countryRequest instanceof CountryArgumentsListAdapter) {
+                            return new Activity2(AccountCountryActivity.class, LaunchMode.CLEAR_TASK, 4);
                         }
                         if (countryRequest instanceof CreateAccountRequest) {
-                            return new ActivityRoute(CreateAccountActivity.class, LaunchMode.CLEAR_TASK, 4);
+                            return new Activity2(CreateAccountActivity.class, LaunchMode.CLEAR_TASK, 4);
                         }
-                        if (countryRequest instanceof ImportCountryRequest) {
-                            return new ActivityRoute(ImportCountryActivity.class, LaunchMode.CLEAR_TASK, 4);
+                        if (countryRequest instanceof ImportCountryListAdapter) {
+                            return new Activity2(ImportCountryActivity.class, LaunchMode.CLEAR_TASK, 4);
                         }
                         if (countryRequest instanceof ImportArgumentsRequest) {
-                            return new ActivityRoute(ImportActivity.class, LaunchMode.CLEAR_TASK, 4);
+                            return new Activity2(ImportActivity.class, LaunchMode.CLEAR_TASK, 4);
                         }
                         if (countryRequest instanceof MainRequest) {
-                            return new ActivityRoute(MainActivity.class, LaunchMode.CLEAR_TASK, 4);
+                            return new Activity2(MainActivity.class, LaunchMode.CLEAR_TASK, 4);
                         }
                         if (countryRequest instanceof UserProfileRequest) {
                             return LinkRoutes.routeFor((LinkTarget) ((UserProfileRequest) countryRequest).payload);
                         }
                         throw new a0_2(16, 0);
                     } else if (countryAction instanceof ImportAction) {
-                        return new ActivityRoute(ImportActivity.class, null, 6);
+                        return new Activity2(ImportActivity.class, null, 6);
                     } else {
                         if (countryAction instanceof EmptyAction) {
-                            return new ActivityRoute(MainActivity.class, LaunchMode.CLEAR_TASK, 4);
+                            return new Activity2(MainActivity.class, LaunchMode.CLEAR_TASK, 4);
                         }
                         if (countryAction instanceof SignInAction) {
-                            return new ActivityRoute(WelcomeActivity.class, LaunchMode.SINGLE_TOP, 4);
+                            return new Activity2(WelcomeActivity.class, LaunchMode.SINGLE_TOP, 4);
                         }
                         if (countryAction instanceof StoreAppAction) {
-                            return new ThirdPartyApp(((StoreAppArguments) ((StoreAppAction) countryAction).storeAppArguments).appIdentifier);
+                            return new ThirdPartyApp(((StoreAppArguments) ((StoreAppAction) countryAction).storeAppArguments).packageId);
                         }
                         throw new a0_2(16, 0);
                     }
@@ -660,27 +663,27 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     NavigationItemBase navigationItemBase = (NavigationItemBase) obj;
                     ParameterChecks.checkParameter(navigationItemBase, "action");
                     if (navigationItemBase instanceof SerializableItem) {
-                        return new ActivityRoute(SignInActivity.class, null, 6);
+                        return new Activity2(SignInActivity.class, null, 6);
                     }
                     if (navigationItemBase instanceof RecoverItem) {
-                        ScopeUpdateRequest welcomeRequest = ((RecoverItem) navigationItemBase).recoverNavigationAction;
+                        SerializedRequestBase welcomeRequest = ((RecoverItem) navigationItemBase).request;
                         if (welcomeRequest instanceof SignInRequest) {
-                            return new ActivityRoute(SignInActivity.class, LaunchMode.CLEAR_TASK, 4);
+                            return new Activity2(SignInActivity.class, LaunchMode.CLEAR_TASK, 4);
                         }
-                        if (welcomeRequest instanceof AccountCountryRequest) {
-                            return new ActivityRoute(AccountCountryActivity.class, LaunchMode.CLEAR_TASK, 4);
+                        if (welcomeRequest instanceof CountryArgumentsListAdapter) {
+                            return new Activity2(AccountCountryActivity.class, LaunchMode.CLEAR_TASK, 4);
                         }
                         if (welcomeRequest instanceof CreateAccountRequest) {
-                            return new ActivityRoute(CreateAccountActivity.class, LaunchMode.CLEAR_TASK, 4);
+                            return new Activity2(CreateAccountActivity.class, LaunchMode.CLEAR_TASK, 4);
                         }
-                        if (welcomeRequest instanceof ImportCountryRequest) {
-                            return new ActivityRoute(ImportCountryActivity.class, LaunchMode.CLEAR_TASK, 4);
+                        if (welcomeRequest instanceof ImportCountryListAdapter) {
+                            return new Activity2(ImportCountryActivity.class, LaunchMode.CLEAR_TASK, 4);
                         }
                         if (welcomeRequest instanceof ImportArgumentsRequest) {
-                            return new ActivityRoute(ImportActivity.class, LaunchMode.CLEAR_TASK, 4);
+                            return new Activity2(ImportActivity.class, LaunchMode.CLEAR_TASK, 4);
                         }
                         if (welcomeRequest instanceof MainRequest) {
-                            return new ActivityRoute(MainActivity.class, LaunchMode.CLEAR_TASK, 4);
+                            return new Activity2(MainActivity.class, LaunchMode.CLEAR_TASK, 4);
                         }
                         if (welcomeRequest instanceof UserProfileRequest) {
                             return LinkRoutes.routeFor((LinkTarget) ((UserProfileRequest) welcomeRequest).payload);

@@ -20,7 +20,7 @@ class SendCodeAction(
             is SuccessState -> presenter.navigator.navigate(Verification(
                 arguments = FlowArguments(
                     presenter.input.value,
-                    MigrateAccount,
+                    MigrateAccount.INSTANCE,
                 ),
             ))
 

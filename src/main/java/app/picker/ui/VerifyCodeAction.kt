@@ -20,7 +20,7 @@ class VerifyCodeAction(
                 presenter.navigator.navigate(Verification(
                     arguments = FlowArguments(
                         presenter.input.value,
-                        ImportData,
+                        ImportData.INSTANCE,
                     )
                 ))
             }

@@ -7,7 +7,7 @@ import app.navigation2.TypedRoute;
  * Common root for these events; it carries the arguments and their serialized type.
  */
 public abstract class BaseEvent extends TypedRoute {
-    protected BaseEvent(Object arguments, SerializedType type) {
+    protected BaseEvent(Object arguments, app.navigation2.RouteType type) {
         super(arguments, type);
     }
 }

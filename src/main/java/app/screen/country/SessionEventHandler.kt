@@ -34,7 +34,7 @@ internal suspend fun ImportCountryViewModel.handleSessionEvent(
                     when (failure.knownApiError) {
                         // When the account has no data entry, the flow moves to account creation,
                         // prefilled from the external account and the email argument.
-                        NoDataEntry -> {
+                        NoDataEntry.INSTANCE -> {
                             errorState.setState(
                                 CreateAccount(
                                     CreateAccountArguments(
@@ -49,7 +49,7 @@ internal suspend fun ImportCountryViewModel.handleSessionEvent(
                         }
                         // On a timeout the user chooses between cancelling and retrying; only the
                         // retry button selects the country again.
-                        TimeoutError -> {
+                        TimeoutError.instance -> {
                             val action1 = AlertAction(localizedStrings().cancelText(), ButtonStyle.CANCEL)
                             val action2 = AlertAction(localizedStrings().retryText(), ButtonStyle.POSITIVE)
                             when (alertHost.buildAlert(lifecycleOwner) {

@@ -6,7 +6,7 @@ import app.navigation2.TypedRoute;
  * Base for screen routes; each subclass pairs a payload with its serialization type.
  */
 public abstract class Destination extends TypedRoute {
-    protected Destination(Object value, Object type) {
+    protected Destination(Object value, app.navigation2.RouteType type) {
         super(value, type);
     }
 }

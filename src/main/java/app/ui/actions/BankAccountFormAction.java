@@ -5,7 +5,7 @@ import app.bankaccount.LoadDetailsJob;
 
 import coroutines.CoroutineLauncher;
 
-import corelang.UnitValue;
+import kotlin.Unit;
 
 import functionimpl.LambdaBase;
 
@@ -51,7 +51,7 @@ public final class BankAccountFormAction extends LambdaBase implements NoArgFunc
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

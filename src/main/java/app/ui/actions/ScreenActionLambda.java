@@ -48,7 +48,7 @@ import app.feature.WebLink;
 
 import collectionutil.CollectionUtils;
 
-import corelang.UnitValue;
+import kotlin.Unit;
 import corelang.ValuePair;
 
 import coroutines.CoroutineLauncher;
@@ -384,7 +384,7 @@ public final class ScreenActionLambda extends FunctionReference implements NoArg
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

@@ -18,7 +18,7 @@ import tasks.TaskRunner;
 import java.util.Iterator;
 
 import base.PagedRequest;
-import base.UnitResult;
+import kotlin.Unit;
 
 /**
  * Click handler for the charging settings form; mode 0 only resets the meter repository, any other
@@ -41,7 +41,7 @@ public final class FormStateUpdater extends LambdaBase implements Function0 {
         switch (mode) {
             case 0: {
                 viewModel.meterRepository.reset();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 viewModel.meterRepository.reset();
@@ -67,7 +67,7 @@ public final class FormStateUpdater extends LambdaBase implements Function0 {
                     // Error shown is the inverse of validity, so a field fixed since the last
                     // click clears its error.
                     Boolean showError = !valid;
-                    ((StateFlow) errorState).setValue(showError);
+                    ((MutableStateFlow) errorState).setValue(showError);
                     allValid = allValid && valid;
                 }
                 // The action runs only on failure; the caller gets the overall result as a

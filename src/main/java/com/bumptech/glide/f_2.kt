@@ -1,6 +1,6 @@
 package com.bumptech.glide
 
-import alignments.Alignments
+import alignment.Alignments
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
@@ -13,24 +13,24 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
 import android.view.WindowManager
-import androidx.compose.foundation.layout.WithAlignmentLineElement
+import measure.AlignmentLines.WithAlignmentLineElement
 import apptheme.AppColors
 import bannerui.BannerContent
-import banners.BannerRestart
+import app.settings.SettingsContentLambda as BannerRestart
 import callbacks.BackButtonContent
 import callbacks.CoordinatesCallback
 import callbacks.NestedScrollLambda
 import cards.CardDefaults
-import cards.CardRestart
+import app.compose.screens.ImageContentLambda as CardRestart
 import cards.SlotContent
 import cards.TitleContent
-import chart.ChartScope
-import chart.FixedPositioning
+import app.chart2.GraphDataset as ChartScope
+import app.chart2.ManualAxisPositioning as FixedPositioning
 import app.chart2.RangeBounds
 import chartmath.RangeMath
-import chartui.ChartLocals
-import chartui.HorizontalValuesRestart
-import chartui.VerticalPointsRestart
+import app.chart3.ChartDrawing
+import app.chart3.ContentLambda as HorizontalValuesRestart
+import app.chart3.BorderLambda as VerticalPointsRestart
 import clickables.ClickModifier
 import clicks.ClickLambda
 import colorcompat.ColorStateLists
@@ -43,29 +43,28 @@ import com.google.crypto.tink.shaded.protobuf.i0_2
 import com.google.crypto.tink.shaded.protobuf.m1_2
 import com.google.crypto.tink.shaded.protobuf.q0_2
 import com.renault.zesmartcharge.R
-import compat.ComplexColor
+import androidx.core.content.res.ComplexColorCompat as ComplexColor
 import compat.ComposableRestart
 import composeext.ComposeExt
 import composition.ComposerEmpty
+import composition.ComposableLambdas
 import containers.Containers
-import dashboard.DashboardViewModel
-import dashboard.DetailCardState
-import dashboard.LinkItem
+import app.cache.MainViewModel as DashboardViewModel
+import app.cache.EnergyRowItem as DetailCardState
+import app.cache.SelectorController as LinkItem
 import dashboard.LoadNextPageTask
-import dashboard.SummaryColumn
-import dashboard.SummaryRow
+import app.cache.SummaryCardState as SummaryColumn
+import app.cache.PriceSummaryViewModel as SummaryRow
 import decoding.Registers
 import font.FontResolver
-import functions.PointRenderer
-import functions.ValueRenderer
 import geometry.Offsets
-import gestures.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.graphics.Shape
 import helpers.Checks
 import helpers.Effects
 import icons.IconResolver
 import io.ktor.utils.io.s_2
-import items.ItemRestart
+import app.ui.compose2.ComposeContentLambda as ItemRestart
 import layouts.Arrangements
 import layouts.BoxPolicies
 import layouts.ColumnPolicies
@@ -83,7 +82,7 @@ import lottiecompose.LottieResult
 import lottiecompose.LottieSpec
 import mathx.RuntimeHelpers
 import measure.AlignmentLines
-import measure.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import modifiers.EmptyModifier
 import androidx.compose.ui.Modifier
 import node.UiNodeSetters
@@ -94,7 +93,7 @@ import painters.DrawablePainters
 import paging.PagedResult
 import pairs.PairMaker
 import panels.PanelContent
-import panels.PanelRestart
+import app.compose.content.ContextMenuBodyLambda as PanelRestart
 import paragraph.ParagraphIntrinsics
 import platform.AndroidLocals
 import platform.CompositionLocals
@@ -114,18 +113,17 @@ import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.MutableState
 import runtime.ScopeHolder
 import scales.ContentScales
-import screens.DividerRestart
+import app.refresh.ContentLambda as DividerRestart
 import screens.RefreshAction
 import screens.RefreshLauncher
 import screens.ScreenAction
 import screens.ScreenContent
-import screens.ScreenRestart
+import app.refresh.ButtonsLambda as ScreenRestart
 import screens.ScreenSingletons
 import screenshot.RootViewInfo
 import scrolling.DefaultRetry
 import scrolling.DetailContent
-import scrolling.ScrollBlock
-import scrolling.ScrollableState
+import androidx.compose.foundation.gestures.ScrollableState
 import sections.SectionContent
 import shapes.Shapes
 import state.StateUtils
@@ -134,7 +132,7 @@ import stdlib.Symbol
 import stdlib.ValuePair
 import storage.StoreHolder
 import strings.Strings
-import styling.BackgroundSpec
+import app.style.Background as BackgroundSpec
 import support.ExecutorFactory
 import support.ReturnableExecutor
 import support.StateCollect
@@ -151,7 +149,11 @@ import updater.NodeUpdater
 import widgets.Widgets
 import java.lang.reflect.Field
 import java.nio.ByteBuffer
+import androidx.core.content.res.ComplexColorAccess
+import com.google.crypto.tink.shaded.protobuf.e
+import com.google.crypto.tink.shaded.protobuf.g
 
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 object f_2 {
     @JvmField
     var sharedPrefsStore: StoreHolder? = null
@@ -506,7 +508,7 @@ object f_2 {
             val type = value.type
             // A color literal is wrapped directly, without inflating anything.
             if (type in 28..31) {
-                return ComplexColor(null, null, value.data, 1)
+                return ComplexColorAccess.from(value.data)
             }
 
             val res = a.resources
@@ -522,7 +524,7 @@ object f_2 {
                 return result
             }
         }
-        return ComplexColor(null, null, 0, 1)
+        return ComplexColorAccess.from(0)
     }
 
     /**
@@ -654,9 +656,9 @@ object f_2 {
         val impl = composer as ComposerImpl
         impl.startReplaceableGroup(32361171)
         val density = impl.consume(CompositionLocals.localDensity) as Density
-        val sizeLocal = ChartLocals.localContainerSize
-        val containerSize = (impl.consume(sizeLocal) as IntSize).packedValue
-        val containerHeight = IntSize.heightOf((impl.consume(sizeLocal) as IntSize).packedValue)
+        val sizeLocal = ChartDrawing.LocalChartSize
+        val containerSize = impl.consume(sizeLocal) as IntSize
+        val containerHeight = (impl.consume(sizeLocal) as IntSize).height
 
         // A zero-height container returns defaultAxisRange with no points. Only the outer group is
         // ended here, because the inner one has not started yet.
@@ -667,19 +669,19 @@ object f_2 {
         }
 
         impl.startReplaceableGroup(-815269772)
-        val sizeChanged = impl.changedLong(containerSize)
+        val sizeChanged = impl.changed(containerSize)
         var result = impl.rememberedValue()
         if (sizeChanged || result === ComposerEmpty.EMPTY) {
-            val actualWidthPx = density.toPx(widthInCanvasDp)
+            val actualWidthPx = widthInCanvasDp * density.density
             val height = containerHeight.toFloat()
             // idealSections is how many gaps of widthInCanvasDp fit into the height. For example,
             // 600 px with 12 dp at density 2 (24 px) gives 25.
             val idealSections = (height / actualWidthPx).toInt()
 
-            val bounds = verticalBounds
+            val bounds = vertical
             val range = FloatRange(bounds.minValue, bounds.maxValue)
             val rangeStart = (range.lowerBound() as Number).toFloat()
-            val magnitude = ChartLocals.magnitude((range.upperBound() as Number).toFloat() - rangeStart)
+            val magnitude = Magnitudes.magnitudeOf((range.upperBound() as Number).toFloat() - rangeStart)
             val min = (range.lowerBound() as Number).toFloat()
             val max = (range.upperBound() as Number).toFloat()
             val diff = (max - min).toDouble()
@@ -687,8 +689,8 @@ object f_2 {
             // becomes 0/0, which is NaN.
             val step = diff / (Math.pow(10.0, (-magnitude).toDouble()) * diff)
             val stepSize = step.toFloat()
-            val scaleSize = Math.pow(10.0, ChartLocals.magnitude(stepSize).toDouble())
-            val inverseScale = Math.pow(10.0, (-ChartLocals.magnitude(stepSize)).toDouble())
+            val scaleSize = Math.pow(10.0, Magnitudes.magnitudeOf(stepSize).toDouble())
+            val inverseScale = Math.pow(10.0, (-Magnitudes.magnitudeOf(stepSize)).toDouble())
             val minDouble = min.toDouble()
             var lowBound = RuntimeHelpers.rounded(minDouble * inverseScale) * scaleSize
             val maxDouble = max.toDouble()
@@ -782,10 +784,10 @@ object f_2 {
         if (len < 0) throw i0_2.e()
         if (len > buf.size - pos) throw i0_2.g()
         if (len == 0) {
-            outer.objectValue = com.google.crypto.tink.shaded.protobuf.j_2.b
+            outer.objectValue = com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY
             return pos
         }
-        outer.objectValue = com.google.crypto.tink.shaded.protobuf.j_2.g(buf, pos, len)
+        outer.objectValue = com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(buf, pos, len)
         return pos + len
     }
 
@@ -1099,9 +1101,9 @@ object f_2 {
                 if (len < 0) throw i0_2.e()
                 if (len > buf.size - start) throw i0_2.g()
                 if (len == 0) {
-                    unknownFields.d(tag, com.google.crypto.tink.shaded.protobuf.j_2.b)
+                    unknownFields.d(tag, com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY)
                 } else {
-                    unknownFields.d(tag, com.google.crypto.tink.shaded.protobuf.j_2.g(buf, start, len))
+                    unknownFields.d(tag, com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(buf, start, len))
                 }
                 return start + len
             }
@@ -1356,9 +1358,9 @@ object f_2 {
         if (len < 0) throw i0_2.e()
         if (len > buf.size - pos) throw i0_2.g()
         if (len == 0) {
-            bytesList.add(com.google.crypto.tink.shaded.protobuf.j_2.b)
+            bytesList.add(com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY)
         } else {
-            bytesList.add(com.google.crypto.tink.shaded.protobuf.j_2.g(buf, pos, len))
+            bytesList.add(com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(buf, pos, len))
             pos += len
         }
         while (pos < limit) {
@@ -1369,10 +1371,10 @@ object f_2 {
             if (bLen < 0) throw i0_2.e()
             if (bLen > buf.size - pos) throw i0_2.g()
             if (bLen == 0) {
-                bytesList.add(com.google.crypto.tink.shaded.protobuf.j_2.b)
+                bytesList.add(com.google.crypto.tink.shaded.protobuf.ByteString.EMPTY)
                 continue
             }
-            bytesList.add(com.google.crypto.tink.shaded.protobuf.j_2.g(buf, pos, bLen))
+            bytesList.add(com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(buf, pos, bLen))
             pos += bLen
         }
         return pos
@@ -1523,10 +1525,10 @@ object f_2 {
      */
     @JvmStatic
     fun applyBackground(view: View, background: BackgroundSpec) {
-        val color = background.color.argb
+        val color = background.serializableColor.value
         val cornerRadius = background.cornerRadius
-        val border = background.border
-        c_2.q(view, color, cornerRadius, border?.color, background.borderWidth, false)
+        val border = background.serializableStrokeColor
+        applyRoundedBackground(view, color, cornerRadius, border?.value, background.strokeWidth, false)
     }
 
     @JvmStatic
@@ -1615,7 +1617,7 @@ object f_2 {
     @JvmStatic
     suspend fun performScroll(state: ScrollableState, delta: Float): Float {
         val consumed = FloatRef()
-        state.scroll(MutatePriority.Default, ScrollBlock(consumed, delta, null))
+        state.scroll(MutatePriority.Default) { consumed.element = scrollBy(delta) }
         return consumed.element
     }
 
@@ -1702,7 +1704,7 @@ object f_2 {
         )
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = BannerRestart(clickHandler, contentPadding, title, titleStyle, messageText, messageAppearance, content, changed, defaults, 3)
+            scope.updateScope(BannerRestart(clickHandler, contentPadding, title, titleStyle, messageText, messageAppearance, content, changed, defaults, 3) as (Composer, Int) -> Unit)
         }
     }
 
@@ -1768,7 +1770,7 @@ object f_2 {
         // parameter slots reads Same or Static. Masking with 0x16db keeps bit 0 and the outer two
         // bits of each slot, and 1170 (0x492) has exactly the Same bit of each slot set. A
         // Different or Uncertain slot recomposes.
-        if ((dirty and 0x16db) == 1170 && impl.isSkipping()) {
+        if ((dirty and 0x16db) == 1170 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             if (paddingDefault != 0) {
@@ -1784,7 +1786,7 @@ object f_2 {
                 clickHandler = null
             }
             impl.startReplaceableGroup(-441768062)
-            var modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, outerPadding)
+            var modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a, outerPadding)
             impl.startReplaceableGroup(-441768040)
             // Only a non-null handler adds the remembered click wrapper to modifier.
             if (clickHandler != null) {
@@ -1810,7 +1812,7 @@ object f_2 {
             )
             val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
             val keyHash = impl.compoundKeyHash
-            val localMap = impl.currentLocalMap()
+            val localMap = impl.currentCompositionLocalMap
             val nodeModifier = ComposeExt.materialize(impl, cardModifier)
             val factory = UiNodeSetters.nodeConstructor
             // Emits one layout node, created when inserting and reused otherwise. The key hash is
@@ -1839,7 +1841,7 @@ object f_2 {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = PanelRestart(outerPadding, innerPadding, clickHandler, content, changed, defaults, 6)
+            scope.updateScope(PanelRestart(outerPadding, innerPadding, clickHandler, content, changed, defaults, 6) as (Composer, Int) -> Unit)
         }
     }
 
@@ -1888,7 +1890,7 @@ object f_2 {
         }
         var cardColor = color
         if ((changed and 0x70) == 0) {
-            val bits = if ((defaults and 2) == 0 && impl.changedLong(color)) 32 else 16
+            val bits = if ((defaults and 2) == 0 && impl.changed(color)) 32 else 16
             dirty = dirty or bits
         }
         var cardShape: Shape?
@@ -1910,7 +1912,7 @@ object f_2 {
         if (elevationDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (impl.changedFloat(elevation)) 2048 else 1024)
+            dirty = dirty or (if (impl.changed(elevation)) 2048 else 1024)
         }
         val clickDefault = defaults and 0x10
         var clickHandler: (() -> Unit)?
@@ -1929,14 +1931,14 @@ object f_2 {
             dirty = dirty or (if (impl.changedInstance(content)) 131072 else 65536)
         }
         // Same test over six slots, where 74898 is 0x12492.
-        if ((0x5b6db and dirty) == 74898 && impl.isSkipping()) {
+        if ((0x5b6db and dirty) == 74898 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             impl.startDefaults()
             // Bit 0 of changed with valid defaults means the defaults were already worked out in
             // an earlier run. Their evaluation is skipped, and the color and shape slots are
             // cleared so defaulted values do not count as changes.
-            if ((changed and 1) != 0 && !impl.isDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
                 impl.skipToGroupEnd()
                 if ((defaults and 2) != 0) {
                     dirty = dirty and 0x70.inv()
@@ -1978,7 +1980,7 @@ object f_2 {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = CardRestart(cardModifier, cardColor, cardShape, cardElevation, clickHandler, content, changed, defaults)
+            scope.updateScope(CardRestart(cardModifier, cardColor, cardShape, cardElevation, clickHandler, content, changed, defaults) as (Composer, Int) -> Unit)
         }
     }
 
@@ -1986,11 +1988,11 @@ object f_2 {
     fun entriesList(viewModel: DashboardViewModel, composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-918039832)
-        impl.startGroup(-744405955)
+        impl.startReplaceGroup(-744405955)
         val entriesState = StateCollect.collectKeyed(viewModel.entries, impl, false, -744405955)
         val refreshingState = StateCollect.collect(viewModel.isRefreshing, impl, false)
         val listState = LazyListStates.rememberLazyListState(0, 3, impl)
-        impl.startGroup(-744405955)
+        impl.startReplaceGroup(-744405955)
         val emptyState = StateCollect.collect(viewModel.emptyState, impl, false)
         // Paging starts when the list has reached its end and the last page reports more.
         // compareAndSet(false, true) lets only one composition launch LoadNextPageTask. While
@@ -2007,12 +2009,12 @@ object f_2 {
             }
         }
         LazyLists.column(
-            androidx.compose.foundation.layout.d_2.c, listState, null, false, null, null, null, false,
+            androidx.compose.foundation.layout.c, listState, null, false, null, null, null, false,
             ListContent(viewModel, emptyState, entriesState, refreshingState, 6), impl, 6, 252
         )
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ScreenRestart(viewModel, changed, 1)
+            scope.updateScope(ScreenRestart(viewModel, changed, 1) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2020,7 +2022,7 @@ object f_2 {
     fun refreshableContent(viewModel: DashboardViewModel, composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(1204169912)
-        impl.startGroup(-744405955)
+        impl.startReplaceGroup(-744405955)
         val refreshingState = StateCollect.collect(viewModel.isRefreshing, impl, false)
         pullToRefreshBox(
             RefreshAction(viewModel, null), refreshingState.value as Boolean,
@@ -2028,7 +2030,7 @@ object f_2 {
         )
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ScreenRestart(viewModel, changed, 3)
+            scope.updateScope(ScreenRestart(viewModel, changed, 3) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2044,7 +2046,7 @@ object f_2 {
         val emptyModifier = EmptyModifier.instance
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, impl, 48)
         val keyHash = impl.compoundKeyHash
-        val localMap = impl.currentLocalMap()
+        val localMap = impl.currentCompositionLocalMap
         val nodeModifier = ComposeExt.materialize(impl, emptyModifier)
         val factory = UiNodeSetters.nodeConstructor
         val validApplier = impl.applier is Applier<*>
@@ -2067,10 +2069,10 @@ object f_2 {
         }
         val setModifier = UiNodeSetters.setModifier
         NodeUpdater.set(impl, nodeModifier, setModifier)
-        impl.startGroup(-744405955)
+        impl.startReplaceGroup(-744405955)
         val primaryState = StateCollect.collectKeyed(column.primaryValue, impl, false, -744405955)
         val secondaryState = StateCollect.collect(column.secondaryValue, impl, false)
-        val iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 30f)
+        val iconModifier = androidx.compose.foundation.layout.i(emptyModifier, 30f)
         val icon = column.icon
         androidx.compose.foundation.a_2.c(
             DrawablePainters.rememberPainter(if (icon != null) IconResolver.resolve(icon) else null, impl), null, iconModifier,
@@ -2083,7 +2085,7 @@ object f_2 {
         if (value != null) {
             val valueRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, impl, 6)
             val valueKeyHash = impl.compoundKeyHash
-            val valueLocalMap = impl.currentLocalMap()
+            val valueLocalMap = impl.currentCompositionLocalMap
             val valueModifier = ComposeExt.materialize(impl, emptyModifier)
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier()
@@ -2113,7 +2115,7 @@ object f_2 {
         impl.endReplaceableGroup()
         val secondaryRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, impl, 6)
         val secondaryKeyHash = impl.compoundKeyHash
-        val secondaryLocalMap = impl.currentLocalMap()
+        val secondaryLocalMap = impl.currentCompositionLocalMap
         val secondaryModifier = ComposeExt.materialize(impl, emptyModifier)
         if (!validApplier) {
             RuntimeHelpers.invalidApplier()
@@ -2142,7 +2144,7 @@ object f_2 {
         impl.endNode()
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ItemRestart(changed, 10, column)
+            scope.updateScope(ItemRestart(changed, 10, column) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2213,8 +2215,8 @@ object f_2 {
         val density = impl.consume(CompositionLocals.localDensity) as Density
         // Threshold and offset are converted to px on every composition. The sync below is keyed
         // on those px values, so a density change rebuilds it.
-        thresholdPx.element = density.toPx(threshold)
-        offsetPx.element = density.toPx(offset)
+        thresholdPx.element = threshold * density.density
+        offsetPx.element = offset * density.density
         val scopeChanged = impl.changed(stateScope)
         var cachedState = impl.rememberedValue()
         // PullRefreshState is rebuilt only when stateScope changes.
@@ -2228,8 +2230,8 @@ object f_2 {
         // 3, triggers a changedBoolean comparison. A value of 2 or 6 (Same or Static) skips the
         // comparison.
         val syncChanged = impl.changedInstance(state) or
-            ((((refreshingFlags and 0xe) xor 6) > 4 && impl.changedBoolean(refreshing)) || (refreshingFlags and 6) == 4) or
-            impl.changedFloat(thresholdPx.element) or impl.changedFloat(offsetPx.element)
+            ((((refreshingFlags and 0xe) xor 6) > 4 && impl.changed(refreshing)) || (refreshingFlags and 6) == 4) or
+            impl.changed(thresholdPx.element) or impl.changed(offsetPx.element)
         var cachedSync = impl.rememberedValue()
         if (syncChanged || cachedSync === empty) {
             val sync = RefreshSync(state, refreshing, thresholdPx, offsetPx, 0)
@@ -2239,7 +2241,7 @@ object f_2 {
         @Suppress("UNCHECKED_CAST")
         Effects.sideEffect(cachedSync as () -> Unit, impl)
         val emptyModifier = EmptyModifier.instance
-        val fillMaxSize = androidx.compose.foundation.layout.d_2.c
+        val fillMaxSize = androidx.compose.foundation.layout.c
         val dispatcherLambda = NestedScrollLambda(1, state)
         val connectionLambda = RefreshConnectionLambda(state)
         val scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -2249,7 +2251,7 @@ object f_2 {
         val boxAlignment = Alignments.topStart
         val outerPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
         val outerKeyHash = impl.compoundKeyHash
-        val outerLocalMap = impl.currentLocalMap()
+        val outerLocalMap = impl.currentCompositionLocalMap
         val outerModifier = ComposeExt.materialize(impl, boxModifier)
         val factory = UiNodeSetters.nodeConstructor
         val validApplier = impl.applier is Applier<*>
@@ -2275,7 +2277,7 @@ object f_2 {
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val innerPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
         val innerKeyHash = impl.compoundKeyHash
-        val innerLocalMap = impl.currentLocalMap()
+        val innerLocalMap = impl.currentCompositionLocalMap
         val innerModifier = ComposeExt.materialize(impl, emptyModifier)
         if (!validApplier) {
             RuntimeHelpers.invalidApplier()
@@ -2309,7 +2311,7 @@ object f_2 {
         impl.endNode()
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ComposableRestart(onRefresh, refreshing, content, changed)
+            scope.updateScope(ComposableRestart(onRefresh, refreshing, content, changed))
         }
     }
 
@@ -2320,36 +2322,36 @@ object f_2 {
     @JvmStatic
     fun ChartScope.RenderInHorizontalValueScope(
         spacing: Float,
-        render: ValueRenderer,
+        render: (Int, Dp, Float, Composer, Int) -> Unit,
         composer: Composer,
         changed: Int,
     ) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-1319662451)
-        val coordinates = impl.consume(ChartLocals.localLayoutCoordinates) as LayoutCoordinates?
+        val coordinates = impl.consume(ChartDrawing.LocalChartCoordinates) as LayoutCoordinates?
         if (coordinates == null) {
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = HorizontalValuesRestart(this, spacing, render, changed, 2)
+                scope.updateScope(HorizontalValuesRestart(this, spacing, render, changed, 2) as (Composer, Int) -> Unit)
             }
             return
         }
-        val densityValue = (impl.consume(CompositionLocals.localDensity) as Density).densityScale()
+        val densityValue = (impl.consume(CompositionLocals.localDensity) as Density).density
         // The width sits in the high 32 bits of the packed IntSize. Dividing by the density scale
         // converts it to dp.
-        val width = ((impl.consume(ChartLocals.localContainerSize) as IntSize).packedValue shr 32).toInt() / densityValue
+        val width = (impl.consume(ChartDrawing.LocalChartSize) as IntSize).width / densityValue
         // A zero width also returns early and emits nothing.
         if (width == 0.0f) {
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = HorizontalValuesRestart(this, spacing, render, changed, 0)
+                scope.updateScope(HorizontalValuesRestart(this, spacing, render, changed, 0) as (Composer, Int) -> Unit)
             }
             return
         }
         val idealSections = (width / spacing).toInt()
-        val axis = horizontalAxis
-        val range = axis.range
-        val positioning = axis.positioning
+        val axis = horizontal
+        val range = axis.displayedRange
+        val positioning = axis.axisPositioning
         val rangeStart = (range.lowerBound() as Number).toFloat()
         val magnitude = Magnitudes.magnitudeOf((range.upperBound() as Number).toFloat() - rangeStart)
         var scale: RangeBounds
@@ -2357,10 +2359,10 @@ object f_2 {
         // step); for example, 0 to 100 by 25 gives 4. values must not be empty, because first()
         // throws otherwise.
         if (positioning is FixedPositioning) {
-            val values = positioning.values
+            val values = positioning.labelPositions
             val first = values.first()
             val last = values.last()
-            val step = positioning.step
+            val step = positioning.stepSize
             val count = RuntimeHelpers.roundToInt((last - first) / step)
             scale = RangeBounds(first, last, step, count)
         } else {
@@ -2446,7 +2448,7 @@ object f_2 {
         val positionedModifier = androidx.compose.ui.layout.a_2.l(emptyModifier, onPositioned)
         val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val keyHash = impl.compoundKeyHash
-        val localMap = impl.currentLocalMap()
+        val localMap = impl.currentCompositionLocalMap
         val nodeModifier = ComposeExt.materialize(impl, positionedModifier)
         val factory = UiNodeSetters.nodeConstructor
         if (impl.applier !is Applier<*>) {
@@ -2480,10 +2482,10 @@ object f_2 {
                 // value, the root-space x distance between the chart origin and this box is added
                 // to the value's share of the chart width, then converted to dp and clamped at 0.
                 if (boxCoords != null) {
-                    val boxOrigin = boxCoords.localToRoot(0L)
-                    val shift = Offsets.x(Offsets.minus(coordinates.localToRoot(0L), boxOrigin))
+                    val boxOrigin = boxCoords.localToRoot(androidx.compose.ui.geometry.Offset.Zero)
+                    val shift = Offsets.x(Offsets.minus(coordinates.localToRoot(androidx.compose.ui.geometry.Offset.Zero), boxOrigin))
                     val fraction = RangeMath.fraction(value, range)
-                    var computed = ((coordinates.size() shr 32).toInt() * fraction + shift) / densityValue
+                    var computed = (coordinates.size.width * fraction + shift) / densityValue
                     if (computed < 0.0f) {
                         computed = 0.0f
                     }
@@ -2493,7 +2495,7 @@ object f_2 {
                 }
                 // (changed shl 3) and 0x1c00 takes the render slot (bits 7 to 9) and moves it up
                 // to bits 10 to 12.
-                render.render(index, Dp(offsetDp), value, impl, (changed shl 3) and 0x1c00)
+                render(index, Dp(offsetDp), value, impl, (changed shl 3) and 0x1c00)
                 value += scale.stepSize
                 if (index == lastIndex) {
                     break
@@ -2505,7 +2507,7 @@ object f_2 {
         impl.endNode()
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = HorizontalValuesRestart(this, spacing, render, changed, 1)
+            scope.updateScope(HorizontalValuesRestart(this, spacing, render, changed, 1) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2515,7 +2517,7 @@ object f_2 {
     @JvmStatic
     fun ChartScope.RenderVerticalLinePoints(
         spacing: Float,
-        render: PointRenderer,
+        render: (Float, Float, Composer, Int) -> Unit,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -2524,10 +2526,10 @@ object f_2 {
         impl.startRestartGroup(-1161696945)
         val lineSpacing = if ((defaults and 1) != 0) 12f else spacing
         // With zero height, nothing is rendered, but the restart block is still registered.
-        if (IntSize.heightOf((impl.consume(ChartLocals.localContainerSize) as IntSize).packedValue) == 0) {
+        if ((impl.consume(ChartDrawing.LocalChartSize) as IntSize).height == 0) {
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = VerticalPointsRestart(this, lineSpacing, render, changed, defaults, 0)
+                scope.updateScope(VerticalPointsRestart(this, lineSpacing, render, changed, defaults, 0) as (Composer, Int) -> Unit)
             }
             return
         }
@@ -2539,11 +2541,11 @@ object f_2 {
         // positions.
         for (i in 0 until length) {
             val offset = offsets[i]
-            render.render(positions[i], offset, impl, changed and 0x380)
+            render(positions[i], offset, impl, changed and 0x380)
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = VerticalPointsRestart(this, lineSpacing, render, changed, defaults, 1)
+            scope.updateScope(VerticalPointsRestart(this, lineSpacing, render, changed, defaults, 1) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2556,17 +2558,17 @@ object f_2 {
         impl.startRestartGroup(-1001746959)
         var dividerColor = color
         val dirty = if ((changed and 0xe) == 0) {
-            (if ((defaults and 1) == 0 && impl.changedInt(color)) 4 else 2) or changed
+            (if ((defaults and 1) == 0 && impl.changed(color)) 4 else 2) or changed
         } else {
             changed
         }
         // Same test for the single color slot: bit 0 must be clear and the slot must read Same or
         // Static.
-        if ((dirty and 0xb) == 2 && impl.isSkipping()) {
+        if ((dirty and 0xb) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             impl.startDefaults()
-            if ((changed and 1) != 0 && !impl.isDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
                 impl.skipToGroupEnd()
             } else if ((defaults and 1) != 0) {
                 dividerColor = (AppColors.dividerColor.value as Number).toInt()
@@ -2574,7 +2576,7 @@ object f_2 {
             impl.endDefaults()
             androidx.compose.foundation.layout.a_2.c(
                 androidx.compose.foundation.a_2.g(
-                    androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 1f),
+                    androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.a, 1f),
                     StateUtils.toColor(dividerColor)
                 ),
                 impl
@@ -2582,7 +2584,7 @@ object f_2 {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = DividerRestart(dividerColor, changed, defaults)
+            scope.updateScope(DividerRestart(dividerColor, changed, defaults) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2594,7 +2596,7 @@ object f_2 {
         // Every function here passes its own last argument to ScreenRestart, from 0 to 7.
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ScreenRestart(viewModel, changed, 0)
+            scope.updateScope(ScreenRestart(viewModel, changed, 0) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2606,7 +2608,7 @@ object f_2 {
         Containers.section(ComposableLambdas.remember(794543552, SectionContent(viewModel, 15, sections), impl), impl, 6)
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ScreenRestart(viewModel, changed, 2)
+            scope.updateScope(ScreenRestart(viewModel, changed, 2) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2618,10 +2620,10 @@ object f_2 {
     fun summaryRow(row: SummaryRow, composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(938414903)
-        val rowModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.a, 0.0f, 20f, 0.0f, 12f, 5)
+        val rowModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.a, 0.0f, 20f, 0.0f, 12f, 5)
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, impl, 54)
         val keyHash = impl.compoundKeyHash
-        val localMap = impl.currentLocalMap()
+        val localMap = impl.currentCompositionLocalMap
         val nodeModifier = ComposeExt.materialize(impl, rowModifier)
         val factory = UiNodeSetters.nodeConstructor
         if (impl.applier !is Applier<*>) {
@@ -2646,7 +2648,7 @@ object f_2 {
         impl.endNode()
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ItemRestart(changed, 9, row)
+            scope.updateScope(ItemRestart(changed, 9, row) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2661,7 +2663,7 @@ object f_2 {
         )
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ScreenRestart(viewModel, changed, 4)
+            scope.updateScope(ScreenRestart(viewModel, changed, 4) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2670,7 +2672,7 @@ object f_2 {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-255897833)
         val visibleFlag = viewModel.bannerVisible
-        impl.startGroup(-744405955)
+        impl.startReplaceGroup(-744405955)
         val visibleState = StateUtils.collectAsState(visibleFlag.asFlow(), impl)
         impl.endReplaceableGroup()
         if (visibleState.value as Boolean) {
@@ -2692,7 +2694,7 @@ object f_2 {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ScreenRestart(viewModel, changed, 5)
+            scope.updateScope(ScreenRestart(viewModel, changed, 5) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2701,10 +2703,10 @@ object f_2 {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(1168645277)
         val visibleFlag = viewModel.alertVisible
-        impl.startGroup(-744405955)
+        impl.startReplaceGroup(-744405955)
         val visibleState = StateUtils.collectAsState(visibleFlag.asFlow(), impl)
         impl.endReplaceableGroup()
-        impl.startGroup(-744405955)
+        impl.startReplaceGroup(-744405955)
         val actionState = StateCollect.collect(viewModel.alertAction, impl, false)
         var cachedScope = impl.rememberedValue()
         if (cachedScope === ComposerEmpty.EMPTY) {
@@ -2714,7 +2716,7 @@ object f_2 {
             cachedScope = holder
         }
         val coroutineScope = (cachedScope as ScopeHolder).scope
-        impl.startGroup(-744405955)
+        impl.startReplaceGroup(-744405955)
         val titleState = StateCollect.collectKeyed(viewModel.alertTitle, impl, false, -744405955)
         val messageState = StateCollect.collect(viewModel.alertMessage, impl, false)
         // Visibility only decides whether the card is emitted. The states and the coroutine scope
@@ -2728,7 +2730,7 @@ object f_2 {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ScreenRestart(viewModel, changed, 6)
+            scope.updateScope(ScreenRestart(viewModel, changed, 6) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2737,10 +2739,10 @@ object f_2 {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-210759877)
         val emptyModifier = EmptyModifier.instance
-        val fillWidth = androidx.compose.foundation.layout.d_2.a
+        val fillWidth = androidx.compose.foundation.layout.a
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
         val columnKeyHash = impl.compoundKeyHash
-        val columnLocalMap = impl.currentLocalMap()
+        val columnLocalMap = impl.currentCompositionLocalMap
         val columnModifier = ComposeExt.materialize(impl, fillWidth)
         val factory = UiNodeSetters.nodeConstructor
         val validApplier = impl.applier is Applier<*>
@@ -2767,7 +2769,7 @@ object f_2 {
         val boxModifier = androidx.compose.foundation.layout.a_2.w(fillWidth, 0.0f, 16.0f, 0.0f, 0.0f, 13)
         val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
         val boxKeyHash = impl.compoundKeyHash
-        val boxLocalMap = impl.currentLocalMap()
+        val boxLocalMap = impl.currentCompositionLocalMap
         val boxNodeModifier = ComposeExt.materialize(impl, boxModifier)
         if (!validApplier) {
             RuntimeHelpers.invalidApplier()
@@ -2791,7 +2793,7 @@ object f_2 {
         val rowAlignment = Alignments.bottom
         val titleRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 6)
         val titleKeyHash = impl.compoundKeyHash
-        val titleLocalMap = impl.currentLocalMap()
+        val titleLocalMap = impl.currentCompositionLocalMap
         val titleNodeModifier = ComposeExt.materialize(impl, titleRowModifier)
         if (!validApplier) {
             RuntimeHelpers.invalidApplier()
@@ -2816,7 +2818,7 @@ object f_2 {
         val actionsModifier = boxScope.a(emptyModifier, Alignments.topEnd)
         val actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.left, rowAlignment, impl, 0)
         val actionsKeyHash = impl.compoundKeyHash
-        val actionsLocalMap = impl.currentLocalMap()
+        val actionsLocalMap = impl.currentCompositionLocalMap
         val actionsNodeModifier = ComposeExt.materialize(impl, actionsModifier)
         if (!validApplier) {
             RuntimeHelpers.invalidApplier()
@@ -2833,7 +2835,7 @@ object f_2 {
             StateCollect.applyKeyHash(actionsKeyHash, impl, actionsKeyHash, setKeyHash)
         }
         NodeUpdater.set(impl, actionsNodeModifier, setModifier)
-        impl.startGroup(-744405955)
+        impl.startReplaceGroup(-744405955)
         val actionVisibleState = StateUtils.collectAsState(viewModel.actionVisible.asFlow(), impl)
         impl.endReplaceableGroup()
         impl.startReplaceableGroup(1538829423)
@@ -2847,7 +2849,7 @@ object f_2 {
             )
         }
         impl.endReplaceableGroup()
-        impl.startGroup(-744405955)
+        impl.startReplaceGroup(-744405955)
         val loadingState = StateUtils.collectAsState(viewModel.loadingVisible.asFlow(), impl)
         impl.endReplaceableGroup()
         impl.startReplaceableGroup(431200872)
@@ -2862,10 +2864,10 @@ object f_2 {
         // keyed on it through changed(spec), so whether they survive recomposition depends on
         // LottieSpec equality.
         val spec = LottieSpec()
-        impl.startGroup(-1248473602)
+        impl.startReplaceGroup(-1248473602)
         val retry = DefaultRetry(3, null)
         val context = impl.consume(AndroidLocals.localContext) as Context
-        impl.startGroup(1157296644)
+        impl.startReplaceGroup(1157296644)
         val specChanged = impl.changed(spec)
         var cachedResult = impl.rememberedValue()
         val empty = ComposerEmpty.EMPTY
@@ -2875,7 +2877,7 @@ object f_2 {
         }
         impl.endReplaceableGroup()
         val resultState = cachedResult as MutableState<*>
-        impl.startGroup(511388516)
+        impl.startReplaceGroup(511388516)
         // The same cache-key literal serves as the remember key here and as a key of the launched
         // effect below.
         val keyChanged = impl.changed(spec) or impl.changed("__LottieInternalDefaultCacheKey__")
@@ -2894,7 +2896,7 @@ object f_2 {
 
         val imageRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 6)
         val imageKeyHash = impl.compoundKeyHash
-        val imageLocalMap = impl.currentLocalMap()
+        val imageLocalMap = impl.currentCompositionLocalMap
         val imageNodeModifier = ComposeExt.materialize(impl, fillWidth)
         if (!validApplier) {
             RuntimeHelpers.invalidApplier()
@@ -2915,7 +2917,7 @@ object f_2 {
         // drawable, and the row stays empty without one.
         if (viewModel.useAnimation) {
             impl.startReplaceableGroup(431201392)
-            val animationModifier = androidx.compose.foundation.layout.d_2.d(fillWidth, 92f)
+            val animationModifier = androidx.compose.foundation.layout.d(fillWidth, 92f)
             val composition = result.value as LottieComposition?
             val contentScale = ContentScales.fit
             val alignment = Alignments.center
@@ -2937,7 +2939,7 @@ object f_2 {
         impl.endNode()
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ScreenRestart(viewModel, changed, 7)
+            scope.updateScope(ScreenRestart(viewModel, changed, 7) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2948,7 +2950,7 @@ object f_2 {
         Containers.card(ComposableLambdas.remember(-1078100585, DetailContent(29, details), impl), impl, 6)
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ItemRestart(changed, 11, details)
+            scope.updateScope(ItemRestart(changed, 11, details) as (Composer, Int) -> Unit)
         }
     }
 
@@ -2957,10 +2959,10 @@ object f_2 {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(1542867552)
         val clickableFlag = link.clickable
-        impl.startGroup(-744405955)
+        impl.startReplaceGroup(-744405955)
         val clickableState = StateUtils.collectAsState(clickableFlag.asFlow(), impl)
         impl.endReplaceableGroup()
-        impl.startGroup(-744405955)
+        impl.startReplaceGroup(-744405955)
         val styleState = StateCollect.collect(link.style, impl, false)
         val isClickable = clickableState.value as Boolean
         val emptyModifier = EmptyModifier.instance
@@ -2985,7 +2987,7 @@ object f_2 {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ItemRestart(changed, 12, link)
+            scope.updateScope(ItemRestart(changed, 12, link) as (Composer, Int) -> Unit)
         }
     }
 
@@ -3006,7 +3008,7 @@ object f_2 {
         )
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.block = ComposableRestart(title, titleStyle, showBack, changed, 2)
+            scope.updateScope(ComposableRestart(title, titleStyle, showBack, changed, 2))
         }
     }
 }

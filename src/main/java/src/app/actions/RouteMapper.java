@@ -87,12 +87,13 @@ import app.logging.SdkState;
 import org.koin.core.module.Module;
 
 import app.navigation2.Activity2;
-import app.navigation2.FragmentRoute;
+import app.routes.FragmentRoute;
 import app.navigation2.LaunchTarget;
-import app.navigation2.RootRoute;
+import app.routes.EmptyRoute;
 import app.navigation2.SimpleFragmentRoute;
-import app.navigation2.UrlOpenMode;
-import app.navigation2.UrlRoute;
+import app.navigation2.Normal;
+import browser.BrowserMode;
+import app.routes.ExternalRoute;
 
 import app.points.Offsets;
 
@@ -318,7 +319,7 @@ public final class RouteMapper extends Lambda implements UnaryFunction {
             Intrinsics.checkNotNullParameter(destination, "it");
             LaunchTarget target;
             if (destination instanceof HomeDestination) {
-               target = new RootRoute(null);
+               target = new EmptyRoute(null);
             } else if (destination instanceof AboutDestination) {
                target = new Activity2(WebLinkActivity.class, (Set)null, 6);
             } else if (destination instanceof TermsDestination) {
@@ -337,7 +338,7 @@ public final class RouteMapper extends Lambda implements UnaryFunction {
             Intrinsics.checkNotNullParameter(action, "it");
             LaunchTarget target;
             if (action instanceof CloseSavings) {
-               target = new RootRoute(null);
+               target = new EmptyRoute(null);
             } else if (action instanceof ContinueToMain) {
                target = new Activity2(MainActivity.class, LaunchFlags.SAVINGS_EXIT_FLAGS, 4);
             } else {
@@ -360,8 +361,8 @@ public final class RouteMapper extends Lambda implements UnaryFunction {
                // A malformed link makes new URL throw MalformedURLException, which reaches the
                // caller through rethrow.
                URL url = new URL(link);
-               UrlOpenMode mode = UrlOpenMode.DEFAULT;
-               target = new UrlRoute(url, mode);
+               BrowserMode mode = Normal.INSTANCE;
+               target = new ExternalRoute(url, mode);
             } else {
                if (!(action instanceof MigrationAction)) {
                   throw new a0_2(16, 0);

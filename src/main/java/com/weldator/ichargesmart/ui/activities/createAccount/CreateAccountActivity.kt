@@ -30,12 +30,12 @@ class CreateAccountActivity :
             android.R.id.home -> {
                 with(viewModel) {
                     if (options.modify) {
-                        dispatcher.dispatch(BackDestination)
+                        dispatcher.dispatch(BackDestination.instance)
                     } else {
                         // Signing out precedes the sign-in dispatch, so the sign-in screen opens
                         // with no active account.
                         accountManager.signOut()
-                        dispatcher.dispatch(SignInDestination)
+                        dispatcher.dispatch(SignInDestination.instance)
                     }
                 }
             }
@@ -46,10 +46,10 @@ class CreateAccountActivity :
     override fun onBackPressed() {
         with(viewModel) {
             if (options.modify) {
-                dispatcher.dispatch(BackDestination)
+                dispatcher.dispatch(BackDestination.instance)
             } else {
                 accountManager.signOut()
-                dispatcher.dispatch(SignInDestination)
+                dispatcher.dispatch(SignInDestination.instance)
             }
         }
     }

@@ -29,7 +29,7 @@ import app.navigation2.SerializerWrapper
  * Shows a charging location; arguments from the launching intent are applied in onResume, after
  * the view model exists.
  */
-class LocationActivity : BaseConnectActivity(R.layout.activity_location, LocationBindingInflater) {
+class LocationActivity : BaseConnectActivity(R.layout.activity_location, LocationBindingInflater.INSTANCE) {
 
     var pendingArgs: ChargingLocation? = null
     override fun provideViewModel(): ChargingLocationViewModel {

@@ -12,7 +12,7 @@ import connectsession.SessionState
 import databinding.ActivityMainBinding
 import deeplink.Deeplink
 import links.toUrl
-import logging.Logger
+import app.logging.Logger
 import app.main.MainViewModel
 import app.chart3.ActivityMainInflater
 import navargs.ArgumentDecodingException
@@ -30,7 +30,7 @@ import app.ui.widgets.FragmentContainer
  * Main screen; switches tabs from the view model and turns incoming intents into a route that is
  * handed to the view model on resume.
  */
-open class MainActivity : BaseConnectActivity<ActivityMainBinding>(R.layout.activity_main, ActivityMainInflater) {
+open class MainActivity : BaseConnectActivity<ActivityMainBinding>(R.layout.activity_main, ActivityMainInflater.INSTANCE) {
 
     final override val viewModel: MainViewModel by viewModel(parameters = { parametersOf() })
     private val startupTask: StartupTask by inject()

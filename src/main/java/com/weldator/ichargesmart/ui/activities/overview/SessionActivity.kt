@@ -25,7 +25,7 @@ class SessionActivity : ViewModelComposeActivity<SessionViewModel>() {
         // Navigation state is reset after the default back handling, so it runs even as the
         // activity finishes.
         super.onBackPressed()
-        viewModel.navigate(EmptyStateA)
+        viewModel.navigate(EmptyStateA.INSTANCE)
     }
 
 }

@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.savings.SavingsExampleInflater
 import app.cache.TariffConstants
 
-class SavingsExampleActivity : InflatingActivity<ActivitySavingsExampleBinding>(R.layout.activity_savings_example, SavingsExampleInflater) {
+class SavingsExampleActivity : InflatingActivity<ActivitySavingsExampleBinding>(R.layout.activity_savings_example, SavingsExampleInflater.INSTANCE) {
 
     override val viewModel: TariffConstants by viewModel()
 

@@ -21,7 +21,7 @@ class ScheduleActivity : InflatingActivity<ActivityScheduleBinding>(R.layout.act
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        viewModel.navigate(EmptyState)
+        viewModel.navigate(EmptyState.instance)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

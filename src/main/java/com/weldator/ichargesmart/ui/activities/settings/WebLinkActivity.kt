@@ -15,7 +15,7 @@ import app.databinding.WebViewLoadingBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.feature.WebLink
-import logging.Logger
+import app.logging.Logger
 import app.settings.WebLinkViewClient
 
 class WebLinkActivity : ViewInflatingActivity<WebViewLoadingBinding>(WebViewLoadingBinding::inflate) {

@@ -1,0 +1,7 @@
+package helpers;
+
+// Stand-in: made-up name; the members are those of hashing.HashHelper (outlined data-class hash/toString helpers).
+public final class ObjectHelpers extends hashing.HashHelper {
+    private ObjectHelpers() {
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+// Stand-in: made-up name; the members are those of hashing.HashHelper (outlined data-class hash/toString helpers).
+public final class StringBuilderUtils extends hashing.HashHelper {
+    private StringBuilderUtils() {
+    }
+}

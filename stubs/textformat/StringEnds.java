@@ -1,0 +1,7 @@
+package textformat;
+
+// Stand-in: made-up name; the members are those of hashing.HashHelper (outlined data-class hash/toString helpers).
+public final class StringEnds extends hashing.HashHelper {
+    private StringEnds() {
+    }
+}
