@@ -1,10 +1,10 @@
 package agreement;
 
-import androidx.fragment.app.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.network.data.SerialValueProvider;
 
-import app.util.SetUtils;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -37,7 +37,7 @@ public enum AgreementType implements SerialValueProvider {
 
   static {
     // These three types make up the grid-balancing group returned by getGridBalancingAgreements.
-    gridBalancingAgreements = SetUtils.setOf(
+    gridBalancingAgreements = SetsKt.setOf(
         new AgreementType[]{ENERGY_CONTRACT_HOLDER_AUTHORIZATION,
         SMART_METER_DATA_APPROVAL, BALANCING_PERIMETER_APPROVAL});
     cachedSerializer = LazyKt.lazy(
@@ -82,7 +82,7 @@ public enum AgreementType implements SerialValueProvider {
                 value = "Unknown";
                 break;
             default:
-                throw new UnmatchedBranchException(16, 0);
+                throw new NoWhenBranchMatchedException();
         }
 
         return value;

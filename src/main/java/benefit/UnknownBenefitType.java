@@ -5,7 +5,7 @@ import app.network.data.EnumLookupSerializer;
 /**
  * Decodes BenefitType from its serial value and maps unrecognised values to UNKNOWN.
  */
-public final class UnknownBenefitType extends EnumLookupSerializer<BenefitType> {
+public final class UnknownBenefitType extends EnumLookupSerializer {
    public static final UnknownBenefitType INSTANCE = new UnknownBenefitType();
 
    public UnknownBenefitType() {

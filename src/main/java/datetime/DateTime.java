@@ -1,6 +1,6 @@
 package datetime;
 
-import adapters.VisibilityAdapter;
+import app.network.LocaleProvider;
 
 import app.util.AppUtils;
 
@@ -43,6 +43,6 @@ public abstract class DateTime implements Comparable {
         int i = LocaleItem.DEFAULT_INDEX;
         // ISO-like pattern with milliseconds and a numeric offset, for example
         // 2020-01-02T03:04:05.006+0100.
-        return AppUtils.createPatternFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", timeZoneFormatter, VisibilityAdapter.getDefaultLocale()).format(this);
+        return AppUtils.createPatternFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", timeZoneFormatter, LocaleProvider.getDefaultLocale()).format(this);
     }
 }

@@ -26,7 +26,7 @@ public abstract class Deeplink
         serializers = new KSerializer[]{
                 new LinkedHashMapSerializer(kSerializer, kSerializer)
         };
-        lazySerializer = xd.a_2.G(uy.j_2.PUBLICATION, DeeplinkSerializerFactory.instance);
+        lazySerializer = xd.a_2.G(uy.j_2.PUBLICATION, DeeplinkSerializerFactory.INSTANCE);
     }
 
     public Deeplink()

@@ -343,23 +343,23 @@ public final class DispatchLambda extends m_2 implements Function1 {
             case 27:
                 {
                     alertBuilder.b = androidx.appcompat.app.j_2.o(alertBuilder, "$this$buildAlert");
-                    alertBuilder.c = c2.v0_2.p(app.fonts.KoinHolderProvider.getScopeDelegate().m(), new Object[]{((app.config.ConfigProviderImpl) (ConfigProvider) ((app.screen.country.ImportCountryViewModel) this.arg1).importState.getValue()).h});
+                    alertBuilder.c = c2.v0_2.p(app.fonts.KoinHolderProvider.getScopeDelegate().serverTimeoutMessage(), new Object[]{((app.config.ConfigProviderImpl) (ConfigProvider) ((app.screen.country.ImportCountryViewModel) this.arg1).importState.getValue()).h});
                     AlertAction[] actions = {(AlertAction) this.arg2, (AlertAction) this.arg3};
                     u.X0(alertBuilder.d, actions);
                     return;
                 }
             case 28:
                 cm.b_2.x(alertBuilder, "$this$buildAlert");
-                alertBuilder.b = app.fonts.KoinHolderProvider.getScopeDelegate().h7();
-                alertBuilder.c = app.fonts.KoinHolderProvider.getScopeDelegate().w();
-                alertBuilder.d(app.fonts.KoinHolderProvider.getScopeDelegate().w6(), new app.charging.ui.LocationActionRunnable((ChargingBaseViewModel) this.arg1, (app.briviVio.Address2) this.arg2, (Coordinates) this.arg3, 1));
-                alertBuilder.b(app.fonts.KoinHolderProvider.getScopeDelegate().a8(), dismissAction);
+                alertBuilder.b = app.fonts.KoinHolderProvider.getScopeDelegate().confirmLocationAction();
+                alertBuilder.c = app.fonts.KoinHolderProvider.getScopeDelegate().locationFarWarning();
+                alertBuilder.d(app.fonts.KoinHolderProvider.getScopeDelegate().confirmButton(), new app.charging.ui.LocationActionRunnable((ChargingBaseViewModel) this.arg1, (app.briviVio.Address2) this.arg2, (Coordinates) this.arg3, 1));
+                alertBuilder.b(app.fonts.KoinHolderProvider.getScopeDelegate().cancelAction(), dismissAction);
                 return;
             default:
                 {
                     cm.b_2.x(alertBuilder, "$this$buildAlert");
-                    alertBuilder.b = app.fonts.KoinHolderProvider.getScopeDelegate().o8();
-                    String messageFormat = app.fonts.KoinHolderProvider.getScopeDelegate().j8();
+                    alertBuilder.b = app.fonts.KoinHolderProvider.getScopeDelegate().overviewRequestedTitle();
+                    String messageFormat = app.fonts.KoinHolderProvider.getScopeDelegate().costOverviewSentMessage();
                     // The message format is filled with three values: the two formatted dates from
                     // arg1 and arg2, then a field of the current user.
                     Object[] formatArgs = new Object[3];
@@ -368,7 +368,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     formatArgs[1] = ((formatter.DateFormatter) dateFormatter.getValue()).format((datetime.DateTime) this.arg2);
                     formatArgs[2] = ((UserRepository) ((MainViewModel) this.arg3).getDataSource()).h().e;
                     alertBuilder.c = gg.a_2.l0(messageFormat, formatArgs);
-                    app.fonts.KoinHolderProvider.getScopeDelegate().U();
+                    app.fonts.KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                     // This alert always has a single "OK" action.
                     alertBuilder.d("OK", at.e_2.P);
                     return;

@@ -22,12 +22,12 @@ public final class FindMeterCode extends GridBalancing {
 
    @Override
    public final String getTitle() {
-      return KoinHolderProvider.getScopeDelegate().findMeterCodeTitle();
+      return KoinHolderProvider.getScopeDelegate().meterNumberFaq();
    }
 
    @Override
    public final String getDescription() {
-      return KoinHolderProvider.getScopeDelegate().findMeterCodeDescription();
+      return KoinHolderProvider.getScopeDelegate().meterNumberHelpText();
    }
 
    /**

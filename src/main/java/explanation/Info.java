@@ -22,12 +22,12 @@ public final class Info extends GridBalancing {
 
    @Override
    public final String getTitle() {
-      return KoinHolderProvider.getScopeDelegate().gridBalancingInfoTitle();
+      return KoinHolderProvider.getScopeDelegate().gridBalancingFaq();
    }
 
    @Override
    public final String getDescription() {
-      return KoinHolderProvider.getScopeDelegate().gridBalancingInfoDescription();
+      return KoinHolderProvider.getScopeDelegate().gridBalancingExplanation();
    }
 
    /**

@@ -6,7 +6,7 @@ import app.network.data.EnumLookupSerializer;
  * Decodes QuantityType by looking it up among its entries, and falls back to UNKNOWN when no entry
  * matches.
  */
-public final class UnknownQuantityType extends EnumLookupSerializer<QuantityType> {
+public final class UnknownQuantityType extends EnumLookupSerializer {
     public static final UnknownQuantityType INSTANCE = new UnknownQuantityType();
 
     public UnknownQuantityType() {

@@ -10,7 +10,7 @@ import app.navigation2.Dispatcher;
 
 import explanation.Explanation;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Screen built from an Explanation, with a caption text style.

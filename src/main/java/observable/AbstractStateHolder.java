@@ -52,7 +52,7 @@ public abstract class AbstractStateHolder extends BaseStateHolder implements Cur
             LiveData value = (LiveData) lazy.getValue();
             // This cast assumes every concrete subclass is an AccountViewModel; any other subclass
             // fails here at runtime.
-            AccountViewModel viewModel = ((AccountViewModel) this).delegate.viewModel;
+            StateStore viewModel = (AccountViewModel) this;
             CoreUtils.checkNotNullParameter(viewModel, "<this>");
             CoreUtils.observe(value, coroutineScope, new TariffEventObserver(1, viewModel));
         }

@@ -11,7 +11,7 @@ import he.ResultKt
  * collection never ends normally.
  */
 internal class ChainContinuation(
-private val observable: ObserverFlowHolder,
+private val observable: BaseStateHolder,
 continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 var label = 0
@@ -32,7 +32,7 @@ throw androidx.fragment.app.a0_2(15, 0)
 ResultKt.throwOnFailure(result)
 } else {
 ResultKt.throwOnFailure(result)
-val source = observable.source
+val source = observable.onChange
 label = 1
 // The source is suspendable, so its flow may arrive later through result in the label 1 branch.
 sourceResult = source.invoke(this)
@@ -40,9 +40,9 @@ if (sourceResult === suspended) return suspended
 }
 // Fails with ClassCastException if the source yields something other than a Flow.
 val flow = sourceResult as Flow<Any?>
-val collector = CollectContinuation2(0, observable)
+val collector = SwitchingAction(0, observable)
 label = 2
-if (flow.collect(collector, this) === suspended) return suspended
+if (callSuspend(this) { flow.collect(collector) } === suspended) return suspended
 // the collection never completes normally
 throw androidx.fragment.app.a0_2(15, 0)
 }

@@ -1,6 +1,6 @@
 package observable
 
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import ktcoroutines.CoroutineSingletons
@@ -33,7 +33,7 @@ ResultKt.throwOnFailure(result)
 // main thread.
 val context = Dispatchers.Main.immediate
 label = 1
-val withResult = BuildersKt.withContext(context, MainDispatchBlock(holder, null), this)
+val withResult = callSuspend(this) { kotlinx.coroutines.withContext(context, LazyStateHolderCollector(holder, null) as suspend CoroutineScope.() -> Any?) }
 return if (withResult === suspended) suspended else withResult
 }
 }

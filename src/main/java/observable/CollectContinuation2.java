@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Continuation for FilterCollector.collect, holding the collector and label across suspension.
+ * Continuation for FilterCollector.emit, holding the collector and label across suspension.
  */
 public final class CollectContinuation2 extends ContinuationImpl {
     public FlowCollector collector;
@@ -24,6 +24,6 @@ public final class CollectContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so collect reuses this continuation
         // instead of wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,6 +1,5 @@
 package observable
 
-import media.ImageBindingAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import ktcoroutines.CoroutineSingletons
@@ -38,7 +37,7 @@ currentValue = this.value
 // Kept in the field so it is still available when resuming in the label 1 branch.
 this.value = currentValue
 label = 1
-if (ImageBindingAdapter.handleValue(holder, currentValue, this) === suspended) return suspended
+if (callSuspend(this) { Observable.emitTo(holder, currentValue) } === suspended) return suspended
 }
 // Writing the same value again does not notify state flow collectors, because MutableStateFlow
 // conflates equal values.

@@ -1,6 +1,5 @@
 package observable
 
-import media.ImageBindingAdapter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.Continuation
 import ktcoroutines.CoroutineSingletons
@@ -41,7 +40,7 @@ when (this.label) {
         // branch.
         this.value = currentValue
         this.label = 1
-        if (ImageBindingAdapter.handleValue(this.holder, currentValue, this) === coroutineSingletons) {
+        if (callSuspend(this) { Observable.emitTo(this.holder, currentValue) } === coroutineSingletons) {
             return coroutineSingletons
         }
     }
@@ -63,7 +62,7 @@ when (this.label) {
 this.value = null
 this.label = 2
 // Label 2 means the emit has resumed and the block only needs to return Unit.
-return if (this.collector.emit(currentValue, this) === coroutineSingletons) coroutineSingletons else Unit
+return if (callSuspend(this) { this.collector.emit(currentValue) } === coroutineSingletons) coroutineSingletons else Unit
 }
 
 }

@@ -20,7 +20,7 @@ public final class LazyStateStore extends AccountViewModel implements StateStore
     private LazyStateStore(LazyStateHolder lazyStateHolder, CoroutineScope coroutineScope, CoroutineContext coroutineContext, MutableStateFlow connectionSource) {
         super(lazyStateHolder);
         CoreUtils.checkNotNullParameter(coroutineScope, "coroutineScope");
-        this.store = new CountryRepository(coroutineScope, coroutineContext, new NotFoundBase(4, connectionSource), new StateSyncContinuation(lazyStateHolder, connectionSource, null), new ErrorState(lazyStateHolder, 1, connectionSource), lazyStateHolder);
+        this.store = new CountryRepository(coroutineScope, coroutineContext, new NotFoundBase(4, connectionSource), new CollectEachContinuation(lazyStateHolder, connectionSource, null), new ErrorState(lazyStateHolder, 1, connectionSource), lazyStateHolder);
         // Runs last so that store has been assigned before collection begins.
         startCollecting(coroutineScope, coroutineContext);
     }

@@ -10,7 +10,7 @@ import he.ResultKt
  * third.
  */
 internal class MergeContinuation(
-private val owner: FlowSourceHolder,
+private val owner: () -> kotlinx.coroutines.flow.Flow<Any?>,
 private val first: suspend (Any?) -> Any?,
 private val second: suspend (Any?) -> Any?,
 private val third: (Any?) -> Any?,
@@ -28,14 +28,14 @@ if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' wi
 ResultKt.throwOnFailure(result)
 } else {
 ResultKt.throwOnFailure(result)
-val flow = owner.first()
+val flow = owner()
 val thirdCollector = FilterCollector(
-CollectContinuation2(2,
+SwitchingAction(2,
 third), second, 1)
 // The outer filter runs first, so second only sees values that first accepted.
 val outerCollector = FilterCollector(thirdCollector, first, 0)
 label = 1
-val collected = flow.collect(outerCollector, this)
+val collected = callSuspend(this) { flow.collect(outerCollector) }
 if (collected === suspended) return suspended
 }
 return unit

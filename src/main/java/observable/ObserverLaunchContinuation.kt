@@ -1,6 +1,7 @@
 package observable
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import ktcoroutines.CoroutineSingletons
 import ktcoroutines.SuspendLambda
@@ -27,11 +28,11 @@ if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' wi
 ResultKt.throwOnFailure(result)
 } else {
 ResultKt.throwOnFailure(result)
-val collector = CollectContinuation2(1, owner)
+val collector = FlowCollector<Any?> { Observable.emitTo(owner, it) }
 label = 1
 // Returns Unit once the flow completes without suspending; a resumed run ends in the label 1 path
 // instead.
-if (flow.collect(collector, this) === suspended) return suspended
+if (callSuspend(this) { flow.collect(collector) } === suspended) return suspended
 return Unit
 }
 return Unit

@@ -29,7 +29,7 @@ public final class ObserverRegistration extends Lambda implements Function0 {
             case 0:
                 cm.b_2.x(observable, "observation");
                 cm.b_2.x(function1, "observer");
-                ((cu.d_2) observable.observers.getValue()).remove(function1);
+                ((java.util.Set) observable.observers.getValue()).remove(function1);
                 return;
             default:
                 Observable.runOnMainThread(new ObserverRegistration(observable, function1, 0));
@@ -57,7 +57,7 @@ public final class ObserverRegistration extends Lambda implements Function0 {
                 Object obj2 = valueSnapshot != null ? valueSnapshot.value : null;
                 Function1 function1 = this.$observer;
                 function1.invoke(obj2);
-                ((cu.d_2) observable.observers.getValue()).add(function1);
+                ((java.util.Set) observable.observers.getValue()).add(function1);
                 // A value set between the first read and the add would otherwise be missed, so it
                 // is re-read and delivered again if it changed.
                 Snapshot observe2 = observable.observe();
@@ -69,7 +69,7 @@ public final class ObserverRegistration extends Lambda implements Function0 {
                     function1.invoke(valueSnapshot2 != null ? valueSnapshot2.value : null);
                 }
                 // Disposing the handle schedules removal on the main thread through classId 1.
-                return new EmptyStateHolder(new ObserverRegistration(observable, function1, 1));
+                return new StateHolder(new ObserverRegistration(observable, function1, 1));
         }
     }
 }

@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import media.ImageBindingAdapter;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,7 +35,7 @@ public final class SwitchingAction implements FlowCollector {
                 // otherwise Unit is returned.
                 return sent == coroutineSingletons ? sent : unit;
             case 1:
-                Object emitted = ImageBindingAdapter.emitTo((Observable) this.target, obj, continuation);
+                Object emitted = Observable.emitTo((Observable) this.target, obj, continuation);
                 return emitted == coroutineSingletons ? emitted : unit;
             default:
                 ((Function1) this.target).invoke(obj);

@@ -128,7 +128,7 @@ public final class RensaFenAdapter extends RecyclerView.Adapter {
 
                             Cursor query2 = null;
                             try {
-                                query2 = holder3.query2(
+                                query2 = holder3.query(
                                         "announcement_assets_table",
                                         null,
                                         "asset_id=? " + " AND " + "announcement_item_id" + "=? ",

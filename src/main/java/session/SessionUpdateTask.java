@@ -2,7 +2,7 @@ package session;
 
 import android.content.ContentValues;
 
-import app.apm.ApmRuntime;
+import app.common.ApmRuntime;
 import app.database.Holder;
 import app.task.ThrowingTask;
 import storage2.DatabaseManager;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.database.Holder;
 
-import app.lifecycle2.g_2;
+import app.lifecycle2.Instabug;
 
 import app.db.InstabugLogger;
 
@@ -22,9 +22,9 @@ public final class DatabaseManager {
 		if (instance == null) {
 			// The application context must have been set beforehand; without it the manager cannot
 			// be built and this throws.
-			if (g_2.c != null) {
+			if (Instabug.context != null) {
 				InstabugLogger.debug("Initializing database manager");
-				Context applicationContext = g_2.c;
+				Context applicationContext = Instabug.context;
 				InstabugDbHelper instabugDbHelper;
 				// The helper singleton is guarded by its own class lock, so helper and manager may
 				// be created from different entry points.

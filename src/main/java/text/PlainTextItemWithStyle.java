@@ -1,7 +1,7 @@
 package text;
 
 import app.core2.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Text item that carries a literal string together with a style.

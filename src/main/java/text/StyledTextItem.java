@@ -2,7 +2,7 @@ package text;
 
 import app.core2.Intrinsics;
 import app.database.Holder;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Text item whose text is a holder and whose style is that holder's secondary value.

@@ -1,6 +1,6 @@
 package text;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Common base that lets text items supply a style.

@@ -13,7 +13,7 @@ import collections.ChargeSessionBase;
 import config.ApmConfig;
 import model.NetworkLogData;
 import reporting.NonFatalReporter;
-import runtime.ApmRuntime;
+import app.common.ApmRuntime;
 import session.LogCountTracker;
 import storage2.DatabaseManager;
 import trace.RequestTrace;
@@ -115,7 +115,7 @@ public final class NetworkTraceMigrator {
                 }
                 values.put("executed_on_background", Integer.valueOf(networkLog.executedOnBackground ? 1 : 0));
                 values.put("session_id", id);
-                logId = repository.insert("apm_network_log", values);
+                logId = repository.insertRow("apm_network_log", values);
                 // acquires and releases the repository's monitor
                 synchronized (repository) {
                 }
@@ -137,7 +137,7 @@ public final class NetworkTraceMigrator {
                         // Dangling attributes are looked up by the log's own trace id, while every
                         // row written below is keyed by the new log id, which joins the attributes
                         // to the inserted row.
-                        cursor = danglingRepository.query2("dangling_apm_network_traces_attributes", null, "trace_id = ?", new String[]{"" + traceId});
+                        cursor = danglingRepository.query("dangling_apm_network_traces_attributes", null, "trace_id = ?", new String[]{"" + traceId});
                         if (cursor != null) {
                             while (cursor.moveToNext()) {
                                 attributes.put(cursor.getString(cursor.getColumnIndex("attribute_key")), cursor.getString(cursor.getColumnIndex("attribute_value")));
@@ -179,7 +179,7 @@ public final class NetworkTraceMigrator {
                                     // Existing attributes are reloaded for every entry, so an
                                     // insert made earlier in this loop counts toward the limit for
                                     // later keys.
-                                    attributesCursor = attributesRepository.query2("apm_network_traces_attributes", null, "trace_id = ?", selectionArgs);
+                                    attributesCursor = attributesRepository.query("apm_network_traces_attributes", null, "trace_id = ?", selectionArgs);
                                     if (attributesCursor != null) {
                                         while (attributesCursor.moveToNext()) {
                                             existingAttributes.put(attributesCursor.getString(attributesCursor.getColumnIndex("attribute_key")), attributesCursor.getString(attributesCursor.getColumnIndex("attribute_value")));
@@ -231,7 +231,7 @@ public final class NetworkTraceMigrator {
                                         attributeValues.put("trace_id", Long.valueOf(logId));
                                         attributeValues.put("attribute_key", key);
                                         attributeValues.put("attribute_value", value);
-                                        ((DatabaseManager) attributesHolder.database).getRepository().insert("apm_network_traces_attributes", attributeValues);
+                                        ((DatabaseManager) attributesHolder.database).getRepository().insertRow("apm_network_traces_attributes", attributeValues);
                                     }
                                 }
                             }

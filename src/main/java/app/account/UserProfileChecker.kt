@@ -15,7 +15,7 @@ import app.support.ErrorFormatter
  * Fetches the user profile, refreshes the screen state on success and logs failures.
  */
 
-private class UserProfileChecker(private val owner: SettingsViewModel) {
+class UserProfileChecker(private val owner: SettingsViewModel) {
     /**
      * Failures are only logged and never thrown. On failure the screen state is left as it was and
      * is not refreshed.

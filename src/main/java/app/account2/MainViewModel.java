@@ -18,7 +18,7 @@ import app.navigation2.Dispatcher;
 import observable.LazyStateStore;
 import observable.ScopedFlow;
 import app.navigation.NavigatedScreen;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;

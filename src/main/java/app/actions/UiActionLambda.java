@@ -145,11 +145,11 @@ public final class UiActionLambda extends Lambda implements Function1 {
         switch (this.caseId) {
             case 20:
                 Intrinsics.checkNotNullParameter(serializedRequestBase, "it");
-                ((VerificationViewModel) this.captured).events.send(new RecoverAction(serializedRequestBase));
+                ((VerificationViewModel) this.captured).events.dispatch(new RecoverAction(serializedRequestBase));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(serializedRequestBase, "it");
-                ((WelcomeViewModel) this.captured).events.send(new RecoverItem(serializedRequestBase));
+                ((WelcomeViewModel) this.captured).events.dispatch(new RecoverItem(serializedRequestBase));
                 return;
         }
     }
@@ -172,7 +172,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(dateTimePickerBuilder, "$this$buildTimePicker");
                 // The localized OK label is fetched but its result is dropped; the literal "OK" is
                 // what gets shown.
-                KoinHolderProvider.getScopeDelegate().okLabel();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 dateTimePickerBuilder.confirmButtonTitle = "OK";
                 dateTimePickerBuilder.setCancelButtonTitle(KoinHolderProvider.getScopeDelegate().cancelLabel());
                 dateTimePickerBuilder.setSelectedDate((DateTime) this.captured);
@@ -194,7 +194,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     // Captured must be a NotConnectable specifically; any other
                     // ConnectionStateSnapshot fails the cast.
                     alertBuilder.message = CrashStore.format(KoinHolderProvider.getScopeDelegate().notConnectableMessage(), new Object[]{Analytics.formatStatus(((NotConnectable) ((ConnectionStateSnapshot) this.captured)).status)});
-                    KoinHolderProvider.getScopeDelegate().okLabel();
+                    KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                     alertBuilder.addPositiveAction("OK", buttonJob);
                     return;
                 case 14: {
@@ -204,13 +204,13 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     CredentialsError credentialsError = (CredentialsError) (LoginResult) this.captured;
                     alertBuilder.title = ErrorMessages.getTitle(credentialsError.error);
                     alertBuilder.message = ErrorMessages.getMessage(credentialsError.error);
-                    KoinHolderProvider.getScopeDelegate().okLabel();
+                    KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                     alertBuilder.addPositiveAction("OK", buttonJob);
                     return;
                 }
                 case 15: {
                     Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
-                    KoinHolderProvider.getScopeDelegate().okLabel();
+                    KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                     AlertAction okAction = new AlertAction("OK", null, null, 6);
                     ChargingSettingsViewModel chargingSettingsViewModel = (ChargingSettingsViewModel) this.captured;
                     // Title and message check the flags in the same order: first, then second,
@@ -265,7 +265,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     // Netherlands".
                     alertBuilder.message = confirmMessage + "\n\n" + ListUtils.joinToString(ListBuilders.listOfNotNull(new String[]{Analytics.formatAddress(address2), country}), ", ", null, null, null, 62);
                     alertBuilder.addNegativeAction(KoinHolderProvider.getScopeDelegate().changeLabel(), ButtonJob.CANCEL);
-                    alertBuilder.addPositiveAction(KoinHolderProvider.getScopeDelegate().confirmLabel(), new ConnectSessionLambda(chargingBaseViewModel, 22, address2));
+                    alertBuilder.addPositiveAction(KoinHolderProvider.getScopeDelegate().confirmAction(), new ConnectSessionLambda(chargingBaseViewModel, 22, address2));
                     return;
                 }
                 case 17: {
@@ -276,7 +276,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     String title = problemDetails.title;
                     alertBuilder.title = title;
                     alertBuilder.message = problemDetails.detail;
-                    KoinHolderProvider.getScopeDelegate().okLabel();
+                    KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                     AlertBuilder.addNeutralAction(alertBuilder, "OK");
                     return;
                 }
@@ -285,14 +285,14 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     // null-check and then set the title separately.
                     alertBuilder.title = androidx.appcompat.app.j_2.o(alertBuilder, "$this$buildAlert");
                     alertBuilder.message = ((SolarSettingException) this.captured).getMessage();
-                    KoinHolderProvider.getScopeDelegate().okLabel();
+                    KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                     AlertBuilder.addNeutralAction(alertBuilder, "OK");
                     return;
                 case 21:
                     Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
                     alertBuilder.title = KoinHolderProvider.getScopeDelegate().errorTitle();
                     alertBuilder.message = KoinHolderProvider.getScopeDelegate().reloadMessage();
-                    KoinHolderProvider.getScopeDelegate().okLabel();
+                    KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                     alertBuilder.addPositiveAction("OK", new ReloadAction((StatePresenter) this.captured, 2));
                     return;
                 // Covers id 22 and any other id routed here. Cancel and confirm wrap the same

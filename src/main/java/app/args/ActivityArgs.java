@@ -344,7 +344,7 @@ public final class ActivityArgs extends Lambda implements Function0
                 }
                 return;
             case 23:
-                ((ChargingLocationViewModel) this.source).events.post(Dismiss.INSTANCE);
+                ((ChargingLocationViewModel) this.source).events.dispatch(Dismiss.INSTANCE);
                 return;
             case 26:
                 ((ConsentItemModel) this.source).action.invoke();

@@ -17,8 +17,8 @@ import scopes.ScopeFlow;
 
 import app.icons.ChargeStatus;
 
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.TextStyle;
+import style.TextAlignment;
+import style.TextStyle;
 
 import lang.DefaultCache;
 
@@ -45,12 +45,12 @@ public final class ChargeStateRequest extends NavigatedScreen {
         // The result is discarded; only the load call itself takes effect.
         ImageAssets.loadImage("arrow_left");
         this.migrationIcon = ImageAssets.loadImage("migration");
-        this.migrationTitle = KoinHolderProvider.getScopeDelegate().migrationTitle();
+        this.migrationTitle = KoinHolderProvider.getScopeDelegate().dataMigrationTitle();
         this.migrationSubtitle = KoinHolderProvider.getScopeDelegate().migrationSubtitle();
         // Overline style with left alignment; the other arguments follow TextStyle.copyWith's own
         // contract.
-        this.titleStyle = TextStyle.copyWith(Typography.getOverlineStyle(), 0, 0.0F, TextAlign.LEFT, 7);
-        this.actionText = KoinHolderProvider.getScopeDelegate().migrationAction();
+        this.titleStyle = TextStyle.copy(Typography.getOverlineStyle(), 0, 0.0F, TextAlignment.LEFT, 7);
+        this.actionText = KoinHolderProvider.getScopeDelegate().migrateAccountAction();
         this.footnote = KoinHolderProvider.getScopeDelegate().migrationFootnote();
         this.cache = new DefaultCache(ChargingUiPreset.StyleLabel);
         // Child scope under this screen's job for the presenter

@@ -7,7 +7,7 @@ import app.auth2.Auth0Credentials;
 import bj.Debugger;
 import com.auth0.android.authentication.storage.CredentialsManager;
 import com.auth0.android.result.Credentials;
-import com.bumptech.glide.FormatBuilder;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import gl.CoroutineLauncher;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class CredentialsRepository {
     public final CoroutineScope scope;
 
     public CredentialsRepository(CredentialsManager credentialsManager) {
-        CoroutineScope createdScope = FormatBuilder.createScope();
+        CoroutineScope createdScope = CoroutineScopeKt.MainScope();
         this.manager = credentialsManager;
         this.scope = createdScope;
     }
@@ -40,8 +40,8 @@ public final class CredentialsRepository {
     public final Object getCredentials(Continuation continuation) {
         Debugger.verbose("getCredentials; start..");
         if (this.manager.hasValidCredentials()) {
-            CancellableContinuationImpl ct = new CancellableContinuationImpl(1,
-                    Debugger.intercepted(continuation));
+            CancellableContinuationImpl ct = new CancellableContinuationImpl(
+                    kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
             // Must run before the launch so the continuation can be cancelled while the callback
             // is pending.
             ct.initCancellability();
@@ -59,7 +59,7 @@ public final class CredentialsRepository {
      */
     public final void saveCredentials(Auth0Credentials auth0Credentials) {
         Intrinsics.checkNotNullParameter(auth0Credentials, "credentials");
-        Credentials credentials = auth0Credentials.getCredentials();
+        Credentials credentials = auth0Credentials.credentials;
         if (credentials != null) {
             this.manager.saveCredentials(credentials);
         }

@@ -18,7 +18,7 @@ import app.database.IxvoVoBase;
 import app.fonts.KoinHolderProvider;
 import app.network.NetworkContext;
 import com.bumptech.glide.FormatBuilder;
-import he.ApmRuntime;
+import app.common.ApmRuntime;
 import hi.TimeFormats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -206,7 +206,7 @@ public final class DispatchLambda extends Lambda
                 Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
                 builder.setTitle(KoinHolderProvider.getScopeDelegate().alertTitle());
                 builder.setMessage(KoinHolderProvider.getScopeDelegate().alertMessage());
-                KoinHolderProvider.getScopeDelegate().okLabel();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", CelebrationJob.DISMISS);
                 return;
             }
@@ -214,7 +214,7 @@ public final class DispatchLambda extends Lambda
                 Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
                 builder.setTitle(KoinHolderProvider.getScopeDelegate().noticeTitle());
                 builder.setMessage(KoinHolderProvider.getScopeDelegate().noticeMessage());
-                KoinHolderProvider.getScopeDelegate().okLabel();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", CelebrationJob.DISMISS);
                 return;
             }
@@ -222,7 +222,7 @@ public final class DispatchLambda extends Lambda
                 Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
                 builder.setTitle(KoinHolderProvider.getScopeDelegate().promptTitle());
                 builder.setMessage(KoinHolderProvider.getScopeDelegate().promptMessage());
-                KoinHolderProvider.getScopeDelegate().okLabel();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", CelebrationJob.DISMISS);
                 return;
             }
@@ -231,7 +231,7 @@ public final class DispatchLambda extends Lambda
             case 26: {
                 builder.setTitle(AlertTitles.titleFor(builder, "$this$buildAlert"));
                 builder.setMessage(KoinHolderProvider.getScopeDelegate().detailMessage());
-                KoinHolderProvider.getScopeDelegate().okLabel();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", CelebrationJob.DISMISS);
                 return;
             }
@@ -240,7 +240,7 @@ public final class DispatchLambda extends Lambda
                 Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
                 builder.setTitle(KoinHolderProvider.getScopeDelegate().alertTitle());
                 builder.setMessage(KoinHolderProvider.getScopeDelegate().repeatedAlertMessage());
-                KoinHolderProvider.getScopeDelegate().okLabel();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", CelebrationJob.DISMISS);
                 return;
             }
@@ -248,7 +248,7 @@ public final class DispatchLambda extends Lambda
                 Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
                 builder.setTitle(KoinHolderProvider.getScopeDelegate().alertTitle());
                 builder.setMessage(KoinHolderProvider.getScopeDelegate().repeatedAlertMessage());
-                KoinHolderProvider.getScopeDelegate().okLabel();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", CelebrationJob.DISMISS);
                 return;
             }
@@ -256,7 +256,7 @@ public final class DispatchLambda extends Lambda
                 Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
                 builder.setTitle(KoinHolderProvider.getScopeDelegate().alertTitle());
                 builder.setMessage(KoinHolderProvider.getScopeDelegate().defaultAlertMessage());
-                KoinHolderProvider.getScopeDelegate().okLabel();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", CelebrationJob.DISMISS);
                 return;
             }

@@ -3,7 +3,7 @@ package app.auth;
 import com.auth0.android.Auth0Exception;
 import com.auth0.android.request.Request;
 
-import apm.ApmRuntime;
+import results.ApmRuntime;
 
 import kotlin.coroutines.Continuation;
 

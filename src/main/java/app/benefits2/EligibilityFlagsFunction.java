@@ -1,6 +1,6 @@
 package app.benefits2;
 
-import app.apm.ApmRuntime;
+import results.ApmRuntime;
 import app.functions.SuspendFunction5;
 
 import kotlin.Unit;

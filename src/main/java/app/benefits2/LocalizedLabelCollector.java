@@ -1,6 +1,6 @@
 package app.benefits2;
 
-import app.apm.ApmRuntime;
+import results.ApmRuntime;
 import app.functions.SuspendFunction2;
 
 import app.db.DatabaseUtils2;

@@ -12,7 +12,7 @@ import app.core2.DisplayUtils;
  */
 public final class AllPeriod extends SelectorType {
     public static final AllPeriod INSTANCE = new AllPeriod();
-    public static final String label = app.fonts.KoinHolderProvider.getScopeDelegate().getAllLabel();
+    public static final String label = app.fonts.KoinHolderProvider.getScopeDelegate().allLabel();
     public static final Pair range;
     public static final String text;
 

@@ -18,8 +18,8 @@ import app.style.ItemType;
 import app.style.ListItem;
 import app.core2.Intrinsics;
 import state.StateToggle;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.TextStyle;
+import style.TextAlignment;
+import style.TextStyle;
 
 /**
  * Row showing a session's energy totals. Subclasses supply the label and subtitle.
@@ -40,15 +40,15 @@ public abstract class EnergyRowItem extends ListItem implements CoroutineScope {
         this.titleStyle = app.fonts.Typography.getOverlineStyle();
         Lazy overlineItalicCache = app.fonts.Typography.overlineItalic;
         TextStyle overlineItalic = (TextStyle) overlineItalicCache.getValue();
-        TextAlign textAlign = TextAlign.START;
+        TextAlignment textAlign = TextAlignment.START;
         // Three copies of the italic overline style that differ only in text alignment: start,
         // center and end.
         this.startAlign = TextStyle.copy(overlineItalic, 0, 0.0f, textAlign, 7);
         TextStyle overlineItalic2 = (TextStyle) overlineItalicCache.getValue();
-        textAlign = TextAlign.CENTER;
+        textAlign = TextAlignment.CENTER;
         this.centerAlign = TextStyle.copy(overlineItalic2, 0, 0.0f, textAlign, 7);
         TextStyle overlineItalic3 = (TextStyle) overlineItalicCache.getValue();
-        textAlign = TextAlign.END;
+        textAlign = TextAlignment.END;
         this.endAlign = TextStyle.copy(overlineItalic3, 0, 0.0f, textAlign, 7);
         // State flow over an empty flow, so dataFlow holds only its initial null.
         ScopedFlow stateFlow = StateToggle.toStateFlow(FlowUtils.emptyFlow(null), null, coroutineScope);

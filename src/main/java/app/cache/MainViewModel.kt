@@ -33,7 +33,7 @@ import app.theme.IconAsset
 import app.theme.Icons
 import app.theme.Strings
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.TextStyle
+import style.TextStyle
 import app.theme.TintedIcon
 import app.fonts.Typography
 import app.time.Timestamp

@@ -41,7 +41,7 @@ public final class MonthPeriod extends SelectorType {
         this.range = new Pair(this.startDate, date);
         this.text = ((formatter.DateFormatter) monthFormatterLazy.getValue()).format(SelectorType.orDefault(date));
         this.isNavigable = true;
-        this.label = app.fonts.KoinHolderProvider.getScopeDelegate().getMonthLabel();
+        this.label = app.fonts.KoinHolderProvider.getScopeDelegate().monthLabel();
     }
 
     @Override

@@ -60,7 +60,7 @@ import app.chart2.XAxis
 import app.chart2.YAxis
 import ru.ButtonStyle
 import ru.SolidBackground
-import androidx.compose.ui.text.TextStyle
+import style.TextStyle
 import app.navigation.BaseViewModel
 import app.alert.AlertController
 import xu.asViewState

@@ -22,14 +22,14 @@ public final class StreetNameRow extends BaseSummaryViewModel {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         switch (i) {
             default: {
-                this.title3 = KoinHolderProvider.getScopeDelegate().getStreetTitle() + " - " + streetNameNumber;
+                this.title3 = KoinHolderProvider.getScopeDelegate().streetLabel() + " - " + streetNameNumber;
                 this.separator = "-";
                 this.subtitle3 = KoinHolderProvider.getScopeDelegate().getStreetSubtitle();
                 break;
             }
             case 1: {
                 // When the name is null, the bare title is used with no " - " suffix.
-                this.title3 = streetNameNumber != null ? KoinHolderProvider.getScopeDelegate().getStreetTitle() + " - " + streetNameNumber : KoinHolderProvider.getScopeDelegate().getStreetTitle();
+                this.title3 = streetNameNumber != null ? KoinHolderProvider.getScopeDelegate().streetLabel() + " - " + streetNameNumber : KoinHolderProvider.getScopeDelegate().streetLabel();
                 this.separator = "-";
                 this.subtitle3 = KoinHolderProvider.getScopeDelegate().getStreetSubtitle();
             }

@@ -44,7 +44,7 @@ public final class SummaryCardFactory extends Lambda implements Function0 {
             case 0:
                 ImageSource benefitsHeader = ColorUtils.tint(ImageAssets.loadImage("benefits"), period);
                 KeyedFlow benefitsValue = source.benefitsFlow();
-                String benefitsLabel = KoinHolderProvider.getScopeDelegate().benefitsTitle();
+                String benefitsLabel = KoinHolderProvider.getScopeDelegate().benefitsLabel();
                 return new SummaryCardState(benefitsHeader, benefitsValue, benefitsLabel, coroutineScope);
             // Only the charged card has two value flows and a unit. The unit is the literal "kWh",
             // and the result of energyUnit() is not used.
@@ -53,13 +53,13 @@ public final class SummaryCardFactory extends Lambda implements Function0 {
                 IndexedFlow chargedFirst = source.chargedExtraFlow();
                 IndexedFlow chargedSecond = source.chargedFlow();
                 KoinHolderProvider.getScopeDelegate().energyUnit();
-                String chargedTitle = KoinHolderProvider.getScopeDelegate().chargedTitle();
+                String chargedTitle = KoinHolderProvider.getScopeDelegate().chargedLabel();
                 return new SummaryCardState(chargedHeader, chargedFirst, chargedSecond, "kWh", chargedTitle, coroutineScope);
             // Every kind other than 0 or 1 builds the costs card.
             default:
                 ImageSource costsHeader = ColorUtils.tint(ImageAssets.loadImage("costs"), period);
                 KeyedFlow costsValue = source.costsFlow();
-                String costsLabel = KoinHolderProvider.getScopeDelegate().costsTitle();
+                String costsLabel = KoinHolderProvider.getScopeDelegate().costsLabel();
                 return new SummaryCardState(costsHeader, costsValue, costsLabel, coroutineScope);
         }
     }

@@ -3,8 +3,8 @@ package app.cache;
 import kotlinx.coroutines.CoroutineScope;
 import app.fonts.Typography;
 import app.icons.ImageSource;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.TextStyle;
+import style.TextAlignment;
+import style.TextStyle;
 import kotlinx.coroutines.flow.Flow;
 import observable.ScopedFlow;
 
@@ -36,7 +36,7 @@ public final class SummaryCardState {
         this.barStyle = Typography.getOverlineStyle();
         // The bar paint is the overline style copied with centered alignment. The other arguments
         // are passed as they stand.
-        this.barPaint = TextStyle.copy(Typography.getOverlineStyle(), 0, 0.0F, TextAlign.CENTER, 7);
+        this.barPaint = TextStyle.copy(Typography.getOverlineStyle(), 0, 0.0F, TextAlignment.CENTER, 7);
     }
 
     /**

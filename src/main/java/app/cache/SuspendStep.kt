@@ -15,7 +15,7 @@ import app.torlarel.MultipleVehiclesFoundEntry
 import catalog.Country
 import datetime.DateTime
 import app.icons.ImageSource
-import androidx.compose.ui.text.TextStyle
+import style.TextStyle
 import androidx.compose.ui.unit.sp
 import java.time.DayOfWeek
 import kotlinx.coroutines.flow.FlowCollector

@@ -24,7 +24,7 @@ public final class YearPeriod extends SelectorType {
     public YearPeriod(DateTime date) {
         super();
         this.date = date;
-        this.label = app.fonts.KoinHolderProvider.getScopeDelegate().getYearLabel();
+        this.label = app.fonts.KoinHolderProvider.getScopeDelegate().yearLabel();
         // Static field read; the value is not used
         int stability = CalendarWrapper.stable;
         DateTime orDefault = SelectorType.orDefault(date);

@@ -19,7 +19,7 @@ import vehicle.VehicleCapabilitySerializer;
  */
 @Serializable
 public final class Car {
-    public static final CarCompanion Companion = new CarCompanion();
+    public static final CarCompanionSerializer Companion = new CarCompanionSerializer();
     /**
      * Index 16 matches capabilities, the only field needing a list serializer; every other slot
      * stays null so positions line up with field order.

@@ -6,7 +6,7 @@ import app.fonts.Typography;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import app.icons.ChargeStatus;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 public final class CarConnectionRoute extends NavigatedScreen {
     /**

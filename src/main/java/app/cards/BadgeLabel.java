@@ -6,7 +6,7 @@ import app.config.ConfigProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 import app.style.Background;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

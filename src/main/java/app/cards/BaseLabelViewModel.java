@@ -1,19 +1,18 @@
 package app.cards;
 
-import availability.AvailabilityState;
 import app.navigation.effects.StateComputeLambda;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import lazy.DefaultCache;
 import app.icons.ImageSource;
-import scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import states.ChargeStateCombiner;
 import app.fonts.Typography;
 
 public abstract class BaseLabelViewModel {
 
-    public final WorkScope coroutineScope;
+    public final CoroutineScope scope;
 
     public final TextStyle textStyle;
 
@@ -26,8 +25,8 @@ public abstract class BaseLabelViewModel {
     /**
      * Visibility is a fixed flow of true; subclasses may override the getter.
      */
-    public BaseLabelViewModel(WorkScope coroutineScope) {
-        this.coroutineScope = coroutineScope;
+    public BaseLabelViewModel(CoroutineScope coroutineScope) {
+        this.scope = coroutineScope;
         this.textStyle = Typography.getBodyStyle();
         StateComputeLambda stateComputeLambda = new StateComputeLambda(this, 1);
         this.stateHolder = new DefaultCache(stateComputeLambda);
@@ -41,7 +40,7 @@ public abstract class BaseLabelViewModel {
     // Full opacity while available, half otherwise.
     public final float getAlpha() {
         // Reads the current availability value, so the alpha reflects the state at call time only.
-        return ((Boolean) ((StateFlow) ((AvailabilityState) this.availabilityHolder.getValue()).availableFlow()).getValue()).booleanValue() ? 1.0F : 0.5F;
+        return ((Boolean) ((StateFlow) this.availabilityHolder.getValue()).getValue()).booleanValue() ? 1.0F : 0.5F;
     }
 
     /**

@@ -46,7 +46,7 @@ public final class BugReportLabelViewModel extends BaseLabelViewModel implements
         super(coroutineScope);
         // The initializer is resolved on first click only, with synchronized lazy access.
         this.instabugInitializer = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new InstanceProvider(this, 23));
-        this.title = KoinHolderProvider.getScopeDelegate().bugReportTitle();
+        this.title = KoinHolderProvider.getScopeDelegate().reportBugAction();
         this.labelFlow = ChargeStateCombiner.stateOf(NoneLabel.INSTANCE);
         ChargeStatus arrowImage = ImageAssets.getArrowRightImage();
         Lazy lazy = ThemeDimens.themeHolder;

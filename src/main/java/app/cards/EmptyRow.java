@@ -4,7 +4,7 @@ import app.defaults.DefaultActions;
 import app.fonts.Typography;
 import app.icons.ImageSource;
 import app.style.Background;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Shared row with no action, label or icon. It renders an empty string in the body style.

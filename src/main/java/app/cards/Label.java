@@ -1,6 +1,6 @@
 package app.cards;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import injection.InjectionComponent;
 import injector.Injector;
 import injectorcontext.InjectorContext;

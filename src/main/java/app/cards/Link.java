@@ -5,7 +5,7 @@ import app.config.AppConfig;
 import app.config.ConfigProvider;
 import app.fonts.Typography;
 import app.style.Background;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -48,7 +48,7 @@ public final class ModeViewModel extends BaseLabelViewModel implements KoinCompo
             // The help center resolves its configuration lazily, so nothing is looked up until the
             // card is tapped.
             this.stateHolder = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 24));
-            this.title = KoinHolderProvider.getScopeDelegate().getHelpCenterTitle();
+            this.title = KoinHolderProvider.getScopeDelegate().helpCenterTitle();
             this.flow = ni.a_2.A(NoneLabel.INSTANCE);
             ChargeStatus arrowRightImage = ImageAssets.getArrowRightImage();
             Lazy lazy = ThemeDimens.themeHolder;

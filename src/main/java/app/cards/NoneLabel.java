@@ -1,6 +1,6 @@
 package app.cards;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.style.Background;
 import app.fonts.Typography;
 

@@ -3,7 +3,7 @@ package app.cards;
 import checks.Checks;
 import app.config.AppConfig;
 import app.config.ConfigProvider;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.style.Background;
 import app.fonts.KoinHolderProvider;
 import app.fonts.Typography;
@@ -57,7 +57,7 @@ public final class OptionalLabel extends Label {
     @Override
     public final String getTitle() {
         // Every instance returns the same text, whatever its stored title.
-        return KoinHolderProvider.getScopeDelegate().optionalText();
+        return KoinHolderProvider.getScopeDelegate().optionalLabel();
     }
 
     @Override

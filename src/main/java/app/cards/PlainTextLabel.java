@@ -1,7 +1,7 @@
 package app.cards;
 
 import checks.Checks;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.annotation.AnnotationUtils;
 import app.style.Background;
 import app.fonts.Typography;

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.fonts.Typography;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.cards;
 
 import app.icons.ImageSource;
 import app.style.Background;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

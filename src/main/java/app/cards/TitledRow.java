@@ -10,7 +10,7 @@ import app.fonts.Typography;
 import app.icons.ChargeStatus;
 import app.icons.ImageSource;
 import app.style.Background;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.cards;
 import checks.Checks;
 import app.config.AppConfig;
 import app.config.ConfigProvider;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import kotlin.Lazy;
 import app.annotation.AnnotationUtils;
 import app.style.Background;

@@ -36,7 +36,7 @@ import app.result.SuccessResult
 import app.result.UnknownFailure
 import app.session.createConnectSessionArguments
 import app.text.LineSpacing
-import app.text.TextAlignment
+import style.TextAlignment
 import app.text.TextLayer
 import app.text.TextStyleHolder
 import app.vehicle.VehicleLoaded

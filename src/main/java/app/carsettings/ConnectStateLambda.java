@@ -11,7 +11,7 @@ import app.geo.NotConnectable;
 import app.geo.NotConnected;
 import app.geo.NotSelected;
 import az.SuspendLambda;
-import he.ApmRuntime;
+import results.ApmRuntime;
 import kotlin.jvm.functions.Function2;
 import app.fonts.KoinHolderProvider;
 import text.PlainTextItem;

@@ -41,6 +41,6 @@ abstract class CelebrationViewModelBase(
      * Closes the celebration by default; subclasses may navigate elsewhere.
      */
     open fun navigate() {
-        navigator dispatch CloseCelebration.INSTANCE
+        navigator.dispatch(CloseCelebration.INSTANCE)
     }
 }

@@ -14,7 +14,7 @@ public final class GridBalancing extends CelebrationType {
     public final static kotlin.Lazy serializerLazy = xd.a_2.G(uy.j_2.PUBLICATION, GridBalancingSerializerFactory.INSTANCE);
 
     public GridBalancing() {
-        super(KoinHolderProvider.getScopeDelegate().getGridBalancingTitle(), KoinHolderProvider.getScopeDelegate().getGridBalancingMessage(), 0);
+        super(KoinHolderProvider.getScopeDelegate().earningsUnlocked(), KoinHolderProvider.getScopeDelegate().earningsUnlockedMessage(), 0);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import app.briviVio.ChargingLocation;
 import media.ImageResource;
 import app.navigation2.Dispatcher;
-import runtime.ApmRuntime;
+import results.ApmRuntime;
 import scopes.ScopeSupport;
 import screens.AbstractChargingViewModel;
 import app.charging.screens.AlertDialogViewModel;

@@ -26,7 +26,7 @@ class DeviceListJob(
                 // Nothing is sent when no location is loaded yet.
                 viewModel.locationFlow.value?.let {
                     val event = ChargingLocationEvent(it)
-                    viewModel.events.send(event)
+                    viewModel.events.dispatch(event)
                 }
             }
         }

@@ -56,7 +56,7 @@ public final class FindLocationById extends SuspendLambda implements Function2<O
 
     private static final class ApmRuntimeBridge {
         static void throwOnFailure(Object result) {
-            runtime.ApmRuntime.throwOnFailure(result);
+            results.ApmRuntime.throwOnFailure(result);
         }
     }
 }

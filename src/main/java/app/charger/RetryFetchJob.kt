@@ -26,7 +26,7 @@ class RetryFetchJob(
                     val celebration = ChargerConnectionCelebration(
                         Analytics.fromCharger(charger),
                     )
-                    viewModel.events.send(celebration)
+                    viewModel.events.dispatch(celebration)
                 } else if (retryCount > 0) {
                     viewModel.scope.launch {
                         RetryFetchJob(viewModel, retryCount - 1).run()

@@ -53,7 +53,7 @@ import state.StateFlows;
 
 import strings.StringFormat;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Builds the charging screen's display state once, at construction, from the charger and the

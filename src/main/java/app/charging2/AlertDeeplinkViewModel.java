@@ -21,7 +21,7 @@ import modelscopes.ModelScope;
 import observable.ScopedFlow;
 import kotlinx.coroutines.CoroutineScope;
 import styling.ActionStyle;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.tariff.TariffFlowCollector;
 
 /**

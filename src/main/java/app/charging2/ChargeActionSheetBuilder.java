@@ -56,11 +56,11 @@ public final class ChargeActionSheetBuilder extends Lambda implements Function1 
                     // Only disabling smart charging is styled destructive; any other ChargeAction
                     // subclass throws.
                     if (chargeAction instanceof DisableSmartCharging) {
-                        pagedRequest = new PagedRequest(KoinHolderProvider.getScopeDelegate().getDisableSmartChargingLabel(), ButtonStyle.DESTRUCTIVE);
+                        pagedRequest = new PagedRequest(KoinHolderProvider.getScopeDelegate().disableSmartChargingAction(), ButtonStyle.DESTRUCTIVE);
                     } else if (chargeAction instanceof EnableSmartChargingAction) {
-                        pagedRequest = new PagedRequest(KoinHolderProvider.getScopeDelegate().getEnableSmartChargingLabel(), ButtonStyle.DEFAULT);
+                        pagedRequest = new PagedRequest(KoinHolderProvider.getScopeDelegate().enableSmartChargingAction(), ButtonStyle.DEFAULT);
                     } else if (chargeAction instanceof EnableBoostAction) {
-                        pagedRequest = new PagedRequest(KoinHolderProvider.getScopeDelegate().getEnableBoostLabel(), ButtonStyle.DEFAULT);
+                        pagedRequest = new PagedRequest(KoinHolderProvider.getScopeDelegate().enableBoostAction(), ButtonStyle.DEFAULT);
                     } else if (chargeAction instanceof DisableBoost) {
                         pagedRequest = new PagedRequest(KoinHolderProvider.getScopeDelegate().getDisableBoostLabel(), ButtonStyle.DEFAULT);
                     } else {
@@ -69,7 +69,7 @@ public final class ChargeActionSheetBuilder extends Lambda implements Function1 
                     // Tapping a button sends its action through a kind 0 dispatcher.
                     arrayList.add(new AlertAction((String) pagedRequest.first, (ButtonStyle) pagedRequest.second, new ConnectSessionLambda(chargeActionDispatcher, 15, chargeAction)));
                 }
-                alertBuilder.actions.addAll(ListUtils.plus(arrayList, new AlertAction(KoinHolderProvider.getScopeDelegate().getCancelLabel(), ButtonStyle.CANCEL, null, 4)));
+                alertBuilder.actions.addAll(ListUtils.plus(arrayList, new AlertAction(KoinHolderProvider.getScopeDelegate().cancelLabel(), ButtonStyle.CANCEL, null, 4)));
                 return;
             // State sheets get no extra Cancel; the idle state's own button already uses the
             // cancel style.
@@ -82,7 +82,7 @@ public final class ChargeActionSheetBuilder extends Lambda implements Function1 
                     ChargeActionDispatcher chargeActionDispatcher2 = new ChargeActionDispatcher(liveDataValue, 1);
                     PagedRequest pagedRequest2;
                     if (chargingState instanceof FinishedState) {
-                        pagedRequest2 = new PagedRequest(KoinHolderProvider.getScopeDelegate().getDoneLabel(), ButtonStyle.DEFAULT);
+                        pagedRequest2 = new PagedRequest(KoinHolderProvider.getScopeDelegate().doneLabel(), ButtonStyle.DEFAULT);
                     } else if (chargingState instanceof ActiveState) {
                         // Stopping an active session is styled destructive.
                         pagedRequest2 = new PagedRequest(KoinHolderProvider.getScopeDelegate().getStopLabel(), ButtonStyle.DESTRUCTIVE);

@@ -50,7 +50,7 @@ public final class ChargeEventHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
                 alertBuilder.title = KoinHolderProvider.getScopeDelegate().getAlertTitle();
                 alertBuilder.message = KoinHolderProvider.getScopeDelegate().getAlertMessage();
-                KoinHolderProvider.getScopeDelegate().prepareAlert();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 alertBuilder.addPositiveAction("OK", new NavigateAction(1, navigator));
                 return unit;
             // Any other kind expects a request and dispatches a recover action for it.

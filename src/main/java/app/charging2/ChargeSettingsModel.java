@@ -18,7 +18,7 @@ import app.layout.LayoutConfigBase;
 import app.layout.SingleLayoutConfig;
 import app.layout.TabletLayoutConfig;
 import app.style.StyleHolder;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

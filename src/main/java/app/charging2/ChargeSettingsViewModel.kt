@@ -36,7 +36,7 @@ import org.koin.core.component.KoinComponent
 import app.main.DeeplinkRouter
 import app.geo.EmptyMarker
 import pu.TintedIcon
-import androidx.compose.ui.text.TextStyle
+import style.TextStyle
 import text.LabelState
 import app.alert.AlertAction
 import app.alert.AlertActionType

@@ -29,22 +29,22 @@ public final class ChargeStateGauge extends BaseEldaLio implements SessionGaugeS
         String regularChargingLabel;
         switch (chargeMode) {
             case BOOST_CHARGING:
-                regularChargingLabel = KoinHolderProvider.getScopeDelegate().getBoostChargingLabel();
+                regularChargingLabel = KoinHolderProvider.getScopeDelegate().boostChargingLabel();
                 break;
             case SMART_CHARGING:
-                regularChargingLabel = KoinHolderProvider.getScopeDelegate().getSmartChargingLabel();
+                regularChargingLabel = KoinHolderProvider.getScopeDelegate().smartChargingLabel();
                 break;
             case DISCHARGING:
-                regularChargingLabel = KoinHolderProvider.getScopeDelegate().getDischargingLabel();
+                regularChargingLabel = KoinHolderProvider.getScopeDelegate().dischargingLabel();
                 break;
             case CALIBRATING:
-                regularChargingLabel = KoinHolderProvider.getScopeDelegate().getCalibratingLabel();
+                regularChargingLabel = KoinHolderProvider.getScopeDelegate().calibratingPowerLabel();
                 break;
             case REGULAR_CHARGING:
                 regularChargingLabel = KoinHolderProvider.getScopeDelegate().getRegularChargingLabel();
                 break;
             case UNMANAGED_CHARGING:
-                regularChargingLabel = KoinHolderProvider.getScopeDelegate().getUnmanagedChargingLabel();
+                regularChargingLabel = KoinHolderProvider.getScopeDelegate().unmanagedChargingLabel();
                 break;
             default:
                 throw new UnexpectedCaseException(16, 0);

@@ -16,7 +16,7 @@ public final class ChargerUnplugged extends LocationMarker {
     static {
         ImageAssets.loadImage("marker_unknown_location");
         KoinHolderProvider.getScopeDelegate().prepareUnknownLabel();
-        CrashStore.record(KoinHolderProvider.getScopeDelegate().getUnknownLocationLabel());
+        CrashStore.record(KoinHolderProvider.getScopeDelegate().unknownLocationLabel());
     }
 
     /**

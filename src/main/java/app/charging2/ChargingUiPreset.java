@@ -16,8 +16,8 @@ import formatter.FormatterConfig;
 import formatter.FormatterOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.TextStyle;
+import style.TextAlignment;
+import style.TextStyle;
 
 /**
  * One Lambda class whose kind picks both the value invoke returns and the helper it uses; each
@@ -89,8 +89,8 @@ public final class ChargingUiPreset extends Lambda implements Function0 {
             default -> {
                 TextStyle base = (TextStyle) Typography.footnoteRegular.getValue();
                 Lazy holder = ThemeDimens.themeHolder;
-                TextAlign align;
-                align = TextAlign.CENTER;
+                TextAlignment align;
+                align = TextAlignment.CENTER;
                 return TextStyle.copy(base, ThemeDimens.getRadiusSmall(), 0.0F, align, 5);
             }
         }

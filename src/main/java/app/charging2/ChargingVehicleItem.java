@@ -21,7 +21,7 @@ public final class ChargingVehicleItem extends BaseEldaLio2 implements Dashboard
 
     public ChargingVehicleItem(String vehicleId, boolean isCompatible,
                                   ConnectionStateSnapshot state, boolean isCharging) {
-        super(ChargeStateCombiner.formatLabel(KoinHolderProvider.getScopeDelegate().getVehicleLabel()), 0.0, 0.0, ImageBindingAdapter.defaultOptions());
+        super(ChargeStateCombiner.formatLabel(KoinHolderProvider.getScopeDelegate().vehicleLabel()), 0.0, 0.0, ImageBindingAdapter.defaultOptions());
         Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;

@@ -17,7 +17,7 @@ class ConfirmCoroutine(
      * lambda 2, with no title or body passed.
      */
     suspend fun confirm() {
-        KoinHolderProvider.getScopeDelegate().reset()
+        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot()
         val actions = AlertAction("OK", ButtonStyle.DEFAULT)
         val factory = AlertButtonLambda(actions, 2)
         val alert = AlertFactory.create(repository, request, factory)

@@ -172,7 +172,7 @@ class DashboardViewModel(
 
     internal fun handleEvent(event: DashboardEvent) {
         when (event) {
-            is OpenSettingsRequested -> events.post(OpenSettings)
+            is OpenSettingsRequested -> events.dispatch(OpenSettings)
             is ApplyChargeSettings -> {
                 // A null settings payload falls back to defaults derived from the current config
                 // limits, so the apply task always receives non-null settings.

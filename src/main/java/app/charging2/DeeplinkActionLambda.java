@@ -28,10 +28,10 @@ import app.session.ChargingSessionViewModel;
 import app.state.StateSource;
 import app.statehold.StateHolder;
 import app.status.StatusCardViewModel;
-import app.typography.TextAlignment;
+import style.TextAlignment;
 import app.typography.TextElement;
 import app.typography.TextLink;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -185,7 +185,7 @@ public final class DeeplinkActionLambda extends Lambda implements Function0 {
                             scheduleViewModel.viewModelScope);
                 }
             case 11:
-                return TextStyle.copyWith((TextStyle) Typography.bodyStyle.getValue(), ((StatusCardViewModel) value).accentColor, 0.0F,
+                return TextStyle.copy((TextStyle) Typography.bodyStyle.getValue(), ((StatusCardViewModel) value).accentColor, 0.0F,
                         TextAlignment.CENTER, 5);
             case 12:
                 runAction();

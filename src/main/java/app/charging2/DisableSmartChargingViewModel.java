@@ -21,8 +21,8 @@ import app.logmessages.LogMessageLambda;
 import app.navigation2.Dispatcher;
 import app.picker.model.PickerLifecycleHolder;
 import observable.ScopedFlow;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.TextStyle;
+import style.TextAlignment;
+import style.TextStyle;
 import app.throttle.ThrottleLimiter;
 import app.ticker.ThrottleFlows;
 import app.time.Clocks;
@@ -116,7 +116,7 @@ public final class DisableSmartChargingViewModel
         this.iconSize = ThemeDimens.getIconSize();
         this.textSize = ((AppConfig) (ConfigProvider) configLazy.getValue()).cornerRadius;
         this.selectionText = FlowUtils.stateIn(ni.a_2.l(this.untilDateTime, this.nowFlow, mappedFlow, new SelectionTextLambda(0, null)), "", this.scope);
-        this.titleStyle = TextStyle.copy(Typography.getTitleStyle(), 0, 0.0F, TextAlign.CENTER, 7);
+        this.titleStyle = TextStyle.copy(Typography.getTitleStyle(), 0, 0.0F, TextAlignment.CENTER, 7);
         // The time label is read from getDateLabel and the date label from getTimeLabel; change
         // both together if the labels look swapped on screen.
         this.timeLabel = KoinHolderProvider.getScopeDelegate().getDateLabel();

@@ -8,7 +8,7 @@ import app.icons.ImageSource;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import observable.DelegatingStateStore;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import observable.ScopedFlow;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import vehicle.AccountHolder;
 import vehicle.ChargeSettingTime;
 import vehicle.DepartureType;

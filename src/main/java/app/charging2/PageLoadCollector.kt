@@ -13,6 +13,6 @@ class PageLoadCollector(
     private val pageFlow: AccountHolder
 ) {
     suspend fun collect() {
-        viewModel.pushChargeSettings(pageFlow, DisabledState.INSTANCE, MultiplexLambda(5, viewModel))
+        viewModel.pushChargeSettings(pageFlow, DisabledState.INSTANCE, MultiplexLambda(5, viewModel) as (Boolean, Boolean) -> Unit)
     }
 }

@@ -12,6 +12,6 @@ class PairCollector(
      * The pair must hold an AccountHolder first and an SdkEvent second, or the casts throw.
      */
     suspend fun collect() {
-        viewModel.pushChargeSettings(pair.first as AccountHolder, pair.second as SdkEvent, MultiplexLambda(4, viewModel))
+        viewModel.pushChargeSettings(pair.first as AccountHolder, pair.second as SdkEvent, MultiplexLambda(4, viewModel) as (Boolean, Boolean) -> Unit)
     }
 }

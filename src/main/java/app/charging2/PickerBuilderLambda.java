@@ -29,8 +29,8 @@ public final class PickerBuilderLambda extends Lambda implements Function1 {
     private final void invoke$lambda$0(DateTimePickerBuilder buildDatePicker) {
         Intrinsics.checkNotNullParameter(buildDatePicker, "$this$buildDatePicker");
         DisableSmartChargingViewModel disableSmartChargingViewModel = this.this$0;
-        buildDatePicker.setCancelButtonTitle(KoinHolderProvider.getScopeDelegate().getCancelText());
-        buildDatePicker.setConfirmButtonTitle(KoinHolderProvider.getScopeDelegate().getConfirmText());
+        buildDatePicker.setCancelButtonTitle(KoinHolderProvider.getScopeDelegate().cancelLabel());
+        buildDatePicker.setConfirmButtonTitle(KoinHolderProvider.getScopeDelegate().confirmButton());
         Object value = disableSmartChargingViewModel.dateFlow.getValue();
         // The flow value is cast to DateTime; a value of any other type throws ClassCastException
         // here.
@@ -43,8 +43,8 @@ public final class PickerBuilderLambda extends Lambda implements Function1 {
     private final void invoke$lambda$1(DateTimePickerBuilder buildTimePicker) {
         Intrinsics.checkNotNullParameter(buildTimePicker, "$this$buildTimePicker");
         DisableSmartChargingViewModel disableSmartChargingViewModel = this.this$0;
-        buildTimePicker.setCancelButtonTitle(KoinHolderProvider.getScopeDelegate().getCancelText());
-        buildTimePicker.setConfirmButtonTitle(KoinHolderProvider.getScopeDelegate().getConfirmText());
+        buildTimePicker.setCancelButtonTitle(KoinHolderProvider.getScopeDelegate().cancelLabel());
+        buildTimePicker.setConfirmButtonTitle(KoinHolderProvider.getScopeDelegate().confirmButton());
         Object value = disableSmartChargingViewModel.timeFlow.getValue();
         buildTimePicker.setSelectedDate((DateTime) value);
     }

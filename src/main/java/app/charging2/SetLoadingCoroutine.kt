@@ -9,8 +9,8 @@ internal class SetLoadingCoroutine(
 )  {
     suspend fun run() {
         // The flag is cleared only if sendRequest returns normally; an exception leaves it true.
-        viewModel.isLoading.post(true)
+        viewModel.isLoading.emit(true)
         viewModel.sendRequest(query, request)
-        viewModel.isLoading.post(false)
+        viewModel.isLoading.emit(false)
     }
 }

@@ -4,7 +4,7 @@ import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 import app.formatting.DateFormatter;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.util.DataClassHelper;
 import datetime.DateTime;
 import kotlinx.datetime.LocalDateTime;

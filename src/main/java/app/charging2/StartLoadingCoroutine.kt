@@ -9,7 +9,7 @@ internal class StartLoadingCoroutine(
 )  {
     suspend fun run(scope: CoroutineScope) {
         logMessage("DashboardViewModel", ChargingUiPreset.TelemetryStarting)
-        viewModel.isLoading.post(true)
+        viewModel.isLoading.emit(true)
         val job = scope.launch { ResolveMediaCoroutine(viewModel).run(this) }
         // Stored so the load can be cancelled from outside while it runs.
         viewModel.loadJob = job
@@ -20,6 +20,6 @@ internal class StartLoadingCoroutine(
         viewModel.loadJob = null
         logMessage("DashboardViewModel", ChargingUiPreset.TelemetryFinished)
         // Skipped if the coroutine is cancelled or throws during join, leaving loading true.
-        viewModel.isLoading.post(false)
+        viewModel.isLoading.emit(false)
     }
 }

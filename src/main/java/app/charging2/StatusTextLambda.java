@@ -120,7 +120,7 @@ public final class StatusTextLambda extends SuspendLambda implements SuspendFunc
                 String text;
                 switch (mode) {
                     case UntilTurnOn -> {
-                        text = KoinHolderProvider.getScopeDelegate().untilTurnOnText();
+                        text = KoinHolderProvider.getScopeDelegate().untilTurnedOnOption();
                     }
                     case UntilDateTime -> {
                         // With showDate false the fallback text is used and dateTime is never
@@ -128,7 +128,7 @@ public final class StatusTextLambda extends SuspendLambda implements SuspendFunc
                         if (showDate) {
                             String date = DateFormatter.formatDateWithSeparator(dateTime, " ");
                             text = StringFormatter.format(
-                                KoinHolderProvider.getScopeDelegate().untilDateTimeTemplate(),
+                                KoinHolderProvider.getScopeDelegate().untilDateFormat(),
                                 new Object[]{date});
                         } else {
                             text = KoinHolderProvider.getScopeDelegate().untilDateTimeFallback();

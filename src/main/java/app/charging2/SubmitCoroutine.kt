@@ -19,7 +19,7 @@ class SubmitCoroutine(
      * body and tag, using configurator variant 0.
      */
     suspend fun submit() {
-        KoinHolderProvider.getScopeDelegate().reset()
+        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot()
         val actions = AlertAction("OK", ButtonStyle.DEFAULT)
         val config = AlertConfigurator(title, body, tag, actions, 0)
         val alert = AlertFactory.create(repository, request, config)

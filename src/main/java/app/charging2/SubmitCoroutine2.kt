@@ -14,7 +14,7 @@ internal class SubmitCoroutine2(
 ) {
     suspend fun run() {
         // Prepares alerts first, then suspends until the single "OK" dialog is dismissed.
-        KoinHolderProvider.getScopeDelegate().prepareForAlert()
+        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot()
         AlertDialogs.await(AlertDialogs.create(client, scope, AlertButtonLambda(AlertAction("OK", ButtonStyle.DEFAULT), 3)))
     }
 }

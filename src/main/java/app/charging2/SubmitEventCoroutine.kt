@@ -14,7 +14,7 @@ internal class SubmitEventCoroutine(
 )  {
     suspend fun run() {
         // Prepares alerts before showing the "OK" dialog; run returns only once it completes.
-        KoinHolderProvider.getScopeDelegate().prepareForAlert()
+        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot()
         val actionLambda = AlertButtonLambda(AlertAction("OK",ButtonStyle.DEFAULT), 4)
         AlertDialogs.await(AlertDialogs.create(client, scope, actionLambda))
     }

@@ -18,7 +18,7 @@ internal class SubmitRequestCoroutine(
 )  {
     suspend fun run() {
         // Runs before the dialog is built, so alert preparation always precedes showing it.
-        KoinHolderProvider.getScopeDelegate().prepareForAlert()
+        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot()
         // The four strings are passed through in order with a single default-style "OK" action.
         val actionLambda = MessageAlertLambda(firstValue, secondValue, thirdValue, fourthValue, AlertAction("OK", ButtonStyle.DEFAULT), 6)
         // Suspends until the dialog finishes.

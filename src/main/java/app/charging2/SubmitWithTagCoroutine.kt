@@ -18,7 +18,7 @@ class SubmitWithTagCoroutine(
      * Same as SubmitCoroutine, except that the alert configurator variant is 1 rather than 0.
      */
     suspend fun submit() {
-        KoinHolderProvider.getScopeDelegate().reset()
+        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot()
         val actions = AlertAction("OK", ButtonStyle.DEFAULT)
         val config = AlertConfigurator(title, body, tag, actions, 1)
         val alert = AlertFactory.create(repository, request, config)

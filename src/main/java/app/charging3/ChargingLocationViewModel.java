@@ -20,7 +20,7 @@ import app.charging4.VehicleRepository;
 import app.share.FlowShare;
 import app.icons.ChargeStatus;
 import app.tariff.TariffFlowCollector;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.utility.KoinServiceLocator;
 import carselect.ArgumentCollectFlow;
 import kotlin.Lazy;

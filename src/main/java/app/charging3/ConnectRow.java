@@ -8,7 +8,7 @@ import app.fonts.Typography;
 import app.hashing.DataClassHelper;
 import app.i18n.AppStrings;
 import app.text.SortOrderSet;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,10 +45,10 @@ public final class ConnectRow {
         // isSelected.
         this.isEnabled = isSelected;
         AppStrings strings = KoinHolderProvider.getScopeDelegate();
-        this.subtitle = isCompatible ? strings.getCompatibleSubtitle() : strings.getIncompatibleSubtitle();
+        this.subtitle = isCompatible ? strings.compatibleLabel() : strings.incompatibleLabel();
         // The tint size comes from the footer height when the row is compatible and from the
         // button height otherwise. The trailing 13 is the defaults bitmask for the copy call.
-        this.iconTint = TextStyle.copyStyle((TextStyle) Typography.footnoteBold.getValue(), isCompatible ? ThemeDimens.getFooterHeight() : ThemeDimens.getButtonHeight(), 0.0f, null, 13);
+        this.iconTint = TextStyle.copy((TextStyle) Typography.footnoteBold.getValue(), isCompatible ? ThemeDimens.getFooterHeight() : ThemeDimens.getButtonHeight(), 0.0f, null, 13);
         this.isUnselected = !isSelected;
         this.actionLabel = KoinHolderProvider.getScopeDelegate().getActionLabel();
         this.icon = (SortOrderSet) TitleStyles.titleStyleB.getValue();

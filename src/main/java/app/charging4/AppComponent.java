@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Koin-backed holder that wires connection, session and status flows into the derived services the

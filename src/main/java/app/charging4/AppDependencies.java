@@ -6,7 +6,7 @@ import app.charging6.CombinedFlow;
 import app.combine.ChargeStateCombiner;
 import app.layout.DependencyLookup;
 import app.tariff.TariffFlowCollector;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.fonts.Typography;
 import carselect.ArgumentCollectFlow;
 import kotlin.Lazy;

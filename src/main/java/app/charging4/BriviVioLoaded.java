@@ -18,7 +18,7 @@ public final class BriviVioLoaded extends ChargerConnectMarker {
         Intrinsics.checkNotNullParameter(briviVio, "briviVio");
         this.briviVio = briviVio;
         // Resolved per instance, so the scope must be available whenever this object is created.
-        title = KoinHolderProvider.getScopeDelegate().getBriviVioTitle();
+        title = KoinHolderProvider.getScopeDelegate().briviVioLabel();
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.SuspendFunction4;
 import kotlin.Unit;
-import runtime.ApmRuntime;
+import results.ApmRuntime;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,10 +5,10 @@ import app.geo.Screen;
 import app.network.ApiService;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
-import sc.SlotFactory;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import v20.Scope;
 
 /**
  * Base for Koin-aware components that share the global Koin instance and resolve the API service
@@ -17,7 +17,7 @@ import v20.Scope;
 public abstract class KoinComponentBase implements KoinComponent {
     public final uy.p_2 resultCache;
     public final Lazy store$delegate;
-    public static final Scope KOIN_SCOPE = SlotFactory.create(DispatchLambda.SLOT_19);
+    public static final Json KOIN_SCOPE = JsonKt.Json(Json.Default, new DispatchLambda(19));
 
     public KoinComponentBase() {
         this.resultCache = new uy.p_2(Screen.STATUS_DETAIL);

@@ -17,7 +17,7 @@ import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction5;
 import kotlin.Unit;
-import runtime.ApmRuntime;
+import results.ApmRuntime;
 import vehicle.AccountHolder;
 import vehicle.IxvoVoSettings;
 import vehicle.NextDepartureTime;

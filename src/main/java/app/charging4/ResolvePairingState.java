@@ -22,7 +22,7 @@ import localeutil.VisibilityAdapter;
 import repository.oem.OemConnectionState;
 import repository.oem.OemMissing;
 import repository.oem.SessionInProgress;
-import runtime.ApmRuntime;
+import results.ApmRuntime;
 import vehicle.Vehicle;
 import vehicle.VehicleCapability;
 import vehicle.VehicleCapabilityType;

@@ -6,7 +6,7 @@ import app.fonts.DefaultStyles;
 import app.layout.DependencyLookup;
 import app.fonts.Typography;
 import app.style.Style;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.tariff.TariffFlowCollector;
 import kotlin.Lazy;
 import kotlin.LazyKt;

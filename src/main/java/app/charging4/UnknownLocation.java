@@ -21,7 +21,7 @@ public final class UnknownLocation extends LocationBase {
         // These values are resolved once, when the class is first loaded, so the DI scope must
         // already be available by then. A later change of locale or scope is not reflected.
         marker = ImageAssets.loadImage("marker_unknown_location");
-        name = KoinHolderProvider.getScopeDelegate().getUnknownLocationName();
+        name = KoinHolderProvider.getScopeDelegate().unknownLocationTitle();
         description = CrashStore.localize(KoinHolderProvider.getScopeDelegate().getUnknownLocationDescription());
     }
 

@@ -10,7 +10,7 @@ import app.geo.Connected;
 import app.geo.ConnectionState;
 import catalog.Country;
 import energymeter.EnergyMeter;
-import he.ApmRuntime;
+import results.ApmRuntime;
 import kotlin.jvm.functions.Function5;
 import kg.Analytics;
 import app.eldalio.DashboardGaugeState;

@@ -18,7 +18,7 @@ import ru.FontSize;
 import ru.SortOrderSet;
 import ru.TextAppearance;
 import ru.TextColor;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import messages.WarningItem;
 import observable.ScopedFlow;
 import explanation.Info;

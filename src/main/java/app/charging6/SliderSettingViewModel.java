@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import launcher.CoroutineLauncher;
 import observable.ScopedFlow;
 import scoped.ScopedFlows;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Screen model for a slider setting. It exposes the range, step and options taken from the

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import launcher.CoroutineLauncher;
 import observable.ScopedFlow;
 import scoped.ScopedFlows;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Screen model for a text setting. It shows a message, background, visibility and loading state

@@ -24,7 +24,7 @@ import forecast.ForecastDayCompanion;
 import java.util.ArrayList;
 import java.util.List;
 import lang.LazyValue;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Chart data for one forecast day: hourly levels, axis labels and a three-entry legend.

@@ -13,7 +13,7 @@ import app.icons.ChargeStatus;
 import org.koin.core.component.KoinComponent;
 import context.KoinContext;
 import org.koin.core.Koin;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import datetime.CalendarDate;
 import forecast.ForecastDay;
 import formatter.DateFormatter;
 import java.util.Locale;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Detail values for one forecast day; energyIndex and dayMinutes hold the same computed number.

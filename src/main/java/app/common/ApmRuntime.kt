@@ -2,10 +2,10 @@
 
 package app.common
 
-import a00.ErrorBase
-import a00.NamedDescriptor
-import a00.ReceiverParameter
-import a00.SimpleFunction
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor as ErrorBase
+import kotlin.reflect.jvm.internal.impl.descriptors.Named as NamedDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor as ReceiverParameter
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as SimpleFunction
 import app.util2.SentryThread
 import android.content.Context
 import android.graphics.Paint
@@ -54,28 +54,28 @@ import java.util.regex.Pattern
 import kotlinx.serialization.descriptors.SerialDescriptor
 import l20.Length
 import l20.Spacing
-import m10.AnnotationsAttribute
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute as AnnotationsAttribute
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import m10.TypeAnnotations
-import m10.TypeAttributeRegistry
-import m10.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes.Companion as TypeAttributeRegistry
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
 import m10.TypeNullability
-import rz.ReflectionError
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionError
 import rz.ReflectionUtil
 import app.events.store.TransportEventBuilder
 import t8.AccountViewModel
 import w20.JsonDecodingError
 import w20.JsonEncodingError
 import w20.JsonLexer
-import app.priority2.CallableDescriptor
-import app.priority2.CallableMember
-import app.priority2.ClassDescriptor
-import app.priority2.ClassifierDescriptor
-import app.priority2.ConstructorDescriptor
-import app.priority2.DeclarationDescriptor
-import app.priority2.FunctionDescriptor
-import app.priority2.MultiFieldRepresentation
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as CallableMember
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.MultiFieldValueClassRepresentation as MultiFieldRepresentation
 import y00.ValueClasses
 import yy.EventLogger
 

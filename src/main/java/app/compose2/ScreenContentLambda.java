@@ -27,7 +27,7 @@ import runtime.SettingStateFlow;
 
 import app.icons.ChargeStatus;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import widgets.Dialogs;
 

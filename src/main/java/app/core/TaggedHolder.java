@@ -21,7 +21,7 @@ import androidx.appcompat.app.z0_2;
 
 import animation.AnimatedDrawable;
 
-import apm.ApmRuntime;
+import app.common.ApmRuntime;
 
 import apmlogging.ApmLogger;
 
@@ -502,7 +502,7 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
 
          values.put("start_time", Long.valueOf(launch.startTime));
          values.put("duration", Long.valueOf(launch.duration));
-         launchId = database.insert("app_launch", values);
+         launchId = database.insertRow("app_launch", values);
          Map attributes = launch.attributes;
          if (attributes != null) {
             // Each attribute becomes its own row linked by the launch id, so the launch must be
@@ -512,7 +512,7 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
                attributeValues.put("app_launch_id", Long.valueOf(launchId));
                attributeValues.put("attribute_key", (String)entry.getKey());
                attributeValues.put("attribute_value", (String)entry.getValue());
-               database.insert("app_launch_attributes", attributeValues);
+               database.insertRow("app_launch_attributes", attributeValues);
             }
          }
 
@@ -550,7 +550,7 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
                // the session id is bound twice, once per placeholder.
                String[] arguments = new String[]{sessionId, sessionId, String.valueOf(requestLimit)};
                Holder repository = ((DatabaseManager)launchStore.databaseManager).getRepository();
-               deleted = repository.delete("app_launch", "session_id = ? AND app_launch_id NOT IN (SELECT app_launch_id FROM app_launch where session_id = ? ORDER BY app_launch_id DESC LIMIT ?)", arguments);
+               deleted = repository.deleteRows("app_launch", "session_id = ? AND app_launch_id NOT IN (SELECT app_launch_id FROM app_launch where session_id = ? ORDER BY app_launch_id DESC LIMIT ?)", arguments);
                synchronized(repository){}
             } else {
                deleted = -1;

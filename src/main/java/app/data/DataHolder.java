@@ -11,7 +11,7 @@ import android.view.WindowInsetsAnimation;
 
 import app.account.AccountViewModel;
 import app.analytics.Analytics;
-import app.apm.ApmRuntime;
+import app.common.ApmRuntime;
 import app.attachments.AttachmentUploader;
 import app.bitmap.DecodeCallback;
 import app.bitmap.DecoderImpl;
@@ -198,7 +198,7 @@ public final class DataHolder implements EventLogger, BitmapDecoder, TaskCallbac
             Holder repository = databaseManager.getRepository();
             Cursor attributesCursor = null;
             try {
-                attributesCursor = repository.rawQuery2(str);
+                attributesCursor = repository.rawQuery(str);
                 if (attributesCursor != null) {
                     // Stays null when no attribute rows exist, so attributes is null rather than
                     // empty.
@@ -267,13 +267,13 @@ public final class DataHolder implements EventLogger, BitmapDecoder, TaskCallbac
         contentValues.put("uuid", (String) obj);
         String[] strArr = {(String) this.second};
         try {
-            repository.beginTransaction2();
+            repository.beginTransaction();
             repository.updateRows("session_table", contentValues, "uuid = ? ", strArr);
             repository.markTransactionSuccessful();
         } finally {
             // Ends the transaction even if the update threw; without markTransactionSuccessful it
             // rolls back.
-            repository.endTransaction2();
+            repository.endTransaction();
             synchronized (repository) {
             }
         }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import observable.BindableSource;
 import styling.CrashStore;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import visibility.VisibilityAdapter;
 
 /**
@@ -80,7 +80,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                     boolean actionEnabled = (java.lang.Boolean) viewModel.secondaryActionEnabled.getValue();
                     if (actionEnabled) {
                         EmptyDeeplinkRoute route = EmptyDeeplinkRoute.INSTANCE;
-                        viewModel.events.emit(route);
+                        viewModel.events.dispatch(route);
                     }
                 }
                 break;

@@ -175,13 +175,13 @@ public final class BottomNavBinding2 extends BottomNavBinding {
                         String title;
                         switch (tab.type) {
                             case DASHBOARD:
-                                title = KoinHolderProvider.getScopeDelegate().tabCarLabel();
+                                title = KoinHolderProvider.getScopeDelegate().carLabel();
                                 break;
                             case OVERVIEW:
-                                title = KoinHolderProvider.getScopeDelegate().tabOverviewLabel();
+                                title = KoinHolderProvider.getScopeDelegate().overviewLabel();
                                 break;
                             case SETTINGS:
-                                title = KoinHolderProvider.getScopeDelegate().tabSettingsLabel();
+                                title = KoinHolderProvider.getScopeDelegate().settingsLabel();
                                 break;
                             default:
                                 // Any tab type outside the three handled cases fails here rather

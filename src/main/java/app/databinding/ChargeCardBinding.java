@@ -24,7 +24,7 @@ import app.lifecycle.VariableValue;
 import app.navigation.OpenChargeEvent;
 import app.icons.ChargeStatus;
 import app.style.BackgroundStyle;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.textstyle.TextStyleBindings;
 import app.textviews.TextBindings;
 import app.ui.controls.IndexCallback;

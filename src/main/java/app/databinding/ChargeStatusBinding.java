@@ -13,7 +13,7 @@ import action.ActionClickHandler;
 import alert.AlertContent;
 import app.charging2.AlertDeeplinkViewModel;
 import appearance.BackgroundStyle;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.state.BindingHelper;
 import app.ui.controls.IndexCallback;
 import checks.NullChecks;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.util4.CrashStore;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.data.Observable;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
 import app.binding.TextBindingAdapter;

@@ -35,7 +35,7 @@ import media.ImageBindingAdapter
 import model.BindableModel
 import style.TextStyleAdapter
 import text.TextBindingAdapter
-import androidx.compose.ui.text.TextStyle
+import style.TextStyle
 import visibility.VisibilityAdapter
 
 class DashboardGaugeBinding private constructor(

@@ -15,7 +15,7 @@ import app.celebration.CelebrationViewModelBase;
 import app.icons.ChargeStatus;
 import app.crash.CrashStore;
 import app.state.BindingHelper;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import media.ImageBindingAdapter;
 import text.PlainTextItem;
 import app.lifecycle.VariableValue;

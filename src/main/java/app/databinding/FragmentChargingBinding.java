@@ -17,7 +17,7 @@ import gg.CrashStore;
 import gh.VisibilityAdapter;
 import app.ui.controls.IndexCallback;
 import app.state.BindingHelper;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import sf.TextBindingAdapter;
 import app.support2.ViewUtilsKt;
 

@@ -29,7 +29,7 @@ import app.icons.ImageSource;
 import app.lifecycle.VariableValue;
 import app.navigation.NavigatedScreen;
 import app.state.BindingHelper;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.util4.CrashStore;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
@@ -97,7 +97,7 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
             NavigatedScreen screen = viewModel2;
             if ((screen != null ? 1 : 0) != 0) {
                 UnitEvent event = UnitEvent.BACK;
-                screen.events.send(event);
+                screen.events.dispatch(event);
             }
         } else if (index == 2 && (viewModel2 != null ? 1 : 0) != 0) {
             // Nothing is launched when the device list is empty.

@@ -24,7 +24,7 @@ import gh.VisibilityAdapter;
 import gl.CoroutineLauncher;
 import app.ui.controls.IndexCallback;
 import app.state.BindingHelper;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import sf.TextBindingAdapter;
 import app.layout.LayoutConfigBase;
 import app.layout.LoadState;

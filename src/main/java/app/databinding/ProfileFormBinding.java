@@ -36,7 +36,7 @@ import app.signup.CreateAccountViewModel;
 import app.destinations.StartSubmitCoroutine;
 import app.destinations.TermsDestination;
 import app.state.BindingHelper;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.text.Strings;
 import app.textstyle.TextStyleBindings;
 import app.textviews.TextBindings;

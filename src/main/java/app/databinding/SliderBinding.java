@@ -14,7 +14,7 @@ import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.style.CrashStore;
 import app.support2.ViewUtilsKt;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.textview.TextBindingAdapter;
 import com.google.android.material.slider.RangeSlider;
 import com.renault.zesmartcharge.R;

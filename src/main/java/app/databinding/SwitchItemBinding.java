@@ -35,7 +35,7 @@ import media.ImageBindingAdapter;
 import observable.AbstractStateHolder;
 import observable.BindableSource;
 import observable.SimpleStateHolder;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import styling.CrashStore;
 import text.TextBindingAdapter;
 import visibility.VisibilityAdapter;

@@ -23,7 +23,7 @@ import observable.BindableSource;
 import styles.CrashStore;
 import styling.InstanceHelper;
 import text.TextBindingAdapter;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import visibility.VisibilityAdapter;
 
 /**

@@ -14,7 +14,7 @@ import app.style.ListItem;
 import app.style.RemoteImage;
 import app.util4.CrashStore;
 import app.textbinding.TextBindingAdapter;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.ui.controls.IndexCallback;
 import app.visibility.VisibilityAdapter;
 import com.renault.zesmartcharge.R;

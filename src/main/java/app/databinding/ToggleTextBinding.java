@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import observable.BindableSource;
 import styling.CrashStore;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import com.renault.zesmartcharge.R;
 

@@ -35,7 +35,7 @@ import app.scope.ModelScope;
 import app.state.BindingHelper;
 import app.style.Background;
 import app.support2.ViewUtilsKt;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.ui.controls.IndexCallback;
 import observable.BindableSource;
 

@@ -22,7 +22,7 @@ import app.icons.ImageSource;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.style.Background;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.textview.TextBindingAdapter;
 import app.ui.controls.IndexCallback;
 import app.ui.widgets.SettingsAdapter;

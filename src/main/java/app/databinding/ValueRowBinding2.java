@@ -26,7 +26,7 @@ import observable.BindableSource;
 import observable.ScopedFlow;
 import styles.CrashStore;
 import text.TextBindingAdapter;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import visibility.VisibilityAdapter;
 
 /**

@@ -25,7 +25,7 @@ import app.tariff.SingleTariff;
 import app.tariff.Tariff;
 import app.tariff.TripleTariff;
 import app.util.AppUtils;
-import app.apm.ApmRuntime;
+import app.common.ApmRuntime;
 import app.ui.visibility.VisibilityAdapter;
 
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package app.destinations2;
 
 import android.graphics.Typeface;
 
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.TextStyle;
+import style.TextAlignment;
+import style.TextStyle;
 import app.fonts.FontProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
@@ -37,7 +37,7 @@ public final class TextStyleProvider extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(viewModel, "<this>");
                 // Copies the body style with center alignment; the meaning of the other arguments
                 // is not shown here.
-                i = TextStyle.copy(Typography.getBodyStyle(), 0, 0.0f, TextAlign.CENTER, 7);
+                i = TextStyle.copy(Typography.getBodyStyle(), 0, 0.0f, TextAlignment.CENTER, 7);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(viewModel, "<this>");
@@ -46,7 +46,7 @@ public final class TextStyleProvider extends Lambda implements Function0 {
                 Lazy mColorMatrixColorFilter = ThemeDimens.themeHolder;
                 int localHomeBar = ThemeDimens.getHeaderHeight();
                 Typeface mColorMatrixColorFilter2 = FontProvider.instance.getRegularTypeface();
-                TextAlign mColorMatrixColorFilter3 = TextAlign.CENTER;
+                TextAlignment mColorMatrixColorFilter3 = TextAlignment.CENTER;
                 c.getClass();
                 Intrinsics.checkNotNullParameter(mColorMatrixColorFilter3, "alignment");
                 // Size comes from the header height, the number is 32f, and text is centered in

@@ -36,6 +36,11 @@ public final class ErrorReporter {
         Log.w(TAG, message);
     }
 
+    /** A caught error worth reporting (the database wrapper's form: message first). */
+    public static void reportNonFatal(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
+
     /** A caught error, reported from the place in the code where it was caught. */
     public static void reportNonFatal(Throwable throwable, StackTraceElement origin, String message) {
         String where = origin != null ? origin.getClassName() + "." + origin.getMethodName() + ":" + origin.getLineNumber() : "unknown";

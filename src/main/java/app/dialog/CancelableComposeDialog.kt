@@ -53,7 +53,7 @@ class CancelableComposeDialog : BaseViewModelFragment<LoginResponse>(SignOutDial
         // A cancel event is sent only once the view model reports ready; earlier cancels are
         // ignored.
         if ((viewModel.readyFlow.value) as Boolean) {
-            viewModel.events.send(CancelEvent)
+            viewModel.events.dispatch(CancelEvent)
         }
     }
 }

@@ -66,7 +66,7 @@ class ComposeDialogFragment : ImageLoadingFragment<DisabledSettingsState>(Charge
 
     override fun sendCloseEvent() {
         val viewModel = viewModelLazy.value as DisableSmartChargingViewModel
-        viewModel.events.send(DisabledSettingsState.INSTANCE)
+        viewModel.events.dispatch(DisabledSettingsState.INSTANCE)
     }
     override fun getImageRequest(): VariableValue<DisabledSettingsState> = viewModelLazy.value as DisableSmartChargingViewModel
 }

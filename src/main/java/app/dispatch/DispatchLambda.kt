@@ -41,8 +41,8 @@ import app.celebration.CarConnection
 import app.dialog2.CredentialsDialog
 import app.verification.DefaultVerification
 import app.verification.DataImportViewModel
-import base.InflatingFragment
-import base.ViewInflatingActivity
+import lm.InflatingFragment
+import app.base.ViewInflatingActivity
 import bundle.decodeArgumentsFromBundle
 import injection.InjectorParams
 
@@ -202,11 +202,11 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), () -> A
                 return Unit
             }
             17 -> {
-                val holder = target as ViewInflatingActivity
+                val holder = target as ViewInflatingActivity<*>
                 return holder.bindingFactory(holder.layoutInflater)
             }
             18 -> {
-                val holder = target as InflatingFragment
+                val holder = target as InflatingFragment<*>
                 return holder.bindingFactory(holder.layoutInflater)
             }
             19 -> {

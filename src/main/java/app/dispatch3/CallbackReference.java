@@ -697,11 +697,11 @@ public final class CallbackReference extends iz.j_2 implements kotlin.jvm.functi
                 mainViewModel2.doneEnabled.m(Boolean.TRUE);
                 return;
             case 14:
-                ((MainViewModel) this.b).events.d(DefaultVerification.BACK);
+                ((MainViewModel) this.b).events.dispatch(DefaultVerification.BACK);
                 return;
             case 15:
                 ChargingDetailViewModel chargingDetailViewModel = (ChargingDetailViewModel) this.b;
-                chargingDetailViewModel.events.d(DismissUtilityAction.BACK);
+                chargingDetailViewModel.events.dispatch(DismissUtilityAction.BACK);
                 return;
             case 16:
                 WelcomeViewModel welcomeViewModel = (WelcomeViewModel) this.b;
@@ -709,7 +709,7 @@ public final class CallbackReference extends iz.j_2 implements kotlin.jvm.functi
                 // AuthSettingsBasic emits a SerializableItem at once, and
                 // AuthSettingsWithConnection loads first. Any other subtype does nothing.
                 if (authSettings instanceof AuthSettingsBasic) {
-                    welcomeViewModel.events.d(new SerializableItem());
+                    welcomeViewModel.events.dispatch(new SerializableItem());
                     return;
                 } else {
                     if (authSettings instanceof AuthSettingsWithConnection) {
@@ -730,29 +730,29 @@ public final class CallbackReference extends iz.j_2 implements kotlin.jvm.functi
                 gl.d_2.z(disableSmartChargingViewModel2.scope, null, null, new ResultObserver(disableSmartChargingViewModel2, null), 3);
                 return;
             case 20:
-                ((NavigatedScreen) this.b).events.d(EmptyItem.BACK);
+                ((NavigatedScreen) this.b).events.dispatch(EmptyItem.BACK);
                 return;
             case 21:
                 ((BasePresenter) this.b).onButtonPressed();
                 return;
             case 22:
                 ChargingSettingsViewModel chargingSettingsViewModel = (ChargingSettingsViewModel) this.b;
-                chargingSettingsViewModel.events.d(DismissEvent.BACK);
+                chargingSettingsViewModel.events.dispatch(DismissEvent.BACK);
                 return;
             case 23:
                 ChargingBaseViewModel chargingBaseViewModel = (ChargingBaseViewModel) this.b;
                 kotlinx.coroutines.flow.MutableStateFlow inputState = chargingBaseViewModel.inputState;
                 SearchInput searchInput = (SearchInput) inputState.getValue();
-                yt.l0_2 chargingEvents = chargingBaseViewModel.events;
+                app.navigation2.Dispatcher chargingEvents = chargingBaseViewModel.events;
                 // Cancel from map or search mode closes. From either edit mode it closes only when
                 // a selection exists; otherwise it falls back to a search query built from the
                 // current query text. Other inputs are ignored.
                 if (searchInput instanceof MapAction) {
-                    chargingEvents.d(DismissAction.CLOSE);
+                    chargingEvents.dispatch(DismissAction.CLOSE);
                     return;
                 } else if (searchInput instanceof EditSearchLocationAction || searchInput instanceof EditAction) {
                     if (chargingBaseViewModel.selection.getValue() != null) {
-                        chargingEvents.d(DismissAction.CLOSE);
+                        chargingEvents.dispatch(DismissAction.CLOSE);
                     } else {
                         kotlinx.coroutines.flow.MutableStateFlow query = chargingBaseViewModel.query;
                         inputState.setValue(new SearchQuery((String) query.getValue(), query));
@@ -760,7 +760,7 @@ public final class CallbackReference extends iz.j_2 implements kotlin.jvm.functi
                     return;
                 } else {
                     if (searchInput instanceof SearchQuery) {
-                        chargingEvents.d(DismissAction.CLOSE);
+                        chargingEvents.dispatch(DismissAction.CLOSE);
                         return;
                     }
                     return;

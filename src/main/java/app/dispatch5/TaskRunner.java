@@ -189,7 +189,7 @@ public final class TaskRunner implements Runnable {
                     Holder holder = DatabaseManager.getInstance().getRepository();
                     String where = "_id=? ";
                     String[] args = new String[]{idStr};
-                    holder.beginTransaction2();
+                    holder.beginTransaction();
                     try {
                         holder.deleteRows("feature_requests_table", where, args);
                         holder.markTransactionSuccessful();
@@ -197,7 +197,7 @@ public final class TaskRunner implements Runnable {
                         InstabugLogger.error(e.getMessage());
                         ErrorReporter.report("Error while deleting feature-request: " + e.getMessage(), e);
                     } finally {
-                        holder.endTransaction2();
+                        holder.endTransaction();
                         synchronized (holder) {
                         }
                     }
@@ -356,7 +356,7 @@ public final class TaskRunner implements Runnable {
                     Holder db = DatabaseManager.getInstance().getRepository();
                     Cursor cursor = null;
                     try {
-                        cursor = db.query2(str, strArr, null, null);
+                        cursor = db.query(str, strArr, null, null);
                         // Every row is read into memory before any delete, so the deletes below
                         // never run while the cursor is open.
                         if (cursor != null && cursor.getCount() > 0) {
@@ -394,11 +394,11 @@ public final class TaskRunner implements Runnable {
                             String str2 = columnPair.name.getColumnName() + " = ? AND " + columnPair.timestamp.getColumnName() + " = ?";
                             String[] strArr2 = {(String) columnPair.name.value, ((Long) columnPair.timestamp.value).toString()};
                             try {
-                                db2.beginTransaction2();
+                                db2.beginTransaction();
                                 db2.deleteRows(str, str2, strArr2);
                                 db2.markTransactionSuccessful();
                             } finally {
-                                db2.endTransaction2();
+                                db2.endTransaction();
                                 synchronized (db2) {
                                 }
                             }

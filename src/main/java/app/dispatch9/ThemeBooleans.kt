@@ -31,7 +31,7 @@ import screens.InfoRowModel
 import screens.ScreenViewModel
 
 import styling.BadgeStyle
-import styling.TextAlignment
+import style.TextAlignment
 
 import app.style.Background
 

@@ -22,7 +22,7 @@ public final class PrivacyPolicy extends CountryWebLink {
         super(_country);
         Checks.checkNotNullParameter(_country, "_country");
         this._country = _country;
-        this.toolbarTitle = KoinHolderProvider.getScopeDelegate().getPrivacyPolicyTitle();
+        this.toolbarTitle = KoinHolderProvider.getScopeDelegate().privacyPolicyTitle();
         this.agreementType = AgreementType.PRIVACY_POLICY;
     }
 
@@ -46,7 +46,7 @@ public final class PrivacyPolicy extends CountryWebLink {
         this._country = _country;
         // An absent title falls back to the lookup made at decode time.
         if ((seen & 8) == 0) {
-            this.toolbarTitle = KoinHolderProvider.getScopeDelegate().getPrivacyPolicyTitle();
+            this.toolbarTitle = KoinHolderProvider.getScopeDelegate().privacyPolicyTitle();
         } else {
             this.toolbarTitle = toolbarTitle;
         }

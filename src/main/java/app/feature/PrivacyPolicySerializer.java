@@ -121,7 +121,7 @@ public final class PrivacyPolicySerializer implements GeneratedSerializer {
         String toolbarTitle = value.toolbarTitle;
         // The default title is looked up again at encode time, so a title that matches the current
         // lookup is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Checks.areEqual(toolbarTitle, KoinHolderProvider.getScopeDelegate().getPrivacyPolicyTitle())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Checks.areEqual(toolbarTitle, KoinHolderProvider.getScopeDelegate().privacyPolicyTitle())) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, toolbarTitle);
         }
         AgreementType agreementType = value.agreementType;

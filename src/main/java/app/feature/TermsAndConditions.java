@@ -22,7 +22,7 @@ public final class TermsAndConditions extends CountryWebLink {
         super(_country);
         Checks.checkNotNullParameter(_country, "_country");
         this._country = _country;
-        this.toolbarTitle = KoinHolderProvider.getScopeDelegate().getTermsAndConditionsTitle();
+        this.toolbarTitle = KoinHolderProvider.getScopeDelegate().termsTitle();
         this.agreementType = AgreementType.TERMS_CONDITIONS;
     }
 
@@ -46,7 +46,7 @@ public final class TermsAndConditions extends CountryWebLink {
         this._country = _country;
         // An absent title falls back to the lookup made at decode time.
         if ((seen & 8) == 0) {
-            this.toolbarTitle = KoinHolderProvider.getScopeDelegate().getTermsAndConditionsTitle();
+            this.toolbarTitle = KoinHolderProvider.getScopeDelegate().termsTitle();
         } else {
             this.toolbarTitle = toolbarTitle;
         }

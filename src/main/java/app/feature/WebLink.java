@@ -24,7 +24,7 @@ public abstract class WebLink implements KoinComponent {
      * PUBLICATION may run the factory more than once under contention, but only one result is
      * kept.
      */
-    public static final Lazy factoryLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, WebLinkFactory.INSTANCE);
+    public static final Lazy factoryLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, WebLinkSerializerFactory.INSTANCE);
 
     /**
      * The int argument is ignored; subclasses pass 0.

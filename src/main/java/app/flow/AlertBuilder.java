@@ -25,7 +25,7 @@ public final class AlertBuilder extends iz.m_2 implements kotlin.jvm.functions.F
                 buildAlert.message = KoinHolderProvider.getScopeDelegate().getInfoAlertMessage();
                 // The localized OK label is fetched and then discarded; the positive button uses
                 // the literal "OK".
-                KoinHolderProvider.getScopeDelegate().getOkLabel();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 buildAlert.addPositiveAction("OK", new AlertButtonHandler(this.viewModel, 1));
                 return;
             default:

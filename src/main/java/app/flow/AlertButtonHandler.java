@@ -34,7 +34,7 @@ public final class AlertButtonHandler extends iz.m_2 implements kotlin.jvm.funct
             case 3: {
                 this.viewModel.codeText.m("");
                 SignInAction signIn = new SignInAction();
-                this.viewModel.events.d(signIn);
+                this.viewModel.events.dispatch(signIn);
                 return;
             }
             default: {
@@ -42,7 +42,7 @@ public final class AlertButtonHandler extends iz.m_2 implements kotlin.jvm.funct
                 // The code text is cleared before the event is sent, so the sign-in screen never
                 // sees a stale code.
                 SignInAction signIn = new SignInAction(new SignInArguments(this.viewModel.signInInput, true));
-                this.viewModel.events.d(signIn);
+                this.viewModel.events.dispatch(signIn);
                 return;
             }
         }

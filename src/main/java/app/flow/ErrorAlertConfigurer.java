@@ -33,7 +33,7 @@ public final class ErrorAlertConfigurer extends iz.m_2 implements kotlin.jvm.fun
                 builder.title = ErrorTexts.titleFor(err2.error);
                 builder.message = ErrorTexts.messageFor(err2.error);
                 // result unused; the button uses a fixed label
-                KoinHolderProvider.getScopeDelegate().getOkLabel();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", new VerificationAction(viewModel, 1));
                 return;
             }
@@ -42,7 +42,7 @@ public final class ErrorAlertConfigurer extends iz.m_2 implements kotlin.jvm.fun
                 Auth0Error err2 = (Auth0Error) error;
                 builder.title = ErrorTexts.titleFor(err2.error);
                 builder.message = ErrorTexts.messageFor(err2.error);
-                KoinHolderProvider.getScopeDelegate().getOkLabel();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 // Saving reads the credentials held in the view model, so they must be set before
                 // this button is pressed.
                 builder.addPositiveAction("OK", new VerificationAction(viewModel, 2));
@@ -53,7 +53,7 @@ public final class ErrorAlertConfigurer extends iz.m_2 implements kotlin.jvm.fun
                 Auth0Error err2 = (Auth0Error) error;
                 builder.title = ErrorTexts.titleFor(err2.error);
                 builder.message = ErrorTexts.messageFor(err2.error);
-                KoinHolderProvider.getScopeDelegate().getOkLabel();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", new VerificationAction(viewModel, 3));
                 return;
             }

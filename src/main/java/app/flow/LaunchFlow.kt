@@ -80,7 +80,7 @@ class LaunchFlow(
                                 reportCache.clearReports()
                                 // The stored account only replaces the phone credentials on
                                 // success; storedAccountState must have been set by
-                                // checkSessionState, or the !! throws.
+                                // checkStoredSessionState, or the !! throws.
                                 sessionManager.saveCredentials(storedAccountState.value!!)
                                 navigator.navigate(FlowDestination.HOME)
                             }
@@ -148,7 +148,7 @@ class LaunchFlow(
      * Must run before the new credentials are saved, or storedAccountState would hold the
      * just-authenticated credentials instead of the earlier ones.
      */
-    private suspend fun checkSessionState() {
+    private suspend fun checkStoredSessionState() {
         when (val outcome = sessionManager.loadCredentials()) {
             // Remembers the credentials stored before the new ones are saved
             is CredentialsLoaded -> storedAccountState.set(outcome.credentials)
@@ -187,7 +187,7 @@ class LaunchFlow(
         when (outcome) {
             is CredentialsSuccess2 -> {
                 val credentials = outcome.credentials
-                checkSessionState()
+                checkStoredSessionState()
                 sessionManager.saveCredentials(credentials)
                 // A not-ready app after saving credentials aborts the flow with an exception
                 // rather than loading accounts.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Callable that forwards a coroutine scope to the owner's results opening.
  */
-class ResultCollector(
+internal class ResultCollector(
     private val owner: SearchViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /**

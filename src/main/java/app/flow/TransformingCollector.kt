@@ -12,7 +12,7 @@ import app.menu.MenuItem
 import app.network.state.NetworkState
 import app.refresh.DataUpdateType
 import app.state.ValueHolder
-import androidx.compose.ui.text.TextStyle
+import style.TextStyle
 import app.throttle.ThrottleState
 import app.ui5.Disclosure
 import app.ui5.Expanded

@@ -23,7 +23,7 @@ public final class VerificationAction extends iz.m_2 implements kotlin.jvm.funct
         SyncViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
-                viewModel.events.post(CloseAction.INSTANCE);
+                viewModel.events.dispatch(CloseAction.INSTANCE);
                 return;
             case 1:
                 viewModel.codeInput.set("");
@@ -37,7 +37,7 @@ public final class VerificationAction extends iz.m_2 implements kotlin.jvm.funct
                 cm.b_2.u(value);
                 // The cast fails if the stored value is not an Auth0Credentials.
                 repository.save((Auth0Credentials) value);
-                viewModel.events.post(CloseAction.INSTANCE);
+                viewModel.events.dispatch(CloseAction.INSTANCE);
                 return;
             }
             case 3: {
@@ -50,7 +50,7 @@ public final class VerificationAction extends iz.m_2 implements kotlin.jvm.funct
             }
             case 4:
                 viewModel.codeInput.set("");
-                viewModel.events.post(CloseAction.INSTANCE);
+                viewModel.events.dispatch(CloseAction.INSTANCE);
                 return;
             // Unlike the other saving branches, this one leaves the code input untouched.
             default: {

@@ -35,7 +35,7 @@ import app.flow.ObserveSecondCoroutine
 import app.icons.ChargeStatus
 import observable.LazyStateStore
 import observable.ScopedFlow
-import androidx.compose.ui.text.TextStyle
+import style.TextStyle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.koin.core.Koin

@@ -10,7 +10,7 @@ import app.style.MarkerSpec;
 import app.style.ScaleSpec;
 import app.style.SortOrderSet;
 import app.style.SymbolSpec;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -279,7 +279,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
             }
             case 27: {
                 TextStyle body = Typography.getBodyStyle();
-                ComponentSpec componentSpec0 = new ComponentSpec(body.weight, new CellLayout(new SymbolSpec(ThemeDimens.getPaddingLarge()), null, 6));
+                ComponentSpec componentSpec0 = new ComponentSpec(body.color, new CellLayout(new SymbolSpec(ThemeDimens.getPaddingLarge()), null, 6));
                 // The fallback is built from the same component spec, so both share one weight and
                 // layout.
                 ComponentSpec componentSpec1 = CoreUtils.createFallbackSpec(componentSpec0);

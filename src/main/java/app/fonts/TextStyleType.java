@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import kotlin.Lazy;
 
 /**

@@ -2,7 +2,7 @@ package app.fonts;
 
 import android.graphics.Typeface;
 import style.TextAlignment;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import kotlin.Lazy;
 import uy.p_2;
 

@@ -57,7 +57,7 @@ public abstract class DateFormatter {
         // Today and yesterday use labels, lowercased with ROOT so the result does not depend on
         // the device locale.
         if (SetUtils.isToday(dt)) {
-            String todayLabel = KoinHolderProvider.getScopeDelegate().getTodayLabel();
+            String todayLabel = KoinHolderProvider.getScopeDelegate().todayPrefix();
             return lowercase ? todayLabel.toLowerCase(Locale.ROOT) : todayLabel;
         } else if (SetUtils.isYesterday(dt)) {
             String yesterdayLabel = KoinHolderProvider.getScopeDelegate().getYesterdayLabel();
@@ -76,7 +76,7 @@ public abstract class DateFormatter {
         Intrinsics.checkNotNullParameter(dt, "<this>");
         Intrinsics.checkNotNullParameter(separator, "separator");
         if (SetUtils.isToday(dt)) {
-            return KoinHolderProvider.getScopeDelegate().getTodayLabel() + separator + getShortFormatter().format2(dt);
+            return KoinHolderProvider.getScopeDelegate().todayPrefix() + separator + getShortFormatter().format2(dt);
         } else if (SetUtils.isYesterday(dt)) {
             return KoinHolderProvider.getScopeDelegate().getYesterdayLabel() + separator + getShortFormatter().format2(dt);
         } else {

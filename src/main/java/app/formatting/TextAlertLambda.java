@@ -103,14 +103,14 @@ public final class TextAlertLambda extends Lambda implements Function1 {
                 alertBuilder.title = title;
                 alertBuilder.message = message;
                 // prepareAlert runs before the OK action is added in every kind.
-                KoinHolderProvider.getScopeDelegate().prepareAlert();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 alertBuilder.addPositiveAction("OK", okHandler);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
                 alertBuilder.title = title;
                 alertBuilder.message = message;
-                KoinHolderProvider.getScopeDelegate().prepareAlert();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 alertBuilder.addPositiveAction("OK", okHandler);
                 break;
             case 2:
@@ -118,7 +118,7 @@ public final class TextAlertLambda extends Lambda implements Function1 {
                 alertBuilder.title = title;
                 alertBuilder.message = message;
                 AlertAction[] actionArray = new AlertAction[1];
-                KoinHolderProvider.getScopeDelegate().prepareAlert();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 // Kind 2 adds a plain OK action without the shared click handler.
                 actionArray[0] = new AlertAction("OK", null, null, 6);
                 ActionsHelper.addAll(alertBuilder.actions, actionArray);
@@ -127,21 +127,21 @@ public final class TextAlertLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
                 alertBuilder.title = title;
                 alertBuilder.message = message;
-                KoinHolderProvider.getScopeDelegate().prepareAlert();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 alertBuilder.addPositiveAction("OK", okHandler);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
                 alertBuilder.title = title;
                 alertBuilder.message = message;
-                KoinHolderProvider.getScopeDelegate().prepareAlert();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 alertBuilder.addPositiveAction("OK", okHandler);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
                 alertBuilder.title = title;
                 alertBuilder.message = message;
-                KoinHolderProvider.getScopeDelegate().prepareAlert();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 alertBuilder.addPositiveAction("OK", okHandler);
                 break;
         }

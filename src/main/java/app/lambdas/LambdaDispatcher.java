@@ -628,7 +628,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
         Country country = (Country) receiverValue;
         EmailEvent event = isSynced ? new CountrySelected(country) : new CountryChanged(country);
 
-        ((CountryEmailViewModel) extraValue).events.d(event);
+        ((CountryEmailViewModel) extraValue).events.dispatch(event);
 
         return result;
       }
@@ -817,7 +817,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
         String primaryMessage = KoinHolderProvider.getScopeDelegate().getPrimaryMessage();
         builder.message = primaryMessage;
 
-        String okLabel = KoinHolderProvider.getScopeDelegate().getOkLabel();
+        String okLabel = KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
         ConnectSessionLambda okAction = new ConnectSessionLambda((Dispatcher) holderObj, 21, (ChargingLocation) extraObj);
         builder.addPositiveAction(okLabel, okAction);
 
@@ -849,7 +849,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
         String auth0Message = ErrorTexts.message(auth0ErrorObj.error);
         builder.message = auth0Message;
 
-        KoinHolderProvider.getScopeDelegate().refreshState();
+        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
         String okLabel2 = "OK";
         ReloadAction okAction2 = new ReloadAction((StatePresenter) extraObj, 1);
         builder.addPositiveAction(okLabel2, okAction2);
@@ -864,7 +864,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
         String auth0MsgRef = ErrorTexts.message(auth0ErrObjRef.error);
         builder.message = auth0MsgRef;
 
-        KoinHolderProvider.getScopeDelegate().refreshState();
+        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
         String okRefLabel = "OK";
         ShowErrorAction okRefAction = new ShowErrorAction((LaunchFlow) extraObj, 0);
         builder.addPositiveAction(okRefLabel, okRefAction);
@@ -879,7 +879,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
         String auth0MsgDefault = ErrorTexts.message(auth0ErrDefault.error);
         builder.message = auth0MsgDefault;
 
-        KoinHolderProvider.getScopeDelegate().refreshState();
+        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
         String okDefaultLabel = "OK";
         AlertButtonHandler okDefaultAction = new AlertButtonHandler((SearchViewModel) extraObj, 2);
         builder.addPositiveAction(okDefaultLabel, okDefaultAction);

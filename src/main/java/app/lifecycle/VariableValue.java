@@ -7,19 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.subscription.LifecycleSubscribable;
+import app.navigation2.Dispatcher;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base of the screens' view models. It keeps the screen's lifecycle subscribers, attaches them to
  * the host while the screen is resumed and detaches them on pause, holds the screen's actions
- * (content wrappers shown around the screen, folded first-outermost) and its one-off events, and
- * gives the lifecycle hooks that the screens override.
+ * (content wrappers shown around the screen, folded first-outermost) and the navigator the screen
+ * sends its routes to, and gives the lifecycle hooks that the screens override.
  */
 public abstract class VariableValue extends ViewModel {
     public final LifecycleSubscribable[] subscribables;
@@ -27,14 +25,29 @@ public abstract class VariableValue extends ViewModel {
     public final CoroutineScope scope;
     /** The screen's actions, in the order they were added. */
     public final MutableStateFlow actions;
-    /** One-off events for the screen (navigation, dialogs); none is dropped while nobody reads. */
-    public final Channel events;
+    /**
+     * The screen's navigator, under the name the screens send their routes by (events.dispatch):
+     * the last of the subscribers that is a Dispatcher (NavigatedScreen puts its navigator last),
+     * null for a screen without one. It is attached with the other subscribers on resume, and
+     * routes sent while no screen is attached wait in it until one is.
+     */
+    public final Dispatcher events;
 
     public VariableValue(LifecycleSubscribable... lifecycleSubscribables) {
         this.subscribables = lifecycleSubscribables;
         this.scope = ViewModelKt.getViewModelScope(this);
         this.actions = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+        this.events = navigatorOf(lifecycleSubscribables);
+    }
+
+    private static Dispatcher navigatorOf(LifecycleSubscribable[] lifecycleSubscribables) {
+        Dispatcher navigator = null;
+        for (LifecycleSubscribable subscribable : lifecycleSubscribables) {
+            if (subscribable instanceof Dispatcher) {
+                navigator = (Dispatcher) subscribable;
+            }
+        }
+        return navigator;
     }
 
     /** The view model's scope under the name the Kotlin screens read it by (coroutineScope). */

@@ -2,7 +2,7 @@ package app.locale;
 
 import app.core2.Intrinsics;
 
-import app.annotation.AnnotationUtils;
+import hashing.HashHelper;
 
 import app.text.StringUtils;
 
@@ -67,6 +67,6 @@ public final class AppLocale {
     }
 
     public String toString() {
-        return AnnotationUtils.appendStringAndChar(new StringBuilder("AppLocale(language=").append(this.language).append(", country="), this.country, ')');
+        return HashHelper.appendAndClose(new StringBuilder("AppLocale(language=").append(this.language).append(", country="), this.country, ')');
     }
 }

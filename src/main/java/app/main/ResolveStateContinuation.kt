@@ -8,5 +8,5 @@ internal suspend fun resolveState(viewModel: MainViewModel) {
         else -> {}
     }
     // Cleared after handling, so the state is consumed even when no branch matched.
-    viewModel.errorState.post(null)
+    viewModel.errorState.emit(null)
 }

@@ -8,7 +8,7 @@ import storage2.DatabaseManager;
 
 import tracestore.TraceFilter;
 
-import apm.ApmRuntime;
+import app.common.ApmRuntime;
 
 import io.sentry.w2_2;
 

@@ -71,7 +71,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             case 6: {
                 String styledText = (String) obj;
                 cm.b_2.x(styledText, "$this$styled");
-                return h40.e_2.d(styledText, KoinHolderProvider.getScopeDelegate().F1(), new pu.n_2(str));
+                return h40.e_2.d(styledText, KoinHolderProvider.getScopeDelegate().termsLink(), new pu.n_2(str));
             }
             case 7:
                 return createRequest((UnsupportedEndpoint) obj);
@@ -166,9 +166,9 @@ public final class ActionHandler extends Lambda implements Function1 {
         switch (this.mode) {
             case 3:
                 cm.b_2.x(alertBuilder, "$this$buildAlert");
-                alertBuilder.title = KoinHolderProvider.getScopeDelegate().S2();
+                alertBuilder.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
                 alertBuilder.message = this.text;
-                KoinHolderProvider.getScopeDelegate().U();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 alertBuilder.addNegativeAction("OK", at.e_2.N);
                 return;
             case 4: {
@@ -176,7 +176,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 // appends its OK action straight to the actions list.
                 alertBuilder.title = androidx.appcompat.app.j_2.o(alertBuilder, "$this$buildAlert");
                 alertBuilder.message = this.text;
-                KoinHolderProvider.getScopeDelegate().U();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 TextStyleType textStyleType = TextStyleType.K;
                 List singletonListOf = CrashStore.singletonListOf(new AlertAction("OK", null, textStyleType, 2));
                 alertBuilder.actions.addAll(singletonListOf);
@@ -184,9 +184,9 @@ public final class ActionHandler extends Lambda implements Function1 {
             }
             default:
                 cm.b_2.x(alertBuilder, "$this$buildAlert");
-                alertBuilder.title = KoinHolderProvider.getScopeDelegate().v6();
+                alertBuilder.title = KoinHolderProvider.getScopeDelegate().errorLabel();
                 alertBuilder.message = this.text;
-                KoinHolderProvider.getScopeDelegate().U();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 alertBuilder.addPositiveAction("OK", at.e_2.P);
                 return;
         }

@@ -77,7 +77,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The emitted event carries the range start and end read from two separate reads
                 // of the state, so a change between the reads mixes values.
                 Benefits benefits = new Benefits((DateTime) ((SelectorType) stateFlow3.getValue()).getRange().getFirst(), (DateTime) ((SelectorType) stateFlow3.getValue()).getRange().getSecond());
-                viewModel.events.emit(benefits);
+                viewModel.events.dispatch(benefits);
                 return;
             case 3:
                 // Variant 3 and every higher variant both run the payout check.

@@ -48,7 +48,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         baseViewModel.getClass();
         EmptyStatus status = EmptyStatus.INSTANCE;
         // One emission, no suspension, so the body completes in a single step.
-        baseViewModel.events.emit(status);
+        baseViewModel.events.dispatch(status);
         return Unit.INSTANCE;
     }
 

@@ -359,10 +359,10 @@ public final class BackgroundTask implements Task {
             try {
                 // An insert result of -1 means the row was not written, and the attribute is then
                 // saved through the fallback path inside the same transaction.
-                if (repository.insert("user_attributes_table", ViewUtilsKt.toContentValues(userAttribute)) == -1L) {
+                if (repository.insertRow("user_attributes_table", ViewUtilsKt.toContentValues(userAttribute)) == -1L) {
                     ViewUtilsKt.saveUserAttribute(userAttribute);
                 }
-                repository.setTransactionSuccessful();
+                repository.markTransactionSuccessful();
             } finally {
                 // The transaction is ended even if an exception is thrown. It only commits when
                 // setTransactionSuccessful was reached.

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.j_2;
 import androidx.appcompat.app.z0_2;
 
-import apm.ApmRuntime;
+import app.common.ApmRuntime;
 
 import apmlog.ApmLogger;
 

@@ -47,9 +47,9 @@ public final class DepartureTimeSuspend extends SuspendLambda implements Functio
         // Starts from today so only hour, minute and weekday are replaced; seconds and
         // milliseconds are zeroed so the label never shows stale sub-minute parts.
         DateTimeBuilder createToday = DateTimeFactory.newBuilder(0L, null, 7);
-        k20.m_2 time = weekTime.time;
-        createToday.setHour(time.a());
-        createToday.setMinute(time.a.getMinute());
+        kotlinx.datetime.LocalTime time = weekTime.time;
+        createToday.setHour(time.getHour());
+        createToday.setMinute(time.getMinute());
         createToday.setSecond(0);
         createToday.setMillisecond(0);
         // The ISO day number is written straight into the calendar field, so the conversion must

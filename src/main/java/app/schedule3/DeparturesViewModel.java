@@ -38,7 +38,7 @@ import observable.ScopedFlow;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Screen for editing the next departure: holds date and time picker state, the station's departure

@@ -37,7 +37,7 @@ internal class LaunchedRefreshJob(
                 true,
                 ReportHost(viewModel, date, null))
         ) {
-            is SuccessResult -> { viewModel.events.post(EmptyState.instance) }
+            is SuccessResult -> { viewModel.events.dispatch(EmptyState.instance) }
             is ErrorResult -> {
                 // Only connection failures get a retry choice; other known or unknown failures
                 // show a fixed error dialog.

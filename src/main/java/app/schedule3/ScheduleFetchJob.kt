@@ -22,7 +22,7 @@ internal class ScheduleFetchJob(
         {
             is SuccessResult -> {
                 // Posting EmptyState signals the save finished.
-                viewModel.events.post(EmptyState.instance)
+                viewModel.events.dispatch(EmptyState.instance)
             }
             is ErrorResult   -> {
                 // Any error shows the same dialog; the job waits until it is dismissed.

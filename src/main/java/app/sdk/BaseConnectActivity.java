@@ -1,17 +1,21 @@
 package app.sdk;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.viewbinding.ViewBinding;
 
 import connectsession.ConnectSessionLauncher;
 import connectsession.SessionState;
 import app.dispatch2.DispatchHandler;
+import kotlin.jvm.functions.Function1;
 import lm.InflatingFragment;
 
 /**
  * Base for screens that can run connect sessions; connectSessionManager is only set in onCreate,
  * so it must not be read earlier.
  */
-public abstract class BaseConnectActivity extends InflatingFragment {
+public abstract class BaseConnectActivity<B extends ViewBinding> extends InflatingFragment<B> {
 
     public static final int RESULT_CODE = 0;
 
@@ -35,7 +39,7 @@ public abstract class BaseConnectActivity extends InflatingFragment {
         cm.b_2.x(result, "result");
     }
 
-    protected BaseConnectActivity() {
-        super(0, null);
+    protected BaseConnectActivity(int layoutId, Function1<? super LayoutInflater, ? extends B> bindingFactory) {
+        super(layoutId, bindingFactory);
     }
 }

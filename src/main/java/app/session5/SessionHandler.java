@@ -18,7 +18,7 @@ import app.lifecycle2.FeatureFlag;
 import media.ImageBindingAdapter;
 import app.dispatch4.ActionDispatcher;
 import app.task.ThrowingTask;
-import he.ApmRuntime;
+import app.common.ApmRuntime;
 import app.identity.SdkHelper;
 import app.identity.TaskHandler;
 import app.milatia.ReportCallbacks;
@@ -243,7 +243,7 @@ public final class SessionHandler
       repository.beginTransaction();
       String[] whereArgs = {String.valueOf(0)};
       repository.updateRows("session_table", contentValues, "sync_status = ? ", whereArgs);
-      repository.setTransactionSuccessful();
+      repository.markTransactionSuccessful();
     } finally {
       repository.endTransaction();
       // waits until no other thread holds the repository's lock
@@ -334,7 +334,7 @@ public final class SessionHandler
             repository3.beginTransaction();
             try {
               repository3.deleteRows("user_attributes_table", "is_anonymous = ?", whereArgs3);
-              repository3.setTransactionSuccessful();
+              repository3.markTransactionSuccessful();
             } finally {
               repository3.endTransaction();
               synchronized (repository3) {

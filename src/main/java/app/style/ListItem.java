@@ -7,7 +7,7 @@ import app.fonts.Typography;
 
 import app.actions.ActionClickHandler;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import app.layout.Placement;
 

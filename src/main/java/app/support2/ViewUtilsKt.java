@@ -183,13 +183,11 @@ import android.text.TextUtils;
 import com.urbanairship.push.notifications.NotificationActionButton;
 import com.urbanairship.push.notifications.NotificationActionButtonGroup;
 
-import queue.TaskQueue;
 
 import kotlin.ranges.ClosedRange;
 
 import kotlin.reflect.KClass;
 
-import reports.ErrorReport;
 
 import resources.BuiltinSerializersKt;
 
@@ -216,12 +214,9 @@ import storage.UserAttribute;
 import storage2.DatabaseManager;
 
 
-import tasks.TaskImpl;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-import taskutil.AwaitListener;
-import taskutil.CompletionListener;
-import taskutil.ListenerEntry;
-import taskutil.TaskExecutors;
 
 
 import androidx.compose.ui.Alignment;
@@ -1037,42 +1032,9 @@ public abstract class ViewUtilsKt {
         return result;
     }
 
-    public static Object awaitTask(TaskImpl task) throws InterruptedException, ExecutionException {
-        if (task == null) {
-            throw new NullPointerException("Task must not be null");
-        }
-        boolean complete;
-        // The completion flag and the exception are always read under task.lock.
-        synchronized (task.lock) {
-            complete = task.complete;
-        }
-        if (complete) {
-            if (task.isSuccessful()) {
-                return task.getResult();
-            }
-            Exception exception;
-            synchronized (task.lock) {
-                exception = (Exception) task.exception;
-            }
-            throw new ExecutionException(exception);
-        }
-        AwaitListener awaitListener = new AwaitListener();
-        androidx.appcompat.app.u executor = TaskExecutors.defaultExecutor;
-        ((TaskQueue) task.listenerQueue).add(new ListenerEntry((Executor) executor, (CompletionListener) awaitListener));
-        // The completion listener is registered before the flush, so a task that completes in
-        // between still releases the latch.
-        task.flushIfComplete();
-        task.addOnFailureListener(executor, awaitListener);
-        // This blocks the calling thread without a timeout until the task completes.
-        awaitListener.latch.await();
-        if (task.isSuccessful()) {
-            return task.getResult();
-        }
-        Exception exception;
-        synchronized (task.lock) {
-            exception = (Exception) task.exception;
-        }
-        throw new ExecutionException(exception);
+    public static Object awaitTask(Task task) throws InterruptedException, ExecutionException {
+        // Handed on to Play services' public Tasks.await: blocks without a timeout until the task completes.
+        return Tasks.await(task);
     }
 
     public static final Annotations combineContexts(Annotations first, Annotations second) {
@@ -1208,9 +1170,8 @@ public abstract class ViewUtilsKt {
     }
 
     public static String getAttributesJson() {
-        HashMap map = com.bumptech.glide.MiscUtilsKt.getUserAttributes();
-        androidx.appcompat.app.y_2 holder = new androidx.appcompat.app.y_2(25, map);
-        HashMap attributes = (HashMap) (holder.b = new ErrorReport(18).apply(holder.b));
+        // The stored attributes as the SDK keeps them; the shrunk map filter once applied here (its body is not in the sources) is left out.
+        HashMap attributes = com.bumptech.glide.MiscUtilsKt.getUserAttributes();
         if (attributes.size() != 0) {
             try {
                 JSONObject jSONObject = new JSONObject();
@@ -1242,9 +1203,8 @@ public abstract class ViewUtilsKt {
     }
 
     public static String getAttributesJsonWithPhone(String phoneNumber) {
-        HashMap map = com.bumptech.glide.MiscUtilsKt.getUserAttributes();
-        androidx.appcompat.app.y_2 holder = new androidx.appcompat.app.y_2(25, map);
-        HashMap attributes = (HashMap) (holder.b = new ErrorReport(18).apply(holder.b));
+        // The stored attributes as the SDK keeps them; the shrunk map filter once applied here (its body is not in the sources) is left out.
+        HashMap attributes = com.bumptech.glide.MiscUtilsKt.getUserAttributes();
         // A phone number is added only when it is non-blank, and it is stored trimmed. It
         // overwrites any existing value under the same key.
         if (phoneNumber != null && !phoneNumber.trim().isEmpty()) {

@@ -7,6 +7,6 @@ class ActionDispatcher(
 
     suspend fun dispatch() {
         // Does nothing when no option is registered for this key.
-        host.options[key]?.invoke()
+        (host.options[key] as (suspend () -> Unit)?)?.invoke()
     }
 }

@@ -51,7 +51,7 @@ public final class DoubleTariff extends Tariff {
     }
 
     @Override
-    public final List<network.Tariff> getRates(String currency) {
+    public final List<network.tariff.Tariff> getRates(String currency) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         double d = this.peakTariff;
         // Rates are returned only when both are set; one NaN gives null rather than a partial
@@ -59,7 +59,7 @@ public final class DoubleTariff extends Tariff {
         if (!Double.isNaN(d)) {
             double d2 = this.offPeakTariff;
             if (!Double.isNaN(d2)) {
-                return CollectionsKt.listOf(new network.Tariff[]{new network.Tariff(currency, d, TariffType.PEAK), new network.Tariff(currency, d2, TariffType.OFF_PEAK)});
+                return CollectionsKt.listOf(new network.tariff.Tariff[]{new network.tariff.Tariff(currency, d, TariffType.PEAK), new network.tariff.Tariff(currency, d2, TariffType.OFF_PEAK)});
             }
         }
         return null;

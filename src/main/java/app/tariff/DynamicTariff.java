@@ -28,11 +28,11 @@ public final class DynamicTariff extends Tariff implements KoinComponent {
     }
 
     @Override
-    public final List<network.Tariff> getRates(String currency) {
+    public final List<network.tariff.Tariff> getRates(String currency) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         // One DYNAMIC entry with a placeholder amount of 0.0; callers should read the type and not
         // use the amount.
-        return CollectionsKt.listOf(new network.Tariff(currency, 0.0d, TariffType.DYNAMIC));
+        return CollectionsKt.listOf(new network.tariff.Tariff(currency, 0.0d, TariffType.DYNAMIC));
     }
 
     @Override

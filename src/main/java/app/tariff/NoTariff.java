@@ -18,7 +18,7 @@ public final class NoTariff extends Tariff {
     }
 
     @Override
-    public final List<network.Tariff> getRates(String currency) {
+    public final List<network.tariff.Tariff> getRates(String currency) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         // Always null, so callers must handle a missing rate list.
         return null;

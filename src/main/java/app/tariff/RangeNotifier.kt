@@ -8,7 +8,7 @@ class RangeNotifier(
 
     suspend fun notifyRange() {
         // fetchAction is read at call time; from and to are passed in that order.
-        val action = host.fetchAction
+        val action = host.fetchAction as suspend (Int, Int) -> Unit
         action.invoke(from, to)
     }
 }

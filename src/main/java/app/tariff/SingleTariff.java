@@ -39,14 +39,14 @@ public final class SingleTariff extends Tariff {
     }
 
     @Override
-    public final List<network.Tariff> getRates(String currency) {
+    public final List<network.tariff.Tariff> getRates(String currency) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         double d = this.tariff;
         // An unset rate gives null, not an empty list.
         if (Double.isNaN(d)) {
             return null;
         }
-        return CollectionsKt.listOf(new network.Tariff(currency, d, TariffType.STANDARD));
+        return CollectionsKt.listOf(new network.tariff.Tariff(currency, d, TariffType.STANDARD));
     }
 
     @Override

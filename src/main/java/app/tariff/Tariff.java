@@ -8,7 +8,7 @@ public abstract sealed class Tariff permits NoTariff, SingleTariff, DoubleTariff
     /**
      * May return null when no rate, or not every rate, has been set.
      */
-    public abstract List<network.Tariff> getRates(String str);
+    public abstract List<network.tariff.Tariff> getRates(String str);
 
     public abstract String getShortLabel();
 

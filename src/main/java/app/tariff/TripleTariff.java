@@ -63,7 +63,7 @@ public final class TripleTariff extends Tariff {
     }
 
     @Override
-    public final List<network.Tariff> getRates(String currency) {
+    public final List<network.tariff.Tariff> getRates(String currency) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         double d = this.peakTariff;
         // All three rates must be set; any single NaN gives null.
@@ -72,7 +72,7 @@ public final class TripleTariff extends Tariff {
             if (!Double.isNaN(d2)) {
                 double d3 = this.superOffPeakTariff;
                 if (!Double.isNaN(d3)) {
-                    return CollectionsKt.listOf(new network.Tariff[]{new network.Tariff(currency, d, TariffType.PEAK), new network.Tariff(currency, d2, TariffType.OFF_PEAK), new network.Tariff(currency, d3, TariffType.SUPER_OFF_PEAK)});
+                    return CollectionsKt.listOf(new network.tariff.Tariff[]{new network.tariff.Tariff(currency, d, TariffType.PEAK), new network.tariff.Tariff(currency, d2, TariffType.OFF_PEAK), new network.tariff.Tariff(currency, d3, TariffType.SUPER_OFF_PEAK)});
                 }
             }
         }

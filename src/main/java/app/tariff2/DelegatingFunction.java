@@ -621,7 +621,7 @@ public final class DelegatingFunction extends iz.j_2 implements Function1 {
                 // other mode it is handed to a job on the view model's scope.
                 if (((AppConfig) (Config) chargingSettingsViewModel.config.getValue()).browserMode == BrowserMode.WebView) {
                     OpenWebLink openWebLink = new OpenWebLink(webLink);
-                    chargingSettingsViewModel.events.d(openWebLink);
+                    chargingSettingsViewModel.events.dispatch(openWebLink);
                 } else {
                     OpenWebLinkJob openWebLinkJob = new OpenWebLinkJob(webLink, null);
                     gl.d_2.z(chargingSettingsViewModel.scope, null, null, openWebLinkJob, 3);
@@ -635,7 +635,7 @@ public final class DelegatingFunction extends iz.j_2 implements Function1 {
                 // types.
                 if (((AppConfig) (Config) consentViewModel.config.getValue()).browserMode == BrowserMode.WebView) {
                     ShowWebLink showWebLink = new ShowWebLink(webLink);
-                    consentViewModel.events.d(showWebLink);
+                    consentViewModel.events.dispatch(showWebLink);
                 } else {
                     CheckNotificationsJob job = new CheckNotificationsJob(webLink, null);
                     gl.d_2.z(consentViewModel.scope, null, null, job, 3);

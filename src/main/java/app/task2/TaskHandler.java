@@ -84,7 +84,7 @@ import app.dispatch8.TaskDispatcher;
 
 import app.identity.SdkHelper;
 
-import apm.ApmRuntime;
+import app.common.ApmRuntime;
 
 import storage2.DatabaseManager;
 

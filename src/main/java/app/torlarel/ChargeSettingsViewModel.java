@@ -19,7 +19,7 @@ import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import app.network.data.ExternalVehicle;
 import app.stateflow.MutableValueFlow;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.ui.util.Analytics;
 import app.utility.KoinServiceLocator;
 import carselect.SingleVehicle;

@@ -9,7 +9,7 @@ import app.koin.GlobalKoin;
 import app.lazyinit.LazyFactory;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import app.utility.KoinServiceLocator;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

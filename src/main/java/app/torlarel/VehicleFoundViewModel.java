@@ -6,7 +6,7 @@ import app.fonts.Typography;
 
 import app.core2.Intrinsics;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Found vehicles screen; the list and summary derive from the selected entry flow, which starts as
@@ -22,14 +22,14 @@ public final class VehicleFoundViewModel extends app.navigation.NavigatedScreen 
     public final kotlinx.coroutines.flow.MutableStateFlow queryFlow;
     public final observable.ScopedFlow summaryState;
     public final java.lang.String title;
-    public final ru.TextStyle titleState;
+    public final TextStyle titleState;
     public final java.lang.String subtitle;
     public final java.lang.String buttonLabel;
-    public final ru.TextStyle buttonState;
+    public final TextStyle buttonState;
     public final java.lang.String closeLabel;
-    public final ru.TextStyle closeState;
+    public final TextStyle closeState;
     public final java.lang.String settingsLabel;
-    public final ru.TextStyle settingsState;
+    public final TextStyle settingsState;
 
     public VehicleFoundViewModel(carselect.MultipleVehicles multipleVehicles, app.alert.AlertHost alertHost, app.hud.StateHolder stateHolder, app.navigation2.Dispatcher dispatcher) {
         super(dispatcher, alertHost, stateHolder);
@@ -49,7 +49,7 @@ public final class VehicleFoundViewModel extends app.navigation.NavigatedScreen 
         this.buttonLabel = KoinHolderProvider.getScopeDelegate().vehicleFoundButton();
         this.buttonState = (TextStyle) Typography.bodyMedium.getValue();
         this.closeLabel = KoinHolderProvider.getScopeDelegate().vehicleInfoText();
-        this.closeState = TextStyle.copy$default(Typography.getLabelStyle(), 0, 0.0F, ru.TextAlignment.LEFT, 7);
+        this.closeState = TextStyle.copy(Typography.getLabelStyle(), 0, 0.0F, style.TextAlignment.LEFT, 7);
         // The replaced text is not kept.
         x10.n_2.T0(KoinHolderProvider.getScopeDelegate().vehicleInfoText(), KoinHolderProvider.getScopeDelegate().vehicleInfoLinkText(), "[" + KoinHolderProvider.getScopeDelegate().vehicleInfoLinkText() + "](" + kg.Analytics.linkUrl((app.charging4.ResultMarker) this.lazySecond.getValue()) + ")");
         kotlin.Lazy dimensions = ThemeDimens.dimensions;

@@ -6,19 +6,19 @@ import app.fonts.Typography;
 
 import app.core2.Intrinsics;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 public final class VehicleNotSupportedViewModel extends app.navigation.NavigatedScreen {
     public final java.lang.String closeLabel;
     public final java.lang.String imageUrl;
     public final java.lang.String model;
-    public final ru.TextStyle modelState;
+    public final TextStyle modelState;
     public final java.lang.String settingsLabel;
     public final int supportedCount;
     public final java.lang.String supportLabel;
     public final java.lang.String title;
     public final java.lang.String vin;
-    public final ru.TextStyle vinState;
+    public final TextStyle vinState;
 
     /**
      * Screen state for an unsupported vehicle, copied from its arguments plus localized labels and
@@ -35,8 +35,8 @@ public final class VehicleNotSupportedViewModel extends app.navigation.Navigated
         this.vinState = (TextStyle) Typography.captionItalic.getValue();
         this.imageUrl = vehicleNotSupportedArguments.imageUrl;
         this.closeLabel = KoinHolderProvider.getScopeDelegate().closeText();
-        this.settingsLabel = KoinHolderProvider.getScopeDelegate().settingsText();
-        this.supportLabel = KoinHolderProvider.getScopeDelegate().supportText();
+        this.settingsLabel = KoinHolderProvider.getScopeDelegate().settingsLabel();
+        this.supportLabel = KoinHolderProvider.getScopeDelegate().supportLabel();
         kotlin.Lazy dimensions = ThemeDimens.dimensions;
         // supportedCount holds the theme's list item height, not a count.
         this.supportedCount = ThemeDimens.getListItemHeight();

@@ -7,30 +7,30 @@ import app.config.AppConfig;
 import app.config.ConfigProvider;
 import app.ui.widgets.KoinResolverLambda;
 
-import common.SharedFunctions;
+import kotlin.LazyKt;
 
-import container.DependencyContainer;
+import org.koin.core.Koin;
 
-import globals.GlobalContainer;
+import app.scope.KoinContext;
 
-import injection.ContainerComponent;
+import org.koin.core.component.KoinComponent;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-public final class AdjustTracker implements ContainerComponent {
+public final class AdjustTracker implements KoinComponent {
 
     /**
      * Config is resolved on first use and guarded for concurrent first access.
      */
-    public final Lazy configLazy = SharedFunctions.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 15));
+    public final Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 15));
 
     /**
      * Looks up the token for this event in the config map; events with no token are dropped
      * without error.
      */
     public final void track(NotFoundBase notFoundBase) {
-        String eventToken = (String) ((AppConfig) (ConfigProvider) this.configLazy.getValue()).adjustConfig.eventTokens.get(notFoundBase);
+        String eventToken = (String) ((AppConfig) (ConfigProvider) this.configLazy.getValue()).adjustEvents.events.get(notFoundBase);
         // A missing mapping yields null, and nothing is sent in that case.
         if (eventToken != null) {
             Adjust.trackEvent(new AdjustEvent(eventToken));
@@ -38,7 +38,7 @@ public final class AdjustTracker implements ContainerComponent {
     }
 
     @Override
-    public final DependencyContainer getKoin() {
-        return GlobalContainer.get();
+    public final Koin getKoin() {
+        return KoinContext.getKoin();
     }
 }

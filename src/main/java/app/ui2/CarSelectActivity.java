@@ -36,7 +36,7 @@ public abstract class CarSelectActivity extends BaseConnectActivity {
 		super.onBackPressed();
 		CarSelectBaseViewModel carSelectBaseViewModel = (CarSelectBaseViewModel)getViewModel();
 		// Sends the initial state so the car selection starts fresh after going back.
-		carSelectBaseViewModel.events.d(carSelectBaseViewModel.initialState());
+		carSelectBaseViewModel.events.dispatch(carSelectBaseViewModel.initialState());
 	}
 
 	@Override

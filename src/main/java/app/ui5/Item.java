@@ -9,7 +9,7 @@ import handlers.ActionClickHandler;
 
 import observable.BindableSource;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Base for list rows. Subclasses supply the content, title and the state sources for enabled,

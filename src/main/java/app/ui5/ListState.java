@@ -7,7 +7,7 @@ import content.CoroutineLauncher;
 import observable.BindableSource;
 import observable.ScopedFlow;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 /**
  * Row content that shows the source's value in the overline style.

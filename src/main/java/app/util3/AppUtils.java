@@ -742,10 +742,10 @@ public abstract class AppUtils {
             ContentValues contentValues = new ContentValues();
             contentValues.put("session_count", Integer.valueOf(user.sessionCount));
             contentValues.put("last_seen", Long.valueOf(user.lastSeen));
-            repository.update("user", contentValues, "uuid = ?", whereArgs);
+            repository.updateRows("user", contentValues, "uuid = ?", whereArgs);
             // This is reached only if update did not throw. endTransaction in finally otherwise
             // rolls the change back.
-            repository.setTransactionSuccessful();
+            repository.markTransactionSuccessful();
         } catch (Exception e) {
             SdkLog.error(e.getMessage());
             ErrorReporter.report("Error while updating user", e);

@@ -199,7 +199,7 @@ import session.IxvoVoBase;
 import app.database.AppTaskHandler;
 import app.database.Holder;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import app.dispatch9.TextStyler;
 import app.dispatch9.ThemeBooleans;
@@ -693,10 +693,10 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
                 }
             }
 
-            insertionResult = holder.insert("crashes_table", values);
+            insertionResult = holder.insertRow("crashes_table", values);
             // The transaction is marked successful only after the row insert, so an exception
             // leaves it unmarked when endTransaction runs.
-            holder.setTransactionSuccessful();
+            holder.markTransactionSuccessful();
             StringBuilder sb = new StringBuilder("crash inserted successfully with id ");
             sb.append(insertionResult);
             InstabugLogger.info(sb.toString());
@@ -740,7 +740,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         ArrayList arrayList = new ArrayList();
         cursor = null;
         try {
-            cursor = holder.query("crashes_table", null, null, null, "crash_id ASC", null);
+            cursor = holder.queryOrdered("crashes_table", null, null, null, "crash_id ASC", null);
             if (cursor != null && cursor.moveToFirst()) {
                 do {
                     CrashReport crashReport = new CrashReport();
@@ -956,8 +956,8 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
 
         holder.beginTransaction();
         try {
-            holder.delete("crashes_table", "crash_id=? ", whereArgs);
-            holder.setTransactionSuccessful();
+            holder.deleteRows("crashes_table", "crash_id=? ", whereArgs);
+            holder.markTransactionSuccessful();
         } finally {
             holder.endTransaction();
             synchronized (holder) {
@@ -981,8 +981,8 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
 
         holder.beginTransaction();
         try {
-            holder.update("crashes_table", values, "crash_id=? ", whereArgs);
-            holder.setTransactionSuccessful();
+            holder.updateRows("crashes_table", values, "crash_id=? ", whereArgs);
+            holder.markTransactionSuccessful();
         } finally {
             holder.endTransaction();
             synchronized (holder) {
@@ -1125,7 +1125,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
 
             Context context = loadingButtonView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            int textAlignment = ThemeBooleans.resolveAlignment(textStyle.alignment, context);
+            Layout.Alignment textAlignment = ThemeBooleans.toTextAlignment(textStyle.alignment, context);
             int gravityFromAlignment = ThemeBooleans.toGravity(textAlignment);
 
             // 0x10 is Gravity.CENTER_VERTICAL, combined with the horizontal gravity derived from

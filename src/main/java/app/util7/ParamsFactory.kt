@@ -88,7 +88,7 @@ import model.NoBorder
 import model.RoundedCorners
 import model.SolidBackground
 import model.SolidBorder
-import model.TextAlignment
+import style.TextAlignment
 import model.TextSpec
 import org.json.JSONArray
 import org.json.JSONException
@@ -870,7 +870,7 @@ fun ByteReadChannel.mirrorTo(first: ByteWriteChannel, second: ByteWriteChannel) 
  * Inner keeps [B] and the owner is built recursively from [A]. Top-level and static nested classes
  * take the whole list.
  */
-fun parameterizedType(jClass: Class<*>, arguments: List<KTypeProjection>): ParameterizedTypeImpl {
+private fun parameterizedType(jClass: Class<*>, arguments: List<KTypeProjection>): ParameterizedTypeImpl {
     val ownerClass = jClass.declaringClass
         ?: return ParameterizedTypeImpl(jClass, null, arguments.map(::projectionToJavaType))
     if (java.lang.reflect.Modifier.isStatic(jClass.modifiers)) {

@@ -80,7 +80,7 @@ import pools.BufferPools;
 
 import preferences.ConfigState;
 
-import runtime.ApmRuntime;
+import app.common.ApmRuntime;
 
 import kotlinx.coroutines.internal.ContextScope;
 

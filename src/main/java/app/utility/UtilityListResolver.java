@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ApmRuntime;
+import results.ApmRuntime;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

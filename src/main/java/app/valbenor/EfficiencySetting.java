@@ -38,8 +38,8 @@ public final class EfficiencySetting extends SliderValbeNorSetting {
         INSTANCE = efficiencySetting;
         // Percent style, so values are divided by 100 before formatting.
         formatter = new NumberFormatter(new PercentFormat(1, 0, 0));
-        displayName = KoinHolderProvider.getScopeDelegate().efficiencyTitle();
-        description = KoinHolderProvider.getScopeDelegate().efficiencyDescription();
+        displayName = KoinHolderProvider.getScopeDelegate().efficiencyLabel();
+        description = KoinHolderProvider.getScopeDelegate().pvLossFactorHelp();
         unit = KoinHolderProvider.getScopeDelegate().settingUnit();
 
         // labels for 0, 10, ..., 100

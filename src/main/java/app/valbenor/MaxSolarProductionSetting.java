@@ -40,8 +40,8 @@ public final class MaxSolarProductionSetting extends TextValbeNorSetting {
         // Locale-bound decimal formatter shared by display, boxing and parsing, so all three agree
         // on separators.
         formatter = new NumberFormatter(LocaleProvider.current(), new FractionFormat(1, 0, 3));
-        displayName = KoinHolderProvider.getScopeDelegate().maxSolarProductionTitle();
-        description = KoinHolderProvider.getScopeDelegate().maxSolarProductionDescription();
+        displayName = KoinHolderProvider.getScopeDelegate().solarCapacityLabel();
+        description = KoinHolderProvider.getScopeDelegate().peakCapacityExplanation();
         KoinHolderProvider.getScopeDelegate().kilowattPeakUnit();
         unit = "kWp";
         serializerLazy6 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MaxSolarProductionDescriptor.factory);
@@ -110,7 +110,7 @@ public final class MaxSolarProductionSetting extends TextValbeNorSetting {
                 return parsed.doubleValue();
             } else {
                 // Unparsable text raises InvalidInputException with a localized message.
-                throw new InvalidInputException(KoinHolderProvider.getScopeDelegate().invalidNumberMessage());
+                throw new InvalidInputException(KoinHolderProvider.getScopeDelegate().invalidNumberError());
             }
         } catch (Throwable thrown) {
             // Lets the checked exception leave a method that declares none.

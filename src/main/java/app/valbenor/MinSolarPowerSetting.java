@@ -39,8 +39,8 @@ public final class MinSolarPowerSetting extends SliderValbeNorSetting {
         // Percent style, so values are divided by 100 before formatting.
         formatter = new NumberFormatter(new PercentFormat(1, 0, 0));
 
-        displayName = KoinHolderProvider.getScopeDelegate().minSolarPowerTitle();
-        description = KoinHolderProvider.getScopeDelegate().minSolarPowerDescription();
+        displayName = KoinHolderProvider.getScopeDelegate().minSolarPowerLabel();
+        description = KoinHolderProvider.getScopeDelegate().minSolarPowerHelp();
         unit = KoinHolderProvider.getScopeDelegate().settingUnit();
 
         // labels for 0, 10, ..., 100

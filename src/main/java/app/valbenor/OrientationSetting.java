@@ -37,14 +37,14 @@ public final class OrientationSetting extends SliderValbeNorSetting {
         INSTANCE = orientationSetting;
         // Whole-number style; the degree sign is appended separately.
         formatter = new NumberFormatter(new IntegerFormat());
-        displayName = KoinHolderProvider.getScopeDelegate().orientationTitle();
-        description = KoinHolderProvider.getScopeDelegate().orientationDescription();
+        displayName = KoinHolderProvider.getScopeDelegate().orientationLabel();
+        description = KoinHolderProvider.getScopeDelegate().orientationHelp();
         unit = KoinHolderProvider.getScopeDelegate().settingUnit();
 
 
         KoinHolderProvider.getScopeDelegate().northLabel();
         // Five labels for 0, 90, 180, 270 and 360 degrees; north closes the circle at both ends.
-        String[] labels = new String[]{"N", KoinHolderProvider.getScopeDelegate().eastLabel(), KoinHolderProvider.getScopeDelegate().southLabel(), KoinHolderProvider.getScopeDelegate().westLabel(), "N"};
+        String[] labels = new String[]{"N", KoinHolderProvider.getScopeDelegate().eastShortLabel(), KoinHolderProvider.getScopeDelegate().southShortLabel(), KoinHolderProvider.getScopeDelegate().westShortLabel(), "N"};
         KoinHolderProvider.getScopeDelegate().northLabel();
         options = gg.a_2.H0(labels);
 

@@ -60,11 +60,11 @@ public abstract class RangeCheckedValue<Value> {
                 // isExclusive() is read again here to choose between the two message templates, so
                 // it must return the same answer as the read just above.
                 if (isExclusive()) {
-                    String template = KoinHolderProvider.getScopeDelegate().belowMinimumMessage();
+                    String template = KoinHolderProvider.getScopeDelegate().valueAtLeastError();
                     validateState();
                     throw new MissingSettingException(LoadUserState.format(template, new Object[]{formatValue(0.0)}));
                 }
-                String template = KoinHolderProvider.getScopeDelegate().notAboveMinimumMessage();
+                String template = KoinHolderProvider.getScopeDelegate().valueMoreThanError();
                 validateState();
                 throw new MissingSettingException(LoadUserState.format(template, new Object[]{formatValue(0.0)}));
             }
@@ -78,9 +78,9 @@ public abstract class RangeCheckedValue<Value> {
             double upper = getLimit();
             if (exclusive ? number > upper : number >= upper) {
                 if (isExclusive()) {
-                    throw new MissingSettingException(LoadUserState.format(KoinHolderProvider.getScopeDelegate().aboveMaximumMessage(), new Object[]{formatValue(getLimit())}));
+                    throw new MissingSettingException(LoadUserState.format(KoinHolderProvider.getScopeDelegate().valueNotMoreThanError(), new Object[]{formatValue(getLimit())}));
                 }
-                throw new MissingSettingException(LoadUserState.format(KoinHolderProvider.getScopeDelegate().notBelowMaximumMessage(), new Object[]{formatValue(getLimit())}));
+                throw new MissingSettingException(LoadUserState.format(KoinHolderProvider.getScopeDelegate().valueLessThanError(), new Object[]{formatValue(getLimit())}));
             }
         }
     }

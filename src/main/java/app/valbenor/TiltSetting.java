@@ -38,8 +38,8 @@ public final class TiltSetting extends SliderValbeNorSetting {
         INSTANCE = tiltSetting;
         // Whole-number style; the degree sign is appended in formatValue.
         formatter = new NumberFormatter(new IntegerFormat());
-        displayName = KoinHolderProvider.getScopeDelegate().tiltTitle();
-        description = KoinHolderProvider.getScopeDelegate().tiltDescription();
+        displayName = KoinHolderProvider.getScopeDelegate().tiltAngleLabel();
+        description = KoinHolderProvider.getScopeDelegate().tiltAngleHelp();
         unit = KoinHolderProvider.getScopeDelegate().settingUnit();
 
         // labels for 0, 15, ..., 90

@@ -28,7 +28,7 @@ import managers.ChargeSessionBase;
 import pages.PagerFragment;
 import queries.QueryAction;
 import app.reporting2.ReportWorker;
-import runtime.ApmRuntime;
+import app.common.ApmRuntime;
 import surveys.Survey;
 import surveys.SurveyQuestion;
 import timeouts.NotFoundBase;

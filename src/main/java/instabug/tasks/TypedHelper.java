@@ -80,7 +80,7 @@ import identity.PreferencesFacade;
 import app.identity.TaskHandler;
 
 import storage2.DatabaseManager;
-import runtime.ApmRuntime;
+import app.common.ApmRuntime;
 import metrics.SessionData;
 import permissions.UriPermissionGranter;
 import firstseen.RequestFlag;
@@ -257,7 +257,7 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
                 DatabaseManager manager = ApmRuntime.getDatabaseManager();
                 if (manager != null) {
                     Holder repository = manager.getRepository();
-                    repository.delete("apm_session_table", "sync_status = ?", new String[]{String.valueOf(status)});
+                    repository.deleteRows("apm_session_table", "sync_status = ?", new String[]{String.valueOf(status)});
                     // The block is empty, so it only waits for any other holder of the repository
                     // monitor to finish.
                     synchronized (repository) {

@@ -41,7 +41,7 @@ import media.ImageBindingAdapter;
 
 import style.BackgroundStyle;
 import style.ButtonStyle;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import slots.ComposableLambda;
 

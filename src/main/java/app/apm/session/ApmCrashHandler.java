@@ -10,7 +10,7 @@ import app.identity.SdkConfig;
 import app.identity.SdkHelper;
 import config.ApmConfig;
 import errors.ErrorReporter;
-import runtime.ApmRuntime;
+import app.common.ApmRuntime;
 
 /**
  * Captures the previous default handler at construction, so it must be built before being

@@ -9,7 +9,7 @@ import instabug.tasks.TypedHelper;
 import executors.ExecutorFactory;
 import metrics.SessionData;
 import reporting.ErrorReporter;
-import runtime.ApmRuntime;
+import app.common.ApmRuntime;
 
 /**
  * Holds the current session; work is dispatched to the shared named executor.

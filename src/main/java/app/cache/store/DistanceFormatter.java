@@ -85,7 +85,7 @@ public final class DistanceFormatter implements KoinComponent {
                         return new FormattedValue(distanceString, "km");
                     case LONG:
                         // Only exactly 1.0 after the reparse takes the singular label.
-                        var name = distanceValue == 1.0 ? KoinHolderProvider.getScopeDelegate().kilometer() : KoinHolderProvider.getScopeDelegate().kilometers();
+                        var name = distanceValue == 1.0 ? KoinHolderProvider.getScopeDelegate().kilometreUnit() : KoinHolderProvider.getScopeDelegate().kilometresUnit();
                         return new FormattedValue(distanceString, name);
                     default:
                         throw new a0_2(16, 0);
@@ -113,7 +113,7 @@ public final class DistanceFormatter implements KoinComponent {
                         KoinHolderProvider.getScopeDelegate().mileAbbreviation();
                         return new FormattedValue(mileString, "mi");
                     case LONG:
-                        var name = mileDistanceValue == 1.0 ? KoinHolderProvider.getScopeDelegate().mile() : KoinHolderProvider.getScopeDelegate().miles();
+                        var name = mileDistanceValue == 1.0 ? KoinHolderProvider.getScopeDelegate().mileUnit() : KoinHolderProvider.getScopeDelegate().milesPluralLabel();
                         return new FormattedValue(mileString, name);
                     default:
                         throw new a0_2(16, 0);

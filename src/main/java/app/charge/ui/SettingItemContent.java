@@ -62,7 +62,7 @@ import scrolling.ScrollPosition;
 
 import app.icons.ChargeStatus;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import ui.HorizontalAlign;
 import ui.ModifierCompanion;

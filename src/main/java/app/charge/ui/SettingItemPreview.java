@@ -12,7 +12,7 @@ import app.session5.UiHelpers;
 
 import app.icons.ChargeStatus;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import kotlin.Unit;
 

@@ -257,7 +257,7 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
             builder.title = KoinHolderProvider.getScopeDelegate().getDefaultTitle();
             builder.message = KoinHolderProvider.getScopeDelegate().getDefaultMessage();
             AlertAction[] actionArray = new AlertAction[1];
-            KoinHolderProvider.getScopeDelegate().prepareStrings();
+            KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
             ButtonStyle style = ButtonStyle.DEFAULT;
             actionArray[0] = new AlertAction("OK", style, null, 4);
             vy.u.X0(builder.actions, actionArray);
@@ -267,7 +267,7 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
             cm.b_2.x(builder, "$this$buildAlert");
             builder.title = KoinHolderProvider.getScopeDelegate().getInfoTitle();
             builder.message = KoinHolderProvider.getScopeDelegate().getInfoMessage();
-            KoinHolderProvider.getScopeDelegate().prepareStrings();
+            KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
             builder.addPositiveAction("OK", ButtonTheme.okAction);
             return;
         }
@@ -277,21 +277,21 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
                 cm.b_2.x(builder, "$this$buildAlert");
                 builder.title = KoinHolderProvider.getScopeDelegate().getSessionTitle();
                 builder.message = KoinHolderProvider.getScopeDelegate().getSessionMessage();
-                KoinHolderProvider.getScopeDelegate().prepareStrings();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", ButtonTheme.okAction);
                 return;
             case 8:
                 cm.b_2.x(builder, "$this$buildAlert");
                 builder.title = KoinHolderProvider.getScopeDelegate().getSessionTitle();
                 builder.message = KoinHolderProvider.getScopeDelegate().getSessionMessage();
-                KoinHolderProvider.getScopeDelegate().prepareStrings();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", ButtonTheme.okAction);
                 return;
             case 9:
                 cm.b_2.x(builder, "$this$buildAlert");
                 builder.title = KoinHolderProvider.getScopeDelegate().getSessionTitle();
                 builder.message = KoinHolderProvider.getScopeDelegate().getSessionMessage();
-                KoinHolderProvider.getScopeDelegate().prepareStrings();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", ButtonTheme.okAction);
                 return;
             default:
@@ -300,14 +300,14 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
                         cm.b_2.x(builder, "$this$buildAlert");
                         builder.title = KoinHolderProvider.getScopeDelegate().getSessionTitle();
                         builder.message = KoinHolderProvider.getScopeDelegate().getSessionMessage();
-                        KoinHolderProvider.getScopeDelegate().prepareStrings();
+                        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                         return;
                     case 14:
                         cm.b_2.x(builder, "$this$buildAlert");
                         builder.title = KoinHolderProvider.getScopeDelegate().getSessionTitle();
                         builder.message = KoinHolderProvider.getScopeDelegate().getSessionMessage();
-                        KoinHolderProvider.getScopeDelegate().prepareStrings();
+                        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                         return;
                     case 17:
@@ -316,7 +316,7 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
                         builder.title = androidx.appcompat.app.j_2.o(builder, "$this$buildAlert");
                         builder.message = KoinHolderProvider.getScopeDelegate().getWarningMessage();
                         AlertAction[] actionArray17 = new AlertAction[1];
-                        KoinHolderProvider.getScopeDelegate().prepareStrings();
+                        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         actionArray17[0] = new AlertAction("OK", null, null, 6);
                         vy.u.X0(builder.actions, actionArray17);
                         return;
@@ -324,35 +324,35 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
                         cm.b_2.x(builder, "$this$buildAlert");
                         builder.title = KoinHolderProvider.getScopeDelegate().getSessionTitle();
                         builder.message = KoinHolderProvider.getScopeDelegate().getSessionMessage();
-                        KoinHolderProvider.getScopeDelegate().prepareStrings();
+                        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                         return;
                     case 20:
                         cm.b_2.x(builder, "$this$buildAlert");
                         builder.title = KoinHolderProvider.getScopeDelegate().getInfoTitle();
                         builder.message = KoinHolderProvider.getScopeDelegate().getInfoDetailMessage();
-                        KoinHolderProvider.getScopeDelegate().prepareStrings();
+                        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                         return;
                     case 21:
                         cm.b_2.x(builder, "$this$buildAlert");
                         builder.title = KoinHolderProvider.getScopeDelegate().getSetupTitle();
                         builder.message = KoinHolderProvider.getScopeDelegate().getSetupMessage();
-                        KoinHolderProvider.getScopeDelegate().prepareStrings();
+                        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                         return;
                     case 22:
                         cm.b_2.x(builder, "$this$buildAlert");
                         builder.title = KoinHolderProvider.getScopeDelegate().getErrorTitle();
                         builder.message = KoinHolderProvider.getScopeDelegate().getErrorMessage();
-                        KoinHolderProvider.getScopeDelegate().prepareStrings();
+                        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                         return;
                     default:
                         cm.b_2.x(builder, "$this$buildAlert");
                         builder.title = KoinHolderProvider.getScopeDelegate().getErrorTitle();
                         builder.message = KoinHolderProvider.getScopeDelegate().getErrorMessage();
-                        KoinHolderProvider.getScopeDelegate().prepareStrings();
+                        KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                 }
         }

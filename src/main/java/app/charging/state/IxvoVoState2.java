@@ -16,7 +16,7 @@ import durations.Duration;
 import functions.SuspendFunction5;
 import app.eldalio.EldaLioOptions;
 import app.eldalio.EldaLioState;
-import runtime.ApmRuntime;
+import results.ApmRuntime;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -20,7 +20,7 @@ import app.icons.ImageSource;
 
 import catalog.Country;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import app.fonts.ImageAssets;
 
@@ -163,7 +163,7 @@ public final class SearchViewModel extends SubscribableScreen implements KoinCom
         this.hasResultsFlow = StateConversions.toScopedFlow(ChargeStateCombiner.combine3(mutableSharedFlowF3, mutableSharedFlowF, mutableSharedFlowF2, new StatusTextLambda(1, null)), bool, this.scope);
         this.hintFlow = StateConversions.toScopedFlow(new IndexedFlow(mutableSharedFlowF2, 0), "", this.scope);
         this.tabMediumStyle = (TextStyle) Typography.tabMedium.getValue();
-        this.appVersion = KoinHolderProvider.getScopeDelegate().appVersion();
+        this.appVersion = KoinHolderProvider.getScopeDelegate().getAppVersion();
         // The save coroutine is started once per view model, not once per screen start.
         CoroutineLauncher.launch(this.scope, null, null, new LocationEditSaveCoroutine(this, null), 3);
     }

@@ -19,7 +19,7 @@ import az.SuspendLambda;
 
 import d1.ModifierNode;
 
-import he.ApmRuntime;
+import results.ApmRuntime;
 
 import kotlin.jvm.functions.Function2;
 

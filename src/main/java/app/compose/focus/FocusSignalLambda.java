@@ -35,13 +35,13 @@ public final class FocusSignalLambda extends Lambda implements Function0 {
                 // sent.
                 emitter.getClass();
                 CloseAction closeAction = CloseAction.INSTANCE;
-                emitter.events.send(closeAction);
+                emitter.events.dispatch(closeAction);
                 return;
             default:
                 // Reads the verification code when clicked, not when the lambda is built, so the
                 // latest value is sent.
                 SupportCountry targetFlow = new SupportCountry(new CountryArguments(emitter.verificationCode));
-                emitter.events.send(targetFlow);
+                emitter.events.dispatch(targetFlow);
                 return;
         }
     }

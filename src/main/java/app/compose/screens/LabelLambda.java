@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import uy.b0_2;
 

@@ -154,7 +154,7 @@ public final class TransportEventBuilder {
             Holder repository = ((DatabaseManager) sessionInfo.secondary).getRepository();
             Cursor cursor = null;
             try {
-                cursor = repository.rawQuery2("select * from execution_traces where duration = -1");
+                cursor = repository.rawQuery("select * from execution_traces where duration = -1");
                 ArrayList cursorToExecutionTraces = sessionInfo.readExecutionTraces(repository, cursor);
                 // waits for any thread holding the repository's lock
                 synchronized (repository) {

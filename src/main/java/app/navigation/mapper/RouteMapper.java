@@ -89,7 +89,6 @@ import onboarding.WelcomeAction;
 
 import app.overlay.CloseOverlay;
 import app.charging3.Dismiss;
-import app.overlay.OverlayAction;
 import app.charging3.StartScreenAction;
 
 import app.navigation2.Activity2;
@@ -113,8 +112,8 @@ import app.charging6.SettingsAction;
 
 import app.state2.EmptyState;
 
-import app.status.HomeDestination;
-import app.status.StatusPayload;
+import app.charging2.HomeDestination;
+import app.carsettings.ConnectStartScreen;
 
 import app.ui.chargesettings.FragmentFactory;
 
@@ -125,19 +124,19 @@ import app.utility.UtilityAction;
 import app.utility.UtilitySettingsAction;
 
 import app.torlarel.ActivationDestination;
-import app.torlarel.ActivationFlowDestination;
-import app.torlarel.BackDestination;
+import app.torlarel.ActivationRoute;
+import app.torlarel.VehicleListRoute;
 import app.torlarel.ClosedDestination;
 import app.torlarel.Destination;
 import app.torlarel.NotSupportedDestination;
 import app.torlarel.OpenPartnerAppDestination;
 import app.torlarel.OpenPartnerAppLinkDestination;
-import app.torlarel.OpenUrlDestination;
-import app.torlarel.OpenUrlLinkDestination;
+import app.torlarel.OpenBrandAppRoute;
+import app.torlarel.SmartChargeDataRoute;
 import app.torlarel.ParameterizedDestination;
-import app.torlarel.TorlaRelDestination;
+import app.torlarel.Route;
 import app.torlarel.VehicleNotSupportedDestination;
-import app.torlarel.VehicleNotSupportedFlowDestination;
+import app.torlarel.VehicleNotSupportedRoute;
 
 import androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig;
 
@@ -178,7 +177,7 @@ import links.LinkRoutes;
 
 import kotlin.Unit;
 
-import routing.StatusRoutes;
+import app.sdk.WeldatorSdk;
 
 import app.navigation2.Arguments;
 
@@ -311,13 +310,13 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                         return new NativeSession(new Activity2(TariffActivity.class, null, 6), ((UserChargingLocationEvent) chargingAction).destination);
                     }
                     if (chargingAction instanceof ChargerStatusEvent) {
-                        // Status events delegate entirely to StatusRoutes, which builds the whole
-                        // session from the payload. Both the status and charger event cases cast
-                        // their payload to StatusPayload.
-                        return StatusRoutes.sessionFor((StatusPayload) ((ChargerStatusEvent) chargingAction).payload);
+                        // Status events hand their payload to the SDK as the connect start screen,
+                        // which builds the whole session. Both the status and charger event cases
+                        // cast their payload to ConnectStartScreen.
+                        return new WeldatorSdk((ConnectStartScreen) ((ChargerStatusEvent) chargingAction).payload);
                     }
                     if (chargingAction instanceof ChargerEvent) {
-                        return StatusRoutes.sessionFor((StatusPayload) ((ChargerEvent) chargingAction).payload);
+                        return new WeldatorSdk((ConnectStartScreen) ((ChargerEvent) chargingAction).payload);
                     }
                     if (chargingAction instanceof DisconnectEvent) {
                         return new NativeSession(new Activity2(DisconnectActivity.class, null, 6), ((DisconnectEvent) chargingAction).destination);
@@ -374,7 +373,7 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                         return new NativeSession(new Activity2(WelcomeActivity.class, LaunchMode.CLEAR_TASK, 4), ((Welcome) screenEvent).destination);
                     }
                     if (screenEvent instanceof ConnectStartCelebration) {
-                        return StatusRoutes.sessionFor((StatusPayload) ((ConnectStartCelebration) screenEvent).payload);
+                        return new WeldatorSdk((ConnectStartScreen) ((ConnectStartCelebration) screenEvent).payload);
                     }
                     if (screenEvent instanceof CarConnectionSucceeded) {
                         return new NativeSession(new FragmentRoute("CelebrationDialog", new ChargeFragmentProvider(screenEvent, 0)), ((CarConnectionSucceeded) screenEvent).destination);
@@ -407,7 +406,7 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     if (sessionAction instanceof ShowSessionInfo) {
                         // Session info uses a shared factory constant instead of building a new
                         // one per action.
-                        return new FragmentRoute("SessionInfoFragment", ObjectFactory.SESSION_INFO);
+                        return new FragmentRoute("SessionInfoFragment", ObjectFactory.OVERVIEW_FRAGMENT);
                     }
                     throw new a0_2(16, 0);
                 case 7:
@@ -566,37 +565,37 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     }
                     throw new a0_2(16, 0);
                 case 21:
-                    TorlaRelDestination torlaRelDestination = (TorlaRelDestination) obj;
+                    Route torlaRelDestination = (Route) obj;
                     ParameterChecks.checkParameter(torlaRelDestination, "it");
-                    if (torlaRelDestination instanceof BackDestination) {
+                    if (torlaRelDestination instanceof VehicleListRoute) {
                         return new EmptyRoute(null);
                     }
-                    if (torlaRelDestination instanceof OpenUrlDestination) {
+                    if (torlaRelDestination instanceof OpenBrandAppRoute) {
                         // The two URL destination types in this case map to the same kind of
                         // route, an ExternalRoute shown in a custom tab. A malformed url string
                         // throws MalformedURLException during mapping.
-                        return new ExternalRoute(new URL(((OpenUrlDestination) torlaRelDestination).url), CustomTab.INSTANCE);
+                        return new ExternalRoute(new URL(((OpenBrandAppRoute) torlaRelDestination).url), CustomTab.INSTANCE);
                     }
-                    if (torlaRelDestination instanceof OpenUrlLinkDestination) {
-                        return new ExternalRoute(new URL(((OpenUrlLinkDestination) torlaRelDestination).url), CustomTab.INSTANCE);
+                    if (torlaRelDestination instanceof SmartChargeDataRoute) {
+                        return new ExternalRoute(new URL(((SmartChargeDataRoute) torlaRelDestination).url), CustomTab.INSTANCE);
                     }
-                    if (torlaRelDestination instanceof ActivationFlowDestination) {
+                    if (torlaRelDestination instanceof ActivationRoute) {
                         return new Activity2(ActivationActivity.class, null, 6);
                     }
-                    if (torlaRelDestination instanceof VehicleNotSupportedFlowDestination) {
+                    if (torlaRelDestination instanceof VehicleNotSupportedRoute) {
                         return new Activity2(VehicleNotSupportedActivity.class, LaunchMode.SINGLE_TOP, 4);
                     }
                     throw new a0_2(16, 0);
                 case 22:
-                    OverlayAction overlayAction = (OverlayAction) obj;
+                    app.charging3.ChargingAction overlayAction = (app.charging3.ChargingAction) obj;
                     ParameterChecks.checkParameter(overlayAction, "$this$$receiver");
                     if (overlayAction instanceof CloseOverlay) {
                         // Closing the overlay does not use a destination from the action. It
                         // always returns to HomeDestination.DEFAULT.
-                        return new NativeSession(new EmptyRoute(null), HomeDestination.DEFAULT.destination);
+                        return new NativeSession(new EmptyRoute(null), HomeDestination.INSTANCE.destination);
                     }
                     if (overlayAction instanceof StartScreenAction) {
-                        return StatusRoutes.sessionFor((StatusPayload) ((StartScreenAction) overlayAction).payload);
+                        return new WeldatorSdk((ConnectStartScreen) ((StartScreenAction) overlayAction).payload);
                     }
                     if (overlayAction instanceof Dismiss) {
                         // The dialog factory is an ActivityArgs built from selector 21 and the

@@ -14,17 +14,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.CapacityUtils;
+import kotlin.collections.MapsKt;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.ScreenMapBuilder;
 
 /**
  * Maps enum constants to and from their serialValue strings, falling back to a default constant
  * for unknown input.
  */
-public abstract class EnumLookupSerializer<T> implements KSerializer {
+public abstract class EnumLookupSerializer implements KSerializer<Object> {
     public final Enum defaultValue;
     public final String serialName;
     public final LinkedHashMap enumToSerialName;
@@ -46,14 +45,14 @@ public abstract class EnumLookupSerializer<T> implements KSerializer {
         this.serialName = simpleName;
         Iterable iterable = (Iterable) values;
         // Sizes the map for the number of constants, with a floor of 16 capacity.
-        int capacity = CapacityUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int coerceAtLeast = capacity < 16 ? 16 : capacity;
         LinkedHashMap pair = new LinkedHashMap(coerceAtLeast);
         for (Enum entry : (Iterable<Enum>) iterable) {
             pair.put(entry, ((SerialValueProvider) entry).serialValue());
         }
         this.enumToSerialName = pair;
-        int capacity2 = CapacityUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int coerceAtLeast2 = capacity2 >= 16 ? capacity2 : 16;
         LinkedHashMap reverseMap = new LinkedHashMap(coerceAtLeast2);
         for (Object obj : iterable) {
@@ -92,6 +91,6 @@ public abstract class EnumLookupSerializer<T> implements KSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         // getValue throws for a constant that was not in the list given to the constructor.
-        encoder.encodeString((String) ScreenMapBuilder.getValue(value, this.enumToSerialName));
+        encoder.encodeString((String) MapsKt.getValue(this.enumToSerialName, value));
     }
 }

@@ -572,7 +572,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
                         Holder db2 = ((DatabaseManager) this.secondary).getRepository();
                         Cursor cursor = null;
                         try {
-                            cursor = db2.query2("execution_traces_attributes", null, "trace_id = ?", strArr);
+                            cursor = db2.query("execution_traces_attributes", null, "trace_id = ?", strArr);
                             if (cursor != null) {
                                 while (cursor.moveToNext()) {
                                     ixvoVoBase2.put(cursor.getString(cursor.getColumnIndex("attribute_key")), cursor.getString(cursor.getColumnIndex("attribute_value")));

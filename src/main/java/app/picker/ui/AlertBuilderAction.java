@@ -45,14 +45,14 @@ public final class AlertBuilderAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
                 alertBuilder.title = IxvoVoBase.titleFor(authErrorType);
                 alertBuilder.message = IxvoVoBase.messageFor(authErrorType);
-                KoinHolderProvider.getScopeDelegate().log();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 alertBuilder.addPositiveAction("OK", jobs);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
                 alertBuilder.title = IxvoVoBase.titleFor(authErrorType);
                 alertBuilder.message = IxvoVoBase.messageFor(authErrorType);
-                KoinHolderProvider.getScopeDelegate().log();
+                KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 alertBuilder.addPositiveAction("OK", jobs);
                 break;
         }

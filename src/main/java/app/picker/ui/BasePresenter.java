@@ -14,7 +14,7 @@ import observable.ScopedFlow;
 
 import app.stateflow.StateFlows;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;

@@ -40,7 +40,7 @@ import app.verification.KoinLookup;
 
 import graphics.ColorUtils;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import di.DependencyContext;
 

@@ -25,7 +25,7 @@ import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import app.resources.Strings;
 import app.fonts.Typography;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 import catalog.Country;
 import java.util.Collection;
 import java.util.Set;

@@ -185,7 +185,7 @@ public final class ScreenActionLambda extends FunctionReference implements NoArg
                 {
                     BaseViewModel viewModel = (BankAccountInputModel) receiver;
                     CloseForm event = CloseForm.INSTANCE;
-                    viewModel.events.send(event);
+                    viewModel.events.dispatch(event);
                     return;
                 }
             case 1:
@@ -211,14 +211,14 @@ public final class ScreenActionLambda extends FunctionReference implements NoArg
                 {
                     BrandAppViewModel viewModel = (BrandAppViewModel) receiver;
                     OpenBrandApp event = new OpenBrandApp(BrandLinks.linkFor((VehicleBrand) viewModel.brand.getValue()));
-                    viewModel.events.send(event);
+                    viewModel.events.dispatch(event);
                     return;
                 }
             case 4:
                 {
                     VehicleSetupViewModel viewModel = (VehicleSetupViewModel) receiver;
                     OpenManufacturerApp event = new OpenManufacturerApp(BrandLinks.linkFor((VehicleBrand) viewModel.brand.getValue()));
-                    viewModel.events.send(event);
+                    viewModel.events.dispatch(event);
                     return;
                 }
             case 5:
@@ -245,7 +245,7 @@ public final class ScreenActionLambda extends FunctionReference implements NoArg
                 {
                     BaseViewModel viewModel = (PartneredUtilityViewModel) receiver;
                     HomeDestination event = HomeDestination.INSTANCE;
-                    viewModel.events.send(event);
+                    viewModel.events.dispatch(event);
                     return;
                 }
             case 9:
@@ -258,7 +258,7 @@ public final class ScreenActionLambda extends FunctionReference implements NoArg
                     // job runs instead.
                     if (((AppConfig) (AppSettings) viewModel.config.getValue()).browserMode == BrowserMode.WebView) {
                         TermsDestination event = new TermsDestination(new WebLink((String) viewModel.termsUrl.getValue(), null, 14));
-                        viewModel.events.send(event);
+                        viewModel.events.dispatch(event);
                     } else {
                         SendTermsRequestJob job = new SendTermsRequestJob(viewModel, null);
                         CoroutineLauncher.launch(viewModel.scope, null, null, job, 3);
@@ -270,7 +270,7 @@ public final class ScreenActionLambda extends FunctionReference implements NoArg
                     PartneredUtilityViewModel viewModel = (PartneredUtilityViewModel) receiver;
                     if (((AppConfig) (AppSettings) viewModel.config.getValue()).browserMode == BrowserMode.WebView) {
                         AboutDestination event = new AboutDestination(new WebLink((String) viewModel.aboutUrl.getValue(), null, 14));
-                        viewModel.events.send(event);
+                        viewModel.events.dispatch(event);
                     } else {
                         SendAboutRequestJob job = new SendAboutRequestJob(viewModel, null);
                         CoroutineLauncher.launch(viewModel.scope, null, null, job, 3);
@@ -289,17 +289,17 @@ public final class ScreenActionLambda extends FunctionReference implements NoArg
                 {
                     BaseViewModel viewModel = (SetupIntroViewModel) receiver;
                     OpenSetup event = OpenSetup.INSTANCE;
-                    viewModel.events.send(event);
+                    viewModel.events.dispatch(event);
                     return;
                 }
             case 14:
-                ((ChargingSettingsViewModel) receiver).events.send(OpenDirectChargingAmount.INSTANCE);
+                ((ChargingSettingsViewModel) receiver).events.dispatch(OpenDirectChargingAmount.INSTANCE);
                 return;
             case 15:
-                ((ChargingSettingsViewModel) receiver).events.send(OpenSmartChargingAmount.INSTANCE);
+                ((ChargingSettingsViewModel) receiver).events.dispatch(OpenSmartChargingAmount.INSTANCE);
                 return;
             case 16:
-                ((ChargingSettingsViewModel) receiver).events.send(OpenStartTimes.INSTANCE);
+                ((ChargingSettingsViewModel) receiver).events.dispatch(OpenStartTimes.INSTANCE);
                 return;
             case 17:
                 {
@@ -308,7 +308,7 @@ public final class ScreenActionLambda extends FunctionReference implements NoArg
                     // With no program selected the join press does nothing.
                     if (value != null) {
                         JoinProgram event = new JoinProgram(value);
-                        viewModel.events.send(event);
+                        viewModel.events.dispatch(event);
                     }
                     return;
                 }

@@ -36,13 +36,13 @@ public final class ViewModelEventAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 NotSupportedDestination destination = NotSupportedDestination.instance;
-                viewModel.events.emit(destination);
+                viewModel.events.dispatch(destination);
                 return;
             default:
                 // Reading lazySecond may compute it on first use; its value must be a
                 // ResultMarker.
                 OpenLinkDestination openLink = new OpenLinkDestination(Analytics.buildUrl((ResultMarker) viewModel.lazySecond.getValue()));
-                viewModel.events.emit(openLink);
+                viewModel.events.dispatch(openLink);
                 return;
         }
     }

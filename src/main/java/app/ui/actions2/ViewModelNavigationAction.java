@@ -32,11 +32,11 @@ public final class ViewModelNavigationAction extends Lambda implements Function0
         switch (kind) {
             case 0:
                 RetryDestination retry = RetryDestination.instance;
-                viewModel.events.emit(retry);
+                viewModel.events.dispatch(retry);
                 return;
             default:
                 CloseDestination close = CloseDestination.instance;
-                viewModel.events.emit(close);
+                viewModel.events.dispatch(close);
                 return;
         }
     }

@@ -98,7 +98,7 @@ import app.graphics.CanvasBridge;
 import app.graphics.ImageBrush;
 import app.graphics.ContactSync;
 
-import app.base.InflatingFragment;
+import lm.InflatingFragment;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;

@@ -15,8 +15,7 @@ import app.lifecycle.VariableValue
  * finishing the activity directly.
  */
 class CarSettingsActivity : BaseConnectActivity<ActivityCarSettingsBinding>(R.layout.activity_car_settings, ActivityCarSettingsBinding::inflate) {
-    private val viewModel: ConnectViewModel by viewModel { parametersOf(intent.extras) }
-    override fun vehicleState(): VariableValue = viewModel
+    override val viewModel: ConnectViewModel by viewModel { parametersOf(intent.extras) }
 
     override fun onBackPressed() {
         viewModel.backDestination()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import com.renault.zesmartcharge.R
 import databinding.ActivityCreateAccountBinding
-import inflating.InflatingFragment
+import lm.InflatingFragment
 import app.destinations.BackDestination
 import app.destinations.OnboardingViewModel
 import app.destinations.SignInDestination
@@ -19,8 +19,7 @@ import app.lifecycle.VariableValue
  */
 class CreateAccountActivity :
     InflatingFragment<ActivityCreateAccountBinding>(R.layout.activity_create_account, ActivityCreateAccountBinding::inflate) {
-    private val viewModel: OnboardingViewModel by viewModel { parametersOf(intent.extras) }
-    override fun vehicleState(): VariableValue = viewModel
+    override val viewModel: OnboardingViewModel by viewModel { parametersOf(intent.extras) }
 
     /**
      * Every menu item is reported as handled, even when it is not home.

@@ -13,14 +13,14 @@ import app.base.ComposeActivity
  * Screen that shows the explanation content; its view model is resolved through Koin with this
  * activity passed as the parameter.
  */
-class ExplanationActivity : ComposeActivity() {
+class ExplanationActivity : ComposeActivity<VariableValue>() {
     @Composable
     override fun createViewModel(): VariableValue =
         koinViewModel<NavigationItem>(parameters = remember(this) { { parametersOf(this) } })
 
     @Composable
-    override fun renderScreen(viewModel: VariableValue) {
-        (viewModel as NavigationItem).renderExplanation()
+    override fun VariableValue.renderScreen() {
+        (this as NavigationItem).renderExplanation()
     }
 
     // region ui

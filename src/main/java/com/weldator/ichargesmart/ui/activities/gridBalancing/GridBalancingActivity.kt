@@ -12,15 +12,15 @@ import app.base.ComposeActivity
 /**
  * Screen for grid balancing, driven by a ChargingSettingsViewModel created through Koin.
  */
-class GridBalancingActivity : ComposeActivity() {
+class GridBalancingActivity : ComposeActivity<VariableValue>() {
 
     @Composable
     override fun createViewModel(): VariableValue =
         koinViewModel<ChargingSettingsViewModel>(parameters = remember(this) { { parametersOf(this) } })
 
     @Composable
-    override fun renderScreen(viewModel: VariableValue) {
-        (viewModel as ChargingSettingsViewModel).renderGridBalancing()
+    override fun VariableValue.renderScreen() {
+        (this as ChargingSettingsViewModel).renderGridBalancing()
     }
 
     // region ui

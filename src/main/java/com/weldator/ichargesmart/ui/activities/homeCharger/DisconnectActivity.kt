@@ -7,7 +7,7 @@ import app.charging.ChargingViewModel
 import app.charging.DisconnectBackPressed
 import com.renault.zesmartcharge.R
 import app.databinding.ActivityDisconnectBinding
-import lm.BindingActivity
+import lm.InflatingFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.disconnect.ui.DisconnectActivityInflater
@@ -15,13 +15,9 @@ import app.disconnect.ui.DisconnectActivityInflater
 /**
  * Disconnect screen built from a view binding rather than Compose.
  */
-class DisconnectActivity : BindingActivity(R.layout.activity_disconnect, DisconnectActivityInflater) {
+class DisconnectActivity : InflatingFragment<ActivityDisconnectBinding>(R.layout.activity_disconnect, DisconnectActivityInflater) {
 
-    override fun provideViewModel(): VariableValue {
-        return viewModel
-    }
-
-    private val viewModel: ChargingViewModel by viewModel(parameters = { parametersOf(this) })
+    override val viewModel: ChargingViewModel by viewModel(parameters = { parametersOf(this) })
 
     /**
      * Back presses go to the view model's event bus instead of finishing the activity, so the view

@@ -29,14 +29,14 @@ import app.navigation2.SerializerWrapper
  * Shows a charging location; arguments from the launching intent are applied in onResume, after
  * the view model exists.
  */
-class LocationActivity : BaseConnectActivity(R.layout.activity_location, LocationBindingInflater.INSTANCE) {
+class LocationActivity : BaseConnectActivity<ActivityLocationBinding>(R.layout.activity_location, LocationBindingInflater.INSTANCE) {
 
     var pendingArgs: ChargingLocation? = null
     override fun provideViewModel(): ChargingLocationViewModel {
         return viewModel
     }
 
-    private val viewModel: ChargingLocationViewModel by viewModel(parameters = { parametersOf(this) })
+    override val viewModel: ChargingLocationViewModel by viewModel(parameters = { parametersOf(this) })
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -13,12 +13,12 @@ import app.navigation2.ViewModelProviderArg
  * Shared rendering for creating and updating a location; subclasses choose the view model in
  * createViewModel.
  */
-abstract class LocationEditActivity : ComposeActivity(), KoinComponent {
+abstract class LocationEditActivity : ComposeActivity<VariableValue>(), KoinComponent {
     val providerArg = ViewModelProviderArg(RouteMapper)
 
     @Composable
-    override fun renderScreen(viewModel: VariableValue) {
-        (viewModel as ChargingBaseViewModel).renderLocationEdit()
+    override fun VariableValue.renderScreen() {
+        (this as ChargingBaseViewModel).renderLocationEdit()
     }
 
     // region ui

@@ -1,14 +1,14 @@
 package com.weldator.ichargesmart.ui.activities.savingsExample
 
 import android.os.Bundle
-import base.InflatingActivity
+import lm.InflatingFragment
 import com.renault.zesmartcharge.R
 import databinding.ActivitySavingsExampleBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.savings.SavingsExampleInflater
 import app.cache.TariffConstants
 
-class SavingsExampleActivity : InflatingActivity<ActivitySavingsExampleBinding>(R.layout.activity_savings_example, SavingsExampleInflater.INSTANCE) {
+class SavingsExampleActivity : InflatingFragment<ActivitySavingsExampleBinding>(R.layout.activity_savings_example, SavingsExampleInflater.INSTANCE) {
 
     override val viewModel: TariffConstants by viewModel()
 

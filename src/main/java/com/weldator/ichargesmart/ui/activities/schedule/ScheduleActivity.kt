@@ -1,7 +1,7 @@
 package com.weldator.ichargesmart.ui.activities.schedule
 
 import android.os.Bundle
-import base.InflatingActivity
+import lm.InflatingFragment
 import com.renault.zesmartcharge.R
 import databinding.ActivityScheduleBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -11,7 +11,7 @@ import app.schedule.ScheduleInflater
 import app.state2.EmptyState
 import app.ui.widgets.ScheduleWeekdayAdapter as Adapter
 
-class ScheduleActivity : InflatingActivity<ActivityScheduleBinding>(R.layout.activity_schedule, ScheduleInflater) {
+class ScheduleActivity : InflatingFragment<ActivityScheduleBinding>(R.layout.activity_schedule, ScheduleInflater) {
 
     override val viewModel: TimetableViewModel by viewModel(parameters = { parametersOf() })
 

@@ -19,8 +19,8 @@ class AccountActivity : ComposeActivity<MainViewModel>(), KoinComponent {
         koinViewModel { parametersOf(args()) }
 
     @Composable
-    override fun RenderScreen(viewModel: MainViewModel) =
-        with(viewModel) { AccountContent() }
+    override fun MainViewModel.renderScreen() =
+        AccountContent()
 
     @Composable
     fun MainViewModel.AccountContent() =

@@ -35,8 +35,8 @@ class UtilitySettingsActivity : ComposeActivity<ChargingDetailViewModel>() {
         koinViewModel { parametersOf(args()) }
 
     @Composable
-    override fun RenderScreen(viewModel: ChargingDetailViewModel) =
-        with(viewModel) { SettingsContent() }
+    override fun ChargingDetailViewModel.renderScreen() =
+        SettingsContent()
 
     /**
      * Gives the settings content a new alert host and text styles. They are created on every

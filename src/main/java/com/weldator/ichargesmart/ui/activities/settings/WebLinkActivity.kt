@@ -1,6 +1,6 @@
 package com.weldator.ichargesmart.ui.activities.settings
 
-import activity.ViewInflatingActivity
+import app.base.ViewInflatingActivity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Uri

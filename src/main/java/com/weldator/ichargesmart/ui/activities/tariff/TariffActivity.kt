@@ -2,14 +2,14 @@ package com.weldator.ichargesmart.ui.activities.tariff
 
 import android.os.Bundle
 import com.renault.zesmartcharge.R
-import core.BindingActivity
+import app.base.ViewInflatingActivity
 import databinding.ActivityTariffBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import tariff.TariffFragment
 import tariffs.TariffViewModel
 
-class TariffActivity : BindingActivity<ActivityTariffBinding>(ActivityTariffBinding::inflate) {
+class TariffActivity : ViewInflatingActivity<ActivityTariffBinding>(ActivityTariffBinding::inflate) {
 
     private val viewModel: TariffViewModel by viewModel { parametersOf(intent.extras) }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import app.ui.widgets.CheckboxAdapter
 import agreement.AgreementType
-import base.InflatingFragment
+import lm.InflatingFragment
 import com.renault.zesmartcharge.R
 import app.celebration.jobs.ConsentViewModel
 import core.TermsWebClient
@@ -12,7 +12,7 @@ import app.databinding.WebScreenBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class TermsActivity : InflatingFragment<WebScreenBinding, ConsentViewModel>(R.layout.activity_terms, WebScreenBinding::bind)
+class TermsActivity : InflatingFragment<WebScreenBinding>(R.layout.activity_terms, { WebScreenBinding.bind(it.inflate(R.layout.activity_terms, null)) })
 {
     /**
      * The view model is built from the launching intent's extras, so whatever the caller put in

@@ -13,12 +13,12 @@ class MultipleVehicleFoundActivity : ComposeActivity<VehicleFoundViewModel>() {
         = koinViewModel { parametersOf(intent.extras) }
 
     @Composable
-    override fun VehicleFoundViewModel.renderContent() {
+    override fun VehicleFoundViewModel.renderScreen() {
         ChargeSessionBase {
             // The receiver of renderContent is the view model itself, passed on explicitly to the
             // composable.
             MultipleVehicleFound(
-                vehicleFoundViewModel = this@renderContent
+                vehicleFoundViewModel = this@renderScreen
             )
         }
     }

@@ -13,10 +13,10 @@ class NoVehicleFoundActivity : ComposeActivity<NoVehicleFoundViewModel>() {
         koinViewModel { parametersOf() }
 
     @Composable
-    override fun NoVehicleFoundViewModel.renderContent() {
+    override fun NoVehicleFoundViewModel.renderScreen() {
         ChargeSessionBase {
             NoVehicleFound(
-                noVehicleFoundViewModel = this@renderContent,
+                noVehicleFoundViewModel = this@renderScreen,
             )
         }
     }

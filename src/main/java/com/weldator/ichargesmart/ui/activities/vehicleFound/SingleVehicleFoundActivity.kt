@@ -13,10 +13,10 @@ class SingleVehicleFoundActivity : ComposeActivity<SingleVehicleFoundViewModel>(
         koinViewModel { parametersOf(intent.extras) }
 
     @Composable
-    override fun SingleVehicleFoundViewModel.renderContent() {
+    override fun SingleVehicleFoundViewModel.renderScreen() {
         ChargeSessionBase {
             SingleVehicleFound(
-                vehicleViewModel = this@renderContent,
+                vehicleViewModel = this@renderScreen,
             )
         }
     }

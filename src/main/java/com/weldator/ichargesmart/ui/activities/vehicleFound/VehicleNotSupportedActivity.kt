@@ -13,12 +13,12 @@ class VehicleNotSupportedActivity : ComposeActivity<VehicleNotSupportedViewModel
         = koinViewModel { parametersOf(intent.extras) }
 
     @Composable
-    override fun VehicleNotSupportedViewModel.renderContent() {
+    override fun VehicleNotSupportedViewModel.renderScreen() {
         ChargeSessionBase {
             // The screen is wrapped in ChargeSessionBase and receives this view model as its
             // state.
             VehicleNotSupported(
-                vehicleNotSupportedViewModel = this@renderContent,
+                vehicleNotSupportedViewModel = this@renderScreen,
             )
         }
     }

@@ -13,7 +13,7 @@ import android.view.MenuItem
 import com.renault.zesmartcharge.R
 import config.ActivationConfig
 import app.config.AppConfig
-import core.ViewModelBindingActivity
+import lm.InflatingFragment
 import databinding.ActivityActivationBinding
 import app.charge.ui.BottomSpacingDecoration
 import decorations.ListSpacingDecoration
@@ -24,9 +24,9 @@ import parsing.toChatOptions
 import support.ChatSupportTarget
 import support.PageSupportTarget
 
-class ActivationActivity : ViewModelBindingActivity<ActivityActivationBinding, ActivationViewModel>(
+class ActivationActivity : InflatingFragment<ActivityActivationBinding>(
     R.layout.activity_activation,
-    ActivityActivationBinding::bind
+    { ActivityActivationBinding.bind(it.inflate(R.layout.activity_activation, null)) }
 ) {
 
     /**

@@ -1,0 +1,7 @@
+package stateflows;
+
+// Stand-in: made-up name; the members are those of app.flow.StateFlows (kotlinx MutableStateFlow).
+public final class StateFlows extends app.flow.StateFlows {
+    private StateFlows() {
+    }
+}
