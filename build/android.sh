@@ -6,10 +6,11 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# The compile set: every source file under src/main/java but those listed in build/left-out.txt.
+# The compile set: every source file under src/main/java but those listed in build/left-out.txt
+# and build/pending.txt.
 rm -rf $T/generated-sources/app && mkdir -p $T/generated-sources/app
 ( cd src/main/java && find . -name '*.java' -o -name '*.kt' ) | sed 's|^\./||' | sort > $T/all-sources.txt
-grep -v '^#' build/left-out.txt | sed '/^$/d' | sort > $T/left-out.sorted || true
+cat build/left-out.txt build/pending.txt 2>/dev/null | grep -v '^#' | sed '/^$/d' | sort > $T/left-out.sorted || true
 comm -23 $T/all-sources.txt $T/left-out.sorted | while read -r f; do
   mkdir -p "$T/generated-sources/app/$(dirname "$f")"
   ln -s "$PWD/src/main/java/$f" "$T/generated-sources/app/$f"

@@ -1,0 +1,84 @@
+package app.config;
+
+/**
+ * The application's whole configuration, built once at start from the build's resources and
+ * feature flags; handed out as the ConfigProvider.
+ */
+public final class AppConfig implements ConfigProvider {
+    public final Platform platform;
+    public final Environment environment;
+    public final AirshipCredentials airshipCredentials;
+    public final AdjustEvents adjustEvents;
+    public final String googleKey;
+    public final String sentryDsn;
+    public final BrowserMode browserMode;
+    public final boolean bugReportEnabled;
+    public final boolean termsScreenEnabled;
+    public final boolean canEditAccount;
+    public final AlignmentPosition titleAlignment;
+    public final AlignmentPosition logoAlignment;
+    public final boolean hasWelcomeBackground;
+    public final boolean hasRoundedCorners;
+    public final boolean hasSessionHeaderAnimation;
+    public final FontName fontName;
+    public final String mobileGatewayPrefix;
+    public final String smartChargingApiPrefix;
+    public final AuthSettings authSettings;
+    public final ColorPalette themeConfig;
+    /** Corner radius of cards and buttons in dp: rounded only when the build asks for it. */
+    public final float cornerRadius;
+    /** Every environment but production talks to the sandbox services. */
+    public final boolean isSandbox;
+    /** Base URL of the mobile gateway (the gateway prefix), read by MobileGateway on first use. */
+    public final kotlin.Lazy mobileGatewayBaseUrl = kotlin.LazyKt.lazy(() -> this.mobileGatewayPrefix);
+    /** The mobile gateway's paths start right at its prefix. */
+    public final String mobileGatewayPath = "";
+    /** Base URL of the smart charging API, read by the V1 and V2 endpoints on first use. */
+    public final kotlin.Lazy apiBaseUrl = kotlin.LazyKt.lazy(() -> this.smartChargingApiPrefix);
+    public final String v1Path = "v1";
+    public final String v2Path = "v2";
+
+    public AppConfig(Platform platform, Environment environment, AirshipCredentials airshipCredentials, AdjustEvents adjustEvents,
+            String googleKey, String sentryDsn, BrowserMode browserMode, boolean bugReportEnabled,
+            boolean termsScreenEnabled, boolean canEditAccount, AlignmentPosition titleAlignment,
+            AlignmentPosition logoAlignment, boolean hasWelcomeBackground, boolean hasRoundedCorners,
+            boolean hasSessionHeaderAnimation, FontName fontName, String mobileGatewayPrefix,
+            String smartChargingApiPrefix, AuthSettings authSettings, ColorPalette themeConfig) {
+        this.platform = platform;
+        this.environment = environment;
+        this.airshipCredentials = airshipCredentials;
+        this.adjustEvents = adjustEvents;
+        this.googleKey = googleKey;
+        this.sentryDsn = sentryDsn;
+        this.browserMode = browserMode;
+        this.bugReportEnabled = bugReportEnabled;
+        this.termsScreenEnabled = termsScreenEnabled;
+        this.canEditAccount = canEditAccount;
+        this.titleAlignment = titleAlignment;
+        this.logoAlignment = logoAlignment;
+        this.hasWelcomeBackground = hasWelcomeBackground;
+        this.hasRoundedCorners = hasRoundedCorners;
+        this.hasSessionHeaderAnimation = hasSessionHeaderAnimation;
+        this.fontName = fontName;
+        this.mobileGatewayPrefix = mobileGatewayPrefix;
+        this.smartChargingApiPrefix = smartChargingApiPrefix;
+        this.authSettings = authSettings;
+        this.themeConfig = themeConfig;
+        this.cornerRadius = hasRoundedCorners ? 8.0f : 0.0f;
+        this.isSandbox = environment != Environment.PRODUCTION;
+    }
+
+    public final float getCornerRadius() {
+        return this.cornerRadius;
+    }
+
+    public final AuthSettings getAuthSettings() {
+        return this.authSettings;
+    }
+
+    public final String toString() {
+        return "AppConfig(platform=" + this.platform + ", environment=" + this.environment + ", browserMode=" + this.browserMode
+                + ", bugReportEnabled=" + this.bugReportEnabled + ", termsScreenEnabled=" + this.termsScreenEnabled
+                + ", canEditAccount=" + this.canEditAccount + ", authSettings=" + this.authSettings + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package com.weldator.ichargesmart.ui.activities.welcome
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.args.ActivityArgs
+import app.compose2.ScreenContentLambda
+import app.lifecycle.VariableValue
+import app.welcome.WelcomeViewModel
+import lm.ViewModelActivity
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * First screen for a signed-out user: the welcome pages and the sign-in button, drawn by the
+ * welcome view model's screen content; the view model gets this activity and the welcome
+ * navigator (ActivityArgs kind 24).
+ */
+class WelcomeActivity : ViewModelActivity() {
+
+    private val viewModel: WelcomeViewModel by viewModel(parameters = { ActivityArgs(24, this).buildArguments() })
+    override fun screenViewModel(): VariableValue = viewModel
+
+    @Composable
+    override fun Content(viewModel: VariableValue) {
+        ScreenContentLambda(viewModel as WelcomeViewModel, 1).invoke(viewModel, currentComposer, 0)
+    }
+}
