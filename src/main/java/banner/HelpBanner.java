@@ -11,7 +11,7 @@ import app.fonts.ThemeDimens;
 public final class HelpBanner extends Banner implements org.koin.core.component.KoinComponent {
 
     public final kotlin.Lazy koinLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new app.ui.widgets.KoinResolverLambda(this, null, 26));
-    public final String title = KoinHolderProvider.getScopeDelegate().getHelpTitle();
+    public final String title = KoinHolderProvider.getScopeDelegate().helpCenterTitle();
     public final String text = KoinHolderProvider.getScopeDelegate().getHelpText();
     public final List actions;
     public final app.style.RemoteImage icon;
@@ -25,7 +25,7 @@ public final class HelpBanner extends Banner implements org.koin.core.component.
      * action.
      */
     public HelpBanner(app.account.SettingsViewModelAction settingsAction) {
-        String itemTitle = KoinHolderProvider.getScopeDelegate().getHelpItemTitle();
+        String itemTitle = KoinHolderProvider.getScopeDelegate().helpCenterLink();
         kotlin.Lazy lazy = ThemeDimens.themeHolder;
         // Passing this lets the item use the banner while it is still being built.
         this.actions = gg.a_2.G0(new BannerItem(ThemeDimens.getListItemHeight(), itemTitle, new app.preview.ActionSource(24, this), true));

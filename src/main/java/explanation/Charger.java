@@ -33,7 +33,7 @@ public final class Charger extends Explanation {
     */
    @Override
    public final String getDescription() {
-      return CrashStore.toDisplayString(KoinHolderProvider.getScopeDelegate().chargerDescription());
+      return CrashStore.toDisplayString(KoinHolderProvider.getScopeDelegate().chargerDataPolicyText());
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class DataPermissions extends GridBalancing {
     */
    @Override
    public final String getTitle() {
-      return CrashStore.toDisplayString(KoinHolderProvider.getScopeDelegate().dataPermissionsTitle());
+      return CrashStore.toDisplayString(KoinHolderProvider.getScopeDelegate().meterDataCollectionTitle());
    }
 
    @Override

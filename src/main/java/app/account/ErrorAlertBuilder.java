@@ -32,8 +32,8 @@ public final class ErrorAlertBuilder extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$buildAlert, "$this$buildAlert");
-                $this$buildAlert.title = KoinHolderProvider.getScopeDelegate().alertTitle();
-                $this$buildAlert.message = KoinHolderProvider.getScopeDelegate().alertMessage();
+                $this$buildAlert.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
+                $this$buildAlert.message = KoinHolderProvider.getScopeDelegate().errorDialogMessage();
                 // Buttons are added in primary, secondary, tertiary order, so the display order
                 // follows the constructor arguments.
                 AlertAction[] actions = new AlertAction[]{this.primaryButton, this.secondaryButton, this.tertiaryButton};

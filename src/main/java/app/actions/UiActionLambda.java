@@ -220,9 +220,9 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     MutableStateFlow connectionSource2 = chargingSettingsViewModel.secondValid;
                     String title;
                     if (booleanValue) {
-                        title = KoinHolderProvider.getScopeDelegate().errorTitle();
+                        title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
                     } else if (((Boolean) connectionSource2.getValue()).booleanValue()) {
-                        title = KoinHolderProvider.getScopeDelegate().errorTitle();
+                        title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
                     } else {
                         // None of the three flags set means the alert was requested with no
                         // invalid field, which is treated as an error rather than showing an empty
@@ -264,7 +264,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     // result is the message, a blank line, then for example "12 Main St,
                     // Netherlands".
                     alertBuilder.message = confirmMessage + "\n\n" + ListUtils.joinToString(ListBuilders.listOfNotNull(new String[]{Analytics.formatAddress(address2), country}), ", ", null, null, null, 62);
-                    alertBuilder.addNegativeAction(KoinHolderProvider.getScopeDelegate().changeLabel(), ButtonJob.CANCEL);
+                    alertBuilder.addNegativeAction(KoinHolderProvider.getScopeDelegate().editAction(), ButtonJob.CANCEL);
                     alertBuilder.addPositiveAction(KoinHolderProvider.getScopeDelegate().confirmAction(), new ConnectSessionLambda(chargingBaseViewModel, 22, address2));
                     return;
                 }
@@ -290,7 +290,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     return;
                 case 21:
                     Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
-                    alertBuilder.title = KoinHolderProvider.getScopeDelegate().errorTitle();
+                    alertBuilder.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
                     alertBuilder.message = KoinHolderProvider.getScopeDelegate().reloadMessage();
                     KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                     alertBuilder.addPositiveAction("OK", new ReloadAction((StatePresenter) this.captured, 2));

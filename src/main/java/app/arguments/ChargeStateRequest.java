@@ -46,7 +46,7 @@ public final class ChargeStateRequest extends NavigatedScreen {
         ImageAssets.loadImage("arrow_left");
         this.migrationIcon = ImageAssets.loadImage("migration");
         this.migrationTitle = KoinHolderProvider.getScopeDelegate().dataMigrationTitle();
-        this.migrationSubtitle = KoinHolderProvider.getScopeDelegate().migrationSubtitle();
+        this.migrationSubtitle = KoinHolderProvider.getScopeDelegate().migrationExplanation();
         // Overline style with left alignment; the other arguments follow TextStyle.copyWith's own
         // contract.
         this.titleStyle = TextStyle.copy(Typography.getOverlineStyle(), 0, 0.0F, TextAlignment.LEFT, 7);

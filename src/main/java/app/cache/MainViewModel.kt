@@ -1,5 +1,6 @@
 package app.cache
 
+import style.TextAlignment
 import android.content.Context
 import app.alerts.AlertButton
 import app.alerts.AlertButtonStyle
@@ -135,10 +136,10 @@ class MainViewModel(
         !hasEntries && !loading
     }.toViewState(false, scope)
     private val headerText: String = Strings.current().savingsHeader()
-    private val infoStyle: TextStyle = Typography.bodyBold()
+    private val infoStyle: TextStyle = Typography.bodyBold.value as TextStyle
     private val infoText: String = Strings.current().savingsInfo()
     private val infoIcon: TintedIcon = TintedIcon(Icons.named("info"), Colors.secondary())
-    private val headerStyle2: TextStyle = Typography.caption.copy(align = TextAlign.CENTER)
+    private val headerStyle2: TextStyle = TextStyle.copy(Typography.getCaptionStyle(), 0, 0f, TextAlignment.CENTER, 6)
     private val balanceState: ViewState<List<TransactionRow>> = combine(payoutItems, savingsEntries) { payouts, savings ->
         (payouts + savings.orEmpty()).map { toRow(it, DateFormatter.Default, false) }
     }.toViewState(emptyList(), scope)

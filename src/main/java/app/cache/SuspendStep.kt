@@ -1,5 +1,6 @@
 package app.cache
 
+import style.TextAlignment
 import agreement.AgreementType
 import app.car.Car
 import app.catalog.CatalogUtility
@@ -248,7 +249,7 @@ class SuspendStep(
                 // Any index not listed above, including negatives, lands here and expects a
                 // Boolean.
                 delegate.emit(
-                    (Typography.tooltipBold.value as TextStyle).copy(lineHeight = (if (value as Boolean) ThemeDimens.getHeaderHeight() else ThemeDimens.getElevation()).sp)
+                    TextStyle.copy(Typography.tooltipBold.value as TextStyle, if (value as Boolean) ThemeDimens.getHeaderHeight() else ThemeDimens.getElevation(), 0f, TextAlignment.START, 12)
                 )
             }
         }

@@ -101,10 +101,10 @@ public final class TariffConstants extends SubscribableScreen implements KoinCom
         this.titleB = CrashStore.toPlainText(KoinHolderProvider.getScopeDelegate().getTitleB());
         // The argument 50 fills the per-kWh template and matches the 50 kWh written in
         // formatRateLabel.
-        this.perKwhText = CrashStore.formatWithArgs(KoinHolderProvider.getScopeDelegate().getPerKwh(), new Object[]{50});
-        this.rate22Label = this.formatRateLabel(KoinHolderProvider.getScopeDelegate().getRate22Label(), 0.22);
+        this.perKwhText = CrashStore.formatWithArgs(KoinHolderProvider.getScopeDelegate().exampleBasedOnFormat(), new Object[]{50});
+        this.rate22Label = this.formatRateLabel(KoinHolderProvider.getScopeDelegate().peakLabel(), 0.22);
         this.rate11Text = this.formatter.format(11.0);
-        this.rate20Label = this.formatRateLabel(KoinHolderProvider.getScopeDelegate().getRate20Label(), 0.2);
+        this.rate20Label = this.formatRateLabel(KoinHolderProvider.getScopeDelegate().offPeakLabel(), 0.2);
         this.rate10Text = this.formatter.format(10.0);
         // Values just below 1 and 0.0909... test how the formatters round; for example, with two
         // fraction digits 0.9999999999999996 prints as 1.00.

@@ -153,8 +153,8 @@ public final class UnderMinimumAmount extends AlertMessage {
                 throw new UnmatchedCaseException(16, 0);
         }
         decimalFormat.setRoundingMode(roundingMode);
-        this.title = KoinHolderProvider.getScopeDelegate().titleText();
-        String messageTemplate = KoinHolderProvider.getScopeDelegate().messageTemplate();
+        this.title = KoinHolderProvider.getScopeDelegate().payoutNotPossibleTitle();
+        String messageTemplate = KoinHolderProvider.getScopeDelegate().payoutMinimumMessage();
         Object[] objectArray = new Object[2];
         // Reading profile resolves the lazy config from AlertMessage; this happens only after the
         // superclass initializer has run.

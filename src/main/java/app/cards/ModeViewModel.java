@@ -60,7 +60,7 @@ public final class ModeViewModel extends BaseLabelViewModel implements KoinCompo
         this.navigator = dispatcher;
         Lazy lazy2 = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 29));
         this.stateHolder = lazy2;
-        this.title = KoinHolderProvider.getScopeDelegate().getBankDetailsTitle();
+        this.title = KoinHolderProvider.getScopeDelegate().bankAccountLabel();
         // Calling getValue here forces the bank details repository to resolve during construction,
         // because the label has to follow its cache flow from the start.
         this.flow = new ActionFlowWrapper(((BankDetailsRepository) ((Tag) lazy2.getValue())).bankDetailsCache.flow, this, 27);

@@ -58,7 +58,7 @@ public final class ConnectStateLambda extends SuspendLambda implements Function2
         if (!(connectionStateSnapshot instanceof LoadingConnectionState || connectionStateSnapshot instanceof NotSelected || connectionStateSnapshot instanceof NotConnectable || connectionStateSnapshot instanceof Connected)) {
             // Connecting and NotConnected share the same message.
             if (connectionStateSnapshot instanceof Connecting || connectionStateSnapshot instanceof NotConnected) {
-                message = KoinHolderProvider.getScopeDelegate().getConnectingMessage();
+                message = KoinHolderProvider.getScopeDelegate().waitingForCarConnectionMessage();
             } else if (connectionStateSnapshot instanceof NotActivated) {
                 message = KoinHolderProvider.getScopeDelegate().getNotActivatedMessage();
             } else {

@@ -26,7 +26,7 @@ public final class CarConnection extends CelebrationType {
 
     public CarConnection(String brandName) {
         // The message text is formatted with the brand name as its argument.
-        super(KoinHolderProvider.getScopeDelegate().getCarConnectionTitle(), LoadUserState.format(KoinHolderProvider.getScopeDelegate().getCarConnectionMessage(), new Object[]{brandName}), 0);
+        super(KoinHolderProvider.getScopeDelegate().connectedLabel(), LoadUserState.format(KoinHolderProvider.getScopeDelegate().connectedWelcomeMessage(), new Object[]{brandName}), 0);
         cm.b_2.x(brandName, "brandName");
         this.brandName = brandName;
     }

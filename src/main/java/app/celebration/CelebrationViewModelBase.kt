@@ -1,5 +1,7 @@
 package app.celebration
 
+import style.TextAlignment
+import style.TextStyle
 import app.fonts.ImageAssets
 import app.fonts.TitleStyles
 import app.fonts.Typography
@@ -21,10 +23,10 @@ abstract class CelebrationViewModelBase(
     val celebrationId = ImageAssets.loadImage("celebration")
 
     val title = arguments.type.title
-    val titleStyle = Typography.captionStyle.copy(textAlign = TextAlign.CENTER)
+    val titleStyle = TextStyle.copy(Typography.getCaptionStyle(), 0, 0f, TextAlignment.CENTER, 6)
 
     val description = arguments.type.message
-    val descriptionStyle = Typography.bodyStyle.copy(textAlign = TextAlign.CENTER)
+    val descriptionStyle = TextStyle.copy(Typography.getBodyStyle(), 0, 0f, TextAlignment.CENTER, 6)
 
     /**
      * Banner button uses the celebration button text; ActionSource ties action 27 to this view

@@ -26,7 +26,7 @@ public final class ChargerConnection extends CelebrationType {
 
     public ChargerConnection(String brandName) {
         // The message text is formatted with the brand name as its argument.
-        super(KoinHolderProvider.getScopeDelegate().getChargerConnectionTitle(), LoadUserState.format(KoinHolderProvider.getScopeDelegate().getChargerConnectionMessage(), new Object[]{brandName}), 0);
+        super(KoinHolderProvider.getScopeDelegate().connectedStatus(), LoadUserState.format(KoinHolderProvider.getScopeDelegate().connectedSuccessMessage(), new Object[]{brandName}), 0);
         cm.b_2.x(brandName, "brandName");
         this.brandName = brandName;
     }

@@ -32,7 +32,7 @@ public final class ActionSheetLambda extends iz.m_2 implements kotlin.jvm.functi
         switch (this.index) {
             case 0: {
                 cm.b_2.x(alertBuilder, "$this$buildActionSheet");
-                alertBuilder.title = KoinHolderProvider.getScopeDelegate().locationSheetTitle();
+                alertBuilder.title = KoinHolderProvider.getScopeDelegate().selectChargingLocationTitle();
                 Iterable locations = (Iterable)this.items;
                 // Presizes the list from the iterable's size, falling back to 10 when it is not a
                 // collection.
@@ -49,7 +49,7 @@ public final class ActionSheetLambda extends iz.m_2 implements kotlin.jvm.functi
             }
             default: {
                 cm.b_2.x(alertBuilder, "$this$buildActionSheet");
-                alertBuilder.title = KoinHolderProvider.getScopeDelegate().locationSheetTitle();
+                alertBuilder.title = KoinHolderProvider.getScopeDelegate().selectChargingLocationTitle();
                 Iterable locations = (Iterable)this.items;
                 ArrayList actions = new ArrayList(vy.s_2.R0(locations, 10));
                 for (ChargingLocation location : (Iterable<ChargingLocation>)locations) {

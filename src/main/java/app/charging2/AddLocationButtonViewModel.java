@@ -24,7 +24,7 @@ public final class AddLocationButtonViewModel extends LocationMarker {
         // Loads the marker image and registers the subtitle as a side effect; the title's return
         // value is thrown away.
         ImageAssets.loadImage("marker_add_location");
-        KoinHolderProvider.getScopeDelegate().getAddLocationTitle();
+        KoinHolderProvider.getScopeDelegate().addChargingLocationAction();
         TextRegistry.register(KoinHolderProvider.getScopeDelegate().getAddLocationSubtitle());
         // classId 0 makes the action open NewChargingLocation through the router.
         this.deeplinkAction = new DeeplinkActionLambda(0, deeplinkHandler);

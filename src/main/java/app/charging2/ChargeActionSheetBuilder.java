@@ -62,7 +62,7 @@ public final class ChargeActionSheetBuilder extends Lambda implements Function1 
                     } else if (chargeAction instanceof EnableBoostAction) {
                         pagedRequest = new PagedRequest(KoinHolderProvider.getScopeDelegate().enableBoostAction(), ButtonStyle.DEFAULT);
                     } else if (chargeAction instanceof DisableBoost) {
-                        pagedRequest = new PagedRequest(KoinHolderProvider.getScopeDelegate().getDisableBoostLabel(), ButtonStyle.DEFAULT);
+                        pagedRequest = new PagedRequest(KoinHolderProvider.getScopeDelegate().stopBoostChargingAction(), ButtonStyle.DEFAULT);
                     } else {
                         throw new UnexpectedCaseException(16, 0);
                     }
@@ -91,7 +91,7 @@ public final class ChargeActionSheetBuilder extends Lambda implements Function1 
                         if (!(chargingState instanceof IdleState)) {
                             throw new UnexpectedCaseException(16, 0);
                         }
-                        pagedRequest2 = new PagedRequest(KoinHolderProvider.getScopeDelegate().getDismissLabel(), ButtonStyle.CANCEL);
+                        pagedRequest2 = new PagedRequest(KoinHolderProvider.getScopeDelegate().cancelLabel(), ButtonStyle.CANCEL);
                     }
                     arrayList2.add(new AlertAction((String) pagedRequest2.first, (ButtonStyle) pagedRequest2.second, new ConnectSessionLambda(chargeActionDispatcher2, 19, chargingState)));
                 }

@@ -22,7 +22,7 @@ public final class ChargeLimitPicker extends ChargingViewModel3 {
         super(stateHolder, new IntRange(0, 50), navigator);
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.alertBuilder = stateHolder;
-        this.title = KoinHolderProvider.getScopeDelegate().getPickerTitle();
+        this.title = KoinHolderProvider.getScopeDelegate().targetBatteryLevelLabel();
     }
 
     @Override 

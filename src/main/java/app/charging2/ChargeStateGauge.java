@@ -41,7 +41,7 @@ public final class ChargeStateGauge extends BaseEldaLio implements SessionGaugeS
                 regularChargingLabel = KoinHolderProvider.getScopeDelegate().calibratingPowerLabel();
                 break;
             case REGULAR_CHARGING:
-                regularChargingLabel = KoinHolderProvider.getScopeDelegate().getRegularChargingLabel();
+                regularChargingLabel = KoinHolderProvider.getScopeDelegate().directChargingLabel();
                 break;
             case UNMANAGED_CHARGING:
                 regularChargingLabel = KoinHolderProvider.getScopeDelegate().unmanagedChargingLabel();

@@ -17,7 +17,7 @@ extends LocationMarker {
     public ConnectChargerLocation(List locations, BaseHost navigator, DeeplinkRouter deeplinkRouter, kotlinx.coroutines.CoroutineScope deviceViewModel) {
         // The image and label are loaded for their side effects only; results are not kept.
         ImageAssets.loadImage("marker_connect_charger");
-        KoinHolderProvider.getScopeDelegate().connectChargerLabel();
+        KoinHolderProvider.getScopeDelegate().connectChargerAction();
         this.presenter = new ConnectChargerPresenter(locations, deeplinkRouter, deviceViewModel, navigator, 5);
     }
 

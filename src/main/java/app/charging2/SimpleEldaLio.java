@@ -61,16 +61,16 @@ implements TitledGauge {
                 status = KoinHolderProvider.getScopeDelegate().chargingStatus();
                 break;
             case 2:
-                status = KoinHolderProvider.getScopeDelegate().dischargingStatus();
+                status = KoinHolderProvider.getScopeDelegate().dischargingLabel();
                 break;
             case 3:
-                status = KoinHolderProvider.getScopeDelegate().completeStatus();
+                status = KoinHolderProvider.getScopeDelegate().chargingCompleteLabel();
                 break;
             case 4:
                 status = KoinHolderProvider.getScopeDelegate().stoppedStatus();
                 break;
             case 5:
-                status = KoinHolderProvider.getScopeDelegate().disconnectedStatus();
+                status = KoinHolderProvider.getScopeDelegate().statusNotPluggedIn();
                 break;
             default:
                 // A status with no entry in the switch map (slot 0) throws.

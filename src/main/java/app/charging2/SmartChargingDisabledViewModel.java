@@ -53,13 +53,13 @@ public final class SmartChargingDisabledViewModel {
         // With no re-enable time there is nothing to format, so a fixed text stands in for the
         // whole date sentence.
         if (dateTime == null) {
-            message = KoinHolderProvider.getScopeDelegate().getNoDateText();
+            message = KoinHolderProvider.getScopeDelegate().untilTurnedOnOption();
         } else {
             String time = DateFormatter.formatRelativeDate(dateTime, true);
             String time2 = DateFormatter.getShortFormatter().format(dateTime);
             // The sentence reads prefix, relative date, suffix, then short time, each part joined
             // by a single space.
-            message = KoinHolderProvider.getScopeDelegate().getDatePrefix() + " " + time + " " + KoinHolderProvider.getScopeDelegate().getDateSuffix() + " " + time2;
+            message = KoinHolderProvider.getScopeDelegate().untilLabel() + " " + time + " " + KoinHolderProvider.getScopeDelegate().atWord() + " " + time2;
         }
         this.message = message;
         this.tint = Typography.getSubtitleStyle();

@@ -10,7 +10,7 @@ import app.icons.ChargeStatus;
  */
 public abstract class ChargerConnectMarker extends LocationBase {
     public final ChargeStatus marker = ImageAssets.loadImage("marker_connect_charger");
-    public final String label = KoinHolderProvider.getScopeDelegate().connectChargerText();
+    public final String label = KoinHolderProvider.getScopeDelegate().connectChargerAction();
 
     @Override // app.charging4.LocationBase
     public final ChargeStatus getMarker() {

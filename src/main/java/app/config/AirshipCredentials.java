@@ -41,6 +41,6 @@ public final class AirshipCredentials {
         StringBuilder sb = new StringBuilder("Airship(key=");
         sb.append(this.key);
         sb.append(", secret=");
-        return AnnotationUtils.appendClosing(sb, this.secret, ')');
+        return AnnotationUtils.appendStringAndChar(sb, this.secret, ')');
     }
 }

@@ -17,8 +17,8 @@ public final class PasswordlessAuth extends SignInConfig {
     public static final String signInText;
 
     static {
-        signInText = KoinHolderProvider.getScopeDelegate().getPasswordlessSignInText();
-        emailPlaceholder = KoinHolderProvider.getScopeDelegate().getPasswordlessEmailPlaceholder();
+        signInText = KoinHolderProvider.getScopeDelegate().emailSignInPrompt();
+        emailPlaceholder = KoinHolderProvider.getScopeDelegate().emailLabel();
         buttonTitle = KoinHolderProvider.getScopeDelegate().getPasswordlessButtonTitle();
     }
 

@@ -73,7 +73,7 @@ public final class OnboardingViewModel extends app.navigation.NavigatedScreen im
         // Partner brands get the partner footer and hide offers; others get the standard footer
         // and show them.
         if (!((app.config.AppConfig) ((app.config.ConfigProvider) this.userLazy.getValue())).isPartnerBrand) {
-            str = app.fonts.KoinHolderProvider.getScopeDelegate().consentFooter();
+            str = app.fonts.KoinHolderProvider.getScopeDelegate().acceptanceTermsAgreement();
         } else {
             str = app.fonts.KoinHolderProvider.getScopeDelegate().partnerConsentFooter();
         }

@@ -1,5 +1,6 @@
 package app.flow
 
+import style.TextAlignment
 import app.account.AlertFactory
 import app.account.CountryMigrator
 import app.account.DefaultProfileState
@@ -111,7 +112,7 @@ abstract class VerificationViewModel(
      * verificationCode is passed as the only template argument.
      */
     val formattedMessage: String = formatTemplate(
-        KoinHolderProvider.getScopeDelegate().getVerificationMessage(), arrayOf<Any?>(verificationCode))
+        KoinHolderProvider.getScopeDelegate().verificationCodeSentMessage(), arrayOf<Any?>(verificationCode))
     val resendDelay: Int = ThemeDimens.getHeaderHeight()
     val phoneNumber: String = KoinHolderProvider.getScopeDelegate().getPhoneNumber()
     val chatLabel: ChargeStatus? = ImageAssets.loadImage("chat")
@@ -135,8 +136,8 @@ abstract class VerificationViewModel(
     val legalText: String = KoinHolderProvider.getScopeDelegate().getLegalText()
     val footerText: TextStyle = Typography.getBodyStyle()
     val privacyUrl: String = KoinHolderProvider.getScopeDelegate().getPrivacyUrl()
-    val errorBanner: TextStyle = Typography.getOverlineStyle().copy(
-        color = ThemeDimens.getListItemHeight()
+    val errorBanner: TextStyle = TextStyle.copy(Typography.getOverlineStyle(),
+        ThemeDimens.getListItemHeight(), 0f, TextAlignment.START, 12
     )
 
     /**

@@ -56,7 +56,7 @@ public final class AlertBuilderLambda extends Lambda implements Function1 {
                 builder.title = j_2.o(builder, "$this$buildAlert");
                 // The error message is passed through CrashStore.localize before display, unlike
                 // the other kinds.
-                builder.message = CrashStore.localize(KoinHolderProvider.getScopeDelegate().getErrorMessage());
+                builder.message = CrashStore.localize(KoinHolderProvider.getScopeDelegate().errorDialogMessage());
                 ActionsHelper.addAll(builder.actions, new AlertAction[]{primary, secondary});
                 break;
             case 2:

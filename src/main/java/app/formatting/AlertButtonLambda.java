@@ -42,12 +42,12 @@ public final class AlertButtonLambda extends Lambda implements Function1 {
                 // Kinds 0 and 1 are identical: j_2.o null-checks and gives the title, and the
                 // error message is localized.
                 alertBuilder.title = j_2.o(alertBuilder, "$this$buildAlert");
-                alertBuilder.message = CrashStore.localize(KoinHolderProvider.getScopeDelegate().getErrorMessage());
+                alertBuilder.message = CrashStore.localize(KoinHolderProvider.getScopeDelegate().errorDialogMessage());
                 ActionsHelper.addAll(alertBuilder.actions, new AlertAction[]{button});
                 return;
             case 1:
                 alertBuilder.title = j_2.o(alertBuilder, "$this$buildAlert");
-                alertBuilder.message = CrashStore.localize(KoinHolderProvider.getScopeDelegate().getErrorMessage());
+                alertBuilder.message = CrashStore.localize(KoinHolderProvider.getScopeDelegate().errorDialogMessage());
                 ActionsHelper.addAll(alertBuilder.actions, new AlertAction[]{button});
                 return;
             case 2:

@@ -786,7 +786,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
         String appMessage = KoinHolderProvider.getScopeDelegate().getAppMessage();
         builder.message = appMessage;
 
-        String negLabel = KoinHolderProvider.getScopeDelegate().getNegativeLabel();
+        String negLabel = KoinHolderProvider.getScopeDelegate().cancelLabel();
         builder.addNegativeAction(negLabel, noopAction);
 
         String posLabel = KoinHolderProvider.getScopeDelegate().getPositiveLabel();
@@ -821,7 +821,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
         ConnectSessionLambda okAction = new ConnectSessionLambda((Dispatcher) holderObj, 21, (ChargingLocation) extraObj);
         builder.addPositiveAction(okLabel, okAction);
 
-        String cancelLabel = KoinHolderProvider.getScopeDelegate().getNegativeLabel();
+        String cancelLabel = KoinHolderProvider.getScopeDelegate().cancelLabel();
         builder.addNegativeAction(cancelLabel, noopAction);
         return;
       }

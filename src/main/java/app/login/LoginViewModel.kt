@@ -1,5 +1,7 @@
 package app.login
 
+import style.TextAlignment
+import style.TextStyle
 import android.content.Context
 import app.account.NotificationsController
 import app.account.ProfileState
@@ -186,7 +188,7 @@ class LoginViewModel(
 
     init {
         // The derived style is not kept
-        Typography.baseStyle().copy(color = Palette.primary)
+        TextStyle.copy(Typography.getBodyStyle(), Palette.primary, 0f, TextAlignment.START, 12)
         // Config refresh starts as soon as the view model is created.
         configProvider.refresh()
     }

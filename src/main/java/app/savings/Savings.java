@@ -138,6 +138,6 @@ public final class Savings {
         sb.append(", currency=");
         sb.append(this.currency);
         sb.append(", quantityType=");
-        return AnnotationUtils.appendClosing(sb, this.quantityType, ')');
+        return AnnotationUtils.appendStringAndChar(sb, this.quantityType, ')');
     }
 }

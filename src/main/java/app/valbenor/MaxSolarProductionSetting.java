@@ -82,7 +82,7 @@ public final class MaxSolarProductionSetting extends TextValbeNorSetting {
                 return LoadUserState.format("%s kWp", args);
             }
             // Null shows the localized empty-value text, not an empty string.
-            return KoinHolderProvider.getScopeDelegate().emptyValueText();
+            return KoinHolderProvider.getScopeDelegate().notSetValue();
 
     }
 

@@ -343,15 +343,15 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
                         return;
                     case 22:
                         cm.b_2.x(builder, "$this$buildAlert");
-                        builder.title = KoinHolderProvider.getScopeDelegate().getErrorTitle();
-                        builder.message = KoinHolderProvider.getScopeDelegate().getErrorMessage();
+                        builder.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
+                        builder.message = KoinHolderProvider.getScopeDelegate().errorDialogMessage();
                         KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                         return;
                     default:
                         cm.b_2.x(builder, "$this$buildAlert");
-                        builder.title = KoinHolderProvider.getScopeDelegate().getErrorTitle();
-                        builder.message = KoinHolderProvider.getScopeDelegate().getErrorMessage();
+                        builder.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
+                        builder.message = KoinHolderProvider.getScopeDelegate().errorDialogMessage();
                         KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                 }

@@ -132,7 +132,7 @@ public final class ChargingStateLambda extends SuspendLambda implements Function
                 // link named after the provider, or the default text. utility is non-null whenever
                 // contractId is read, because partnered is TRUE only after a catalog entry was
                 // found.
-                return !z ? new WarningLabel(((ChargingSessionViewModel) this.this$0).title, KoinHolderProvider.getScopeDelegate().getUnpluggedText()) : (!Intrinsics.areEqual(bool, Boolean.TRUE) || utility.contractId != null) ? new Link(((ChargingSessionViewModel) this.this$0).title, (catalogUtility == null || catalogUtility.providerName == null) ? KoinHolderProvider.getScopeDelegate().getDefaultLinkText() : catalogUtility.providerName) : new WarningLabel(((ChargingSessionViewModel) this.this$0).title, KoinHolderProvider.getScopeDelegate().getNoChargerText());
+                return !z ? new WarningLabel(((ChargingSessionViewModel) this.this$0).title, KoinHolderProvider.getScopeDelegate().statusNotPluggedIn()) : (!Intrinsics.areEqual(bool, Boolean.TRUE) || utility.contractId != null) ? new Link(((ChargingSessionViewModel) this.this$0).title, (catalogUtility == null || catalogUtility.providerName == null) ? KoinHolderProvider.getScopeDelegate().getDefaultLinkText() : catalogUtility.providerName) : new WarningLabel(((ChargingSessionViewModel) this.this$0).title, KoinHolderProvider.getScopeDelegate().getNoChargerText());
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);

@@ -1,5 +1,7 @@
 package app.charging.ui
 
+import style.TextAlignment
+import style.TextStyle
 import app.charging.data.ChargingApiError
 import app.charging4.ChargingLocationAlreadyExist
 import app.charging4.ChargingLocationNotFound
@@ -191,8 +193,8 @@ abstract class ChargingBaseViewModel(
     val phoneInput = MutableStateFlow("")
     val phoneErrorFlow = phoneInput.asInputState(scope)
 
-    val lightStyle = Typography.getHeadlineStyle().copy(fontSize = ThemeDimens.getAvatarSize())
-    val darkStyle = Typography.captionBold.copy(lineHeight = 12f)
+    val lightStyle = TextStyle.copy(Typography.getHeadlineStyle(), ThemeDimens.getAvatarSize(), 0f, TextAlignment.START, 12)
+    val darkStyle = TextStyle.copy(Typography.captionBold.value as TextStyle, 0, 12f, TextAlignment.START, 10)
     val footerText = appStrings().footerText
     val mapPaddingValue = ThemeDimens.getContentPadding()
 
@@ -201,7 +203,7 @@ abstract class ChargingBaseViewModel(
     val helperText = appStrings().helperText
 
     init {
-        Typography.getHeadlineStyle().copy(fontSize = ThemeDimens.getContentPadding())
+        TextStyle.copy(Typography.getHeadlineStyle(), ThemeDimens.getContentPadding(), 0f, TextAlignment.START, 12)
         ThemeDimens.getIconSize()
     }
 

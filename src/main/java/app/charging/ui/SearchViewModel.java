@@ -144,7 +144,7 @@ public final class SearchViewModel extends SubscribableScreen implements KoinCom
         IndexedSuspendFunction indexedSuspendFunction = new IndexedSuspendFunction(mutableSharedFlowF, 28);
         Boolean bool = Boolean.FALSE;
         this.isBusy = StateConversions.toScopedFlow(indexedSuspendFunction, bool, this.scope);
-        this.hint = KoinHolderProvider.getScopeDelegate().searchHint();
+        this.hint = KoinHolderProvider.getScopeDelegate().typeAddressHint();
         this.clearAction = new ImageSource(ImageAssets.loadImage("clear"), ThemeDimens.getRadiusSmall());
         this.profile = ((UserRepository) ((ResultMarker) lazyA.getValue())).findFeature();
         // The country code of the found profile is passed to every search. A null profile throws

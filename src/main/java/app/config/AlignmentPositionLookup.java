@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Companion of AlignmentPosition (it has no members of its own).
+ */
+public final class AlignmentPositionLookup {
+}
