@@ -1,6 +1,6 @@
 package app.config;
 
-import app.annotation.AnnotationUtils;
+import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,6 +41,6 @@ public final class AirshipCredentials {
         StringBuilder sb = new StringBuilder("Airship(key=");
         sb.append(this.key);
         sb.append(", secret=");
-        return AnnotationUtils.appendStringAndChar(sb, this.secret, ')');
+        return HashHelper.appendAndClose(sb, this.secret, ')');
     }
 }

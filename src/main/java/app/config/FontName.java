@@ -1,6 +1,6 @@
 package app.config;
 
-import app.annotation.AnnotationUtils;
+import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class FontName {
     public final int hashCode() {
         // Hash combines light, regular, medium then bold with multiplier 31; each field must be
         // non-null or hashCode throws.
-        return this.bold.hashCode() + AnnotationUtils.hashStringCombine(this.medium, AnnotationUtils.hashStringCombine(this.regular, this.light.hashCode() * 31, 31), 31);
+        return this.bold.hashCode() + HashHelper.accumulate(this.medium, HashHelper.accumulate(this.regular, this.light.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
@@ -48,6 +48,6 @@ public final class FontName {
         sb.append(", medium=");
         sb.append(this.medium);
         sb.append(", bold=");
-        return AnnotationUtils.appendStringAndChar(sb, this.bold, ')');
+        return HashHelper.appendAndClose(sb, this.bold, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.annotation.AnnotationUtils;
+import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class ZendeskConfig {
     }
 
     public final int hashCode() {
-        return this.clientId.hashCode() + AnnotationUtils.hashStringCombine(this.appId, this.url.hashCode() * 31, 31);
+        return this.clientId.hashCode() + HashHelper.accumulate(this.appId, this.url.hashCode() * 31, 31);
     }
 
     public final String toString() {
@@ -47,6 +47,6 @@ public final class ZendeskConfig {
         sb.append(", appId=");
         sb.append(this.appId);
         sb.append(", clientId=");
-        return AnnotationUtils.appendStringAndChar(sb, this.clientId, ')');
+        return HashHelper.appendAndClose(sb, this.clientId, ')');
     }
 }
