@@ -15,6 +15,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** FlowKt.flowOf(value): a flow that emits value once. */
+    public static kotlinx.coroutines.flow.Flow F0(Object value) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(value);
+    }
+
     public static <E extends Enum<E>> EnumEntries<E> O(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }

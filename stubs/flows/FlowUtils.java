@@ -14,4 +14,9 @@ public final class FlowUtils extends ScopedFlows {
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** A flow that completes without emitting (FlowKt.emptyFlow); the argument is not used. */
+    public static Flow emptyFlow(Object unused) {
+        return FlowKt.emptyFlow();
+    }
 }

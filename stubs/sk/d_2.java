@@ -24,4 +24,16 @@ public final class d_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Hash step outlined by the shrinker: (accumulated + value) * multiplier, as data classes hash fields. */
+    public static int c(int value, int accumulated, int multiplier) {
+        return (accumulated + value) * multiplier;
+    }
+
+    /** The shrinker's shared toString tail of a data class: appends the last float field and the closing char. */
+    public static String j(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

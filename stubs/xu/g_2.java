@@ -17,4 +17,10 @@ public final class g_2 {
     public static KSerializer G(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // The binding layer's stateIn (f0): collects the flow in the scope into the app's ScopedFlow,
+    // starting from the given value, as flows.ScopedFlows.stateIn does.
+    public static observable.ScopedFlow f0(kotlinx.coroutines.flow.Flow flow, Object initialValue, kotlinx.coroutines.CoroutineScope scope) {
+        return flows.ScopedFlows.stateIn(flow, initialValue, scope);
+    }
 }

@@ -122,6 +122,11 @@ public class ChargeStateCombiner {
         return FlowKt.flowOf(value);
     }
 
+    /** FlowKt.flowOf(label): a label that never changes, as a flow. */
+    public static Flow formatLabel(Object label) {
+        return FlowKt.flowOf(label);
+    }
+
     public static Flow toFlow(Object value) {
         return FlowKt.flowOf(value);
     }

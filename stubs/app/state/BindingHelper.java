@@ -154,6 +154,10 @@ public abstract class BindingHelper extends ViewDataBinding implements viewbindi
         super.executePendingBindings();
     }
 
+    public void flushBindings() {
+        executePendingBindings();
+    }
+
     public void notifyChange(int fieldId) {
         notifyPropertyChanged(fieldId);
     }

@@ -1,6 +1,6 @@
 package activation;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

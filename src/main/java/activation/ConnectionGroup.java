@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.activation.ActivationForm;
 import app.activation.FormFieldState;
-import model.ModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -18,7 +18,7 @@ public final class ConnectionGroup {
     public final LinkedHashMap itemsByKey;
     public final List values;
 
-    public ConnectionGroup(ActivationForm form, ModelScope modelScope) {
+    public ConnectionGroup(ActivationForm form, CoroutineScope modelScope) {
         Intrinsics.checkNotNullParameter(modelScope, "coroutineScope");
         this.name = form.text;
         this.items = form.buttons;

@@ -2,7 +2,7 @@ package activation;
 
 import app.activation.FormFieldState;
 import flows.ScopedFlows;
-import model.ModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import observable.ScopedFlow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -22,7 +22,7 @@ public final class ConnectionItem {
      * The field may change later through state, and stateFlow mirrors it for the lifetime of
      * modelScope.
      */
-    public ConnectionItem(FormFieldState field, ModelScope modelScope) {
+    public ConnectionItem(FormFieldState field, CoroutineScope modelScope) {
         Intrinsics.checkNotNullParameter(modelScope, "coroutineScope");
         this.state = StateFlowKt.MutableStateFlow(field);
         this.stateFlow = ScopedFlows.toScopedFlow(this.state, modelScope);

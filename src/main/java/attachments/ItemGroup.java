@@ -3,7 +3,7 @@ package attachments;
 import logs.LogTarget;
 import logs.LogTargetFile;
 
-import logpolicy.LogsPolicy;
+import logs.LogsPolicy;
 
 /**
  * Names a group of log target files together with the logs policy that applies to them.

@@ -33,7 +33,7 @@ public enum BenefitType implements SerialValueProvider {
     }
 
     @Override
-    public final String getSerialValue() {
+    public final String serialValue() {
         String serialValue;
         // The cases follow declaration order; reordering the constants changes the serial values.
         switch (this.ordinal()) {

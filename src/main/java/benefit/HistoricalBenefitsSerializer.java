@@ -116,14 +116,14 @@ public final class HistoricalBenefitsSerializer implements GeneratedSerializer {
       KSerializer[] serializers = HistoricalBenefits.childSerializers;
       // Required fields are always written, even when they hold default values.
       cs.encodeDoubleElement(descr, 0, value.chargingCosts);
-      app.screen.country.A(1, value.chargingCostsCurrency, descr);
+      cs.encodeStringElement(descr, 1, value.chargingCostsCurrency);
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
       cs.encodeNullableSerializableElement(descr, 2, doubleSerializer, value.rate);
-      app.screen.country.A(3, value.rateCurrency, descr);
-      app.screen.country.A(4, value.rateQuantityType, descr);
+      cs.encodeStringElement(descr, 3, value.rateCurrency);
+      cs.encodeStringElement(descr, 4, value.rateQuantityType);
       cs.encodeDoubleElement(descr, 5, value.energyAdded);
       // Only dischargedEnergy is skipped when null, unless the format asks for defaults.
-      if (app.screen.country.C(descr) || value.dischargedEnergy != null) {
+      if (cs.shouldEncodeElementDefault(descr, 6) || value.dischargedEnergy != null) {
          cs.encodeNullableSerializableElement(descr, 6, doubleSerializer, value.dischargedEnergy);
       }
       cs.encodeSerializableElement(descr, 7, serializers[7], value.benefits);

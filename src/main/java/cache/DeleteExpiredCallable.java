@@ -1,6 +1,6 @@
 package cache;
 
-import app.database.DatabaseHolder;
+import androidx.room.RoomDatabase;
 
 import io.sentry.Sentry;
 import io.sentry.ISpan;
@@ -8,11 +8,11 @@ import io.sentry.SpanStatus;
 
 import java.util.concurrent.Callable;
 
-import queries.QueryHolder;
+import androidx.room.SharedSQLiteStatement;
 
 import kotlin.Unit;
 
-import sqlite.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the expiry delete in a transaction; parameters are bound in order 1 to 3.
@@ -38,7 +38,7 @@ public final class DeleteExpiredCallable implements Callable {
         ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "com.urbanairship.cache.CacheDao") : null;
         Object scope = cacheManager.scope;
         Object scopeToRelease = cacheManager.scope;
-        SupportStatement statement = ((QueryHolder) scope).acquire();
+        SupportSQLiteStatement statement = ((SharedSQLiteStatement) scope).acquire();
         String str = this.$appVersion;
         // A null version binds SQL NULL; then != yields NULL, so that condition never matches.
         if (str == null) {
@@ -54,10 +54,10 @@ public final class DeleteExpiredCallable implements Callable {
         }
         statement.bindLong(3, this.$expireOn);
         Object obj = cacheManager.database;
-        ((DatabaseHolder) obj).beginTransaction();
+        ((RoomDatabase) obj).beginTransaction();
         try {
             statement.executeUpdateDelete();
-            ((DatabaseHolder) obj).setTransactionSuccessful();
+            ((RoomDatabase) obj).setTransactionSuccessful();
             if (span != null) {
                 span.setStatus(SpanStatus.OK);
             }
@@ -68,11 +68,11 @@ public final class DeleteExpiredCallable implements Callable {
             }
             throw e;
         } finally {
-            ((DatabaseHolder) obj).endTransaction();
+            ((RoomDatabase) obj).endTransaction();
             if (span != null) {
                 span.finish();
             }
-            ((QueryHolder) scopeToRelease).release(statement);
+            ((SharedSQLiteStatement) scopeToRelease).release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package cache;
 
-import app.database.DatabaseHolder;
+import androidx.room.RoomDatabase;
 
-import queries.QueryHolder;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteQuery extends QueryHolder {
+public final class DeleteQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteQuery(DatabaseHolder databaseHolder, int i) {
+    public DeleteQuery(RoomDatabase databaseHolder, int i) {
         super(databaseHolder);
         this.kind = i;
     }

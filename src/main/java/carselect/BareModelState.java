@@ -2,7 +2,7 @@ package carselect;
 
 import app.car.Car;
 import app.navigation2.SerializedType;
-import kotlin.jvm.internal.Intrinsics;
+import app.core2.Intrinsics;
 
 /**
  * Returns to model selection with the car's bare model filled in under the same brand.

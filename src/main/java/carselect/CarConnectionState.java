@@ -5,7 +5,7 @@ import deeplink.Deeplink;
 import deeplink.VehicleConnection;
 import app.navigation2.SerializedType;
 import vehicle.Vehicle;
-import kotlin.jvm.internal.Intrinsics;
+import app.core2.Intrinsics;
 
 /**
  * Navigation to vehicle connection; the deeplink payload holds the vehicle id and the car brand.

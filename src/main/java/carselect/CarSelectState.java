@@ -6,4 +6,7 @@ import app.screen.country.BaseEvent;
  * Base type for screen content states, kept apart from navigation states.
  */
 public abstract class CarSelectState extends BaseEvent {
+    protected CarSelectState(Object arguments, app.navigation2.RouteType type) {
+        super(arguments, type);
+    }
 }

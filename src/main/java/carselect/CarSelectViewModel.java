@@ -9,7 +9,7 @@ import app.fonts.KoinHolderProvider;
 import app.navigation2.Dispatcher;
 import app.screen.country.BaseEvent;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import app.core2.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -23,7 +23,7 @@ public final class CarSelectViewModel extends CarSelectBaseViewModel {
 
     public final ActionFlowWrapper viewState;
 
-    public CarSelectViewModel(BrandArguments arguments, Dispatcher dispatcher, StateHolder stateHolder, AlertHost alertHost) {
+    public CarSelectViewModel(Brand arguments, Dispatcher dispatcher, StateHolder stateHolder, AlertHost alertHost) {
         // The base constructor sets up stateFlow, so it can be read just below.
         super(arguments, dispatcher, stateHolder, alertHost);
         Intrinsics.x(arguments, "arguments");
@@ -35,7 +35,7 @@ public final class CarSelectViewModel extends CarSelectBaseViewModel {
             CoroutineLauncher.launch(this.scope, null, null, new LoadCarsCoroutine(this, null), 3);
         }
         this.defaultState = DefaultState.INSTANCE;
-        this.carsFlow = ChargeStateCombiner.flowOf(KoinHolderProvider.get().screenTitle());
+        this.carsFlow = ChargeStateCombiner.flowOf(KoinHolderProvider.getScopeDelegate().selectCarBrandTitle());
         this.viewState = new ActionFlowWrapper(this.stateFlow, this, 4);
     }
 

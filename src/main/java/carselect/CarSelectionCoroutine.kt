@@ -5,7 +5,8 @@ import app.car.Car
 import app.alert.AlertPresenter
 import app.hud.HudConfig
 import kotlinx.coroutines.CoroutineScope
-import loading.ChargeStateCombiner
+import app.hud.StateHolder
+import app.loading.withLoadingIndicator
 import app.logging.Logger
 import repository.UserNotFound
 import app.result.ConnectionFailure
@@ -24,8 +25,8 @@ class CarSelectionCoroutine(
      * The loading session is bound to the caller's scope, not the view model's.
      */
     suspend operator fun invoke(scopeHolder: CoroutineScope) {
-        val indicator = viewModel.navigatorParams.newSession(HudConfig(), scopeHolder)
-        val result = ChargeStateCombiner.withLoadingIndicator(indicator, true) {
+        val indicator = (viewModel.navigatorParams as StateHolder).newSession(HudConfig(), scopeHolder)
+        val result = withLoadingIndicator(indicator, true) {
             CarNameCoroutine(car, viewModel).invoke()
         }
 

@@ -23,6 +23,6 @@ public final class FoundVehicleDescriptorFactory extends Lambda implements Funct
     public final Object invoke() {
         // The subclass array and the serializer array must stay in the same order:
         // MultipleVehicles, SingleVehicle, NoVehicle.
-        return new SealedClassSerializer("com.weldator.shared.screen.carSelect.FoundVehicleArguments", Reflection.a(FoundVehicleArguments.class), new KClass[]{Reflection.a(MultipleVehicles.class), Reflection.a(SingleVehicle.class), Reflection.a(NoVehicle.class)}, new KSerializer[]{MultipleVehiclesSerializer.INSTANCE, SingleVehicleSerializer.INSTANCE, NoVehicleSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.weldator.shared.screen.carSelect.FoundVehicleArguments", Reflection.getOrCreateKotlinClass(FoundVehicleArguments.class), new KClass[]{Reflection.getOrCreateKotlinClass(MultipleVehicles.class), Reflection.getOrCreateKotlinClass(SingleVehicle.class), Reflection.getOrCreateKotlinClass(NoVehicle.class)}, new KSerializer[]{MultipleVehiclesSerializer.INSTANCE, SingleVehicleSerializer.INSTANCE, NoVehicleSerializer.INSTANCE}, new Annotation[0]);
     }
 }

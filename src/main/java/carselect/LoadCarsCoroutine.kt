@@ -1,14 +1,16 @@
 package carselect
 
-import loading.ChargeStateCombiner
+import app.hud.HudConfig
+import app.hud.StateHolder
+import app.loading.withLoadingIndicator
 
 class LoadCarsCoroutine(private val viewModel: CarSelectBaseViewModel) {
     suspend operator fun invoke() {
-        val indicator = ChargeStateCombiner.buildLoadingIndicator(viewModel.navigatorParams, viewModel.scopeHolder)
+        val indicator = (viewModel.navigatorParams as StateHolder).newSession(HudConfig(), viewModel.scopeHolder)
 
         // The fetch runs inside the loading indicator, which stays shown until the fetch returns
         // or throws.
-        ChargeStateCombiner.withLoadingIndicator(indicator, true) {
+        withLoadingIndicator(indicator, true) {
             FetchCarStateCoroutine(viewModel).invoke()
         }
     }

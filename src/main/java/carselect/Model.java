@@ -2,7 +2,7 @@ package carselect;
 
 import app.car.Brand;
 import app.strings.StringBuilders;
-import kotlin.jvm.internal.Intrinsics;
+import app.core2.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -2,7 +2,7 @@ package carselect;
 
 import app.car.Brand;
 import app.navigation2.SerializedType;
-import kotlin.jvm.internal.Intrinsics;
+import app.core2.Intrinsics;
 
 /**
  * Moves on to model selection for a brand; the bare model is not set yet.

@@ -1,7 +1,7 @@
 package carselect;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlin.jvm.internal.Intrinsics;
+import app.core2.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -40,7 +40,7 @@ public final class ModelSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = new KSerializer[2];
         kSerializerArr[0] = StringSerializer.INSTANCE;
         // Wraps the string serializer so that null is allowed for bareModel.
-        kSerializerArr[1] = BuiltinSerializersKt.G(StringSerializer.INSTANCE);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return kSerializerArr;
     }
 

@@ -3,7 +3,7 @@ package carselect;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.car.Car;
 import core.Checks;
 import errors.SerializationErrors;
@@ -89,6 +89,6 @@ public final class MultipleVehicles extends ExistingVehicle {
 
     @Override
     public final String toString() {
-        return AnnotationUtils.appendAndBuild(new StringBuilder("MultipleVehicles(vehicleId=").append(this.vehicleId).append(", selectedCarModel=").append(this.selectedCarModel).append(", externalVehicles="), this.externalVehicles, ')');
+        return AnnotationUtils.appendListAndChar(new StringBuilder("MultipleVehicles(vehicleId=").append(this.vehicleId).append(", selectedCarModel=").append(this.selectedCarModel).append(", externalVehicles="), this.externalVehicles, ')');
     }
 }

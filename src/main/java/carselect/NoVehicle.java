@@ -1,7 +1,7 @@
 package carselect;
 
 import app.car.Car;
-import kotlin.jvm.internal.Intrinsics;
+import app.core2.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -3,7 +3,7 @@ package carselect;
 import app.car.Car;
 import app.car.CarSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlin.jvm.internal.Intrinsics;
+import app.core2.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +36,7 @@ public final class NoVehicleSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{CarSerializer.INSTANCE};
+        return new KSerializer[]{CarSerializer.instance};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class NoVehicleSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                selectedCarModel = compositeDecoder.decodeSerializableElement(desc, 0, CarSerializer.INSTANCE, selectedCarModel);
+                selectedCarModel = compositeDecoder.decodeSerializableElement(desc, 0, CarSerializer.instance, selectedCarModel);
                 seen |= 1;
             }
         }
@@ -93,7 +93,7 @@ public final class NoVehicleSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         NoVehicleCompanion companion = NoVehicle.Companion;
         // Always written, since the field is required and has no default value to skip.
-        compositeEncoder.encodeSerializableElement(desc, 0, CarSerializer.INSTANCE, noVehicle.selectedCarModel);
+        compositeEncoder.encodeSerializableElement(desc, 0, CarSerializer.instance, noVehicle.selectedCarModel);
         compositeEncoder.endStructure(desc);
     }
 }

@@ -2,7 +2,7 @@ package carselect;
 
 import app.navigation2.SerializedType;
 import general.RedirectOptions;
-import kotlin.jvm.internal.Intrinsics;
+import app.core2.Intrinsics;
 
 /**
  * Navigation to a redirect, with the options serialized as its payload.

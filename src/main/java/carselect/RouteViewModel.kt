@@ -5,7 +5,7 @@ import app.car.Car
 import app.charging4.Defaults
 import app.charging4.VehicleRepository
 import app.config.AppConfig
-import app.hud.LoadingRequest
+import app.hud.HudConfig
 import app.hud.StateHolder
 import app.navigation2.Dispatcher
 import app.result.ConnectionFailure
@@ -18,7 +18,7 @@ import common.handleFailure
 import common.showError
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import loading.launchLocalizedDateTimeComponent
+import app.loading.withLoadingIndicator
 
 class RouteViewModel(
     arguments: Model,
@@ -67,8 +67,8 @@ class RouteViewModel(
      * isRequestAllowed only gates the final dispatch; failures are reported either way.
      */
     suspend fun planRoute(car: Car, isRequestAllowed: Boolean) {
-        val station = stateHolder.mapWithScope(LoadingRequest(), scope)
-        val failure = launchLocalizedDateTimeComponent(station, true) {
+        val station = stateHolder.newSession(HudConfig(), scope)
+        val failure = withLoadingIndicator(station, true) {
             stations.planRoute(car)
         }
         when {

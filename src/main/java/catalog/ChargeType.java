@@ -1,6 +1,6 @@
 package catalog;
 
-import androidx.fragment.app.UnexpectedValueException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.core2.DisplayUtils;
 import app.network.data.SerialValueProvider;
@@ -67,7 +67,7 @@ public enum ChargeType implements SerialValueProvider {
             // Cannot be reached while there are six constants; a new constant needs its own case
             // here.
             default:
-                throw new UnexpectedValueException(16, 0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -10,7 +10,7 @@ import agreement.Agreement;
 import agreement.AgreementSerializer;
 import agreement.AgreementType;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 
 import collections.Defaults;

@@ -1,6 +1,6 @@
 package catalog;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -4,16 +4,16 @@ import app.connect.ConnectSessionArguments;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.session.SessionController;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class ConnectSessionLauncher {
 
-    public final SessionController controller;
+    public final ActivityResultLauncher controller;
 
     /**
      * Holds the controller that receives every launch request built by start.
      */
-    public ConnectSessionLauncher(SessionController controller) {
+    public ConnectSessionLauncher(ActivityResultLauncher controller) {
         this.controller = controller;
     }
 

@@ -1,6 +1,6 @@
 package connectsession;
 
-import androidx.appcompat.app.Logger;
+import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +37,6 @@ public final class SessionFinished extends SessionState {
     @Override
     public final String toString() {
         // Renders as "Finished(sessionId=...)", for example "Finished(sessionId=abc)".
-        return Logger.concat(new StringBuilder("Finished(sessionId="), this.sessionId, ")");
+        return HashHelper.appendAndBuild(new StringBuilder("Finished(sessionId="), this.sessionId, ")");
     }
 }

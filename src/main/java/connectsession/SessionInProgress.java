@@ -1,6 +1,6 @@
 package connectsession;
 
-import androidx.appcompat.app.Logger;
+import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class SessionInProgress extends SessionState {
     @Override
     public final String toString() {
         // Renders as "InProgress(sessionId=...)", for example "InProgress(sessionId=abc)".
-        return Logger.concat(new StringBuilder("InProgress(sessionId="), this.sessionId, ")");
+        return HashHelper.appendAndBuild(new StringBuilder("InProgress(sessionId="), this.sessionId, ")");
     }
 }

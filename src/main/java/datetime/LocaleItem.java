@@ -17,6 +17,8 @@ import java.util.Locale;
  */
 public final class LocaleItem extends ItemBase {
     public static final int DEFAULT_INDEX;
+    /** The shrinker's class-initialisation marker that callers read before first use. */
+    public static final int $r8$clinit = 0;
 
     public final Locale locale;
 

@@ -1,7 +1,5 @@
 package datetime;
 
-import app.chart2.JobHelper;
-
 import app.core2.DisplayUtils;
 
 import app.core2.Intrinsics;
@@ -23,10 +21,6 @@ public final class TimeZoneFormatter extends FormatterBase {
     public final long offsetMillis;
 
     public final TimeZone timeZone;
-
-    static {
-        new JobHelper(null);
-    }
 
     public TimeZoneFormatter(TimeZone timeZone) {
         super(1);

@@ -2,7 +2,7 @@ package datetime;
 
 import app.celebration.jobs.ChargeStateRequest;
 
-import runtime.DefaultCache;
+import lazy.DefaultCache;
 
 /**
  * Holds one zone formatter, created lazily on the first getInstance call and then reused.

@@ -116,7 +116,7 @@ public final class CarConnectionSerializer implements GeneratedSerializer {
         CompositeEncoder enc = encoder.beginStructure(descriptor);
 
         // Shared Deeplink fields go first, keeping element 0 before the strings.
-        Deeplink.write$Self(conn, enc, descriptor);
+        Deeplink.writeParameters(conn, enc, descriptor);
         // Both strings are written every time since they have no default.
         enc.encodeStringElement(descriptor, 1, conn.vehicleId);
         enc.encodeStringElement(descriptor, 2, conn.brand);

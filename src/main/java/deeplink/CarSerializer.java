@@ -82,7 +82,7 @@ public final class CarSerializer implements GeneratedSerializer {
         CarSettings value = (CarSettings) o;
         PluginGeneratedSerialDescriptor serialDescriptor = CarSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Deeplink.writeSelf(value, compositeEncoder, serialDescriptor);
+        Deeplink.writeParameters(value, compositeEncoder, serialDescriptor);
         // The boolean is always written; unlike Utility's routeRegex, it is never skipped as a
         // default.
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.vehicleConnectionFinished);

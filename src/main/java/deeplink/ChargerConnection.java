@@ -1,7 +1,7 @@
 package deeplink;
 
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;

@@ -83,7 +83,7 @@ public final class ChargerConnectionSerializer implements GeneratedSerializer {
         ChargerConnectionCompanion companion = ChargerConnection.Companion;
         // The base class writes the inherited parameters element before this class writes its own
         // fields, keeping index order.
-        Deeplink.writeSelf(chargerConnection, beginStructure, descriptor);
+        Deeplink.writeParameters(chargerConnection, beginStructure, descriptor);
         beginStructure.encodeStringElement(descriptor, 1, chargerConnection.locationId);
         beginStructure.endStructure(descriptor);
     }

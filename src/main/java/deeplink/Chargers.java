@@ -49,7 +49,7 @@ public final class Chargers extends ChargingLocation {
      * Returns null when no segment matches, so callers must handle a path without an id.
      */
     @Override
-    public Deeplink resolve(String path) {
+    public Deeplink resolvePath(String path) {
         Intrinsics.checkNotNullParameter(path, "path");
 
         // Splitting "/settings/abc/x" gives "", "settings", "abc", "x"; empty segments stay in and

@@ -114,7 +114,7 @@ public final class ChargersSerializer implements GeneratedSerializer {
         CompositeEncoder enc = encoder.beginStructure(descriptor);
 
         // Shared Deeplink fields go first so element 0 leads.
-        Deeplink.write$Self(conn, enc, descriptor);
+        Deeplink.writeParameters(conn, enc, descriptor);
         // chargingLocationId is required and always written.
         enc.encodeStringElement(descriptor, 1, conn.chargingLocationId);
         // the route is only written when defaults are encoded or it differs from the default

@@ -38,7 +38,7 @@ public abstract class ChargingLocation extends Settings implements RouteProvider
     public final Map getParameters() {
         final String key = "chargingLocationId";
         // The only parameter exposed is the location id; the inherited map is not consulted.
-        return kg.a_2.o0(new Pair(key, getChargingLocationId()));
+        return kotlin.collections.MapsKt.mapOf(new Pair(key, getChargingLocationId()));
     }
 
     @Override

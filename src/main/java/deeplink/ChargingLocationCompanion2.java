@@ -6,6 +6,6 @@ public final class ChargingLocationCompanion2
 {
     public final KSerializer serializer()
     {
-        return (KSerializer) ChargingLocation.serializerDelegate.getValue();
+        return (KSerializer) ChargingLocation.serializerLazy.getValue();
     }
 }

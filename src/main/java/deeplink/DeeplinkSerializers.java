@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DeeplinkSerializers {
     public final KSerializer serializer() {
-        return (KSerializer) Deeplink.serializerLazy.getValue();
+        return (KSerializer) Deeplink.lazySerializer.getValue();
     }
 }

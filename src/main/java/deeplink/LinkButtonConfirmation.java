@@ -1,6 +1,6 @@
 package deeplink;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -37,7 +37,7 @@ public final class LinkButtonSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers()
     {
         // The confirmation serializer is wrapped so that it accepts a null value.
-        KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, xu.g_2.G(ConfirmationSerializer.INSTANCE)};
+        KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, xu.g_2.G(ConfirmationSerializer.instance)};
         return kSerializerArr;
     }
 
@@ -78,7 +78,7 @@ public final class LinkButtonSerializer implements GeneratedSerializer
                                 // disagree, so decoding fails.
                                 throw new UnknownFieldException(r);
                             }
-                            linkButtonConfirmation = (LinkButtonConfirmation) c.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ConfirmationSerializer.INSTANCE, linkButtonConfirmation);
+                            linkButtonConfirmation = (LinkButtonConfirmation) c.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ConfirmationSerializer.instance, linkButtonConfirmation);
                             i |= 8;
                         }
                         else
@@ -137,7 +137,7 @@ public final class LinkButtonSerializer implements GeneratedSerializer
         // A null confirmation is left out unless the encoder asks for defaults.
         if (C2 || linkButtonConfirmation != null)
         {
-            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ConfirmationSerializer.INSTANCE, linkButtonConfirmation);
+            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ConfirmationSerializer.instance, linkButtonConfirmation);
         }
         c.endStructure(pluginGeneratedSerialDescriptor);
     }

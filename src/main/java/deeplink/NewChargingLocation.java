@@ -15,7 +15,7 @@ public final class NewChargingLocation extends Settings {
      * Its serializer is built lazily on first use; PUBLICATION lets racing threads build it more
      * than once but all see one result.
      */
-    public static final Lazy destinationSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SettingsViewModel.INSTANCE);
+    public static final Lazy destinationSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NewChargingLocationSerializerFactory.INSTANCE);
     public static final NewChargingLocation INSTANCE = new NewChargingLocation();
 
     @Override

@@ -29,7 +29,7 @@ public final class SolarPanelsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{SolarPanels.serializers5[0], StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{SolarPanels.serializers[0], StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SolarPanelsSerializer implements GeneratedSerializer {
         String stringElement2 = null;
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final KSerializer[] serializers5 = SolarPanels.serializers5;
+        final KSerializer[] serializers5 = SolarPanels.serializers;
         beginStructure.decodeSequentially();
         boolean b = true;
         String stringElement = null;
@@ -78,7 +78,7 @@ public final class SolarPanelsSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final SolarPanelsCompanion companion = SolarPanels.Companion;
-        Deeplink.writeSelf(solarPanels, beginStructure, descriptor);
+        Deeplink.writeParameters(solarPanels, beginStructure, descriptor);
         beginStructure.encodeStringElement(descriptor, 1, solarPanels.chargingLocationId);
         boolean b = beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(solarPanels.routeRegex, "/solar");
         if (b) {

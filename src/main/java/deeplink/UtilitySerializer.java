@@ -99,7 +99,7 @@ public final class UtilitySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = UtilitySerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes the inherited parameters field first, at index 0.
-        Deeplink.writeSelf(value, compositeEncoder, serialDescriptor);
+        Deeplink.writeParameters(value, compositeEncoder, serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.chargingLocationId);
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String routeRegex = value.routeRegex;

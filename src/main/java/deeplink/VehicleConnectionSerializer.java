@@ -124,7 +124,7 @@ public final class VehicleConnectionSerializer implements GeneratedSerializer {
         CompositeEncoder enc = encoder.beginStructure(descriptor);
 
         // The shared Deeplink fields are written first so element 0 precedes the two strings.
-        Deeplink.write$Self(conn, enc, descriptor);
+        Deeplink.writeParameters(conn, enc, descriptor);
         // vehicleId and brand are always written because they have no default.
         enc.encodeStringElement(descriptor, 1, conn.vehicleId);
         enc.encodeStringElement(descriptor, 2, conn.brand);

@@ -74,7 +74,7 @@ import constants.UnsignedValue;
 
 import core.AppState;
 import core.DisplayHost;
-import core.ModuleManager;
+import app.lifecycle2.ModuleManager;
 import app.lifecycle2.SdkEnableState;
 
 import crypto.EncryptionHelper;

@@ -5,7 +5,7 @@ import helpers.ObjectHelpers;
 
 import java.util.List;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 
 import kotlinx.serialization.KSerializer;
 
@@ -25,11 +25,11 @@ public final class ForecastDay {
      */
     public static final KSerializer[] typeSerializers = {null, null, new ArrayListSerializer(DoubleSerializer.INSTANCE)};
     public static final ForecastDayCompanion Companion = new ForecastDayCompanion();
-    public final Timestamp date;
+    public final Instant date;
     public final List hourValues;
     public final double value;
 
-    public ForecastDay(int seen0, Timestamp seen1, double seen2, List seen3) {
+    public ForecastDay(int seen0, Instant seen1, double seen2, List seen3) {
         // All three low bits must be set. For example, seen0 = 5 (no value) fails the check and
         // throws.
         if (7 != (seen0 & 7)) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,7 +64,7 @@ public final class ForecastDaySerializer implements GeneratedSerializer {
         KSerializer[] serializers = ForecastDay.typeSerializers;
         // The result is not used; elements are always read through the index loop below.
         input.decodeSequentially();
-        Timestamp date = null;
+        Instant date = null;
         List hourValues = null;
         double value = 0.0;
         boolean reading = true;
@@ -92,7 +92,7 @@ public final class ForecastDaySerializer implements GeneratedSerializer {
                         seen |= 2;
                     }
                 } else {
-                    date = (Timestamp) input.decodeSerializableElement(desc, 0, InstantSerializer.INSTANCE, date);
+                    date = (Instant) input.decodeSerializableElement(desc, 0, InstantSerializer.INSTANCE, date);
                     seen |= 1;
                 }
             } else {

@@ -1,12 +1,11 @@
 package formatter;
 
-import common.DefaultCompanion;
 import datetime.DateTime;
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import lists.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import lists.Defaults;
 import app.core2.Intrinsics;
 
@@ -15,10 +14,6 @@ import app.core2.Intrinsics;
  */
 public final class DateFormatter {
     public final SimpleDateFormat dateFormat;
-
-    static {
-        new DefaultCompanion(null);
-    }
 
     public DateFormatter(SimpleDateFormat dateFormat) {
         this.dateFormat = dateFormat;
@@ -29,7 +24,7 @@ public final class DateFormatter {
      */
     public final String format(DateTime dateItem) {
         Intrinsics.x(dateItem, "date");
-        Date date = dateItem.getDate();
+        Date date = dateItem.toDate();
         String result = dateFormat.format(date);
         Intrinsics.w(result, "format(...)");
         return result;
@@ -39,7 +34,7 @@ public final class DateFormatter {
         String[] amPmStrings = getFormatSymbols().getAmPmStrings();
         Intrinsics.w(amPmStrings, "getAmPmStrings(...)");
         // Index 0 of the AM/PM strings is AM; index 1 is PM.
-        Object result = ArrayUtils.asList(amPmStrings).get(0);
+        Object result = ArraysKt.asList(amPmStrings).get(0);
         Intrinsics.w(result, "get(...)");
         return (String) result;
     }
@@ -47,7 +42,7 @@ public final class DateFormatter {
     public final String getPm() {
         String[] amPmStrings = getFormatSymbols().getAmPmStrings();
         Intrinsics.w(amPmStrings, "getAmPmStrings(...)");
-        Object result = ArrayUtils.asList(amPmStrings).get(1);
+        Object result = ArraysKt.asList(amPmStrings).get(1);
         Intrinsics.w(result, "get(...)");
         return (String) result;
     }
@@ -59,7 +54,7 @@ public final class DateFormatter {
     public final List getShortWeekdayNames() {
         String[] shortWeekdays = getFormatSymbols().getShortWeekdays();
         Intrinsics.w(shortWeekdays, "getShortWeekdays(...)");
-        List allWeekDays = ArrayUtils.asList(shortWeekdays);
+        List allWeekDays = ArraysKt.asList(shortWeekdays);
         // An array of size 1 or less has no day names and gives the empty list.
         if (allWeekDays.size() > 1) {
             return allWeekDays.subList(1, allWeekDays.size());
@@ -84,7 +79,7 @@ public final class DateFormatter {
     public final List getWeekdayNames() {
         String[] weekdays = getFormatSymbols().getWeekdays();
         Intrinsics.w(weekdays, "getWeekdays(...)");
-        List allWeekDays = ArrayUtils.asList(weekdays);
+        List allWeekDays = ArraysKt.asList(weekdays);
         if (allWeekDays.size() > 1) {
             return allWeekDays.subList(1, allWeekDays.size());
         } else {

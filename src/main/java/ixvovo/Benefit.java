@@ -3,7 +3,7 @@ package ixvovo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 @Serializable
 public final class Benefit {

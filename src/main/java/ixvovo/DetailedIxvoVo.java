@@ -1,7 +1,7 @@
 package ixvovo;
 
 import kotlinx.datetime.Instant;
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.util.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,7 +1,7 @@
 package ixvovo;
 
 import kotlinx.serialization.Serializable;
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 @Serializable
 public final class IxvoVoSaving {

@@ -9,7 +9,7 @@ import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.util.DataClassHelper;
 
 @Serializable

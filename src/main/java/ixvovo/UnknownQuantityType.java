@@ -3,13 +3,13 @@ package ixvovo;
 import app.network.data.EnumLookupSerializer;
 
 /**
- * Decodes QuantityType by looking it up among its entries, and falls back to UNKNOWN when no entry
+ * Decodes ChargeStatus by looking it up among its entries, and falls back to UNKNOWN when no entry
  * matches.
  */
 public final class UnknownQuantityType extends EnumLookupSerializer {
     public static final UnknownQuantityType INSTANCE = new UnknownQuantityType();
 
     public UnknownQuantityType() {
-        super(QuantityType.getEntries(), QuantityType.UNKNOWN);
+        super(ChargeStatus.getEntries(), ChargeStatus.UNKNOWN);
     }
 }

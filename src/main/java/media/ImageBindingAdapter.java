@@ -19,6 +19,15 @@ public final class ImageBindingAdapter {
     private ImageBindingAdapter() {
     }
 
+    /** Options of a gauge with no charge session to draw (see GaugeDefaults). */
+    public static app.eldalio.EldaLioOptions defaultOptions() {
+        return app.gauge.GaugeDefaults.defaultOptions();
+    }
+
+    public static app.eldalio.EldaLioOptions defaultGaugeOptions() {
+        return app.gauge.GaugeDefaults.defaultOptions();
+    }
+
     /** Shows the drawable of image, or clears the view when there is none. */
     public static void setImage(ImageView view, ChargeStatus image) {
         if (image == null) {

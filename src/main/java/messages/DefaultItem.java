@@ -4,7 +4,7 @@ import app.core2.Intrinsics;
 
 import helpers.DataClassHelper;
 
-import images.ImageSource;
+import app.icons.ImageSource;
 
 /**
  * List row with text, colors and an optional icon; icon may be null and then adds 0 to the hash.

@@ -8,7 +8,7 @@ import androidx.appcompat.app.j_2;
 import actions.IndexedAction;
 import core.PreferencesManager;
 import app.identity.SdkHelper;
-import tasks.Task;
+import io.reactivex.Completable;
 
 /**
  * Runs once devices predate migration version 1; name and version must stay stable or the step may
@@ -33,10 +33,10 @@ public final class LastContactedMigration extends Migration {
     }
 
     @Override
-    public final Task migrate() {
+    public final Completable migrate() {
         // The whole migration is a single action wrapped in a Task; start, stop and callback do
         // nothing.
-        return Task.fromAction(new IndexedAction(16, null));
+        return Completable.fromAction(new IndexedAction(16, null));
     }
 
     @Override

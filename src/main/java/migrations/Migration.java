@@ -2,7 +2,7 @@ package migrations;
 
 import android.content.Context;
 
-import tasks.Task;
+import io.reactivex.Completable;
 
 /**
  * Base for a named, versioned migration step; subclasses decide through onDestroyView whether it
@@ -18,7 +18,7 @@ public abstract class Migration {
     public abstract void start();
     public abstract void stop();
     public abstract void callback(Context context);
-    public abstract Task migrate();
+    public abstract Completable migrate();
     public abstract boolean onDestroyView();
     public String getName() {
         return this.name;

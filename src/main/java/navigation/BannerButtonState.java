@@ -22,6 +22,6 @@ public final class BannerButtonState {
         // The icon resource is taken from the item's colour resource field.
         this.iconRes = bannerButton.colorRes;
         // A button counts as enabled exactly when its item is closable.
-        this.isEnabled = bannerButton.isClosable;
+        this.isEnabled = bannerButton.closable;
     }
 }

@@ -2,7 +2,7 @@ package rensafen;
 
 import java.util.ArrayList;
 
-import base.AbstractCryptoHandle;
+import presenter.AbstractCryptoHandle;
 
 import controller.ReproStepsController;
 

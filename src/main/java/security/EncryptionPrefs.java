@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core2.b_2;
+import cm.b_2;
 
 import core.Callback2;
 

@@ -2,7 +2,7 @@ package security;
 
 import java.security.KeyStore;
 
-import app.core2.b_2;
+import cm.b_2;
 
 import logging.SdkLogger;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.core2.TaggedHolder;
 import app.dispatch.ModeHandler;
 import app.tasks.ScopedFileTask;
-import logtargets.LogTargetGroup;
+import logs.LogTargetGroup;
 
 /**
  * Reacts to logging level changes; only level 0 starts extra work, levels 1 and 2 just log, and

@@ -7,6 +7,7 @@ import connectivity.NetworkState;
 import connectivity.WithLastNetwork;
 import connectivity.WithoutLastNetwork;
 import kotlin.jvm.internal.Intrinsics;
+import statemachine.Transition;
 
 /**
  * Helpers for the network state machine.
@@ -31,4 +32,16 @@ public final class NetworkStateUtils {
         }
         return new WithoutLastNetwork(reason);
     }
+
+    /** The transition that keeps the machine in its current state. */
+    public static Transition noTransition() {
+        return NO_TRANSITION;
+    }
+
+    private static final Transition NO_TRANSITION = new Transition() {
+        @Override
+        public String toString() {
+            return "NoTransition";
+        }
+    };
 }

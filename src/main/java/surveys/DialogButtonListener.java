@@ -2,8 +2,8 @@ package surveys;
 
 import android.view.View;
 
-import androidx.appcompat.app.l_2;
-import androidx.appcompat.app.p0_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * One listener class for both dialog buttons; type picks the branch, so any value other than 0
@@ -11,10 +11,10 @@ import androidx.appcompat.app.p0_2;
  */
 public final class DialogButtonListener implements android.view.View.OnClickListener{
     public final int type;
-    public final l_2 dialog;
+    public final AlertDialog dialog;
     public final DialogCallback callback;
 
-    public DialogButtonListener(l_2 dialog, DialogCallback dialogCallback, int i) {
+    public DialogButtonListener(AlertDialog dialog, DialogCallback dialogCallback, int i) {
         this.type = i;
         this.dialog = dialog;
         this.callback = dialogCallback;
@@ -23,7 +23,7 @@ public final class DialogButtonListener implements android.view.View.OnClickList
     @Override
     public final void onClick(View view) {
         int i = this.type;
-        p0_2 dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         DialogCallback dialogCallback = this.callback;
         // The dialog is dismissed before the callback fires, whatever the callback is; a null
         // callback only dismisses.

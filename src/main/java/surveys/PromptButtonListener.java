@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 import app.feedback.FeedbackTask;
 
 /**
- * Maps an index to a FeedbackTask action: 0 refresh, 1 navigateBack, 2 recordRating, anything else
- * advance.
+ * Maps an index to a FeedbackTask action: 0 onNegativeAction, 1 restore, 2 onRatingAccepted, anything else
+ * onRatingDeclined.
  */
 public final class PromptButtonListener implements DialogInterface.OnClickListener{
     public final int index;
@@ -27,7 +27,7 @@ public final class PromptButtonListener implements DialogInterface.OnClickListen
             case 0: {
                 FeedbackTask feedbackTask = fragment.feedbackTask;
                 if (feedbackTask != null) {
-                    feedbackTask.refresh();
+                    feedbackTask.onNegativeAction();
                     return;
                 }
                 return;
@@ -35,7 +35,7 @@ public final class PromptButtonListener implements DialogInterface.OnClickListen
             case 1: {
                 FeedbackTask feedbackTask = fragment.feedbackTask;
                 if (feedbackTask != null) {
-                    feedbackTask.navigateBack();
+                    feedbackTask.restore();
                     return;
                 }
                 return;
@@ -43,7 +43,7 @@ public final class PromptButtonListener implements DialogInterface.OnClickListen
             case 2: {
                 FeedbackTask feedbackTask = fragment.feedbackTask;
                 if (feedbackTask != null) {
-                    feedbackTask.recordRating();
+                    feedbackTask.onRatingAccepted();
                     return;
                 }
                 return;
@@ -51,7 +51,7 @@ public final class PromptButtonListener implements DialogInterface.OnClickListen
             default: {
                 FeedbackTask feedbackTask = fragment.feedbackTask;
                 if (feedbackTask != null) {
-                    feedbackTask.advance();
+                    feedbackTask.onRatingDeclined();
                     return;
                 }
                 return;

@@ -16,7 +16,7 @@ public class PromptFragment extends SurveyFragment {
 
         Activity activity = getActivity();
         if (activity != null) {
-            // Indices 0 and 1 give refresh and navigateBack for the feedback prompt's two buttons.
+            // Indices 0 and 1 give onNegativeAction and restore for the feedback prompt's two buttons.
             Dialog statusDialog = Dialogs.createDialog(activity, null, title, message, btnText, false, "", "", new PromptButtonListener(this, 0), new PromptButtonListener(this, 1));
             // Showing a dialog on a finishing activity can throw, so the dialog is built but not
             // shown then.
@@ -30,7 +30,7 @@ public class PromptFragment extends SurveyFragment {
     public final void showStoreDialog(String title, String message, String btnText) {
         Activity activity = getActivity();
         if (activity != null) {
-            // Indices 2 and 3 give recordRating and advance for the store prompt.
+            // Indices 2 and 3 give onRatingAccepted and onRatingDeclined for the store prompt.
             Dialog statusDialog = Dialogs.createDialog(activity, null, title, message, btnText, false, "", "", new PromptButtonListener(this, 2), new PromptButtonListener(this, 3));
             if (!activity.isFinishing()) {
                 statusDialog.show();

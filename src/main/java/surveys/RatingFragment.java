@@ -1,6 +1,6 @@
 package surveys;
 
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.dispatch7.DialogBuilder;
 import app.dispatch8.TaskDispatcher;
@@ -16,7 +16,7 @@ public class RatingFragment extends SurveyFragment {
 
     @Override
     public final void showFeedbackDialog(String title, String message, String btnText) {
-        h0_2 activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             DialogBuilder dialogBuilder = new DialogBuilder(activity);
             dialogBuilder.layoutRes = R.layout.instabug_custom_app_rating_feedback;
@@ -32,7 +32,7 @@ public class RatingFragment extends SurveyFragment {
 
     @Override
     public final void showStoreDialog(String title, String message, String btnText) {
-        h0_2 activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             DialogBuilder dialogBuilder = new DialogBuilder(activity);
             dialogBuilder.layoutRes = R.layout.instabug_custom_store_rating;

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import models.Survey;
-import models.SurveyQuestion;
-import questions.QuestionFragment;
-import utils.TextBindingAdapter;
+import app.survey.model.Survey;
+import app.survey.model.SurveyQuestion;
+import survey.text.TextQuestionFragment;
+import app.chat.support.TextBindingAdapter;
 
 public abstract class SurveyFragment extends BaseFragment {
 
@@ -19,10 +19,10 @@ public abstract class SurveyFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         bundle.putSerializable("survey", survey);
         bundle.putSerializable("question", question);
-        QuestionFragment questionFragment = new QuestionFragment();
+        TextQuestionFragment questionFragment = new TextQuestionFragment();
         questionFragment.setArguments(bundle);
         // Adds the question screen through TextBindingAdapter with both trailing int arguments set
         // to 0.
-        TextBindingAdapter.addFragment(fragmentManager, questionFragment, 0, 0);
+        TextBindingAdapter.navigateToFragment(fragmentManager, questionFragment, 0, 0);
     }
 }

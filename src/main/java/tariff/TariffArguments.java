@@ -2,11 +2,11 @@ package tariff;
 
 import kotlinx.serialization.Serializable;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 import app.core2.CoreUtils;
 
-import app.errors.PluginErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TariffArguments {
@@ -18,7 +18,7 @@ public final class TariffArguments {
     public TariffArguments(int i, String userId, String chargingLocationId) {
         // Both bits must be set; for example a mask of 1 means chargingLocationId was never read.
         if (3 != (i & 3)) {
-            PluginErrors.throwMissingFieldException(i, 3, TariffArgumentsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TariffArgumentsSerializer.descriptor);
             // Not reached when throwMissingFieldException throws; it keeps the compiler from
             // treating the fields as possibly unassigned.
             throw null;

@@ -4,7 +4,7 @@ import app.core2.Intrinsics;
 import content.ContentItem;
 import kotlin.jvm.functions.Function0;
 import helpers.DataClassHelper;
-import styles.SortOrderSet;
+import app.style.SortOrderSet;
 
 /**
  * Clickable plain text item whose value equality covers text, style, enabled flag and action.

@@ -1,6 +1,6 @@
 package utility;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 import app.text.DataClassHelper;
 import kotlinx.serialization.Serializable;
@@ -112,7 +112,7 @@ public final class Utility {
     public final int hashCode() {
         // id is dereferenced directly; this relies on the constructor's required field check
         // having run for every instance. Each step multiplies by 31, and null fields count as 0.
-        int result = AnnotationUtils.combineHash(this.utilityId, AnnotationUtils.combineHash(this.addressId, this.id.hashCode() * 31, 31), 31);
+        int result = AnnotationUtils.hashStringCombine(this.utilityId, AnnotationUtils.hashStringCombine(this.addressId, this.id.hashCode() * 31, 31), 31);
         Boolean bool = this.validContract;
         int i = 0;
         int hashCode = (result + (bool == null ? 0 : bool.hashCode())) * 31;

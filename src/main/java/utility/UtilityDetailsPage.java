@@ -17,7 +17,7 @@ public final class UtilityDetailsPage {
      * Indexed by property position; only elements (index 2) needs a list serializer, and the null
      * slots are filled by StringSerializer in the serializer.
      */
-    public static final KSerializer<?>[] serializers = {null, null, new ArrayListSerializer(UtilityDetailsElementsSerializer.INSTANCE)};
+    public static final KSerializer<?>[] serializers = {null, null, new ArrayListSerializer(UtilityDetailsElementsSerializer.instance)};
 
     public final String tintColor;
     public final String contractIdRegex;

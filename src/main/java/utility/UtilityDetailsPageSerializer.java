@@ -115,7 +115,7 @@ public final class UtilityDetailsPageSerializer implements GeneratedSerializer {
         boolean encodeDefaults2 = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         List elements = utilityDetailsPage.elements;
         if (encodeDefaults2 || elements != null) {
-            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, UtilityDetailsPage.serializers[2], elements);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) UtilityDetailsPage.serializers[2], elements);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -165,7 +165,7 @@ public final class UtilityUpdateSerializer implements GeneratedSerializer {
         List agreements = utilityUpdate.agreements;
         // The agreements list is skipped while it still holds the default empty list.
         if (encodeDefaults5 || !Intrinsics.areEqual(agreements, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, UtilityUpdate.serializers[7], agreements);
+            composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, (KSerializer) UtilityUpdate.serializers[7], agreements);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -2,7 +2,7 @@ package vehicle;
 
 import java.lang.annotation.Annotation;
 
-import enums.EnumSerializerFactory;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,6 +22,6 @@ public final class CapabilityTypeSerializerProvider extends Lambda implements Fu
     public final Object invoke() {
         // Wire names pair with VehicleCapabilityType.values() by position, so adding or reordering
         // a constant needs the same change here or values decode to the wrong constant.
-        return EnumSerializerFactory.create("com.weldator.shared.network.data.vehicle.VehicleCapability.Type", VehicleCapabilityType.values(), new String[]{"chargeState", "stateOfCharge", "charge", "discharge", "startStopCharging", "geoLocation", "desiredStateOfCharge", "pairing", "departureTimes", "pullTelemetry", "pushTelemetry", "startStopDischarging", "geoFencing", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+        return EnumsKt.createMarkedEnumSerializer("com.weldator.shared.network.data.vehicle.VehicleCapability.Type", VehicleCapabilityType.values(), new String[]{"chargeState", "stateOfCharge", "charge", "discharge", "startStopCharging", "geoLocation", "desiredStateOfCharge", "pairing", "departureTimes", "pullTelemetry", "pushTelemetry", "startStopDischarging", "geoFencing", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null});
     }
 }

@@ -58,7 +58,7 @@ public final class ChargeSettingTimeSerializer implements GeneratedSerializer {
         DepartureType type = null;
         // bit mask of the elements read so far
         int mask = 0;
-        k20.m_2 localTime = null;
+        kotlinx.datetime.LocalTime localTime = null;
         String id = null;
         String chargeSettingsId = null;
         // Collects the elements in any order; the mask records which ones appeared so the
@@ -77,7 +77,7 @@ public final class ChargeSettingTimeSerializer implements GeneratedSerializer {
                                 throw new UnknownFieldException(index);
                             }
                         } else {
-                            localTime = (k20.m_2) composite.decodeSerializableElement(desc, 2, LocalTimeIso8601Serializer.INSTANCE, localTime);
+                            localTime = (kotlinx.datetime.LocalTime) composite.decodeSerializableElement(desc, 2, LocalTimeIso8601Serializer.INSTANCE, localTime);
                             mask |= 4;
                         }
                     } else {

@@ -46,8 +46,8 @@ public final class ChargeStateUpdateRequest {
         }
 
         if((seen1 & 4) == 0) {
-            // An absent requestedAt is filled by k20.d_2.b, not left null.
-            this.requestedAt = k20.d_2.b(Instant.Companion);
+            // An absent requestedAt is filled with the current time, not left null.
+            this.requestedAt = Instant.Companion.now();
         }
         else {
             this.requestedAt = requestedAt;

@@ -43,7 +43,7 @@ public enum DepartureType implements SerialValueProvider {
          value = "Departure";
          break;
       default:
-         throw new androidx.fragment.app.UnexpectedCaseException(16, 0);
+         throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return value;

@@ -105,6 +105,6 @@ public final class IxvoVoSettings {
 
     @Override
     public final String toString() {
-        return app.annotation.AnnotationUtils.appendListAndChar(new StringBuilder("IxvoVoSettings(vehicle=").append(this.vehicle).append(", detailedIxvoVo=").append(this.detailedIxvoVo).append(", vehicleChargeState=").append(this.vehicleChargeState).append(", chargeSettings=").append(this.chargeSettings).append(", smartChargingStatus=").append(this.smartChargingStatus).append(", sessionSettings="), this.sessionSettings, ')');
+        return hashing.AnnotationUtils.appendListAndChar(new StringBuilder("IxvoVoSettings(vehicle=").append(this.vehicle).append(", detailedIxvoVo=").append(this.detailedIxvoVo).append(", vehicleChargeState=").append(this.vehicleChargeState).append(", chargeSettings=").append(this.chargeSettings).append(", smartChargingStatus=").append(this.smartChargingStatus).append(", sessionSettings="), this.sessionSettings, ')');
     }
 }

@@ -114,13 +114,13 @@ public final class Vehicle {
         // Hashes the four fields in declaration order with multiplier 31; all of them are non-null
         // by construction.
         int idHash = this.id.hashCode() * 31;
-        int withCarModelId = (app.annotation.AnnotationUtils.hashStringCombine(this.carModelId, idHash, 31));
-        int withChargeSettingsId = (app.annotation.AnnotationUtils.hashStringCombine(this.chargeSettingsId, withCarModelId, 31));
+        int withCarModelId = (hashing.AnnotationUtils.hashStringCombine(this.carModelId, idHash, 31));
+        int withChargeSettingsId = (hashing.AnnotationUtils.hashStringCombine(this.chargeSettingsId, withCarModelId, 31));
         return this.vehicleState.hashCode() + withChargeSettingsId;
     }
 
     @Override
     public final String toString() {
-        return app.annotation.AnnotationUtils.appendStringAndChar(new StringBuilder("Vehicle(id=").append(this.id).append(", carModelId=").append(this.carModelId).append(", chargeSettingsId=").append(this.chargeSettingsId).append(", vehicleState="), this.vehicleState, ')');
+        return hashing.AnnotationUtils.appendStringAndChar(new StringBuilder("Vehicle(id=").append(this.id).append(", carModelId=").append(this.carModelId).append(", chargeSettingsId=").append(this.chargeSettingsId).append(", vehicleState="), this.vehicleState, ')');
     }
 }

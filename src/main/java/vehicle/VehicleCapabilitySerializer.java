@@ -38,9 +38,9 @@ public final class VehicleCapabilitySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The type serializer comes from VehicleCapability.serializers at index 1, so that array
+        // The type serializer comes from VehicleCapability.childSerializers at index 1, so that array
         // must keep its element order.
-        return new KSerializer[]{StringSerializer.INSTANCE, VehicleCapability.serializers[1]};
+        return new KSerializer[]{StringSerializer.INSTANCE, VehicleCapability.childSerializers[1]};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class VehicleCapabilitySerializer implements GeneratedSerializer {
         cm.b_2.x(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] serializers = VehicleCapability.serializers;
+        KSerializer[] serializers = VehicleCapability.childSerializers;
         composite.decodeSequentially();
         boolean running = true;
         String id = null;
@@ -89,7 +89,7 @@ public final class VehicleCapabilitySerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Both elements are always written because neither has a default.
         composite.encodeStringElement(desc, 0, vehicleCapability.id);
-        composite.encodeSerializableElement(desc, 1, VehicleCapability.serializers[1], vehicleCapability.type);
+        composite.encodeSerializableElement(desc, 1, VehicleCapability.childSerializers[1], vehicleCapability.type);
         composite.endStructure(desc);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.datetime.Instant;
 import datetime.InstantDefaults;
-import datetimeserializers.InstantSerializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,7 +30,7 @@ public final class VehicleChargeStateSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Slot order must match the descriptor indices 0 to 5.
-      return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IxvoVoPhaseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), InstantSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+      return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IxvoVoPhaseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), InstantIso8601Serializer.INSTANCE, DoubleSerializer.INSTANCE};
    }
 
    @Override
@@ -74,7 +74,7 @@ public final class VehicleChargeStateSerializer implements GeneratedSerializer {
             seen |= 8;
             break;
          case 4:
-            updatedAt = (Instant)input.decodeSerializableElement(serialDesc, 4, InstantSerializer.INSTANCE, updatedAt);
+            updatedAt = (Instant)input.decodeSerializableElement(serialDesc, 4, InstantIso8601Serializer.INSTANCE, updatedAt);
             seen |= 16;
             break;
          case 5:
@@ -138,7 +138,7 @@ public final class VehicleChargeStateSerializer implements GeneratedSerializer {
       }
 
       if (shouldEncode) {
-         output.encodeSerializableElement(serialDesc, 4, InstantSerializer.INSTANCE, info.updatedAt);
+         output.encodeSerializableElement(serialDesc, 4, InstantIso8601Serializer.INSTANCE, info.updatedAt);
       }
 
       // Double.compare treats -0.0 as different from 0.0, so a negative zero is still written.

@@ -36,8 +36,8 @@ public final class ApiException extends Exception {
     /**
      * Read through messageLazy, which every constructor builds over this instance.
      */
-    public final ApiErrorMessage getMessageValue() {
-        return (ApiErrorMessage) this.messageLazy.getValue();
+    public final ProblemDetails problemDetails() {
+        return (ProblemDetails) this.messageLazy.getValue();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ApiException extends Exception {
      */
     public ApiException(int i, String path, String bodyContent) {
         // A non-null body is parsed as JSON into the response body
-        this(new Request(path, null), new Response(i, null, null, bodyContent != null ? (v20.l_2) v20.d_2.d.b(g_2.G(v20.l_2.Companion.serializer()), bodyContent) : null));
+        this(new Request(path, null), new Response(i, null, null, bodyContent != null ? (kotlinx.serialization.json.JsonElement) kotlinx.serialization.json.Json.Default.decodeFromString(g_2.G(kotlinx.serialization.json.JsonElement.Companion.serializer()), bodyContent) : null));
     }
 
     /**

@@ -1,6 +1,6 @@
 package api.error;
 
-import di.KoinContextHolder;
+import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -92,6 +92,6 @@ public final class OemException extends Exception implements KoinComponent {
     @Override
     public final Koin getKoin() {
         // Koin lookups go through a shared holder rather than a per-instance container.
-        return KoinContextHolder.get();
+        return GlobalContext.INSTANCE.get();
     }
 }

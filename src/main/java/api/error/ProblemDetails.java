@@ -33,13 +33,13 @@ public final class ProblemDetails {
         if ((seen & 0x1) == 0x0) {
             // An absent title falls back to the Koin-provided default, so Koin must be started
             // before any decode that omits it.
-            this.title = KoinHolderProvider.get().getDefaultTitle();
+            this.title = KoinHolderProvider.getScopeDelegate().somethingWentWrongTitle();
         } else {
             this.title = title;
         }
         if ((seen & 0x2) == 0x0) {
             // An absent detail falls back to the Koin-provided default in the same way.
-            this.detail = KoinHolderProvider.get().getDefaultDetail();
+            this.detail = KoinHolderProvider.getScopeDelegate().genericErrorMessage();
         } else {
             this.detail = detail;
         }

@@ -119,12 +119,12 @@ public final class ProblemDetailsSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // title is written only when it differs from the Koin default (or defaults are requested),
         // because an absent title decodes back to that same default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.title, KoinHolderProvider.get().getDefaultTitle())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.title, KoinHolderProvider.getScopeDelegate().somethingWentWrongTitle())) {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.title);
         }
         // Same rule for detail; both defaults are looked up again on every call, so they must stay
         // stable between encoding and decoding for round-trips to hold.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.detail, KoinHolderProvider.get().getDefaultDetail())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.detail, KoinHolderProvider.getScopeDelegate().genericErrorMessage())) {
             beginStructure.encodeStringElement(serialDescriptor, 1, value.detail);
         }
         // Nullable elements are left out when null, matching their null defaults on decoding.

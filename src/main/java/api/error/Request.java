@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Request {
     public static final RequestCompanion Companion = new RequestCompanion();
-    public final v20.l_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
     public final String path;
 
-    public Request(String path, v20.l_2 jsonElement) {
+    public Request(String path, kotlinx.serialization.json.JsonElement jsonElement) {
         this.path = path;
         this.body = jsonElement;
     }
@@ -29,7 +29,7 @@ public final class Request {
     public final int hashCode() {
         // path is dereferenced directly, so it must be non-null. body may be null and then adds 0.
         int hashCode = this.path.hashCode() * 31;
-        v20.l_2 jsonElement = this.body;
+        kotlinx.serialization.json.JsonElement jsonElement = this.body;
         return hashCode + (jsonElement == null ? 0 : jsonElement.hashCode());
     }
 
@@ -41,7 +41,7 @@ public final class Request {
     /**
      * Requires bit 1, for path. If bit 2 is clear, body is left null.
      */
-    public Request(int i, String path, v20.l_2 jsonElement) {
+    public Request(int i, String path, kotlinx.serialization.json.JsonElement jsonElement) {
         if (1 != (i & 1)) {
             xj.b_2.l(i, 1, RequestSerializer.descriptor);
             // Reached only if the call above returns. Throwing null then raises a

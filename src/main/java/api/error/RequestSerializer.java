@@ -36,7 +36,7 @@ public final class RequestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor: path at 0, body at 1.
-        return new KSerializer[]{StringSerializer.INSTANCE, g_2.G(v20.n_2.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, g_2.G(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RequestSerializer implements GeneratedSerializer {
         c.decodeSequentially();
         boolean reading = true;
         int i = 0;
-        v20.l_2 body = null;
+        kotlinx.serialization.json.JsonElement body = null;
         String path = null;
         while (reading) {
             int index = c.decodeElementIndex(pluginGeneratedSerialDescriptor);
@@ -59,7 +59,7 @@ public final class RequestSerializer implements GeneratedSerializer {
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                body = (v20.l_2) c.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, v20.n_2.a, body);
+                body = (kotlinx.serialization.json.JsonElement) c.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, body);
                 i |= 2;
             }
         }
@@ -82,7 +82,7 @@ public final class RequestSerializer implements GeneratedSerializer {
         // non-null.
         c.encodeStringElement(serialDesc, 0, value.path);
         if (c.shouldEncodeElementDefault(serialDesc, 1) || value.body != null) {
-            c.encodeNullableSerializableElement(serialDesc, 1, v20.n_2.a, value.body);
+            c.encodeNullableSerializableElement(serialDesc, 1, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, value.body);
         }
         c.endStructure(serialDesc);
     }

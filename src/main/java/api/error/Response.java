@@ -5,12 +5,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Response {
     public static final ResponseCompanion Companion = new ResponseCompanion();
-    public final v20.l_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
     public final int code;
     public final String contentSubType;
     public final String contentType;
 
-    public Response(int code, String contentType, String contentSubType, v20.l_2 body) {
+    public Response(int code, String contentType, String contentSubType, kotlinx.serialization.json.JsonElement body) {
         this.code = code;
         this.contentType = contentType;
         this.contentSubType = contentSubType;
@@ -38,7 +38,7 @@ public final class Response {
         result = (result + (contentType == null ? 0 : contentType.hashCode())) * 31;
         String contentSubType = this.contentSubType;
         result = (result + (contentSubType == null ? 0 : contentSubType.hashCode())) * 31;
-        v20.l_2 body = this.body;
+        kotlinx.serialization.json.JsonElement body = this.body;
         return result + (body != null ? body.hashCode() : 0);
     }
 
@@ -51,7 +51,7 @@ public final class Response {
      * seen is a presence mask: bit 1 code (required), 2 contentType, 4 contentSubType, 8 body. For
      * example, seen 9 keeps code and body and nulls both content fields.
      */
-    public Response(int seen, int code, String contentType, String contentSubType, v20.l_2 body) {
+    public Response(int seen, int code, String contentType, String contentSubType, kotlinx.serialization.json.JsonElement body) {
         if (1 != (seen & 1)) {
             xj.b_2.l(seen, 1, ResponseSerializer.descriptor);
             // Reached only if the call above returns. Throwing null then raises a

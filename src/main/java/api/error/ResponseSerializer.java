@@ -39,7 +39,7 @@ public final class ResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{IntSerializer.INSTANCE, g_2.G(stringSerializer), g_2.G(stringSerializer), g_2.G(v20.n_2.a)};
+        return new KSerializer[]{IntSerializer.INSTANCE, g_2.G(stringSerializer), g_2.G(stringSerializer), g_2.G(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ResponseSerializer implements GeneratedSerializer {
         boolean reading = true;
         int seen = 0;
         String contentSubType = null;
-        v20.l_2 body = null;
+        kotlinx.serialization.json.JsonElement body = null;
         // code starts at 0, but a missing code never yields 0, because the constructor rejects a
         // mask without bit 1.
         int code = 0;
@@ -74,7 +74,7 @@ public final class ResponseSerializer implements GeneratedSerializer {
             } else if (index != 3) {
                 throw new UnknownFieldException(index);
             } else {
-                body = (v20.l_2) c.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, v20.n_2.a, body);
+                body = (kotlinx.serialization.json.JsonElement) c.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, body);
                 seen |= 8;
             }
         }
@@ -102,7 +102,7 @@ public final class ResponseSerializer implements GeneratedSerializer {
             c.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.contentSubType);
         }
         if (c.shouldEncodeElementDefault(serialDesc, 3) || value.body != null) {
-            c.encodeNullableSerializableElement(serialDesc, 3, v20.n_2.a, value.body);
+            c.encodeNullableSerializableElement(serialDesc, 3, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, value.body);
         }
         c.endStructure(serialDesc);
     }

@@ -16,7 +16,7 @@ import reporting.NonFatalReporter;
 import app.common.ApmRuntime;
 import session.LogCountTracker;
 import storage2.DatabaseManager;
-import trace.RequestTrace;
+import tracing.RequestTrace;
 
 import java.util.Map;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 import catalog.Country;
 

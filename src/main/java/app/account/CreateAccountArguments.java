@@ -1,6 +1,6 @@
 package app.account;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import catalog.Country;
 import app.text.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class CreateAccountArguments {
         // Both required bits must be set, for example a mask of 3 or 7; a mask of 1 means email is
         // missing and an exception is thrown.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, ReportPresenterImpl.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CreateAccountArgumentsSerializer.descriptor);
             // Never reached, because the call above always throws.
             throw null;
         }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CreateAccountArgumentsCompanion {
     public final KSerializer serializer() {
-        return ReportPresenterImpl.instance;
+        return CreateAccountArgumentsSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.List;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 
 public final class ImportCountry extends AccountOutcome {

@@ -3,7 +3,7 @@ package app.account;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 import app.network.data.ExternalAccountSerializer;
 import kotlinx.serialization.KSerializer;

@@ -16,7 +16,7 @@ import app.alert.AlertAction;
 import app.alert.AlertBuilder;
 import analytics.Analytics;
 import app.auth.CredentialsError;
-import app.auth.LoginResult;
+import app.auth.SuccessBase;
 import banner.RemoteMessageBanner;
 import buttonstate.ButtonState;
 import buttonstate.ButtonStateManager;
@@ -200,8 +200,8 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 case 14: {
                     Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
                     // The result is cast straight to CredentialsError, so this alert may only be
-                    // built for that LoginResult subtype.
-                    CredentialsError credentialsError = (CredentialsError) (LoginResult) this.captured;
+                    // built for that SuccessBase subtype.
+                    CredentialsError credentialsError = (CredentialsError) (SuccessBase) this.captured;
                     alertBuilder.title = ErrorMessages.getTitle(credentialsError.error);
                     alertBuilder.message = ErrorMessages.getMessage(credentialsError.error);
                     KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();

@@ -2,7 +2,7 @@ package app.activation;
 
 import java.util.List;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 import kotlin.collections.EmptyList;
 import datautil.DataClassHelper;

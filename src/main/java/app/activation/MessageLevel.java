@@ -44,7 +44,7 @@ public enum MessageLevel implements SerialValueProvider {
             case 1: return "Information";
             case 2: return "Warning";
             case 3: return "Error";
-            default: throw new androidx.fragment.app.CodedException(16, 0);
+            default: throw new androidx.fragment.app.a0_2(16, 0);
         }
     }
 }

@@ -21,6 +21,14 @@ public final class AlertBuilder {
         this.actions = new ArrayList<>();
     }
 
+    public final void setTitle(String title) {
+        this.title = title;
+    }
+
+    public final void setMessage(String message) {
+        this.message = message;
+    }
+
     /**
      * Adds a NEUTRAL action with ChargeStateRequest.neutralHandler, first filtering the list with
      * neutralButtonFilter so repeated calls do not pile up neutral buttons.

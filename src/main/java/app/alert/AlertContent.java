@@ -41,7 +41,7 @@ public final class AlertContent {
         }
         // Both arguments are null, so this check always passes; the textInputAction slot never
         // affects equality.
-        if (!cm.b_2.o(null, null)) {
+        if (!cm.b_2.o((Object) null, null)) {
             return false;
         }
         return this.style == ((AlertContent)object).style;

@@ -34,7 +34,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             default: {
                 ((PickerDialogHost)this.target).getClass();
                 ((PickerDialogHost)this.target).dialog = null;
-                ((PickerDialogHost)this.target).stateFlow.setValue(HiddenState.instance);
+                ((PickerDialogHost)this.target).stateFlow.setValue(HiddenState.INSTANCE);
                 return;
             }
         }

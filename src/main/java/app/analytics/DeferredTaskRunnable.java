@@ -141,7 +141,7 @@ public final class DeferredTaskRunnable implements Runnable {
             case 9:
                 my.g_2 disposableContainer = (my.g_2) obj2;
                 io.reactivex.disposables.b_2 disposable = disposableContainer.b;
-                io.reactivex.disposables.a_2 subscription = ((my.k_2) obj).b(disposableContainer);
+                io.reactivex.disposables.Disposable subscription = ((my.k_2) obj).b(disposableContainer);
                 dy.b_2.c(disposable, subscription);
                 return;
             case 10:

@@ -5,13 +5,13 @@ import app.core2.Intrinsics;
 /**
  * Login failure carrying the error type; equality compares by identity, as for enum constants.
  */
-public final class CredentialsError extends LoginResult {
+public final class CredentialsError extends SuccessBase {
 
-    public final AuthErrorType auth0Exception;
+    public final AuthErrorType error;
 
     public CredentialsError(AuthErrorType auth0Exception) {
         Intrinsics.checkNotNullParameter(auth0Exception, "auth0Exception");
-        this.auth0Exception = auth0Exception;
+        this.error = auth0Exception;
     }
 
     @Override
@@ -19,16 +19,16 @@ public final class CredentialsError extends LoginResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CredentialsError) && this.auth0Exception == ((CredentialsError) obj).auth0Exception;
+        return (obj instanceof CredentialsError) && this.error == ((CredentialsError) obj).error;
     }
 
     @Override
     public final int hashCode() {
-        return this.auth0Exception.hashCode();
+        return this.error.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Error(auth0Exception=" + this.auth0Exception + ')';
+        return "Error(auth0Exception=" + this.error + ')';
     }
 }

@@ -3,4 +3,4 @@ package app.auth;
 /**
  * Common supertype for credential lookup results such as NoCredentials.
  */
-public abstract class CredentialsResult extends ModuleManager {}
+public abstract class CredentialsResult {}

@@ -23,7 +23,7 @@ public final class CredentialsStore implements KoinComponent {
         // These getters are called only for their side effects; their results are discarded.
         settings.getClientId();
         settings.getDomain();
-        settings.getAudience();
+        settings.getPath();
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.core2.Intrinsics;
 /**
  * Result wrapping the obtained credentials; equality and hash follow the credentials value.
  */
-public final class CredentialsSuccess extends ModuleManager {
+public final class CredentialsSuccess extends CredentialsResult {
 
     public final Auth0Credentials credentials;
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AlertTitles;
+
 
 import com.auth0.android.Auth0Exception;
 import com.auth0.android.result.Credentials;
@@ -10,27 +10,27 @@ import com.auth0.android.result.Credentials;
 import app.alert.AlertBuilder;
 import app.auth2.Auth0Credentials;
 import app.carsettings.ConnectStartScreen;
-import app.celebration.jobs.CelebrationJob;
+import app.celebration.jobs.ButtonTheme;
 import app.charging2.StartScreenDestination;
 import app.chart2.PathBuilder;
 import app.chart2.PathPoint;
 import app.database.IxvoVoBase;
 import app.fonts.KoinHolderProvider;
-import app.network.NetworkContext;
-import com.bumptech.glide.FormatBuilder;
-import app.common.ApmRuntime;
-import hi.TimeFormats;
+import app.network.AppContextProvider;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.Padding;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l20.DateTimeBuilder;
-import nw.TimeoutConfig;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import io.ktor.client.plugins.HttpTimeout;
 import ow.Alpha;
 import ow.PluginBuilder;
 import ow.Scale;
 import org.koin.core.KoinApplication;
-import v20.JsonConfigBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import org.koin.android.ext.koin.KoinExtKt;
 
 // A single lambda class; each shared instance picks its behaviour through kind.
@@ -72,6 +72,15 @@ public final class DispatchLambda extends Lambda
     public static final DispatchLambda REPEATED_ALERT_DIALOG = new DispatchLambda(27);
     public static final DispatchLambda SECOND_REPEATED_ALERT_DIALOG = new DispatchLambda(28);
     public static final DispatchLambda DEFAULT_ALERT_DIALOG = new DispatchLambda(29);
+    /** The same constants under the names their callers use. */
+    public static final DispatchLambda Slot10 = HORIZONTAL_MID_LINE;
+    public static final DispatchLambda Slot17 = JSON_IGNORE_UNKNOWN_KEYS;
+    public static final DispatchLambda Slot18 = SECOND_JSON_IGNORE_UNKNOWN_KEYS;
+    public static final DispatchLambda Slot27 = REPEATED_ALERT_DIALOG;
+    public static final DispatchLambda Slot28 = SECOND_REPEATED_ALERT_DIALOG;
+    public static final DispatchLambda Slot29 = DEFAULT_ALERT_DIALOG;
+    public static final DispatchLambda RequestFailed = ALERT_DIALOG;
+    public static final DispatchLambda ConnectPrompt = TO_START_SCREEN_DESTINATION;
     /**
      * Selects the branch in invoke and in the helper methods. Values 0 to 29 are used; any other
      * value falls to the default branch of invoke, which treats the argument as an AlertBuilder.
@@ -122,50 +131,49 @@ public final class DispatchLambda extends Lambda
      * gives a layout such as 2024-01-31T12:05:09.123 with an optional trailing Z, and 1 to 9
      * fraction digits.
      */
-    public final void writeTimestamp(DateTimeBuilder format) {
+    public final void writeTimestamp(DateTimeFormatBuilder.WithDateTime format) {
         switch (kind) {
             case 13: {
                 Intrinsics.checkNotNullParameter(format, "$this$optional");
-                FormatBuilder.appendChar(format, 'Z');
+                format.chars("Z");
                 return;
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(format, "$this$Format");
-                ApmRuntime.appendYear(format);
-                FormatBuilder.appendChar(format, '-');
-                ApmRuntime.appendMonth(format);
-                FormatBuilder.appendChar(format, '-');
-                ApmRuntime.appendDay(format);
-                FormatBuilder.appendChar(format, 'T');
-                TimeFormats.appendHour(format);
-                FormatBuilder.appendChar(format, ':');
-                TimeFormats.appendMinute(format);
-                FormatBuilder.appendChar(format, ':');
-                TimeFormats.appendSecond(format);
-                FormatBuilder.appendChar(format, '.');
-                format.fractionDigits(1, 9);
+                format.year(Padding.ZERO);
+                format.chars("-");
+                format.monthNumber(Padding.ZERO);
+                format.chars("-");
+                format.dayOfMonth(Padding.ZERO);
+                format.chars("T");
+                format.hour(Padding.ZERO);
+                format.chars(":");
+                format.minute(Padding.ZERO);
+                format.chars(":");
+                format.second(Padding.ZERO);
+                format.chars(".");
+                format.secondFraction(1, 9);
                 // The empty string is what appendOptional receives when the optional part is left
                 // out, so a timestamp without Z still parses.
-                FormatBuilder.appendOptional(format, "", OPTIONAL_ZULU);
+                DateTimeFormatBuilderKt.optional(format, "", OPTIONAL_ZULU);
                 return;
             }
-            // Kind 15 and any other kind end after the '.' separator and call finish, with no
+            // Kind 15 and any other kind end after the '.' separator, with no
             // fraction digits and no Z.
             default: {
                 Intrinsics.checkNotNullParameter(format, "$this$Format");
-                ApmRuntime.appendYear(format);
-                FormatBuilder.appendChar(format, '-');
-                ApmRuntime.appendMonth(format);
-                FormatBuilder.appendChar(format, '-');
-                ApmRuntime.appendDay(format);
-                FormatBuilder.appendChar(format, 'T');
-                TimeFormats.appendHour(format);
-                FormatBuilder.appendChar(format, ':');
-                TimeFormats.appendMinute(format);
-                FormatBuilder.appendChar(format, ':');
-                TimeFormats.appendSecond(format);
-                FormatBuilder.appendChar(format, '.');
-                format.finish();
+                format.year(Padding.ZERO);
+                format.chars("-");
+                format.monthNumber(Padding.ZERO);
+                format.chars("-");
+                format.dayOfMonth(Padding.ZERO);
+                format.chars("T");
+                format.hour(Padding.ZERO);
+                format.chars(":");
+                format.minute(Padding.ZERO);
+                format.chars(":");
+                format.second(Padding.ZERO);
+                format.chars(".");
             }
         }
     }
@@ -204,60 +212,59 @@ public final class DispatchLambda extends Lambda
         switch (kind) {
             case 21: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
-                builder.setTitle(KoinHolderProvider.getScopeDelegate().alertTitle());
-                builder.setMessage(KoinHolderProvider.getScopeDelegate().alertMessage());
+                builder.setTitle(KoinHolderProvider.getScopeDelegate().errorDialogTitle());
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().errorDialogMessage());
                 KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
-                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                builder.addPositiveAction("OK", ButtonTheme.okAction);
                 return;
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
-                builder.setTitle(KoinHolderProvider.getScopeDelegate().noticeTitle());
-                builder.setMessage(KoinHolderProvider.getScopeDelegate().noticeMessage());
+                builder.setTitle(KoinHolderProvider.getScopeDelegate().noInternetTitle());
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().checkInternetMessage());
                 KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
-                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                builder.addPositiveAction("OK", ButtonTheme.okAction);
                 return;
             }
             case 24: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
-                builder.setTitle(KoinHolderProvider.getScopeDelegate().promptTitle());
-                builder.setMessage(KoinHolderProvider.getScopeDelegate().promptMessage());
+                builder.setTitle(KoinHolderProvider.getScopeDelegate().somethingWentWrongTitle());
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().genericRetryError());
                 KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
-                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                builder.addPositiveAction("OK", ButtonTheme.okAction);
                 return;
             }
-            // This branch has no explicit null check on builder; titleFor receives the builder and
-            // the receiver name instead.
             case 26: {
-                builder.setTitle(AlertTitles.titleFor(builder, "$this$buildAlert"));
-                builder.setMessage(KoinHolderProvider.getScopeDelegate().detailMessage());
+                Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
+                builder.setTitle(KoinHolderProvider.getScopeDelegate().errorDialogTitle());
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().genericErrorMessage());
                 KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
-                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                builder.addPositiveAction("OK", ButtonTheme.okAction);
                 return;
             }
             // Kinds 27 and 28 build identical dialogs.
             case 27: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
-                builder.setTitle(KoinHolderProvider.getScopeDelegate().alertTitle());
-                builder.setMessage(KoinHolderProvider.getScopeDelegate().repeatedAlertMessage());
+                builder.setTitle(KoinHolderProvider.getScopeDelegate().errorDialogTitle());
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().invalidVerificationCodeError());
                 KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
-                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                builder.addPositiveAction("OK", ButtonTheme.okAction);
                 return;
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
-                builder.setTitle(KoinHolderProvider.getScopeDelegate().alertTitle());
-                builder.setMessage(KoinHolderProvider.getScopeDelegate().repeatedAlertMessage());
+                builder.setTitle(KoinHolderProvider.getScopeDelegate().errorDialogTitle());
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().invalidVerificationCodeError());
                 KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
-                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                builder.addPositiveAction("OK", ButtonTheme.okAction);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildAlert");
-                builder.setTitle(KoinHolderProvider.getScopeDelegate().alertTitle());
-                builder.setMessage(KoinHolderProvider.getScopeDelegate().defaultAlertMessage());
+                builder.setTitle(KoinHolderProvider.getScopeDelegate().errorDialogTitle());
+                builder.setMessage(KoinHolderProvider.getScopeDelegate().enterEmailError());
                 KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
-                builder.addPositiveAction("OK", CelebrationJob.DISMISS);
+                builder.addPositiveAction("OK", ButtonTheme.okAction);
                 return;
             }
         }
@@ -267,7 +274,7 @@ public final class DispatchLambda extends Lambda
      * Kinds 7 and 12 also coerce input values, which kind 16 does not. Apart from that, these
      * three kinds skip default values when encoding, ignore unknown keys and parse strictly.
      */
-    public final void configureJson(JsonConfigBuilder json) {
+    public final void configureJson(JsonBuilder json) {
         switch (kind) {
             case 7: {
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
@@ -337,25 +344,25 @@ public final class DispatchLambda extends Lambda
                 Intrinsics.checkNotNullParameter(pathBuilder, "$this$buildPath");
                 // The two points draw a horizontal line at half height across the full width, from
                 // (0, 0.5) to (1, 0.5).
-                pathBuilder.elements.add(new PathPoint(0.0f, 0.5f));
+                pathBuilder.points.add(new PathPoint(0.0f, 0.5f));
                 pathBuilder.addPoint(1.0f, 0.5f);
                 return unit;
             }
             case 13: {
-                DateTimeBuilder dateTimeBuilder =
-                        (DateTimeBuilder) p1;
+                DateTimeFormatBuilder.WithDateTime dateTimeBuilder =
+                        (DateTimeFormatBuilder.WithDateTime) p1;
                 writeTimestamp(dateTimeBuilder);
                 return unit;
             }
             case 14: {
-                DateTimeBuilder dateTimeBuilder =
-                        (DateTimeBuilder) p1;
+                DateTimeFormatBuilder.WithDateTime dateTimeBuilder =
+                        (DateTimeFormatBuilder.WithDateTime) p1;
                 writeTimestamp(dateTimeBuilder);
                 return unit;
             }
             case 15: {
-                DateTimeBuilder dateTimeBuilder =
-                        (DateTimeBuilder) p1;
+                DateTimeFormatBuilder.WithDateTime dateTimeBuilder =
+                        (DateTimeFormatBuilder.WithDateTime) p1;
                 writeTimestamp(dateTimeBuilder);
                 return unit;
             }
@@ -373,7 +380,7 @@ public final class DispatchLambda extends Lambda
                 return unit;
             }
             case 7: {
-                configureJson((JsonConfigBuilder) p1);
+                configureJson((JsonBuilder) p1);
                 return unit;
             }
             // Unlike kinds 3 and 5, this kind wraps the mapped error in CredentialsError, not
@@ -409,20 +416,20 @@ public final class DispatchLambda extends Lambda
             case 6: {
                 KoinApplication $this$startKoin = (KoinApplication) p1;
                 Intrinsics.checkNotNullParameter($this$startKoin, "$this$null");
-                Context appContext = NetworkContext.appContext();
+                Context appContext = AppContextProvider.getContext();
                 KoinExtKt.androidContext($this$startKoin, appContext);
                 return unit;
             }
             case 20: {
-                configureJson((JsonConfigBuilder) p1);
+                configureJson((JsonBuilder) p1);
                 return unit;
             }
             case 18: {
-                configureJson((JsonConfigBuilder) p1);
+                configureJson((JsonBuilder) p1);
                 return unit;
             }
             case 16: {
-                configureJson((JsonConfigBuilder) p1);
+                configureJson((JsonBuilder) p1);
                 return unit;
             }
             case 22: {
@@ -430,7 +437,7 @@ public final class DispatchLambda extends Lambda
                 return unit;
             }
             case 17: {
-                configureJson((JsonConfigBuilder) p1);
+                configureJson((JsonBuilder) p1);
                 return unit;
             }
             case 21: {
@@ -438,7 +445,7 @@ public final class DispatchLambda extends Lambda
                 return unit;
             }
             case 12: {
-                configureJson((JsonConfigBuilder) p1);
+                configureJson((JsonBuilder) p1);
                 return unit;
             }
             case 26: {
@@ -446,14 +453,14 @@ public final class DispatchLambda extends Lambda
                 return unit;
             }
             case 9: {
-                TimeoutConfig timeoutConfig =
-                        (TimeoutConfig) p1;
+                HttpTimeout.HttpTimeoutCapabilityConfiguration timeoutConfig =
+                        (HttpTimeout.HttpTimeoutCapabilityConfiguration) p1;
                 Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // One value sets all three timeouts: 10000 ms, which is 10 seconds.
                 Long l = 10000L;
                 timeoutConfig.setConnectTimeoutMillis(l);
-                timeoutConfig.setReadTimeoutMillis(l);
-                timeoutConfig.setWriteTimeoutMillis(l);
+                timeoutConfig.setRequestTimeoutMillis(l);
+                timeoutConfig.setSocketTimeoutMillis(l);
                 return unit;
             }
             case 25: {
@@ -463,7 +470,7 @@ public final class DispatchLambda extends Lambda
                 return new StartScreenDestination(connectStartScreen);
             }
             case 19: {
-                configureJson((JsonConfigBuilder) p1);
+                configureJson((JsonBuilder) p1);
                 return unit;
             }
             // Only rejects null and then drops the string.

@@ -2,10 +2,10 @@ package app.auth2;
 
 import app.core2.Intrinsics;
 import app.core2.DisplayUtils;
-import valbenor.ValbeNorDateFactory;
+import app.valbenor.DateTimeFactory;
 import com.auth0.android.result.Credentials;
 import datetime.DateTime;
-import datetime.Timestamp;
+
 import kotlin.time.DurationUnit;
 
 import java.util.Date;
@@ -35,10 +35,10 @@ public final class Auth0Credentials {
         // getExpiresAt is dereferenced right away, so a null expiry date ends construction with an
         // exception.
         Date expiresAt = credentials.getExpiresAt();
-        int marker = Timestamp.marker;
+
         // Expiry milliseconds since the epoch become a duration, then a DateTime; 1000 ms means
         // one second past the epoch.
-        this.expiresAt = ValbeNorDateFactory.create(DisplayUtils.toDuration(expiresAt.getTime(), DurationUnit.MILLISECONDS), null, 6);
+        this.expiresAt = DateTimeFactory.create(kotlin.time.DurationKt.toDuration(expiresAt.getTime(), DurationUnit.MILLISECONDS), null, 6);
 
         this.credentials = credentials;
     }

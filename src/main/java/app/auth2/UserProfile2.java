@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -88,7 +88,7 @@ public final class UserProfile2 {
     public String toString() {
         StringBuilder builder = new StringBuilder("UserProfile(id=");
         StringBuilder prefix = builder.append(this.id).append(", name=").append(this.name).append(", nickname=").append(this.nickname).append(", pictureURL=").append(this.pictureURL).append(", email=").append(this.email).append(", givenName=").append(this.givenName).append(", familyName=");
-        return AnnotationUtils.finishToString(prefix, this.familyName, ')');
+        return AnnotationUtils.appendStringAndChar(prefix, this.familyName, ')');
     }
 
     /**

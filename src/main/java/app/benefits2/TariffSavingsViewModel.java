@@ -33,9 +33,9 @@ import app.serialization.ScopedFlowFactory;
 import app.icons.ChargeStatus;
 import app.icons.ImageSource;
 import app.account2.ServiceResolver;
-import app.style.ChartDimension;
-import app.style.ChartPalette;
-import app.style.ChartStyle;
+import app.style.CellLayout;
+import app.style.ScaleSpec;
+import app.style.SymbolSpec;
 import style.TextStyle;
 import app.tariff.BooleanCombineSuspend;
 import app.tariff.TariffFlowCollector;
@@ -91,7 +91,7 @@ public final class TariffSavingsViewModel extends NavigatedScreen implements Koi
     public final ScopedFlow earningsStateFlow;
 
     public final int maxItems;
-    public final ChartStyle chartStyle;
+    public final CellLayout chartStyle;
 
     public final DefaultCache savingsClick;
 
@@ -204,7 +204,7 @@ public final class TariffSavingsViewModel extends NavigatedScreen implements Koi
         this.maxItems = ThemeDimens.getAvatarSize();
         // The palette size comes from the avatar size dimension, so changing that dimension also
         // changes the chart palette.
-        this.chartStyle = new ChartStyle(new ChartPalette(maxItems), new ChartDimension(14.0f, 2), 2);
+        this.chartStyle = new CellLayout(new SymbolSpec(maxItems), new ScaleSpec(14.0f, 2), 2);
         ScreenStateLambda screenStateLambda = new ScreenStateLambda(this, 1);
         // Each click action is wrapped in its own cache, so the savings and earnings handlers are
         // kept apart.

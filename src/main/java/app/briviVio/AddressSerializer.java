@@ -148,39 +148,39 @@ public final class AddressSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder b2 = encoder.beginStructure(descriptor2);
         // Asked again for each field, against the same descriptor, before that field is written.
-        boolean z = app.dispatch.C(descriptor2);
+        boolean z = b2.shouldEncodeElementDefault(descriptor2, 0);
         String street = address2.street;
         // A null field is left out of the output unless defaults are being written; on decoding,
         // the missing key again yields null.
         if (z || street != null) {
             b2.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, street);
         }
-        boolean z1 = app.dispatch.C(descriptor2);
+        boolean z1 = b2.shouldEncodeElementDefault(descriptor2, 1);
         String houseNumber = address2.houseNumber;
         if (z1 || houseNumber != null) {
             b2.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, houseNumber);
         }
-        boolean z2 = app.dispatch.C(descriptor2);
+        boolean z2 = b2.shouldEncodeElementDefault(descriptor2, 2);
         String postalCode = address2.postalCode;
         if (z2 || postalCode != null) {
             b2.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, postalCode);
         }
-        boolean z3 = app.dispatch.C(descriptor2);
+        boolean z3 = b2.shouldEncodeElementDefault(descriptor2, 3);
         String city = address2.city;
         if (z3 || city != null) {
             b2.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, city);
         }
-        boolean z4 = app.dispatch.C(descriptor2);
+        boolean z4 = b2.shouldEncodeElementDefault(descriptor2, 4);
         String region = address2.region;
         if (z4 || region != null) {
             b2.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, region);
         }
-        boolean z5 = app.dispatch.C(descriptor2);
+        boolean z5 = b2.shouldEncodeElementDefault(descriptor2, 5);
         String area = address2.area;
         if (z5 || area != null) {
             b2.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, area);
         }
-        boolean z6 = app.dispatch.C(descriptor2);
+        boolean z6 = b2.shouldEncodeElementDefault(descriptor2, 6);
         String countryCode = address2.countryCode;
         if (z6 || countryCode != null) {
             b2.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, countryCode);

@@ -1,7 +1,7 @@
 package app.briviVio;
 
 import app.core2.CoreUtils;
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -13,7 +13,7 @@ public final class Detail {
         // Bits 1 and 2 stand for brand and model; if either is absent, the helper gets the seen
         // mask and the required mask 3 and is expected to throw.
         if (3 != (i & 3)) {
-            xj.b_2.l(i, 3, DetailSerializer.descriptor);
+            xj.b_2.l(i, 3, ChargerDetailSerializer.descriptor);
             // Only reached if the helper returns, so construction never goes on with a missing
             // field.
             throw null;

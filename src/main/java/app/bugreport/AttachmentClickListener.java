@@ -25,7 +25,7 @@ import cache.Cache;
 import cache.CacheManager;
 import fragments.FragmentTransactions;
 import util.KeyboardUtils;
-import util.Logger;
+import app.db.InstabugLogger;
 import video.VideoPlayerFragment;
 import views.ViewTransitionNames;
 
@@ -116,16 +116,16 @@ public final class AttachmentClickListener implements Runnable {
                     // removed video is not reused.
                     if (type != null && (AttachmentType.EXTRA_VIDEO.equals(type)
                             || AttachmentType.GALLERY_VIDEO.equals(attachment.type))) {
-                        Logger.info("removing video attachment");
+                        InstabugLogger.info("removing video attachment");
                         Cache cache = CacheManager.getInstance().getCache("DEFAULT_IN_MEMORY_CACHE_KEY");
                         if (cache != null && cache.remove("video.path") != null) {
-                            Logger.info("video attachment removed successfully");
+                            InstabugLogger.info("video attachment removed successfully");
                         }
                     }
                     // The adapter list is updated only when the file was actually deleted; if the
                     // delete fails, the row stays on screen.
                     if (file.delete()) {
-                        Logger.info("attachment removed successfully");
+                        InstabugLogger.info("attachment removed successfully");
                         Reference viewReference = (WeakReference) presenter.view;
                         if (viewReference != null) {
                             // The presenter holds the view weakly; a null referent means the view

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import util.Logger;
+import app.db.InstabugLogger;
 
 /**
  * Refreshes the attachments list when a broadcast arrives.
@@ -24,7 +24,7 @@ public final class AttachmentsRefreshReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Logger.info("Refreshing Attachments");
+        InstabugLogger.info("Refreshing Attachments");
         // Broadcasts that arrive after the fragment is detached, or before the presenter exists,
         // are ignored.
         if (fragment.getActivity() != null) {

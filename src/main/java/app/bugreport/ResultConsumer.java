@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import media.LoadState;
 import functions.StateConsumer;
 import crypto.SingleInstance;
-import util.Logger;
+import app.db.InstabugLogger;
 
 /**
  * Handles async results for the presenter, chosen by kind; each result decrements pendingTasks
@@ -42,7 +42,7 @@ public final class ResultConsumer implements StateConsumer {
                 if (viewReference != null) {
                     BugReportPresenter.updateView(presenter, (BugReportView) viewReference.get());
                 }
-                Logger.verbose("State Building finished error");
+                InstabugLogger.verbose("State Building finished error");
                 SingleInstance.fallbackInstance = null;
                 return;
             }
@@ -55,7 +55,7 @@ public final class ResultConsumer implements StateConsumer {
             case 0: {
                 LoadState loadState = (LoadState) obj;
                 presenter.pendingTasks--;
-                Logger.info("receive a view hierarchy inspection action, action value: " + loadState);
+                InstabugLogger.info("receive a view hierarchy inspection action, action value: " + loadState);
                 // The view is updated only when loading is finished, whether it completed or
                 // failed.
                 if (loadState == LoadState.COMPLETED || loadState == LoadState.FAILED) {
@@ -76,7 +76,7 @@ public final class ResultConsumer implements StateConsumer {
                 if (viewReference != null) {
                     BugReportPresenter.updateView(presenter, (BugReportView) viewReference.get());
                 }
-                Logger.info("State Building finished action");
+                InstabugLogger.info("State Building finished action");
                 SingleInstance.fallbackInstance = null;
                 return;
             }

@@ -7,15 +7,15 @@ public abstract class ChargingModeOrdinalMap {
     public static final int[] $SwitchMap$app$cache$ChargingMode;
 
     static {
-        int[] ordinals = new int[ChargingMode.values().length];
+        int[] ordinals = new int[ChargeMode.values().length];
         try {
-            ordinals[ChargingMode.BOOST.ordinal()] = 1;
+            ordinals[ChargeMode.BOOST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChargingMode.UNMANAGED.ordinal()] = 2;
+            ordinals[ChargeMode.UNMANAGED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChargingMode.SMART.ordinal()] = 3;
+            ordinals[ChargeMode.SMART.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$cache$ChargingMode = ordinals;
     }

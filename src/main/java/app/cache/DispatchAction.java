@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback bound to a view model and a session. Every classId leads to the same
  * handleEvent call, so classId does not change behaviour.
  */
-public final class DispatchAction extends Lambda implements Function0 {
+public final class DispatchAction extends Lambda implements app.actions.ActionClickHandler {
     public final int classId;
     public final LegacyIxvoVo item;
     public final MainViewModel viewModel;

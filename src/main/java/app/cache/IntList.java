@@ -45,8 +45,8 @@ public final class IntList {
                 int[] myArray = this.values;
                 int[] otherArray = otherList.values;
                 IntRange range = ErrorReporter.until(0, size);
-                int first = range.first;
-                int endInclusive = range.last;
+                int first = range.getFirst();
+                int endInclusive = range.getLast();
                 // An empty range (size 0) skips the loop and falls through to true.
                 if (first <= endInclusive) {
                     while (myArray[first] == otherArray[first]) {

@@ -43,7 +43,7 @@ public final class ModeValueLambda extends SuspendLambda implements Function2 {
         // Rethrows first if the resumed result carries a failure.
         ApmRuntime.throwOnFailure(result);
         IxvoVoSettings settings = (IxvoVoSettings) this.L$0;
-        Logger modeSource = ChargeModeResolver.resolveMode(settings);
+        ChargeMode modeSource = ChargeModeResolver.resolveMode(settings);
         switch (modeSource) {
             case SMART:
                 Lazy smartValue = ThemeDimens.themeHolder;

@@ -32,7 +32,7 @@ public abstract class SelectorType {
     public abstract SelectorType getFallback();
 
     public SelectorType() {
-        String simpleName = iz.z_2.a(getClass()).b();
+        String simpleName = iz.z_2.a(getClass()).getSimpleName();
         if (simpleName == null) {
             simpleName = "";
         }

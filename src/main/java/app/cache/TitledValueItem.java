@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import app.charging4.ActionFlowWrapper;
-import viewmodel.ModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Label item with a fixed title and a value flow, with Koin access for its dependencies.
@@ -16,7 +16,7 @@ public final class TitledValueItem extends BaseLabelViewModel implements KoinCom
     public final String title;
     public final ActionFlowWrapper valueFlow;
 
-    public TitledValueItem(String title, Flow valueFlow, ModelScope coroutineScope) {
+    public TitledValueItem(String title, Flow valueFlow, CoroutineScope coroutineScope) {
         super(coroutineScope);
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(valueFlow, "valueFlow");
@@ -30,7 +30,7 @@ public final class TitledValueItem extends BaseLabelViewModel implements KoinCom
      * Tapping this item intentionally does nothing.
      */
     @Override
-    public final void onAction() {
+    public final void onClick() {
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.appcompat.app.DispatchTask;
 import androidx.appcompat.app.FileStore;
 import androidx.appcompat.app.ReadResult;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.db.DatabaseUtils2;
 import app.db.FileUtils;
 import app.db.SdkLogger;

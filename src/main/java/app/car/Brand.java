@@ -12,7 +12,7 @@ import collections.Defaults;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 
 /**

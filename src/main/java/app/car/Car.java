@@ -1,6 +1,6 @@
 package app.car;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 import collections.Defaults;
 import general.PopupMessage;

@@ -31,11 +31,11 @@ public final class CarConnectionRoute extends NavigatedScreen {
         Typography.getMenuStyle();
 
         connectedLabel = ImageAssets.loadImage("car_connected");
-        connectedText = KoinHolderProvider.getScopeDelegate().getCarConnectedText();
-        connectedHint = KoinHolderProvider.getScopeDelegate().getCarConnectedHint();
+        connectedText = KoinHolderProvider.getScopeDelegate().connectedStatus();
+        connectedHint = KoinHolderProvider.getScopeDelegate().connectedSuccessMessage();
 
         disconnectedLabel = ImageAssets.loadImage("car_not_connected");
-        disconnectedText = KoinHolderProvider.getScopeDelegate().getCarNotConnectedText();
-        disconnectedHint = KoinHolderProvider.getScopeDelegate().getCarNotConnectedHint();
+        disconnectedText = KoinHolderProvider.getScopeDelegate().connectCarPrompt();
+        disconnectedHint = KoinHolderProvider.getScopeDelegate().connectCarInstructions();
     }
 }

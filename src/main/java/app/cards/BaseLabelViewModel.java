@@ -35,7 +35,13 @@ public abstract class BaseLabelViewModel {
         this.availabilityHolder = new DefaultCache(stateComputeLambda2);
     }
 
-    public abstract void onClick();
+    public void onClick() {
+        onAction();
+    }
+
+    /** The tap action under the name most cards implement it by; onClick runs it. */
+    public void onAction() {
+    }
 
     // Full opacity while available, half otherwise.
     public final float getAlpha() {

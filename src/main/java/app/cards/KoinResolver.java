@@ -13,7 +13,7 @@ import app.charging4.Marker2;
 import app.charging4.ResultMarker;
 import app.config.ConfigProvider;
 import app.remote2.RemoteConfig;
-import app.reports.ReportStore;
+import app.config.AppInfo;
 import app.tracking.InstabugInitializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +48,7 @@ public final class KoinResolver extends Lambda implements Function0 {
          case 1:
             return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
          case 2:
-            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(ReportStore.class), null, null);
+            return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null);
          case 3:
             return this.koinScope.getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null);
          case 4:

@@ -1,9 +1,9 @@
 package app.cards;
 
 import style.TextStyle;
-import injection.InjectionComponent;
-import injector.Injector;
-import injectorcontext.InjectorContext;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
+import m10.KoinContext;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import lazyfactory.LazyFactory;
@@ -12,7 +12,7 @@ import app.style.Background;
 /**
  * Base label; subclasses supply title, description, icon style and background.
  */
-public abstract class Label implements InjectionComponent {
+public abstract class Label implements KoinComponent {
     // Resolved through the injector on first use; holds the app configuration.
     public final Lazy lazyValue = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 1));
 
@@ -24,8 +24,8 @@ public abstract class Label implements InjectionComponent {
 
     public abstract String getTitle();
 
-    public final Injector getKoin() {
+    public final Koin getKoin() {
         // Injector lookup shared by the lazy configuration value.
-        return InjectorContext.get();
+        return KoinContext.get();
     }
 }

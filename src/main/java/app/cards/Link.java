@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.config.AppConfig;
 import app.config.ConfigProvider;
 import app.fonts.Typography;

@@ -2,7 +2,7 @@ package app.cards;
 
 import checks.Checks;
 import style.TextStyle;
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.style.Background;
 import app.fonts.Typography;
 
@@ -65,6 +65,6 @@ public final class PlainTextLabel extends Label {
         StringBuilder sb = new StringBuilder("PlainText(title=");
         sb.append(this.title);
         sb.append(", text=");
-        return AnnotationUtils.appendAndClose(sb, this.text, ')');
+        return AnnotationUtils.appendStringAndChar(sb, this.text, ')');
     }
 }

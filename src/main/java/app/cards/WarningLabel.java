@@ -5,7 +5,7 @@ import app.config.AppConfig;
 import app.config.ConfigProvider;
 import style.TextStyle;
 import kotlin.Lazy;
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.style.Background;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
@@ -70,6 +70,6 @@ public final class WarningLabel extends Label {
         StringBuilder sb = new StringBuilder("WarningLabel(title=");
         sb.append(this.title);
         sb.append(", text=");
-        return AnnotationUtils.appendAndClose(sb, this.text, ')');
+        return AnnotationUtils.appendStringAndChar(sb, this.text, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.carsettings;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import xj.b_2;

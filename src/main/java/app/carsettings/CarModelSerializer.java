@@ -35,7 +35,7 @@ public final class CarModelSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices in the descriptor: index 0 is brand.
-        return new KSerializer[]{BrandSerializer.INSTANCE};
+        return new KSerializer[]{BrandSerializer.instance};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class CarModelSerializer implements GeneratedSerializer {
                 // The previous value is passed back, so a repeated "brand" key is decoded again
                 // over the first one.
                 brand = beginStructure.decodeSerializableElement(serialDescriptor, 0,
-                        BrandSerializer.INSTANCE, brand);
+                        BrandSerializer.instance, brand);
                 seen |= 1;
             } else {
                 // Any index other than 0 or -1 fails decoding instead of being skipped.
@@ -87,7 +87,7 @@ public final class CarModelSerializer implements GeneratedSerializer {
         CarModelCompanion companion = CarModel.Companion;
         // Brand is always written, since the element was added as non-optional.
         beginStructure.encodeSerializableElement(serialDescriptor, 0,
-                BrandSerializer.INSTANCE, carModel.brand);
+                BrandSerializer.instance, carModel.brand);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -14,9 +14,9 @@ import app.errors.showGenericError
 import app.flow.SharingDefaults
 import app.fonts.ThemeDimens
 import app.fonts.Typography
-import app.hud.LoadingHudConfig
+import app.hud.HudConfig
 import app.hud.StateHolder
-import app.hud.runWhile
+import app.loading.withLoadingIndicator
 import app.navigation2.Dispatcher
 import app.network.data.ExternalVehicle
 import app.observable.ObservableValue
@@ -90,10 +90,10 @@ class ConnectSessionHandler(
     }
 
     suspend fun startConnectSession(vehicle: VehicleLoaded, brand: Car) {
-        val hud = dispatcher.loadingHud(LoadingHudConfig(), scope)
+        val hud = dispatcher.newSession(HudConfig(), scope)
         // The loading HUD stays up only while the external vehicles are fetched, not during the
         // navigation that follows.
-        val result = hud.runWhile(true) { accountsRepository.externalVehicles(brand) }
+        val result = withLoadingIndicator(hud, true) { accountsRepository.externalVehicles(brand) }
         when (result) {
             is SuccessResult -> connectAndNavigate(brand, result.result)
             is ErrorResult -> when (val failure = result.failure) {

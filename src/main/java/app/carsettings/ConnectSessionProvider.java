@@ -1,7 +1,7 @@
 package app.carsettings;
 
 import app.core2.Intrinsics;
-import app.session2.SessionAction;
+import app.session2.ConnectSessionAction;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -12,13 +12,13 @@ public final class ConnectSessionProvider extends ConnectStartScreen {
     /**
      * Index 0 is the action serializer, shared by the serializer class and its descriptor.
      */
-    public static final KSerializer[] serializers = {SessionAction.Companion.serializer()};
-    public final SessionAction action;
+    public static final KSerializer[] serializers = {ConnectSessionAction.Companion.serializer()};
+    public final ConnectSessionAction action;
 
     /**
      * Decode constructor; bit 0 of seen must be set. For example, seen 0 throws.
      */
-    public ConnectSessionProvider(int seen, SessionAction action) {
+    public ConnectSessionProvider(int seen, ConnectSessionAction action) {
         super();
         // Used by the serializer; the action element is required.
         if (1 != (seen & 1)) {
@@ -32,7 +32,7 @@ public final class ConnectSessionProvider extends ConnectStartScreen {
     /**
      * Direct constructor; it does not check action for null.
      */
-    public ConnectSessionProvider(SessionAction action) {
+    public ConnectSessionProvider(ConnectSessionAction action) {
         super(0);
         this.action = action;
     }

@@ -1,7 +1,7 @@
 package app.carsettings;
 
 import app.core2.Intrinsics;
-import app.session2.SessionAction;
+import app.session2.ConnectSessionAction;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,7 +64,7 @@ public final class ConnectSessionProviderSerializer implements GeneratedSerializ
         }
         compositeDecoder.endStructure(descriptor);
         // A missing action gives seen 0, and construction throws a missing-field error.
-        return new ConnectSessionProvider(seen, (SessionAction) action);
+        return new ConnectSessionProvider(seen, (ConnectSessionAction) action);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class ConnectStartDescriptorFactory extends Lambda implements Funct
                 Reflection.getOrCreateKotlinClass(CarConnect.class),
                 Reflection.getOrCreateKotlinClass(CarModel.class),
                 Reflection.getOrCreateKotlinClass(ConnectSessionProvider.class)
-        }, new KSerializer[]{ActivationSerializer.INSTANCE,
+        }, new KSerializer[]{ActivationSerializer.instance,
                 new ObjectSerializer("com.weldator.shared.screen.carSettings.ConnectStartScreen.CarBrand",
                         CarBrandCompanion.INSTANCE, new Annotation[0]),
-                CarConnectSerializer.INSTANCE, CarModelSerializer.INSTANCE, ConnectSessionProviderSerializer.INSTANCE},
+                CarConnectSerializer.instance, CarModelSerializer.INSTANCE, ConnectSessionProviderSerializer.INSTANCE},
                 new Annotation[0]);
     }
 }

@@ -7,9 +7,9 @@ import app.errors.showGenericError
 import app.flow.SharingDefaults
 import app.fonts.Texts
 import app.fonts.Typography
-import app.hud.LoadingHudConfig
+import app.hud.HudConfig
 import app.hud.StateHolder
-import app.hud.runWhile
+import app.loading.withLoadingIndicator
 import app.navigation.NavigatedScreen
 import app.navigation2.Dispatcher
 import app.observable.ObservableValue
@@ -107,9 +107,9 @@ class ConnectViewModel(
     }
 
     private suspend fun verifyConnection() {
-        val hud = uxEvents.loadingHud(LoadingHudConfig(), scope)
+        val hud = uxEvents.newSession(HudConfig(), scope)
         // Connection counts as verified only when deleting the active session's vehicle succeeds.
-        val connected = hud.runWhile(true) {
+        val connected = withLoadingIndicator(hud, true) {
             val vehicleRepo = vehicleRepository
             val remoteVehicle = vehicleRepo.activeSession().id
             val deleteResult = vehicleRepo.deleteVehicle(remoteVehicle)
@@ -125,9 +125,9 @@ class ConnectViewModel(
     }
 
     private suspend fun verifyAndRefresh() {
-        val hud = uxEvents.loadingHud(LoadingHudConfig(), scope)
+        val hud = uxEvents.newSession(HudConfig(), scope)
         // Only the fetch's success matters here; the sessions themselves are discarded.
-        val ready = hud.runWhile(true) { connectSessionProvider.fetchSessions().isSuccess }
+        val ready = withLoadingIndicator(hud, true) { connectSessionProvider.fetchSessions().isSuccess }
         if (ready) {
             retryConnection()
         } else {
@@ -159,9 +159,9 @@ class ConnectViewModel(
     }
 
     suspend fun retryConnection() {
-        val hud = uxEvents.loadingHud(LoadingHudConfig(), scope)
+        val hud = uxEvents.newSession(HudConfig(), scope)
         // The HUD covers only the refresh; the status fetch below runs without it.
-        val refreshed = hud.runWhile(true) { oemRepository.keepStartAndDepartures() is SuccessResult<*> }
+        val refreshed = withLoadingIndicator(hud, true) { oemRepository.keepStartAndDepartures() is SuccessResult<*> }
         if (!refreshed) {
             showGenericError(events, scope)
             return

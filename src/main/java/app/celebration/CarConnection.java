@@ -53,6 +53,6 @@ public final class CarConnection extends CelebrationType {
 
     @Override
     public final String toString() {
-        return app.annotation.AnnotationUtils.appendAndBuild(new StringBuilder("CarConnection(brandName="), this.brandName, ')');
+        return hashing.AnnotationUtils.appendStringAndChar(new StringBuilder("CarConnection(brandName="), this.brandName, ')');
     }
 }

@@ -53,6 +53,6 @@ public final class ChargerConnection extends CelebrationType {
 
     @Override
     public final String toString() {
-        return app.annotation.AnnotationUtils.appendAndBuild(new StringBuilder("ChargerConnection(brandName="), this.brandName, ')');
+        return hashing.AnnotationUtils.appendStringAndChar(new StringBuilder("ChargerConnection(brandName="), this.brandName, ')');
     }
 }

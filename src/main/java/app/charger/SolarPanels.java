@@ -1,6 +1,6 @@
 package app.charger;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 import app.navigation2.StringType;
 

@@ -3,11 +3,10 @@ package app.charging2;
 import app.fonts.ImageAssets;
 import app.fonts.ThemeDimens;
 import app.eldalio.EldaLioOptions;
-import eldalio.ChargingMode;
-import eldalio.ChargingModes;
-import power.ChargerState;
-import power.ConnectedState;
-import power.ConnectedSubState;
+import app.eldalio.ChargeMode;
+import app.eldalio.ChargeModeResolver;
+import app.geo.ConnectionStateSnapshot;
+import app.geo.Connected;
 import vehicle.IxvoVoSettings;
 
 /**
@@ -15,9 +14,9 @@ import vehicle.IxvoVoSettings;
  * level.
  */
 public abstract class BaseEldaLio
-extends EldaLio {
+extends BaseEldaLio2 {
     public final IxvoVoSettings settings;
-    public final ChargingMode mode;
+    public final ChargeMode mode;
     public final boolean active;
     public final boolean iconVisible;
     public final boolean labelVisible;
@@ -25,12 +24,12 @@ extends EldaLio {
     public final uy.l_2 badge;
     public final int color;
 
-    public BaseEldaLio(kotlinx.coroutines.flow.Flow flow, IxvoVoSettings settings, double level, double target, EldaLioOptions options, ChargerState chargerState) {
+    public BaseEldaLio(kotlinx.coroutines.flow.Flow flow, IxvoVoSettings settings, double level, double target, EldaLioOptions options, ConnectionStateSnapshot chargerState) {
         super(flow, level, target, options);
         this.settings = settings;
-        this.mode = ChargingModes.of(settings, level);
+        this.mode = ChargeModeResolver.resolve(settings, level);
         // Active only for a plain connected state, not for any connected sub-state.
-        this.active = chargerState instanceof ConnectedState && !(chargerState instanceof ConnectedSubState);
+        this.active = chargerState instanceof Connected;
         this.iconVisible = true;
         this.labelVisible = true;
         int[] ordinals = ChargeModeSwitchMap.$SwitchMap$eldalio$ChargingMode;
@@ -85,32 +84,32 @@ extends EldaLio {
     }
 
     @Override
-    public uy.l_2 getBadge() {
+    public uy.l_2 getBackgroundColor() {
         return this.badge;
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isAnimating() {
         return this.active;
     }
 
     @Override
-    public int getColor() {
+    public int getProgress() {
         return this.color;
     }
 
     @Override
-    public final boolean isLabelVisible() {
+    public final boolean isBackgroundFilled() {
         return this.labelVisible;
     }
 
     @Override
-    public final uy.l_2 getIcon() {
+    public final uy.l_2 getHighlightColor() {
         return this.icon;
     }
 
     @Override
-    public final boolean isIconVisible() {
+    public final boolean isCharging() {
         return this.iconVisible;
     }
 }

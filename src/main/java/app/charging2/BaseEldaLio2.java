@@ -1,14 +1,14 @@
 package app.charging2;
 
 import kotlinx.coroutines.flow.Flow;
-import gauges.ChargeGauge;
+import app.eldalio.GaugeModel;
 import app.eldalio.EldaLioOptions;
 
 /**
  * Base gauge holding a value range and options; isEnabled is fixed to false and the range is not
  * checked.
  */
-public abstract class BaseEldaLio2 implements ChargeGauge {
+public abstract class BaseEldaLio2 implements GaugeModel {
     public final Flow label;
     public final double minValue;
     public final double maxValue;
@@ -24,7 +24,7 @@ public abstract class BaseEldaLio2 implements ChargeGauge {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isAnimating() {
         return this.isEnabled;
     }
 }

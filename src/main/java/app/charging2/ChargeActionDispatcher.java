@@ -1,6 +1,6 @@
 package app.charging2;
 
-import app.connect.ConnectionSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import app.charger.ChargingState;
@@ -18,7 +18,7 @@ public final class ChargeActionDispatcher extends Lambda implements Function1 {
 
     /**
      * kind 0 forwards ChargeActions; any other value forwards ChargingStates, and the handler must
-     * be a ConnectionSource.
+     * be a MutableStateFlow.
      */
     public ChargeActionDispatcher(StateFlow liveDataValue, int i) {
         super(1);
@@ -37,12 +37,12 @@ public final class ChargeActionDispatcher extends Lambda implements Function1 {
                 // the list type.
                 ChargeAction chargeAction = (ChargeAction) obj;
                 Intrinsics.checkNotNullParameter(chargeAction, "it");
-                ((ConnectionSource) liveDataValue).send(chargeAction);
+                ((MutableStateFlow) liveDataValue).setValue(chargeAction);
                 return unit;
             default:
                 ChargingState chargingState = (ChargingState) obj;
                 Intrinsics.checkNotNullParameter(chargingState, "it");
-                ((ConnectionSource) liveDataValue).send(chargingState);
+                ((MutableStateFlow) liveDataValue).setValue(chargingState);
                 return unit;
         }
     }

@@ -4,12 +4,12 @@ import app.network.ChargeSettingsScreen
 import vehicle.AccountHolder as ChargeSettingsPayload
 import app.charging4.SettingsStore
 import app.alert.AlertHost
-import app.hud.BaseViewModelDependencies
-import app.hud.PresentationRequest
+import app.hud.StateHolder
+import app.hud.HudConfig
 import kg.observeSettings
 import kotlinx.coroutines.flow.stateIn
 import app.tracking.SdkEvent
-import ni.withPresentation
+import app.loading.withLoadingIndicator
 import org.koin.core.component.KoinComponent
 import app.navigation.NavigatedScreen
 import xt.VehicleId
@@ -21,7 +21,7 @@ import zo.FlowSharing
  * presentation.
  */
 abstract class ChargeBaseViewModel (
-    dependencies: BaseViewModelDependencies,
+    dependencies: StateHolder,
     navigator: Route,
     vararg args: VehicleId
 ) :  NavigatedScreen(navigator, dependencies, *args), KoinComponent
@@ -50,9 +50,9 @@ abstract class ChargeBaseViewModel (
     ) {
         // The result of createNavigator() is cast here, so an implementation returning another
         // AlertHost type throws.
-        val session = (createNavigator() as BaseViewModelDependencies).present(PresentationRequest(), scope)
+        val session = (createNavigator() as StateHolder).newSession(HudConfig(), scope)
         // The push runs inside the presented session, which stays open until the action returns.
-        withPresentation(
+        withLoadingIndicator(
             session,
             true,
             PushChargeSettingsAction(

@@ -3,7 +3,7 @@ package app.charging2;
 import app.fonts.KoinHolderProvider;
 import app.eldalio.EldaLioOptions;
 import app.eldalio.DashboardGaugeState;
-import app.gauge.GaugeHost;
+import kotlinx.coroutines.flow.Flow;
 import app.gauge.SessionGaugeState;
 import app.core2.Intrinsics;
 import app.geo.ConnectionStateSnapshot;
@@ -16,12 +16,12 @@ public final class ChargeDefaultGauge extends BaseEldaLio implements SessionGaug
 
     public final String title;
 
-    public ChargeDefaultGauge(GaugeHost gaugeHost, IxvoVoSettings ixvoVoSettings, double d, double d2, EldaLioOptions eldaLioOptions, ConnectionStateSnapshot connectionStateSnapshot) {
+    public ChargeDefaultGauge(Flow gaugeHost, IxvoVoSettings ixvoVoSettings, double d, double d2, EldaLioOptions eldaLioOptions, ConnectionStateSnapshot connectionStateSnapshot) {
         super(gaugeHost, ixvoVoSettings, d, d2, eldaLioOptions, connectionStateSnapshot);
         Intrinsics.checkNotNullParameter(ixvoVoSettings, "ixvoVoSettings");
         Intrinsics.checkNotNullParameter(eldaLioOptions, "eldaLioOptions");
         Intrinsics.checkNotNullParameter(connectionStateSnapshot, "connectionState");
-        this.title = KoinHolderProvider.getScopeDelegate().getDefaultTitle();
+        this.title = KoinHolderProvider.getScopeDelegate().chargingCompleteLabel();
     }
 
     @Override

@@ -5,10 +5,9 @@ import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.eldalio.EldaLioOptions;
 import app.eldalio.DashboardGaugeState;
-import app.gauge.GaugeHost;
+import kotlinx.coroutines.flow.Flow;
 import app.gauge.SessionGaugeState;
 import app.geo.ConnectionStateSnapshot;
-import app.util.PagedRequest;
 import vehicle.IxvoVoSettings;
 import kotlin.Lazy;
 
@@ -21,7 +20,7 @@ public final class ChargeLevelState extends BaseEldaLio implements SessionGaugeS
 
     public final String title;
 
-    public ChargeLevelState(GaugeHost gaugeHost, IxvoVoSettings ixvoVoSettings, double d, double d2, EldaLioOptions eldaLioOptions, ConnectionStateSnapshot connectionStateSnapshot) {
+    public ChargeLevelState(Flow gaugeHost, IxvoVoSettings ixvoVoSettings, double d, double d2, EldaLioOptions eldaLioOptions, ConnectionStateSnapshot connectionStateSnapshot) {
         super(gaugeHost, ixvoVoSettings, d, d2, eldaLioOptions, connectionStateSnapshot);
         Intrinsics.checkNotNullParameter(ixvoVoSettings, "ixvoVoSettings");
         Intrinsics.checkNotNullParameter(eldaLioOptions, "eldaLioOptions");
@@ -29,16 +28,16 @@ public final class ChargeLevelState extends BaseEldaLio implements SessionGaugeS
         Lazy lazy = ThemeDimens.themeHolder;
         // The value getCapacity reports is the theme screen margin, fixed when the gauge is built.
         this.chargeLevel = ThemeDimens.getScreenMargin();
-        this.title = KoinHolderProvider.getScopeDelegate().getChargeLevelLabel();
+        this.title = KoinHolderProvider.getScopeDelegate().chargingPausedLabel();
     }
 
     @Override
-    public final PagedRequest getSecondaryLabel() {
+    public final uy.l_2 getBackgroundColor() {
         return null;
     }
 
     @Override
-    public final int getCapacity() {
+    public final int getProgress() {
         return this.chargeLevel;
     }
 

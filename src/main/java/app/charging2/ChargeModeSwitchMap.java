@@ -1,6 +1,6 @@
 package app.charging2;
 
-import eldalio.ChargingMode;
+import app.eldalio.ChargeMode;
 
 // Ordinal lookup table used by switches over ChargingMode.
 public abstract class ChargeModeSwitchMap {
@@ -11,26 +11,26 @@ public abstract class ChargeModeSwitchMap {
     public static final int[] $SwitchMap$eldalio$ChargingMode;
 
     static {
-        int[] ordinals = new int[ChargingMode.values().length];
+        int[] ordinals = new int[ChargeMode.values().length];
         // Each store is guarded so a constant missing from the enum at run time leaves its slot at
         // 0 instead of failing class initialisation.
         try {
-            ordinals[ChargingMode.BOOST_CHARGING.ordinal()] = 1;
+            ordinals[ChargeMode.BOOST_CHARGING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChargingMode.CALIBRATING.ordinal()] = 2;
+            ordinals[ChargeMode.CALIBRATING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChargingMode.REGULAR_CHARGING.ordinal()] = 3;
+            ordinals[ChargeMode.REGULAR_CHARGING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChargingMode.UNMANAGED_CHARGING.ordinal()] = 4;
+            ordinals[ChargeMode.UNMANAGED_CHARGING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChargingMode.DISCHARGING.ordinal()] = 5;
+            ordinals[ChargeMode.DISCHARGING.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChargingMode.SMART_CHARGING.ordinal()] = 6;
+            ordinals[ChargeMode.SMART_CHARGING.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$eldalio$ChargingMode = ordinals;
     }

@@ -1,12 +1,12 @@
 package app.charging2;
 
-import androidx.fragment.app.UnexpectedCaseException;
+import androidx.fragment.app.a0_2;
 import app.core2.Intrinsics;
 import app.fonts.KoinHolderProvider;
 import app.eldalio.EldaLioOptions;
 import app.eldalio.ChargeMode;
 import app.eldalio.DashboardGaugeState;
-import app.gauge.GaugeHost;
+import kotlinx.coroutines.flow.Flow;
 import app.gauge.SessionGaugeState;
 import app.geo.ConnectionStateSnapshot;
 import vehicle.IxvoVoSettings;
@@ -18,14 +18,14 @@ public final class ChargeStateGauge extends BaseEldaLio implements SessionGaugeS
 
     public final String title;
 
-    public ChargeStateGauge(GaugeHost gaugeHost, IxvoVoSettings ixvoVoSettings, double d, double d2, EldaLioOptions eldaLioOptions, ConnectionStateSnapshot connectionStateSnapshot) {
+    public ChargeStateGauge(Flow gaugeHost, IxvoVoSettings ixvoVoSettings, double d, double d2, EldaLioOptions eldaLioOptions, ConnectionStateSnapshot connectionStateSnapshot) {
         super(gaugeHost, ixvoVoSettings, d, d2, eldaLioOptions, connectionStateSnapshot);
         Intrinsics.checkNotNullParameter(ixvoVoSettings, "ixvoVoSettings");
         Intrinsics.checkNotNullParameter(eldaLioOptions, "eldaLioOptions");
         Intrinsics.checkNotNullParameter(connectionStateSnapshot, "connectionState");
         // Each mode maps to its own label; a mode outside these six throws, so adding a ChargeMode
         // value needs a case here.
-        ChargeMode chargeMode = this.chargeMode;
+        ChargeMode chargeMode = this.mode;
         String regularChargingLabel;
         switch (chargeMode) {
             case BOOST_CHARGING:
@@ -47,7 +47,7 @@ public final class ChargeStateGauge extends BaseEldaLio implements SessionGaugeS
                 regularChargingLabel = KoinHolderProvider.getScopeDelegate().unmanagedChargingLabel();
                 break;
             default:
-                throw new UnexpectedCaseException(16, 0);
+                throw new a0_2(16, 0);
         }
         this.title = regularChargingLabel;
     }

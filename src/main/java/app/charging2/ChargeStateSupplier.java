@@ -14,7 +14,7 @@ public final class ChargeStateSupplier extends iz.m_2 implements kotlin.jvm.func
         this.source = chargingViewModel;
     }
 
-    public final z30.a_2 getState() {
+    public final org.koin.core.parameter.ParametersHolder getState() {
         switch (this.switchIndex) {
             default:
                 ChargingViewModel oldSource = this.source;

@@ -4,7 +4,6 @@ import app.carsettings.CarSettingsArguments;
 import app.core2.Intrinsics;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
-import app.login.CarSettingsRoute;
 import app.timing.Duration;
 import app.util.AppUtils;
 import kotlin.Lazy;
@@ -12,8 +11,8 @@ import kotlin.Unit;
 import durations.DurationFormatter;
 import formatter.DateFormatter;
 import formatter.DateStyle;
-import formatter.FormatterConfig;
-import formatter.FormatterOptions;
+import formatter.NumberFormatter;
+import formatter.FractionFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import style.TextAlignment;
@@ -165,12 +164,12 @@ public final class ChargingUiPreset extends Lambda implements Function0 {
             case 23:
                 return createDateFormatter();
             case 24:
-                return new FormatterConfig(new FormatterOptions(1, 2, 22));
+                return new NumberFormatter(new FractionFormat(1, 0, 2));
             case 25:
                 return createDateFormatter();
             // Kind 28 builds the route and falls through; kinds 26 and 27 alone still return Unit.
             case 28:
-                result = new CarSettingsRoute(new CarSettingsArguments(false));
+                result = new CarSettings(new CarSettingsArguments(false));
             // fallthrough
             case 26, 27:
                 return result;

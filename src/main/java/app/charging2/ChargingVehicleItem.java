@@ -5,7 +5,6 @@ import app.eldalio.DashboardGaugeState;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.geo.ConnectionStateSnapshot;
-import app.paging.PagedRequest;
 import kotlin.jvm.internal.Intrinsics;
 import media.ImageBindingAdapter;
 
@@ -30,11 +29,11 @@ public final class ChargingVehicleItem extends BaseEldaLio2 implements Dashboard
         this.maxPower = ThemeDimens.getHeaderHeight();
         // The unknown title is used only when the id is non-empty, the vehicle is not compatible
         // and it is charging. In every other case the default title is used.
-        this.title = vehicleId.length() != 0 && !isCompatible && isCharging ? KoinHolderProvider.getScopeDelegate().getUnknownTitle() : KoinHolderProvider.getScopeDelegate().getDefaultTitle();
+        this.title = vehicleId.length() != 0 && !isCompatible && isCharging ? KoinHolderProvider.getScopeDelegate().smartChargingUnavailableTitle() : KoinHolderProvider.getScopeDelegate().statusNotPluggedIn();
     }
 
     @Override
-    public final int getMaxPower() {
+    public final int getProgress() {
         return this.maxPower;
     }
 
@@ -44,17 +43,17 @@ public final class ChargingVehicleItem extends BaseEldaLio2 implements Dashboard
     }
 
     @Override
-    public final PagedRequest getPrimaryRequest() {
+    public final uy.l_2 getBackgroundColor() {
         return null;
     }
 
     @Override
-    public final PagedRequest getSecondaryRequest() {
+    public final uy.l_2 getHighlightColor() {
         return null;
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isBackgroundFilled() {
         return false;
     }
 

@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.Flow;
  * taken from the snapshot.
  */
 public final class ConnectedEldaLio extends BaseEldaLio2 implements DashboardGaugeState {
-    public final Pair batteryClearAction = new Pair(ImageAssets.loadImage("battery_clear"), ThemeDimens.getPaddingLarge());
+    public final uy.l_2 batteryClearAction = new uy.l_2(ImageAssets.loadImage("battery_clear"), ThemeDimens.getPaddingLarge());
     public final int batteryClearLabel = ThemeDimens.getPaddingLarge();
-    public final String title = KoinHolderProvider.getScopeDelegate().getConnectedTitle();
+    public final String title = KoinHolderProvider.getScopeDelegate().connectedStatus();
     public final boolean isConnected;
     public final boolean isConnectedAlt;
 
@@ -31,27 +31,27 @@ public final class ConnectedEldaLio extends BaseEldaLio2 implements DashboardGau
     }
 
     @Override
-    public final Pair getAction() {
+    public final uy.l_2 getBackgroundColor() {
         return null;
     }
 
     @Override
-    public final int getLabel() {
+    public final int getProgress() {
         return this.batteryClearLabel;
     }
 
     @Override
-    public final boolean getShowDate() {
+    public final boolean isBackgroundFilled() {
         return this.isConnectedAlt;
     }
 
     @Override
-    public final Pair getInput() {
+    public final uy.l_2 getHighlightColor() {
         return this.batteryClearAction;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isCharging() {
         return this.isConnected;
     }
 

@@ -20,7 +20,7 @@ import app.config.ConfigProvider
 import app.di.KoinContext
 import app.extensions.defaultFor
 import app.extensions.showConnectionError
-import app.hud.ApmRuntime
+import app.logging.Logger
 import app.injection.ParametersProvider
 import app.main.DeeplinkRouter
 import app.mapping.ProjectedFlow
@@ -227,7 +227,7 @@ class DashboardViewModel(
         val result = repository.pushChargeSettings(vehicle.id, settings)
         // Failures are only logged; no alert is shown to the user.
         if (result !is SuccessResult && result is ErrorResult) {
-            ApmRuntime.e("MainViewModel", "Error pushing charge settings: " + result.error)
+            Logger.error("MainViewModel", "Error pushing charge settings: " + result.error)
         }
         isLoading.value = false
     }
@@ -361,7 +361,7 @@ class DashboardViewModel(
         // a null job or one that was cancelled lets a new refresh start. The new job is launched
         // in the screen scope, and this method never assigns it to refreshJob.
         if (refreshJob?.isCompleted == false || refreshJob?.isCancelled == false) {
-            ApmRuntime.w("DashboardViewModel", DashboardLambdas.refreshSkippedMessage)
+            Logger.w("DashboardViewModel", DashboardLambdas.refreshSkippedMessage)
             return
         }
         scope.launch(block = RefreshLambda(this, null))

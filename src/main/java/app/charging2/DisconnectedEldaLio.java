@@ -11,37 +11,37 @@ import kotlin.Pair;
  * no title.
  */
 public final class DisconnectedEldaLio extends BaseEldaLio2 implements DashboardGaugeState {
-    public final Pair batteryClearAction;
+    public final uy.l_2 batteryClearAction;
     public final int batteryClearLabel;
 
     public DisconnectedEldaLio() {
         super(ni.a_2.A(null), 0.0, 0.0, GaugeDefaults.defaultOptions());
-        this.batteryClearAction = new Pair(ImageAssets.loadImage("battery_clear"), ThemeDimens.getPaddingLarge());
+        this.batteryClearAction = new uy.l_2(ImageAssets.loadImage("battery_clear"), ThemeDimens.getPaddingLarge());
         this.batteryClearLabel = ThemeDimens.getPaddingLarge();
     }
 
     @Override
-    public final Pair getAction() {
+    public final uy.l_2 getBackgroundColor() {
         return null;
     }
 
     @Override
-    public final int getLabel() {
+    public final int getProgress() {
         return this.batteryClearLabel;
     }
 
     @Override
-    public final boolean getShowDate() {
+    public final boolean isBackgroundFilled() {
         return false;
     }
 
     @Override
-    public final Pair getInput() {
+    public final uy.l_2 getHighlightColor() {
         return this.batteryClearAction;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isCharging() {
         return false;
     }
 

@@ -6,7 +6,6 @@ import app.fonts.ThemeDimens;
 import app.geo.Connected;
 import app.geo.ConnectionStateSnapshot;
 import kotlin.Lazy;
-import basics.PagedRequest;
 import kotlinx.coroutines.flow.Flow;
 import app.eldalio.EldaLioOptions;
 import app.eldalio.DashboardGaugeState;
@@ -20,7 +19,7 @@ public final class EldaLioModel extends BaseEldaLio2 implements DashboardGaugeSt
     public final String title;
     public final boolean connected;
     public final boolean offline;
-    public final PagedRequest batteryLabel;
+    public final uy.l_2 batteryLabel;
     public final int chargeLimit;
 
     public EldaLioModel(final String title, final Flow source, final double minValue,
@@ -38,33 +37,33 @@ public final class EldaLioModel extends BaseEldaLio2 implements DashboardGaugeSt
         ChargeStatus status = ImageAssets.loadImage("battery_clear");
         Lazy holder = ThemeDimens.themeHolder;
         // The battery image and the charge limit are both sized from the header height.
-        this.batteryLabel = new PagedRequest(status, ThemeDimens.getHeaderHeight());
+        this.batteryLabel = new uy.l_2(status, ThemeDimens.getHeaderHeight());
         this.chargeLimit = ThemeDimens.getHeaderHeight();
     }
 
     @Override
-    public final PagedRequest getIcon() {
+    public final uy.l_2 getBackgroundColor() {
         // This gauge never has an icon.
         return null;
     }
 
     @Override
-    public final int getChargeLimit() {
+    public final int getProgress() {
         return this.chargeLimit;
     }
 
     @Override
-    public final boolean isOffline() {
+    public final boolean isBackgroundFilled() {
         return this.offline;
     }
 
     @Override
-    public final PagedRequest getBatteryLabel() {
+    public final uy.l_2 getHighlightColor() {
         return this.batteryLabel;
     }
 
     @Override
-    public final boolean isConnected() {
+    public final boolean isCharging() {
         return this.connected;
     }
 

@@ -1,6 +1,6 @@
 package app.charging2;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.icons.ImageSource;
 import kotlin.jvm.internal.Intrinsics;
 

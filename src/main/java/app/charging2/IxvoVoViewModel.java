@@ -8,7 +8,7 @@ import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 import app.formatting.DateUtils;
 import app.hud.BaseHost;
-import app.hud.ChargingHost;
+import app.hud.StateHolder;
 import app.navigation2.Dispatcher;
 import app.picker.model.PickerLifecycleHolder;
 import app.valbenor.SolarFlowSource;
@@ -52,7 +52,7 @@ extends ChargeBaseViewModel {
     public final ScopedFlow stateText;
     public final ScopedFlow statusText;
 
-    public IxvoVoViewModel(Dispatcher navigator, PickerLifecycleHolder chargeStore, ChargingHost delegate) {
+    public IxvoVoViewModel(Dispatcher navigator, PickerLifecycleHolder chargeStore, StateHolder delegate) {
         super(delegate, navigator, chargeStore);
         cm.b_2.x(navigator, "navigator");
         this.delegate = delegate;

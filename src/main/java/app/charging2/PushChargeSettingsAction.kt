@@ -6,7 +6,7 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import app.charging4.SettingsStore
 import app.charging4.SettingsStoreImpl
-import app.hud.PresentationScope
+import kotlinx.coroutines.CoroutineScope
 import app.tracking.AdjustTracker
 import app.tracking.SdkEvent
 
@@ -18,8 +18,8 @@ class PushChargeSettingsAction(
     private val loadingCallback: (Boolean, Boolean) -> Unit,
     private val viewModel: ChargeBaseViewModel,
     private val event: SdkEvent,
-) : suspend (PresentationScope) -> Unit {
-    override suspend fun invoke(scope: PresentationScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val vehicleId = chargeSettings.vehicleId
         // Reports loading before the network call, so the UI can block input while the push is
         // pending.

@@ -12,7 +12,7 @@ internal class SendEventsCoroutine(
         // go to the result handler.
         when (items.size) {
             0 -> ChargeSettingsViewModel.confirmAndNavigate(owner)
-            1 -> owner.deeplinkHandler.handle(ChargerConnection(items.first().id))
+            1 -> owner.deeplinkHandler.openDeeplink(ChargerConnection(items.first().id))
             else -> ChargeSettingsViewModel.handleResult(owner, items)
         }
     }

@@ -4,7 +4,7 @@ import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.eldalio.EldaLioOptions;
-import eldalio.TitledGauge;
+import app.eldalio.IdleGaugeState;
 import vehicle.IxvoVoInfo;
 import vehicle.IxvoVoSettings;
 import vehicle.IxvoVoPhase;
@@ -13,8 +13,8 @@ import vehicle.IxvoVoPhase;
  * Gauge showing a battery icon, tint and status title; it never shows a badge.
  */
 public final class SimpleEldaLio
-extends EldaLio
-implements TitledGauge {
+extends BaseEldaLio2
+implements IdleGaugeState {
     public final boolean iconVisible;
     public final boolean labelVisible;
     public final uy.l_2 icon;
@@ -45,7 +45,7 @@ implements TitledGauge {
         this.color = tint;
         // Title stays null for unknown status or when there is no session info.
         String status = null;
-        IxvoVoInfo sessionInfo = ixvoVoSettings.sessionInfo;
+        IxvoVoInfo sessionInfo = ixvoVoSettings.vehicleChargeState;
         IxvoVoPhase chargeStatus;
         if (sessionInfo != null) {
             chargeStatus = sessionInfo.chargeState;
@@ -58,7 +58,7 @@ implements TitledGauge {
             case 6:
                 break;
             case 1:
-                status = KoinHolderProvider.getScopeDelegate().chargingStatus();
+                status = KoinHolderProvider.getScopeDelegate().directChargingLabel();
                 break;
             case 2:
                 status = KoinHolderProvider.getScopeDelegate().dischargingLabel();
@@ -67,7 +67,7 @@ implements TitledGauge {
                 status = KoinHolderProvider.getScopeDelegate().chargingCompleteLabel();
                 break;
             case 4:
-                status = KoinHolderProvider.getScopeDelegate().stoppedStatus();
+                status = KoinHolderProvider.getScopeDelegate().chargingPausedLabel();
                 break;
             case 5:
                 status = KoinHolderProvider.getScopeDelegate().statusNotPluggedIn();
@@ -80,27 +80,27 @@ implements TitledGauge {
     }
 
     @Override
-    public final uy.l_2 getBadge() {
+    public final uy.l_2 getBackgroundColor() {
         return null;
     }
 
     @Override
-    public final int getColor() {
+    public final int getProgress() {
         return this.color;
     }
 
     @Override
-    public final boolean isLabelVisible() {
+    public final boolean isBackgroundFilled() {
         return this.labelVisible;
     }
 
     @Override
-    public final uy.l_2 getIcon() {
+    public final uy.l_2 getHighlightColor() {
         return this.icon;
     }
 
     @Override
-    public final boolean isIconVisible() {
+    public final boolean isCharging() {
         return this.iconVisible;
     }
 

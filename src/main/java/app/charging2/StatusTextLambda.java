@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import listutils.Lists;
 import results.ApmRuntime;
-import styling.SortOrderSet;
+import app.style.SortOrderSet;
 import text.PlainTextItem;
 
 /**

@@ -1,6 +1,5 @@
 package app.charging2;
 
-import app.feature.ExternalLink;
 import app.feature.WebLink;
 import app.navigation2.SerializedType;
 
@@ -8,7 +7,7 @@ import app.navigation2.SerializedType;
  * Navigation state for the tariff screen, carrying an external link serialized as a WebLink.
  */
 public final class TariffState extends ScreenState {
-    public TariffState(ExternalLink externalLink) {
+    public TariffState(WebLink externalLink) {
         super(externalLink, new SerializedType(WebLink.Companion.serializer()));
     }
 }

@@ -1,6 +1,6 @@
 package app.charging3;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.celebration.ChargerConnection;
 import app.navigation2.SerializedType;
 import kotlin.jvm.internal.Intrinsics;

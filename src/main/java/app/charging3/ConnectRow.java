@@ -1,13 +1,13 @@
 package app.charging3;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.TitleStyles;
 import app.fonts.Typography;
 import app.hashing.DataClassHelper;
 import app.i18n.AppStrings;
-import app.text.SortOrderSet;
+import app.style.SortOrderSet;
 import style.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.charging4;
 
 import app.briviVio.ChargingLocation;
-import kg.Analytics;
+import analytics.Analytics;
 
 /**
  * Location status whose display name is the formatted address, computed once at construction.

@@ -19,7 +19,7 @@ public final class BoostChargingMarker extends AbstractLocationStatus {
     }
 
     @Override
-    public ChargeStatus getImage() {
+    public ChargeStatus getMarker() {
         return this.image;
     }
 }

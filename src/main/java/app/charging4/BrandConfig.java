@@ -2,7 +2,7 @@ package app.charging4;
 
 import datetime.LocaleItem;
 import formatter.TextFormatter;
-import gh.VisibilityAdapter;
+
 import kotlin.text.Regex;
 
 /**
@@ -14,9 +14,9 @@ public final class BrandConfig {
 
     static {
         // the read only makes sure LocaleItem is initialised first
-        int defaultLocale = LocaleItem.DEFAULT;
+        int defaultLocale = LocaleItem.DEFAULT_INDEX;
         // The pattern is built at class load, so it is fixed from then on and later changes to the
         // value it reads are not seen.
-        BRAND = new Regex(TextFormatter.format("Hyundai", VisibilityAdapter.getValue()));
+        BRAND = new Regex(TextFormatter.format("Hyundai", app.network.LocaleProvider.current()));
     }
 }

@@ -9,7 +9,7 @@ import app.text.TextResolver;
 /**
  * Marker that shows the charging image, with a label resolved once when the object is built.
  */
-public final class DefaultMarker extends LocationBase {
+public final class DefaultMarker extends AbstractLocationStatus {
    public final ChargeStatus marker = ImageAssets.getMarkerChargingImage();
    /**
     * Resolved once from the DI scope while the object is created, so later language changes are

@@ -2,7 +2,7 @@ package app.charging4;
 
 import app.core2.Intrinsics;
 import datetime.DateTime;
-import datetime.DateTimeValue;
+
 
 /**
  * Departure time paired with a flag for an override.
@@ -11,7 +11,7 @@ public final class DepartureTime {
    public final DateTime time;
    public final boolean isOverride;
 
-   public DepartureTime(DateTimeValue time, boolean isOverride) {
+   public DepartureTime(DateTime time, boolean isOverride) {
       this.time = time;
       this.isOverride = isOverride;
    }

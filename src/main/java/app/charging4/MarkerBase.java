@@ -8,7 +8,7 @@ import app.icons.ChargeStatus;
  * Base for smart-charging markers; the image is loaded once for each instance and shared by every
  * subclass.
  */
-public abstract class MarkerBase extends LocationBase {
+public abstract class MarkerBase extends AbstractLocationStatus {
    public final ChargeStatus marker = ImageAssets.loadImage("marker_smart_charging");
 
    public MarkerBase(ChargingLocation source) {

@@ -15,10 +15,10 @@ import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import datetime.LocaleItem;
-import formatter.BrandFormatter;
+import formatter.TextFormatter;
 import functions.SuspendFunction5;
 import kotlin.Unit;
-import localeutil.VisibilityAdapter;
+
 import repository.oem.OemConnectionState;
 import repository.oem.OemMissing;
 import repository.oem.SessionInProgress;
@@ -77,19 +77,19 @@ public final class ResolvePairingState extends SuspendLambda implements SuspendF
          } else if (connection instanceof OemMissing) {
             state = new NotConnected(id, car);
          } else if (connection instanceof SessionInProgress) {
-            state = new Connecting(id, car, ((SessionInProgress)connection).progress);
+            state = new Connecting(id, car, ((SessionInProgress)connection).session);
          } else {
             // Any OEM state other than those listed fails here.
             if (!(connection instanceof repository.oem.Connected)) {
                throw new a0_2(16, 0);
             }
 
-            LocaleItem locale = VisibilityAdapter.currentLocale();
-            String brand = BrandFormatter.format(car.brand, locale);
+            LocaleItem locale = app.network.LocaleProvider.current();
+            String brand = TextFormatter.format(car.brand, locale);
             boolean needsActivation;
             // Activation is needed when the brand, formatted for the current locale, requires it.
             // Otherwise it is needed only when the car has at least one PAIRING capability.
-            if (!ActivationRequirements.INSTANCE.isRequired(brand)) {
+            if (!BrandConfig.BRAND.matches(brand)) {
                ArrayList pairingCapabilities = new ArrayList<>();
                for (Object capability : (Iterable)car.capabilities) {
                   if (((VehicleCapability)capability).type == VehicleCapabilityType.PAIRING) {
@@ -107,7 +107,7 @@ public final class ResolvePairingState extends SuspendLambda implements SuspendF
             if (needsActivation && (activation == null || !activation.isCompleted)) {
                state = new NotActivated(id, car);
             } else {
-               state = new Connected(id, car, ((repository.oem.Connected)connection).details);
+               state = new Connected(id, car, ((repository.oem.Connected)connection).credentials);
             }
          }
       }

@@ -27,6 +27,6 @@ public final class ScopeHolder implements Closeable, CoroutineScope {
     public final void close() {
         // Closing cancels the whole context with no cause, which stops every coroutine started in
         // this scope.
-        ImageBindingAdapter.cancel(this.context, null);
+        kotlinx.coroutines.JobKt.cancel(this.context, (java.util.concurrent.CancellationException) null);
     }
 }

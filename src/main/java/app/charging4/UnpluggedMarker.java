@@ -7,7 +7,7 @@ import app.icons.ChargeStatus;
 /**
  * Marker for a location where the car is unplugged; the image is loaded once for each instance.
  */
-public final class UnpluggedMarker extends LocationBase {
+public final class UnpluggedMarker extends AbstractLocationStatus {
    public final ChargeStatus marker = ImageAssets.loadImage("marker_unplugged");
 
    @Override

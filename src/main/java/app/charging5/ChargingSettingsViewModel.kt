@@ -11,7 +11,7 @@ import app.charging4.EnergyMeterService
 import app.flow.FlowSharing
 import app.hud.HudConfig
 import app.hud.StateHolder
-import app.hud.runRetriable
+import app.loading.withLoadingIndicator
 import app.keyboard.KeyboardComponent
 import app.logging.Logger
 import app.navigation.NavigatedScreen
@@ -144,11 +144,10 @@ class ChargingSettingsViewModel(
             holderLastName = _lastName.value,
             chargingLocationId = chargingLocation.id
         )
-        // Runs the save under a HUD session that allows retry, so the outcome below is the result
-        // after any retries.
-        val result = hudManager.newSession(
+        // Runs the save under a HUD session that ends with the save.
+        val result = withLoadingIndicator(hudManager.newSession(
             HudConfig(), scope
-        ).runRetriable(retriable = true) {
+        ), true) {
             energyMeterService.saveEnergyMeter(meterBody)
         }
         return when (result) {

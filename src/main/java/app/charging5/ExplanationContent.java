@@ -1,6 +1,6 @@
 package app.charging5;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 import messages.BaseItem;
 import messages.WarningItem;

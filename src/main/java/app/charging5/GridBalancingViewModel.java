@@ -15,7 +15,7 @@ import app.verification.KoinLookup;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import ru.FontSize;
-import ru.SortOrderSet;
+import app.style.SortOrderSet;
 import ru.TextAppearance;
 import ru.TextColor;
 import style.TextStyle;

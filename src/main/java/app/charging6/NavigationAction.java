@@ -1,6 +1,6 @@
 package app.charging6;
 
-import app.navigation2.NavigationType;
+import app.navigation2.RouteType;
 import app.navigation2.TypedRoute;
 
 /**
@@ -11,7 +11,7 @@ public abstract class NavigationAction extends TypedRoute {
         super(null, null);
     }
 
-    protected NavigationAction(Object value, NavigationType type) {
+    protected NavigationAction(Object value, RouteType type) {
         super(value, type);
     }
 }

@@ -1,6 +1,6 @@
 package app.charging6;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.valbenor.SliderValbeNorSetting;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

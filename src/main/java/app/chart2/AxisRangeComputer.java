@@ -2,7 +2,7 @@ package app.chart2;
 
 import kotlin.jvm.functions.Function0;
 import app.lambda.Lambda;
-import app.ranges.FloatRange;
+import ranges.FloatRange;
 
 /**
  * Lazily computes one axis range of its owner; ChartArea builds one for each axis.

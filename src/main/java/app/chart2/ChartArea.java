@@ -1,7 +1,7 @@
 package app.chart2;
 
 import app.lazy.DefaultCache;
-import app.ranges.FloatRange;
+import ranges.FloatRange;
 
 /**
  * Edges are fixed at construction, so each cached range is computed at most once and never goes

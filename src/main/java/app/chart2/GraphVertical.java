@@ -2,7 +2,7 @@ package app.chart2;
 
 import java.util.List;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 import app.core2.Intrinsics;
 

@@ -3,37 +3,31 @@ package app.chart2;
 import android.content.Context;
 
 import app.alert.ButtonStyle;
-import app.collections.ListUtils;
-import app.condition.JobCondition;
 import app.core2.Intrinsics;
-import app.database.WorkSpec;
-import app.job.JobException;
-import app.job.JobInfo;
-import app.json.JsonUtils;
-import app.mathutil.RangeUtils;
-import app.supplier.ObjectSupplier;
-import app.work.BackoffPolicy;
-import app.work.Constraints;
-import app.work.Data;
-import app.work.ExistingWorkPolicy;
-import app.work.Logger;
-import app.work.NetworkType;
-import app.work.OneTimeWorkRequestBuilder;
-import app.work.WorkRequest;
-import app.work.WorkRequestBuilder;
-import app.workmanager.WorkContinuation;
-import app.workmanager.WorkManagerInstance;
+import androidx.work.impl.model.WorkSpec;
+import app.job.JobSchedulingException;
+import app.job.JobInfo2;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.urbanairship.UAirship;
 import com.urbanairship.job.AirshipWorker;
 
 import datetime.TimeZoneFormatter;
 
-import io.sentry.l2_2;
-import io.sentry.m2_2;
-import io.sentry.n2_2;
-import io.sentry.r2_2;
-import io.sentry.v2_2;
+import io.sentry.SentryDate;
+import io.sentry.SentryDateProvider;
+import io.sentry.SentryEnvelope;
+import io.sentry.SentryEnvelopeItem;
+import io.sentry.SentryNanotimeDate;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -43,7 +37,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-public final class JobHelper implements ObjectSupplier, JobCondition, m2_2, io.sentry.clientreport.f_2 {
+public final class JobHelper implements java.util.function.Supplier, java.util.function.Predicate, SentryDateProvider, io.sentry.clientreport.IClientReportRecorder {
     public JobHelper() {
     }
 
@@ -54,33 +48,33 @@ public final class JobHelper implements ObjectSupplier, JobCondition, m2_2, io.s
      * Packs the job's fields into work input data and wraps them in a one-time request run by
      * AirshipWorker with exponential backoff; initialDelay is in milliseconds.
      */
-    public static WorkRequest buildWorkRequest(JobInfo job, long initialDelay) {
+    public static WorkRequest buildWorkRequest(JobInfo2 job, long initialDelay) {
         HashMap extras = new HashMap<>();
         extras.put("action", job.action);
         extras.put("extras", job.extras.toString());
-        extras.put("component", job.component);
-        boolean networkRequired = job.networkRequired;
+        extras.put("component", job.airshipComponentName);
+        boolean networkRequired = job.networkAccessRequired;
         extras.put("network_required", networkRequired);
-        extras.put("min_delay", job.minDelay);
-        long initialBackoff = job.initialBackoff;
+        extras.put("min_delay", job.minDelayMs);
+        long initialBackoff = job.initialBackOffMs;
         extras.put("initial_backoff", initialBackoff);
         extras.put("conflict_strategy", job.conflictStrategy);
-        extras.put("rate_limit_ids", JsonUtils.toJsonValue(job.rateLimitIds).toString());
+        extras.put("rate_limit_ids", new org.json.JSONArray(job.rateLimitIds).toString());
         Data data = new Data(extras);
         // Fails here, before anything is scheduled, when the packed extras exceed the work data
         // size limit.
-        Data.validateSize(data);
-        WorkRequestBuilder workRequestBuilder = new OneTimeWorkRequestBuilder(AirshipWorker.class);
-        workRequestBuilder.tags.add("airship");
-        workRequestBuilder.workSpec.input = data;
+        Data.toByteArrayInternal(data);
+        WorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder((Class) AirshipWorker.class);
+        workRequestBuilder.getTags$work_runtime_release().add("airship");
+        workRequestBuilder.getWorkSpec$work_runtime_release().input = data;
         BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Marks backoff as set explicitly so the exponential policy and the delay below are used.
-        workRequestBuilder.backoffCriteriaSet = true;
-        WorkSpec workSpec = workRequestBuilder.workSpec;
+        workRequestBuilder.setBackoffCriteriaSet$work_runtime_release(true);
+        WorkSpec workSpec = workRequestBuilder.getWorkSpec$work_runtime_release();
         workSpec.backoffPolicy = backoffPolicy;
         long backoffMillis = timeUnit.toMillis(initialBackoff);
-        String tag = WorkSpec.TAG;
+        String tag = "WM-WorkSpec";
         // The backoff delay is kept between 10 seconds and 5 hours
         if (backoffMillis > 18000000L) {
             Logger.get().warning(tag, "Backoff delay duration exceeds maximum value");
@@ -90,26 +84,26 @@ public final class JobHelper implements ObjectSupplier, JobCondition, m2_2, io.s
         }
         // Out-of-range values are clamped rather than rejected; for example 2000 ms becomes 10000
         // ms and 20000000 ms becomes 18000000 ms.
-        workSpec.backoffDelayDuration = RangeUtils.coerceIn(backoffMillis, 10000L, 18000000L);
+        workSpec.backoffDelayDuration = kotlin.ranges.RangesKt.coerceIn(backoffMillis, 10000L, 18000000L);
 
         // Set the network type
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
         // Only connectivity is constrained; the other flags are false, the two -1 values are
         // passed as given, and the trigger set is empty.
         NetworkType networkType = networkRequired ? NetworkType.CONNECTED : NetworkType.NOT_REQUIRED;
-        Set triggers = ListUtils.toUnmodifiableSet(contentUriTriggers);
-        workRequestBuilder.workSpec.constraints = new Constraints(networkType, false, false, false, false, -1L, -1L, triggers);
+        Set triggers = kotlin.collections.CollectionsKt.toSet(contentUriTriggers);
+        workSpec.constraints = new Constraints(networkType, false, false, false, false, -1L, -1L, triggers);
 
         // Set the initial delay
         if (initialDelay > 0L) {
-            workRequestBuilder.workSpec.initialDelay = timeUnit.toMillis(initialDelay);
+            workSpec.initialDelay = timeUnit.toMillis(initialDelay);
             // The delay is added to the current wall-clock time later on, so a delay close to
             // Long.MAX_VALUE would wrap to a negative run time.
-            if (Long.MAX_VALUE - System.currentTimeMillis() <= workRequestBuilder.workSpec.initialDelay) {
+            if (Long.MAX_VALUE - System.currentTimeMillis() <= workSpec.initialDelay) {
                 throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
             }
         }
-        return workRequestBuilder.build();
+        return (WorkRequest) workRequestBuilder.build();
     }
 
     public static datetime.TimeZoneFormatter getDefaultTimeZone() {
@@ -131,7 +125,7 @@ public final class JobHelper implements ObjectSupplier, JobCondition, m2_2, io.s
      * Every failure, including the argument checks in buildWorkRequest, is rethrown as
      * JobException so callers handle a single exception type.
      */
-    public static void enqueueWork(Context context, JobInfo job, long initialDelay) throws JobException {
+    public static void enqueueWork(Context context, JobInfo2 job, long initialDelay) throws JobSchedulingException {
         try {
             ExistingWorkPolicy existingWorkPolicy;
             WorkRequest workRequest = buildWorkRequest(job, initialDelay);
@@ -145,19 +139,19 @@ public final class JobHelper implements ObjectSupplier, JobCondition, m2_2, io.s
             }
             // Jobs with the same component and action share one unique work name, so the conflict
             // policy applies between them.
-            String workName = job.component + ":" + job.action;
-            WorkManagerInstance workManager = WorkManagerInstance.getInstance(context);
+            String workName = job.airshipComponentName + ":" + job.action;
+            WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
             List workRequests = Collections.singletonList(workRequest);
-            (new WorkContinuation(workManager, workName, existingWorkPolicy, workRequests)).enqueue();
+            (new WorkContinuationImpl(workManager, workName, existingWorkPolicy, workRequests)).enqueue();
         } catch (Exception e) {
-            throw new JobException(e);
+            throw new JobSchedulingException(e);
         }
     }
 
     /**
      * Maps a style to the dialog button constants: -1 positive, -2 negative, -3 neutral.
      */
-    public static int toAndroidButtonType(ButtonStyle style) {
+    public static int buttonFor(ButtonStyle style) {
         Intrinsics.checkNotNullParameter(style, "style");
         return switch (style) {
             case DEFAULT, POSITIVE -> -1;
@@ -168,20 +162,24 @@ public final class JobHelper implements ObjectSupplier, JobCondition, m2_2, io.s
     }
 
     @Override
-    public final void a(io.sentry.clientreport.d_2 discardReason, io.sentry.j_2 category) {
+    public final void recordLostEvent(io.sentry.clientreport.DiscardReason discardReason, io.sentry.DataCategory category) {
     }
 
     @Override
-    public final void b(io.sentry.clientreport.d_2 discardReason, n2_2 envelope) {
+    public final void recordLostEvent(io.sentry.clientreport.DiscardReason discardReason, io.sentry.DataCategory category, long count) {
     }
 
     @Override
-    public final n2_2 c(n2_2 envelope) {
+    public final void recordLostEnvelope(io.sentry.clientreport.DiscardReason discardReason, SentryEnvelope envelope) {
+    }
+
+    @Override
+    public final SentryEnvelope attachReportToEnvelope(SentryEnvelope envelope) {
         return envelope;
     }
 
     @Override
-    public final void d(io.sentry.clientreport.d_2 discardReason, r2_2 item) {
+    public final void recordLostEnvelopeItem(io.sentry.clientreport.DiscardReason discardReason, SentryEnvelopeItem item) {
     }
 
     @Override
@@ -190,8 +188,8 @@ public final class JobHelper implements ObjectSupplier, JobCondition, m2_2, io.s
     }
 
     @Override
-    public final l2_2 h() {
-        return new v2_2();
+    public final SentryDate now() {
+        return new SentryNanotimeDate();
     }
 
     @Override

@@ -14,9 +14,8 @@ import app.preview.ActionSource;
 import base.DefaultCache;
 import base.PagedRequest;
 
-import math.RangeMath;
+import chartmath.RangeMath;
 
-import ranges.EstimatedRange;
 import ranges.FloatRange;
 
 /**
@@ -24,7 +23,7 @@ import ranges.FloatRange;
  * vertical range.
  */
 public final class LineDataset extends GraphDataset {
-    public final EstimatedRange estimatedRange;
+    public final FloatRange estimatedRange;
     public final List dataPoints;
     public final boolean drawDropShadow;
     public final DropShadow dropShadowColor;
@@ -71,7 +70,7 @@ public final class LineDataset extends GraphDataset {
         this.maxValue = ((PackedOffset) ((DataPoint) next2).position).getX();
         // Baseline as a fraction from the top. For example, with a vertical range of -10 to 30,
         // zero normalizes to 0.25, so the baseline is at 0.75.
-        this.bottomOffset = 1 - RangeMath.normalize(0.0f, new FloatRange(this.vertical.minValue, this.vertical.maxValue));
+        this.bottomOffset = 1 - RangeMath.fraction(0.0f, new FloatRange(this.vertical.minValue, this.vertical.maxValue));
         // vertical must already be set by the superclass, and the path cache captures this object
         // under construction.
         this.pathSpec = new DefaultCache(new ActionSource(25, this));

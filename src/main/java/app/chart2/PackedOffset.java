@@ -3,7 +3,7 @@ package app.chart2;
 /**
  * Stores two floats in one long: the x bits in the high 32 bits and the y bits in the low 32 bits.
  */
-public final class PackedOffset implements OffsetValue {
+public final class PackedOffset implements GraphPosition {
 
     /**
      * Both halves hold the same NaN bit pattern; the mask stops sign extension of the low half

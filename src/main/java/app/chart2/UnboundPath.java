@@ -1,6 +1,6 @@
 package app.chart2;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.collections.Defaults;
 import app.core2.Intrinsics;
 

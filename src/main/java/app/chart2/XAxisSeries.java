@@ -1,8 +1,8 @@
 package app.chart2;
 
-import app.axis.AxisPositioning;
+import axis.AxisPositioning;
 import app.core2.Intrinsics;
-import app.ranges.FloatRange;
+import ranges.FloatRange;
 
 /**
  * A value type; equality covers the unit, the displayed range and the positioning.

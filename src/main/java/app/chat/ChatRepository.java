@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.api.ApiService;
+import app.network.ApiService;
 
 public final class ChatRepository {
     /**

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.menu.VisibilityAdapter;
+import app.visibility.VisibilityAdapter;
 
 import java.util.Arrays;
 import java.util.List;

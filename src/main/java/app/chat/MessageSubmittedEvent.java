@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.session.UtilityProvider;
 
 import java.util.Date;

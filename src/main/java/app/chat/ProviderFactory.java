@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.api.ApiService;
+import app.network.ApiService;
 import app.core.Checks;
 import app.di.Factory;
 import app.di.Provider;

@@ -30,13 +30,17 @@ public final class AppConfig implements ConfigProvider {
     /** Every environment but production talks to the sandbox services. */
     public final boolean isSandbox;
     /** Base URL of the mobile gateway (the gateway prefix), read by MobileGateway on first use. */
-    public final kotlin.Lazy mobileGatewayBaseUrl = kotlin.LazyKt.lazy(() -> this.mobileGatewayPrefix);
+    public final kotlin.Lazy mobileGatewayBaseUrl;
     /** The mobile gateway's paths start right at its prefix. */
     public final String mobileGatewayPath = "";
     /** Base URL of the smart charging API, read by the V1 and V2 endpoints on first use. */
-    public final kotlin.Lazy apiBaseUrl = kotlin.LazyKt.lazy(() -> this.smartChargingApiPrefix);
+    public final kotlin.Lazy apiBaseUrl;
     public final String v1Path = "v1";
     public final String v2Path = "v2";
+    /** The holder of this configuration that Koin hands out, made on first use. */
+    public final kotlin.Lazy configHolderState = kotlin.LazyKt.lazy(() -> new ConfigHolder(this));
+    /** The app's identity, version and locale that Koin hands out, read on first use. */
+    public final kotlin.Lazy appInfoState = kotlin.LazyKt.lazy(() -> new AppInfo(this));
 
     public AppConfig(Platform platform, Environment environment, AirshipCredentials airshipCredentials, AdjustEvents adjustEvents,
             String googleKey, String sentryDsn, BrowserMode browserMode, boolean bugReportEnabled,
@@ -66,6 +70,8 @@ public final class AppConfig implements ConfigProvider {
         this.themeConfig = themeConfig;
         this.cornerRadius = hasRoundedCorners ? 8.0f : 0.0f;
         this.isSandbox = environment != Environment.PRODUCTION;
+        this.mobileGatewayBaseUrl = kotlin.LazyKt.lazy(() -> mobileGatewayPrefix);
+        this.apiBaseUrl = kotlin.LazyKt.lazy(() -> smartChargingApiPrefix);
     }
 
     public final float getCornerRadius() {

@@ -156,7 +156,7 @@ import vehicles.ModelVariant;
 import viewmodel.NavigatingViewModel;
 
 // Shared lambda body; the kind selects which action runs. Kinds 1, 18 and 20 produce a value in invoke().
-public final class ConnectSessionLambda extends Lambda implements Function0 {
+public final class ConnectSessionLambda extends Lambda implements Function0, handlers.ActionClickHandler {
     public final int kind;
     public final Object receiver;
     public final Object argument;

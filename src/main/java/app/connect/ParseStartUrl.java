@@ -10,12 +10,12 @@ import coroutineimpl.SuspendLambda;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ApmRuntime;
-import app.model.ConnectSessionDescriptor;
+import app.model.ConnectSession;
 
 public final class ParseStartUrl extends SuspendLambda implements SuspendFunction2 {
-    public final ConnectSessionDescriptor startUrl;
+    public final ConnectSession startUrl;
     
-    public ParseStartUrl(final ConnectSessionDescriptor sessionStart, Continuation continuation) {
+    public ParseStartUrl(final ConnectSession sessionStart, Continuation continuation) {
         super(2, continuation);
         this.startUrl = sessionStart;
     }
@@ -39,7 +39,7 @@ public final class ParseStartUrl extends SuspendLambda implements SuspendFunctio
         URL url = null;
         // A malformed connect url yields null.
         try {
-            url = new URL(startUrl.getConnectUrl());
+            url = new URL(startUrl.getStartUrl());
         } catch (MalformedURLException ex) {
         }
         return url;

@@ -736,7 +736,7 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
             return;
          }
          case 12: {
-            io.reactivex.disposables.a_2 disposable = (io.reactivex.disposables.a_2)this.third;
+            io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable)this.third;
             if (disposable != null) {
                disposable.dispose();
             }

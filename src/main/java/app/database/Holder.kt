@@ -1,6 +1,6 @@
 package app.database
 
-import imaging.BufferedImageStream
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream as BufferedImageStream
 import imaging.ImageStreamReader
 
 import android.app.Activity
@@ -18,23 +18,22 @@ import android.util.TypedValue
 
 import androidx.appcompat.app.b0_2
 import androidx.appcompat.app.x0_2
-import androidx.appcompat.app.z0_2
-import androidx.core.graphics.drawable.IconCompat
-import androidx.lifecycle.a2_2
-import androidx.lifecycle.c2_2
-import androidx.lifecycle.e2_2
-import androidx.lifecycle.u1_2
-import androidx.lifecycle.x1_2
+import com.google.crypto.tink.util.SecretBytes as z0_2
+import androidx.core.app.NotificationCompat
+import androidx.lifecycle.ViewModelProvider.Factory as a2_2
+import androidx.lifecycle.ViewModelProvider.OnRequeryFactory as c2_2
+import androidx.lifecycle.ViewModelStore as e2_2
+import androidx.lifecycle.ViewModel as x1_2
 
-import aesgcm.AesGcmKey
-import aesgcm.AesGcmParams
-import aesgcm.AesGcmVariant
+import com.google.crypto.tink.aead.AesGcmKey
+import com.google.crypto.tink.aead.AesGcmParameters as AesGcmParams
+import com.google.crypto.tink.aead.AesGcmParameters.Variant as AesGcmVariant
 
 import anr.AnrReport
 
 import bitmaps.BitmapUtils
 
-import bytes.ByteSequence
+import com.google.crypto.tink.util.Bytes as ByteSequence
 
 import callbacks.RequestCallbacks
 
@@ -53,26 +52,26 @@ import components.Component
 
 import config.CaptureConfig
 
-import core.AppContext
+import app.lifecycle2.Instabug as AppContext
 import core.SettingKey
 import core.SettingsManager
 
-import dbutil.DbUtil
+import androidx.room.util.DBUtil as DbUtil
 
-import diagnostics.Diagnostics
+import app.diagnostics.ErrorReporter as Diagnostics
 
 import executors.SharedExecutors
 
-import extras.EmptyExtras
-import extras.ExtraKeys
-import extras.Extras
-import extras.MutableExtras
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyExtras
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory as ExtraKeys
+import androidx.lifecycle.viewmodel.CreationExtras as Extras
+import androidx.lifecycle.viewmodel.MutableCreationExtras as MutableExtras
 
 import functions.Converter
 
-import hmac.HmacKey
-import hmac.HmacParams
-import hmac.HmacVariant
+import com.google.crypto.tink.mac.HmacKey
+import com.google.crypto.tink.mac.HmacParameters as HmacParams
+import com.google.crypto.tink.mac.HmacParameters.Variant as HmacVariant
 
 import imageparsers.HeaderParserUtils
 
@@ -81,7 +80,7 @@ import images.BitmapFetchTask
 import installations.TokenResponseCode
 import installations.TokenResult
 
-import io.sentry.android.core.w_2
+import io.sentry.android.core.SentryAndroidOptions as w_2
 import io.sentry.Sentry
 import io.sentry.ISpan
 import io.sentry.SpanStatus
@@ -101,30 +100,29 @@ import json.JsonFields
 import json.JsonItem
 import json.JsonParseException
 
-import logger.ScopeLogger
+import org.koin.core.logger.Logger as ScopeLogger
 
 import logging.SdkLogger
 
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadScheduler
 
 import masking.MaskFunction
 
-import measure.Measurement
-import measure.Measurer
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measure as Measurement
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measurer
 
 import media.AttachmentFiles
 import media.ScreenshotCallback
 import media.ScreenshotHelper
 
-import notifications.NotificationBuilder
-import notifications.NotificationStyle
-import notifications.PictureStyle
-import notifications.TextualStyle
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import androidx.core.app.NotificationCompat.Style as NotificationStyle
+import androidx.core.app.NotificationCompat.BigPictureStyle as PictureStyle
 
 import org.json.JSONException
 import org.json.JSONObject
 
-import parameters.ParameterHolder
+import org.koin.core.parameter.ParametersHolder as ParameterHolder
 
 import playcore.ContextProvider
 import playcore.ServiceClient
@@ -137,28 +135,26 @@ import priorities.SendPriority
 
 import processing.ProcessFunction
 
-import providers.InstanceProvider
+import playcore.InstanceProvider
 
 import reactive.Mapper
 
-import reflect.ClassRef
 
 import reporting.AnrsService
 
-import room.DatabaseHandle
-import room.SqlQuery
+import androidx.room.RoomDatabase as DatabaseHandle
+import androidx.room.RoomSQLiteQuery as SqlQuery
 
-import rx.AsyncStream
+import io.reactivex.Observable as AsyncStream
 
-import savedstate.SavedStateAttacher
 
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers as IoScheduler
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
-import streams.SourceStream
+import java.io.InputStream as SourceStream
 
-import strings.StringChecks
+import android.text.TextUtils as StringChecks
 
 import androidx.compose.ui.text.TextStyle
 
@@ -171,9 +167,9 @@ import transport.TransportInfo
 
 import ui.UiTask
 
-import widgets.SizeBehaviour
-import widgets.Widget
-import widgets.WidgetContainer
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour as SizeBehaviour
+import androidx.constraintlayout.core.widgets.ConstraintWidget as Widget
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer as WidgetContainer
 
 class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks, Mapper, ScreenshotCallback {
     var kind = 0
@@ -246,7 +242,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         kind = 0
         primary = database
         this.secondary = InsertionAdapter(this, database, 6)
-        this.tertiary = SharedStatement(this, database, 2)
+        this.tertiary = SystemIdInfoDeleteQuery(this, database, 2)
     }
 
     public constructor(owner: androidx.appcompat.app.j_2) : this(21, null)
@@ -259,7 +255,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         primary = message
     }
 
-    public constructor(o: Any?) : this(9, 0)
+    public constructor(o: Any?) : this(9, 0) { secondary = o }
 
     public constructor(container: WidgetContainer) {
         kind = 2
@@ -278,7 +274,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         secondary = arrayPool
         Checks.notNull(parsers)
         tertiary = parsers
-        primary = com.bumptech.glide.load.data.m_2(stream, arrayPool)
+        primary = com.bumptech.glide.load.data.InputStreamRewinder(stream, arrayPool)
     }
 
     constructor(options: w_2) {
@@ -472,7 +468,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         container.minHeight = if (minHeight < 0) 0 else minHeight
         // The layout pass number is set before layout runs on the container held in tertiary.
         val layout = tertiary as WidgetContainer
-        layout.pass = pass
+        layout.setPass(pass)
         layout.layout()
     }
 
@@ -507,14 +503,14 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         val size: Int = container.children.size
         for (i in 0 until size) {
             val widget: Widget = container.children.get(i) as Widget
-            val behaviours = widget.dimensionBehaviours
+            val behaviours = widget.mListDimensionBehaviors
             val horizontal = behaviours[0]
             val matchConstraint = SizeBehaviour.MATCH_CONSTRAINT
             if (horizontal == matchConstraint || behaviours[1] == matchConstraint) {
                 (primary as ArrayList<Any?>).add(widget)
             }
         }
-        container.dependencyGraph.needsRebuild = true
+        container.invalidateGraph()
     }
 
     /**
@@ -549,9 +545,9 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         val coordinates = secondary as IntArray
         val activity = tertiary as Activity
         return AsyncStream.fromCallable(ScreenshotCallable(13, session, bitmap, coordinates))
-            .observeOn(MainThreadScheduler.get()).map(MaskFunction(21, session)).observeOn(IoScheduler.get())
-            .map(ProcessFunction(13, session, activity, bitmap)).observeOn(MainThreadScheduler.get())
-            .map(BitmapMapper(19, bitmap)).subscribeOn(IoScheduler.get())
+            .observeOn(MainThreadScheduler.mainThread()).map(MaskFunction(21, session)).observeOn(IoScheduler.io())
+            .map(ProcessFunction(13, session, activity, bitmap)).observeOn(MainThreadScheduler.mainThread())
+            .map(BitmapMapper(19, bitmap)).subscribeOn(IoScheduler.io())
     }
 
     @Throws(GeneralSecurityException::class)
@@ -559,7 +555,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         // Parameters and key material are both required. The size check below compares the
         // parameters' key size with the byte count of the material.
         if (primary == null || secondary == null) throw GeneralSecurityException("Cannot build without parameters and/or key material")
-        if ((primary as AesGcmParams).keySizeBytes != (secondary as z0_2).t()) throw GeneralSecurityException("Key size mismatch")
+        if ((primary as AesGcmParams).keySizeBytes != (secondary as z0_2).size()) throw GeneralSecurityException("Key size mismatch")
         val variant = (primary as AesGcmParams).variant
         // The id in tertiary must be present exactly when the variant writes a prefix.
         // createOutputPrefix unboxes it as an Int.
@@ -575,13 +571,13 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         }
         // Building the prefix here makes an unknown variant throw before a key is returned.
         createOutputPrefix()
-        return AesGcmKey()
+        return AesGcmKey.builder().setParameters(primary as AesGcmParams).setKeyBytes(secondary as z0_2).setIdRequirement(tertiary as Int?).build()
     }
 
     @Throws(IOException::class)
     override fun getImageOrientation(): Int {
         val parsers = tertiary as List<ImageHeaderParser>
-        val stream = (primary as com.bumptech.glide.load.data.m_2).b as BufferedImageStream
+        val stream = (primary as com.bumptech.glide.load.data.InputStreamRewinder).rewindAndGet() as BufferedImageStream
         // The stream is rewound so each header probe and decode starts from the first byte.
         stream.reset()
         return HeaderParserUtils.getOrientation(
@@ -625,7 +621,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
     }
 
     override fun decodeBitmap(options: BitmapFactory.Options?): Bitmap? {
-        val stream = (primary as com.bumptech.glide.load.data.m_2).b as BufferedImageStream
+        val stream = (primary as com.bumptech.glide.load.data.InputStreamRewinder).rewindAndGet() as BufferedImageStream
         stream.reset()
         return BitmapFactory.decodeStream(stream, null, options)
     }
@@ -653,7 +649,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
     @Throws(GeneralSecurityException::class)
     fun buildHmacKey(): HmacKey {
         if (primary == null || secondary == null) throw GeneralSecurityException("Cannot build without parameters and/or key material")
-        if ((primary as HmacParams).keySizeBytes != (secondary as z0_2).t()) throw GeneralSecurityException("Key size mismatch")
+        if ((primary as HmacParams).keySizeBytes != (secondary as z0_2).size()) throw GeneralSecurityException("Key size mismatch")
         val variant = (primary as HmacParams).variant
         // The same ID rule as the AES-GCM builder applies here. A null id with a prefixed variant
         // would fail when the prefix unboxes it.
@@ -669,7 +665,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         }
         val createOutputPrefix: ByteSequence = createOutputPrefix()
         // The key carries the parameters and the prefix derived from them and the id.
-        return HmacKey(primary as HmacParams, createOutputPrefix)
+        return HmacKey.builder().setParameters(primary as HmacParams).setKeyBytes(secondary as z0_2).setIdRequirement(tertiary as Int?).build()
     }
 
     /**
@@ -695,10 +691,10 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
     }
 
     override fun stopGrowingBuffers() {
-        val stream = (primary as com.bumptech.glide.load.data.m_2).b as BufferedImageStream
+        val stream = (primary as com.bumptech.glide.load.data.InputStreamRewinder).rewindAndGet() as BufferedImageStream
         // Fixing the mark limit at the current buffer size stops the buffer from growing further.
         // Later resets past that point are no longer possible.
-        synchronized(stream) { stream.markLimit = stream.buffer.size }
+        synchronized(stream) { stream.fixMarkLimit() }
     }
 
     /**
@@ -735,7 +731,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
     @Throws(IOException::class)
     override fun getImageType(): ImageType {
         val parsers = tertiary as List<ImageHeaderParser>
-        val stream = (primary as com.bumptech.glide.load.data.m_2).b as BufferedImageStream
+        val stream = (primary as com.bumptech.glide.load.data.InputStreamRewinder).rewindAndGet() as BufferedImageStream
         stream.reset()
         return HeaderParserUtils.getType(
             secondary as ByteArrayPool,
@@ -803,42 +799,40 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
             val type: String = content.opt("type").optString()
             when (type) {
                 "inbox" -> {
-                    val inboxStyle = TextualStyle(1)
+                    val inboxStyle = NotificationCompat.InboxStyle()
                     val title: String? = content.opt("title").getString()
                     val summary: String? = content.opt("summary").getString()
                     for (line in content.opt("lines").optList() as Iterable<JsonItem>) {
                         val string: String? = line.getString()
                         // Empty lines are dropped, and each kept line is shortened by limitLength.
                         if (!StringChecks.isEmpty(string) && string != null) {
-                            (inboxStyle.content as ArrayList<Any?>).add(NotificationBuilder.limitLength(string))
+                            inboxStyle.addLine(string)
                         }
                     }
                     if (!StringChecks.isEmpty(title)) {
-                        inboxStyle.title = NotificationBuilder.limitLength(title)
+                        inboxStyle.setBigContentTitle(title)
                     }
                     if (!StringChecks.isEmpty(summary)) {
-                        inboxStyle.summary = NotificationBuilder.limitLength(summary)
-                        // summarySet is raised only when a summary was given, so an empty summary
-                        // leaves the style without one.
-                        inboxStyle.summarySet = true
+                        inboxStyle.setSummaryText(summary)
+                        // The summary is set only when one was given, so an empty summary leaves
+                        // the style without one.
                     }
                     builder.setStyle(inboxStyle)
                     applied = true
                 }
                 "big_text" -> {
-                    val bigTextStyle = TextualStyle(0)
+                    val bigTextStyle = NotificationCompat.BigTextStyle()
                     val title: String? = content.opt("title").getString()
                     val summary: String? = content.opt("summary").getString()
                     val bigText: String? = content.opt("big_text").getString()
                     if (!StringChecks.isEmpty(bigText)) {
-                        bigTextStyle.content = NotificationBuilder.limitLength(bigText)
+                        bigTextStyle.bigText(bigText)
                     }
                     if (!StringChecks.isEmpty(title)) {
-                        bigTextStyle.title = NotificationBuilder.limitLength(title)
+                        bigTextStyle.setBigContentTitle(title)
                     }
                     if (!StringChecks.isEmpty(summary)) {
-                        bigTextStyle.summary = NotificationBuilder.limitLength(summary)
-                        bigTextStyle.summarySet = true
+                        bigTextStyle.setSummaryText(summary)
                     }
                     builder.setStyle(bigTextStyle)
                     applied = true
@@ -884,20 +878,16 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
                     // Without a bitmap, the picture style is not applied, and the default style
                     // below takes its place.
                     if (bitmap != null) {
-                        val icon = IconCompat(1)
-                        icon.b = bitmap
-                        pictureStyle.picture = icon
+                        pictureStyle.bigPicture(bitmap)
                         // The big large icon is cleared explicitly, so the expanded view shows no
                         // large icon while the collapsed view shows the picture.
-                        pictureStyle.bigLargeIcon = null
-                        pictureStyle.bigLargeIconSet = true
+                        pictureStyle.bigLargeIcon(null as Bitmap?)
                         builder.setLargeIcon(bitmap)
                         if (!StringChecks.isEmpty(title)) {
-                            pictureStyle.title = NotificationBuilder.limitLength(title)
+                            pictureStyle.setBigContentTitle(title)
                         }
                         if (!StringChecks.isEmpty(summary)) {
-                            pictureStyle.summary = NotificationBuilder.limitLength(summary)
-                            pictureStyle.summarySet = true
+                            pictureStyle.setSummaryText(summary)
                         }
                         builder.setStyle(pictureStyle)
                         applied = true
@@ -992,7 +982,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
             statement.bindString(1, id)
         }
         (primary as DatabaseHandle).assertNotSuspendingTransaction()
-        val query = DbUtil.query(primary as DatabaseHandle, statement)
+        val query = DbUtil.query(primary as DatabaseHandle, statement, false, null)
         val result: ArrayList<String?> = try {
             try {
                 // The cursor count only presizes the list. Rows are read until moveToNext returns
@@ -1031,9 +1021,9 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
      * A cached view model is returned only if it is an instance of the requested class. Otherwise
      * a new one is created under the same key.
      */
-    fun getViewModel(key: String, modelClass: ClassRef): x1_2 {
+    fun getViewModel(key: String, modelClass: Class<out x1_2>): x1_2 {
         val store: e2_2 = primary as e2_2
-        val keys = store.a
+        val keys = store
         val viewModel: x1_2? = keys.get(key) as x1_2?
         if (modelClass.isInstance(viewModel)) {
             val factory = secondary as a2_2
@@ -1041,29 +1031,23 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
             // lifecycle exists. A model created below skips this step.
             if (factory is c2_2) {
                 val requeried: x1_2 = viewModel!!
-                val savedStateFactory: u1_2 = factory as u1_2
-                val lifecycle = savedStateFactory.d
-                if (lifecycle != null) {
-                    val savedStateRegistry = savedStateFactory.e!!
-                    SavedStateAttacher.attachIfNeeded(requeried, savedStateRegistry, lifecycle)
-                }
+                factory.onRequery(requeried)
             }
             return viewModel as x1_2
         }
         // The caller's extras are copied so that adding the key does not change the stored extras.
-        val extensions: Extras = MutableExtras(tertiary as Extras)
-        extensions.map.put(ExtraKeys.VIEW_MODEL_KEY, key)
+        val extensions = MutableExtras(tertiary as Extras)
+        extensions[ExtraKeys.VIEW_MODEL_KEY] = key
 
         // If creation with extras throws an Error, creation is retried with empty extras.
         val created: x1_2 = try {
-            (secondary as a2_2).b(modelClass, extensions)
+            (secondary as a2_2).create(modelClass, extensions)
         } catch (e: Error) {
-            (secondary as a2_2).b(modelClass, EmptyExtras.INSTANCE)
+            (secondary as a2_2).create(modelClass, EmptyExtras)
         }
         val db: e2_2 = primary as e2_2
         // Putting under an existing key replaces the old model, and the old model is then cleared.
-        val prev = db.a.put(key, created) as x1_2?
-        prev?.c()
+        db.put(key, created)
         return created
     }
 
@@ -1204,27 +1188,27 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
      */
     fun measureWidget(strategy: Int, widget: Widget, measurer: Measurer): Boolean {
         val measure: Measurement = secondary as Measurement
-        val behaviours = widget.dimensionBehaviours
-        measure.horizontalBehaviour = behaviours[0]
-        measure.verticalBehaviour = behaviours[1]
-        measure.horizontalDimension = widget.currentWidth()
-        (secondary as Measurement).verticalDimension = widget.currentHeight()
+        val behaviours = widget.mListDimensionBehaviors
+        measure.horizontalBehavior = behaviours[0]
+        measure.verticalBehavior = behaviours[1]
+        measure.horizontalDimension = widget.width
+        (secondary as Measurement).verticalDimension = widget.height
         val measure2: Measurement = secondary as Measurement
-        measure2.needsSolverPass = false
-        measure2.strategy = strategy
+        measure2.measuredNeedsSolverPass = false
+        measure2.measureStrategy = strategy
         val matchConstraint = SizeBehaviour.MATCH_CONSTRAINT
-        val horizontalMatch = measure2.horizontalBehaviour == matchConstraint
-        val verticalMatch = measure2.verticalBehaviour == matchConstraint
+        val horizontalMatch = measure2.horizontalBehavior == matchConstraint
+        val verticalMatch = measure2.verticalBehavior == matchConstraint
         // A ratio applies only when that side is match-constraint and the ratio is positive.
-        val horizontalRatio = horizontalMatch && widget.dimensionRatio > 0.0f
-        val verticalRatio = verticalMatch && widget.dimensionRatio > 0.0f
-        val resolvedDefaults = widget.resolvedMatchConstraintDefault
+        val horizontalRatio = horizontalMatch && widget.mDimensionRatio > 0.0f
+        val verticalRatio = verticalMatch && widget.mDimensionRatio > 0.0f
+        val resolvedDefaults = widget.mResolvedMatchConstraintDefault
         // A side resolved from the ratio is measured as a fixed size
         if (horizontalRatio && resolvedDefaults[0] == 4) {
-            measure2.horizontalBehaviour = SizeBehaviour.FIXED
+            measure2.horizontalBehavior = SizeBehaviour.FIXED
         }
         if (verticalRatio && resolvedDefaults[1] == 4) {
-            measure2.verticalBehaviour = SizeBehaviour.FIXED
+            measure2.verticalBehavior = SizeBehaviour.FIXED
         }
         measurer.measure(widget, measure2)
         widget.setWidth((secondary as Measurement).measuredWidth)
@@ -1235,9 +1219,9 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         // This overrides the flag set two lines above: a baseline counts only when its distance is
         // above 0.
         widget.hasBaseline = measure3.measuredBaseline > 0
-        measure3.strategy = 0
+        measure3.measureStrategy = 0
         // True means the measurer asked for another solver pass.
-        return measure3.needsSolverPass
+        return measure3.measuredNeedsSolverPass
     }
 
     /**

@@ -1,19 +1,20 @@
 package app.database;
 
-import c5.b0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class SystemIdInfoDeleteQuery extends m.d_2 {
+public final class SystemIdInfoDeleteQuery extends SharedSQLiteStatement {
     public final int variant;
     public final Object data;
 
-    public SystemIdInfoDeleteQuery(Object data, b0_2 database, int version) {
+    public SystemIdInfoDeleteQuery(Object data, RoomDatabase database, int version) {
         super(database);
         this.variant = version;
         this.data = data;
     }
 
     @Override
-    public final String d() {
+    public final String createQuery() {
         // Variant 0 deletes one generation, 1 deletes every generation of the spec, and any other
         // value deletes worktag rows.
         switch (variant) {

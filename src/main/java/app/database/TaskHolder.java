@@ -55,7 +55,7 @@ import app.reflect.InstanceFactory;
 import app.res.StyleableArrays;
 import app.room.ChartAlignment;
 import app.room.DatabaseHolder;
-import app.screenshots.BaseTask;
+import tasks.BaseTask;
 import app.session5.SessionBinding;
 import app.session5.SessionSource;
 import app.sessions.api.PathProvider;

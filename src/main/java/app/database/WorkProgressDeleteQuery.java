@@ -1,12 +1,12 @@
 package app.database;
 
-import app.database.core.DatabaseHolder;
-import app.menu.QueryHolder;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class WorkProgressDeleteQuery extends QueryHolder {
+public final class WorkProgressDeleteQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public WorkProgressDeleteQuery(DatabaseHolder databaseHolder, int i) {
+    public WorkProgressDeleteQuery(RoomDatabase databaseHolder, int i) {
         super(databaseHolder);
         this.kind = i;
     }

@@ -9,7 +9,7 @@ import app.state.BindingHelper;
  * Base binding with a single LinearLayout container and no observed fields.
  */
 public abstract class AbstractLinearContainerBinding extends BindingHelper {
-    public static final int layoutId = 0;
+    public static final int NO_FLAGS = 0;
 
     public final LinearLayout container;
 

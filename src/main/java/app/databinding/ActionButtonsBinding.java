@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.apachat.loadingbutton.core.customViews.CircularProgressButton;
 import com.renault.zesmartcharge.R;
 
-import adapters.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.login.EmptyDeeplinkRoute;
 import app.login.HandleEventCoroutine;
 import app.login.LoginViewModel;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import observable.BindableSource;
-import styling.CrashStore;
+import app.binding.TextStyleBindingAdapter;
 import style.TextStyle;
 import visibility.VisibilityAdapter;
 
@@ -221,8 +221,8 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
             TextBindingAdapter.setText(super.titleText, subtitle);
         }
         if ((0x60L & dirtyFlags) != 0) {
-            CrashStore.applyTextStyle(super.titleText, primaryStyle);
-            CrashStore.applyTextStyle(super.subtitleText, secondaryStyle);
+            TextStyleBindingAdapter.applyTextStyle(super.titleText, primaryStyle);
+            TextStyleBindingAdapter.applyTextStyle(super.subtitleText, secondaryStyle);
         }
         if ((0x70L & dirtyFlags) != 0) {
             TextBindingAdapter.setText(super.subtitleText, message);

@@ -12,7 +12,7 @@ import com.renault.zesmartcharge.R;
 
 import app.state.BindingHelper;
 import app.tariff.TariffSettings;
-import textview.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.lifecycle.VariableValue;
 
 /**

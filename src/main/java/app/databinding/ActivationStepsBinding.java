@@ -30,7 +30,7 @@ import app.refs.CounterHolder;
 import app.state.BindingHelper;
 import app.strings.StringUtils;
 import app.support2.ViewUtilsKt;
-import app.textview.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.ui.widgets.ActivationFieldAdapter;
 import app.ui.widgets.LinkButtonAdapter;
 import app.ui4.CookieSyncCallback;

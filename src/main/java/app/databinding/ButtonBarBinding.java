@@ -17,14 +17,14 @@ public abstract class ButtonBarBinding extends BindingHelper {
    public static final int DEFAULT_VALUE;
    public final AppCompatButton actionButton;
    public final AppBarLayout appBar;
-   public final ToolbarBinding toolbar;
+   public final ToolbarBinding3 toolbar;
    public ConnectViewModel viewModel;
 
    static {
       DEFAULT_VALUE = 0;
    }
 
-   public ButtonBarBinding(Object bindingComponent, View root, AppBarLayout appBar, AppCompatButton actionButton, ToolbarBinding toolbar) {
+   public ButtonBarBinding(Object bindingComponent, View root, AppBarLayout appBar, AppCompatButton actionButton, ToolbarBinding3 toolbar) {
       // 8 is the number of observed local field slots for the subclass.
       super(8, root, bindingComponent);
       this.appBar = appBar;

@@ -10,7 +10,7 @@ import app.tariff.TariffSettings;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import com.renault.zesmartcharge.R;
-import sf.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 
 /**
  * Binds a button's text and text color to two flows of a TariffSettings view model.
@@ -127,7 +127,7 @@ public final class ButtonTextBinding extends AbstractButtonBinding {
             }
         }
         if ((13 & dirty) != 0) {
-            TextBindingAdapter.setTextValue(this.button, bindingText);
+            TextBindingAdapter.setText(this.button, bindingText);
         }
         if ((14 & dirty) != 0) {
             this.button.setTextColor(colorVal);

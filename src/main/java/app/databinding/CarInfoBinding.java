@@ -13,7 +13,7 @@ import com.renault.zesmartcharge.R;
 import app.state.BindingHelper;
 import app.lifecycle.VariableValue;
 
-public final class CarInfoBinding extends ListBinding2 {
+public final class CarInfoBinding extends ListBindingBase2 {
 
     /**
      * Maps view ids to binding indices. Index 0 is the root and is found without an id, so five

@@ -35,7 +35,7 @@ import app.visibility.VisibilityBindings;
  * Card showing charge status icons, two text lines and a button, shown or hidden from the view
  * model's visibility flow.
  */
-public final class ChargeCardBinding extends BaseCardBinding implements IndexCallback {
+public final class ChargeCardBinding extends ButtonRowBinding implements IndexCallback {
     /**
      * Bit 1 is the visibility flow, bit 2 the view model, bit 4 the one-time click listener setup.
      */

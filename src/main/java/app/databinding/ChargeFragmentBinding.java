@@ -30,7 +30,7 @@ import text.PlainTextItem;
 import media.ImageBindingAdapter;
 import buttons.AttachmentFiles;
 import visibility.VisibilityAdapter;
-import textview.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import tasks.CoroutineLauncher;
 import scope.ModelScope;
 import app.lifecycle.VariableValue;

@@ -17,7 +17,7 @@ import style.TextStyle;
 import app.state.BindingHelper;
 import app.ui.controls.IndexCallback;
 import checks.NullChecks;
-import crash.CrashStore;
+import app.binding.TextStyleBindingAdapter;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.lifecycle.VariableValue;
@@ -25,7 +25,7 @@ import media.ImageBindingAdapter;
 import observation.LiveDataExt;
 import state.Observable;
 import app.icons.ChargeStatus;
-import text.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import visibility.VisibilityAdapter;
 
 /**
@@ -267,8 +267,8 @@ public final class ChargeStatusBinding
             root.setBackground(com.bumptech.glide.MiscUtilsKt.createShapeDrawable(backgroundStyle, context));
             // The title view takes the subtitle style and the subtitle view takes the title style,
             // matching the assignments above.
-            CrashStore.setTextStyle(this.titleText, subtitleTextStyle);
-            CrashStore.setTextStyle(this.subtitleText, titleTextStyle);
+            TextStyleBindingAdapter.applyTextStyle(this.titleText, subtitleTextStyle);
+            TextStyleBindingAdapter.applyTextStyle(this.subtitleText, titleTextStyle);
         }
         if ((flags & 112L) != 0L) {
             ImageBindingAdapter.setImage(this.icon, iconPathObsVal);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import style.TextStyle;
-import app.util4.CrashStore;
+import app.binding.TextStyleBindingAdapter;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
 import observable.AbstractStateHolder;
@@ -133,7 +133,7 @@ public final class CheckboxRowBinding extends CheckBoxBinding implements IndexCa
             if (str != null) {
                 TextStyler.applyText(textView2, str);
             }
-            CrashStore.applyTextStyle(this.labelText, style);
+            TextStyleBindingAdapter.applyTextStyle(this.labelText, style);
         }
     }
 

@@ -7,14 +7,13 @@ import app.cache.SelectorController;
 import app.cache.SelectorType;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.data.Observable;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import style.TextStyle;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
 import app.binding.TextBindingAdapter;
-import app.crash.CrashStore;
+import app.binding.TextStyleBindingAdapter;
 import observable.BindableSource;
 
 import com.renault.zesmartcharge.R;
@@ -67,7 +66,7 @@ public final class ClickableTextBinding extends AbstractBinding implements Index
         if (z) {
             // Label depends only on the controller itself, mask 12 = rebound or full.
             if ((j & 12) != 0) {
-                str = controller != null ? controller.label : null;
+                str = controller != null ? controller.key : null;
             } else {
                 str = null;
             }
@@ -81,7 +80,7 @@ public final class ClickableTextBinding extends AbstractBinding implements Index
                 clickable = BindingHelper.unboxOrFalse(flow != null ? (Boolean) ((MutableStateFlow) flow).getValue() : null);
             }
             if ((j & 14) != 0) {
-                state = controller != null ? controller.expandedState : null;
+                state = controller != null ? controller.selectedValue : null;
                 StateFlow flow2 = state != null ? state.getState() : null;
                 // Registered under id 1, matching the bit 2 branch in onObservedChange.
                 ViewUtilsKt.registerFlow(this, 1, flow2);
@@ -97,7 +96,7 @@ public final class ClickableTextBinding extends AbstractBinding implements Index
             TextBindingAdapter.setText((TextView) contentView, str);
         }
         if ((j & 14) != 0) {
-            CrashStore.applyStyle((TextView) contentView, textStyle);
+            TextStyleBindingAdapter.applyTextStyle((TextView) contentView, textStyle);
         }
         if ((j & 13) != 0) {
             TextView textView = (TextView) contentView;
@@ -128,7 +127,7 @@ public final class ClickableTextBinding extends AbstractBinding implements Index
         boolean z;
         if (i == 0) {
             boolean z2 = false;
-            Observable observable = (Observable) obj;
+            StateFlow observable = (StateFlow) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
@@ -139,7 +138,7 @@ public final class ClickableTextBinding extends AbstractBinding implements Index
         }
         // Id 1 is the expanded-style flow and sets bit 2.
         if (i == 1) {
-            Observable observable2 = (Observable) obj;
+            StateFlow observable2 = (StateFlow) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;

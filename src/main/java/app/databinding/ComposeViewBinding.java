@@ -12,7 +12,7 @@ import app.lifecycle.VariableValue;
 /**
  * Binding around a ComposeView with no expressions; rebinding only clears flags.
  */
-public final class ComposeViewBinding extends BaseComposeBinding {
+public final class ComposeViewBinding extends ComposeBinding2 {
 
     /**
      * Starts all-ones so hasPendingBindings reports true until the first executeBindings.

@@ -59,7 +59,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
     public final ImageView imageView;
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void onSelected(int sourceId) {
         DashboardViewModel dashboardViewModel = this.itemAdapter;
         if (dashboardViewModel != null) {
             List items = (List) dashboardViewModel.items.getValue();
@@ -157,7 +157,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
     private DashboardFragmentBinding(View view, Object[] bindings) {
         // The slot indexes must agree with the includedLayouts and viewsWithIds tables. A mismatch
         // fails here with a ClassCastException.
-        super(null, view, (RecyclerView) bindings[4], (EldaLioBinding) bindings[7], (LinearLayoutCompat) bindings[5], (AbstractCardBinding) bindings[8], (FrameLayout) bindings[6], (SwipeRefreshLayout) bindings[11], (ComposeBinding1) bindings[9], (Toolbar) bindings[1], (ProgressBar) bindings[2]);
+        super(null, view, (RecyclerView) bindings[4], (EldaLioBinding) bindings[7], (LinearLayoutCompat) bindings[5], (AbstractCardBinding) bindings[8], (FrameLayout) bindings[6], (SwipeRefreshLayout) bindings[11], (ComposeBinding2) bindings[9], (Toolbar) bindings[1], (ProgressBar) bindings[2]);
         this.dirtyFlags = -1L;
         this.banner.setTag(null);
         BindingHelper emptyState = this.emptyState;

@@ -13,7 +13,7 @@ import app.attachment.AttachmentFiles;
 import app.binding.TextBindingAdapter;
 import app.celebration.CelebrationViewModelBase;
 import app.icons.ChargeStatus;
-import app.crash.CrashStore;
+import app.binding.TextStyleBindingAdapter;
 import app.state.BindingHelper;
 import style.TextStyle;
 import media.ImageBindingAdapter;
@@ -87,9 +87,9 @@ public final class DetailCardBinding extends ItemCardBinding {
             AttachmentFiles.setButtonText(this.button, plainTextItem);
             ImageBindingAdapter.setImage(this.imageView, celebrationId);
             TextBindingAdapter.setText(this.titleView, str2);
-            CrashStore.applyStyle(this.titleView, textStyle2);
+            TextStyleBindingAdapter.applyTextStyle(this.titleView, textStyle2);
             TextBindingAdapter.setText(this.subtitleView, str);
-            CrashStore.applyStyle(this.subtitleView, textStyle);
+            TextStyleBindingAdapter.applyTextStyle(this.subtitleView, textStyle);
         }
     }
 

@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.charging2.ChargingViewModel2;
-import gg.CrashStore;
+import app.binding.TextStyleBindingAdapter;
 import gh.VisibilityAdapter;
 import app.ui.controls.IndexCallback;
 import app.state.BindingHelper;
 import style.TextStyle;
-import sf.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.support2.ViewUtilsKt;
 
 /**
@@ -244,15 +244,15 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
             }
             pickerBinding.notifyPropertyChanged(11);
             pickerBinding.requestRebind();
-            CrashStore.applyTextStyle(this.mboundView2, statusStyle);
-            CrashStore.applyTextStyle(this.mboundView3, detailStyle);
+            TextStyleBindingAdapter.applyTextStyle(this.mboundView2, statusStyle);
+            TextStyleBindingAdapter.applyTextStyle(this.mboundView3, detailStyle);
             // A null view model gives color 0 here, a fully transparent background.
             if (BindingHelper.sdkInt >= 16) {
                 ((LinearLayout) this.contentView).setBackground(new ColorDrawable(backgroundColor));
             }
         }
         if ((dirty & 28) != 0) {
-            TextBindingAdapter.setTextValue(this.mboundView2, statusText);
+            TextBindingAdapter.setText(this.mboundView2, statusText);
         }
         if ((dirty & 16) != 0) {
             // The click listener is attached only on a full rebind, since the callback object
@@ -260,7 +260,7 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
             this.mboundView3.setOnClickListener(this.mCallback2);
         }
         if ((dirty & 26) != 0) {
-            TextBindingAdapter.setTextValue(this.mboundView3, detailText);
+            TextBindingAdapter.setText(this.mboundView3, detailText);
         }
         if ((dirty & 25) != 0) {
             VisibilityAdapter.bindVisibility((LinearLayout) this.contentView, visible);

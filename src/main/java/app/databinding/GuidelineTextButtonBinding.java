@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.renault.zesmartcharge.R;
 
-import app.bindings.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;

@@ -16,7 +16,7 @@ import com.renault.zesmartcharge.R;
 
 import java.util.List;
 
-import app.bindings.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.charger.ChargingLocationViewModel;
 import app.charger.DeviceListJob;
 import app.charger.UnitEvent;
@@ -30,7 +30,7 @@ import app.lifecycle.VariableValue;
 import app.navigation.NavigatedScreen;
 import app.state.BindingHelper;
 import style.TextStyle;
-import app.util4.CrashStore;
+import app.binding.TextStyleBindingAdapter;
 import app.support2.ViewUtilsKt;
 import app.ui.controls.IndexCallback;
 import app.ui.widgets.SettingsAdapter;
@@ -183,8 +183,8 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
         }
         if ((dirty & 48) != 0) {
             ImageBindingAdapter.setImage(this.backButton, imageSource);
-            CrashStore.applyTextStyle(this.title, textStyle);
-            CrashStore.applyTextStyle(this.subtitle, textStyle2);
+            TextStyleBindingAdapter.applyTextStyle(this.title, textStyle);
+            TextStyleBindingAdapter.applyTextStyle(this.subtitle, textStyle2);
         }
         if ((dirty & 32) != 0) {
             this.backButton.setOnClickListener(this.mboundView1);

@@ -10,7 +10,7 @@ import com.renault.zesmartcharge.R;
 /**
  * Binds a lone linear layout with no variables; rebinding only clears the flags.
  */
-public final class LinearBinding extends LinearBindingBase {
+public final class LinearBinding extends LinearBaseBinding2 {
     public long dirtyFlags;
 
     public LinearBinding(View view) {

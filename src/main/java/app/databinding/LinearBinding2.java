@@ -12,7 +12,7 @@ import app.lifecycle.VariableValue;
  * Binding for a single LinearLayout that has no variables or observed values; binding does no more
  * than clear the flag.
  */
-public final class LinearBinding2 extends LinearBinding {
+public final class LinearBinding2 extends LinearBaseBinding2 {
 
     public long dirtyFlags = -1L;
 

@@ -20,14 +20,14 @@ public abstract class ListAppBarBinding extends BindingHelper {
    public final ImageView imageView;
    public final RecyclerView recyclerView;
    public final TextView titleView;
-   public final ToolbarBinding toolbarBinding;
+   public final ToolbarBinding3 toolbarBinding;
    public ChargingLocationViewModel viewModel;
 
    static {
       DEFAULT_VALUE = 0;
    }
 
-   public ListAppBarBinding(Object bindingComponent, View root, RecyclerView recyclerView, AppBarLayout appBar, ImageView imageView, TextView titleView, ToolbarBinding toolbarBinding) {
+   public ListAppBarBinding(Object bindingComponent, View root, RecyclerView recyclerView, AppBarLayout appBar, ImageView imageView, TextView titleView, ToolbarBinding3 toolbarBinding) {
       // 6 is the number of observed local field slots the subclass may register.
       super(6, root, bindingComponent);
       this.recyclerView = recyclerView;

@@ -46,8 +46,8 @@ public final class ListScreenBinding extends ListBindingBase2 {
 
   private ListScreenBinding(final View root, final Object[] bindings) {
     super(null, root, (AppBarLayout) bindings[1], (RecyclerView) bindings[2], (ToolbarBinding3) bindings[3]);
-    ((AppBarLayout) this.amountLabel).setTag(null);
-    ((RecyclerView) this.expandButton).setTag(null);
+    ((AppBarLayout) this.headerView).setTag(null);
+    ((RecyclerView) this.bodyView).setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // The included toolbar reports its clicks back to this binding.
     BindingHelper contentBinding_1 = (ToolbarBinding3) this.contentBinding;
@@ -66,7 +66,7 @@ public final class ListScreenBinding extends ListBindingBase2 {
       this.dirtyFlags = 0L;
     }
     // model
-    final BaseCountryViewModel model = (BaseCountryViewModel) tertiary;
+    final BaseCountryViewModel model = (BaseCountryViewModel) extraView;
     // 0xe covers uiState, model or invalidate. The toolbar bit 0x1 alone does not reload the
     // items.
     final long uiStateDirty = dirtyFlags & 0xeL;
@@ -85,7 +85,7 @@ public final class ListScreenBinding extends ListBindingBase2 {
     }
     if (uiStateDirty != 0L) {
       // A null model or state passes null items to the adapter.
-      TariffAdapter.setItems((RecyclerView) this.expandButton, items);
+      TariffAdapter.setItems((RecyclerView) this.bodyView, items);
     }
     ((ToolbarBinding3) contentBinding).executePendingBindings();
   }
@@ -161,7 +161,7 @@ public final class ListScreenBinding extends ListBindingBase2 {
     // Variable id 11 is the model slot.
     if (11 == variableId) {
       handled = true;
-        this.tertiary = ((BaseCountryViewModel) variable);
+        this.extraView = ((BaseCountryViewModel) variable);
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }

@@ -32,7 +32,7 @@ public abstract class ListScreenBinding2 extends BindingHelper {
 
     public final SwipeRefreshLayout swipeRefresh;
 
-    public final BaseComposeBinding composeHost;
+    public final ComposeBinding2 composeHost;
 
     public final Toolbar toolbar;
 
@@ -50,7 +50,7 @@ public abstract class ListScreenBinding2 extends BindingHelper {
     public ListScreenBinding2(
             Object obj, View view, RecyclerView recyclerView, EldaLioBinding emptyState, LinearLayoutCompat linearLayoutCompat,
             AbstractCardBinding errorState, FrameLayout frameLayout, SwipeRefreshLayout swipeRefresh,
-            BaseComposeBinding baseComposeBinding, Toolbar toolbar, ProgressBar progressBar
+            ComposeBinding2 baseComposeBinding, Toolbar toolbar, ProgressBar progressBar
     ) {
         // Twelve is passed where the other bases pass 0, as the count of observed fields for this
         // layout.

@@ -20,12 +20,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import gg.CrashStore;
+import app.binding.TextStyleBindingAdapter;
 import gh.VisibilityAdapter;
 import gl.CoroutineLauncher;
 import app.ui.controls.IndexCallback;
 import app.state.BindingHelper;
 import style.TextStyle;
-import sf.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.layout.LayoutConfigBase;
 import app.layout.LoadState;
 import app.layout.PhoneLayoutConfig;
@@ -315,13 +316,13 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
             primaryStyle = null;
         }
         if ((dirty & 96) != 0) {
-            TextBindingAdapter.setTextValue(this.titleText, title);
-            CrashStore.applyTextStyle(this.titleText, titleStyle);
-            TextBindingAdapter.setTextValue(this.primaryButton, primaryText);
+            TextBindingAdapter.setText(this.titleText, title);
+            TextStyleBindingAdapter.applyTextStyle(this.titleText, titleStyle);
+            TextBindingAdapter.setText(this.primaryButton, primaryText);
             // Visibility is applied only under mask 96, the same condition that computed
             // hasPrimaryText.
             VisibilityAdapter.bindVisibility(this.primaryButton, buttonFlag);
-            CrashStore.applyTextStyle(this.primaryButton, primaryStyle);
+            TextStyleBindingAdapter.applyTextStyle(this.primaryButton, primaryStyle);
             TextView primaryButtonView = this.primaryButton;
             NullChecks.checkNotNull(primaryButtonView, "button");
             // Without colors from the view model the shared default configuration is used.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import observable.BindableSource;
-import text.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import visibility.VisibilityAdapter;
 
 /**

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
-import app.style.CrashStore;
+import app.binding.TextStyleBindingAdapter;
 import app.support2.ViewUtilsKt;
 import style.TextStyle;
-import app.textview.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import com.google.android.material.slider.RangeSlider;
 import com.renault.zesmartcharge.R;
 import observable.BindableSource;
@@ -138,7 +138,7 @@ public final class SliderBinding extends RangeSliderBinding {
             rangeSlider.setValueFrom(valueFrom);
             rangeSlider.setValueTo(maxValue);
             rangeSlider.setStepSize(stepSize);
-            CrashStore.applyStyle(valueText, valueTextStyle);
+            TextStyleBindingAdapter.applyTextStyle(valueText, valueTextStyle);
         }
         if (textFlags != 0) {
             TextBindingAdapter.setText(valueText, boundString);

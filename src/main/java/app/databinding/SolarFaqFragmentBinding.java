@@ -27,7 +27,7 @@ import app.config.ConfigProvider;
 import app.config.ZendeskConfig;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.core2.NullChecks;
-import app.crash.CrashStore;
+import app.binding.TextStyleBindingAdapter;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.icons.ChargeStatus;
@@ -36,7 +36,7 @@ import app.network.LocaleProvider;
 import app.state.BindingHelper;
 import app.style.Background;
 import style.TextStyle;
-import app.textview.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.ui.controls.IndexCallback;
 import app.ui.widgets.SettingRowAdapter;
 import app.ui5.TitledItem;
@@ -304,11 +304,11 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
             com.bumptech.glide.f_2.applyBackground(this.headerLayout, background);
             this.mboundView11.setViewModel(titledLinkItem);
             this.mboundView12.setViewModel(titledItem);
-            TextBindingAdapter.bindText(this.mboundView7, str);
-            CrashStore.applyStyle(this.mboundView7, textStyle2);
+            TextBindingAdapter.setText(this.mboundView7, str);
+            TextStyleBindingAdapter.applyTextStyle(this.mboundView7, textStyle2);
             ImageBindingAdapter.bindChargeStatus(this.iconView, chargeStatus);
-            TextBindingAdapter.bindText(this.titleView, str2);
-            CrashStore.applyStyle(this.titleView, textStyle);
+            TextBindingAdapter.setText(this.titleView, str2);
+            TextStyleBindingAdapter.applyTextStyle(this.titleView, textStyle);
         }
         if ((j & 200) != 0) {
             VisibilityAdapter.bindVisibility(this.recyclerView, isEmpty);

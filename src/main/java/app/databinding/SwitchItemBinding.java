@@ -36,8 +36,8 @@ import observable.AbstractStateHolder;
 import observable.BindableSource;
 import observable.SimpleStateHolder;
 import style.TextStyle;
-import styling.CrashStore;
-import text.TextBindingAdapter;
+import app.binding.TextStyleBindingAdapter;
+import app.binding.TextBindingAdapter;
 import visibility.VisibilityAdapter;
 
 import com.google.android.material.datepicker.IndexedClickListener;
@@ -354,9 +354,9 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
       if ((dirtyFlags & 0xc0L) != 0L) {
          VisibilityAdapter.setVisible(this.iconImage, iconVisible);
          VisibilityAdapter.setVisible(this.label, labelVisible);
-         CrashStore.setTextStyle(this.label, labelStyle);
+         TextStyleBindingAdapter.applyTextStyle(this.label, labelStyle);
          TextBindingAdapter.setText(this.titleText, title);
-         CrashStore.setTextStyle(this.titleText, titleStyle);
+         TextStyleBindingAdapter.applyTextStyle(this.titleText, titleStyle);
          VisibilityAdapter.setVisible(this.toggleSwitch, switchVisible);
       }
 

@@ -24,7 +24,7 @@ import app.tariff.EditingNotAllowedState;
 import app.tariff.PricingViewModel;
 import app.tariff.Tariff;
 import tariff.TariffEvent;
-import textadapters.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import viewadapters.VisibilityAdapter;
 
 import com.renault.zesmartcharge.R;

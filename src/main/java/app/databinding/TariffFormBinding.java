@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.renault.zesmartcharge.R;
 
-import adapters.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.tariff.TariffSettings;

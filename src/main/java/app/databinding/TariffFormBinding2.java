@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.tariff.TariffSettings;
-import app.textbinding.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.visibility.VisibilityAdapter;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import observable.AbstractStateHolder;
 import observable.BindableSource;
-import styles.CrashStore;
+import app.binding.TextStyleBindingAdapter;
 import styling.InstanceHelper;
 import text.TextBindingAdapter;
 import style.TextStyle;
@@ -182,8 +182,8 @@ public final class TextFieldBinding extends InputBindingBase {
       VisibilityAdapter.setVisible(this.labelText, boolean_1);
     }
     if ((dirtyFlags & 0x60L) != 0L) {
-      CrashStore.applyStyle(this.labelText, labelStyle);
-      CrashStore.applyStyle(this.inputField, inputStyle);
+      TextStyleBindingAdapter.applyTextStyle(this.labelText, labelStyle);
+      TextStyleBindingAdapter.applyTextStyle(this.inputField, inputStyle);
       this.inputLayout.setSuffixText(suffix);
       TextInputLayout inputLayout = this.inputLayout;
       Intrinsics.checkNotNullParameter(inputLayout, "textView");

@@ -6,7 +6,6 @@ import app.activation.FormFieldState;
 import app.binding.TextBindingAdapter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.data.Observable;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.support2.ViewUtilsKt;
@@ -60,8 +59,8 @@ public final class TextInputBinding extends ActivationFormFieldBinding {
             // A missing item, flow or state leaves text and hint null, which clears both views.
             FormFieldState formFieldState = flow != null ? (FormFieldState) ((MutableStateFlow) flow).getValue() : null;
             if (formFieldState != null) {
-                text = formFieldState.text;
-                hint = formFieldState.hint;
+                text = formFieldState.value;
+                hint = formFieldState.placeholder;
             } else {
                 hint = null;
             }
@@ -95,7 +94,7 @@ public final class TextInputBinding extends ActivationFormFieldBinding {
         if (i != 0) {
             return false;
         }
-        Observable observable = (Observable) obj;
+        StateFlow observable = (StateFlow) obj;
         boolean z = false;
         // Only field id 0 of the observed flow marks the binding dirty.
         if (i2 == 0) {

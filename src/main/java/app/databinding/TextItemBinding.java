@@ -5,15 +5,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.alignment.Placement;
+import app.layout.Placement;
 import app.core2.Intrinsics;
 import media.ImageBindingAdapter;
 import app.lifecycle.VariableValue;
 import app.style.Alignment;
 import app.style.ListItem;
 import app.style.RemoteImage;
-import app.util4.CrashStore;
-import app.textbinding.TextBindingAdapter;
+import app.binding.TextStyleBindingAdapter;
+import app.binding.TextBindingAdapter;
 import style.TextStyle;
 import app.ui.controls.IndexCallback;
 import app.visibility.VisibilityAdapter;
@@ -80,7 +80,7 @@ public final class TextItemBinding extends HeaderBaseBinding implements IndexCal
         if ((dirtyFlags & 3) != 0 && listItem != null) {
             label = listItem.getTitle();
             placement = listItem.placement;
-            String iconUrl = listItem.iconUrl;
+            String iconUrl = listItem.title;
             // No icon URL hides the icon view and passes a null image to the loader.
             hasIcon = iconUrl != null;
             if (iconUrl != null) {
@@ -141,7 +141,7 @@ public final class TextItemBinding extends HeaderBaseBinding implements IndexCal
                     throw new androidx.fragment.app.a0_2(16, 0);
             }
             view.setTextAlignment(textAlignment);
-            CrashStore.applyTextStyle(this.labelView, spacing);
+            TextStyleBindingAdapter.applyTextStyle(this.labelView, spacing);
         }
         // Only a full invalidate attaches the click listener; presenter changes reuse it.
         if ((dirtyFlags & 2) != 0) {

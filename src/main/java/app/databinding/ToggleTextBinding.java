@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import adapters.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.cache.SelectorController;
 import app.cache.SelectorType;
 import app.lifecycle.VariableValue;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import observable.BindableSource;
-import styling.CrashStore;
+import app.binding.TextStyleBindingAdapter;
 import style.TextStyle;
 
 import com.renault.zesmartcharge.R;
@@ -76,7 +76,7 @@ public final class ToggleTextBinding extends AbstractBinding implements IndexCal
             boolean labelFlag = (dirtyFlags & 0xcL) != 0;
             if (labelFlag) {
                 if (controller != null) {
-                    label = controller.label;
+                    label = controller.key;
                 }
             }
             // Mask 0xd adds bit 1, so a change to the enabled state alone (0x1) refreshes
@@ -106,7 +106,7 @@ public final class ToggleTextBinding extends AbstractBinding implements IndexCal
             if (styleFlag) {
                 BindableSource stateSource = null;
                 if (controller != null) {
-                    stateSource = controller.expandedState;
+                    stateSource = controller.selectedValue;
                 }
                 StateFlow styleData = null;
                 if (stateSource != null) {
@@ -124,7 +124,7 @@ public final class ToggleTextBinding extends AbstractBinding implements IndexCal
             TextBindingAdapter.setText((TextView) contentView, label);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            CrashStore.applyTextStyle((TextView) contentView, style);
+            TextStyleBindingAdapter.applyTextStyle((TextView) contentView, style);
         }
         // The listener is set on every pass that touches clickability; setClickable runs after it
         // because setting a click listener makes a view clickable.

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.coroutine.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.data.Observable;
 import app.defaults.CollectionSizes;
 import app.defaults.Defaults;
 import app.lifecycle.VariableValue;
@@ -173,7 +172,7 @@ public final class ToolbarBinding extends RecyclerButtonBinding implements Index
         boolean z;
         if (i == 0) {
             boolean z2 = false;
-            Observable observable = (Observable) obj;
+            StateFlow observable = (StateFlow) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;

@@ -7,15 +7,15 @@ import app.state.BindingHelper;
 public abstract class ToolbarContainerBinding extends BindingHelper {
 
    public static final int searchIndex;
-   public final ToolbarBinding3 toolbar;
+   public final ContentBinding toolbarBinding;
 
    static {
       searchIndex = 0;
    }
 
-   public ToolbarContainerBinding(Object component, View view, ToolbarBinding3 toolbar) {
+   public ToolbarContainerBinding(Object component, View view, ContentBinding toolbarBinding) {
       // The 1 is the count of observed fields here, covering the toolbar at index 0.
       super(1, view, component);
-      this.toolbar = toolbar;
+      this.toolbarBinding = toolbarBinding;
    }
 }

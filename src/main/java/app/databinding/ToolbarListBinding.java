@@ -42,7 +42,7 @@ public final class ToolbarListBinding extends AppBarRecyclerBinding {
    }
 
    private ToolbarListBinding(View view, Object[] views) {
-      super(null, view, (AppBarLayout) views[1], (RecyclerView) views[2], (ToolbarBinding) views[3]);
+      super(null, view, (AppBarLayout) views[1], (RecyclerView) views[2], (ToolbarBinding3) views[3]);
       this.appBar.setTag(null);
       this.recyclerView.setTag(null);
       ((ConstraintLayout) views[0]).setTag(null);
@@ -72,7 +72,7 @@ public final class ToolbarListBinding extends AppBarRecyclerBinding {
             BindableSource titleSource;
             if (viewModel != null) {
                // A new state holder on each pass, starting at an empty title until the flow emits.
-               titleSource = FlowStates.stateIn(viewModel.getTitleFlow(), "", viewModel.scope);
+               titleSource = FlowStates.stateIn(viewModel.carsState(), "", viewModel.scope);
             } else {
                titleSource = null;
             }
@@ -96,7 +96,7 @@ public final class ToolbarListBinding extends AppBarRecyclerBinding {
             if (viewModel != null) {
                // Starts with Defaults.EMPTY so the list has a value before the flow emits; a null
                // view model leaves the list null.
-               itemsSource = FlowStates.stateIn(viewModel.getItemsFlow(), Defaults.EMPTY, viewModel.scope);
+               itemsSource = FlowStates.stateIn(viewModel.vehicleState(), Defaults.EMPTY, viewModel.scope);
             } else {
                itemsSource = null;
             }

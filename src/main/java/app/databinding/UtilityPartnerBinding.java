@@ -48,7 +48,7 @@ public final class UtilityPartnerBinding extends ListBindingBase2 {
                 (ProgressBar) bindings[4], (ContentBinding) bindings[2]);
         ((RelativeLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
-        final BindingHelper includedToolbar = (ContentBinding) this.includedToolbar;
+        final BindingHelper includedToolbar = (ContentBinding) this.contentBinding;
         if (includedToolbar != null) {
             // Links the toolbar back to this binding so its changes propagate to the screen.
             includedToolbar.containingBinding = this;
@@ -65,7 +65,7 @@ public final class UtilityPartnerBinding extends ListBindingBase2 {
             }
         }
         // The toolbar's pending work counts as pending here too.
-        if (((ContentBinding) includedToolbar).hasPendingBindings()) {
+        if (((ContentBinding) contentBinding).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -77,7 +77,7 @@ public final class UtilityPartnerBinding extends ListBindingBase2 {
             // Bit 0b10 marks a full invalidation; bit 0b1 is the toolbar field.
             dirtyFlags = 0b10L;
         }
-        ((ContentBinding) this.includedToolbar).invalidateAll();
+        ((ContentBinding) this.contentBinding).invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +87,7 @@ public final class UtilityPartnerBinding extends ListBindingBase2 {
             // Nothing here needs binding, so executing clears flags and runs the toolbar.
             dirtyFlags = 0;
         }
-        ((ContentBinding) includedToolbar).executePendingBindings();
+        ((ContentBinding) contentBinding).executePendingBindings();
     }
 
     @Override
@@ -117,6 +117,6 @@ public final class UtilityPartnerBinding extends ListBindingBase2 {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        ((ContentBinding) includedToolbar).setLifecycleOwner(lifecycleOwner);
+        ((ContentBinding) contentBinding).setLifecycleOwner(lifecycleOwner);
     }
 }

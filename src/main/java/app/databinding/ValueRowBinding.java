@@ -17,13 +17,13 @@ import app.capture.AlphaBindingAdapter;
 import app.cards.ItemBase;
 import app.cards.SettingsItem;
 import app.cards.SettingsRow;
-import app.crash.CrashStore;
+import app.binding.TextStyleBindingAdapter;
 import app.icons.ImageSource;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.style.Background;
 import style.TextStyle;
-import app.textview.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.ui.controls.IndexCallback;
 import app.ui.widgets.SettingsAdapter;
 import app.visibility.VisibilityAdapter;
@@ -168,13 +168,13 @@ public final class ValueRowBinding extends ListHeaderBinding implements IndexCal
             SettingsAdapter.setItems(this.list, list);
             VisibilityAdapter.bindVisibility(this.titleText, subtitleVisible);
             this.titleText.setText(str);
-            CrashStore.applyStyle(this.titleText, textStyle);
+            TextStyleBindingAdapter.applyTextStyle(this.titleText, textStyle);
             this.valueText.setText(str3);
-            CrashStore.applyStyle(this.valueText, textStyle3);
-            TextBindingAdapter.bindText(this.unitText, text);
+            TextStyleBindingAdapter.applyTextStyle(this.valueText, textStyle3);
+            TextBindingAdapter.setText(this.unitText, text);
             com.bumptech.glide.f_2.applyBackground(this.unitText, background);
             AlphaBindingAdapter.bindAlpha(this.unitText, padding);
-            CrashStore.applyStyle(this.unitText, textStyle2);
+            TextStyleBindingAdapter.applyTextStyle(this.unitText, textStyle2);
             if (BindingHelper.sdkInt >= 4) {
                 this.unitText.setContentDescription(str2);
             }

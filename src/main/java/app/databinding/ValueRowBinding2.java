@@ -24,8 +24,8 @@ import app.icons.ImageSource;
 import media.ImageBindingAdapter;
 import observable.BindableSource;
 import observable.ScopedFlow;
-import styles.CrashStore;
-import text.TextBindingAdapter;
+import app.binding.TextStyleBindingAdapter;
+import app.binding.TextBindingAdapter;
 import style.TextStyle;
 import visibility.VisibilityAdapter;
 
@@ -217,7 +217,7 @@ public final class ValueRowBinding2 extends ItemBindingBase implements IndexCall
       ImageBindingAdapter.setImageSource(this.icon, stateFlow);
       VisibilityAdapter.setVisible(this.icon, stateFlowJavaLangObjectNull);
       TextBindingAdapter.setText(this.titleLabel, modelTitle);
-      CrashStore.applyStyle(this.titleLabel, icon);
+      TextStyleBindingAdapter.applyTextStyle(this.titleLabel, icon);
       // The SDK checks are always true on supported platforms, but keep them while the helper
       // defines SDK_INT.
       if (BindingHelper.SDK_INT >= 11) {
@@ -233,7 +233,7 @@ public final class ValueRowBinding2 extends ItemBindingBase implements IndexCall
       TextBindingAdapter.setText(this.subtitleLabel, title);
       com.bumptech.glide.f_2.applyBackground(this.subtitleLabel, style);
       AlphaBindingAdapter.setHorizontalPadding(this.subtitleLabel, styleHorizontalPadding);
-      CrashStore.applyStyle(this.subtitleLabel, icon1);
+      TextStyleBindingAdapter.applyTextStyle(this.subtitleLabel, icon1);
       if (BindingHelper.SDK_INT >= 4) {
         this.subtitleLabel.setContentDescription(description);
       }

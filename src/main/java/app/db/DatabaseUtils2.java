@@ -1423,9 +1423,9 @@ public abstract class DatabaseUtils2 {
      * Classifies a tariff by how many detail entries it has and their types. A null tariff, null
      * details, an empty list, or more than three entries all give INCOMPLETE.
      */
-    public static final PaymentPlan toPaymentPlan(Tariff tariff) {
+    public static final PaymentPlan toPaymentPlan(TariffDetails tariff) {
         List details;
-        if (tariff == null || (details = tariff.details) == null) {
+        if (tariff == null || (details = tariff.tariffs) == null) {
             details = EmptyList.INSTANCE;
         }
         int size = details.size();
@@ -1436,7 +1436,7 @@ public abstract class DatabaseUtils2 {
             if (size == 2) {
                 Object peak = null;
                 for (Object item : details) {
-                    if (((TariffDetails) item).type == TariffType.PEAK) {
+                    if (((Tariff) item).type == TariffType.PEAK) {
                         peak = item;
                         break;
                     }
@@ -1444,7 +1444,7 @@ public abstract class DatabaseUtils2 {
                 if (peak != null) {
                     Object offPeak = null;
                     for (Object item : details) {
-                        if (((TariffDetails) item).type == TariffType.OFF_PEAK) {
+                        if (((Tariff) item).type == TariffType.OFF_PEAK) {
                             offPeak = item;
                             break;
                         }
@@ -1460,7 +1460,7 @@ public abstract class DatabaseUtils2 {
             if (size == 3) {
                 Object peak = null;
                 for (Object item : details) {
-                    if (((TariffDetails) item).type == TariffType.PEAK) {
+                    if (((Tariff) item).type == TariffType.PEAK) {
                         peak = item;
                         break;
                     }
@@ -1468,7 +1468,7 @@ public abstract class DatabaseUtils2 {
                 if (peak != null) {
                     Object offPeak = null;
                     for (Object item : details) {
-                        if (((TariffDetails) item).type == TariffType.OFF_PEAK) {
+                        if (((Tariff) item).type == TariffType.OFF_PEAK) {
                             offPeak = item;
                             break;
                         }
@@ -1476,7 +1476,7 @@ public abstract class DatabaseUtils2 {
                     if (offPeak != null) {
                         Object superOffPeak = null;
                         for (Object item : details) {
-                            if (((TariffDetails) item).type == TariffType.SUPER_OFF_PEAK) {
+                            if (((Tariff) item).type == TariffType.SUPER_OFF_PEAK) {
                                 superOffPeak = item;
                                 break;
                             }
@@ -1492,7 +1492,7 @@ public abstract class DatabaseUtils2 {
         } else {
             // With one entry, only STANDARD and DYNAMIC map to a plan. Every other type is
             // INCOMPLETE.
-            TariffType type = ((TariffDetails) CollectionUtils.single(details)).type;
+            TariffType type = ((Tariff) CollectionUtils.single(details)).type;
             switch (type) {
                 case STANDARD:
                     plan = PaymentPlan.SINGLE;

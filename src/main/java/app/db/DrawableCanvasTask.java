@@ -10,7 +10,7 @@ import app.dispatch5.TaskRunner;
 
 import executor.ExecutorFactory;
 
-import io.sentry.w2_2;
+
 
 /**
  * Draws the drawable onto a canvas sized to the bitmap, then posts a follow-up task to the
@@ -24,7 +24,7 @@ public final class DrawableCanvasTask implements Runnable {
     public final BitmapUtils.OnBitmapReady listener;
     public final int widthHint;
 
-    public DrawableCanvasTask(Drawable drawable, Canvas canvas, int i, int i2, w2_2 bitmapReady, Bitmap bitmap) {
+    public DrawableCanvasTask(Drawable drawable, Canvas canvas, int i, int i2, BitmapUtils.OnBitmapReady bitmapReady, Bitmap bitmap) {
         this.drawable = drawable;
         this.canvas = canvas;
         this.widthHint = i;

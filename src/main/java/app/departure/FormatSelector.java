@@ -7,12 +7,11 @@ import app.datetime.DateTimeBuilder;
 import datetime.LocaleItem;
 import datetime.TimeZoneFormatter;
 import datetime.ZoneHolder;
-import app.formatter.DateFormatter;
-import app.formatter.DateRange;
+import formatter.DateFormatter;
+import formatter.FractionFormat;
 import formatter.DateStyle;
-import app.formatter.DayRange;
-import app.formatter.RangeFormatter;
-import app.formatter.YearRange;
+import formatter.IntegerFormat;
+import formatter.NumberFormatter;
 import app.formatting.PatternFormatters;
 import org.koin.core.parameter.ParametersHolder;
 import app.navigation2.ViewModelProviderArg;
@@ -25,8 +24,7 @@ import app.tariff.SingleTariff;
 import app.tariff.Tariff;
 import app.tariff.TripleTariff;
 import app.util.AppUtils;
-import app.common.ApmRuntime;
-import app.ui.visibility.VisibilityAdapter;
+import app.network.LocaleProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -216,10 +214,10 @@ public final class FormatSelector extends Lambda implements Function0 {
 			}
 			case 15: {
 				int defaultIndex = LocaleItem.DEFAULT_INDEX;
-				return AppUtils.createPatternFormatWithDefaults("HH:mm:ss", null, VisibilityAdapter.getDefault(), 2);
+				return AppUtils.createPatternFormatWithDefaults("HH:mm:ss", null, LocaleProvider.getDefaultLocale(), 2);
 			}
 			case 16: {
-				return ApmRuntime.createFormatter(DateStyle.Short, true);
+				return PatternFormatters.createFormatter(DateStyle.Short, true);
 			}
 			case 17: {
 				return AppUtils.createPatternFormatWithDefaults("H", null, null, 6);
@@ -255,17 +253,17 @@ public final class FormatSelector extends Lambda implements Function0 {
 		}
 	}
 
-	public final RangeFormatter createRange() {
+	public final NumberFormatter createRange() {
 		switch (kind) {
 			case 26: {
-				return new RangeFormatter(new DayRange(1, 6));
+				return new NumberFormatter(new IntegerFormat());
 			}
 			case 27: {
-				return new RangeFormatter(new DateRange(1, 1, 1, 18));
+				return new NumberFormatter(new FractionFormat(1, 1, 1));
 			}
 			// Kind 28 and any unmatched kind use a YearRange.
 			default: {
-				return new RangeFormatter(new YearRange(1, 0, 22));
+				return new NumberFormatter(new FractionFormat(1, 0, 0));
 			}
 		}
 	}

@@ -8,7 +8,7 @@ public abstract class Destination extends app.navigation2.TypedRoute {
         super(null, null);
     }
 
-    protected Destination(java.lang.Object obj, app.navigation2.ValueType valueType) {
+    protected Destination(java.lang.Object obj, app.navigation2.RouteType valueType) {
         super(obj, valueType);
     }
 }

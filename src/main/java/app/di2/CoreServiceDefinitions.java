@@ -169,9 +169,9 @@ public final class CoreServiceDefinitions extends Lambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(host, "baseURL.host");
                         String path = baseUrl.getPath();
                         Intrinsics.checkNotNullExpressionValue(path, "baseURL.path");
-                        // The API prefix is passed through h1 with the base path and "/api/v1"
-                        // before being stored with the host.
-                        SdkState state = new SdkState(host, x10.n_2.h1(path, "/api/v1"), null, holder);
+                        // The API prefix is the base path without its "/api/v1" suffix, stored
+                        // with the host.
+                        SdkState state = new SdkState(host, kotlin.text.StringsKt.removeSuffix(path, "/api/v1"), null, holder);
                         // only the first configuration may be stored
                         boolean configured;
                         // The loop exits on the first pass either way: the swap wins when the slot

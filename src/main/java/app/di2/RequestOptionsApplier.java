@@ -39,7 +39,7 @@ public final class RequestOptionsApplier extends Lambda implements Function1 {
                 // leaves the builder untouched.
                 for (Map.Entry entry : requestOptions.getHeaders().entrySet()) {
                     System.out.println((Object) ("Add header: " + entry.getKey()));
-                    headerBuilder.e((String) entry.getKey(), (String) entry.getValue());
+                    headerBuilder.append((String) entry.getKey(), (String) entry.getValue());
                 }
                 return unit;
             default:
@@ -49,7 +49,7 @@ public final class RequestOptionsApplier extends Lambda implements Function1 {
                     System.out.println((Object) ("Add parameter: " + entry2.getKey()));
                     // Parameter values are turned into text with toString, so a null value fails
                     // here, unlike the headers, whose values are cast as strings.
-                    parametersBuilder.e((String) entry2.getKey(), entry2.getValue().toString());
+                    parametersBuilder.append((String) entry2.getKey(), entry2.getValue().toString());
                 }
                 return unit;
         }

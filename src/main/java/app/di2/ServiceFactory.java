@@ -58,11 +58,11 @@ import app.dispatch.DispatcherGraph;
 import app.fonts.ImageHolder;
 import app.functions.BinaryFunction;
 import app.json.JsonCodec;
-import app.json.JsonNode;
+import kotlinx.serialization.json.JsonElement;
 import app.keyboard.KeyboardComponent;
 import app.messages.RemoteError;
 import app.navigation2.Dispatcher;
-import app.network.AppContext;
+import app.network.AppContextProvider;
 import app.network.BodyReceiver;
 import app.overview.OverviewViewModel;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +74,7 @@ import app.serial.DecodingException;
 import app.serialization.JsonFactory;
 import app.startup.TokenLoader;
 import app.status.Availability;
-import app.vehicle.VehicleFoundDelegate;
+import app.hud.StateHolder;
 import app.torlarel.VehicleFoundViewModel;
 import app.torlarel.VehicleNotSupportedArguments;
 import app.torlarel.VehicleNotSupportedViewModel;
@@ -338,7 +338,7 @@ public final class ServiceFactory extends Lambda implements BinaryFunction {
         Dispatcher dispatcher = (Dispatcher) params.elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
         // A fresh AlertHost and delegate are created per view model, not taken from the scope.
         AlertHost alertHost = new AlertHost();
-        VehicleFoundDelegate delegate = new VehicleFoundDelegate();
+        StateHolder delegate = new StateHolder();
         return new VehicleFoundViewModel(vehicles, alertHost, delegate, dispatcher);
       }
       case 1: {
@@ -388,7 +388,7 @@ public final class ServiceFactory extends Lambda implements BinaryFunction {
         // Auth0 must already be registered in the scope before this credentials manager is built.
         Auth0 auth0 = (Auth0) scope.get(Reflection.getOrCreateKotlinClass(Auth0.class), null, null);
         AuthenticationAPIClient authenticationAPIClient = new AuthenticationAPIClient(auth0);
-        Context context = AppContext.get();
+        Context context = AppContextProvider.get();
         // Only the context is given explicitly; the storage keeps its default preferences name.
         return new CredentialsManager(authenticationAPIClient, new SharedPreferencesStorage(context));
       }
@@ -428,9 +428,9 @@ public final class ServiceFactory extends Lambda implements BinaryFunction {
         Intrinsics.checkNotNullParameter((ApiException) details, "<anonymous parameter 1>");
         // Only 400 and 404 are mapped; any other status yields null.
         if (status == Availability.BAD_REQUEST.code) {
-          result = InvalidIbanError.INSTANCE;
+          result = InvalidIbanError.instance;
         } else if (status == Availability.NOT_FOUND.code) {
-          result = NoDataError.INSTANCE;
+          result = NoDataError.instance;
         }
         return result;
       }
@@ -498,7 +498,7 @@ public final class ServiceFactory extends Lambda implements BinaryFunction {
       case 24: {
         int status = ((Number) input).intValue();
         Intrinsics.checkNotNullParameter((ApiException) details, "<anonymous parameter 1>");
-        return status == Availability.NOT_FOUND.code ? NotFoundError2.INSTANCE : result;
+        return status == Availability.NOT_FOUND.code ? NotFoundError2.instance : result;
       }
       case 25: {
         int status = ((Number) input).intValue();
@@ -507,7 +507,7 @@ public final class ServiceFactory extends Lambda implements BinaryFunction {
         if (status == Availability.NOT_FOUND.code) {
           // Only a 404 with a body is decoded into a RemoteError; a missing body or a decoding
           // failure both return null.
-          JsonNode rawResponse = apiException.response.body;
+          JsonElement rawResponse = apiException.response.body;
           if (rawResponse != null) {
             JsonCodec json = JsonFactory.create(DispatchLambda.Slot17);
             try {
@@ -534,7 +534,7 @@ public final class ServiceFactory extends Lambda implements BinaryFunction {
           // them.
           result = new MalformedOemData(problemDetails);
         } else if (status == Availability.CONFLICT.code) {
-          JsonNode rawResponse = apiException.response.body;
+          JsonElement rawResponse = apiException.response.body;
           if (rawResponse != null) {
             try {
               // A 409 body is decoded as an OemException; no body or a failed decode returns null.

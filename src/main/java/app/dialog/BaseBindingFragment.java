@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Holds the binding only between onCreateView and onDestroyView.
  */
 public abstract class BaseBindingFragment extends BaseFragment {
-    public r5.a_2 binding;
+    public androidx.viewbinding.ViewBinding binding;
 
     public final kotlin.jvm.functions.Function3 bindingInflater;
 
@@ -22,8 +22,8 @@ public abstract class BaseBindingFragment extends BaseFragment {
         cm.b_2.x(layoutInflater, "inflater");
         super.onCreateView(layoutInflater, viewGroup, bundle);
         // Passing false leaves attaching the view to the fragment system.
-        this.binding = (r5.a_2) this.bindingInflater.e(layoutInflater, viewGroup, Boolean.FALSE);
-        return ((k4.p_2) this.binding).e;
+        this.binding = (androidx.viewbinding.ViewBinding) this.bindingInflater.invoke(layoutInflater, viewGroup, Boolean.FALSE);
+        return this.binding.getRoot();
     }
 
     @Override

@@ -20,10 +20,10 @@ public abstract class BaseLifecycleBindingFragment extends BaseBindingFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         cm.b_2.x(layoutInflater, "inflater");
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
-        k4.p_2 bindingHelper = (k4.p_2) this.binding;
+        androidx.databinding.ViewDataBinding bindingHelper = (androidx.databinding.ViewDataBinding) this.binding;
         if (bindingHelper != null) {
             // Setting the lifecycle owner lets LiveData bindings refresh while the view is alive.
-            bindingHelper.q(this);
+            bindingHelper.setLifecycleOwner(this);
         }
         return view;
     }

@@ -21,14 +21,14 @@ public abstract class BaseViewModelFragment extends BaseLifecycleBindingFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         cm.b_2.x(layoutInflater, "inflater");
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
-        k4.p_2 bindingHelper = (k4.p_2) this.binding;
+        androidx.databinding.ViewDataBinding bindingHelper = (androidx.databinding.ViewDataBinding) this.binding;
         if (bindingHelper != null) {
             // The view model is bound before the lifecycle owner is set.
-            bindingHelper.r(this.bindingId, getViewModel());
+            bindingHelper.setVariable(this.bindingId, getViewModel());
         }
-        k4.p_2 bindingHelper2 = (k4.p_2) this.binding;
+        androidx.databinding.ViewDataBinding bindingHelper2 = (androidx.databinding.ViewDataBinding) this.binding;
         if (bindingHelper2 != null) {
-            bindingHelper2.q(this);
+            bindingHelper2.setLifecycleOwner(this);
         }
         return view;
     }

@@ -33,6 +33,6 @@ public final class ChargingInfoBindingInflater extends j_2 implements Function3 
         // Reading the field makes sure the binding class is loaded before inflating.
         int ignored = FragmentChargingInfoBinding.u;
         DataBinderMapperImpl mapper = k4.e_2.a;
-        return (FragmentChargingInfoBinding) k4.p_2.h(layoutInflater, R.layout.fragment_charging_info, viewGroup, booleanValue, null);
+        return (FragmentChargingInfoBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_charging_info, viewGroup, booleanValue, null);
     }
 }

@@ -28,7 +28,7 @@ public final class DisableSmartChargingBindingInflater extends j_2 implements Fu
         // Reading the field makes sure the binding class is loaded before inflating.
         int ignored = FragmentDisableSmartChargingBinding.u;
         DataBinderMapperImpl mapper = k4.e_2.a;
-        return (FragmentDisableSmartChargingBinding) k4.p_2.h(layoutInflater, R.layout.fragment_disable_smart_charging, viewGroup, booleanValue, null);
+        return (FragmentDisableSmartChargingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_disable_smart_charging, viewGroup, booleanValue, null);
     }
 
     public DisableSmartChargingBindingInflater() {

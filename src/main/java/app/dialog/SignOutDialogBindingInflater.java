@@ -28,7 +28,7 @@ public final class SignOutDialogBindingInflater extends j_2 implements Function3
         // Reading the field makes sure the binding class is loaded before inflating.
         int ignored = DialogSignOutBinding.y;
         DataBinderMapperImpl mapper = k4.e_2.a;
-        return (DialogSignOutBinding) k4.p_2.h(layoutInflater, R.layout.dialog_sign_out, viewGroup, booleanValue, null);
+        return (DialogSignOutBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_sign_out, viewGroup, booleanValue, null);
     }
 
     public SignOutDialogBindingInflater() {

@@ -53,7 +53,7 @@ import app.geo.Normal;
 import app.geo.MapType;
 import app.time.DateTimes;
 import app.fonts.KoinHolderProvider;
-import datetime.CalendarDateTime;
+import datetime.CalendarDate;
 import datetime.DateTime;
 
 /* Bound function reference; kind selects which receiver callback it stands for. */
@@ -821,15 +821,15 @@ public final class CallbackReference extends iz.j_2 implements kotlin.jvm.functi
                     return;
                 }
                 // Combine the picked date with the picked time of day.
-                CalendarDateTime calendar = dateTime.copy();
+                CalendarDate calendar = dateTime.copy();
                 // Hour and minute come from the time, and seconds from its calendar, so the time
-                // must be a CalendarDateTime. Milliseconds are zeroed, so a picked time of
+                // must be a CalendarDate. Milliseconds are zeroed, so a picked time of
                 // 14:05:30.250 becomes 14:05:30.000 on the picked date.
                 calendar.setHour(dateTime2.hour());
                 calendar.setMinute(dateTime2.minute());
-                calendar.setSecond(((CalendarDateTime) dateTime2).calendar.get(13));
+                calendar.setSecond(((CalendarDate) dateTime2).calendar.get(13));
                 calendar.setMillisecond(0);
-                int unusedDefault = CalendarDateTime.DEFAULT;
+                int unusedDefault = CalendarDate.DEFAULT;
                 // A combined value earlier than DateTimes.create(0L, null, null, 7) is rejected
                 // with pastTimeMessage. Otherwise LaunchedRefreshJob receives it together with the
                 // configured identifier.

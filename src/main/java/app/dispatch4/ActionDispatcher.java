@@ -24,7 +24,7 @@ import app.lifecycle2.FeatureFlag;
 import app.lifecycle2.Instabug;
 import app.lifecycle2.InstabugContext;
 import app.lifecycle2.LifecycleEvent;
-import core.ModuleManager;
+import app.lifecycle2.ModuleManager;
 import app.lifecycle2.SdkEnableState;
 import core.SessionHandler;
 
@@ -91,7 +91,7 @@ import insets.WindowInsetsWrapper;
 
 import functions.NotFoundBase;
 
-import bugreporting.ReportFieldMode;
+import reporting2.ReportFieldMode;
 
 import apicalls.ApiCallLogger;
 
@@ -448,13 +448,13 @@ public final class ActionDispatcher implements LoaderFactory, Rewinder, g_2, Not
                 // The cleanup disposes both subscriptions, marks the manager inactive and detaches
                 // the holder's listener, so no later recording events reach this controller.
                 RecordingController controller = (RecordingController) this.payload;
-                io.reactivex.disposables.a_2 disposable = (io.reactivex.disposables.a_2) controller.disposable;
+                io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) controller.disposable;
                 if (disposable != null && !disposable.isDisposed()) {
-                    ((io.reactivex.disposables.a_2) controller.disposable).dispose();
+                    ((io.reactivex.disposables.Disposable) controller.disposable).dispose();
                 }
-                io.reactivex.disposables.a_2 extraDisposable = (io.reactivex.disposables.a_2) controller.extraDisposable;
+                io.reactivex.disposables.Disposable extraDisposable = (io.reactivex.disposables.Disposable) controller.extraDisposable;
                 if (extraDisposable != null && !extraDisposable.isDisposed()) {
-                    ((io.reactivex.disposables.a_2) controller.extraDisposable).dispose();
+                    ((io.reactivex.disposables.Disposable) controller.extraDisposable).dispose();
                 }
                 RecordingManager manager = RecordingManager.getInstance();
                 manager.active = false;
@@ -725,9 +725,9 @@ public final class ActionDispatcher implements LoaderFactory, Rewinder, g_2, Not
                     Crash crash = (Crash) this.payload;
                     BugReport bugReport = crash.state;
                     String id = crash.id;
-                    if (bugReport != null && bugReport.stateUri != null) {
+                    if (bugReport != null && bugReport.uri != null) {
                         InstabugLogger.info("attempting to delete state file for crash with id: " + id);
-                        ActionDispatcher dispatcher = new ActionDispatcher(22, bugReport.stateUri);
+                        ActionDispatcher dispatcher = new ActionDispatcher(22, bugReport.uri);
                         new z0_2(19, dispatcher).q(new CrashFileTask(id, 0));
                     } else {
                         InstabugLogger.warning("No state file found. deleting the crash");

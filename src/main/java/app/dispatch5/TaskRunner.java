@@ -78,11 +78,11 @@ import ji.ColumnPair;
 import ji.ColumnType;
 import ji.TableColumns;
 
-import kl.Survey;
+import app.survey.model.Survey;
 
 import ld.Callback;
 
-import li.LogTargetGroup;
+import logs.LogTargetGroup;
 
 import lk.ActivityRef;
 import lk.ActivityRefHolder;

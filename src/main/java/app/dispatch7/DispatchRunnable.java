@@ -642,7 +642,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 23:
                 io.reactivex.disposables.b_2 disposableRef = (io.reactivex.disposables.b_2) this.payload;
-                io.reactivex.disposables.a_2 scheduledTask = ((TaskWorker) this.owner).schedule((Runnable) this.extra);
+                io.reactivex.disposables.Disposable scheduledTask = ((TaskWorker) this.owner).schedule((Runnable) this.extra);
                 // Swaps the new scheduled task into the shared reference; what happens to the task
                 // it held is left to DisposableRefs.
                 DisposableRefs.replace(disposableRef, scheduledTask);

@@ -45,7 +45,7 @@ import task.TaskRepository;
 
 import app.ui.binding.Dialogs;
 
-import app.ui.actions2.Survey;
+import app.survey.model.Survey;
 
 import snackbar.Snackbar;
 import snackbar.SnackbarManager;
@@ -317,7 +317,7 @@ public final class TaskDispatcher implements c_2, ImageParser, FetcherFactory, V
     public void onDismiss() {
         FeedbackTask feedbackTask = ((RatingFragment) this.value).feedbackTask;
         if (feedbackTask != null) {
-            PromptListener promptListener = (PromptListener) ((WeakReference) feedbackTask.viewRef).get();
+            PromptListener promptListener = (PromptListener) ((WeakReference) feedbackTask.viewReference).get();
             if (promptListener == null) {
                 return;
             }

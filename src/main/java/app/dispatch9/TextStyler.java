@@ -1,10 +1,12 @@
 package app.dispatch9;
 
 import android.text.Layout;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import style.TextAlignment;
 import style.TextStyle;
 
 /**
@@ -20,8 +22,40 @@ public final class TextStyler {
         textView.setTypeface(textStyle.typeface);
         textView.setTextColor(textStyle.color);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textStyle.size);
-        Layout.Alignment alignment = ThemeBooleans.toTextAlignment(textStyle.alignment, textView.getContext());
+        Layout.Alignment alignment = toTextAlignment(textStyle.alignment, textView.getContext());
         // The vertical part of the view's gravity stays as it is.
-        textView.setGravity(ThemeBooleans.toGravity(alignment) | (textView.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
+        textView.setGravity(toGravity(alignment) | (textView.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
+    }
+
+    // The two mappings below are those of ThemeBooleans.toTextAlignment and toGravity (that file
+    // does not compile yet).
+
+    /** LEFT and RIGHT are absolute, so they follow the direction of the first configured locale; the others ignore it. */
+    static Layout.Alignment toTextAlignment(TextAlignment textAlignment, android.content.Context context) {
+        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        switch (textAlignment) {
+            case LEFT:
+                return TextUtils.getLayoutDirectionFromLocale(locale) == 1 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+            case RIGHT:
+                return TextUtils.getLayoutDirectionFromLocale(locale) == 0 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+            case CENTER:
+                return Layout.Alignment.ALIGN_CENTER;
+            case END:
+                return Layout.Alignment.ALIGN_OPPOSITE;
+            default:
+                return Layout.Alignment.ALIGN_NORMAL;
+        }
+    }
+
+    /** START and END are relative gravities, so they flip in right-to-left layouts; CENTER_HORIZONTAL does not. */
+    static int toGravity(Layout.Alignment alignment) {
+        switch (alignment) {
+            case ALIGN_OPPOSITE:
+                return Gravity.END;
+            case ALIGN_CENTER:
+                return Gravity.CENTER_HORIZONTAL;
+            default:
+                return Gravity.START;
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.feature;
 
 import agreement.Agreement;
 import agreement.AgreementType;
-import app.common.Lazies;
+import app.lazy.Lazies;
 import catalog.Country;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

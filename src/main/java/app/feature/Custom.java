@@ -3,7 +3,7 @@ package app.feature;
 import app.core.Checks;
 import app.errors.SerializationErrors;
 import app.text.DataClassHelper;
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.Serializable;
 
@@ -77,8 +77,8 @@ public final class Custom extends WebLink {
     public final int hashCode() {
         // Hash order is url, viewId, toolbarTitle, then allowJavaScript, each step scaled by 31.
         int hash = this.url.hashCode() * 31;
-        int viewIdHash = AnnotationUtils.combineHash(this.viewId, hash, 31);
-        int toolbarTitleHash = AnnotationUtils.combineHash(this.toolbarTitle, viewIdHash, 31);
+        int viewIdHash = AnnotationUtils.hashStringCombine(this.viewId, hash, 31);
+        int toolbarTitleHash = AnnotationUtils.hashStringCombine(this.toolbarTitle, viewIdHash, 31);
         return Boolean.hashCode(this.allowJavaScript) + toolbarTitleHash;
     }
 

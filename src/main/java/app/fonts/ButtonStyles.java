@@ -4,7 +4,7 @@ import uy.p_2;
 
 /**
  * Holds one shared p_2 per button style. All eight factories are static fields of
- * CountryRepository.
+ * ComponentFactory (indexes 14 to 21).
  */
 public abstract class ButtonStyles {
 
@@ -25,32 +25,32 @@ public abstract class ButtonStyles {
     public static final p_2 textButtonH;
 
     static {
-        // Reading the first factory initializes CountryRepository before any field here is set. A
+        // Reading the first factory initializes ComponentFactory before any field here is set. A
         // read of ButtonStyles from inside that initialization would see null.
-        CountryRepository primaryButtonAFactory = CountryRepository.primaryButtonAFactory;
+        ComponentFactory primaryButtonAFactory = ComponentFactory.COMPONENT_14;
         primaryButtonA = new p_2(primaryButtonAFactory);
 
-        CountryRepository primaryButtonBFactory = CountryRepository.primaryButtonBFactory;
+        ComponentFactory primaryButtonBFactory = ComponentFactory.COMPONENT_15;
         primaryButtonB = new p_2(primaryButtonBFactory);
 
-        CountryRepository primaryButtonCFactory = CountryRepository.primaryButtonCFactory;
+        ComponentFactory primaryButtonCFactory = ComponentFactory.COMPONENT_16;
         primaryButtonC = new p_2(primaryButtonCFactory);
 
         // The secondary and text button entries follow the same pattern as the primary ones. Only
         // the factory field differs.
-        CountryRepository secondaryButtonDFactory = CountryRepository.secondaryButtonDFactory;
+        ComponentFactory secondaryButtonDFactory = ComponentFactory.COMPONENT_17;
         secondaryButtonD = new p_2(secondaryButtonDFactory);
 
-        CountryRepository secondaryButtonEFactory = CountryRepository.secondaryButtonEFactory;
+        ComponentFactory secondaryButtonEFactory = ComponentFactory.COMPONENT_18;
         secondaryButtonE = new p_2(secondaryButtonEFactory);
 
-        CountryRepository textButtonFFactory = CountryRepository.textButtonFFactory;
+        ComponentFactory textButtonFFactory = ComponentFactory.COMPONENT_19;
         textButtonF = new p_2(textButtonFFactory);
 
-        CountryRepository textButtonGFactory = CountryRepository.textButtonGFactory;
+        ComponentFactory textButtonGFactory = ComponentFactory.COMPONENT_20;
         textButtonG = new p_2(textButtonGFactory);
 
-        CountryRepository textButtonHFactory = CountryRepository.textButtonHFactory;
+        ComponentFactory textButtonHFactory = ComponentFactory.COMPONENT_21;
         textButtonH = new p_2(textButtonHFactory);
     }
 }

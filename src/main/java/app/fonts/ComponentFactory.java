@@ -236,7 +236,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 return new CellLayout(new SymbolSpec(ThemeDimens.getButtonHeight()), new ScaleSpec(50.0f, 2), 2);
             }
             case 5: {
-                return new CellLayout(new SymbolSpec(ThemeDimens.getMarginBottom()), new ScaleSpec(((AppConfig)((ConfigProvider)DefaultStyles.defaultStyleLazy.getValue())).lineSpacing, 2), 2);
+                return new CellLayout(new SymbolSpec(ThemeDimens.getMarginBottom()), new ScaleSpec(((AppConfig)((ConfigProvider)DefaultStyles.defaultStyleLazy.getValue())).cornerRadius, 2), 2);
             }
             case 6: {
                 return new CellLayout(new SymbolSpec(ThemeDimens.getRadiusLarge()), DefaultStyles.defaultStyle(), 2);
@@ -282,7 +282,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 ComponentSpec componentSpec0 = new ComponentSpec(body.color, new CellLayout(new SymbolSpec(ThemeDimens.getPaddingLarge()), null, 6));
                 // The fallback is built from the same component spec, so both share one weight and
                 // layout.
-                ComponentSpec componentSpec1 = CoreUtils.createFallbackSpec(componentSpec0);
+                ComponentSpec componentSpec1 = ComponentSpec.createFallbackSpec(componentSpec0);
                 return new SortOrderSet(body.typeface, body.size, null, componentSpec0, componentSpec1, 20);
             }
             default: {

@@ -1,7 +1,7 @@
 package app.fonts;
 
-import androidx.compose.material3.ColorScheme;
-import style.SortOrderSet;
+import app.style.ComponentSpec;
+import app.style.SortOrderSet;
 import uy.p_2;
 
 public final class TitleStyles {
@@ -17,20 +17,20 @@ public final class TitleStyles {
     public static final p_2 titleStyleE;
 
     static {
-        // All five title entries take their factories from CountryRepository, like ButtonStyles.
-        CountryRepository titleStyleA2 = CountryRepository.titleStyleAFactory;
+        // All five title entries take their factories from ComponentFactory, like ButtonStyles.
+        ComponentFactory titleStyleA2 = ComponentFactory.COMPONENT_23;
         titleStyleA = new p_2(titleStyleA2);
 
-        CountryRepository titleStyleB2 = CountryRepository.titleStyleBFactory;
+        ComponentFactory titleStyleB2 = ComponentFactory.COMPONENT_25;
         titleStyleB = new p_2(titleStyleB2);
 
-        CountryRepository titleStyleC2 = CountryRepository.titleStyleCFactory;
+        ComponentFactory titleStyleC2 = ComponentFactory.COMPONENT_26;
         titleStyleC = new p_2(titleStyleC2);
 
-        CountryRepository titleStyleD2 = CountryRepository.titleStyleDFactory;
+        ComponentFactory titleStyleD2 = ComponentFactory.COMPONENT_27;
         titleStyleD = new p_2(titleStyleD2);
 
-        CountryRepository titleStyleE2 = CountryRepository.titleStyleEFactory;
+        ComponentFactory titleStyleE2 = ComponentFactory.COMPONENT_28;
         titleStyleE = new p_2(titleStyleE2);
     }
 
@@ -38,9 +38,9 @@ public final class TitleStyles {
      * Builds a bold style at size 15. Reading ButtonStyles.primaryButtonB here initializes
      * ButtonStyles if it is not already initialized.
      */
-    public static final SortOrderSet createTitleStyle(ColorScheme colors) {
+    public static final SortOrderSet createTitleStyle(ComponentSpec colors) {
         FontProvider instance = FontProvider.instance;
-        return new SortOrderSet(instance.getBoldTypeface(), 15.0F, null, colors, cm.b_2.m((ColorScheme) ButtonStyles.primaryButtonB.getValue()), 20);
+        return new SortOrderSet(instance.getBoldTypeface(), 15.0F, null, colors, ComponentSpec.createFallbackSpec((ComponentSpec) ButtonStyles.primaryButtonB.getValue()), 20);
     }
 
     /**
@@ -54,8 +54,8 @@ public final class TitleStyles {
     /**
      * Same as createTitleStyle except for the size: 19 instead of 15.
      */
-    public static SortOrderSet createLargeTitleStyle(ColorScheme colors) {
+    public static SortOrderSet createLargeTitleStyle(ComponentSpec colors) {
         FontProvider instance = FontProvider.instance;
-        return new SortOrderSet(instance.getBoldTypeface(), 19.0F, null, colors, cm.b_2.m((ColorScheme) ButtonStyles.primaryButtonB.getValue()), 20);
+        return new SortOrderSet(instance.getBoldTypeface(), 19.0F, null, colors, ComponentSpec.createFallbackSpec((ComponentSpec) ButtonStyles.primaryButtonB.getValue()), 20);
     }
 }

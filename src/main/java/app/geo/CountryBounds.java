@@ -9,7 +9,7 @@ import uy.l_2;
  * rectangle. Identity depends only on the code, because bounds and center are fully determined by
  * it.
  */
-public final class CountryBounds extends MapRegion {
+public final class CountryBounds extends MapLocation {
     public final String countryCode;
     public final l_2 bounds;
     public final Coordinates center;

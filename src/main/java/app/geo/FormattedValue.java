@@ -10,9 +10,8 @@ import formatter.FormatterException;
 
 import formatter.NumberFormatter;
 
-import localization.Locales;
+import app.network.LocaleProvider;
 
-import styling.ColorUtils;
 
 import text.TextFormat;
 
@@ -36,11 +35,11 @@ public abstract class FormattedValue extends ColorUtils {
         String formatTemplateMax;
         this.isLive = z;
         if (d == null) {
-            formatTemplateMax = KoinHolderProvider.getScopeDelegate().getEmptyText();
+            formatTemplateMax = KoinHolderProvider.getScopeDelegate().notSetValue();
         } else {
             formatTemplateMax = KoinHolderProvider.getScopeDelegate().getValueTemplate();
             Object value = formatter.format(d);
-            LocaleItem locale = Locales.current();
+            LocaleItem locale = LocaleProvider.current();
             try {
                 // If formatting throws FormatterException, the raw template is kept instead of
                 // failing construction.

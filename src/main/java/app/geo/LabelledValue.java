@@ -17,7 +17,7 @@ public final class LabelledValue extends FormattedValue {
     public LabelledValue(Double d, boolean z, Function0 actionClickHandler) {
         super(d, z);
         this.source = actionClickHandler;
-        this.label = KoinHolderProvider.getScopeDelegate().getLabelText();
+        this.label = KoinHolderProvider.getScopeDelegate().smartChargeUpToLabel();
     }
 
     @Override

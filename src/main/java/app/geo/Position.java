@@ -4,7 +4,7 @@ import app.briviVio.Coordinates;
 
 import app.core2.Intrinsics;
 
-public final class Position extends CheckedChangeListener {
+public final class Position extends MapLocation {
 
     public final Coordinates value;
 

@@ -14,21 +14,21 @@ import app.util.AppUtils;
 
 import audio.EqualizerSettings;
 
-import binding.VisibilityAdapter;
+import app.network.LocaleProvider;
 
-import charts.ChartConfig;
+import app.style.CellLayout;
 
-import charts.ChartDimension;
+import app.style.MarkerSpec;
 
-import charts.ChartPadding;
+import app.style.SymbolSpec;
 
-import charts.ChartScale;
+import app.style.ScaleSpec;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import fallbacks.Defaults;
+import collections.Defaults;
 
-import fallbacks.Placeholders;
+import collections.EmptyMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -117,7 +117,7 @@ public final class Screen extends Lambda implements Function0 {
             case 1:
                 return AppUtils.createDefaultDateFormat(DateStyle.Medium);
             default:
-                return AppUtils.createPatternFormatWithDefaults("HH:mm", null, VisibilityAdapter.getDefaultLocale(), 2);
+                return AppUtils.createPatternFormatWithDefaults("HH:mm", null, LocaleProvider.getDefaultLocale(), 2);
         }
     }
 
@@ -125,20 +125,20 @@ public final class Screen extends Lambda implements Function0 {
      * Only ids 24 to 28 have their own padding and scale. Any other id falls to the fallback size
      * padding.
      */
-    public final ChartConfig createChartConfig() {
+    public final CellLayout createChartConfig() {
         switch (this.id) {
             case 24:
-                return new ChartConfig(new ChartPadding(ThemeDimens.getCardSpacing()), new ChartScale(((ConfigProvider) DefaultStyles.defaultStyleLazy.getValue()).indicatorScale, 2), 2);
+                return new CellLayout(new SymbolSpec(ThemeDimens.getCardSpacing()), new ScaleSpec(((app.config.AppConfig) DefaultStyles.defaultStyleLazy.getValue()).getCornerRadius(), 2), 2);
             case 25:
-                return new ChartConfig(new ChartPadding(ThemeDimens.getPaddingLarge()), new ChartDimension(ThemeDimens.getIconSize(), 1.0f), DefaultStyles.defaultStyle());
+                return new CellLayout(new SymbolSpec(ThemeDimens.getPaddingLarge()), new MarkerSpec(ThemeDimens.getIconSize(), 1.0f), DefaultStyles.defaultStyle());
             case 26:
-                return new ChartConfig(new ChartPadding(ThemeDimens.getTextSize()), DefaultStyles.defaultStyle(), 2);
+                return new CellLayout(new SymbolSpec(ThemeDimens.getTextSize()), DefaultStyles.defaultStyle(), 2);
             case 27:
-                return new ChartConfig(new ChartPadding(ThemeDimens.getPanelWidth()), DefaultStyles.defaultStyle(), 2);
+                return new CellLayout(new SymbolSpec(ThemeDimens.getPanelWidth()), DefaultStyles.defaultStyle(), 2);
             case 28:
-                return new ChartConfig(new ChartPadding(ThemeDimens.getPaddingLarge()), new ChartDimension(ThemeDimens.getPanelWidth(), 1.0f), DefaultStyles.defaultStyle());
+                return new CellLayout(new SymbolSpec(ThemeDimens.getPaddingLarge()), new MarkerSpec(ThemeDimens.getPanelWidth(), 1.0f), DefaultStyles.defaultStyle());
             default:
-                return new ChartConfig(new ChartPadding(((Number) ThemeDimens.fallbackSize.getValue()).intValue()), DefaultStyles.defaultStyle(), 2);
+                return new CellLayout(new SymbolSpec(((Number) ThemeDimens.fallbackSize.getValue()).intValue()), DefaultStyles.defaultStyle(), 2);
         }
     }
 
@@ -147,7 +147,7 @@ public final class Screen extends Lambda implements Function0 {
         // Ids that break out of the switch or fall through return this default unless a branch
         // replaced it first.
         Object result = Defaults.DEFAULT;
-        Placeholders placeholder = Placeholders.INSTANCE;
+        EmptyMap placeholder = EmptyMap.INSTANCE;
         switch (this.id) {
             case 0:
                 return createFormatter();
@@ -182,9 +182,9 @@ public final class Screen extends Lambda implements Function0 {
             case 12:
                 return placeholder;
             case 13: {
-                MutableStateFlow stateFlow = StateFlows.create();
-                Flow flow = FlowKt.flowOn(stateFlow, MainDispatcher.instance.getImmediate());
-                return new ScopeHolder(flow);
+                kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+                kotlin.coroutines.CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
+                return new ScopeHolder(context);
             }
             case 14:
             case 15:

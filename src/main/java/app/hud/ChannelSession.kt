@@ -11,13 +11,12 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
-import app.celebration.jobs.DefaultActions
 import app.threading.MainThreadHandler
 import com.renault.zesmartcharge.R
 
 class ChannelSession : DialogFragment() {
-    var backgroundProvider: () -> Unit = LogMessage.TWO
-    var accentProvider: () -> Unit = DefaultActions.NO_OP
+    @JvmField var primaryAction: () -> Any? = LogMessage.TWO
+    @JvmField var secondaryAction: () -> Any? = LogMessage.ZERO
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +31,7 @@ class ChannelSession : DialogFragment() {
     ): View? {
         val resId = arguments?.getInt("resId") ?: 0
         val inflate = inflater.inflate(resId, container)
-        val contentView = inflate.findViewById<LinearLayout>(R.id.content_view)
+        val contentView = inflate.findViewById<LinearLayout>(R.id.content_view)!!
         // SYSTEM follows the current theme; every other style uses the app's fixed colors.
         val background = when (style) {
             HudStyle.SYSTEM -> TypedValue().also {
@@ -49,7 +48,7 @@ class ChannelSession : DialogFragment() {
             )
         }
         contentView.setBackgroundColor(background)
-        val progressBar = inflate.findViewById<ProgressBar>(R.id.progress_bar)
+        val progressBar = inflate.findViewById<ProgressBar>(R.id.progress_bar)!!
         val color = when (style) {
             HudStyle.SYSTEM -> TypedValue().also {
                 inflater.context.theme.resolveAttribute(
@@ -65,7 +64,7 @@ class ChannelSession : DialogFragment() {
             )
         }
         progressBar.indeterminateTintList = ColorStateList.valueOf(color)
-        val textView = inflate.findViewById<TextView>(R.id.text_view)
+        val textView = inflate.findViewById<TextView>(R.id.text_view)!!
         textView.text = arguments?.getString("title")
         // With no title argument, the text view is hidden so it takes no space.
         textView.visibility = if (arguments?.getString("title") == null) View.GONE else View.VISIBLE
@@ -94,6 +93,6 @@ class ChannelSession : DialogFragment() {
         ) ?: HudStyle.SYSTEM
 
     companion object {
-        const val NO_FLAGS: Int = 0
+        const val STABLE_FLAGS: Int = 0
     }
 }

@@ -1,15 +1,15 @@
 package app.hud
 
 import kotlinx.coroutines.flow.combine
-import xt.StateHolder
+import app.lifecycle.LifecycleManager
 
 /**
  * Re-applies the dialog's latest state whenever the holder or the dialog emits.
  */
 internal suspend fun collectDialogState(
-    holder: StateHolder<*>,
+    holder: LifecycleManager,
     dialog: LoadingIndicatorDialog
 ) = combine(
-    holder.stateFlow,
+    holder.state,
     dialog.state
 ) { _, state -> state }.collect { state -> dialog.setState(state) }

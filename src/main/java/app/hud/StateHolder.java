@@ -2,34 +2,34 @@ package app.hud;
 
 import app.core2.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.host.HostValue;
-import app.host.ValueStore;
-import app.host.ValueTarget;
+import app.lifecycle.LifecycleEvent;
+import app.lifecycle.LifecycleManager;
+import app.lifecycle.LifecycleObserver;
 
 /**
- * Keeps one ValueStore for its whole life; every session created here shares it.
+ * Keeps one LifecycleManager for its whole life; every session created here shares it.
  */
-public final class StateHolder extends BaseHost implements ValueTarget {
+public final class StateHolder extends BaseHost implements LifecycleObserver {
 
-    public final ValueStore state;
+    public final LifecycleManager state;
 
     public StateHolder() {
-        ValueStore store = new ValueStore();
+        LifecycleManager store = new LifecycleManager();
         this.state = store;
     }
 
     @Override
-    public final void clear() {
+    public final void onHide() {
         // Clearing pushes null into the store rather than replacing the store.
-        this.state.update(null);
+        this.state.dispatch(null);
     }
 
     @Override
-    public final void set(HostValue value) {
-        ValueStore store = this.state;
+    public final void onEvent(LifecycleEvent value) {
+        LifecycleManager store = this.state;
         // Forces a null check on the field before the update.
         store.getClass();
-        store.update(value);
+        store.dispatch(value);
     }
 
     /**

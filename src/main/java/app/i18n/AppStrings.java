@@ -142,6 +142,71 @@ public interface AppStrings {
      */
     void unusedStringCharlie();
 
+    /**
+     * Short unit labels; callers use the fixed texts "km" and "mi", so these return nothing.
+     */
+    default void kilometerAbbreviation() {
+    }
+
+    default void mileAbbreviation() {
+    }
+
+    /** The energy unit label; callers use the fixed text "kWh", so this returns nothing. */
+    default void ensureInitialized() {
+    }
+
+    /**
+     * Texts whose callers read nothing back (they use a fixed text such as "N" or "kWp", or none),
+     * so, like the unusedString* members, these return nothing.
+     */
+    default void closeScope() {
+    }
+
+    default void energyUnit() {
+    }
+
+    default void kilowattPeakFormat() {
+    }
+
+    default void kilowattPeakUnit() {
+    }
+
+    default void northLabel() {
+    }
+
+    default void openScope() {
+    }
+
+    default void prepareLocations() {
+    }
+
+    default void prepareSection() {
+    }
+
+    default void prepareUnknownLabel() {
+    }
+
+    default void refreshRates() {
+    }
+
+    default void summaryTitle() {
+    }
+
+    /**
+     * Unit shown beside a solar setting's value. The value labels carry their own sign (º or %),
+     * and no separate unit text exists, so this is empty.
+     */
+    default String settingUnit() {
+        return "";
+    }
+
+    /**
+     * Template of a charge-setting row's value: the formatted number alone, in the row's locale.
+     */
+    default String getValueTemplate() {
+        return "%s";
+    }
+
     String connectButton();
 
     String privacyPolicyTitle();

@@ -72,7 +72,7 @@ import encoding.EncodeSettings;
 
 import app.lifecycle2.ColorTheme;
 import app.lifecycle2.FeatureFlag;
-import features.ModuleManager;
+import app.lifecycle2.ModuleManager;
 import app.lifecycle2.SdkEnableState;
 
 import functions.PairFunction;
@@ -1309,7 +1309,7 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
     public static String getUserData() {
         // User data is returned only when the USER_DATA feature is enabled; otherwise the result
         // is "" even if data is stored.
-        if (ModuleManager.getInstance().getState(FeatureFlag.USER_DATA) != SdkEnableState.ENABLED) {
+        if (ModuleManager.getInstance().getFeatureState(FeatureFlag.USER_DATA) != SdkEnableState.ENABLED) {
             return "";
         }
         if (TaskHandler.getInstance() != null) {

@@ -143,7 +143,7 @@ import steps.UserStep;
 import storage.DiskUtils;
 
 import surveys.SurveysCallback;
-import surveys.model.Survey;
+import app.survey.model.Survey;
 import surveys.sync.SurveyFetchListener;
 
 import swipe.DismissListener;

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.activation.ActivationState;
 import app.activation.UrlMatcher;
-import app.activation.WebviewSettings;
+import app.activation.Webview;
 import activation.ActivationViewModel;
 import activation.ClearStateContinuation;
 import app.adapters.OptionsAdapter;
@@ -603,7 +603,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
       // state; nothing happens without settings, a matcher or a registration id.
       case 22: {
         String url = (String) arg;
-        WebviewSettings settings = ((ActivationState) receiverValue).webviewSettings;
+        Webview settings = ((ActivationState) receiverValue).webview;
         if (settings != null) {
           UrlMatcher matcher = settings.urlMatcher;
           if (matcher != null) {

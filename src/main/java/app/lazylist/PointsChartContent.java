@@ -39,7 +39,7 @@ import app.lambda.Lambda;
 
 import app.lists.CrashStore;
 
-import app.paths.PathFactory;
+import paths.PathFactory;
 
 import app.ranges.ClosedFloatRange;
 
@@ -208,7 +208,7 @@ public final class PointsChartContent extends Lambda implements ComposableFuncti
                             GraphHorizontal h_2 = ChartFactory.createHorizontal(xAxisSeries, startX, endX);
                             GraphVertical graphVertical2 = ChartFactory.createVertical(yAxisSeries, adjustedMinY, adjustedMaxY);
                             UnboundPath emptyPath = UnboundPath.EMPTY;
-                            UnboundPath unboundPath = PathFactory.lazyPath(DispatchLambda.Slot10);
+                            UnboundPath unboundPath = PathFactory.build(DispatchLambda.Slot10);
                             Iterable iterable1 = (Iterable) backgroundColorRange;
                             ArrayList collection1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
                             for (Object item1 : iterable1) {

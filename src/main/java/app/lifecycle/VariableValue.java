@@ -23,6 +23,8 @@ public abstract class VariableValue extends ViewModel {
     public final LifecycleSubscribable[] subscribables;
     /** Lives as long as the view model; cancelled when it is cleared. */
     public final CoroutineScope scope;
+    /** The same scope, under the name the Java screens read it by. */
+    public final CoroutineScope viewModelScope;
     /** The screen's actions, in the order they were added. */
     public final MutableStateFlow actions;
     /**
@@ -36,6 +38,7 @@ public abstract class VariableValue extends ViewModel {
     public VariableValue(LifecycleSubscribable... lifecycleSubscribables) {
         this.subscribables = lifecycleSubscribables;
         this.scope = ViewModelKt.getViewModelScope(this);
+        this.viewModelScope = this.scope;
         this.actions = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.events = navigatorOf(lifecycleSubscribables);
     }

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import app.db.InstabugLogger;
 import app.identity.SdkHelper;
 import app.identity.TaskHandler;
-import observers.CompletableSubscriber;
+import io.reactivex.observers.DisposableCompletableObserver;
 
-public final class FirstSessionSubscriber extends CompletableSubscriber {
+public final class FirstSessionSubscriber extends DisposableCompletableObserver {
 
     public final SessionHandler session;
 

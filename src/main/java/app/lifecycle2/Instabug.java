@@ -77,8 +77,8 @@ public final class Instabug {
 
         // The Instabug feature must be available and also have its state set to ENABLED, and
         // neither check is made before the SDK is built.
-        return ModuleManager.getInstance().isFeatureAvailable(Feature.INSTABUG)
-                && ModuleManager.getInstance().getFeatureState(Feature.INSTABUG) == FeatureState.ENABLED;
+        return ModuleManager.getInstance().isFeatureAvailable(FeatureFlag.INSTABUG)
+                && ModuleManager.getInstance().getFeatureState(FeatureFlag.INSTABUG) == SdkEnableState.ENABLED;
     }
 
     public static Locale getLocale(Context context) {

@@ -75,7 +75,7 @@ public final class SdkActionRunnable implements Runnable {
                     }
 
                     InstabugLogger.debug("Un-registering broadcasts");
-                    io.reactivex.disposables.a_2 reportDisposable = (io.reactivex.disposables.a_2) ReportWorker.getInstance().secondary;
+                    io.reactivex.disposables.Disposable reportDisposable = (io.reactivex.disposables.Disposable) ReportWorker.getInstance().secondary;
                     if (reportDisposable != null) {
                         reportDisposable.dispose();
                     }
@@ -119,7 +119,7 @@ public final class SdkActionRunnable implements Runnable {
                             InstabugLogger.error("couldn't unregister Screen off receiver");
                         }
                     }
-                    io.reactivex.disposables.a_2 trackerDisposable = tracker.disposable;
+                    io.reactivex.disposables.Disposable trackerDisposable = tracker.disposable;
                     if (trackerDisposable != null) {
                         trackerDisposable.dispose();
                         tracker.disposable = null;
@@ -136,19 +136,19 @@ public final class SdkActionRunnable implements Runnable {
                     }
 
                     InstabugContext disposableOwner = this.sdk;
-                    io.reactivex.disposables.a_2 disposable = disposableOwner.disposable;
+                    io.reactivex.disposables.Disposable disposable = disposableOwner.disposable;
                     if (disposable != null) {
                         disposable.dispose();
                         disposableOwner.disposable = null;
                     }
                     InstabugContext watchOwner = this.sdk;
-                    io.reactivex.disposables.a_2 watchDisposable = watchOwner.watchDisposable;
+                    io.reactivex.disposables.Disposable watchDisposable = watchOwner.watchDisposable;
                     if (watchDisposable != null) {
                         watchDisposable.dispose();
                         watchOwner.watchDisposable = null;
                     }
                     InstabugContext sessionOwner = this.sdk;
-                    io.reactivex.disposables.a_2 sessionDisposable = sessionOwner.sessionDisposable;
+                    io.reactivex.disposables.Disposable sessionDisposable = sessionOwner.sessionDisposable;
                     if (sessionDisposable != null) {
                         sessionDisposable.dispose();
                         sessionOwner.sessionDisposable = null;
@@ -173,14 +173,14 @@ public final class SdkActionRunnable implements Runnable {
                             ModuleManager.getInstance().saveStates(context);
                         }
                         com.instabug.library.core.plugin.d_2.g();
-                        io.reactivex.disposables.a_2 reportDisposable = (io.reactivex.disposables.a_2) ReportWorker.getInstance().secondary;
+                        io.reactivex.disposables.Disposable reportDisposable = (io.reactivex.disposables.Disposable) ReportWorker.getInstance().secondary;
                         if (reportDisposable != null) {
                             reportDisposable.dispose();
                         }
                         if (instabug.getContext() != null) {
                             BroadcastRegistry.getInstance(instabug.getContext()).unregisterReceiver(instabug.receiverId);
                         }
-                        io.reactivex.disposables.a_2 watchDisposable = instabug.watchDisposable;
+                        io.reactivex.disposables.Disposable watchDisposable = instabug.watchDisposable;
                         if (watchDisposable != null) {
                             watchDisposable.dispose();
                             instabug.watchDisposable = null;

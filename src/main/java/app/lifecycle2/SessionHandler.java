@@ -106,7 +106,7 @@ public final class SessionHandler implements ResponseCallback {
     public final synchronized void onForeground() {
         // Nothing happens unless the Instabug feature is ENABLED, and that includes skipping the
         // session end.
-        if (ModuleManager.getInstance().getFeatureState(Feature.INSTABUG) == FeatureState.ENABLED) {
+        if (ModuleManager.getInstance().getFeatureState(FeatureFlag.INSTABUG) == SdkEnableState.ENABLED) {
             SdkHelper.getInstance();
             SdkConfig.getInstance().appForeground = true;
             ModuleManager.getInstance();

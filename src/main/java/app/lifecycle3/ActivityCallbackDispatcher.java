@@ -105,7 +105,7 @@ public final class ActivityCallbackDispatcher implements ActivityLifecycleListen
         // Foreground is reported only when started is false. Later starts just increase the count.
         if (!processLifecycleObserver.started) {
             processLifecycleObserver.started = true;
-            processLifecycleObserver.listeners.notifyForeground(System.currentTimeMillis());
+            processLifecycleObserver.listeners.b(System.currentTimeMillis());
         }
         dispatchActivityStarted(activity);
     }

@@ -20,7 +20,7 @@ public final class FilteringLogger implements Logger {
      * unchanged.
      */
     public FilteringLogger(LogcatLogger delegate) {
-        SynchronizedOp tagFormatter = SynchronizedOp.TAG_FORMATTER;
+        SynchronizedOp tagFormatter = SynchronizedOp.TRUNCATE;
         this.delegate = delegate;
         this.levelMapper = null;
         this.tagMapper = tagFormatter;

@@ -16,7 +16,7 @@ import x10.n_2;
  * Writes log records to Android Logcat, splitting long messages.
  */
 public final class LogcatLogger implements Logger {
-    public final cm.b_2 output;
+    public final gw.b_2 output;
 
     public LogcatLogger(gw.b_2 output) {
         this.output = output;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,6 +9,6 @@ public final class BannerType extends EnumLookupSerializer {
     public static final BannerType INSTANCE = new BannerType();
 
     public BannerType() {
-        super(NotificationType.entries(), NotificationType.BANNER);
+        super(NotificationType.getEntries(), NotificationType.BANNER);
     }
 }

@@ -1,7 +1,7 @@
 package app.messages;
 
 import kotlinx.serialization.Serializable;
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 /**
  * Email variant of SupportArguments, holding recipient, subject and message body.

@@ -9,6 +9,6 @@ public final class InformationType extends EnumLookupSerializer {
     public static final InformationType INSTANCE = new InformationType();
 
     public InformationType() {
-        super(MessageLevel.entries(), MessageLevel.INFORMATION);
+        super(MessageLevel.getEntries(), MessageLevel.INFORMATION);
     }
 }

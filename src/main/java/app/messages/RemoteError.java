@@ -1,7 +1,7 @@
 package app.messages;
 
 import kotlinx.serialization.Serializable;
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 /**
  * Error body with type, title, detail, status and instance, built from the mask produced by

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.util.DataClassHelper;
 import deeplink.LinkButtonSerializer;
 

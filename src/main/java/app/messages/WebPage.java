@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

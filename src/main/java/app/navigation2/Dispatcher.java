@@ -7,4 +7,9 @@ import routing.RouteHandler;
  */
 public interface Dispatcher extends RouteHandler {
     void dispatch(Route route);
+
+    /** Another name the screens use for dispatch. */
+    default void navigate(Route route) {
+        dispatch(route);
+    }
 }

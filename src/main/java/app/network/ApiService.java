@@ -2,7 +2,7 @@ package app.network;
 
 import api.error.ApiException;
 import app.activation.ActivationPin;
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.messages.MessageUpdate;
 import app.messages.NotificationType;
 import app.network.data.ConnectVehicleBody;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.core2.Intrinsics;
-import app.databinding.LinearBindingBase;
+import app.databinding.LinearBaseBinding2;
 import app.state.BindingHelper;
 
 import com.renault.zesmartcharge.R;
@@ -21,7 +21,7 @@ public final class SessionInfoBindingInflater extends FunctionReferenceBase impl
     public static final SessionInfoBindingInflater INSTANCE = new SessionInfoBindingInflater();
 
     public SessionInfoBindingInflater() {
-        super(3, LinearBindingBase.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/FragmentSessionInfoBinding;", 0);
+        super(3, LinearBaseBinding2.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/FragmentSessionInfoBinding;", 0);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SessionInfoBindingInflater extends FunctionReferenceBase impl
         // Only the inflater is checked; the parent may be null and the flag says whether to attach
         // to it.
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        return (LinearBindingBase) BindingHelper.inflateInternal(layoutInflater, R.layout.fragment_session_info, viewGroup, z, null);
+        return (LinearBaseBinding2) BindingHelper.inflateInternal(layoutInflater, R.layout.fragment_session_info, viewGroup, z, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.payout2;
 
-import androidx.fragment.app.OutcomeBase;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.core2.DisplayUtils;
 
@@ -48,7 +48,7 @@ public enum SavingsType implements SerialValueProvider {
             case BOTH:
                 return "Both";
             default:
-                throw new OutcomeBase(16, 0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

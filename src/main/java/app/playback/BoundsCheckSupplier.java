@@ -1,13 +1,15 @@
 package app.playback;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class BoundsCheckSupplier extends Lambda implements Function0 {
     public final int mode;
-    public final PositionState source;
+    public final ScrollState source;
 
-    public BoundsCheckSupplier(PositionState state, int mode) {
+    public BoundsCheckSupplier(ScrollState state, int mode) {
         super(0);
         this.mode = mode;
         this.source = state;
@@ -22,7 +24,7 @@ public final class BoundsCheckSupplier extends Lambda implements Function0 {
             default:
                 // False once the value reaches maxValue. For example, a value of 10 with a max of
                 // 10 gives false.
-                return Boolean.valueOf(this.source.getValue() < this.source.maxValue.getValue());
+                return Boolean.valueOf(this.source.getValue() < this.source.getMaxValue());
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Route with no payload: the argument is Unit with its matching type descriptor.
  */
-public abstract class PromptAction extends TypedRoute<Unit> {
+public abstract class PromptAction extends TypedRoute {
     public PromptAction() {
         super(Unit.INSTANCE, UnitType.INSTANCE);
     }

@@ -2,7 +2,7 @@ package app.recording;
 
 import app.departure.ButtonLocation;
 
-import app.internal.ActivityState;
+import app.internal.LifecycleState;
 
 /**
  * Maps enum constants to switch case numbers; a missing constant leaves its slot at 0 instead of
@@ -12,15 +12,15 @@ public abstract class EnumSwitchMaps {
     /**
      * States other than resumed and paused map to 0.
      */
-    public static final int[] $SwitchMap$app$internal$ActivityState = new int[ActivityState.values().length];
+    public static final int[] $SwitchMap$app$internal$ActivityState = new int[LifecycleState.values().length];
     public static final int[] $SwitchMap$app$departure$ButtonLocation;
 
     static {
         try {
-            $SwitchMap$app$internal$ActivityState[ActivityState.RESUMED.ordinal()] = 1;
+            $SwitchMap$app$internal$ActivityState[LifecycleState.RESUMED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$internal$ActivityState[ActivityState.PAUSED.ordinal()] = 2;
+            $SwitchMap$app$internal$ActivityState[LifecycleState.PAUSED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$departure$ButtonLocation = new int[ButtonLocation.values().length];
         try {

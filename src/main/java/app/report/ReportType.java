@@ -1,6 +1,6 @@
 package app.report;
 
-import androidx.fragment.app.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.core2.DisplayUtils;
 import app.network.data.SerialValueProvider;
@@ -47,6 +47,6 @@ public enum ReportType implements SerialValueProvider {
         if (ordinal == 1) {
             return "Unknown";
         }
-        throw new NoBranchMatchedException(16, 0);
+        throw new NoWhenBranchMatchedException();
     }
 }

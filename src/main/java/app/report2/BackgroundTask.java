@@ -26,7 +26,7 @@ import binding.TextBindingAdapter;
 import com.instabug.library.model.State;
 import com.instabug.library.networkv2.NetworkManager;
 
-import config.Configuration2;
+import files.Configuration2;
 
 import handlers.ErrorHandler;
 
@@ -59,9 +59,9 @@ import storage.UserAttribute;
 
 import storage2.DatabaseManager;
 
-import targets.LogTarget;
-import targets.LogTargetFile;
-import targets.LogTargetGroup;
+import logs.LogTarget;
+import logs.LogTargetFile;
+import logs.LogTargetGroup;
 
 import timing.Clock2;
 

@@ -57,7 +57,7 @@ public final class BugReportManager {
         if (reportState != null) {
             File screenshotFile = FileUtils.getFile(context, "bug_state");
             TaskHandler repository = new TaskHandler(screenshotFile, bugReport.getState());
-            bugReport.bugState = new BugStateWriter(context, 11, repository).execute();
+            bugReport.uri = new BugStateWriter(context, 11, repository).execute();
             if (CrashStore.getFeatureState(FeatureFlag.REPRO_STEPS) == SdkEnableState.ENABLED && j_2.b().s) {
                 String reportId = reportState.reportId;
                 if (reportId != null) {

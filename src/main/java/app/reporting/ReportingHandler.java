@@ -213,7 +213,7 @@ public final class ReportingHandler implements ScreenshotCallback, ResponseCallb
 
     @Override
     public final void onSessionEvent(Object obj) {
-        io.reactivex.disposables.a_2 disposable;
+        io.reactivex.disposables.Disposable disposable;
         switch (this.type) {
             case 9: {
                 ArrayList arrayList = (ArrayList) obj;

@@ -332,9 +332,9 @@ public final class ReportWorker implements EventLogger, ReportHost, ThrowingTask
                 // through TaskDispatcher. Without one, the bug is deleted right away, but only
                 // when it has an id.
                 if ((report = ((ReportState) primary).bug) != null) {
-                    if (report.stateFile != null) {
+                    if (report.uri != null) {
                         InstabugLogger.warning("attempting to delete state file for bug with id: " + ((ReportState) primary).bugId);
-                        z0_2 operation = new z0_2(19, new ActionDispatcher(22, ((ReportState) primary).bug.stateFile));
+                        z0_2 operation = new z0_2(19, new ActionDispatcher(22, ((ReportState) primary).bug.uri));
                         operation.q(new TaskDispatcher(15, this));
                     } else {
                         InstabugLogger.warning("No state file found. deleting the bug");

@@ -1,6 +1,6 @@
 package app.savings;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 import kotlinx.datetime.Instant;
 
@@ -105,11 +105,11 @@ public final class Savings {
     public int hashCode() {
         // Accumulates fields in declaration order of the serial form, multiplying by 31 between
         // each, like a data-class hash.
-        int b = AnnotationUtils.hashDouble(this.lastSessionSavings, this.userId.hashCode() * 31, 31);
+        int b = AnnotationUtils.hashDoubleCombine(this.lastSessionSavings, this.userId.hashCode() * 31, 31);
         Instant instant2 = this.firstSessionDate;
         // A null firstSessionDate contributes 0; the other fields must be non-null or hashCode
         // throws.
-        return this.quantityType.hashCode() + AnnotationUtils.hashString(this.currency, AnnotationUtils.hashDouble(this.energyAdded, (this.lastUpdated.hashCode() + AnnotationUtils.hashDouble(this.paidOutPublicSavings, AnnotationUtils.hashDouble(this.paidOutHomeSavings, AnnotationUtils.hashDouble(this.totalHomeSavings, AnnotationUtils.hashDouble(this.totalPublicSavings, AnnotationUtils.hashDouble(this.currentHomeSavings, AnnotationUtils.hashDouble(this.currentPublicSavings, (b + (instant2 == null ? 0 : instant2.hashCode())) * 31, 31), 31), 31), 31), 31), 31)) * 31, 31), 31);
+        return this.quantityType.hashCode() + AnnotationUtils.hashStringCombine(this.currency, AnnotationUtils.hashDoubleCombine(this.energyAdded, (this.lastUpdated.hashCode() + AnnotationUtils.hashDoubleCombine(this.paidOutPublicSavings, AnnotationUtils.hashDoubleCombine(this.paidOutHomeSavings, AnnotationUtils.hashDoubleCombine(this.totalHomeSavings, AnnotationUtils.hashDoubleCombine(this.totalPublicSavings, AnnotationUtils.hashDoubleCombine(this.currentHomeSavings, AnnotationUtils.hashDoubleCombine(this.currentPublicSavings, (b + (instant2 == null ? 0 : instant2.hashCode())) * 31, 31), 31), 31), 31), 31), 31)) * 31, 31), 31);
     }
 
     public String toString() {

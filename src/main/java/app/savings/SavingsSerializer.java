@@ -1,6 +1,6 @@
 package app.savings;
 
-import app.common.SharedUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.datetime.Instant;
 
@@ -53,7 +53,7 @@ public final class SavingsSerializer implements GeneratedSerializer {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Order follows the descriptor indices; only index 2, FirstSessionDate, accepts null,
         // while LastUpdated at index 9 does not.
-        return new KSerializer[]{StringSerializer.INSTANCE, doubleSerializer, SharedUtils.nullable(InstantSerializer.INSTANCE), doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, InstantSerializer.INSTANCE, doubleSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, doubleSerializer, BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, InstantSerializer.INSTANCE, doubleSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -7,19 +7,19 @@ import java.time.DayOfWeek;
 
 public abstract class WeekDayTariffs {
     /**
-     * Three lazily built values, each created from its own initializer.
+     * Three lazily built values, each created from its own initializer (see LazyInitializer).
      */
-    public static final p_2 first;
-    public static final p_2 second;
-    public static final p_2 third;
+    public static final p_2 firstDayOfWeek;
+    public static final p_2 dayLabels;
+    public static final p_2 weekdayFormatter;
 
     static {
         LazyInitializer firstInitializer = LazyInitializer.FIRST;
-        first = new p_2(firstInitializer);
+        firstDayOfWeek = new p_2(firstInitializer);
         LazyInitializer secondInitializer = LazyInitializer.SECOND;
-        second = new p_2(secondInitializer);
+        dayLabels = new p_2(secondInitializer);
         LazyInitializer thirdInitializer = LazyInitializer.THIRD;
-        third = new p_2(thirdInitializer);
+        weekdayFormatter = new p_2(thirdInitializer);
     }
 
     // Sunday is 1 and Saturday is 7.

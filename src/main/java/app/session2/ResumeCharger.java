@@ -1,6 +1,7 @@
 package app.session2;
 
-import app.annotation.AnnotationUtils;
+import com.weldator.sdk.model.ChargerConnectSession;
+import hashing.AnnotationUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,5 +1,6 @@
 package app.session2;
 
+import com.weldator.sdk.model.ChargerConnectSession;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -839,7 +839,7 @@ public final class TaskRunnable implements Runnable {
                     // only disposes the pending invocation subscription. Other types do neither.
                     if (!type.equals("foreground_status")) {
                         if (type.equals("invocation")) {
-                            io.reactivex.disposables.a_2 disposable = core.invocationDisposable;
+                            io.reactivex.disposables.Disposable disposable = core.invocationDisposable;
                             if (disposable != null) {
                                 disposable.dispose();
                                 core.invocationDisposable = null;
@@ -847,7 +847,7 @@ public final class TaskRunnable implements Runnable {
                         }
                     } else if (event.value.equalsIgnoreCase("available") && !UiState.isLocked()) {
                         ActionDispatcher.getInstance().dispatch(new ForegroundTask(11, listener, 0));
-                        io.reactivex.disposables.a_2 disposable = core.invocationDisposable;
+                        io.reactivex.disposables.Disposable disposable = core.invocationDisposable;
                         if (disposable != null) {
                             disposable.dispose();
                             core.invocationDisposable = null;

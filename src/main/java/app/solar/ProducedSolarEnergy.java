@@ -3,7 +3,7 @@ package app.solar;
 import checks.Checks;
 import fieldcheck.MissingFieldReporter;
 import kotlinx.serialization.Serializable;
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import support.DataClassHelper;
 import kotlinx.datetime.Instant;
 
@@ -59,7 +59,7 @@ public final class ProducedSolarEnergy {
 
     public final int hashCode() {
         // Combines fields with the 31 multiplier in order: start, end, amount, unit, dataType.
-        return this.dataType.hashCode() + AnnotationUtils.hashString(this.unit, DataClassHelper.hashFloat(this.amount, (this.endTime.hashCode() + (this.startTime.hashCode() * 31)) * 31, 31), 31);
+        return this.dataType.hashCode() + AnnotationUtils.hashStringCombine(this.unit, DataClassHelper.hashFloat(this.amount, (this.endTime.hashCode() + (this.startTime.hashCode() * 31)) * 31, 31), 31);
     }
 
     public final String toString() {
@@ -72,6 +72,6 @@ public final class ProducedSolarEnergy {
         sb.append(", unit=");
         sb.append(this.unit);
         sb.append(", dataType=");
-        return AnnotationUtils.appendAndClose(sb, this.dataType, ')');
+        return AnnotationUtils.appendStringAndChar(sb, this.dataType, ')');
     }
 }

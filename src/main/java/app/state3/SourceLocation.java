@@ -1,6 +1,6 @@
 package app.state3;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 public final class SourceLocation {
 
@@ -20,6 +20,6 @@ public final class SourceLocation {
 
     @Override
     public final String toString() {
-        return AnnotationUtils.appendAndBuild(new StringBuilder().append(super.toString()).append("{ location = "), location, " }");
+        return AnnotationUtils.appendIntAndString(new StringBuilder().append(super.toString()).append("{ location = "), location, " }");
     }
 }

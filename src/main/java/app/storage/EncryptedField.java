@@ -19,7 +19,7 @@ public final class EncryptedField {
     public EncryptedField(final String value, final boolean plain) {
         this.value = value;
         this.plain = plain;
-        var state = ModuleManager.getInstance().getState();
+        var state = ModuleManager.getEncryptionState();
         this.encryptionEnabled = state == SdkEnableState.ENABLED;
     }
 

@@ -21,7 +21,7 @@ public final class ValuesBuilder {
      * builder.
      */
     public ValuesBuilder() {
-        SdkEnableState state = ModuleManager.getInstance().getState();
+        SdkEnableState state = ModuleManager.getEncryptionState();
         this.encrypted = state == SdkEnableState.ENABLED;
     }
 

@@ -20,7 +20,7 @@ import recompose.ContentRecomposer;
  * Base that renders a BaseCountryViewModel; renderContent casts any other view model type and
  * would throw.
  */
-public abstract class ViewModelComposable extends ViewInflatingBase {
+public abstract class ViewModelComposable<VM> extends ViewInflatingBase {
 
     @Override
     public final void renderContent(VariableValue viewModel, Composer composer) {

@@ -39,7 +39,7 @@ import app.reporting2.ReportWorker;
 
 import app.util4.CrashStore;
 
-import gi.BaseTask;
+import tasks.BaseTask;
 
 import gy.SubscriptionObserver;
 

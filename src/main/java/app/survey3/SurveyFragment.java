@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import com.instabug.survey.ui.SurveyActivity;
 
 import common.DeviceUtils;
-import surveymodels.Survey;
-import surveymodels.SurveyQuestion;
+import app.survey.model.Survey;
+import app.survey.model.SurveyQuestion;
 import app.survey.ui.BaseSurveyFragment;
 
 /**

@@ -16,7 +16,7 @@ public final class ErrorState {
         cm.b_2.x(error, "error");
         this.error = error;
         this.flow = flow;
-        this.title = error.title();
-        this.description = error.description();
+        this.title = error.getTitle();
+        this.description = error.getDescription();
     }
 }

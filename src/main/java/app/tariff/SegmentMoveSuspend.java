@@ -56,9 +56,9 @@ public final class SegmentMoveSuspend extends az.h_2 implements kotlin.jvm.funct
                 TimeConstraint constraint = new TimeConstraint(from, to);
                 int previousIndex = index - 1;
                 TariffSettings previous = slots.get(previousIndex);
-                gu.a_2 constraintTime = constraint.toMessage();
+                app.datetime.DateTimeBuilder constraintTime = constraint.toMessage();
                 TimeConstraint primaryConstraint = previous.getPrimary();
-                gu.a_2 fallbackTime = null;
+                app.datetime.DateTimeBuilder fallbackTime = null;
                 // If the new window equals the previous tier's primary and that tier carries
                 // Remove, only the current primary is set and rows are adjusted from the previous
                 // tier onward.
@@ -72,7 +72,7 @@ public final class SegmentMoveSuspend extends az.h_2 implements kotlin.jvm.funct
                     }
                 }
                 TariffSettings current = slots.get(index);
-                gu.a_2 newTime = constraint.toMessage();
+                app.datetime.DateTimeBuilder newTime = constraint.toMessage();
                 TimeConstraint secondaryConstraint = current.getSecondary();
                 // Same shortcut mirrored: matching the current tier's secondary with Remove set
                 // updates the previous tier's secondary instead.

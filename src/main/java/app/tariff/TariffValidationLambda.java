@@ -173,7 +173,7 @@ public final class TariffValidationLambda extends SuspendLambda implements Funct
                     allSingle = true;
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
-                        switch (DatabaseUtils2.classifyPeaks((TariffDetails) it.next())) {
+                        switch (DatabaseUtils2.toPaymentPlan((TariffDetails) it.next())) {
                             case SINGLE:
                                 allSingle = true;
                                 break;
@@ -203,7 +203,7 @@ public final class TariffValidationLambda extends SuspendLambda implements Funct
                 if (this.Z$0) {
                     Iterator it2 = list3.iterator();
                     while (it2.hasNext()) {
-                        switch (DatabaseUtils2.classifyPeaks((TariffDetails) it2.next())) {
+                        switch (DatabaseUtils2.toPaymentPlan((TariffDetails) it2.next())) {
                             case SINGLE:
                             case INCOMPLETE:
                                 // Each tariff overwrites the value, but the loop stops on the

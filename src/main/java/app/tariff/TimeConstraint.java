@@ -1,5 +1,8 @@
 package app.tariff;
 
+import app.datetime.DateTimeBuilder;
+import app.valbenor.DateTimeFactory;
+
 /**
  * Time constraint made of an hour of day and a minute.
  */
@@ -13,13 +16,13 @@ public final class TimeConstraint {
         this.minute = minute;
     }
 
-    public final gu.a_2 toMessage() {
-        int staticValue = gu.a_2.b;
-        // The result is built with a fixed argument of 2, then hour and minute are set on it in
+    public final DateTimeBuilder toMessage() {
+        int staticValue = DateTimeBuilder.$stable;
+        // The result starts from now in the device's zone, then hour and minute are set on it in
         // that order.
-        final gu.a_2 result = mg.a_2.d0(rp.n_2.f(), 2);
-        result.l(this.hourOfDay);
-        result.n(this.minute);
+        final DateTimeBuilder result = DateTimeFactory.newBuilder(0L, null, 3);
+        result.setHour(this.hourOfDay);
+        result.setMinute(this.minute);
         return result;
     }
 

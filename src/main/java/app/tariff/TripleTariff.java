@@ -1,6 +1,6 @@
 package app.tariff;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,17 +9,17 @@ public final class UnexpectedError extends AppError {
     public static final UnexpectedError INSTANCE = new UnexpectedError();
 
     @Override
-    public final TariffSelection kind() {
+    public final TariffSelection getKind() {
         return TariffNone.INSTANCE;
     }
 
     @Override
-    public final String description() {
+    public final String getDescription() {
         return gg.a_2.k0((String) TextStyles.subtitleStyleW.getValue());
     }
 
     @Override
-    public final String title() {
+    public final String getTitle() {
         return (String) TextStyles.bodyStyleC.getValue();
     }
 

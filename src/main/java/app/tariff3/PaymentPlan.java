@@ -10,11 +10,11 @@ public enum PaymentPlan {
      * Titles are looked up once, when the enum class initializes, so the string provider must be
      * ready before PaymentPlan is first touched.
      */
-    SINGLE(KoinHolderProvider.strings().singleTitle()),
-    DOUBLE(KoinHolderProvider.strings().doubleTitle()),
-    TRIPLE(KoinHolderProvider.strings().tripleTitle()),
-    DYNAMIC(KoinHolderProvider.strings().dynamicTitle()),
-    INCOMPLETE(KoinHolderProvider.strings().incompleteTitle());
+    SINGLE(KoinHolderProvider.getScopeDelegate().singleRateOption()),
+    DOUBLE(KoinHolderProvider.getScopeDelegate().doubleRateOption()),
+    TRIPLE(KoinHolderProvider.getScopeDelegate().tripleRateOption()),
+    DYNAMIC(KoinHolderProvider.getScopeDelegate().dynamicRateOption()),
+    INCOMPLETE(KoinHolderProvider.getScopeDelegate().incompleteLabel());
 
     /**
      * Fixed snapshot of values(), kept so entries need not clone the array on every call.

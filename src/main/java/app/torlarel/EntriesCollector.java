@@ -46,7 +46,7 @@ public final class EntriesCollector extends az.SuspendLambda implements kotlin.j
             int nextIndex = index + 1;
             // Guards against index overflow past the int range.
             if (index < 0) {
-                gg.a_2.P0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ExternalVehicle entry = (ExternalVehicle) next;

@@ -1,6 +1,6 @@
 package app.torlarel;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 import sk.DataClassHelper;
 

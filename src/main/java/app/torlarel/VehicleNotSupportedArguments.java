@@ -1,6 +1,6 @@
 package app.torlarel;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 /**
  * Arguments for the unsupported vehicle screen; all three fields are required and non-null.

@@ -18,7 +18,7 @@ import app.db.InstabugLogger;
 import app.dispatch4.ActionDispatcher;
 import app.lifecycle2.BuildState;
 import app.lifecycle2.ColorTheme;
-import app.lifecycle2.CustomTextKey;
+import app.lifecycle2.TextKey;
 import app.lifecycle2.CustomTexts;
 import app.lifecycle2.FeatureFlag;
 import app.lifecycle2.ModuleManager;
@@ -43,7 +43,7 @@ import errors.SdkNotBuiltException;
 
 import executors.ExecutorProvider;
 
-import extended.ReportFieldMode;
+import reporting2.ReportFieldMode;
 
 import features.FeatureState;
 
@@ -115,7 +115,7 @@ public final class InstabugInitializer implements ContainerComponent {
             SdkBuilder.isBuildCalled = true;
             ModuleManager.getInstance();
             Context appContext = SdkCore.appContext;
-            SdkEnableState buildState = ModuleManager.getBuildState(appContext);
+            SdkEnableState buildState = ModuleManager.getState(appContext);
             SdkEnableState enabled = SdkEnableState.ENABLED;
             // An enabled saved state builds on a background executor; otherwise the build runs on
             // this thread.
@@ -137,7 +137,7 @@ public final class InstabugInitializer implements ContainerComponent {
                             InstabugLogger.delegate = new LoggerDelegate(9, context);
                         }
                     }
-                    ModuleManager.getInstance().setState(FeatureFlag.INSTABUG, enabled);
+                    ModuleManager.getInstance().setFeatureState(FeatureFlag.INSTABUG, enabled);
                     delegate.setBuildState(BuildState.BUILDING);
                     builder.prepare();
                     SettingsManager.getInstance();
@@ -173,7 +173,7 @@ public final class InstabugInitializer implements ContainerComponent {
         WelcomeMessageState welcomeState = WelcomeMessageState.DISABLED;
         ApiQueue.enqueue(new StateAction(19, welcomeState), "Instabug.setWelcomeMessageState");
         CustomTexts customTexts = new CustomTexts(0);
-        customTexts.set(CustomTextKey.COMMENT_FIELD_HINT_FOR_BUG_REPORT, Strings.get().bugReportCommentHint());
+        customTexts.set(TextKey.COMMENT_FIELD_HINT_FOR_BUG_REPORT, Strings.get().bugReportCommentHint());
         ApiQueue.enqueue(new PlaceholderAction(18, customTexts), "Instabug.setCustomTextPlaceHolders");
         int[] options = {2};
         ApiQueue.enqueue(new OptionsAction(14, options), "BugReporting.NonNull");

@@ -17,7 +17,7 @@ import viewbinding.BindingHolder;
  * Inflates its view through viewProvider and holds the binding only between onCreateView and
  * onDestroyView.
  */
-public abstract class BindingFragment extends CountryRepository {
+public abstract class BindingFragment extends androidx.fragment.app.Fragment {
     public BindingHolder binding;
     public final Function3 viewProvider;
 

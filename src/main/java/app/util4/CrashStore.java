@@ -76,7 +76,7 @@ import failures.ComposerErrors;
 import app.lifecycle2.ColorTheme;
 import app.lifecycle2.FeatureFlag;
 import app.lifecycle2.Instabug;
-import features.ModuleManager;
+import app.lifecycle2.ModuleManager;
 import app.lifecycle2.SdkEnableState;
 
 import fontscale.ConverterFactory;
@@ -322,7 +322,8 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public void decodeNull() {
+    public Void decodeNull() {
+        return null;
     }
 
     @Override
@@ -453,11 +454,11 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
     }
 
     public static boolean isFeatureSupported(FeatureFlag feature) {
-        return ModuleManager.getInstance().isAvailable(feature);
+        return ModuleManager.getInstance().isFeatureAvailable(feature);
     }
 
     public static boolean isFeatureEnabled(FeatureFlag feature) {
-        return ModuleManager.getInstance().getState(feature) == SdkEnableState.ENABLED;
+        return ModuleManager.getInstance().getFeatureState(feature) == SdkEnableState.ENABLED;
     }
 
     public static boolean isAnyFlagSet() {
@@ -783,7 +784,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
                         retryCount++;
                         try {
                             y_2 uriWrapper = new y_2(21, uri);
-                            bugReport.restore(new TaggedDispatcher(20, uriWrapper).fetchString());
+                            bugReport.fromJson(new TaggedDispatcher(20, uriWrapper).fetchString());
                             crashReport.bugReport = bugReport;
                         } catch (OutOfMemoryError | Exception e) {
                             // OutOfMemoryError is caught here as well, so a large state file fails

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.component.KoinComponent;
 
-import remote.RemoteApi;
+import app.remote2.RemoteApi;
 
 import app.tracking.AdjustTracker;
 

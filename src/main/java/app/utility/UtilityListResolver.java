@@ -25,9 +25,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class UtilityListResolver extends SuspendLambda implements Function2 {
 
     public Object items;
-    public final UtilityRepository repository;
+    public final ChargingViewModel repository;
 
-    public UtilityListResolver(UtilityRepository utilityRepository,
+    public UtilityListResolver(ChargingViewModel utilityRepository,
                                Continuation continuation) {
         super(2, continuation);
         this.repository = utilityRepository;
@@ -53,9 +53,9 @@ public final class UtilityListResolver extends SuspendLambda implements Function
         // Rethrows a failure result before any work starts; this body never actually suspends.
         ApmRuntime.throwOnFailure(obj);
 
-        // Returns null when no country matches the repository title, so callers must handle a
-        // missing page.
-        Country country = Analytics.findCountry(this.repository.title, (List) this.items);
+        // Returns null when no country matches the charging location's country, so callers must
+        // handle a missing page.
+        Country country = Analytics.findCountry(this.repository.chargingLocation, (List) this.items);
         if (country != null) {
             return country.promotionalPage;
         }

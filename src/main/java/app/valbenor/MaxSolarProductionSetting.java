@@ -36,7 +36,7 @@ public final class MaxSolarProductionSetting extends TextValbeNorSetting {
     static {
         MaxSolarProductionSetting maxSolarProductionSetting = new MaxSolarProductionSetting();
         INSTANCE = maxSolarProductionSetting;
-        int stable = LocaleItem.stable;
+        int stable = LocaleItem.DEFAULT_INDEX;
         // Locale-bound decimal formatter shared by display, boxing and parsing, so all three agree
         // on separators.
         formatter = new NumberFormatter(LocaleProvider.current(), new FractionFormat(1, 0, 3));
@@ -102,7 +102,7 @@ public final class MaxSolarProductionSetting extends TextValbeNorSetting {
             Number parsed = null;
             try {
                 // Text that fails to parse leaves parsed null instead of propagating.
-                parsed = formatter.numberFormat.parse(value);
+                parsed = formatter.format.parse(value);
             } catch (ParseException e) {
                 // an unparsable value is reported below
             }

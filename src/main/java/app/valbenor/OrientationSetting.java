@@ -46,7 +46,7 @@ public final class OrientationSetting extends SliderValbeNorSetting {
         // Five labels for 0, 90, 180, 270 and 360 degrees; north closes the circle at both ends.
         String[] labels = new String[]{"N", KoinHolderProvider.getScopeDelegate().eastShortLabel(), KoinHolderProvider.getScopeDelegate().southShortLabel(), KoinHolderProvider.getScopeDelegate().westShortLabel(), "N"};
         KoinHolderProvider.getScopeDelegate().northLabel();
-        options = gg.a_2.H0(labels);
+        options = kotlin.collections.CollectionsKt.listOf(labels);
 
         // Built on first use; concurrent callers may each build one.
         serializerLazy4 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, OrientationDescriptor.factory);

@@ -1,9 +1,9 @@
 package app.valbenor;
 
 /**
- * Common checked base for solar setting failures.
+ * Common base for solar setting failures; unchecked, as Kotlin throws it without a throws clause.
  */
-public abstract class SolarSettingException extends Exception {
+public abstract class SolarSettingException extends RuntimeException {
 
     protected SolarSettingException() {
     }

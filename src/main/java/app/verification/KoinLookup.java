@@ -15,7 +15,7 @@ import app.charging4.Tagged;
 
 import app.config.ConfigProvider;
 
-import app.remote.RemoteApi;
+import app.remote2.RemoteApi;
 
 import app.tracking.AdjustTracker;
 

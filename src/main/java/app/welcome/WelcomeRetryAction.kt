@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class WelcomeRetryAction(val viewModel: WelcomeViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val alert = showAlert(viewModel.dispatcher, viewModel.coroutineScope, AlertButtonActionFactory.GENERIC_ERROR)
+        val alert = showAlert(viewModel.dispatcher, viewModel.coroutineScope, AlertButtonActionFactory.alertDefault)
         awaitChoice(alert)
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class WelcomeRetryAction2(val viewModel: WelcomeViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val alert = showAlert(viewModel.dispatcher, viewModel.coroutineScope, AlertButtonActionFactory.CONNECTION_ERROR)
+        val alert = showAlert(viewModel.dispatcher, viewModel.coroutineScope, AlertButtonActionFactory.alertInfo)
         awaitChoice(alert)
     }
 }

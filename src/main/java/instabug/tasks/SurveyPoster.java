@@ -1,7 +1,7 @@
 package instabug.tasks;
 
 import executors.ExecutorFactory;
-import surveys.Survey;
+import app.survey.model.Survey;
 
 /**
  * Runnable that hands the survey check off as BackgroundTask type 0 instead of doing it on the

@@ -520,7 +520,7 @@ public class Callback2 implements k1_2, ImageTypeParser, ActionFactory, Executab
                 if (phase == LifecyclePhase.START) {
                     ((ReportWorker) target).scheduleSessionProfiler();
                 } else if (phase == LifecyclePhase.FINISH) {
-                    io.reactivex.disposables.a_2 c1 = (io.reactivex.disposables.a_2) ((ReportWorker) target).secondary;
+                    io.reactivex.disposables.Disposable c1 = (io.reactivex.disposables.Disposable) ((ReportWorker) target).secondary;
                     if (c1 != null) {
                         c1.dispose();
                     }

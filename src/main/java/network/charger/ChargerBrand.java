@@ -1,7 +1,7 @@
 package network.charger;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package network.charger;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 import kotlinx.serialization.Serializable;
 

@@ -3,12 +3,12 @@ package network.tariff;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import network.tariff.interval.TariffIntervalSerializer;
+import tariff.constraint.TariffIntervalSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**

@@ -113,6 +113,9 @@ public final class TariffDetailsSerializer implements GeneratedSerializer {
     }
     compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
   }
+  public final SerialDescriptor getDescriptor() {
+    return TariffDetailsSerializer.descriptor;
+  }
   public final KSerializer[] typeParametersSerializers() {
     return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }

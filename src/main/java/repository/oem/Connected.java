@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.instabug.survey.ui.SurveyActivity;
 
-import surveymodel.Question;
-import surveymodel.Survey;
+import app.survey.model.SurveyQuestion;
+import app.survey.model.Survey;
 
 import surveyui.SurveyPageFragment;
 
@@ -24,7 +24,7 @@ public class SurveyFragment extends SurveyPageFragment {
         if (survey != null &&
             survey.questions != null &&
             survey.questions.size() > 0) {
-            final Question contents = (Question) survey.questions.get(DEFAULT_INDEX);
+            final SurveyQuestion contents = (SurveyQuestion) survey.questions.get(DEFAULT_INDEX);
             contents.setAnswer(String.valueOf(score));
             // Rebinding after setting the answer lets the page show the chosen score.
             bindSurvey(survey, false);

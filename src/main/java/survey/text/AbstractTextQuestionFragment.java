@@ -17,10 +17,10 @@ import com.renault.zesmartcharge.R;
 
 import java.util.ArrayList;
 
-import survey.model.Survey;
-import survey.model.SurveyQuestion;
+import app.survey.model.Survey;
+import app.survey.model.SurveyQuestion;
 
-import survey.ui.BaseFragment;
+import app.ui6.BaseFragment;
 import survey.ui.SurveyController;
 import survey.ui.SurveyListener;
 

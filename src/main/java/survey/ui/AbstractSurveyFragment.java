@@ -63,7 +63,7 @@ public abstract class AbstractSurveyFragment extends SurveyQuestionFragment {
             } else {
                 // Without a thanks message the question text is shown; a null question text leaves
                 // the view unchanged.
-                String str = this.question.questionText;
+                String str = this.question.title;
                 if (str != null) {
                     this.questionTextView.setText(str);
                 }
@@ -128,6 +128,6 @@ public abstract class AbstractSurveyFragment extends SurveyQuestionFragment {
         if (surveyQuestion == null) {
             return null;
         }
-        return surveyQuestion.surveyTitle;
+        return surveyQuestion.title;
     }
 }

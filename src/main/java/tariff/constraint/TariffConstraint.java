@@ -7,9 +7,9 @@ import kotlinx.serialization.KSerializer;
 
 import app.core2.Intrinsics;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
-import app.util4.CrashStore;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -115,9 +115,9 @@ public final class TariffConstraint {
         workdays[2] = wednesday;
         workdays[3] = thursday;
         workdays[4] = friday;
-        ALL_DAYS = CrashStore.listOfArgs(allDays);
-        WORKDAYS = CrashStore.listOfArgs(workdays);
-        WEEKEND_DAYS = CrashStore.listOfArgs(new Weekday[]{saturday, sunday});
+        ALL_DAYS = CollectionsKt.listOf(allDays);
+        WORKDAYS = CollectionsKt.listOf(workdays);
+        WEEKEND_DAYS = CollectionsKt.listOf(new Weekday[]{saturday, sunday});
     }
 
 }

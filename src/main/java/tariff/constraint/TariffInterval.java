@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.core2.Intrinsics;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 import network.tariff.TariffType;
 

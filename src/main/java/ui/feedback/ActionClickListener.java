@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.w_2;
 
-import chats.ChatMessage;
+import chat.ChatMessage;
 
 import app.lifecycle2.ActivityTracker;
 

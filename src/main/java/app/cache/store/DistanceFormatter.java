@@ -8,7 +8,7 @@ import formatter.FractionFormat;
 
 import app.account.PurchaseState;
 
-import charging.ChargeStateHelper;
+import companions.SharedCompanion;
 
 import datetime.LocaleItem;
 
@@ -42,11 +42,11 @@ public final class DistanceFormatter implements KoinComponent {
 
     static {
         STABILITY = 0;
-        new ChargeStateHelper(6, 0);
+        new SharedCompanion(6, 0);
     }
 
     public DistanceFormatter(Duration duration) {
-        int localeStability = LocaleItem.STABILITY;
+        int localeStability = LocaleItem.DEFAULT_INDEX;
         // The locale is read once here, so later locale changes need a new instance.
         LocaleItem localeItem = AppContextProvider.getCurrentLocale();
         Intrinsics.checkNotNullParameter(duration, "format");

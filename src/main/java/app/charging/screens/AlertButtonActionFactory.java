@@ -240,11 +240,11 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
     public final void configureBuilder(HudState builder) {
         if (variant == 12) {
             cm.b_2.x(builder, "$this$build");
-            builder.title = KoinHolderProvider.getScopeDelegate().getHudTitle();
+            builder.title = KoinHolderProvider.getScopeDelegate().pleaseWaitLabel();
             return;
         }
         cm.b_2.x(builder, "$this$build");
-        builder.title = KoinHolderProvider.getScopeDelegate().getHudTitle();
+        builder.title = KoinHolderProvider.getScopeDelegate().pleaseWaitLabel();
     }
 
     /**
@@ -254,8 +254,8 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
         int marginTop = variant;
         if (marginTop == 0) {
             cm.b_2.x(builder, "$this$buildAlert");
-            builder.title = KoinHolderProvider.getScopeDelegate().getDefaultTitle();
-            builder.message = KoinHolderProvider.getScopeDelegate().getDefaultMessage();
+            builder.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
+            builder.message = KoinHolderProvider.getScopeDelegate().errorDialogMessage();
             AlertAction[] actionArray = new AlertAction[1];
             KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
             ButtonStyle style = ButtonStyle.DEFAULT;
@@ -265,8 +265,8 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
         }
         if (marginTop == 1) {
             cm.b_2.x(builder, "$this$buildAlert");
-            builder.title = KoinHolderProvider.getScopeDelegate().getInfoTitle();
-            builder.message = KoinHolderProvider.getScopeDelegate().getInfoMessage();
+            builder.title = KoinHolderProvider.getScopeDelegate().somethingWentWrongTitle();
+            builder.message = KoinHolderProvider.getScopeDelegate().checkConnectionError();
             KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
             builder.addPositiveAction("OK", ButtonTheme.okAction);
             return;
@@ -275,22 +275,22 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
         switch (marginTop) {
             case 7:
                 cm.b_2.x(builder, "$this$buildAlert");
-                builder.title = KoinHolderProvider.getScopeDelegate().getSessionTitle();
-                builder.message = KoinHolderProvider.getScopeDelegate().getSessionMessage();
+                builder.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
+                builder.message = KoinHolderProvider.getScopeDelegate().genericRetryError();
                 KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", ButtonTheme.okAction);
                 return;
             case 8:
                 cm.b_2.x(builder, "$this$buildAlert");
-                builder.title = KoinHolderProvider.getScopeDelegate().getSessionTitle();
-                builder.message = KoinHolderProvider.getScopeDelegate().getSessionMessage();
+                builder.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
+                builder.message = KoinHolderProvider.getScopeDelegate().genericRetryError();
                 KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", ButtonTheme.okAction);
                 return;
             case 9:
                 cm.b_2.x(builder, "$this$buildAlert");
-                builder.title = KoinHolderProvider.getScopeDelegate().getSessionTitle();
-                builder.message = KoinHolderProvider.getScopeDelegate().getSessionMessage();
+                builder.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
+                builder.message = KoinHolderProvider.getScopeDelegate().genericRetryError();
                 KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 builder.addPositiveAction("OK", ButtonTheme.okAction);
                 return;
@@ -298,15 +298,15 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
                 switch (marginTop) {
                     case 11:
                         cm.b_2.x(builder, "$this$buildAlert");
-                        builder.title = KoinHolderProvider.getScopeDelegate().getSessionTitle();
-                        builder.message = KoinHolderProvider.getScopeDelegate().getSessionMessage();
+                        builder.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
+                        builder.message = KoinHolderProvider.getScopeDelegate().genericRetryError();
                         KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                         return;
                     case 14:
                         cm.b_2.x(builder, "$this$buildAlert");
-                        builder.title = KoinHolderProvider.getScopeDelegate().getSessionTitle();
-                        builder.message = KoinHolderProvider.getScopeDelegate().getSessionMessage();
+                        builder.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
+                        builder.message = KoinHolderProvider.getScopeDelegate().genericRetryError();
                         KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                         return;
@@ -314,7 +314,7 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
                         // The title here comes from a helper that takes the builder itself rather
                         // than from the scope delegate.
                         builder.title = androidx.appcompat.app.j_2.o(builder, "$this$buildAlert");
-                        builder.message = KoinHolderProvider.getScopeDelegate().getWarningMessage();
+                        builder.message = KoinHolderProvider.getScopeDelegate().errorDialogMessage();
                         AlertAction[] actionArray17 = new AlertAction[1];
                         KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         actionArray17[0] = new AlertAction("OK", null, null, 6);
@@ -322,22 +322,22 @@ public final class AlertButtonActionFactory extends Lambda implements Function1 
                         return;
                     case 19:
                         cm.b_2.x(builder, "$this$buildAlert");
-                        builder.title = KoinHolderProvider.getScopeDelegate().getSessionTitle();
-                        builder.message = KoinHolderProvider.getScopeDelegate().getSessionMessage();
+                        builder.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
+                        builder.message = KoinHolderProvider.getScopeDelegate().genericRetryError();
                         KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                         return;
                     case 20:
                         cm.b_2.x(builder, "$this$buildAlert");
-                        builder.title = KoinHolderProvider.getScopeDelegate().getInfoTitle();
-                        builder.message = KoinHolderProvider.getScopeDelegate().getInfoDetailMessage();
+                        builder.title = KoinHolderProvider.getScopeDelegate().somethingWentWrongTitle();
+                        builder.message = KoinHolderProvider.getScopeDelegate().genericRetryError();
                         KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                         return;
                     case 21:
                         cm.b_2.x(builder, "$this$buildAlert");
-                        builder.title = KoinHolderProvider.getScopeDelegate().getSetupTitle();
-                        builder.message = KoinHolderProvider.getScopeDelegate().getSetupMessage();
+                        builder.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
+                        builder.message = KoinHolderProvider.getScopeDelegate().genericRetryError();
                         KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                         builder.addPositiveAction("OK", ButtonTheme.okAction);
                         return;

@@ -23,7 +23,7 @@ public final class AppModule implements KoinComponent {
         // it is first used.
         final Lazy factoryLazy = LazyKt.lazy(mode, new KoinInjector(this, 18));
         this.chargeStateFactory = LazyKt.lazy(mode, new KoinInjector(this, 19));
-        final CombinedFlow combinedFlow = ((ChargeStateFactory) factoryLazy.getValue()).combinedFlow;
+        final kotlinx.coroutines.flow.Flow combinedFlow = ((ChargeStateFactory) factoryLazy.getValue()).chargeStateFlow;
         this.eventFlow = new MappedSessionFlow(combinedFlow, this);
     }
 

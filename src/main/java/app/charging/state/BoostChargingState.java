@@ -6,7 +6,7 @@ import vehicle.IxvoVoSettings;
 /**
  * Session state for boost charging; its identity is its settings alone.
  */
-public final class BoostChargingState extends IxvoVoBase {
+public final class BoostChargingState extends com.bumptech.glide.c_2 {
 
     public final IxvoVoSettings ixvoVoSettings;
 

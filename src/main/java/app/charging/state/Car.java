@@ -1,10 +1,10 @@
 package app.charging.state;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 import app.payout2.User;
 import app.result.ConnectionError;
-import app.vehicle.Vehicle;
+import vehicle.Vehicle;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.result.Failure;
 /**
  * Wraps a catalog Failure. Equality and hash depend only on that failure.
  */
-public final class CatalogError extends com.bumptech.glide.d_2 {
+public final class CatalogError extends CountryError {
     public final Failure catalogError;
 
     public CatalogError(final Failure catalogError) {

@@ -8,9 +8,9 @@ import app.payout2.User;
  */
 public final class Country extends SessionError {
     public final User user;
-    public final com.bumptech.glide.d_2 countryError;
+    public final CountryError countryError;
 
-    public Country(final User user, final com.bumptech.glide.d_2 countryError) {
+    public Country(final User user, final CountryError countryError) {
         super();
         Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;

@@ -3,7 +3,7 @@ package app.charging.state;
 /**
  * Stateless singleton. Every instance is equal to every other.
  */
-public final class DefaultNotFound extends com.bumptech.glide.d_2 {
+public final class DefaultNotFound extends CountryError {
     public static final DefaultNotFound INSTANCE;
 
     static {

@@ -1,11 +1,11 @@
 package app.charging.state;
 
-import gauge.ChargeGaugeLoading;
+import app.eldalio.EldaLioLoading;
 
 /**
  * Stateless singleton for the loading gauge; any LoadingDataState instance is equal to INSTANCE.
  */
-public final class LoadingDataState extends com.bumptech.glide.c_2 implements ChargeGaugeLoading {
+public final class LoadingDataState extends com.bumptech.glide.c_2 implements EldaLioLoading {
 
     public static final LoadingDataState INSTANCE = new LoadingDataState();
 

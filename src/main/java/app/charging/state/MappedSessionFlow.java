@@ -14,7 +14,7 @@ public final class MappedSessionFlow implements Flow {
     public final Flow flow;
     public final AppModule appModule;
 
-    public MappedSessionFlow(final CombinedFlow combinedFlow, final AppModule appModule) {
+    public MappedSessionFlow(final Flow combinedFlow, final AppModule appModule) {
         this.flow = combinedFlow;
         this.appModule = appModule;
     }

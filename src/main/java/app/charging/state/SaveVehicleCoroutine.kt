@@ -12,16 +12,16 @@ import vehicle.Vehicle
  * failed save.
  */
 class SaveVehicleCoroutine(
-    private val torlaRel: Deferred<RequestResult<Vehicle>>,
+    private val torlaRel: Deferred<RequestResult>,
     private val repository: VehicleLoader
 ) {
 
-    suspend fun invoke(): RequestResult<*> {
+    suspend fun invoke(): RequestResult {
         // A failed vehicle load skips the update and returns a new generic error instead of the
         // original one.
         return when (val result = torlaRel.await()) {
-            is ErrorResult -> ErrorResult(ConnectionError(Exception("Failed loading Vehicle")))
-            is SuccessResult -> repository.dataSource.updateVehicle(result.result)
+            is SuccessResult -> repository.dataSource.updateVehicle(result.result as Vehicle?)
+            else -> ErrorResult(ConnectionError(Exception("Failed loading Vehicle")))
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.charging.state;
 
-import app.annotation.AnnotationUtils;
-import app.catalog.Country;
+import hashing.AnnotationUtils;
+import catalog.Country;
 import app.core2.Intrinsics;
 import datetime.DateTime;
 import app.datetime.DateTimeCompanion;
 import app.payout2.User;
 import app.payout2.UserCompanion;
 import app.valbenor.DateTimeFactory;
-import app.vehicle.Vehicle;
+import vehicle.Vehicle;
 import collections.Defaults;
 
 import java.util.ArrayList;

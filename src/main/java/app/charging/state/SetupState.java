@@ -7,7 +7,7 @@ import dataclass.DataClassHelper;
 /**
  * Setup state, identified by the connection snapshot and the charger feature flag.
  */
-public final class SetupState extends IxvoVoBase {
+public final class SetupState extends com.bumptech.glide.c_2 {
 
     public final ConnectionStateSnapshot carConnectionState;
     public final boolean isChargerFeatureEnabled;

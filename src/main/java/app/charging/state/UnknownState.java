@@ -4,7 +4,7 @@ import app.geo.ConnectionStateSnapshot;
 import core.Checks;
 import dataclass.DataClassHelper;
 import app.eldalio.EldaLioOptions;
-import gauge.ChargeGaugeStateWithTitle;
+import app.eldalio.EldaLioStateWithTitle;
 import hashing.HashHelper;
 import time.Durations;
 
@@ -12,7 +12,7 @@ import time.Durations;
  * Gauge state with an optional title; title may be null, unlike the options and connection, which
  * are checked.
  */
-public final class UnknownState extends com.bumptech.glide.c_2 implements ChargeGaugeStateWithTitle {
+public final class UnknownState extends com.bumptech.glide.c_2 implements EldaLioStateWithTitle {
     public final double batteryPercentage;
 
     public final EldaLioOptions eldaLioOptions;

@@ -1,6 +1,6 @@
 package app.charging.state;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 import app.payout2.User;
 import app.result.ConnectionError;

@@ -11,7 +11,6 @@ import app.charging2.ChargingVehicleItem
 import app.charging2.ChargeLevelState
 import app.eldalio.EldaLioLoading
 import app.eldalio.EldaLioState
-import app.eldalio.EldaLioStateWithTitle
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -20,36 +19,37 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class VehicleEventMapper(
     private val delegate: FlowCollector<BaseEldaLio2>,
-    private val settings: ContactSync
+    private val settings: AppModule
 ) : FlowCollector<EldaLioState> {
 
     override suspend fun emit(value: EldaLioState) {
         // Resolves the injected mapper before converting
-        settings.gaugeMapper
-        // The branches are checked in order, so the more specific states must stay above the
-        // broader EldaLioStateWithTitle branch or it would catch them first.
-        return when (value) {
+        settings.chargeStateFactory.value
+        // Each gauge takes its state's reading age as a one-value flow, then the battery
+        // fraction, the range and the options, as the state holds them.
+        when (value) {
             is ChargingState -> {
                 delegate.emit(
                     ChargeStateGauge(
-                        cm.c_2.F0(value.segments),
-                        value.currentLevel,
-                        value.targetLevel,
-                        value.options,
-                        value.style
+                        cm.c_2.F0(value.lastUpdated),
+                        value.ixvoVoSettings,
+                        value.batteryPercentage,
+                        value.kmRange,
+                        value.eldaLioOptions,
+                        value.connectionState
                     )
                 )
             }
 
             is EldaLioLoading -> delegate.emit(DisconnectedEldaLio())
 
-            is SmartChargingDisabledState -> {
+            is NotConnectedState -> {
                 delegate.emit(
                     ChargingVehicleItem(
-                        value.title,
-                        value.isEnabled,
-                        value.style,
-                        value.isActionVisible
+                        value.vehicleId,
+                        value.isCarConnectible,
+                        value.state,
+                        value.isChargersFeatureEnabled
                     )
                 )
             }
@@ -57,66 +57,64 @@ class VehicleEventMapper(
             is CompleteState -> {
                 delegate.emit(
                     ChargeDefaultGauge(
-                        cm.c_2.F0(value.segments),
-                        value.vehicleStatus,
-                        value.currentLevel,
-                        value.targetLevel,
-                        value.options,
-                        value.style
+                        cm.c_2.F0(value.lastUpdated),
+                        value.ixvoVoSettings,
+                        value.batteryPercentage,
+                        value.kmRange,
+                        value.eldaLioOptions,
+                        value.connectionState
                     )
                 )
             }
 
-            is DisconnectedState -> {
+            is SmartChargingDisabledState -> {
                 delegate.emit(
                     SimpleEldaLio(
-                        cm.c_2.F0(value.segments),
-                        value.vehicleStatus,
-                        value.currentLevel,
-                        value.targetLevel,
-                        value.options,
-                        value.style
-                    )
-                )
-            }
-
-            is NotConnectedState -> {
-                delegate.emit(
-                    ChargeLevelState(
-                        cm.c_2.F0(value.segments),
-                        value.vehicleStatus,
-                        value.currentLevel,
-                        value.targetLevel,
-                        value.options,
-                        value.style
+                        cm.c_2.F0(value.lastUpdated),
+                        value.ixvoVoSettings,
+                        value.batteryPercentage,
+                        value.kmRange,
+                        value.eldaLioOptions
                     )
                 )
             }
 
             is StoppedState -> {
-                // Unlike its sibling states, StoppedState passes no style to its gauge.
                 delegate.emit(
-                    ConnectedEldaLio(
-                        cm.c_2.F0(value.segments),
-                        value.vehicleStatus,
-                        value.currentLevel,
-                        value.targetLevel,
-                        value.options
+                    ChargeLevelState(
+                        cm.c_2.F0(value.lastUpdated),
+                        value.ixvoVoSettings,
+                        value.batteryPercentage,
+                        value.kmRange,
+                        value.eldaLioOptions,
+                        value.connectionState
                     )
                 )
             }
 
-            is EldaLioStateWithTitle -> {
-                // Fallback for titled states not matched above; it keeps the title, which the
-                // other gauges drop.
+            is DisconnectedState -> {
+                // Unlike its sibling states, DisconnectedState has no session settings to pass.
+                delegate.emit(
+                    ConnectedEldaLio(
+                        cm.c_2.F0(value.lastUpdated),
+                        value.batteryPercentage,
+                        value.kmRange,
+                        value.eldaLioOptions,
+                        value.connectionState
+                    )
+                )
+            }
+
+            is UnknownState -> {
+                // Fallback for the titled state; it keeps the title, which the other gauges drop.
                 delegate.emit(
                     EldaLioModel(
                         value.title,
-                        cm.c_2.F0(value.segments),
-                        value.currentLevel,
-                        value.targetLevel,
-                        value.options,
-                        value.style
+                        cm.c_2.F0(value.lastUpdated),
+                        value.batteryPercentage,
+                        value.kmRange,
+                        value.eldaLioOptions,
+                        value.connectionState
                     )
                 )
             }

@@ -1,10 +1,13 @@
 package app.charging.state
 
+import app.charging4.CatalogRepository
 import app.charging4.ChargeSettingsState
 import app.charging4.UserRepository
 import app.charging4.UtilityRepository
 import app.charging4.VehicleRepository
+import app.result.ApiError
 import app.result.ConnectionError
+import app.result.Failure
 import app.result.ErrorResult
 import app.result.RequestResult
 import app.result.SuccessResult
@@ -22,67 +25,74 @@ import app.payout2.User
 
 /**
  * Loads user, charging locations, countries and vehicle in parallel, saves the vehicle, and
- * publishes the combined Car on state only when every step succeeds.
+ * publishes the combined Session on state only when every step succeeds.
  */
 class VehicleLoader : CoroutineScope by kotlinx.coroutines.MainScope(), KoinComponent {
 
     val cacheProvider: UtilityRepository by inject()
     internal val dataSource: VehicleRepository by inject()
     val settingsStore: UserRepository by inject()
+    val catalog: CatalogRepository by inject()
     val analyticsTracker: ChargeSettingsState by inject()
 
-    private val mutableState = MutableStateFlow(Car())
-    val state: StateFlow<Car> = mutableState
+    // Every bit of the last argument set: the invalid user, no locations or countries, the
+    // default vehicle and now.
+    private val mutableState = MutableStateFlow(Session(null, null, null, null, null, 63))
+    val state: StateFlow<Session> = mutableState
 
     /**
      * Awaits the job and returns its result; an ErrorResult becomes a SessionException carrying
      * the mapped error, which loadVehicles catches.
      */
-    private suspend fun <T> Deferred<RequestResult<T>>.unwrapResultWith(errorMapper: (ConnectionError) -> SessionError): T = when (val unwrap = await()) {
-        is SuccessResult -> unwrap.result
-        is ErrorResult -> throw SessionException(errorMapper.invoke(unwrap.error))
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> Deferred<RequestResult>.unwrapResultWith(errorMapper: (ApiError) -> SessionError): T =
+        when (val unwrap = await()) {
+            is SuccessResult -> unwrap.result as T
+            else -> throw SessionException(errorMapper.invoke((unwrap as ErrorResult).error))
+        }
 
-    private suspend fun <T> Deferred<RequestResult<T>>.unwrapResult(errorMapper: (ConnectionError) -> SessionError): T = when (val unwrap = await()) {
-        is SuccessResult -> unwrap.result
-        is ErrorResult -> throw SessionException(errorMapper.invoke(unwrap.error))
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> Deferred<RequestResult>.unwrapResult(errorMapper: (ApiError) -> SessionError): T =
+        when (val unwrap = await()) {
+            is SuccessResult -> unwrap.result as T
+            else -> throw SessionException(errorMapper.invoke((unwrap as ErrorResult).error))
+        }
 
     /**
-     * A failed save still carries the loaded data in DefaultNotFound, and state keeps its previous
+     * A failed save still carries the loaded data in a Car error, and state keeps its previous
      * value.
      */
-    private suspend fun Deferred<RequestResult<*>>.buildVehicleResult(
+    private suspend fun Deferred<RequestResult>.buildVehicleResult(
         user: User,
         list: List<ChargingLocation>,
         defaultCountry: Country,
         countries: List<Country>,
         vehicle: Vehicle
-    ): RequestResult<Car> = when (val saveResult = await()) {
+    ): RequestResult = when (val saveResult = await()) {
         is SuccessResult -> {
-            val car = Car(
+            val session = Session(
                 user,
                 list,
                 defaultCountry,
-                countries.filter { country -> list.any { location -> location.address.countryCode == country.countryCode } },
+                ArrayList(countries.filter { country -> list.any { location -> location.address.countryCode == country.countryCode } }),
                 vehicle,
+                32,
             )
-            // State is updated only here, so observers never see a partially loaded Car.
-            mutableState.value = car
-            SuccessResult(car)
+            // State is updated only here, so observers never see a partially loaded Session.
+            mutableState.value = session
+            SuccessResult(session)
         }
 
-        is ErrorResult -> {
+        else -> {
             // Same reset as the SessionException path, so every failure leaves preferences
             // refreshed and caches cleared.
             settingsStore.refreshPreferences()
-            cacheProvider.getFeaturesPref().clearCaches()
             dataSource.clearCaches()
-            ErrorResult(DefaultNotFound(user, list, countries, vehicle, saveResult.error))
+            ErrorResult(Car(user, list, countries, vehicle, connectionError((saveResult as ErrorResult).error)))
         }
     }
 
-    suspend fun loadVehicles(): RequestResult<Car> {
+    suspend fun loadVehicles(): RequestResult {
 
         // All five jobs start before any await; the save job waits on vehicleJob itself, so it
         // runs as soon as the vehicle arrives.
@@ -95,19 +105,16 @@ class VehicleLoader : CoroutineScope by kotlinx.coroutines.MainScope(), KoinComp
 
             // Awaited in order: user first, because the later error mappers include it, then
             // locations and countries for the vehicle error.
-            val user = userJob.unwrapResult { UserLoadError(it) }
-            val locations = locationsJob.unwrapResult { LocationsLoadError(user, it) }
-            val allCountries = countriesJob.unwrapResult { CountriesLoadError(user, it) }
+            val user: User = userJob.unwrapResult { app.charging.state.User(it as Failure) }
+            val locations: List<ChargingLocation> = locationsJob.unwrapResult { app.charging.state.ChargingLocation(user, it as Failure) }
+            val allCountries: List<Country> = countriesJob.unwrapResult { app.charging.state.Country(user, CatalogError(it as Failure)) }
 
-            val vehicle = vehicleJob.unwrapResultWith { VehicleLoadError(user, locations, allCountries, it) }
+            val vehicle: Vehicle = vehicleJob.unwrapResultWith { app.charging.state.Vehicle(user, locations, allCountries, connectionError(it)) }
 
             // The user's defaultCountryCode is matched against Country.id, not countryCode, across
             // all countries, before the location filter.
             val defaultCountry = allCountries.find { it.id == user.defaultCountryCode } ?: throw SessionException(
-                CountryNotFoundError(
-                    user,
-                    LoadFailureReason.DEFAULT_COUNTRY_MISSING
-                )
+                app.charging.state.Country(user, DefaultNotFound.INSTANCE)
             )
 
             // Only reached when every load succeeded; the save result decides whether state
@@ -115,17 +122,24 @@ class VehicleLoader : CoroutineScope by kotlinx.coroutines.MainScope(), KoinComp
             saveJob.buildVehicleResult(user, locations, defaultCountry, allCountries, vehicle)
         } catch (e: SessionException) {
             settingsStore.refreshPreferences()
-            cacheProvider.getFeaturesPref().clearCaches()
             dataSource.clearCaches()
             ErrorResult(e.error)
         }
     }
 
-    private suspend fun loadBriviVio(): RequestResult<List<ChargingLocation>> = dataSource.getBriviVio()
+    /** The error as a ConnectionError; any other kind is wrapped, keeping its description. */
+    private fun connectionError(error: ApiError): ConnectionError =
+        error as? ConnectionError ?: ConnectionError(Exception(error.toString()))
 
-    private suspend fun loadVehicle(): RequestResult<Vehicle> = dataSource.getVehicle()
+    private suspend fun loadBriviVio(): RequestResult = cacheProvider.loadUtilities()
 
-    private suspend fun loadCountries(): RequestResult<List<Country>> = cacheProvider.getCountries()
+    /** Refreshes the user's cars, then gives the selected one (the default vehicle when none is). */
+    private suspend fun loadVehicle(): RequestResult = when (val result = dataSource.refreshCars()) {
+        is SuccessResult -> SuccessResult(dataSource.getVehicle() ?: vehicle.Vehicle(null, 15))
+        else -> result
+    }
 
-    private suspend fun loadUser(): RequestResult<User> = settingsStore.getUser()
+    private suspend fun loadCountries(): RequestResult = catalog.getCountries()
+
+    private suspend fun loadUser(): RequestResult = settingsStore.fetchUser()
 }

@@ -22,7 +22,7 @@ import app.flowutil.Flows;
 
 import app.actions.UiActionLambda;
 
-import app.tasks.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies a chosen search result. A result that has coordinates updates the map state; otherwise
@@ -45,7 +45,7 @@ public final class ApplyLocationCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApplyLocationCoroutine continuation = (ApplyLocationCoroutine) create((LaunchScope) obj, (Continuation) obj2);
+        ApplyLocationCoroutine continuation = (ApplyLocationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

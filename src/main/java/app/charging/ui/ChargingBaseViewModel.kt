@@ -33,7 +33,6 @@ import app.geo.MapType
 import app.geo.Position
 import app.hud.BaseHost
 import app.hud.HudConfig
-import app.hud.Presenter
 import app.hud.StateHolder
 import app.hud.alertDialog
 import app.hud.show
@@ -69,8 +68,8 @@ abstract class ChargingBaseViewModel(
     navigator: Dispatcher,
     connectionFactory: StateHolder,
 ) : NavigatedScreen(navigator, host, connectionFactory), KoinComponent {
-    val host: Presenter = host
-    val connectionFactory: Presenter = connectionFactory
+    val host: BaseHost = host
+    val connectionFactory: BaseHost = connectionFactory
     val session: ChargingLocation? = session
     val settingsLazy: Lazy<Session> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Session>() }
     val configLazy: Lazy<CountryRepository> =

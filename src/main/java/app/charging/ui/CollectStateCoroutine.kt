@@ -4,6 +4,6 @@ package app.charging.ui
 suspend fun emitQuery(viewModel: SearchViewModel) {
     // The current query is emitted before reset, so downstream sees the value from before the
     // reset.
-    viewModel.searchState.collector.emit(viewModel.queryState.value)
+    viewModel.searchState.cache.emit(viewModel.queryState.value)
     viewModel.reset()
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core2.Intrinsics;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 /**
  * search found results

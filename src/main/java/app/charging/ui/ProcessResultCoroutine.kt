@@ -5,14 +5,14 @@ import app.briviVio.Address2
 import app.briviVio.ChargingLocationBody
 import app.briviVio.Coordinates
 import app.hud.HudConfig
-import app.hud.Presenter
+import app.hud.BaseHost
 import app.hud.StateHolder
 import app.loading.withLoadingIndicator
 import kotlinx.coroutines.CoroutineScope
 
 // Saves the location behind a loading indicator and hands the result to the view model.
 suspend fun submitLocation(
-    hud: Presenter,
+    hud: BaseHost,
     viewModel: LoadUserState,
     sessionKey: Address2,
     profile: Coordinates,

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.runtime.ApmRuntime;
 
-import app.tasks.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hides the keyboard, then runs a search for the current query text.
@@ -32,7 +32,7 @@ public final class RefreshTextCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshTextCoroutine continuation = (RefreshTextCoroutine) create((LaunchScope) obj, (Continuation) obj2);
+        RefreshTextCoroutine continuation = (RefreshTextCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

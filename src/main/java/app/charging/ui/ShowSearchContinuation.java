@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.runtime.ApmRuntime;
 
-import app.tasks.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.fonts.KoinHolderProvider;
 
@@ -39,9 +39,9 @@ public final class ShowSearchContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The receiver is cast to LaunchScope, so any other receiver type throws
+        // The receiver is cast to CoroutineScope, so any other receiver type throws
         // ClassCastException.
-        ShowSearchContinuation continuation = (ShowSearchContinuation) create((LaunchScope) obj, (Continuation) obj2);
+        ShowSearchContinuation continuation = (ShowSearchContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is always returned. This holds because
         // the body never suspends.

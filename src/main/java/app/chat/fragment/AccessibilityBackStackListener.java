@@ -9,9 +9,6 @@ import com.instabug.chat.ui.ChatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
-
-import views.ErrorBase;
 
 /**
  * Re-evaluates accessibility after every back stack change so that only the fragment drawn on top
@@ -26,7 +23,7 @@ public final class AccessibilityBackStackListener implements FragmentManager.OnB
 
     @Override
     public final void onBackStackChanged() {
-        List<Fragment> fragments = activity.getSupportFragmentManager().H();
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         List<Fragment> activeFragments = new ArrayList<>();
 
         // Fragments without a view (not yet created or already destroyed) are dropped, so the last
@@ -43,14 +40,12 @@ public final class AccessibilityBackStackListener implements FragmentManager.OnB
             View fragmentView = fragment.getView();
             if (fragmentView != null) {
                 if (i == activeFragments.size() - 1) {
-                    WeakHashMap viewMap = ErrorBase.viewMap;
                     // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES; 32768 is
                     // TYPE_VIEW_ACCESSIBILITY_FOCUSED, moving accessibility focus to the new top
                     // fragment.
                     fragmentView.setImportantForAccessibility(1);
                     fragmentView.sendAccessibilityEvent(32768);
                 } else {
-                    WeakHashMap viewMap = ErrorBase.viewMap;
                     // 4 is NO_HIDE_DESCENDANTS, which hides the whole covered subtree from
                     // accessibility services.
                     fragmentView.setImportantForAccessibility(4);

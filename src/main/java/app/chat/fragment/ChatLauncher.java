@@ -6,7 +6,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import base.AbstractCryptoHandle;
+import presenter.AbstractCryptoHandle;
 
 import com.instabug.chat.ui.ChatActivity;
 import com.renault.zesmartcharge.R;

@@ -154,8 +154,8 @@ import styles.TextAppearance;
 import support.DataClassHelper;
 import support.ExecutorFactory;
 
-import surveymodels.Survey;
-import surveymodels.SurveyQuestion;
+import app.survey.model.Survey;
+import app.survey.model.SurveyQuestion;
 
 import surveynps.NpsQuestionFragment;
 
@@ -163,7 +163,7 @@ import surveyrating.RatingQuestionFragment;
 
 import surveys.PromptFragment;
 
-import surveytext.TextQuestionFragment;
+import survey.text.TextQuestionFragment;
 
 import transfers.ListenerCopyTask;
 
@@ -295,7 +295,7 @@ public abstract class TextBindingAdapter {
         }
     }
 
-    public static void setNextSubscription(final AtomicReference atomicReference, final io.reactivex.disposables.a_2 next, final Class clazz) {
+    public static void setNextSubscription(final AtomicReference atomicReference, final io.reactivex.disposables.Disposable next, final Class clazz) {
         if (next == null) {
             throw new NullPointerException("next is null");
         }

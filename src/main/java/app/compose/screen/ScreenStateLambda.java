@@ -6,9 +6,9 @@ import app.fonts.FontProvider;
 import app.fonts.KoinHolderProvider;
 import app.fonts.Typography;
 import app.layout.PhoneLayoutConfig;
-import androidx.compose.ui.Alignment;
-import app.sort.SortOrderEntry;
-import app.sort.SortOrderSet;
+import app.style.Alignment;
+import app.style.ComponentSpec;
+import app.style.SortOrderSet;
 import text.PlainTextItem;
 import app.ui.actions.ScreenActionLambda;
 
@@ -44,7 +44,7 @@ public final class ScreenStateLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 1:
-                return new SortOrderSet(FontProvider.instance.getRegularTypeface(), Typography.getHeadlineStyle().textStyle, Alignment.CENTER, new SortOrderEntry(PhoneLayoutConfig.INSTANCE.getRowCount(), model.chartStyle), null, 48);
+                return new SortOrderSet(FontProvider.instance.getRegularTypeface(), Typography.getHeadlineStyle().size, Alignment.CENTER, new ComponentSpec(PhoneLayoutConfig.INSTANCE.getRowCount(), model.chartStyle), null, 48);
             default:
                 // savingsClick must currently hold a SortOrderSet, or the cast throws.
                 return new PlainTextItem(KoinHolderProvider.getScopeDelegate().resolve(), (SortOrderSet)model.savingsClick.getValue(), true, new ScreenActionLambda(13, model));

@@ -1,24 +1,24 @@
 package app.compose.screens;
 
-import r0.n3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.chart3.ObjectFactory;
 
 /**
- * Each style is held in a state object created once when the class loads, and all callers share
+ * Each style is a composition local (default null, from ObjectFactory 14 to 16) created once when the class loads, and all callers share
  * it.
  */
 public abstract class TextStyles {
-    public static final n3_2 titleStyle;
-    public static final n3_2 bodyStyle;
-    public static final n3_2 captionStyle;
+    public static final StaticProvidableCompositionLocal titleStyle;
+    public static final StaticProvidableCompositionLocal bodyStyle;
+    public static final StaticProvidableCompositionLocal captionStyle;
 
     static {
-        final n3_2 mutableState = new n3_2(ObjectFactory.TITLE_STYLE);
+        final StaticProvidableCompositionLocal mutableState = new StaticProvidableCompositionLocal(ObjectFactory.NO_VALUE);
         titleStyle = mutableState;
-        final n3_2 mutableState2 = new n3_2(ObjectFactory.BODY_STYLE);
+        final StaticProvidableCompositionLocal mutableState2 = new StaticProvidableCompositionLocal(ObjectFactory.NO_DEFAULT);
         bodyStyle = mutableState2;
-        final n3_2 mutableState3 = new n3_2(ObjectFactory.CAPTION_STYLE);
+        final StaticProvidableCompositionLocal mutableState3 = new StaticProvidableCompositionLocal(ObjectFactory.NO_RESULT);
         captionStyle = mutableState3;
     }
 }

@@ -1,6 +1,6 @@
 package app.events.store;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 
 import app.core2.Intrinsics;
 

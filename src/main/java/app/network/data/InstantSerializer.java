@@ -1,8 +1,9 @@
 package app.network.data;
 
-import formatbuild.Formats;
-
-import java.time.Instant;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.format.DateTimeFormat;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,14 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import runtime.RuntimeChecks;
 
 
-import timeconvert.TimeConversions;
-
-import timeformat.PatternFormat;
-
-import timekit.Timestamp;
-import timekit.WallClockTime;
-import timekit.WallClockTimeCompanion;
-import timekit.Zone;
+import kotlinx.datetime.TimeZone;
 
 import timepatterns.TimestampPattern;
 
@@ -28,24 +22,23 @@ import timepatterns.TimestampPattern;
  */
 public final class InstantSerializer implements KSerializer {
     /**
-     * Dates are parsed and printed as local wall-clock text in the default zone, without an offset
+     * Dates are parsed and printed as local wall-clock text in UTC, without an offset
      * in between.
      */
     public static final InstantSerializer INSTANCE = new InstantSerializer();
-    public static final PatternFormat parser;
-    public static final PatternFormat formatter;
+    public static final DateTimeFormat parser;
+    public static final DateTimeFormat formatter;
     public static final SerialDescriptor descriptor;
 
     static {
-        WallClockTimeCompanion companion = WallClockTime.Companion;
+        LocalDateTime.Companion companion = LocalDateTime.Companion;
         TimestampPattern parsing = TimestampPattern.PARSING;
         companion.getClass();
         // Parsing and printing use separate patterns, so accepted input may differ from what gets
         // written.
-        parser = Formats.build(parsing);
-        formatter = Formats.build(TimestampPattern.PRINTING);
-        // The descriptor is named kotlinx.datetime.Instant, but the value is a Timestamp built
-        // from java.time.Instant.
+        parser = companion.Format(parsing);
+        formatter = companion.Format(TimestampPattern.PRINTING);
+        // The descriptor is named kotlinx.datetime.Instant, the type of the value.
         descriptor = com.bumptech.glide.SerialDescriptorFactory.primitiveDescriptor("kotlinx.datetime.Instant");
     }
 
@@ -54,17 +47,14 @@ public final class InstantSerializer implements KSerializer {
         RuntimeChecks.checkParameter(decoder, "decoder");
         try {
             String text = decoder.decodeString();
-            WallClockTime localTime = (WallClockTime) InstantSerializer.parser.parse(text);
-            Zone.Companion.getClass();
-            // The text is read in Zone.DEFAULT, so the same string gives different instants when
-            // the zone differs.
-            Zone zone = Zone.DEFAULT;
+            LocalDateTime localTime = (LocalDateTime) InstantSerializer.parser.parse(text);
+            // The text is read as UTC wall-clock time.
+            TimeZone zone = TimeZone.Companion.getUTC();
             RuntimeChecks.checkParameter(localTime, "<this>");
             RuntimeChecks.checkParameter(zone, "timeZone");
             // During a daylight-saving overlap or gap, atZone picks one resolution, so some local
             // times do not round-trip exactly.
-            Instant instant = localTime.dateTime.atZone(zone.zoneId).toInstant();
-            return new Timestamp(instant);
+            return TimeZoneKt.toInstant(localTime, zone);
         } catch (Exception e) {
             // Errors are printed and then rethrown, so callers still see the parse failure.
             e.printStackTrace();
@@ -79,17 +69,15 @@ public final class InstantSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Timestamp value = (Timestamp) obj;
+        Instant value = (Instant) obj;
         RuntimeChecks.checkParameter(encoder, "encoder");
         RuntimeChecks.checkParameter(value, "value");
         try {
-            Zone.Companion.getClass();
-            // The same default zone as parsing is used, so a round trip keeps the instant unless
-            // the zone changed in between.
-            WallClockTime localTime = TimeConversions.toWallClockTime(value, Zone.DEFAULT);
-            PatternFormat format = formatter;
+            // The same zone (UTC) as parsing is used, so a round trip keeps the instant.
+            LocalDateTime localTime = TimeZoneKt.toLocalDateTime(value, TimeZone.Companion.getUTC());
+            DateTimeFormat format = formatter;
             StringBuilder builder = new StringBuilder();
-            format.definition.printer.print(format.toFields(localTime), builder, false);
+            format.formatTo(builder, localTime);
             String text = builder.toString();
             // Checks that the printed text is not null before it is encoded.
             RuntimeChecks.checkValue(text, "toString(...)");

@@ -1,6 +1,6 @@
 package app.network.data;
 
-import app.annotation.AnnotationUtils;
+import hashing.AnnotationUtils;
 import app.core2.Intrinsics;
 
 import kotlinx.serialization.Serializable;
@@ -187,7 +187,7 @@ public final class OemData {
         // Same 31-multiplier fold as the field order in equals; null fields add 0.
         int hashCode = this.brand.hashCode() * 31;
         String str = this.vehicleId;
-        int str2 = AnnotationUtils.addHashCode(str, hashCode, 31);
+        int str2 = AnnotationUtils.hashStringCombine(str, hashCode, 31);
         String str3 = this.homeChargerModelId;
         int str4 = str3 == null ? 0 : str3.hashCode();
         

@@ -8,7 +8,7 @@ import statemachine.Transition;
 import stateutil.NetworkStateUtils;
 
 public final class DeinitializedNetworkState
-    extends cm.b_2
+    extends statemachine.BaseState
     implements DeinitializableNetworkState
 {
     /**

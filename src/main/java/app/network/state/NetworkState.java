@@ -8,4 +8,6 @@ import statemachine.State;
  */
 public interface NetworkState extends State {
 	BaseNetworkState getConnectionType();
+
+	statemachine.Transition defaultTransition();
 }

@@ -13,7 +13,7 @@ import statemachine.State;
  * of a change is a {@link DeinitializableNetworkState}.
  */
 public abstract class NetworkStateHandler
-    extends cm.b_2 implements ExitHandler, EnterHandler {
+    extends statemachine.BaseState implements ExitHandler, EnterHandler, NetworkState {
     /**
      * Built once per handler and reused for every run.
      */

@@ -7,7 +7,7 @@ import statemachine.Transition;
 import stateutil.NetworkStateUtils;
 
 public final class NotInitializedNetworkState
-    extends cm.b_2
+    extends statemachine.BaseState
     implements IdleNetworkState
 {
     /**

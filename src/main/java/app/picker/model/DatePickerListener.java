@@ -22,7 +22,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         Intrinsics.checkNotNullParameter(presentation, "$presentation");
         PickerDialogHost owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        CalendarDate calendar = owner.config.selectedDate.getCalendar();
+        CalendarDate calendar = ((CalendarDate) owner.config.selectedDate).copy();
         calendar.setYear(year);
         // The dialog reports zero-based months.
         calendar.setMonth(month + 1);

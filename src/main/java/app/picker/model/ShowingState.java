@@ -4,14 +4,14 @@ import app.alert.ResultHandler;
 
 import app.core2.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picker is visible; completion receives the picked date or time.
  */
 public final class ShowingState extends PickerState {
     public final boolean animated;
-    public final Callback completion;
+    public final Function1 completion;
 
     public ShowingState(ResultHandler completion, boolean animated) {
         this.animated = animated;

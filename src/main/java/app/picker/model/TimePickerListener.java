@@ -28,7 +28,7 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Keeps the configured date and replaces only hour and minute; seconds are left as they
         // were.
-        CalendarDate calendar = owner.config.selectedDate.getCalendar();
+        CalendarDate calendar = ((CalendarDate) owner.config.selectedDate).copy();
         calendar.setHour(hourOfDay);
         calendar.setMinute(minute);
         presentation.completion.invoke(calendar);

@@ -6,7 +6,7 @@ import app.navigation2.SerializedType;
  * Base for email flow events.
  */
 public abstract class EmailEvent extends BaseEvent {
-    protected EmailEvent(Object arguments, SerializedType type) {
+    protected EmailEvent(Object arguments, app.navigation2.RouteType type) {
         super(arguments, type);
     }
 }

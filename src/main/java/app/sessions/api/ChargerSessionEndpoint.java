@@ -1,6 +1,6 @@
 package app.sessions.api;
 
-import app.base.PagedRequest;
+import kotlin.Pair;
 
 import app.remote.DefaultRetry;
 
@@ -27,7 +27,7 @@ public final class ChargerSessionEndpoint implements SessionEndpoint {
         this.path = (String) holder.a;
         // The only header is type=charger, which marks the request kind. Responses follow the
         // SerializedResponseSpec code table.
-        this.headers = Analytics.singletonMapOf(new PagedRequest("type", "charger"));
+        this.headers = Analytics.singletonMapOf(new Pair("type", "charger"));
         this.responseSpec = new SerializedResponseSpec(ChargerConnectSession.Companion.serializer());
     }
 

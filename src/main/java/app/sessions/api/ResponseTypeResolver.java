@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
  * Response resolver with two code tables chosen by mode. The serializer is used as given and is
  * not wrapped as nullable.
  */
-public final class ResponseTypeResolver extends IxvoVoBase {
+public final class ResponseTypeResolver implements ResponseSerializerResolver {
     public final int mode;
     public final KSerializer serializer;
 

@@ -9,8 +9,8 @@ import com.renault.zesmartcharge.R;
 
 import java.util.ArrayList;
 
-import survey.Survey;
-import survey.SurveyQuestion;
+import app.survey.model.Survey;
+import app.survey.model.SurveyQuestion;
 
 import surveyui.SurveyContract;
 import surveyui.SurveyFragmentBase;
@@ -78,8 +78,8 @@ public abstract class NpsSurveyFragmentBase extends SurveyFragmentBase implement
         super.onViewCreated(view, bundle);
         SurveyQuestion surveyQuestion = this.question;
         if (surveyQuestion != null) {
-            if (this.questionText != null && surveyQuestion.text != null) {
-                this.questionText.setText(surveyQuestion.text);
+            if (this.questionText != null && surveyQuestion.title != null) {
+                this.questionText.setText(surveyQuestion.title);
             }
             // An empty answer means no score yet. A non-numeric answer would throw from parseInt,
             // so only strings written by f belong here.

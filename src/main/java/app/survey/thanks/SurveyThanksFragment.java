@@ -14,7 +14,7 @@ import app.compat.DrawableLoader;
 import app.lifecycle2.ColorTheme;
 import app.lifecycle2.FeatureFlag;
 import app.lifecycle2.SdkEnableState;
-import app.config.SurveyStringKey;
+import app.lifecycle2.TextKey;
 import app.db.FileUtils;
 import app.locale.LocalizationUtils;
 import app.settings.CoreSettings;
@@ -75,7 +75,7 @@ public abstract class SurveyThanksFragment extends BaseFragment<SurveyThanksPres
         // instead.
         if (titlePresenter != null && getSurvey() != null) {
             Survey survey = getSurvey();
-            SurveyThanksView titleHost = (SurveyThanksView) ((WeakReference) titlePresenter.viewRef).get();
+            SurveyThanksView titleHost = (SurveyThanksView) ((WeakReference) titlePresenter.viewReference).get();
             if (titleHost != null && survey != null) {
                 int type = survey.type;
                 // Type 0 formats the survey title under the custom key, type 1 uses the survey
@@ -83,18 +83,18 @@ public abstract class SurveyThanksFragment extends BaseFragment<SurveyThanksPres
                 // the text empty.
                 if (type != 0) {
                     if (type == 1) {
-                        str = survey.getTitle();
+                        str = survey.getThanksTitle();
                     } else if (type == 2) {
-                        str = TextFormatter.format(SurveyStringKey.SURVEYS_STORE_RATING_THANKS_TITLE, ((SurveyThanksFragment) titleHost).getLocalizedString(R.string.instabug_store_rating_survey_thanks_title));
+                        str = TextFormatter.format(TextKey.SURVEYS_STORE_RATING_THANKS_TITLE, ((SurveyThanksFragment) titleHost).getLocalizedString(R.string.instabug_store_rating_survey_thanks_title));
                     }
                 } else {
-                    String title = survey.getTitle();
+                    String title = survey.getThanksTitle();
                     // A null title is replaced by an empty string before formatting so the custom
                     // key always gets text.
                     if (title == null) {
                         title = "";
                     }
-                    str = TextFormatter.format(SurveyStringKey.SURVEYS_CUSTOM_THANKS_TITLE, title);
+                    str = TextFormatter.format(TextKey.SURVEYS_CUSTOM_THANKS_TITLE, title);
                 }
             }
             // Type 1 can yield a null title, in which case the view keeps its layout text.
@@ -112,22 +112,22 @@ public abstract class SurveyThanksFragment extends BaseFragment<SurveyThanksPres
         SurveyThanksPresenter subtitlePresenter = (SurveyThanksPresenter) this.presenter;
         if (subtitlePresenter != null && getSurvey() != null) {
             Survey subtitleSurvey = getSurvey();
-            SurveyThanksView subtitleHost = (SurveyThanksView) ((WeakReference) subtitlePresenter.viewRef).get();
+            SurveyThanksView subtitleHost = (SurveyThanksView) ((WeakReference) subtitlePresenter.viewReference).get();
             String subtitle = "";
             if (subtitleHost != null && subtitleSurvey != null) {
                 int subtitleType = subtitleSurvey.type;
                 // Same type rules as the title, using the subtitle keys and resources.
                 if (subtitleType != 0) {
                     if (subtitleType == 1) {
-                        subtitle = subtitleSurvey.getSubtitle();
+                        subtitle = subtitleSurvey.getThanksMessage();
                     } else if (subtitleType == 2) {
-                        subtitle = TextFormatter.format(SurveyStringKey.SURVEYS_STORE_RATING_THANKS_SUBTITLE, ((SurveyThanksFragment) subtitleHost).getLocalizedString(R.string.instabug_store_rating_survey_thanks_subtitle));
+                        subtitle = TextFormatter.format(TextKey.SURVEYS_STORE_RATING_THANKS_SUBTITLE, ((SurveyThanksFragment) subtitleHost).getLocalizedString(R.string.instabug_store_rating_survey_thanks_subtitle));
                     }
                 } else {
-                    if (subtitleSurvey.getSubtitle() != null) {
-                        subtitle = subtitleSurvey.getSubtitle();
+                    if (subtitleSurvey.getThanksMessage() != null) {
+                        subtitle = subtitleSurvey.getThanksMessage();
                     }
-                    subtitle = TextFormatter.format(SurveyStringKey.SURVEYS_CUSTOM_THANKS_SUBTITLE, subtitle);
+                    subtitle = TextFormatter.format(TextKey.SURVEYS_CUSTOM_THANKS_SUBTITLE, subtitle);
                 }
             }
             if (subtitle != null && (subtitleText = this.subtitleView) != null) {
@@ -155,7 +155,7 @@ public abstract class SurveyThanksFragment extends BaseFragment<SurveyThanksPres
         }
         SurveyThanksPresenter brandingPresenter = (SurveyThanksPresenter) this.presenter;
         if (brandingPresenter != null) {
-            Reference reference = (WeakReference) brandingPresenter.viewRef;
+            Reference reference = (WeakReference) brandingPresenter.viewReference;
             if (reference != null) {
                 SurveyThanksView brandingHost = (SurveyThanksView) reference.get();
                 if (brandingHost != null) {

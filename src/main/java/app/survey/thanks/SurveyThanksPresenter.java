@@ -1,6 +1,6 @@
 package app.survey.thanks;
 
-import app.base.AbstractCryptoHandle;
+import presenter.AbstractCryptoHandle;
 
 /**
  * Presenter that only stores the view; the fragment reads it back through viewRef.

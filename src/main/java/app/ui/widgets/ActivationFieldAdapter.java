@@ -52,7 +52,7 @@ public final class ActivationFieldAdapter extends RecyclerView.Adapter {
         if (connectionItem != null) {
             ActivationFormFieldBinding binding = activationFieldHolder.binding;
             TextInputBinding textInputBinding = (TextInputBinding) binding;
-            textInputBinding.item = connectionItem;
+            textInputBinding.connectionItem = connectionItem;
             synchronized (textInputBinding) {
                 // Dirty bit 2 marks the item variable changed. It is set under the binding's own
                 // lock, matching how the binding reads the flags, before the rebind is requested.

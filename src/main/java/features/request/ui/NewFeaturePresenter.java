@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.identity.TaskHandler;
 
-import base.AbstractCryptoHandle;
+import presenter.AbstractCryptoHandle;
 
 import user.UserManager;
 

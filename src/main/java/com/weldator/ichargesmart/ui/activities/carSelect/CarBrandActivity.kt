@@ -10,6 +10,6 @@ import app.lifecycle.VariableValue
  * The view model receives the intent extras and is handed to the base class as its vehicle state.
  */
 class CarBrandActivity : CarSelectActivity() {
-    private val viewModel: CarSelectViewModel by viewModel { parametersOf(intent.extras) }
-    override fun vehicleState(): VariableValue = viewModel
+    override val viewModel: CarSelectViewModel by viewModel { parametersOf(intent.extras) }
+    fun vehicleState(): VariableValue = viewModel
 }

@@ -10,6 +10,6 @@ import app.lifecycle.VariableValue
  * Same wiring as the brand screen, but the extras feed a RouteViewModel instead.
  */
 class CarModelActivity  : CarSelectActivity() {
-    private val viewModel : RouteViewModel by viewModel { parametersOf(intent.extras) }
-    override fun vehicleState(): VariableValue = viewModel
+    override val viewModel: RouteViewModel by viewModel { parametersOf(intent.extras) }
+    fun vehicleState(): VariableValue = viewModel
 }

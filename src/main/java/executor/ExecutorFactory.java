@@ -1,0 +1,10 @@
+package executor;
+
+/**
+ * The background threads (inherited from executors.ExecutorFactory) under the name these callers
+ * use.
+ */
+public class ExecutorFactory extends executors.ExecutorFactory {
+    protected ExecutorFactory() {
+    }
+}

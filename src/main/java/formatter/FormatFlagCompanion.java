@@ -1,0 +1,7 @@
+package formatter;
+
+/**
+ * Companion of FormatFlag; it holds nothing of its own.
+ */
+public final class FormatFlagCompanion {
+}

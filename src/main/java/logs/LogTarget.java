@@ -1,0 +1,7 @@
+package logs;
+
+/**
+ * A place the SDK writes log files to, whose old files the log cleanup may delete.
+ */
+public abstract class LogTarget {
+}

@@ -1,0 +1,8 @@
+package tracing;
+
+/**
+ * A performance-monitoring session that network traces are recorded under.
+ */
+public interface RequestTrace {
+    String getId();
+}
