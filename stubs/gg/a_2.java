@@ -2,8 +2,9 @@ package gg;
 
 import java.util.List;
 
-// Stand-in: the shrinker-merged class holding kotlin.collections.CollectionsKt; G0 = listOf(element),
-// P0 = throwIndexOverflow. Each hands on to the real one.
+// Stand-in: the shrinker-merged class holding kotlin.collections.CollectionsKt (and one
+// kotlin.text helper); G0 = listOf(element), H0 = listOf(vararg), P0 = throwIndexOverflow,
+// k0 = String.trimIndent. Each hands on to the real one.
 public final class a_2 {
     private a_2() {
     }
@@ -12,7 +13,15 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    public static List H0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static void P0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static String k0(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
     }
 }

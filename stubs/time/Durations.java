@@ -6,6 +6,8 @@ import java.lang.reflect.Method;
 // Their real names (toString-impl, equals-impl0) can't be written in Java, so toString is reached by reflection.
 public final class Durations {
     private static volatile Method toStringImpl;
+    /** Duration.ZERO as a raw value. */
+    public static final long ZERO = 0L;
 
     private Durations() {
     }

@@ -72,6 +72,18 @@ public class ChargeStateCombiner {
         return FlowKt.combine(flow1, flow2, flow3, transform);
     }
 
+    /** One process-wide scope for the flows that share() shares; they live as long as the app. */
+    private static final CoroutineScope SHARING_SCOPE = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.Dispatchers.getDefault().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+
+    /**
+     * FlowKt.shareIn: one upstream collection, started on the first collector, that every
+     * collector shares; the latest value is replayed to new collectors.
+     */
+    public static kotlinx.coroutines.flow.SharedFlow share(Flow flow) {
+        return FlowKt.shareIn(flow, SHARING_SCOPE, SharingStarted.Companion.getLazily(), 1);
+    }
+
     /** FlowKt.distinctUntilChanged. */
     public static Flow distinctValues(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
@@ -97,6 +109,21 @@ public class ChargeStateCombiner {
     /** FlowKt.filter: passes on the values for which the suspend predicate is true. */
     public static Flow derive(Function2 predicate, Flow flow) {
         return FlowKt.filter(flow, predicate);
+    }
+
+    /** FlowKt.map of one flow with a suspend transform (flow first). */
+    public static Flow combine(Flow flow, Function2 transform) {
+        return FlowKt.map(flow, transform);
+    }
+
+    /** FlowKt.combine of two flows (KoinComponentHolder's name for it). */
+    public static Flow transformLatest(Flow flow1, Flow flow2, Function3 transform) {
+        return FlowKt.combine(flow1, flow2, transform);
+    }
+
+    /** FlowKt.filterNotNull: the values that are there, nulls left out. */
+    public static Flow onEvent(Flow flow) {
+        return FlowKt.filterNotNull(flow);
     }
 
     /** FlowKt.map with a suspend transform. */

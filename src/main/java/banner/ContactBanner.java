@@ -25,7 +25,7 @@ public final class ContactBanner extends Banner implements org.koin.core.compone
      * settings action.
      */
     public ContactBanner(app.account.SettingsViewModelAction settingsAction) {
-        String itemTitle = KoinHolderProvider.getScopeDelegate().getContactItemTitle();
+        String itemTitle = KoinHolderProvider.getScopeDelegate().contactSupportAction();
         kotlin.Lazy lazy = ThemeDimens.themeHolder;
         // Passing this from the constructor lets the item reach the banner before its fields are
         // all set.

@@ -6,7 +6,7 @@ import app.car.Car
 import compose.DialogContentLambda
 import app.alert.AlertPresenter
 import general.RedirectOptions
-import strings.LocalizedStrings
+import app.fonts.KoinHolderProvider as LocalizedStrings
 import text.CrashStore
 import ui.ContentLambda
 
@@ -21,7 +21,7 @@ class ConfirmDialogCoroutine(
         // is empty.
         if (message.length > 0) {
             val cancelButton = AlertAction(LocalizedStrings.getScopeDelegate().cancelLabel(), ButtonStyle.CANCEL, null, 4)
-            val title = LocalizedStrings.getScopeDelegate().confirmLabel()
+            val title = LocalizedStrings.getScopeDelegate().confirmAction()
             val positiveButton = AlertAction(title, ButtonStyle.POSITIVE, null, 4)
             val result = AlertPresenter.show(AlertPresenter.create(viewModel.connector, viewModel.scopeHolder, ContentLambda(26, carId, cancelButton, positiveButton)))
             // Any result other than the two buttons, such as a dismissal, does nothing, the same

@@ -28,6 +28,16 @@ public final class ImageBindingAdapter {
         return app.gauge.GaugeDefaults.defaultOptions();
     }
 
+    /** Gauge options for a battery fraction (see GaugeOptions); the charge settings service's call. */
+    public static app.eldalio.EldaLioOptions buildGaugeOptions(java.util.List briviVio, vehicle.IxvoVoSettings ixvoVoSettings, boolean connected, double battery) {
+        return app.gauge.GaugeOptions.build(briviVio, ixvoVoSettings, connected, battery);
+    }
+
+    /** The same options, as ChargeCostCalculator asks for them per battery fraction. */
+    public static app.eldalio.EldaLioOptions calculateCost(java.util.List briviVio, vehicle.IxvoVoSettings ixvoVoSettings, boolean connected, double battery) {
+        return app.gauge.GaugeOptions.build(briviVio, ixvoVoSettings, connected, battery);
+    }
+
     /** Shows the drawable of image, or clears the view when there is none. */
     public static void setImage(ImageView view, ChargeStatus image) {
         if (image == null) {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import cm.b_2;
 
-import core.Callback2;
+import callback.Callback2;
 
 public abstract class EncryptionPrefs {
     public static final SharedPreferences prefs;
@@ -16,7 +16,7 @@ public abstract class EncryptionPrefs {
         Context context;
         Callback2 sdk = Callback2.instance;
         if (sdk != null) {
-            context = (Application) sdk.application;
+            context = (Application) sdk.value;
         } else {
             context = null;
         }

@@ -1,7 +1,7 @@
 package text;
 
 import android.text.Layout;
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlignment;
 
 // Ordinal lookup tables for switches over the alignment enums.
 public abstract class TextAlignmentMap {
@@ -10,21 +10,21 @@ public abstract class TextAlignmentMap {
 
     static {
         // The values are case numbers starting at 1; 0 is left for unmatched ordinals.
-        int[] alignValues = new int[TextAlign.values().length];
+        int[] alignValues = new int[TextAlignment.values().length];
         try {
-            alignValues[TextAlign.LEFT.ordinal()] = 1;
+            alignValues[TextAlignment.LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            alignValues[TextAlign.RIGHT.ordinal()] = 2;
+            alignValues[TextAlignment.RIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            alignValues[TextAlign.CENTER.ordinal()] = 3;
+            alignValues[TextAlignment.CENTER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            alignValues[TextAlign.END.ordinal()] = 4;
+            alignValues[TextAlignment.END.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            alignValues[TextAlign.START.ordinal()] = 5;
+            alignValues[TextAlignment.START.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$styles$TextAlign = alignValues;
         int[] layoutValues = new int[Layout.Alignment.values().length];

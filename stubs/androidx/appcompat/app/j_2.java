@@ -24,6 +24,12 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** Start of an error alert: checks the alert builder, then gives the error dialog's title. */
+    public static String o(Object builder, String name) {
+        Intrinsics.checkNotNullParameter(builder, name);
+        return app.fonts.KoinHolderProvider.getScopeDelegate().errorDialogTitle();
+    }
+
     /** Stand-in for a cast to a class nothing ever instantiates: null passes, anything else fails the cast. */
     public static void C(Object value) {
         if (value != null) {

@@ -9,8 +9,8 @@ import app.charging4.UserRepository;
 import app.di.KoinAccess;
 import app.dispatch3.ConnectionSource;
 import app.dispatch3.TaskRunner;
-import app.state.CombinedFlow;
-import app.tracking.TrackingSyncAction;
+import kotlinx.coroutines.flow.Flow;
+import app.actions.UiActionLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -36,7 +36,7 @@ public final class ConsentManager implements KoinComponent, CoroutineScope {
     public final Lazy regionProvider;
     public final MutableStateFlow pending;
 
-    public final CombinedFlow consentState;
+    public final Flow consentState;
 
     public ConsentManager() {
         CoroutineScope scopeOfConsent = CoroutineScopeKt.MainScope();
@@ -49,7 +49,7 @@ public final class ConsentManager implements KoinComponent, CoroutineScope {
         this.regionProvider = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjector(this, 10));
         // Starts as true, so the combined state reports not ready until the sync clears it.
         this.pending = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-        MutableStateFlow consentFlow = ((ConsentSettings) this.settings.getValue()).consentFlow;
+        MutableStateFlow consentFlow = ((AppPreferences) this.settings.getValue()).consentFlow;
         MutableStateFlow stateFlow = this.pending;
         ConsentReadyFlow finalCondition = new ConsentReadyFlow(this, null);
         // The settings value is read here, so the Koin lookup for settings happens during
@@ -61,7 +61,7 @@ public final class ConsentManager implements KoinComponent, CoroutineScope {
 
     public final void launchSync() {
         TrackingSettings trackingSettings = (TrackingSettings) syncHelper.getValue();
-        TrackingSyncAction tran = new TrackingSyncAction(27, this);
+        UiActionLambda tran = new UiActionLambda(27, this);
         ((AdjustTrackingSettings) trackingSettings).getClass();
         // Runs the tracking sync on a new plain thread, outside the coroutine scope.
         new Thread(new TaskRunner((AdjustTrackingSettings) trackingSettings, 28, tran)).start();
@@ -76,7 +76,7 @@ public final class ConsentManager implements KoinComponent, CoroutineScope {
      * Marks consent as answered whatever the choice, then reports the choice to Adjust.
      */
     public final void updateConsent(boolean granted) {
-        ((ConsentSettings) this.settings.getValue()).consentFlow.setValue(Boolean.TRUE);
+        ((AppPreferences) this.settings.getValue()).consentFlow.setValue(Boolean.TRUE);
         TrackingSettings trackingSettings = (TrackingSettings) syncHelper.getValue();
         // Needs a known country; a null country would fail at the isEea read.
         Country country = ((UserRepository) (ResultMarker) regionProvider.getValue()).findFeature();

@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
-import localization.currentStrings
+import app.fonts.currentStrings
 import logging.ErrorLogger
 import app.messages.Email
 import app.messages.LinkTarget
 import app.messages.WebPage
 import migration.MigrationService
-import navigation.Navigator
+import app.host.Navigator
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.network.data.ExternalAccount
@@ -45,12 +45,11 @@ import app.result.KnownApiFailure
 import app.result.SuccessResult
 import app.result.UnknownFailure
 import support.formatEmailBody
-import viewmodel.ModelScope
 
 class CountryMigrator(
     private val alertBuilder: BaseHost,
     private val navigator: Navigator,
-    private val coroutineScope: ModelScope
+    private val coroutineScope: CoroutineScope
 ) : CoroutineScope by coroutineScope, KoinComponent {
     private val credentialsRepository: CredentialsRepository by inject()
 

@@ -1,6 +1,6 @@
 package app.account2;
 
-import account.AppPreferences;
+import app.account.AppPreferences;
 import app.account.DeepLinkHandler;
 import app.account.MetricsReporter;
 import app.account.NotificationsController;

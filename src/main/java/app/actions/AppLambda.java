@@ -18,7 +18,7 @@ import app.account.AccountDefaults;
 import app.account.AccountManager;
 import app.account.AccountStore;
 import app.account.ConfigRepository;
-import app.account.ContextStore;
+import app.account.AdjustTrackingSettings;
 import app.account.TokenStore;
 
 import app.auth.AuthService;
@@ -173,7 +173,7 @@ public final class AppLambda extends Lambda implements Function2 {
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
-                return new ContextStore(ScopeExtensions.androidContext(scope));
+                return new AdjustTrackingSettings(ScopeExtensions.androidContext(scope));
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");

@@ -257,7 +257,7 @@ public final class ActivityArgs extends Lambda implements Function0
                 }
                 catch (ArgumentsException invalidArguments13)
                 {
-                    Logger.log("SignInActivity", ObjectFactory.SIGN_IN_ARGUMENTS_MESSAGE);
+                    Logger.log("SignInActivity", (String) ObjectFactory.SIGN_IN_FALLBACK_MESSAGE.invoke());
                     signIn = new SignInArguments(null, 3);
                 }
                 return ParamsFactory.build(signIn, new ViewModelProviderArg(RouteMapper.signInMapper));

@@ -32,7 +32,7 @@ import app.summary.liveSummaryClient
 import app.theme.Colors
 import app.theme.IconAsset
 import app.theme.Icons
-import app.theme.Strings
+import app.i18n.AppStrings as Strings
 import androidx.compose.ui.text.style.TextAlign
 import style.TextStyle
 import app.theme.TintedIcon
@@ -135,9 +135,9 @@ class MainViewModel(
     private val enterState: ViewState<Boolean> = combine(savingsStatus, refreshingState) { hasEntries, loading ->
         !hasEntries && !loading
     }.toViewState(false, scope)
-    private val headerText: String = Strings.current().savingsHeader()
+    private val headerText: String = Strings.current().savingsLabel()
     private val infoStyle: TextStyle = Typography.bodyBold.value as TextStyle
-    private val infoText: String = Strings.current().savingsInfo()
+    private val infoText: String = Strings.current().savingsCalculationFaq()
     private val infoIcon: TintedIcon = TintedIcon(Icons.named("info"), Colors.secondary())
     private val headerStyle2: TextStyle = TextStyle.copy(Typography.getCaptionStyle(), 0, 0f, TextAlignment.CENTER, 6)
     private val balanceState: ViewState<List<TransactionRow>> = combine(payoutItems, savingsEntries) { payouts, savings ->
@@ -166,7 +166,7 @@ class MainViewModel(
     val amountStyle: TextStyle = Typography.body()
     val dateText: String = Strings.current().payoutDate()
     val dateStyle: TextStyle = Typography.label()
-    val accountText: String = Strings.current().payoutAccount()
+    val accountText: String = Strings.current().bankAccountLabel()
 
     init {
         Colors.accent()
@@ -376,7 +376,7 @@ class MainViewModel(
     }
 
     suspend fun showPayoutDialog(dialog: PayoutDialog) {
-        Strings.current().ok()
+        Strings.current().okLabel()
         val okButton = AlertButton("OK", AlertButtonStyle.POSITIVE)
         val result = alert(alertHost, scope) { dialog.toAlertContent(okButton) }.await()
         // A review is requested only when the user confirms the dialog of a successful payout;

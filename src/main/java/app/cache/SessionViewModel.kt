@@ -163,9 +163,9 @@ class SessionViewModel(
 
     val titleStyle = AppTypography.title
     val title = if (initialSession.isSmart) {
-        currentStrings().smartSessionTitle
+        currentStrings().smartSessionLabel()
     } else {
-        currentStrings().unmanagedSessionTitle
+        currentStrings().unmanagedSessionLabel()
     }
     val infoTextStyle = TextStyle(AppFonts.regular, accentColor, 14.0f)
     val infoIcon = tinted(AppIcons.named("info"), accentColor)

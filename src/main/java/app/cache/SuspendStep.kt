@@ -87,7 +87,7 @@ class SuspendStep(
                 // dayLabels is indexed from Sunday as 0, while java.time numbers Monday as 1 and
                 // Sunday as 7, so a Sunday WeekTime reads entry 0, not 7.
                 delegate.emit(
-                    WeekDayTariffs.dayLabels.value[
+                    (WeekDayTariffs.dayLabels.value as List<*>)[
                         when (dayOfWeek) {
                             DayOfWeek.MONDAY -> 1
                             DayOfWeek.TUESDAY -> 2
@@ -114,7 +114,7 @@ class SuspendStep(
                 val dateTime = value as DateTime?
                 delegate.emit(
                     if (dateTime != null) DateFormatter.getShortFormatter().format(dateTime)
-                    else appStrings().defaultLabel()
+                    else appStrings().standardLabel()
                 )
             }
 
@@ -122,7 +122,7 @@ class SuspendStep(
                 delegate.emit(
                     (value as DateTime?)
                         ?.let { DateFormatter.formatRelativeDate(it, false) }
-                        ?: appStrings().defaultLabel()
+                        ?: appStrings().standardLabel()
                 )
             }
 

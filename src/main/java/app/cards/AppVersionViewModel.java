@@ -7,8 +7,8 @@ import android.os.Build;
 import app.config.AppConfig;
 import app.config.ConfigProvider;
 import app.fonts.KoinHolderProvider;
-import app.info.AppInfo;
-import app.info.AppInfoHolder;
+import app.config.AppInfo;
+import platform.AndroidApplicationProvider;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +40,7 @@ public final class AppVersionViewModel extends BaseLabelViewModel implements Koi
                     StringBuilder sb = new StringBuilder();
                     // The package info is fetched twice here; each lookup is checked for null
                     // separately.
-                    Lazy lazy = AppInfoHolder.application;
+                    Lazy lazy = AndroidApplicationProvider.application;
                     PackageManager packageManager = ((Application) lazy.getValue()).getPackageManager();
                     Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                     PackageInfo packageInfo = packageManager.getPackageInfo(((Application) lazy.getValue()).getPackageName(), 0);
@@ -60,7 +60,7 @@ public final class AppVersionViewModel extends BaseLabelViewModel implements Koi
                     break;
                 }
                 case PRODUCTION: {
-                    Lazy lazy = AppInfoHolder.application;
+                    Lazy lazy = AndroidApplicationProvider.application;
                     PackageManager packageManager = ((Application) lazy.getValue()).getPackageManager();
                     Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                     PackageInfo packageInfo = packageManager.getPackageInfo(((Application) lazy.getValue()).getPackageName(), 0);

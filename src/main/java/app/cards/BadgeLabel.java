@@ -30,7 +30,7 @@ public final class BadgeLabel extends Label {
 
    @Override
    public final Background getStyle() {
-      Background.Companion var10000 = Background.Companion;
+      app.style.BackgroundCompanion var10000 = Background.Companion;
       int var1 = ThemeDimens.getAvatarSize();
       AppConfig var2 = (AppConfig)(ConfigProvider)super.lazyValue.getValue();
       float var3 = 0.0F;

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.defaults.DefaultActions;
+import app.charging2.ChargingUiPreset;
 import app.fonts.Typography;
 import app.icons.ImageSource;
 import app.style.Background;
@@ -14,12 +14,12 @@ public final class EmptyRow extends SettingsRow {
    public static final String EMPTY;
 
    public EmptyRow() {
-      super(DefaultActions.NONE);
+      super(ChargingUiPreset.TimeFormat);
    }
 
    @Override
    public final Background style() {
-      Background.Companion var10000 = Background.Companion;
+      app.style.BackgroundCompanion var10000 = Background.Companion;
       return Background.DEFAULT;
    }
 

@@ -30,7 +30,7 @@ public final class Link extends Label {
 
    @Override
    public final Background getStyle() {
-      Background.Companion var10000 = Background.Companion;
+      app.style.BackgroundCompanion var10000 = Background.Companion;
       return Background.DEFAULT;
    }
 

@@ -20,7 +20,7 @@ public final class SettingsItem {
       // The default substitution runs before the null checks, so a null button is accepted when
       // bit 8 is set.
       if ((var6 & 8) != 0) {
-         var3 = DefaultButton.INSTANCE;
+         var3 = NoneItem.INSTANCE;
       }
 
       // Likewise, a null detail is accepted when bit 16 is set.

@@ -84,8 +84,8 @@ class StepRunner(
                 val units = value as DistanceUnit
                 val config = receiver as UnitsConfig
                 val charger = when (units) {
-                    DistanceUnit.KILOMETERS -> { KoinHolderProvider.strings().kilometersText() }
-                    DistanceUnit.MILES -> { KoinHolderProvider.strings().milesText() }
+                    DistanceUnit.KILOMETERS -> { KoinHolderProvider.strings().kilometresPluralLabel() }
+                    DistanceUnit.MILES -> { KoinHolderProvider.strings().milesLabel() }
                 }
                 (next as FlowCollector<Any?>).emit(ValueLabel(config.title, charger))
             }
@@ -104,7 +104,7 @@ class StepRunner(
                 val result = if (!isGeneral) {
                     NoEmail(device.title)
                 } else {
-                    ValueLabel(device.title, KoinHolderProvider.strings().emailText())
+                    ValueLabel(device.title, KoinHolderProvider.strings().emailLabel())
                 }
                 (next as FlowCollector<Any?>).emit(result)
             }
@@ -112,7 +112,7 @@ class StepRunner(
                 val snapshot = value as ConnectionStateSnapshot
                 val repo = receiver as ConnectionRepo
                 val result = when (snapshot) {
-                    is ConnectedState -> DetailLabel(repo.title, KoinHolderProvider.strings().connectedText())
+                    is ConnectedState -> DetailLabel(repo.title, KoinHolderProvider.strings().connectedStatus())
                     is NotConnectedState -> DetailLabel(repo.title, KoinHolderProvider.strings().notConnectedText())
                     is NotActivatedState -> DetailLabel(repo.title, KoinHolderProvider.strings().notActivatedText())
                     is NotSelectedState -> NoneLabel.INSTANCE

@@ -32,7 +32,7 @@ public final class TitledRow extends SettingsRow {
 
    @Override
    public final Background style() {
-      Background.Companion var10000 = Background.Companion;
+      app.style.BackgroundCompanion var10000 = Background.Companion;
       int var1 = ThemeDimens.getAvatarSize();
       AppConfig var6 = (AppConfig)(ConfigProvider)super.koinLazy.getValue();
       float var3 = 0.0F;

@@ -5,7 +5,7 @@ import app.binding.asObservable
 import app.config.ConfigProvider
 import app.errors.showGenericError
 import app.flow.SharingDefaults
-import app.fonts.Texts
+import app.fonts.KoinHolderProvider as Texts
 import app.fonts.Typography
 import app.hud.HudConfig
 import app.hud.StateHolder
@@ -74,7 +74,7 @@ class ConnectViewModel(
         val status = combine(vehicleState, car()) { state, carInfo ->
             if (state is VehicleLoaded && carInfo != null) carInfo.toString() else ""
         }
-        title = Texts.current().connectTitle()
+        title = Texts.current().connectCarPrompt()
         carName = car().map { it?.toString().orEmpty() }.asObservable("", scope)
         Typography.body()
         isCarConnected = car().map { it != null }.asObservable(false, scope)
@@ -84,7 +84,7 @@ class ConnectViewModel(
         statusText = status.asObservable("", scope)
         Typography.caption()
         carSubtitle = car().map { it?.toString().orEmpty() }.stateIn(scope, SharingDefaults.standard, "")
-        hint = Texts.current().connectHint()
+        hint = Texts.current().connectCarInstructions()
         // Child scope of the screen scope whose failures do not cancel the screen
         val parentJob = scope.coroutineContext[Job]
         // SupervisorJob keeps a failing handler coroutine from cancelling its siblings or the

@@ -5,7 +5,7 @@ import app.cards.Link
 import app.charging.screens.AlertDialogViewModel
 import app.charging.screens.BaseChargingViewModel
 import app.charging.ui.Found
-import app.charging.ui.SearchResult
+import app.charging.ui.IxvoVoBase as SearchResult
 import app.charging2.CarType
 import app.charging2.ChargingAmountValue
 import app.charging2.ChargingSettings

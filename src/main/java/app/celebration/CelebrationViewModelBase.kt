@@ -33,7 +33,7 @@ abstract class CelebrationViewModelBase(
      * model.
      */
     val bannerState = PlainTextItem(
-        strings().celebrationButtonText(),
+        strings().continueAction(),
         TitleStyles.titleStyleB.value,
         true,
         actionSource = ActionSource(27, this),

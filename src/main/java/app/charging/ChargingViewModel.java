@@ -9,7 +9,7 @@ import app.carsettings.IndexedSuspendFunction;
 import app.briviVio.Charger;
 import app.fonts.FontProvider;
 import app.fonts.ImageAssets;
-import app.fonts.Strings;
+import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 import app.hud.StateHolder;
@@ -102,12 +102,12 @@ public final class ChargingViewModel extends NavigatedScreen implements KoinComp
         TextView2 titleView = new TextView2(chargerName, titleTextColor, titleBackground);
         // The subtitle formats the localized title template with the charger's name, so it follows
         // the device language.
-        String subtitleText = StringFormat.format(Strings.get().chargerTitle(), new Object[]{Analytics.chargerName(charger)});
+        String subtitleText = StringFormat.format(KoinHolderProvider.get().chargerTitle(), new Object[]{Analytics.chargerName(charger)});
         int bodyColor = ThemeDimens.getBodyColor();
         int surfaceColor = ThemeDimens.getSurfaceColor();
         Background descriptionBackground = new Background(surfaceColor);
         Object buttonCompanion = Button2.Companion;
-        String buttonText = Strings.get().buttonText();
+        String buttonText = KoinHolderProvider.get().disconnectAction();
         int buttonTextColor = ThemeDimens.getTextColor();
         int buttonBackgroundColor = ThemeDimens.getAccentColor();
         // The button background uses a corner radius of 100, which draws a pill shape for typical
@@ -116,7 +116,7 @@ public final class ChargingViewModel extends NavigatedScreen implements KoinComp
         Button2 button = new Button2(buttonText, buttonTextColor, buttonBackground);
         DisconnectView chargingView = new DisconnectView(titleView, subtitleText, bodyColor, descriptionBackground, button);
 
-        this.title = Strings.get().headerText();
+        this.title = KoinHolderProvider.get().disconnectChargerTitle();
         // The fields below read back from the built views rather than the raw theme values, so
         // they always match what the views hold.
         this.stationName = titleView.text;

@@ -3,7 +3,7 @@ package app.charging2;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.main.DeeplinkRouter;
-import app.text.TextRegistry;
+import app.crash.CrashStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class AddLocationButtonViewModel extends LocationMarker {
         // value is thrown away.
         ImageAssets.loadImage("marker_add_location");
         KoinHolderProvider.getScopeDelegate().addChargingLocationAction();
-        TextRegistry.register(KoinHolderProvider.getScopeDelegate().getAddLocationSubtitle());
+        CrashStore.record(KoinHolderProvider.getScopeDelegate().setLocationPrompt());
         // classId 0 makes the action open NewChargingLocation through the router.
         this.deeplinkAction = new DeeplinkActionLambda(0, deeplinkHandler);
     }

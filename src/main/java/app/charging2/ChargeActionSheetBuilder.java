@@ -1,6 +1,6 @@
 package app.charging2;
 
-import androidx.fragment.app.UnexpectedCaseException;
+import androidx.fragment.app.a0_2;
 import app.core2.Intrinsics;
 import app.fonts.KoinHolderProvider;
 import kotlinx.coroutines.flow.StateFlow;
@@ -13,7 +13,7 @@ import app.charger.FinishedState;
 import app.charger.IdleState;
 import app.connect.ConnectSessionLambda;
 import app.util.ListUtils;
-import app.util.PagedRequest;
+import base.PagedRequest;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class ChargeActionSheetBuilder extends Lambda implements Function1 
                     } else if (chargeAction instanceof DisableBoost) {
                         pagedRequest = new PagedRequest(KoinHolderProvider.getScopeDelegate().stopBoostChargingAction(), ButtonStyle.DEFAULT);
                     } else {
-                        throw new UnexpectedCaseException(16, 0);
+                        throw new a0_2(16, 0);
                     }
                     // Tapping a button sends its action through a kind 0 dispatcher.
                     arrayList.add(new AlertAction((String) pagedRequest.first, (ButtonStyle) pagedRequest.second, new ConnectSessionLambda(chargeActionDispatcher, 15, chargeAction)));
@@ -89,7 +89,7 @@ public final class ChargeActionSheetBuilder extends Lambda implements Function1 
                     } else {
                         // Any state other than finished, active or idle throws.
                         if (!(chargingState instanceof IdleState)) {
-                            throw new UnexpectedCaseException(16, 0);
+                            throw new a0_2(16, 0);
                         }
                         pagedRequest2 = new PagedRequest(KoinHolderProvider.getScopeDelegate().cancelLabel(), ButtonStyle.CANCEL);
                     }

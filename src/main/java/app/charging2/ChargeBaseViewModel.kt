@@ -1,19 +1,20 @@
 package app.charging2
 
-import app.network.ChargeSettingsScreen
+import app.charging4.VehicleRepository
 import vehicle.AccountHolder as ChargeSettingsPayload
-import app.charging4.SettingsStore
-import app.alert.AlertHost
+import app.flow.CloseAction
+import app.hud.BaseHost
 import app.hud.StateHolder
 import app.hud.HudConfig
-import kg.observeSettings
+import app.tracking.AdjustTracker
 import kotlinx.coroutines.flow.stateIn
-import app.tracking.SdkEvent
+import app.tracking.NotFoundBase as SdkEvent
 import app.loading.withLoadingIndicator
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import app.navigation.NavigatedScreen
-import xt.VehicleId
-import app.navigation2.Route
+import app.subscription.LifecycleSubscribable
+import app.navigation2.Dispatcher
 import zo.FlowSharing
 
 /**
@@ -22,8 +23,8 @@ import zo.FlowSharing
  */
 abstract class ChargeBaseViewModel (
     dependencies: StateHolder,
-    navigator: Route,
-    vararg args: VehicleId
+    navigator: Dispatcher,
+    vararg args: LifecycleSubscribable<*>
 ) :  NavigatedScreen(navigator, dependencies, *args), KoinComponent
 {
     companion object {
@@ -31,16 +32,16 @@ abstract class ChargeBaseViewModel (
          * Logging tag taken from the screen class name; simpleName can be null for anonymous
          * classes.
          */
-        val TAG = ChargeSettingsScreen::class.simpleName
+        val TAG = ChargeBaseViewModel::class.simpleName
     }
 
-   abstract fun createNavigator(): AlertHost
-   val settingsStore: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, null, 27))
-   val adjustTracker: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, null, 28))
+   abstract fun createNavigator(): BaseHost
+   val settingsStore: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<VehicleRepository>() }
+   val adjustTracker: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AdjustTracker>() }
 
     // Resolves the store eagerly during construction, so a missing Koin binding fails when the
     // view model is created.
-    val settingsFlow = observeSettings(settingsStore.value as SettingsStore)
+    @JvmField val settingsFlow = (settingsStore.value as VehicleRepository).chargeSettingsState.flow
         .stateIn(scope, FlowSharing.started, null)
 
     suspend fun pushChargeSettings(
@@ -63,6 +64,6 @@ abstract class ChargeBaseViewModel (
             )
         )
         // Dismissal is posted after the push whether it succeeded or failed.
-        eventSink.post(ScreenState.DISMISSED)
+        navigator.dispatch(CloseAction.INSTANCE)
     }
 }

@@ -4,7 +4,7 @@ import app.core2.Intrinsics;
 import app.fonts.KoinHolderProvider;
 import app.alert.AlertBuilder;
 import app.navigation2.Dispatcher;
-import app.charging.ExplanationPayload;
+import explanation.Explanation;
 import app.account.SerializedRequestBase;
 import app.charging5.ShowExplanation;
 import app.charging5.NavigateAction;
@@ -40,7 +40,7 @@ public final class ChargeEventHandler extends Lambda implements Function1 {
                 navigator.dispatch(new ScheduleDestination(intValue));
                 return unit;
             case 1:
-                ExplanationPayload explanationPayload = (ExplanationPayload) obj;
+                Explanation explanationPayload = (Explanation) obj;
                 Intrinsics.checkNotNullParameter(explanationPayload, "explanation");
                 navigator.dispatch(new ShowExplanation(explanationPayload));
                 return unit;
@@ -48,8 +48,8 @@ public final class ChargeEventHandler extends Lambda implements Function1 {
             case 2:
                 AlertBuilder alertBuilder = (AlertBuilder) obj;
                 Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
-                alertBuilder.title = KoinHolderProvider.getScopeDelegate().getAlertTitle();
-                alertBuilder.message = KoinHolderProvider.getScopeDelegate().getAlertMessage();
+                alertBuilder.title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
+                alertBuilder.message = KoinHolderProvider.getScopeDelegate().errorDialogMessage();
                 KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 alertBuilder.addPositiveAction("OK", new NavigateAction(1, navigator));
                 return unit;

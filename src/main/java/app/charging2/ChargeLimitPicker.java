@@ -6,7 +6,7 @@ import app.hud.BaseHost;
 import app.hud.StateHolder;
 import app.navigation2.Dispatcher;
 import app.tracking.DirectChargingSetState;
-import app.util.PagedRequest;
+import kotlin.Pair;
 import vehicle.AccountHolder;
 import kotlin.ranges.IntRange;
 
@@ -45,10 +45,10 @@ public final class ChargeLimitPicker extends ChargingViewModel3 {
     }
 
     @Override 
-    public final PagedRequest createRequest(AccountHolder model, Integer num) {
+    public final Pair createRequest(AccountHolder model, Integer num) {
         // With no pick, the request falls back to minValue; the 65279 mask tells copy$default
         // which fields keep their current values.
-        return new PagedRequest(AccountHolder.copy$default(model, null, false, null, num != null ? num.intValue() : this.minValue, 0, false, false, 65279), DirectChargingSetState.INSTANCE);
+        return new Pair(AccountHolder.copy$default(model, null, false, null, num != null ? num.intValue() : this.minValue, 0, false, false, 65279), DirectChargingSetState.INSTANCE);
     }
 
     @Override 

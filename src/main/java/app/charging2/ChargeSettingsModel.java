@@ -1,6 +1,6 @@
 package app.charging2;
 
-import androidx.fragment.app.UnexpectedCaseException;
+import androidx.fragment.app.a0_2;
 import app.core2.Intrinsics;
 import app.fonts.DefaultStyles;
 import app.fonts.KoinContext;
@@ -61,7 +61,7 @@ public final class ChargeSettingsModel implements KoinComponent {
             } else if (!(colorUtils instanceof ConnectionStatusState)) {
                 // Any other model kind throws, so a new ColorUtils subtype needs a branch here.
                 if (!(colorUtils instanceof ChargingStatusState)) {
-                    throw new UnexpectedCaseException(16, 0);
+                    throw new a0_2(16, 0);
                 }
                 if (((ChargingStatusState) colorUtils).isCharging) {
                     Lazy lazy4 = ThemeDimens.themeHolder;

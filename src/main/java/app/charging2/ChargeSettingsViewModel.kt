@@ -20,7 +20,7 @@ import app.briviVio.ChargingLocation
 import app.fonts.Colors
 import app.fonts.FontProvider
 import app.fonts.Icons
-import app.fonts.Localization
+import app.fonts.KoinHolderProvider as Localization
 import app.fonts.Palette
 import app.fonts.TextStyles
 import app.charging.state.AppModuleImpl
@@ -181,7 +181,7 @@ class ChargeSettingsViewModel(
         limitDetailStyle = TextStyles.mutedStyle
 
         val session = (sessionModule as SessionModule).sessionInfo
-        val placeholder = Localization.strings().placeholderLabel()
+        val placeholder = Localization.strings().notSetLabel()
         // Until the session emits, the gauge shows the placeholder label with zero values, default
         // units and no marker.
         mapState = session.stateIn(
@@ -204,7 +204,7 @@ class ChargeSettingsViewModel(
          */
         suspend fun confirmAndNavigate(self: ChargeSettingsViewModel) {
             val cancel = AlertAction(Localization.strings().cancelLabel(), AlertActionType.CANCEL)
-            val confirm = AlertAction(Localization.strings().confirmLabel(), AlertActionType.POSITIVE)
+            val confirm = AlertAction(Localization.strings().confirmAction(), AlertActionType.POSITIVE)
             val result = awaitResult(
                 showAlert(self.alertBuilder, self.coroutineScope, AlertBuilderLambda(cancel, confirm, 2))
             )

@@ -1,7 +1,6 @@
 package app.charging2;
 
-import app.charging4.VehicleStatusFetcher;
-import app.charging4.VehicleStatusFetcherImpl;
+import app.charging4.VehicleRepository;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
@@ -42,7 +41,7 @@ public final class ChargingViewModel2 extends ChargingViewModel3 {
         this.alertBuilder = host;
         this.title = KoinHolderProvider.getScopeDelegate().getChargingTitle();
 
-        kotlinx.coroutines.flow.MutableStateFlow source = ((VehicleStatusFetcherImpl) (VehicleStatusFetcher) this.vehicleStatusFetcher.getValue()).car.source;
+        kotlinx.coroutines.flow.MutableStateFlow source = ((VehicleRepository) this.vehicleStatusFetcher.getValue()).car.stateFlow;
 
         // The car type starts as NONE until the vehicle source emits, so the labels and visibility
         // start from that value.

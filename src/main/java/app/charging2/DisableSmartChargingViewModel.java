@@ -104,8 +104,8 @@ public final class DisableSmartChargingViewModel
         Boolean disabled = Boolean.FALSE;
         this.isDateEnabled = FlowUtils.stateIn(untilFlow, disabled, this.scope);
         this.isTimeEnabled = FlowUtils.stateIn(ni.a_2.G(new UntilTurnOnCheck(null), this.untilDateTime), disabled, this.scope);
-        this.isDateVisible = FlowUtils.stateIn(ni.a_2.G(new ObserveFlagLambda(null), this.dateSource), KoinHolderProvider.getScopeDelegate().getDatePlaceholder(), this.scope);
-        this.isSubmitEnabled = FlowUtils.stateIn(new IndexedSuspendFunction(this.timeSource, 8), KoinHolderProvider.getScopeDelegate().getTimePlaceholder(), this.scope);
+        this.isDateVisible = FlowUtils.stateIn(ni.a_2.G(new ObserveFlagLambda(null), this.dateSource), KoinHolderProvider.getScopeDelegate().setDateAction(), this.scope);
+        this.isSubmitEnabled = FlowUtils.stateIn(new IndexedSuspendFunction(this.timeSource, 8), KoinHolderProvider.getScopeDelegate().setTimeAction(), this.scope);
         this.dateOptions = jl.a_2.f(disabled);
         FlowUtils.shareIn(this.dateOptions, this.scope);
         // Save is enabled from the selection, the merged date-time and throttled ticks, so it is

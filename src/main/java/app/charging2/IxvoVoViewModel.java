@@ -76,7 +76,7 @@ extends ChargeBaseViewModel {
         this.statusSource = Typography.getHeadlineStyle();
         this.gaugeSize = ThemeDimens.getListItemHeight();
         this.batteryLevel = ((AppConfig)(ConfigProvider)configLazy.getValue()).getCornerRadius();
-        this.startText = KoinHolderProvider.getScopeDelegate().startLabel();
+        this.startText = KoinHolderProvider.getScopeDelegate().startText();
         this.stopText = KoinHolderProvider.getScopeDelegate().stopLabel();
         this.stateText = FlowStates.stateIn(new IndexedSuspendFunction(this.anyTimeFlow, 19), Boolean.FALSE, this.scope);
         this.statusText = FlowStates.stateIn(new IndexedSuspendFunction(this.anyTimeFlow, 20), Boolean.FALSE, this.scope);

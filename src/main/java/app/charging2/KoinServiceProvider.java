@@ -17,12 +17,11 @@ import app.charging4.ResultMarker;
 import app.charging4.ResultMarker2;
 import app.charging4.ServiceLocator;
 import app.charging4.ServiceModule;
-import app.charging4.VehicleStatusFetcher;
+import app.charging4.VehicleRepository;
 import app.config.ConfigProvider;
 import app.remote2.RemoteApi;
 import app.tracking.AdjustTracker;
 import app.tracking.EventFilter;
-import app.preview.ActionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -42,7 +41,7 @@ public final class KoinServiceProvider
     public final Function0 qualifier;
     public final int index;
 
-    public KoinServiceProvider(KoinComponent koin, ActionSource qualifier, int index) {
+    public KoinServiceProvider(KoinComponent koin, Function0 qualifier, int index) {
         super(0);
         this.index = index;
         this.koin = koin;
@@ -53,7 +52,7 @@ public final class KoinServiceProvider
     public final Object invoke() {
         Object result;
         // Several indexes ask for the same type: 1 and 16 RemoteApi; 2 and 28 AdjustTracker; 5 and
-        // 27 VehicleStatusFetcher; 7 and 18 ResultMarker; 8 and 25 ChargingMarker; 10, 14, 15 and
+        // 27 VehicleRepository; 7 and 18 ResultMarker; 8 and 25 ChargingMarker; 10, 14, 15 and
         // default ConfigProvider. Renumbering changes the type every caller with that index gets.
         switch (this.index) {
             case 0:
@@ -73,7 +72,7 @@ public final class KoinServiceProvider
                 result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(Marker.class), null, qualifier);
                 break;
             case 5:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleStatusFetcher.class), null, qualifier);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleRepository.class), null, qualifier);
                 break;
             case 6:
                 result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleLoader.class), null, qualifier);
@@ -139,7 +138,7 @@ public final class KoinServiceProvider
                 result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null, qualifier);
                 break;
             case 27:
-                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleStatusFetcher.class), null, qualifier);
+                result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(VehicleRepository.class), null, qualifier);
                 break;
             case 28:
                 result = this.koin.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, qualifier);

@@ -1,14 +1,13 @@
 package app.charging2
 
-import bj.AppLog
+import logging.logError
 import vehicle.AccountHolder as ChargeSettingsPayload
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.charging4.SettingsStore
-import app.charging4.SettingsStoreImpl
+import app.charging4.VehicleRepository
 import kotlinx.coroutines.CoroutineScope
 import app.tracking.AdjustTracker
-import app.tracking.SdkEvent
+import app.tracking.NotFoundBase as SdkEvent
 
 /**
  * Pushes charge settings to the store and reports through loadingCallback as (loading, success).
@@ -24,9 +23,9 @@ class PushChargeSettingsAction(
         // Reports loading before the network call, so the UI can block input while the push is
         // pending.
         loadingCallback(true, true)
-        val settings = viewModel.settingsStore.value as SettingsStore
+        val settings = viewModel.settingsStore.value as VehicleRepository
 
-        when (val result = (settings as SettingsStoreImpl).pushChargeSettings(vehicleId, chargeSettings)) {
+        when (val result = settings.saveChargeSettings(vehicleId, chargeSettings)) {
             is SuccessResult -> {
                 (viewModel.adjustTracker.value as AdjustTracker).track(event)
                 // Tracks the event only on success, before loading is cleared.
@@ -34,7 +33,7 @@ class PushChargeSettingsAction(
             }
 
             is ErrorResult -> {
-                AppLog.error(ChargeBaseViewModel.TAG, "Error pushing charge settings: ${result.error}")
+                logError(ChargeBaseViewModel.TAG, "Error pushing charge settings: ${result.error}")
                 // Failure is logged and reported as (false, false); the error itself is not passed
                 // on to the caller.
                 loadingCallback(false, false)

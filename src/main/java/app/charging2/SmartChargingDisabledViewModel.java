@@ -7,7 +7,6 @@ import app.formatting.DateFormatter;
 import style.TextStyle;
 import app.util.DataClassHelper;
 import datetime.DateTime;
-import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,12 +41,12 @@ public final class SmartChargingDisabledViewModel {
      * A null dateTime is allowed and selects the no-date message; the callback is stored as given
      * and fires on the button press.
      */
-    public SmartChargingDisabledViewModel(LocalDateTime dateTime, float f, Function0 actionClickHandler) {
+    public SmartChargingDisabledViewModel(DateTime dateTime, float f, Function0 actionClickHandler) {
         this.enableSmartChargingAt = dateTime;
         this.shapeRadius = f;
         this.onButtonPressed = actionClickHandler;
         this.maxPower = ThemeDimens.getMarginBottom();
-        this.subtitle = KoinHolderProvider.getScopeDelegate().getSubtitleText();
+        this.subtitle = KoinHolderProvider.getScopeDelegate().smartChargingDisabledTitle();
         this.icon = Typography.getOverlineStyle();
         String message;
         // With no re-enable time there is nothing to format, so a fixed text stands in for the
@@ -63,7 +62,7 @@ public final class SmartChargingDisabledViewModel {
         }
         this.message = message;
         this.tint = Typography.getSubtitleStyle();
-        this.footer = KoinHolderProvider.getScopeDelegate().getFooterText();
+        this.footer = KoinHolderProvider.getScopeDelegate().pauseBenefitsWarning();
         this.spacing = ThemeDimens.getFooterHeight();
         this.background = Typography.getHeadlineStyle();
     }

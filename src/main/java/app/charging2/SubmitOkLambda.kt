@@ -5,7 +5,7 @@ import jl.awaitResult
 import jl.showAlert
 import app.alert.AlertHost
 import kotlinx.coroutines.CoroutineScope
-import app.fonts.Localization
+import app.fonts.KoinHolderProvider as Localization
 import app.alert.AlertAction
 import app.alert.AlertActionType
 

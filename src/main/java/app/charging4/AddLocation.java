@@ -1,11 +1,11 @@
 package app.charging4;
 
 import app.fonts.ImageAssets;
-import app.fonts.LocationStyles;
+import app.fonts.KoinHolderProvider;
 import helpers.DataClassHelpers;
 import app.icons.ChargeStatus;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextUtils;
+import app.crash.CrashStore;
 
 /**
  * Map entry inviting the user to add a location; its text comes from the current style at
@@ -21,8 +21,8 @@ public final class AddLocation extends LocationBase {
         ChargeStatus image = ImageAssets.load("marker_add_location");
         // The title and subtitle are read from the current style when the object is created, so a
         // later style switch needs a new instance.
-        String title = LocationStyles.current().addLocationTitle();
-        String subtitle = TextUtils.format(LocationStyles.current().addLocationSubtitle());
+        String title = KoinHolderProvider.getScopeDelegate().addChargingLocationAction();
+        String subtitle = CrashStore.localize(KoinHolderProvider.getScopeDelegate().setLocationPrompt());
         // Only the title is null-checked; a null subtitle passes here and fails later in hashCode.
         Intrinsics.checkNotNullParameter(title, "title");
         this.image = image;
@@ -31,17 +31,17 @@ public final class AddLocation extends LocationBase {
     }
 
     @Override
-    public ChargeStatus getImage() {
+    public ChargeStatus getMarker() {
         return this.image;
     }
 
     @Override
-    public String getTitle() {
+    public String getName() {
         return this.title;
     }
 
     @Override
-    public String getSubtitle() {
+    public String getDescription() {
         return this.subtitle;
     }
 

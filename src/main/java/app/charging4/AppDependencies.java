@@ -45,15 +45,15 @@ public final class AppDependencies implements KoinComponent {
         Lazy userModule = LazyKt.lazy(mode, new DependencyLookup(this, 21));
         Lazy serviceModule = LazyKt.lazy(mode, new DependencyLookup(this, 22));
 
-        MappedSessionFlow session = ((AppModule) configModule.getValue()).b;
+        MappedSessionFlow session = ((AppModule) configModule.getValue()).eventFlow;
         Flow state = ((ServiceModule) serviceModule.getValue()).userFlow;
 
         // The same upstream flow a feeds a2, a4 and balanceFlow, so each of them collects it
         // independently.
-        Flow a = ((KoinComponentHolder) userModule.getValue()).b;
+        Flow a = ((KoinComponentHolder) userModule.getValue()).stateFlow;
         TariffFlowCollector a2 = new TariffFlowCollector(a, 19);
 
-        Flow a3 = ((KoinComponentHolder) userModule.getValue()).b;
+        Flow a3 = ((KoinComponentHolder) userModule.getValue()).stateFlow;
         TariffFlowCollector a4 = new TariffFlowCollector(a3, 20);
 
         this.accountFlow = new TariffFlowCollector(session, 21);

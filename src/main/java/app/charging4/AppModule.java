@@ -10,7 +10,6 @@ import org.koin.core.component.KoinComponent;
 import app.di.KoinContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.DerivedFlow;
 import app.layout.DependencyLookup;
 import app.lazy.LazyFactory;
 import app.tariff.BooleanCombineSuspend;
@@ -45,9 +44,9 @@ public final class AppModule implements KoinComponent {
       Lazy uiStore = LazyFactory.create(mode, new DependencyLookup(this, 13));
       // Reading the value here forces the lookup, so construction fails at once if the repository
       // is not registered.
-      MutableStateFlow vehicleState = ((VehicleRepository)vehicleStore.getValue()).connection.state;
+      MutableStateFlow vehicleState = ((VehicleRepository)vehicleStore.getValue()).car.state;
       kotlinx.coroutines.flow.Flow torlaRel = ChargeStateCombiner.derive(new NotBlankPredicate(null), vehicleState);
-      MutableStateFlow sessionState = ((VehicleRepository)vehicleStore.getValue()).connection.state;
+      MutableStateFlow sessionState = ((VehicleRepository)vehicleStore.getValue()).car.state;
       kotlinx.coroutines.flow.Flow sessionFlow = ChargeStateCombiner.derive(new ProfileLambda(null), sessionState);
       Flow userState = ((VehicleRepository)vehicleStore.getValue()).observeState();
       kotlinx.coroutines.flow.Flow userFlow = ChargeStateCombiner.derive(new ProfileFilterLambda(null), userState);
@@ -55,7 +54,7 @@ public final class AppModule implements KoinComponent {
       this.sessionStateFlow = ChargeStateCombiner.zip(sessionFlow, Analytics.resultFlow((ResultMarker)resultStore.getValue()), new BooleanCombineSuspend(2, null));
       this.userStateFlow = ChargeStateCombiner.zip(userFlow, stationInfo, new BooleanCombineSuspend(3, null));
       kotlinx.coroutines.flow.Flow settingsFlow = ChargeStateCombiner.zip(((UtilityRepository)uiStore.getValue()).uiState, ((TariffRepository)tariffRepository.getValue()).tariffFlow, new ChargeSuspendLambda(0, null));
-      MutableStateFlow accountsState = ((ReportRepository)reports.getValue()).accountsState;
+      MutableStateFlow accountsState = ((SavingsRepository)reports.getValue()).accountsState;
       this.featureFlow = ChargeStateCombiner.derive(new AnyPositiveValueCheck(null), accountsState);
       // Merges vehicle, user and settings state; it emits nothing until each source has emitted
       // once.

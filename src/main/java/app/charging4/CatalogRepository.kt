@@ -30,6 +30,7 @@ class CatalogRepository : KoinComponentBase(), ChargingMarker {
             { emptyList<Country>() },
         )
 
+    @JvmField
     val countryUtilitiesCache =
         PersistedState<Map<Country, List<CatalogUtility>>>(
             "COUNTRY_UTILITIES",
@@ -38,6 +39,7 @@ class CatalogRepository : KoinComponentBase(), ChargingMarker {
             { emptyMap<Country, List<CatalogUtility>>() },
         )
 
+    @JvmField
     val brandsCache =
         PersistedState<Map<Country, List<Brand>>>(
             "COUNTRY_BRANDS",
@@ -46,6 +48,7 @@ class CatalogRepository : KoinComponentBase(), ChargingMarker {
             { emptyMap<Country, List<Brand>>() },
         )
 
+    @JvmField
     val homeChargerBrandsCache =
         PersistedState<Map<Country, List<ChargerBrand>>>(
             "COUNTRY_HOME_CHARGER_BRANDS",
@@ -59,6 +62,14 @@ class CatalogRepository : KoinComponentBase(), ChargingMarker {
     val brandsFlow = brandsCache.flow
 
     fun getCachedCountries(): List<Country> = countriesCache.value
+
+    /** Forgets every cached catalog list, as on sign-out; the next fetch reads from the server. */
+    fun clear() {
+        countriesCache.reset()
+        countryUtilitiesCache.reset()
+        brandsCache.reset()
+        homeChargerBrandsCache.reset()
+    }
 
     suspend fun fetchCountries(): RequestResult =
         try {

@@ -2,7 +2,7 @@ package app.charging4;
 
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
-import gg.CrashStore;
+import app.crash.CrashStore;
 import app.icons.ChargeStatus;
 
 /**
@@ -21,8 +21,8 @@ public final class ChargerUnplugged extends LocationBase {
      * Resolved through the dependency scope at class init, so that scope must exist before this
      * class is first touched.
      */
-    public static final String chargerName = KoinHolderProvider.getScopeDelegate().getUnknownChargerName();
-    public static final String chargerDescription = CrashStore.formatDescription(KoinHolderProvider.getScopeDelegate().getUnknownChargerDescription());
+    public static final String chargerName = KoinHolderProvider.getScopeDelegate().unknownLocationLabel();
+    public static final String chargerDescription = CrashStore.localize(KoinHolderProvider.getScopeDelegate().notPluggedInMessage());
 
     @Override
     public String getName() {

@@ -79,7 +79,7 @@ public final class CombineLambda extends SuspendLambda implements Function4 {
                 // True only when the gauge is not already in the connected-charge state, the car
                 // or charger is connected, and a value is present. For example, car connected,
                 // ordinary gauge and 42.0 give true, while a null value gives false.
-                z = !((dashboardGaugeState instanceof ConnectedEldaLio) || (!(connectionState.carConnectionState instanceof Connected) && !connectionState.chargerConnected) || d == null);
+                z = !((dashboardGaugeState instanceof ConnectedEldaLio) || (!(connectionState.carConnectionState instanceof Connected) && !connectionState.isChargerConnected) || d == null);
                 break;
             case 1:
                 he.a_2.d0(obj);

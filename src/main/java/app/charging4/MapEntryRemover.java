@@ -4,10 +4,8 @@ import api.error.ApiException;
 import app.core2.Intrinsics;
 import catalog.Country;
 import kotlin.jvm.functions.Function2;
-import http.HttpStatus;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
-import maps.ScreenMapBuilder;
 
 /**
  * On a 404, removes this country from one catalog cache chosen by kind: 0 brands, 1 home charger
@@ -30,7 +28,7 @@ public final class MapEntryRemover extends Lambda implements Function2 {
      */
     public final ChargingResult removeFromCache(int i, ApiException apiException) {
         Intrinsics.checkNotNullParameter(apiException, "<anonymous parameter 1>");
-        if (i != HttpStatus.NOT_FOUND.code) {
+        if (i != io.ktor.http.HttpStatusCode.Companion.getNotFound().getValue()) {
             return null;
         }
         NoDataLegacy noData = NoDataLegacy.INSTANCE;
@@ -38,22 +36,22 @@ public final class MapEntryRemover extends Lambda implements Function2 {
         CatalogRepository catalogRepository = this.this$0;
         switch (this.kind) {
             case 0:
-                MutexedValue mutexedValue = catalogRepository.brandsCache;
+                PersistedState mutexedValue = catalogRepository.brandsCache;
                 // The cache map is copied, edited and stored back whole rather than changed in
                 // place.
-                Map map = ScreenMapBuilder.toMutableMap((Map) mutexedValue.getValue());
+                Map map = kotlin.collections.MapsKt.toMutableMap((Map) mutexedValue.getValue());
                 map.remove(country);
                 mutexedValue.setValue(map);
                 break;
             case 1:
-                MutexedValue mutexedValue2 = catalogRepository.homeChargerBrandsCache;
-                Map map2 = ScreenMapBuilder.toMutableMap((Map) mutexedValue2.getValue());
+                PersistedState mutexedValue2 = catalogRepository.homeChargerBrandsCache;
+                Map map2 = kotlin.collections.MapsKt.toMutableMap((Map) mutexedValue2.getValue());
                 map2.remove(country);
                 mutexedValue2.setValue(map2);
                 break;
             default:
-                MutexedValue mutexedValue3 = catalogRepository.countryUtilitiesCache;
-                Map map3 = ScreenMapBuilder.toMutableMap((Map) mutexedValue3.getValue());
+                PersistedState mutexedValue3 = catalogRepository.countryUtilitiesCache;
+                Map map3 = kotlin.collections.MapsKt.toMutableMap((Map) mutexedValue3.getValue());
                 map3.remove(country);
                 mutexedValue3.setValue(map3);
                 break;

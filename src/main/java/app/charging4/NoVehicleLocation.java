@@ -19,7 +19,7 @@ public final class NoVehicleLocation extends ChargerConnectMarker {
         this.briviVio = briviVio;
         // The title is looked up at construction and excluded from equals, so two instances with
         // equal lists match even if the titles differ.
-        title = KoinHolderProvider.getScopeDelegate().getNoVehicleLocationTitle();
+        title = KoinHolderProvider.getScopeDelegate().noLocationDataMessage();
     }
 
     @Override

@@ -30,6 +30,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 class SavingsRepository : KoinComponentBase(), Reportable {
     val savingsKey = PersistedSetting("SAVINGS", Savings.serializer(), false)
+    @JvmField
     val accountsState = MutableStateFlow<Map<Pair<DateTime, DateTime?>, TimeWindowUpdateResult>>(emptyMap())
     val pendingState =
         MutableStateFlow<Map<Pair<DateTime, DateTime?>, Pair<List<IxvoVo>, TimeWindowState>>>(emptyMap())

@@ -4,7 +4,6 @@ import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import media.ImageBindingAdapter;
 
 /**
  * Coroutine scope over a given context that can be shut down through Closeable.

@@ -2,7 +2,7 @@ package app.charging4;
 
 import app.core2.Intrinsics;
 import app.geo.ConnectionStateSnapshot;
-import kc.Dialogs;
+import app.dialogs.Dialogs;
 
 public final class SetUpSmartCharging extends Dialogs {
 

@@ -1,7 +1,7 @@
 package app.charging4;
 
 import java.time.DayOfWeek;
-import legal.LegalDocument;
+import agreement.AgreementType;
 
 /**
  * Maps enum ordinals to switch case numbers. Each NoSuchFieldError is caught so that a missing
@@ -11,13 +11,13 @@ public abstract class SwitchMaps {
    public static final int[] $SwitchMap$legal$LegalDocument;
 
    static {
-      int[] documentMap = new int[LegalDocument.values().length];
+      int[] documentMap = new int[AgreementType.values().length];
       try {
-         documentMap[LegalDocument.TERMS_CONDITIONS.ordinal()] = 1;
+         documentMap[AgreementType.TERMS_CONDITIONS.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         documentMap[LegalDocument.PRIVACY_POLICY.ordinal()] = 2;
+         documentMap[AgreementType.PRIVACY_POLICY.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       int[] dayMap = new int[DayOfWeek.values().length];

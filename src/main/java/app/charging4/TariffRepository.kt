@@ -21,6 +21,7 @@ class TariffRepository : KoinComponentBase(), SessionResult {
         { emptyMap<String, TariffDetails>() },
     )
 
+    @JvmField
     val tariffFlow = tariffStore.flow
 
     /**

@@ -22,7 +22,7 @@ public final class UnknownLocation extends LocationBase {
         // already be available by then. A later change of locale or scope is not reflected.
         marker = ImageAssets.loadImage("marker_unknown_location");
         name = KoinHolderProvider.getScopeDelegate().unknownLocationTitle();
-        description = CrashStore.localize(KoinHolderProvider.getScopeDelegate().getUnknownLocationDescription());
+        description = CrashStore.localize(KoinHolderProvider.getScopeDelegate().notManagedReasonMessage());
     }
 
     @Override

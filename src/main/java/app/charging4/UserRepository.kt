@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 class UserRepository(
@@ -52,6 +53,10 @@ class UserRepository(
         true,
         { AllowedPayout(SavingsType.NONE) },
     )
+
+    /** Whether the user charges standalone (charger only); unset until chosen. */
+    @JvmField
+    val standaloneChargingEnabled = PersistedSetting("STANDALONE_CHARGING_ENABLED", Boolean.serializer(), true)
 
     private val cache = ResponseCache<Any>()
 

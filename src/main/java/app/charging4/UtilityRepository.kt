@@ -8,7 +8,7 @@ import app.compose.screens.ThemedContentLambda
 import app.di2.ServiceFactory
 import app.errors.toRequestError
 import app.extensions.getOrLoad
-import app.flows.MappedFlow
+import app.tariff.TariffFlowCollector as MappedFlow
 import app.network.MapRequest
 import app.network.MobileGateway
 import app.network.SerializedRequest
@@ -17,7 +17,6 @@ import app.result.ErrorResult
 import app.result.RequestResult
 import app.result.SuccessResult
 import app.state.ChargeStateCombiner
-import app.storage.StoreDefaults
 import app.ui.compose.ComposeLambda
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -39,20 +38,21 @@ class UtilityRepository : KoinComponentBase(), ChargeSettingsState {
     const val CONSTANT_ZERO = 0
   }
 
-  override val state: ResultMarker
+  val state: ResultMarker
     get() = stateLazy
 
   /**
    * Every use of state casts it to UserRepository, so an injected ResultMarker of any other type
    * fails here at construction.
    */
-  val stateFlow = MappedFlow((state as UserRepository).userStore.flow, 11)
+  @JvmField
+  val stateFlow = MappedFlow((state as UserRepository).store.flow, 11)
 
-  val utilityStore = PersistentStore(
+  val utilityStore = PersistedState<Map<String, Utility>>(
     "UTILITY",
-    MapSerializer(String.serializer(), Utility.serializer()),
+    MapSerializer(String.serializer(), Utility.Companion.serializer()),
     false,
-    StoreDefaults.UTILITIES,
+    { emptyMap<String, Utility>() },
   )
 
   val mappedStateFlow = MappedFlow(stateFlow, 12)
@@ -60,6 +60,7 @@ class UtilityRepository : KoinComponentBase(), ChargeSettingsState {
   /**
    * The UI state changes whenever either the mapped user flow or the stored utilities change.
    */
+  @JvmField
   val uiState = ChargeStateCombiner.combine(mappedStateFlow, utilityStore.flow, UtilityLocationMerge(1, null))
 
   val pageCache = KeyedCache()

@@ -130,7 +130,7 @@ public final class ValidateSmartChargingFunction extends SuspendLambda implement
                                     Object next = iterator.next();
                                     Agreement agreement = (Agreement) next;
                                     // keep only agreements of the types the user has to accept
-                                    if (AgreementType.requiredTypes().contains(agreement.agreementType)) {
+                                    if (AgreementType.getGridBalancingAgreements().contains(agreement.type)) {
                                         serializers.add(next);
                                     }
                                 }
@@ -148,7 +148,7 @@ public final class ValidateSmartChargingFunction extends SuspendLambda implement
                                         if (!(userAgreements instanceof Collection) || !((Collection) userAgreements).isEmpty()) {
                                             Iterator iterator3 = userAgreements.iterator();
                                             while (iterator3.hasNext()) {
-                                                if (Intrinsics.areEqual(((UserAgreement) iterator3.next()).agreementId, agreement.agreementId)) {
+                                                if (Intrinsics.areEqual(((UserAgreement) iterator3.next()).agreementId, agreement.id)) {
                                                     isActive = true;
                                                     break;
                                                 }

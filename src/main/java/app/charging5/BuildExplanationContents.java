@@ -37,6 +37,6 @@ public final class BuildExplanationContents extends SuspendLambda implements Fun
         he.a_2.d0(obj);
         // Only the second block carries the incoming warning item; the first always has a null
         // message box. The first block passes getDescription as title and getTitle as body.
-        return gg.a_2.H0(new ExplanationContent[]{new ExplanationContent(Info.INSTANCE.getDescription(), Info.INSTANCE.getTitle(), ImageAssets.loadImage("grid_balancing"), null), new ExplanationContent(KoinHolderProvider.getScopeDelegate().getGridBalancingEarningsTitle(), gg.a_2.k0(KoinHolderProvider.getScopeDelegate().getGridBalancingEarningsText()), ImageAssets.loadImage("grid_balancing_earnings"), (WarningItem) this.input)});
+        return gg.a_2.H0(new ExplanationContent[]{new ExplanationContent(Info.INSTANCE.getDescription(), Info.INSTANCE.getTitle(), ImageAssets.loadImage("grid_balancing"), null), new ExplanationContent(KoinHolderProvider.getScopeDelegate().earningsTitle(), gg.a_2.k0(KoinHolderProvider.getScopeDelegate().compensationInfo()), ImageAssets.loadImage("grid_balancing_earnings"), (WarningItem) this.input)});
     }
 }

@@ -22,7 +22,7 @@ import app.outcome.OutcomeError
 import app.outcome.OutcomeSuccess
 import app.resources.NavigationIcons
 import app.resources.StatusIcons
-import app.resources.Strings
+import app.i18n.AppStrings as Strings
 import app.ui.ActionRowItem
 import app.ui.InfoRowItem
 import app.ui.SupplierRowItem
@@ -64,13 +64,13 @@ class ChargingSettingsViewModel(
         .map { countries -> countries.find { country -> country.code == chargingLocation.countryCode } }
         .stateIn(scope, FlowSharing.standard, null)
 
-    val headerTitle = Strings.current().energyMeterTitle
-    val infoItem = InfoRowItem(Strings.current().energyMeterInfo, StatusIcons.info)
+    val headerTitle = Strings.current().contractInfoTitle()
+    val infoItem = InfoRowItem(Strings.current().whyInfoNeededFaq(), StatusIcons.info)
 
     private val _firstName = MutableStateFlow("")
     val firstName = _firstName.bind(scope)
 
-    val firstNameLabel = Strings.current().firstNameLabel
+    val firstNameLabel = Strings.current().firstNameLabel()
 
     private val _firstNameError = MutableStateFlow(false)
     val firstNameError = _firstNameError.bindFlag(scope)
@@ -78,7 +78,7 @@ class ChargingSettingsViewModel(
     private val _lastName = MutableStateFlow("")
     val lastName = _lastName.bind(scope)
 
-    val lastNameLabel = Strings.current().lastNameLabel
+    val lastNameLabel = Strings.current().lastNameLabel()
 
     private val _lastNameError = MutableStateFlow(false)
     val lastNameError = _lastNameError.bindFlag(scope)
@@ -86,13 +86,13 @@ class ChargingSettingsViewModel(
     private val _meterNumber = MutableStateFlow("")
     val meterNumber = _meterNumber.bind(scope)
 
-    val meterNumberLabel = Strings.current().meterNumberLabel
+    val meterNumberLabel = Strings.current().pdlNumberLabel()
 
     private val _meterNumberError = MutableStateFlow(false)
     val meterNumberError = _meterNumberError.bindFlag(scope)
 
     val supplierButton = ActionRowItem(
-        Strings.current().supplierLabel,
+        Strings.current().energySupplierLabel(),
         NavigationIcons.chevron,
         true,
         { navigator.navigateBack() }

@@ -7,8 +7,8 @@ class ChargeCommandJob(
      * Loads the charge setting for whichever vehicle is current when the screen starts.
      */
     suspend operator fun invoke() {
-        viewModel.chargingApi.loadChargeSetting(
-            viewModel.chargingApi.currentVehicle().id
+        viewModel.chargingApi.fetchChargeSettings(
+            null, viewModel.chargingApi.getVehicle()?.id, null
         )
     }
 }

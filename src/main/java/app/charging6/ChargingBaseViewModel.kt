@@ -3,12 +3,12 @@ package app.charging6
 import app.alert.AlertAction
 import app.alert.AlertHost
 import app.alert.ButtonStyle
-import bindings.toMutableStateStore
-import dialogs.observeChargingLocation
-import dialogs.showErrorAlert
-import dialogs.showRetryAlert
+import flows.ScopedFlows.toScopedFlow as toMutableStateStore
+import model.observeChargingLocation
+import errors.showGenericError as showErrorAlert
+import errors.showConnectionError as showRetryAlert
 import app.fonts.KoinHolderProvider
-import fonts.Palette
+import app.fonts.ThemeDimens as Palette
 import app.fonts.Typography
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,16 +20,16 @@ import kotlinx.coroutines.launch
 import app.layout.LoadState
 import app.layout.PairLayoutConfig
 import app.layout.PhoneLayoutConfig
-import model.ChargeSetting
+import vehicle.AccountHolder as ChargeSetting
 import model.ChargingLocationState
-import model.SolarChargingConfig
-import vehicle.SolarSettings
+import vehicle.SolarSettings as SolarChargingConfig
+import vehicle.SolarSettingsBody as SolarSettings
 import app.navigation2.Dispatcher
-import observable.StateStore
+import observable.ScopedFlow as StateStore
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import prompt.createAlert
-import prompt.present
+import dialogs.showAlert as createAlert
+import dialogs.awaitChoice as present
 import app.charging4.SettingsStore
 import app.charging4.UserRepository
 import app.charging4.VehicleRepository
@@ -38,21 +38,24 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import app.navigation.NavigatedScreen
 import app.valbenor.RangeCheckedValue
-import settings.SettingHint
-import sharing.SharingDefaults
-import stores.toStateStore
-import typeface.TextAppearance
+import app.valbenor.SolarSettingException as SettingHint
+import zo.FlowSharing as SharingDefaults
+import flows.ScopedFlows.toScopedFlow as toStateStore
+import style.TextStyle as TextAppearance
+import style.TextAlignment
+import app.flow.CloseAction
 
 /**
  * Base for charging setting screens: holds the pending input, the loading flag and the stores
  * derived from them, and saves the charge setting and solar settings for one charging location.
  */
 abstract class ChargingBaseViewModel(
-    val setting: RangeCheckedValue,
+    @JvmField val setting: RangeCheckedValue<*>,
     val chargingLocationId: String,
     val context: AlertHost,
     navigator: Dispatcher
 ) : NavigatedScreen(navigator, context), KoinComponent {
+    val screenScope get() = scope
 
     val chargingApi: VehicleRepository by inject()
     val solarApi: SettingsStore by inject()
@@ -61,34 +64,34 @@ abstract class ChargingBaseViewModel(
     /**
      * Read once at construction; every solar request in this screen uses this device id.
      */
-    val deviceId: String = userApi.currentDevice().id
+    val deviceId: String = userApi.getUser().id
 
     /**
      * Starts as null until the first location state arrives, so save does nothing before then.
      */
     val chargerFlow: StateFlow<ChargingLocationState?> =
-        observeChargingLocation(chargingApi).stateIn(screenScope, SharingDefaults.default, null)
+        observeChargingLocation(chargingApi, solarApi, chargingLocationId).stateIn(screenScope, SharingDefaults.started, null)
 
-    val connectionFlow = solarApi.events
+    val connectionFlow = solarApi.scope
 
     /**
      * Holds the raw, unparsed input; null means nothing has been entered, which keeps saving
      * disabled.
      */
-    val pendingRequest: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val pendingRequest: MutableStateFlow<Any?> = MutableStateFlow(null)
     val pendingRequestStateFlow = toMutableStateStore(pendingRequest, screenScope)
 
-    val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
 
-    val chargeMode: String = setting.title()
-    val chargeLimit: String = setting.description()
-    val locationPermission: TextAppearance = Typography.body()
-    val tariffId: String = setting.unitLabel()
-    val accentTextStyle: TextAppearance = Typography.body(Palette.accent())
-    val pairLayout = PairLayoutConfig(Palette.accent(), 2)
+    val chargeMode: String = setting.displayName
+    val chargeLimit: String = setting.describeKind()
+    val locationPermission: TextAppearance = Typography.getBodyStyle()
+    val tariffId: String = setting.unit
+    val accentTextStyle: TextAppearance = TextAppearance.copy(Typography.getBodyStyle(), Palette.getAccentColor(), 0f, TextAlignment.START, 12)
+    val pairLayout = PairLayoutConfig(Palette.getAccentColor(), 2)
 
-    val canSave: StateStore<Boolean>
-    val saveButtonAlpha: StateStore<Float>
+    val canSave: StateStore
+    val saveButtonAlpha: StateStore
 
     init {
         // Saving is possible only with a pending value and no request in flight.
@@ -101,15 +104,15 @@ abstract class ChargingBaseViewModel(
         saveButtonAlpha = toStateStore(enabledFlow.map { if (it) 1f else 0.5f }, 0.5f, screenScope)
     }
 
-    val emptyState: String = KoinHolderProvider.current().emptyStateText()
-    val loadingState: TextAppearance = Typography.caption
-    val uiState = PhoneLayoutConfig.Default
+    val emptyState: String = KoinHolderProvider.getScopeDelegate().notSetValue()
+    val loadingState: TextAppearance = Typography.getCaptionStyle()
+    val uiState = PhoneLayoutConfig.INSTANCE
     /**
      * Input stays enabled only while no request is running.
      */
-    val isInputEnabled: StateStore<Boolean> = toStateStore(isLoading.map { !it }, true, screenScope)
+    val isInputEnabled: StateStore = toStateStore(isLoading.map { !it }, true, screenScope)
 
-    val saveButtonState: StateStore<LoadState>
+    val saveButtonState: StateStore
 
     init {
         // The resulting store is not kept; it only starts collecting in the screen scope.
@@ -130,7 +133,7 @@ abstract class ChargingBaseViewModel(
         screenScope.launch { CollectFlowJob(this@ChargingBaseViewModel)() }
     }
 
-    abstract fun showHint(hint: SettingHint)
+    abstract fun handleError(hint: SettingHint)
 
     open fun save() {
         screenScope.launch {
@@ -149,11 +152,11 @@ abstract class ChargingBaseViewModel(
     suspend fun parseValue(value: Any?): Double? {
         if (value != null) {
             try {
-                return setting.parse(value)
+                return setting.toNumber(value)
             } catch (e: Exception) {
-                KoinHolderProvider.current().invalidValueText()
+                KoinHolderProvider.getScopeDelegate().invalidValueMessage()
                 val alertAction = AlertAction("OK", ButtonStyle.CANCEL, null, 4)
-                val presenter = createAlert(context, screenScope) { addAction(alertAction) }
+                val presenter = createAlert(context, screenScope) { it.actions.add(alertAction) }
                 present(presenter)
             }
         }
@@ -174,12 +177,12 @@ abstract class ChargingBaseViewModel(
         }
         // An existing solar configuration is updated, otherwise a new one is created.
         if (solarConfig != null) {
-            updateSolarSettings(chargingLocationId, setting.updatedSolarSettings(solarSettings, value))
+            updateSolarSettings(chargingLocationId, setting.withValue(solarSettings, value))
         } else {
-            createSolarSettings(chargingLocationId, setting.updatedSolarSettings(solarSettings, value))
+            createSolarSettings(chargingLocationId, setting.withValue(solarSettings, value))
         }
         // Reached after both steps, whether they succeeded or the user dismissed an error.
-        router.navigate(SettingSaved)
+        navigator.navigate(CloseAction.INSTANCE)
     }
 
     /**
@@ -188,7 +191,7 @@ abstract class ChargingBaseViewModel(
      */
     suspend fun createSolarSettings(locationId: String, solarSettings: SolarSettings) {
         isLoading.value = true
-        val result = solarApi.createSolarSettings(deviceId, locationId, solarSettings)
+        val result = solarApi.updateSettingsWithType(deviceId, locationId, solarSettings)
         when (result) {
             is SuccessResult -> isLoading.value = false
             is ErrorResult -> {
@@ -229,7 +232,7 @@ abstract class ChargingBaseViewModel(
      */
     suspend fun updateChargeSetting(chargeSetting: ChargeSetting) {
         isLoading.value = true
-        val result = chargingApi.saveChargeSetting(chargeSetting.vehicleId, chargeSetting)
+        val result = chargingApi.saveChargeSettings(chargeSetting.vehicleId, chargeSetting)
         when (result) {
             is SuccessResult -> isLoading.value = false
             is ErrorResult -> {

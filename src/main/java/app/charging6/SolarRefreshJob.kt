@@ -7,7 +7,7 @@ class SolarRefreshJob(
      * Refreshes the solar settings for this device and charging location.
      */
     suspend operator fun invoke() {
-        viewModel.solarApi.refreshSolarSettings(
+        viewModel.solarApi.updateSettings(
             viewModel.deviceId,
             viewModel.chargingLocationId
         )

@@ -2,13 +2,13 @@ package app.chart;
 
 import app.core2.Intrinsics;
 import app.fonts.ImageAssets;
-import app.fonts.LocalizedStrings;
+import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 import app.geo.ConsumptionLevel;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
-import arrays.ContentBlockerKt;
+import kotlin.collections.CollectionsKt;
 import app.icons.ChargeStatus;
 import org.koin.core.component.KoinComponent;
 import context.KoinContext;
@@ -37,19 +37,19 @@ public final class ChargeViewModel extends NavigatedScreen implements KoinCompon
     public ChargeViewModel(Dispatcher navigator) {
         super(navigator);
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        // headerText is stored in the field named version.
-        this.version = LocalizedStrings.getStrings().headerText();
+        // The title (the Ecowatt question) is stored in the field named version.
+        this.version = KoinHolderProvider.getScopeDelegate().ecowattFaq();
         this.logoStyle = (TextStyle)Typography.toolbarLight.getValue();
         this.closeLabel = ImageAssets.loadImage("close");
         this.velocity = ThemeDimens.getElevation();
-        this.chargeText = LocalizedStrings.getStrings().chargeText();
+        this.chargeText = KoinHolderProvider.getScopeDelegate().ecowattDescription();
         this.titleStyle = Typography.getMenuStyle();
         this.chargeLabel = ImageAssets.loadImage("charge");
         this.bodyStyle = Typography.getMenuStyle();
         // The list holds one item per consumption level, in ascending intensity.
-        this.consumptionItems = ContentBlockerKt.listOf(new ColorItem[]{new ColorItem(ConsumptionLevel.NORMAL, LocalizedStrings.getStrings().normalColorText()), new ColorItem(ConsumptionLevel.INTENSE, LocalizedStrings.getStrings().intenseColorText()),
-                new ColorItem(ConsumptionLevel.VERY_INTENSE, LocalizedStrings.getStrings().veryIntenseColorText())});
-        this.footerText = LocalizedStrings.getStrings().footerText();
+        this.consumptionItems = CollectionsKt.listOf(new ColorItem[]{new ColorItem(ConsumptionLevel.NORMAL, KoinHolderProvider.getScopeDelegate().ecowattGreenDescription()), new ColorItem(ConsumptionLevel.INTENSE, KoinHolderProvider.getScopeDelegate().ecowattOrangeDescription()),
+                new ColorItem(ConsumptionLevel.VERY_INTENSE, KoinHolderProvider.getScopeDelegate().ecowattRedDescription())});
+        this.footerText = KoinHolderProvider.getScopeDelegate().ecowattInfoLink();
         this.actionStyle = Typography.getMenuStyle();
     }
 

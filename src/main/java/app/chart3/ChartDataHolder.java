@@ -2,7 +2,7 @@ package app.chart3;
 
 import app.chart2.GraphDataset;
 import app.core2.Intrinsics;
-import nz.d_2;
+import ranges.FloatRange;
 
 public final class ChartDataHolder {
     public final GraphDataset data;
@@ -11,7 +11,7 @@ public final class ChartDataHolder {
      * The second range is not checked for null, and neither range is stored. Only the data is
      * kept.
      */
-    public ChartDataHolder(d_2 horizontalRange, d_2 floatRange2, GraphDataset data) {
+    public ChartDataHolder(FloatRange horizontalRange, FloatRange floatRange2, GraphDataset data) {
         Intrinsics.checkNotNullParameter(horizontalRange, "horizontalRange");
         Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;

@@ -16,10 +16,10 @@ public final class DrawBehindHelper {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(52208003);
         long size = ((w2.j_2) composerImpl.consume(SentryThread.LOCAL_SIZE)).a;
-        nz.d_2 horizontalRange = graphDataset.horizontal.range;
+        ranges.FloatRange horizontalRange = graphDataset.horizontal.displayedRange;
         GraphVertical graphVertical = graphDataset.vertical;
         // Only bits 112 of changed are passed through, and bit 8 is added.
-        block.e(new ChartDataHolder(horizontalRange, new nz.d_2(graphVertical.min, graphVertical.max), graphDataset), composerImpl, (changed & 112) | 8);
+        block.invoke(new ChartDataHolder(horizontalRange, new ranges.FloatRange(graphVertical.minValue, graphVertical.maxValue), graphDataset), composerImpl, (changed & 112) | 8);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so this group recomposes alone with the same arguments.

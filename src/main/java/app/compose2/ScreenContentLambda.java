@@ -29,7 +29,7 @@ import app.icons.ChargeStatus;
 
 import style.TextStyle;
 
-import widgets.Dialogs;
+import app.fonts.StyledTexts;
 
 /**
  * One Function3 class serving two composable bodies; caseId picks which one runs, and any value
@@ -70,7 +70,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // label follows those two fields.
                 String text = welcomeViewModel.appVersion;
                 TextStyle animation = welcomeViewModel.animation;
-                Dialogs.showText(null, text, 0, animation.color, animation, null, composer, 32768, 37);
+                StyledTexts.text(null, text, 0, animation.color, animation, null, composer, 32768, 37);
                 break;
             default:
                 WelcomeViewModel scopeModel = (WelcomeViewModel) p1;

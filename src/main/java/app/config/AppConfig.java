@@ -27,6 +27,15 @@ public final class AppConfig implements ConfigProvider {
     public final ColorPalette themeConfig;
     /** Corner radius of cards and buttons in dp: rounded only when the build asks for it. */
     public final float cornerRadius;
+    /** Whether this build runs the partner flow, which asks for tracking consent; the build's feature flags have no switch for it. */
+    public final boolean partnerFlow = false;
+    /**
+     * The card look of the rounded-corner design, read under these names by the labels, rows and
+     * banners: a 14 dp inset beside the avatar (showBadge, enabled) and elevated banners (elevated).
+     */
+    public final boolean showBadge;
+    public final boolean enabled;
+    public final boolean elevated;
     /** Every environment but production talks to the sandbox services. */
     public final boolean isSandbox;
     /** Base URL of the mobile gateway (the gateway prefix), read by MobileGateway on first use. */
@@ -70,8 +79,26 @@ public final class AppConfig implements ConfigProvider {
         this.themeConfig = themeConfig;
         this.cornerRadius = hasRoundedCorners ? 8.0f : 0.0f;
         this.isSandbox = environment != Environment.PRODUCTION;
+        this.showBadge = hasRoundedCorners;
+        this.enabled = hasRoundedCorners;
+        this.elevated = hasRoundedCorners;
         this.mobileGatewayBaseUrl = kotlin.LazyKt.lazy(() -> mobileGatewayPrefix);
         this.apiBaseUrl = kotlin.LazyKt.lazy(() -> smartChargingApiPrefix);
+    }
+
+    /** Whether this build runs the partner flow (see partnerFlow). */
+    public final boolean isPartnerFlow() {
+        return this.partnerFlow;
+    }
+
+    /** The rounded-corner design shows link texts in the body style rather than the button style. */
+    public final boolean isAlternateStyle() {
+        return this.hasRoundedCorners;
+    }
+
+    /** The rounded-corner design shows the optional text in the body style. */
+    public final boolean usesBodyStyle() {
+        return this.hasRoundedCorners;
     }
 
     public final float getCornerRadius() {

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import app.ui.widgets.KoinResolverLambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -36,7 +36,7 @@ public final class AppInfo implements KoinComponent {
             this.koinHolder = appConfig;
             // The provider is resolved lazily and synchronized, so it is created at most once
             // across threads.
-            Lazy providerLazy = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 21));
+            Lazy providerLazy = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ApplicationProvider.class), null, null));
             this.appId = appConfig.appId;
             EnvironmentLookup environmentLookup = Environment.Companion;
             this.appName = appConfig.appName;

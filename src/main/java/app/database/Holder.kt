@@ -56,7 +56,7 @@ import app.lifecycle2.Instabug as AppContext
 import core.SettingKey
 import core.SettingsManager
 
-import androidx.room.util.DBUtil as DbUtil
+import dbutil.DbUtil
 
 import app.diagnostics.ErrorReporter as Diagnostics
 
@@ -325,7 +325,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         return try {
             if ((primary as SQLiteDatabase?) != null && (primary as SQLiteDatabase).isOpen) {
                 (primary as SQLiteDatabase).query(
-                    table, columns, selection,
+                    table!!, columns, selection,
                     selectionArgs, null, null, null
                 )
             } else {
@@ -353,7 +353,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         return try {
             if ((primary as SQLiteDatabase?) != null && (primary as SQLiteDatabase).isOpen) {
                 (primary as SQLiteDatabase).query(
-                    table, columns, selection,
+                    table!!, columns, selection,
                     selectionArgs, null, null, orderBy, limit
                 )
             } else {
@@ -396,7 +396,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
     fun rawQuery(sql: String?): Cursor? {
         return try {
             if ((primary as SQLiteDatabase?) != null && (primary as SQLiteDatabase).isOpen) {
-                (primary as SQLiteDatabase).rawQuery(sql, null)
+                (primary as SQLiteDatabase).rawQuery(sql!!, null)
             } else {
                 logFallback("DB raw query failed")
                 null
@@ -478,7 +478,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
     fun updateRows(table: String?, values: ContentValues, whereClause: String?, whereArgs: Array<String>?): Int {
         return try {
             if ((primary as SQLiteDatabase?) != null && (primary as SQLiteDatabase).isOpen) {
-                return (primary as SQLiteDatabase).update(table, values, whereClause, whereArgs)
+                return (primary as SQLiteDatabase).update(table!!, values, whereClause, whereArgs)
             } else {
                 logFallback("DB update failed")
             }
@@ -691,10 +691,10 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
     }
 
     override fun stopGrowingBuffers() {
-        val stream = (primary as com.bumptech.glide.load.data.InputStreamRewinder).rewindAndGet() as BufferedImageStream
+        val rewinder = primary as com.bumptech.glide.load.data.InputStreamRewinder
         // Fixing the mark limit at the current buffer size stops the buffer from growing further.
         // Later resets past that point are no longer possible.
-        synchronized(stream) { stream.fixMarkLimit() }
+        rewinder.fixMarkLimits()
     }
 
     /**
@@ -704,7 +704,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
     fun deleteRows(table: String?, whereClause: String?, whereArgs: Array<String>?): Int {
         try {
             if ((primary as SQLiteDatabase?) != null && (primary as SQLiteDatabase).isOpen) {
-                return (primary as SQLiteDatabase).delete(table, whereClause, whereArgs)
+                return (primary as SQLiteDatabase).delete(table!!, whereClause, whereArgs)
             }
             logFallback("DB deletion failed")
         } catch (ex: Exception) {
@@ -971,8 +971,8 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         }
         val statement: SqlQuery =
             SqlQuery.acquire(
-                1,
-                "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?"
+                "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?",
+                1
             )
         // A null id is bound as SQL NULL, and "work_spec_id = NULL" matches no rows, so the result
         // is an empty list.
@@ -982,7 +982,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
             statement.bindString(1, id)
         }
         (primary as DatabaseHandle).assertNotSuspendingTransaction()
-        val query = DbUtil.query(primary as DatabaseHandle, statement, false, null)
+        val query = DbUtil.query(primary as DatabaseHandle, statement)
         val result: ArrayList<String?> = try {
             try {
                 // The cursor count only presizes the list. Rows are read until moveToNext returns
@@ -1058,7 +1058,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
     fun insertRow(table: String?, values: ContentValues): Long {
         return try {
             if ((primary as SQLiteDatabase?) != null && (primary as SQLiteDatabase).isOpen) {
-                return (primary as SQLiteDatabase).insert(table, null, values)
+                return (primary as SQLiteDatabase).insert(table!!, null, values)
             } else {
                 logFallback("DB insertion failed")
             }
@@ -1104,7 +1104,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         return try {
             if ((primary as SQLiteDatabase?) != null && (primary as SQLiteDatabase).isOpen) {
                 return (primary as SQLiteDatabase).insertWithOnConflict(
-                    table, null,
+                    table!!, null,
                     values, 4
                 )
             }
@@ -1128,7 +1128,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
         return try {
             if ((primary as SQLiteDatabase?) != null && (primary as SQLiteDatabase).isOpen) {
                 return (primary as SQLiteDatabase).insertWithOnConflict(
-                    table, null,
+                    table!!, null,
                     values, 5
                 )
             }
@@ -1157,7 +1157,7 @@ class Holder : Converter, ImageStreamReader, InstanceProvider, RequestCallbacks,
                 // The stored key means "disabled" and defaults to true, so the negation leaves
                 // transactions off unless the setting is explicitly false.
                 tertiary =
-                    !com.bumptech.glide.f_2.getSharedPreferences(context, "instabug")
+                    !context.getSharedPreferences("instabug", Context.MODE_PRIVATE)
                         .getBoolean(SettingKey.DATABASE_TRANSACTIONS_DISABLED.name, true)
             }
         }

@@ -32,7 +32,7 @@ import buttons.AttachmentFiles;
 import visibility.VisibilityAdapter;
 import app.binding.TextBindingAdapter;
 import tasks.CoroutineLauncher;
-import scope.ModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lifecycle.VariableValue;
 
 /**
@@ -104,7 +104,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
       if (viewModel != null) {
          ConnectionStateSnapshot state = (ConnectionStateSnapshot)viewModel.connectionState.getValue();
          boolean notSelected = state instanceof NotSelected;
-         ModelScope scope = viewModel.scope;
+         CoroutineScope scope = viewModel.scope;
          if (notSelected) {
             CoroutineLauncher.launch(scope, null, null, new PublishState(viewModel, null), 3);
          } else {

@@ -271,11 +271,11 @@ public final class FormatSelector extends Lambda implements Function0 {
 	public final ParametersHolder createFlow() {
 		switch (kind) {
 			case 0: {
-				return ParamsFactory.create(new ViewModelProviderArg(RouteMapper.primaryHandler));
+				return ParamsFactory.create(new ViewModelProviderArg(RouteMapper.CHARGING_INFO_ROUTE));
 			}
 			// Every kind except 0 gets the alternate handler.
 			default: {
-				return ParamsFactory.create(new ViewModelProviderArg(RouteMapper.alternateHandler));
+				return ParamsFactory.create(new ViewModelProviderArg(RouteMapper.NEXT_DEPARTURE_ROUTE));
 			}
 		}
 	}

@@ -8,13 +8,13 @@ import app.fonts.KoinHolderProvider
  * Builds the agreement notice with its two labels turned into links for the country.
  */
 internal suspend fun OnboardingViewModel.shareLinks() {
-    val termsTitle = KoinHolderProvider.strings().termsConditionsLabel()
-    val privacyTitle = KoinHolderProvider.strings().privacyPolicyLabel()
+    val termsTitle = KoinHolderProvider.strings().termsOfServiceLink()
+    val privacyTitle = KoinHolderProvider.strings().privacyPolicyLink()
     val termsUrl = TermsAndConditions(arguments.country).resolveUrl()
     val privacyUrl = PrivacyPolicy(arguments.country).resolveUrl()
 
     // Both labels inside the notice text become markdown links
-    val markdown = KoinHolderProvider.strings().agreementNotice().replace(termsTitle, "[$termsTitle]($termsUrl)")
+    val markdown = KoinHolderProvider.strings().acceptanceTermsAgreement().replace(termsTitle, "[$termsTitle]($termsUrl)")
         .replace(privacyTitle, "[$privacyTitle]($privacyUrl)")
     searchQueryFlow.size(markdown)
 }

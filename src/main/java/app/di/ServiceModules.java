@@ -196,7 +196,7 @@ public final class ServiceModules extends iz.m_2 implements kotlin.jvm.functions
                 if (eager) {
                     hashSet.add(factoryInstanceFactory11);
                 }
-                SingleInstanceFactory factoryInstanceFactory12 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(app.auth.CredentialsCache.class), null, new app.actions.AppLambda(iz.z_2.a(app.auth.CredentialsCache.class).getQualifiedName(), 2), singleton, CollectionsKt.emptyList()), moduleDsl);
+                SingleInstanceFactory factoryInstanceFactory12 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(app.auth.AuthService.class), null, new app.actions.AppLambda(iz.z_2.a(app.auth.AuthService.class).getQualifiedName(), 2), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory12);
                 }

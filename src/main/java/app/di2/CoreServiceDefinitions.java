@@ -23,7 +23,7 @@ import app.charging4.FileStorage;
 import app.charging4.KoinComponentHolder;
 import app.charging4.KoinHolder;
 import app.charging4.PaymentUseCase;
-import app.charging4.ReceiptStore;
+import app.charging4.DeepLinkRouterImpl;
 import app.charging4.ServiceModule;
 import app.charging4.SessionModule;
 import app.charging4.SettingsStore;
@@ -272,7 +272,7 @@ public final class CoreServiceDefinitions extends Lambda implements Function2 {
                 case 11:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    return new ReceiptStore();
+                    return new DeepLinkRouterImpl();
                 case 12:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(it, "it");

@@ -158,9 +158,9 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 if (eager) {
                     eagerSet.add(searchHistoryDefinition);
                 }
-                // The number passed to createKeyHolder is a selector for the holder. The values
-                // are not in order here (5, 16, 27, then 0 upward), so pair each number with its
-                // class and do not renumber them by position.
+                // The number passed to createKeyHolder is the CoreServiceDefinitions case that
+                // builds that class, so pair each number with its class and do not renumber them
+                // by position.
                 CoreServiceDefinitions loginControllerHolder = AnnotationUtils.createKeyHolder(app.charging.state.LoginController.class, 5);
                 KClass loginControllerKey = Reflection.getOrCreateKotlinClass(app.charging.state.LoginController.class);
                 SingleInstanceFactory loginControllerDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, loginControllerKey, null, loginControllerHolder, lifecycle, CollectionsKt.emptyList()), dsl);
@@ -394,19 +394,19 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 if (eager) {
                     eagerSet.add(marker2Definition);
                 }
-                CoreServiceDefinitions chargeSettingsStateHolder = AnnotationUtils.createKeyHolder(app.charging4.ChargeSettingsState.class, 11);
+                CoreServiceDefinitions chargeSettingsStateHolder = AnnotationUtils.createKeyHolder(app.charging4.ChargeSettingsState.class, 12);
                 KClass chargeSettingsStateKey = Reflection.getOrCreateKotlinClass(app.charging4.ChargeSettingsState.class);
                 SingleInstanceFactory chargeSettingsStateDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, chargeSettingsStateKey, null, chargeSettingsStateHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(chargeSettingsStateDefinition);
                 }
-                CoreServiceDefinitions deepLinkRouterHolder = AnnotationUtils.createKeyHolder(app.charging4.DeepLinkRouter.class, 12);
+                CoreServiceDefinitions deepLinkRouterHolder = AnnotationUtils.createKeyHolder(app.charging4.DeepLinkRouter.class, 11);
                 KClass deepLinkRouterKey = Reflection.getOrCreateKotlinClass(app.charging4.DeepLinkRouter.class);
                 SingleInstanceFactory deepLinkRouterDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, deepLinkRouterKey, null, deepLinkRouterHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(deepLinkRouterDefinition);
                 }
-                CoreServiceDefinitions serviceModuleHolder = AnnotationUtils.createKeyHolder(app.charging4.ServiceModule.class, 13);
+                CoreServiceDefinitions serviceModuleHolder = AnnotationUtils.createKeyHolder(app.charging4.ServiceModule.class, 15);
                 KClass serviceModuleKey = Reflection.getOrCreateKotlinClass(app.charging4.ServiceModule.class);
                 SingleInstanceFactory serviceModuleDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, serviceModuleKey, null, serviceModuleHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
@@ -418,43 +418,43 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 if (eager) {
                     eagerSet.add(koinComponentHolderDefinition);
                 }
-                CoreServiceDefinitions sessionModuleHolder = AnnotationUtils.createKeyHolder(app.charging4.SessionModule.class, 15);
+                CoreServiceDefinitions sessionModuleHolder = AnnotationUtils.createKeyHolder(app.charging4.SessionModule.class, 19);
                 KClass sessionModuleKey = Reflection.getOrCreateKotlinClass(app.charging4.SessionModule.class);
                 SingleInstanceFactory sessionModuleDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, sessionModuleKey, null, sessionModuleHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(sessionModuleDefinition);
                 }
-                CoreServiceDefinitions dataMigratorHolder = AnnotationUtils.createKeyHolder(app.charging4.DataMigrator.class, 17);
+                CoreServiceDefinitions dataMigratorHolder = AnnotationUtils.createKeyHolder(app.charging4.DataMigrator.class, 18);
                 KClass dataMigratorKey = Reflection.getOrCreateKotlinClass(app.charging4.DataMigrator.class);
                 SingleInstanceFactory dataMigratorDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, dataMigratorKey, null, dataMigratorHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(dataMigratorDefinition);
                 }
-                CoreServiceDefinitions emptyContinuationHolder = AnnotationUtils.createKeyHolder(app.charging4.EmptyContinuation.class, 18);
+                CoreServiceDefinitions emptyContinuationHolder = AnnotationUtils.createKeyHolder(app.charging4.EmptyContinuation.class, 24);
                 KClass emptyContinuationKey = Reflection.getOrCreateKotlinClass(app.charging4.EmptyContinuation.class);
                 SingleInstanceFactory emptyContinuationDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, emptyContinuationKey, null, emptyContinuationHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(emptyContinuationDefinition);
                 }
-                CoreServiceDefinitions fileStorageHolder = AnnotationUtils.createKeyHolder(app.charging4.FileStorage.class, 19);
+                CoreServiceDefinitions fileStorageHolder = AnnotationUtils.createKeyHolder(app.charging4.FileStorage.class, 29);
                 KClass fileStorageKey = Reflection.getOrCreateKotlinClass(app.charging4.FileStorage.class);
                 SingleInstanceFactory fileStorageDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, fileStorageKey, null, fileStorageHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(fileStorageDefinition);
                 }
-                CoreServiceDefinitions paymentUseCaseHolder = AnnotationUtils.createKeyHolder(app.charging4.PaymentUseCase.class, 20);
+                CoreServiceDefinitions paymentUseCaseHolder = AnnotationUtils.createKeyHolder(app.charging4.PaymentUseCase.class, 17);
                 KClass paymentUseCaseKey = Reflection.getOrCreateKotlinClass(app.charging4.PaymentUseCase.class);
                 SingleInstanceFactory paymentUseCaseDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, paymentUseCaseKey, null, paymentUseCaseHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(paymentUseCaseDefinition);
                 }
-                CoreServiceDefinitions offlineQueueHolder = AnnotationUtils.createKeyHolder(app.charging.state.OfflineQueue.class, 21);
+                CoreServiceDefinitions offlineQueueHolder = AnnotationUtils.createKeyHolder(app.charging.state.OfflineQueue.class, 28);
                 KClass offlineQueueKey = Reflection.getOrCreateKotlinClass(app.charging.state.OfflineQueue.class);
                 SingleInstanceFactory offlineQueueDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, offlineQueueKey, null, offlineQueueHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(offlineQueueDefinition);
                 }
-                CoreServiceDefinitions chargeStateFactoryHolder = AnnotationUtils.createKeyHolder(app.charging.state.ChargeStateFactory.class, 22);
+                CoreServiceDefinitions chargeStateFactoryHolder = AnnotationUtils.createKeyHolder(app.charging.state.ChargeStateFactory.class, 25);
                 KClass chargeStateFactoryKey = Reflection.getOrCreateKotlinClass(app.charging.state.ChargeStateFactory.class);
                 SingleInstanceFactory chargeStateFactoryDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, chargeStateFactoryKey, null, chargeStateFactoryHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
@@ -466,13 +466,13 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 if (eager) {
                     eagerSet.add(timeInitializerDefinition);
                 }
-                CoreServiceDefinitions koinHolderHolder = AnnotationUtils.createKeyHolder(app.charging4.KoinHolder.class, 24);
+                CoreServiceDefinitions koinHolderHolder = AnnotationUtils.createKeyHolder(app.charging4.KoinHolder.class, 20);
                 KClass koinHolderKey = Reflection.getOrCreateKotlinClass(app.charging4.KoinHolder.class);
                 SingleInstanceFactory koinHolderDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, koinHolderKey, null, koinHolderHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(koinHolderDefinition);
                 }
-                CoreServiceDefinitions vehicleModuleHolder = AnnotationUtils.createKeyHolder(app.charging.state.VehicleModule.class, 25);
+                CoreServiceDefinitions vehicleModuleHolder = AnnotationUtils.createKeyHolder(app.charging.state.VehicleModule.class, 21);
                 KClass vehicleModuleKey = Reflection.getOrCreateKotlinClass(app.charging.state.VehicleModule.class);
                 SingleInstanceFactory vehicleModuleDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, vehicleModuleKey, null, vehicleModuleHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
@@ -487,13 +487,13 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // This AppModule is in app.charging.state and is a different class from the
                 // charging4 AppModule registered with AppLambda 28. The two type keys differ, so
                 // both registrations can exist together.
-                CoreServiceDefinitions chargingAppModuleHolder = AnnotationUtils.createKeyHolder(app.charging.state.AppModule.class, 28);
+                CoreServiceDefinitions chargingAppModuleHolder = AnnotationUtils.createKeyHolder(app.charging.state.AppModule.class, 22);
                 KClass chargingAppModuleKey = Reflection.getOrCreateKotlinClass(app.charging.state.AppModule.class);
                 SingleInstanceFactory chargingAppModuleDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, chargingAppModuleKey, null, chargingAppModuleHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {
                     eagerSet.add(chargingAppModuleDefinition);
                 }
-                CoreServiceDefinitions appComponentHolder = AnnotationUtils.createKeyHolder(app.charging4.AppComponent.class, 29);
+                CoreServiceDefinitions appComponentHolder = AnnotationUtils.createKeyHolder(app.charging4.AppComponent.class, 13);
                 KClass appComponentKey = Reflection.getOrCreateKotlinClass(app.charging4.AppComponent.class);
                 SingleInstanceFactory appComponentDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, appComponentKey, null, appComponentHolder, lifecycle, CollectionsKt.emptyList()), dsl);
                 if (eager) {

@@ -10,4 +10,9 @@ public abstract class Dialogs {
     protected Dialogs(Object content) {
         this.content = content;
     }
+
+    /** For the dialog events that carry no content of their own. */
+    protected Dialogs() {
+        this(null);
+    }
 }

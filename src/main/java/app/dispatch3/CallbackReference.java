@@ -821,7 +821,7 @@ public final class CallbackReference extends iz.j_2 implements kotlin.jvm.functi
                     return;
                 }
                 // Combine the picked date with the picked time of day.
-                CalendarDate calendar = dateTime.copy();
+                CalendarDate calendar = ((CalendarDate) dateTime).copy();
                 // Hour and minute come from the time, and seconds from its calendar, so the time
                 // must be a CalendarDate. Milliseconds are zeroed, so a picked time of
                 // 14:05:30.250 becomes 14:05:30.000 on the picked date.

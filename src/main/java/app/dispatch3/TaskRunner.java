@@ -18,7 +18,7 @@ import androidx.lifecycle.x0_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import app.account.AdvertisingIdProvider;
+import app.account.AdjustTrackingSettings;
 import app.callbacks.IndexedCallback;
 import app.collections.EntryIterator;
 import app.components.DeferredProvider;
@@ -424,7 +424,7 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 case 28: {
-                    AdvertisingIdProvider provider = (AdvertisingIdProvider) payload;
+                    AdjustTrackingSettings provider = (AdjustTrackingSettings) payload;
                     kotlin.jvm.functions.Function1 completion = (kotlin.jvm.functions.Function1) argument;
                     cm.b_2.x(provider, "this$0");
                     cm.b_2.x(completion, "$completion");

@@ -34,7 +34,7 @@ import app.navigation.BackAction
 import app.privacy.PrivacyScreenState
 import app.resources.ChargeIcons
 import app.resources.ChargeImages
-import app.resources.Strings
+import app.i18n.AppStrings as Strings
 import app.settings.AppSettingsImpl
 import app.settings.ButtonShape
 import app.source.SettingSource
@@ -259,7 +259,7 @@ class ScreenStateFlow(
                     screenState = PrivacyScreenState(
                         appInfo,
                         consents.toSet(),
-                        Strings.current().privacyTitle(),
+                        Strings.current().privacyPolicyTitle(),
                         viewModel.navigator,
                         kotlinx.coroutines.CoroutineScope(viewModel.dependencies.repository.observe(viewModel.appId)),
                         ViewModelAction(11, viewModel),

@@ -31,7 +31,7 @@ public final class TextStyler {
     // does not compile yet).
 
     /** LEFT and RIGHT are absolute, so they follow the direction of the first configured locale; the others ignore it. */
-    static Layout.Alignment toTextAlignment(TextAlignment textAlignment, android.content.Context context) {
+    public static Layout.Alignment toTextAlignment(TextAlignment textAlignment, android.content.Context context) {
         java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         switch (textAlignment) {
             case LEFT:
@@ -48,7 +48,7 @@ public final class TextStyler {
     }
 
     /** START and END are relative gravities, so they flip in right-to-left layouts; CENTER_HORIZONTAL does not. */
-    static int toGravity(Layout.Alignment alignment) {
+    public static int toGravity(Layout.Alignment alignment) {
         switch (alignment) {
             case ALIGN_OPPOSITE:
                 return Gravity.END;

@@ -1,7 +1,6 @@
 package app.eldalio;
 
 import app.hashing.HashHelper;
-import app.ui9.SharedInstances;
 import app.util.DataClassHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,10 +14,6 @@ public final class EldaLioOptions {
     public final boolean isAnimating;
     public final boolean isBackgroundFilled;
     public final List progress;
-
-    static {
-        new SharedInstances(null);
-    }
 
     public EldaLioOptions(int i, boolean z, List list, boolean z2) {
         this.backgroundColor = i;

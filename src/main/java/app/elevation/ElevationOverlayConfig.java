@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.renault.zesmartcharge.R;
 
-import app.dispatch9.ThemeBooleans;
-import app.theme.Analytics;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Reads elevation overlay theme attributes once from the given context; every color falls back to
@@ -23,10 +23,10 @@ public final class ElevationOverlayConfig {
     public final float density;
 
     public ElevationOverlayConfig(Context context) {
-        this.enabled = ThemeBooleans.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-        this.overlayColor = Analytics.resolveColor(R.attr.elevationOverlayColor, context, 0);
-        this.accentOverlayColor = Analytics.resolveColor(R.attr.elevationOverlayAccentColor, context, 0);
-        this.surfaceColor = Analytics.resolveColor(R.attr.colorSurface, context, 0);
+        this.enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.accentOverlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         // Screen density scale factor, stored so later dp-to-px conversions need no context.
         this.density = context.getResources().getDisplayMetrics().density;
     }

@@ -31,8 +31,8 @@ public final class AlertBuilder extends iz.m_2 implements kotlin.jvm.functions.F
             default:
                 buildAlert.title = KoinHolderProvider.getScopeDelegate().getChoiceAlertTitle();
                 buildAlert.message = KoinHolderProvider.getScopeDelegate().getChoiceAlertMessage();
-                buildAlert.addNegativeAction(KoinHolderProvider.getScopeDelegate().getNegativeButtonLabel(), new AlertButtonHandler(this.viewModel, 3));
-                buildAlert.addPositiveAction(KoinHolderProvider.getScopeDelegate().getPositiveButtonLabel(), new AlertButtonHandler(this.viewModel, 4));
+                buildAlert.addNegativeAction(KoinHolderProvider.getScopeDelegate().cancelLabel(), new AlertButtonHandler(this.viewModel, 3));
+                buildAlert.addPositiveAction(KoinHolderProvider.getScopeDelegate().continueAction(), new AlertButtonHandler(this.viewModel, 4));
                 return;
         }
     }

@@ -16,7 +16,7 @@ import app.charging4.TimeoutError
 import app.charging4.UserNotFound
 import general.CountryArguments
 import app.hud.StateHolder
-import app.localization.strings
+import app.fonts.strings
 import app.navigation2.Dispatcher
 import app.network.data.ExternalAccount
 import app.result.ConnectionFailure
@@ -218,7 +218,7 @@ internal class SearchViewModel (
     }
 
     suspend fun askConfirmation() {
-        val cancel = AlertAction(data = strings().cancelButton(), style = ButtonStyle.CANCEL)
+        val cancel = AlertAction(data = strings().cancelLabel(), style = ButtonStyle.CANCEL)
         val confirm = AlertAction(data = strings().confirmButton(), style = ButtonStyle.POSITIVE)
 
         val action = buildAlert(context, alertHost) { listOf(cancel, confirm) }

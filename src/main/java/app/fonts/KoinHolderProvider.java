@@ -22,4 +22,24 @@ public abstract class KoinHolderProvider {
     public static final AppStrings getScopeDelegate() {
         return (AppStrings) holder.currentScope;
     }
+
+    /** Same texts as getScopeDelegate(). */
+    public static final AppStrings strings() {
+        return getScopeDelegate();
+    }
+
+    /** Same texts as getScopeDelegate(). */
+    public static final AppStrings get() {
+        return getScopeDelegate();
+    }
+
+    /** Same texts as getScopeDelegate(). */
+    public static final AppStrings texts() {
+        return getScopeDelegate();
+    }
+
+    /** Same texts as getScopeDelegate(). */
+    public static final AppStrings current() {
+        return getScopeDelegate();
+    }
 }

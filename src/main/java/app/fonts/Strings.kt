@@ -7,3 +7,6 @@ fun appStrings(): AppStrings = KoinHolderProvider.getScopeDelegate()
 
 /** Same texts as [appStrings]. */
 fun strings(): AppStrings = KoinHolderProvider.getScopeDelegate()
+
+/** Same texts as [appStrings]. */
+fun currentStrings(): AppStrings = KoinHolderProvider.getScopeDelegate()

@@ -28,13 +28,13 @@ public abstract class TextStyles {
 
     public static final p_2 labelStyleJ;
 
-    public static final p_2 captionStyleK;
+    public static final p_2 requiredFieldMessage;
 
-    public static final p_2 captionStyleL;
+    public static final p_2 editingNotAllowedTitle;
 
-    public static final p_2 captionStyleM;
+    public static final p_2 editingNotAllowedMessage;
 
-    public static final p_2 captionStyleN;
+    public static final p_2 automaticRetrievedTitle;
 
     public static final p_2 buttonStyleO;
 
@@ -46,11 +46,11 @@ public abstract class TextStyles {
 
     public static final p_2 buttonStyleS;
 
-    public static final p_2 overlineStyleT;
+    public static final p_2 automaticRetrievedMessage;
 
     public static final p_2 overlineStyleU;
 
-    public static final p_2 subtitleStyleV;
+    public static final p_2 requiredFieldTitle;
 
     public static final p_2 subtitleStyleW;
 
@@ -60,17 +60,17 @@ public abstract class TextStyles {
 
     public static final p_2 menuStyleZ;
 
-    public static final p_2 menuStyleA2;
+    public static final p_2 missingTypeTitle;
 
-    public static final p_2 menuStyleB2;
+    public static final p_2 missingTypeMessage;
 
-    public static final p_2 menuStyleC2;
+    public static final p_2 invalidPriceTitle;
 
-    public static final p_2 menuStyleD2;
+    public static final p_2 invalidPriceMessage;
 
-    public static final p_2 menuStyleE2;
+    public static final p_2 invalidTimeTitle;
 
-    public static final p_2 menuStyleF2;
+    public static final p_2 invalidTimeMessage;
 
     public static final p_2 dialogStyleG;
 
@@ -78,7 +78,7 @@ public abstract class TextStyles {
 
     public static final p_2 dialogStyleI;
 
-    public static final p_2 dialogStyleJ;
+    public static final p_2 dynamicSummaryFormat;
 
     public static final p_2 dialogStyleK;
 
@@ -88,13 +88,13 @@ public abstract class TextStyles {
 
     public static final p_2 dialogStyleN;
 
-    public static final p_2 tabStyleO;
+    public static final p_2 peakName;
 
-    public static final p_2 tabStyleP;
+    public static final p_2 offPeakName;
 
-    public static final p_2 tabStyleQ;
+    public static final p_2 superOffPeakName;
 
-    public static final p_2 tabStyleR;
+    public static final p_2 dynamicName;
 
     public static final p_2 toolbarStyleS;
 
@@ -143,16 +143,16 @@ public abstract class TextStyles {
 
         // The caption styles K to N all come from StyleSpec.
         StyleSpec captionStyleKFactory = StyleSpec.captionStyleKFactory;
-        captionStyleK = new p_2(captionStyleKFactory);
+        requiredFieldMessage = new p_2(captionStyleKFactory);
 
         StyleSpec captionStyleLFactory = StyleSpec.captionStyleLFactory;
-        captionStyleL = new p_2(captionStyleLFactory);
+        editingNotAllowedTitle = new p_2(captionStyleLFactory);
 
         StyleSpec captionStyleMFactory = StyleSpec.captionStyleMFactory;
-        captionStyleM = new p_2(captionStyleMFactory);
+        editingNotAllowedMessage = new p_2(captionStyleMFactory);
 
         StyleSpec captionStyleNFactory = StyleSpec.captionStyleNFactory;
-        captionStyleN = new p_2(captionStyleNFactory);
+        automaticRetrievedTitle = new p_2(captionStyleNFactory);
 
         // The button styles O to S come from OutcomeBase, like the header and label styles above.
         OutcomeBase buttonStyleOFactory = OutcomeBase.buttonStyleOFactory;
@@ -173,7 +173,7 @@ public abstract class TextStyles {
         // The two overline styles come from different classes: T from StyleSpec, U from
         // OutcomeBase.
         StyleSpec overlineStyleTFactory = StyleSpec.overlineStyleTFactory;
-        overlineStyleT = new p_2(overlineStyleTFactory);
+        automaticRetrievedMessage = new p_2(overlineStyleTFactory);
 
         OutcomeBase overlineStyleUFactory = OutcomeBase.overlineStyleUFactory;
         overlineStyleU = new p_2(overlineStyleUFactory);
@@ -181,7 +181,7 @@ public abstract class TextStyles {
         // The subtitle factories are split across AccountRepository (V), ReportPresenterImpl (W)
         // and OutcomeBase (X, Y).
         AccountRepository subtitleStyleVFactory = AccountRepository.subtitleStyleVFactory;
-        subtitleStyleV = new p_2(subtitleStyleVFactory);
+        requiredFieldTitle = new p_2(subtitleStyleVFactory);
 
         ReportPresenterImpl subtitleStyleWFactory = ReportPresenterImpl.subtitleStyleWFactory;
         subtitleStyleW = new p_2(subtitleStyleWFactory);
@@ -198,22 +198,22 @@ public abstract class TextStyles {
         menuStyleZ = new p_2(menuStyleZFactory);
 
         AccountRepository menuStyleA2Factory = AccountRepository.menuStyleA2Factory;
-        menuStyleA2 = new p_2(menuStyleA2Factory);
+        missingTypeTitle = new p_2(menuStyleA2Factory);
 
         AccountRepository menuStyleB2Factory = AccountRepository.menuStyleB2Factory;
-        menuStyleB2 = new p_2(menuStyleB2Factory);
+        missingTypeMessage = new p_2(menuStyleB2Factory);
 
         AccountRepository menuStyleC2Factory = AccountRepository.menuStyleC2Factory;
-        menuStyleC2 = new p_2(menuStyleC2Factory);
+        invalidPriceTitle = new p_2(menuStyleC2Factory);
 
         AccountRepository menuStyleD2Factory = AccountRepository.menuStyleD2Factory;
-        menuStyleD2 = new p_2(menuStyleD2Factory);
+        invalidPriceMessage = new p_2(menuStyleD2Factory);
 
         AccountRepository menuStyleE2Factory = AccountRepository.menuStyleE2Factory;
-        menuStyleE2 = new p_2(menuStyleE2Factory);
+        invalidTimeTitle = new p_2(menuStyleE2Factory);
 
         AccountRepository menuStyleF2Factory = AccountRepository.menuStyleF2Factory;
-        menuStyleF2 = new p_2(menuStyleF2Factory);
+        invalidTimeMessage = new p_2(menuStyleF2Factory);
 
         // The dialog styles draw on four classes: CheckedChangeListener for G and H, ColorSpec for
         // I, StyleSpec for J, and StackTraceStyle for K to N.
@@ -227,7 +227,7 @@ public abstract class TextStyles {
         dialogStyleI = new p_2(dialogStyleIFactory);
 
         StyleSpec dialogStyleJFactory = StyleSpec.dialogStyleJFactory;
-        dialogStyleJ = new p_2(dialogStyleJFactory);
+        dynamicSummaryFormat = new p_2(dialogStyleJFactory);
 
         StackTraceStyle dialogStyleKFactory = StackTraceStyle.dialogStyleKFactory;
         dialogStyleK = new p_2(dialogStyleKFactory);
@@ -243,16 +243,16 @@ public abstract class TextStyles {
 
         // All four tab styles come from LaunchBranchTask.
         LaunchBranchTask tabStyleOFactory = LaunchBranchTask.tabStyleOFactory;
-        tabStyleO = new p_2(tabStyleOFactory);
+        peakName = new p_2(tabStyleOFactory);
 
         LaunchBranchTask tabStylePFactory = LaunchBranchTask.tabStylePFactory;
-        tabStyleP = new p_2(tabStylePFactory);
+        offPeakName = new p_2(tabStylePFactory);
 
         LaunchBranchTask tabStyleQFactory = LaunchBranchTask.tabStyleQFactory;
-        tabStyleQ = new p_2(tabStyleQFactory);
+        superOffPeakName = new p_2(tabStyleQFactory);
 
         LaunchBranchTask tabStyleRFactory = LaunchBranchTask.tabStyleRFactory;
-        tabStyleR = new p_2(tabStyleRFactory);
+        dynamicName = new p_2(tabStyleRFactory);
 
         // toolbarStyleU is the only one of these taken from ContactSync. S, T and V come from
         // ThreadStyle.

@@ -38,7 +38,7 @@ public abstract class Consumption {
         } else if (ordinal == 2) {
             footerHeight = ThemeDimens.getButtonHeight();
         } else {
-            throw new androidx.fragment.app.UnmatchedBranchException(16, 0);
+            throw new androidx.fragment.app.a0_2(16, 0);
         }
         return footerHeight;
     }
@@ -59,7 +59,7 @@ public abstract class Consumption {
         } else if (ordinal == 2) {
             intValue = ((Number) ThemeDimens.thresholdVeryIntense.getValue()).intValue();
         } else {
-            throw new androidx.fragment.app.UnmatchedBranchException(16, 0);
+            throw new androidx.fragment.app.a0_2(16, 0);
         }
         return intValue;
     }

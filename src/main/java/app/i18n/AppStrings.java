@@ -207,6 +207,50 @@ public interface AppStrings {
         return "%s";
     }
 
+    /**
+     * Tariff-entry error texts (read through TextStyles). No language has its own text for them
+     * yet, so every language shows these English ones. %s is the tariff's rate name.
+     */
+    default String missingTypeTitle() {
+        return "%s rate missing";
+    }
+
+    default String missingTypeMessage() {
+        return "Please add the %s rate of your tariff.";
+    }
+
+    default String invalidPriceTitle() {
+        return "Invalid price";
+    }
+
+    default String invalidPriceMessage() {
+        return "%s price is invalid";
+    }
+
+    default String invalidTimeTitle() {
+        return "Invalid time";
+    }
+
+    default String invalidTimeMessage() {
+        return "Please check the start and end times of your tariff periods.";
+    }
+
+    default String requiredFieldTitle() {
+        return "Missing information";
+    }
+
+    default String requiredFieldMessage() {
+        return "Please fill in all required fields.";
+    }
+
+    default String editingNotAllowedTitle() {
+        return "Editing not possible";
+    }
+
+    default String editingNotAllowedMessage() {
+        return "Your tariff can't be edited right now. Please try again later.";
+    }
+
     String connectButton();
 
     String privacyPolicyTitle();
@@ -1161,4 +1205,283 @@ public interface AppStrings {
     String veryIntenseConsumptionLabel();
 
     String chargedFormat();
+
+    /** The texts of the current language (the Koin holder's current scope). */
+    static AppStrings current() { return app.fonts.KoinHolderProvider.getScopeDelegate(); }
+
+    // Texts that callers use and the language files don't have yet: plain English defaults that
+    // every language shows until it is translated. Those without text (phone numbers, addresses
+    // of pages, e-mail bodies) are empty until a value is supplied.
+    default String acCharging() { return "AC charging"; }
+    default String addressDescription() { return "Your address tells us which grid area your home belongs to, so that we can take part in grid balancing on your behalf."; }
+    default String addressNote() { return "Your address is only used for grid balancing and is never shared for other purposes."; }
+    default String addressTitle() { return "Why do we need your address?"; }
+    default String alertMessageFormat() { return "Could not save the departure time: %s"; }
+    default String altTitle() { return "Your charger is connected. Charging can be controlled through your charger."; }
+    default String altUrl() { return "Connect your car to control charging."; }
+    default String amountPlaceholder() { return "-"; }
+    default String balancingPerimeterDescription() { return "A balancing perimeter is the set of connection points for which one party is responsible for keeping electricity supply and demand in balance."; }
+    default String balancingPerimeterTitle() { return "What is a balancing perimeter?"; }
+    default String chargeLimitActionText() { return "Set charge limit"; }
+    default String chargerNote() { return "We only use the data that is needed to optimize your charging sessions."; }
+    default String chargeSettingsDescription() { return "Before smart charging can start, please check the charge settings of your vehicle (VIN: %s)."; }
+    default String chargeSettingsDisclaimer() { return "Changes in your vehicle's settings can take a few minutes to show in the app."; }
+    default String chargeSettingsFooter() { return "You can change these settings at any time in your vehicle."; }
+    default String chargeSettingsHeader() { return "Check your charge settings"; }
+    default String chargeSettingsLink() { return "Learn more"; }
+    default String chargeSettingsPrimary() { return "Make sure that charging is not limited by a schedule in your vehicle."; }
+    default String chargeSettingsSecondary() { return "Set the maximum charge level in your vehicle to 100%, so that smart charging can reach the level you choose in the app."; }
+    default String chargingTitle() { return "Charging"; }
+    default String closeActionText() { return "Close"; }
+    default String closeText() { return "Close"; }
+    default String confirmAddressMessage() { return "Is this the correct address of your charging location?"; }
+    default String confirmAddressTitle() { return "Confirm address"; }
+    default String connectedChargingTitle() { return "Charging with your car"; }
+    default String createAccountSubtitle() { return "Create an account to start smart charging."; }
+    default String dataPermissionsDescription() { return "To reward you for grid balancing, we need your permission to collect your home electricity consumption data from the grid operator."; }
+    default String dcCharging() { return "DC charging"; }
+    default String defaultTitle() { return "Connect your car"; }
+    default String defaultUrl() { return "Connect your car or charger to control charging."; }
+    default String destructiveActionText() { return "Disable smart charging"; }
+    default String disconnectChargerTitle() { return "Disconnect charger"; }
+    default String dismissActionText() { return "Not now"; }
+    default String editHomeSubtitle() { return "Change the address where you charge your car at home."; }
+    default String editHomeTitle() { return "Edit home location"; }
+    default String getActionLabel() { return "Connect"; }
+    default String getActiveTitle() { return "Active"; }
+    default String getAddLocationSubtitle() { return "Add a location where you charge your car"; }
+    default String getAlertMessage() { return "Please check the code we sent you and try again."; }
+    default String getAlertTitle() { return "Something went wrong"; }
+    default String getAlternativeActionLabel() { return "Sign in another way"; }
+    default String getAppMessage() { return "You will leave this app to continue in another app."; }
+    default String getAppTitle() { return "Open app"; }
+    default String getBackLabel() { return "Back"; }
+    default String getButtonText() { return "Continue"; }
+    default String getCarsTitle() { return "Cars"; }
+    default String getChargeMessage() { return "Your vehicle will charge to %1$s until %2$s at %3$s."; }
+    default String getChargeTitle() { return "Charge now"; }
+    default String getChargingLocationLabel() { return "Charging location"; }
+    default String getChargingLocationTitle() { return "Charging location"; }
+    default String getChargingTitle() { return "Charging"; }
+    default String getChoiceAlertMessage() { return "Do you want to continue?"; }
+    default String getChoiceAlertTitle() { return "Are you sure?"; }
+    default String getCloseLabel() { return "Close"; }
+    default String getCloseMessage() { return "Are you sure you want to close this screen?"; }
+    default String getContactText() { return "Do you have a question? Our support team is happy to help."; }
+    default String getContactTitle() { return "Contact us"; }
+    default String getDateFormat() { return "d MMM yyyy"; }
+    default String getDateLabel() { return "Date"; }
+    default String getDefaultCarName() { return "My car"; }
+    default String getDefaultLabel() { return "Home"; }
+    default String getDefaultLinkText() { return "Show details"; }
+    default String getDefaultMessage() { return "Something went wrong. Please try again later."; }
+    default String getDefaultTitle() { return "Information"; }
+    default String getDetailsLabel() { return "Details"; }
+    default String getDismissMessage() { return "Your changes will not be saved."; }
+    default String getDismissTitle() { return "Discard changes?"; }
+    default String getDisplayName() { return "New"; }
+    default String getExitMessage() { return "You have not finished the verification yet. Are you sure you want to stop?"; }
+    default String getExitTitle() { return "Stop verification?"; }
+    default String getFallbackMessage() { return "Please try again later."; }
+    default String getFallbackTitle() { return "Something went wrong"; }
+    default String getFeedbackTitle() { return "Feedback"; }
+    default String getFooterText() { return "You can turn smart charging back on at any time."; }
+    default String getFootnoteText() { return "We will send you a code to sign in."; }
+    default String getFormatString() { return "Something went wrong: %s"; }
+    default String getFormatTemplate() { return "Max. %s"; }
+    default String getHeaderText() { return "Disable smart charging"; }
+    default String getHelperText() { return "Drag the map to place the marker where you charge your car."; }
+    default String getHelpText() { return "Need help? Visit our help center."; }
+    default String getHiddenTitle() { return "Hide benefits"; }
+    default String getHintText() { return "Enter a value"; }
+    default String getHoursFormat() { return "%sh"; }
+    default String getInactiveTitle() { return "Inactive"; }
+    default String getInfoAlertMessage() { return "Please check your details and try again."; }
+    default String getInfoAlertTitle() { return "Information"; }
+    default String getInfoMessage() { return "Please check your details and try again."; }
+    default String getInfoTitle() { return "Information"; }
+    default String getInfoTitleText() { return "Sign in"; }
+    default String getLabel() { return "Charging location"; }
+    default String getLegalText() { return "By continuing, you agree to our terms and conditions and privacy policy."; }
+    default String getLoadingMessage() { return "Loading…"; }
+    default String getMeganeMessage() { return "Your car needs to be connected through the car maker's app before smart charging can start."; }
+    default String getMeganeTitle() { return "Connect your car"; }
+    default String getNoChargerText() { return "No charger connected"; }
+    default String getNotActivatedMessage() { return "Your car is not activated yet. Please activate it to start smart charging."; }
+    default String getNoticeMessage() { return "This change may take a few minutes to take effect."; }
+    default String getNoticeTitle() { return "Please note"; }
+    default String getNoVehicleLocationTitle() { return "Vehicle location unknown"; }
+    default String getOemNotConnected() { return "Not connected"; }
+    default String getPage1Text() { return "Smart charging charges your car at the most optimal times."; }
+    default String getPage1Title() { return "Smart charging"; }
+    default String getPage2Text() { return "Charge when electricity is cheapest and pay less on your energy bill."; }
+    default String getPage2Title() { return "Save money"; }
+    default String getPage3Text() { return "Charge when there is enough electricity on the grid and help keep it balanced."; }
+    default String getPage3Title() { return "Support the grid"; }
+    default String getPage4Text() { return "Charge when the most renewable electricity is available."; }
+    default String getPage4Title() { return "Charge greener"; }
+    default String getPage5Text() { return "Your car is charged in time for your next departure."; }
+    default String getPage5Title() { return "Always ready to go"; }
+    default String getPasswordlessButtonTitle() { return "Send sign-in link"; }
+    default String getPhoneNumber() { return ""; }
+    default String getPositiveLabel() { return "Open"; }
+    default String getPrimaryMessage() { return "Set up this charging location to start smart charging here."; }
+    default String getPrimaryTitle() { return "Charging location"; }
+    default String getPrivacyUrl() { return ""; }
+    default String getProfileText() { return "Add your details to get the most out of smart charging."; }
+    default String getProfileTitle() { return "Complete your profile"; }
+    default String getPromoItemTitle() { return "Learn more"; }
+    default String getPromoText() { return "Set up your energy supplier to see if you can earn more."; }
+    default String getPromoTitle() { return "Earn more with smart charging"; }
+    default String getRateLabel() { return "Rate"; }
+    default String getRetryMessage() { return "Please try again."; }
+    default String getRetryTitle() { return "Something went wrong"; }
+    default String getSavingsSubtitleTemplate() { return "See how much you save with %s"; }
+    default String getSavingsTitle() { return "Your savings"; }
+    default String getScheduleMessage() { return "Your vehicle will charge to %1$s by %2$s at %3$s."; }
+    default String getScheduleTitle() { return "Charging scheduled"; }
+    default String getSecondsFormat() { return "%ss"; }
+    default String getServerKey() { return "Subscription"; }
+    default String getSessionKey() { return "Charging session"; }
+    default String getSettingsItemTitle() { return "Go to settings"; }
+    default String getSettingsText() { return "Some of your settings are incomplete."; }
+    default String getSettingsTitle() { return "Check your settings"; }
+    default String getShareLabel() { return "Share"; }
+    default String getSheetTitle() { return "Choose an option"; }
+    default String getSignInHelpText() { return "Having trouble signing in?"; }
+    default String getSignInSubtitle() { return "Sign in with your email address"; }
+    default String getSolarSteeringInfo() { return "Your car charges with the power of your solar panels when enough solar power is available."; }
+    default String getStationDetailTitle() { return "Charging station"; }
+    default String getStopLabel() { return "Stop charging"; }
+    default String getStreetSubtitle() { return "Street name and house number"; }
+    default String getSubtitleTemplate() { return "Your rate: %s"; }
+    default String getSubtitleText() { return "Smart charging is turned off"; }
+    default String getSupportEmailBody() { return ""; }
+    default String getSupportEmailSubject() { return "Support request"; }
+    default String getSupportMessage() { return "Please contact support if the problem persists."; }
+    default String getSupportPhone() { return ""; }
+    default String getSupportTitle() { return "Contact support"; }
+    default String getTariffCustom() { return "Custom"; }
+    default String getTariffFixed() { return "Fixed rate"; }
+    default String getTariffLabelTemplate() { return "Tariff: %s"; }
+    default String getTariffTimeOfUse() { return "Time of use"; }
+    default String getTermsLabel() { return "Terms and conditions"; }
+    default String getTermsUrl() { return ""; }
+    default String getTimeFormat() { return "HH:mm"; }
+    default String getTimeLabel() { return "Time"; }
+    default String getTitle() { return "Details"; }
+    default String getTitleA() { return "Without smart charging"; }
+    default String getTitleB() { return "With smart charging"; }
+    default String getTitleFormat() { return "Add %s"; }
+    default String getTitleText() { return "Verification code"; }
+    default String getUnknownChargerDescription() { return "This charger is not linked to your account."; }
+    default String getUnknownChargerName() { return "Unknown charger"; }
+    default String getUnknownLocationDescription() { return "Your car is not at a known charging location."; }
+    default String getUserId() { return "Connect your account"; }
+    default String getUtilityMessage() { return "Add your energy contract to see your savings."; }
+    default String getUtilityTitle() { return "Energy contract missing"; }
+    default String getValue() { return "We could not move your account to %s. Please try again or contact support."; }
+    default String getVisibleTitle() { return "Show benefits"; }
+    default String getWarningMessage() { return "This action cannot be undone."; }
+    default String getWarningTitle() { return "Warning"; }
+    default String getYesterdayLabel() { return "Yesterday"; }
+    default String gridBalancingInfoNote() { return "You can stop taking part in grid balancing at any time in the settings."; }
+    default String gridBalancingNote() { return "Your data is only used to reward you for grid balancing."; }
+    default String homeSubtitle() { return "Set the address where you charge your car at home."; }
+    default String homeTitle() { return "Home location"; }
+    default String invalidInputMessage() { return "Please check the values you entered."; }
+    default String invalidInputTitle() { return "Invalid input"; }
+    default String invalidValueMessage() { return "%s is not a valid value."; }
+    default String kwhUnit() { return "kWh"; }
+    default String launchFlowConfirmLabel() { return "Open"; }
+    default String launchFlowMessage() { return "You will be taken to another app to continue."; }
+    default String launchFlowTitle() { return "Leave the app?"; }
+    default String mainEmailTemplate() { return "will be added to your account %s"; }
+    default String migrationFootnote() { return "Your data will be transferred to your new account."; }
+    default String neutralLabel() { return "Later"; }
+    default String noSavings() { return "No savings yet"; }
+    default String notActivatedText() { return "Not activated"; }
+    default String notConnectableMessage() { return "Your car cannot be connected at the moment: %s"; }
+    default String notConnectableTitle() { return "Car not connectable"; }
+    default String notConnectedText() { return "Not connected"; }
+    default String noVehicleAction() { return "Is your car not listed?"; }
+    default String noVehicleButton() { return "Try again"; }
+    default String okLabel() { return "OK"; }
+    default String openInAppLabel() { return "Open in %s"; }
+    default String overviewSubtitle() { return "Your savings and earnings at a glance"; }
+    default String partnerConsentFooter() { return "By creating an account, you agree that your account data is shared with our partner."; }
+    default String partnerEmailTemplate() { return "Data from the account %s"; }
+    default String payoutDate() { return "Payout date"; }
+    default String payoutFooter() { return "Payouts are transferred to your bank account within a few working days."; }
+    default String pendingMessage() { return "We are processing your request. We will let you know when your energy contract is linked."; }
+    default String pendingTitle() { return "Request received"; }
+    default String periodTitle() { return "This week"; }
+    default String phoneInputText() { return ""; }
+    default String powerUnit() { return "kW"; }
+    default String queryFound() { return "Address found"; }
+    default String reloadMessage() { return "Please reload the page and try again."; }
+    default String remainingPlaceholder() { return "--"; }
+    default String resolve() { return "Show savings"; }
+    default String savedAmountFormat() { return "You saved %s"; }
+    default String screenTitle() { return "Account migration"; }
+    default String settingsHint() { return "Choose what you want to change"; }
+    default String standaloneChargingTitle() { return "Charging with your charger"; }
+    default String startText() { return "Start"; }
+    default String startTitle() { return "Start charging"; }
+    default String startUrl() { return "Charging will start now."; }
+    default String stopLabel() { return "Stop"; }
+    default String stopTitle() { return "Stop charging"; }
+    default String stopUrl() { return "Charging will stop now."; }
+    default String syncRetryMessage() { return "Please try again."; }
+    default String syncRetrySubtitle() { return "Some of your changes could not be saved. Please try again."; }
+    default String syncRetryTitle() { return "Sync failed"; }
+    default String syncStatusLabel() { return "Syncing…"; }
+    default String syncSubtitle() { return "Please wait while we save your changes."; }
+    default String syncTitle() { return "Syncing your data"; }
+    default String timeFormat() { return "HH:mm"; }
+    default String timetableTitle() { return "Departure times"; }
+    default String unitLabel() { return "%"; }
+    default String untilDateTimeFallback() { return "Until further notice"; }
+    default String vehicleFoundButton() { return "Connect this vehicle"; }
+    default String vehicleFoundSubtitle() { return "We found the following vehicle in your account."; }
+    default String vehicleFoundTitle() { return "Vehicle found"; }
+    default String vehicleInfoLinkText() { return "vehicle information"; }
+    default String vehicleInfoText() { return "Is this not your vehicle? Check your vehicle information."; }
+    default String verificationMessage() { return "We are verifying your energy contract details. We will let you know when this is done."; }
+
+    // Further names of texts that exist above under another name.
+    default String cancelActionText() { return cancelLabel(); }
+    default String cancelButtonTitle() { return cancelLabel(); }
+    default String cancelText() { return cancelLabel(); }
+    default String connectionErrorMessage() { return checkConnectionError(); }
+    default String emptyValueLabel() { return notSetValue(); }
+    default String errorMessage() { return genericRetryError(); }
+    default String errorTitle() { return errorDialogTitle(); }
+    default String getContactSupport() { return contactSupportAction(); }
+    default String getLocationsTitle() { return briviVioLabel(); }
+    default String getLogOut() { return signOutLabel(); }
+    default String getTariffDynamic() { return dynamicRateOption(); }
+    default String getTariffMissing() { return notSetLabel(); }
+    default String getTryAgain() { return retryAction(); }
+    default String linkedMessage() { return contractSuccessMessage(); }
+    default String linkedMessageBelgium() { return contractAddedMessage(); }
+    default String linkedTitle() { return validationSuccessfulLabel(); }
+    default String missingNameMessage() { return nameRequiredError(); }
+    default String missingTimeMessage() { return selectDepartureTimeError(); }
+    default String notConnectibleTitle() { return notConnectableTitle(); }
+    default String noVehicleSubtitle() { return noCarsConnectedMessage(); }
+    default String noVehicleTitle() { return noCarsFoundLabel(); }
+    default String ok() { return okLabel(); }
+    default String okButtonTitle() { return okLabel(); }
+    default String okText() { return okLabel(); }
+    default String pastTimeMessage() { return pastDepartureError(); }
+    default String pendingMessageBelgium() { return pendingMessage(); }
+    default String positiveLabel() { return setUpAction(); }
+    default String resetLabel() { return removeDepartureTimeAction(); }
+    default String retryLabel() { return retryAction(); }
+    default String submitLabel() { return continueAction(); }
+    default String termsNotAcceptedMessage() { return acceptTermsRequiredMessage(); }
+    default String termsNotAcceptedTitle() { return missingConsentTitle(); }
+    default String unknownLocationDescription() { return getUnknownLocationDescription(); }
+    default String verificationTitle() { return verificationLabel(); }
 }

@@ -3,7 +3,7 @@ package app.i18n;
 /**
  * Dutch texts for the app.
  */
-public final class DutchStrings implements AppStrings {
+public final class DutchStrings implements DutchStringsNames {
 
     /**
      * One shared instance serves every caller, because the class holds no state and every method

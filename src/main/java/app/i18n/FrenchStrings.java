@@ -1,7 +1,7 @@
 package app.i18n;
 
 // French translations of the app's user-facing texts.
-public final class FrenchStrings implements AppStrings {
+public final class FrenchStrings implements FrenchStringsNames {
 
    /**
     * Single shared instance. Callers are expected to use this field rather than construct their
@@ -192,7 +192,7 @@ public final class FrenchStrings implements AppStrings {
     @Override
     public void noOp3() {}
 
-    @Override public String connectLabel() { return "Connecter"; }
+    @Override public String connectButton() { return "Connecter"; }
 
     @Override public String privacyPolicy() { return "Politique de confidentialité"; }
 
@@ -454,7 +454,7 @@ public final class FrenchStrings implements AppStrings {
      */
     @Override public String exampleBasedOnKwh() { return "Exemple basé sur %d kWh"; }
 
-    @Override public String emailLabel() { return "E-mail"; }
+    @Override public String emailFieldLabel() { return "E-mail"; }
 
     /**
      * One %s at the end of the sentence. The wording expects the name of a terms document there.

@@ -6,7 +6,7 @@ package app.i18n;
  * formats them must supply arguments that match the specifiers. None of the texts contains a
  * literal percent sign, so none needs the %% escape.
  */
-public final class GermanStrings implements AppStrings {
+public final class GermanStrings implements GermanStringsNames {
 
     /**
      * The single shared instance. The class has no fields besides this one, so every caller can

@@ -4,7 +4,7 @@ package app.i18n;
  * Singleton table of German UI texts for the AppStrings interface. Every method returns a constant
  * literal, so the class holds no state and the shared INSTANCE can be used from any thread.
  */
-public final class GermanStrings2 implements AppStrings {
+public final class GermanStrings2 implements GermanStrings2Names {
     /**
      * The only instance this file creates. Every method is final and stateless, so sharing one
      * object is enough.
@@ -38,7 +38,7 @@ public final class GermanStrings2 implements AppStrings {
     @Override public final String noCarLinkedToAccount() { return "Mit diesem %s-Konto ist kein Auto verbunden"; }
     @Override public final String invalidIbanMessage() { return "Ihre IBAN ist ungültig."; }
     @Override public final String unmanagedChargingLabel() { return "Unverwaltetes Laden"; }
-    @Override public final String tripleRateLabel() { return "Dreifacher Satz"; }
+    @Override public final String tripleRateOption() { return "Dreifacher Satz"; }
     @Override public final String endBoostChargingLabel() { return "Boost-Laden beenden"; }
     @Override public final String connectPrompt() { return "Verbinden Sie"; }
     @Override public final String chargerConnectedMessage() { return "Ihr Ladegerät ist mit Ihrem Konto verbunden"; }
@@ -90,7 +90,7 @@ public final class GermanStrings2 implements AppStrings {
     @Override public final String privacyPolicyAcceptedLabel() { return "Ich habe die Datenschutzbestimmungen gelesen und verstanden"; }
     @Override public final String electricityContractInfoLabel() { return "Informationen zum Stromvertrag"; }
     @Override public final String solarPeakPowerRequiredMessage() { return "Die Spitzenleistung Ihres Solarmoduls ist erforderlich, um das Solar Smart Charging zu starten."; }
-    @Override public final String genericErrorMessage() { return "Es ist ein Fehler aufgetreten. Bitte versuchen Sie es erneut"; }
+    @Override public final String genericRetryError() { return "Es ist ein Fehler aufgetreten. Bitte versuchen Sie es erneut"; }
     /**
      * Intentionally empty. It produces no text and has no effect.
      */
@@ -129,7 +129,7 @@ public final class GermanStrings2 implements AppStrings {
     @Override public final void noopG() { }
     @Override public final String connectYouLabel() { return "Verbinden Sie"; }
     @Override public final String privacyPolicyLabel() { return "Datenschutzbestimmungen"; }
-    @Override public final String setUpLabel() { return "Einrichten"; }
+    @Override public final String setUpButton() { return "Einrichten"; }
     @Override public final String enableBoostChargingLabel() { return "Boost-Laden aktivieren"; }
     @Override public final String howToBenefitQuestion() { return "Wie kann ich profitieren?"; }
     @Override public final String solarSmartChargingLabel() { return "Solares intelligentes Laden"; }
@@ -140,7 +140,7 @@ public final class GermanStrings2 implements AppStrings {
     @Override public final String notSelectedLabel() { return "Nicht ausgewählt"; }
     @Override public final String retrievingChargingStatusLabel() { return "Abrufen des Ladestatus…"; }
     @Override public final String connectingLabel() { return "Verbinde"; }
-    @Override public final String doubleRateLabel() { return "Doppelte Rate"; }
+    @Override public final String doubleRateOption() { return "Doppelte Rate"; }
     /**
      * One %s argument, followed by a comma that is part of the greeting. greetingAltFormat returns
      * the identical pattern.
@@ -151,12 +151,12 @@ public final class GermanStrings2 implements AppStrings {
      * estimatingChargingPowerMessage.
      */
     @Override public final String carAtStationMessage() { return "Ihr Auto befindet sich an der intelligenten Ladestation. Der Ladevorgang wird zum optimalen Zeitpunkt beginnen und wenn möglich, wird es zu %1$s %2$s um %3$s geladen."; }
-    @Override public final String createAccountLabel() { return "Ein Konto erstellen"; }
+    @Override public final String createAccountOption() { return "Ein Konto erstellen"; }
     @Override public final String contractValidatedMessage() { return "Ihr Versorgungsvertrag wurde erfolgreich validiert und zu Ihrem Konto hinzugefügt"; }
     @Override public final String cannotOverrideMaxBatteryMessage() { return "Wir können den maximalen Batteriestand deines Fahrzeugs nicht überschreiben. Um dies zu ermöglichen, ändere bitte den maximalen Batteriestand in deinem Fahrzeug."; }
     @Override public final String unknownLocationLabel() { return "Unbekannter Ort"; }
     @Override public final String noEmailAppError() { return "Huch! Keine konfigurierte E-Mail-App gefunden. Bitte richten Sie ein E-Mail-Konto ein, um fortzufahren"; }
-    @Override public final String directChargingLabel() { return "Direkte Aufladung"; }
+    @Override public final String directChargingTitle() { return "Direkte Aufladung"; }
     @Override public final String checkConnectionRetryError() { return "Bitte überprüfen Sie Ihre Verbindung und versuchen Sie es erneut"; }
     @Override public final String emailLabel() { return "E-Mail"; }
     @Override public final String repeatLabel() { return "Wiederholung"; }
@@ -329,7 +329,7 @@ public final class GermanStrings2 implements AppStrings {
     @Override public final String orientationLabel() { return "Orientierung"; }
     @Override public final String todayLabel() { return "Heute"; }
     @Override public final String pressButtonConnectCarMessage() { return "Drücken Sie die Schaltfläche unten und verbinden Sie das Auto im nächsten Bildschirm."; }
-    @Override public final String vehicleLabel() { return "Fahrzeug"; }
+    @Override public final String vehicleOption() { return "Fahrzeug"; }
     @Override public final String signOutConfirmMessage() { return "Sind Sie sicher, dass Sie sich abmelden wollen?"; }
     @Override public final String signOutFailedError() { return "Abmeldung fehlgeschlagen"; }
     @Override public final String chargingStartsOptimalMessage() { return "Der Ladevorgang wird zum optimalen Zeitpunkt gestartet"; }
@@ -425,7 +425,7 @@ public final class GermanStrings2 implements AppStrings {
     @Override public final String allowPersonalizedAdsMessage() { return "Erlaubst du unseren Partnern, dir personalisierte Werbung zu schicken?"; }
     @Override public final String timeLabel() { return "Zeit"; }
     @Override public final String enterFullNameMessage() { return "Bitte geben Sie Ihren Vor- und Nachnamen ein"; }
-    @Override public final String firstNameLabel() { return "Vorname"; }
+    @Override public final String firstNameTitle() { return "Vorname"; }
     /**
      * One %s argument at the very start, so the sentence begins with the argument's text.
      */
@@ -439,11 +439,11 @@ public final class GermanStrings2 implements AppStrings {
     @Override public final String totalFlexConsentMessage() { return "%1$s und seine Partner steuern den Ladevorgang Ihres Autos entsprechend Ihren Präferenzen und dem Ausgleichsbedarf des Stromnetzes.\n\nIhr Ladeort wird dem Netzausgleichskreis hinzugefügt, der von dem Unternehmen Total Flex, einem Partner von %1$s, verwaltet wird. Dies ermöglicht Total Flex, auf den Strommärkten zu agieren und dem Netzbetreiber Ausgleichsleistungen zu erbringen.\n\nBitte bestätigen Sie, dass Sie Total Flex ausdrücklich ermächtigen:\n- Kürzungen des Stromverbrauchs vorzunehmen\n- Ihre Adresse und Ihren Zählercode zu ihrem Bilanzkreis hinzuzufügen"; }
     @Override public final String cancelAltLabel() { return "Abbrechen"; }
     @Override public final String notYetPartnerUserQuestion() { return "Sie sind noch kein Carvia Connect-Nutzer?"; }
-    @Override public final String smartChargingLabel() { return "Intelligentes Aufladen"; }
+    @Override public final String smartChargingTitle() { return "Intelligentes Aufladen"; }
     @Override public final String activatedLabel() { return "Aktiviert"; }
     @Override public final String untilLabel() { return "Bis"; }
     @Override public final String payoutAltLabel() { return "Auszahlung"; }
-    @Override public final String chargerLabel() { return "Ladegerät"; }
+    @Override public final String chargerTitle() { return "Ladegerät"; }
     /**
      * One %s argument, inserted after "Ihr".
      */
@@ -460,7 +460,7 @@ public final class GermanStrings2 implements AppStrings {
     @Override public final String saveMoneyWithFormat() { return "Sie sparen Geld mit %s von Ihrem Energieversorger"; }
     @Override public final String connectYourCarLabel() { return "Verbinden Sie Ihr Auto"; }
     @Override public final String smartChargingAltLabel() { return "Intelligentes Laden"; }
-    @Override public final String carPairingFailedError() { return "Auto kann nicht gekoppelt werden"; }
+    @Override public final String carNotPairedError() { return "Auto kann nicht gekoppelt werden"; }
     @Override public final String termsOfUseLabel() { return "Bedingungen für die Nutzung"; }
     @Override public final String shortDescriptionLabel() { return "Kurzbeschreibung"; }
     @Override public final String tiltAngleLabel() { return "Neigungswinkel"; }
@@ -527,7 +527,7 @@ public final class GermanStrings2 implements AppStrings {
     @Override public final String reviewLabel() { return "Überprüfung"; }
     @Override public final String toLabel() { return "zu"; }
     @Override public final String nextDepartureLabel() { return "Nächste Abfahrtszeit"; }
-    @Override public final String connectedLabel() { return "Verbunden"; }
+    @Override public final String connectCta() { return "Verbunden"; }
     @Override public final String createAccountAgreementLabel() { return "Durch die Erstellung eines Kontos erkläre ich, dass ich die Nutzungsbedingungen und die Datenschutzbestimmungen gelesen und verstanden habe"; }
     @Override public final String solarOwnershipQuestion() { return "Wow! Besitzen Sie eine Solaranlage? Wenn nicht, geben Sie bitte Ihre Kapazität in kWp an."; }
     @Override public final String chooseDepartureTimeMessage() { return "Bitte wählen Sie eine Zeit für Ihre nächste Abfahrt."; }

@@ -1,6 +1,6 @@
 package app.i18n;
 
-public final class ItalianStrings implements AppStrings {
+public final class ItalianStrings implements ItalianStringsNames {
     /**
      * Shared instance. The class has no fields, so this one instance serves every caller. Because
      * no constructor is declared, the implicit public one still allows more instances to be
@@ -48,7 +48,7 @@ public final class ItalianStrings implements AppStrings {
     }
     @Override public String invalidIbanError() { return "Il tuo IBAN non \u00e8 valido."; }
     @Override public String unmanagedChargingLabel() { return "Ricarica non gestita"; }
-    @Override public String tripleRateLabel() { return "Tasso triplo"; }
+    @Override public String tripleRateOption() { return "Tasso triplo"; }
     @Override public String boostChargeCancelLabel() { return "Annullamento della carica Boost"; }
     @Override public String connectLabel() { return "Connetti"; }
     @Override public String chargerLinkedToAccountText() { return "Il caricabatterie \u00e8 collegato al proprio account"; }
@@ -173,7 +173,7 @@ public final class ItalianStrings implements AppStrings {
     @Override public void noOpTitle() {}
     @Override public String linkLabel() { return "Collegare"; }
     @Override public String privacyPolicyLabel() { return "Politica sulla privacy"; }
-    @Override public String settingsLabel() { return "Impostazioni"; }
+    @Override public String setUpButton() { return "Impostazioni"; }
     @Override public String enableBoostLabel() { return "Abilita la ricarica Boost"; }
     @Override public String whatDoIGainQuestion() { return "Cosa ci guadagno?"; }
     @Override public String solarSmartChargingLabel() { return "Ricarica intelligente solare"; }
@@ -187,8 +187,8 @@ public final class ItalianStrings implements AppStrings {
     @Override public String retrievingChargeStateLabel() {
         return "Recupero dello stato di carica\u2026";
     }
-    @Override public String connectedLabel() { return "Collegati"; }
-    @Override public String doubleRateLabel() { return "Tasso doppio"; }
+    @Override public String connectAction() { return "Collegati"; }
+    @Override public String doubleRateOption() { return "Tasso doppio"; }
     /**
      * Salutation pattern ending in a comma. One %s takes the recipient's name.
      */
@@ -198,7 +198,7 @@ public final class ItalianStrings implements AppStrings {
         // evaluatingChargePowerText, so callers can pass the same argument list to both.
         return "Il tuo veicolo si trova nel punto di ricarica intelligente. La ricarica inizier\u00e0 nel momento pi\u00f9 opportuno e, se possibile, verr\u00e0 caricata a %1$s %2$s a %3$s.";
     }
-    @Override public String createAccountLabel() { return "Crea un account"; }
+    @Override public String createAccountOption() { return "Crea un account"; }
     @Override public String supplyContractValidatedText() {
         return "Il tuo contratto di fornitura \u00e8 stato convalidato e aggiunto al tuo account";
     }
@@ -242,7 +242,7 @@ public final class ItalianStrings implements AppStrings {
     @Override public String enableSmartChargingText() {
         return "Abilita la ricarica intelligente per attivare tutte le impostazioni di ricarica.";
     }
-    @Override public String disableLabel() { return "Disattivare"; }
+    @Override public String disableAction() { return "Disattivare"; }
     @Override public String setLabel() { return "Imposta"; }
     /**
      * One %s for the wallet balance. walletLabel carries the same prefix without a placeholder,
@@ -273,7 +273,7 @@ public final class ItalianStrings implements AppStrings {
      */
     @Override public String upToFormat() { return "Fino a %s"; }
     @Override public String doubleRateLabelB() { return "Tasso doppio"; }
-    @Override public String earningsLabel() { return "Guadagni"; }
+    @Override public String earningsTitle() { return "Guadagni"; }
     @Override public String unknownLocationLabelB() { return "Posizione sconosciuta"; }
     @Override public String homeAddressRequiredText() {
         return "Prima di collegare un caricabatterie da casa, devi impostare un indirizzo di casa.";
@@ -374,7 +374,7 @@ public final class ItalianStrings implements AppStrings {
     /**
      * Capitalized separator. orLabelB is the lower-case variant for use inside a sentence.
      */
-    @Override public String orLabel() { return "O"; }
+    @Override public String westShortLabel() { return "O"; }
     @Override public String energyChargedLabel() { return "Energia caricata (kWh)"; }
     @Override public String configureSmartChargingPromptText() {
         return "Configura la ricarica intelligente per vedere se puoi usufruire dei suoi vantaggi";
@@ -617,10 +617,10 @@ public final class ItalianStrings implements AppStrings {
     @Override public String notPartnerUserQuestion() {
         return "Non sei ancora un utente Autora Connect?";
     }
-    @Override public String smartChargingLabel() { return "Ricarica intelligente"; }
+    @Override public String smartChargingTitle() { return "Ricarica intelligente"; }
     @Override public String enabledLabel() { return "Abilitato"; }
     @Override public String upToLabel() { return "Fino a"; }
-    @Override public String payoutLabel() { return "Payout"; }
+    @Override public String payoutButton() { return "Payout"; }
     @Override public String homeChargerLabel() { return "Caricabatterie da casa"; }
     @Override public String vehicleLinkedSuccessText() {
         // One %s for the vehicle name or model, placed mid-sentence.
@@ -731,7 +731,7 @@ public final class ItalianStrings implements AppStrings {
         return "Perch\u00e9 devo inserire queste informazioni?";
     }
     @Override public String verifyLabel() { return "Verifica"; }
-    @Override public String atLabel() { return "alle"; }
+    @Override public String atWord() { return "alle"; }
     @Override public String nextDepartureTimeLabel() { return "Prossimo orario di partenza"; }
     @Override public String connectLabelB() { return "Connetti"; }
     @Override public String createAccountConsentText() {
@@ -853,7 +853,7 @@ public final class ItalianStrings implements AppStrings {
         return "Non sono state aggiunte coordinate bancarie valide";
     }
     @Override public String invalidCodeError() { return "Codice non valido"; }
-    @Override public String singleRateLabel() { return "Tasso singolo"; }
+    @Override public String singleRateOption() { return "Tasso singolo"; }
     @Override public String toUseSmartChargingLabel() { return "Per utilizzare la ricarica intelligente"; }
     @Override public String cancelLabelC() { return "Cancellare"; }
     @Override public String carLinkedToOtherAccountError() {

@@ -3,7 +3,7 @@ package app.i18n;
 /**
  * Italian translations.
  */
-public final class ItalianStrings2 implements AppStrings {
+public final class ItalianStrings2 implements ItalianStrings2Names {
 
     /**
      * Single shared instance. The class is final and keeps no fields, so every caller can use this
@@ -128,7 +128,7 @@ public final class ItalianStrings2 implements AppStrings {
      * Empty on purpose. There is no state to release.
      */
     @Override public void onStop() {}
-    @Override public String connectAction() { return "Collegare"; }
+    @Override public String connectButton() { return "Collegare"; }
     @Override public String privacyPolicy() { return "Informativa sulla privacy"; }
     @Override public String setup() { return "Impostazione"; }
     @Override public String boostEnabling() { return "Abilitazione della ricarica boost"; }
@@ -205,7 +205,7 @@ public final class ItalianStrings2 implements AppStrings {
     @Override public String upTo() { return "Fino a %s"; }
     @Override public String doubleRateLabel() { return "Tariffa doppia"; }
     @Override public String earnings() { return "Guadagni"; }
-    @Override public String unknownLocationLabel() { return "Posizione sconosciuta"; }
+    @Override public String unknownLocationTitle() { return "Posizione sconosciuta"; }
     @Override public String chargePointRequired() { return "Prima di collegare un caricabatterie, è necessario impostare un punto di ricarica"; }
     @Override public String veryIntense() { return "Molto intenso"; }
     /**
@@ -408,7 +408,7 @@ public final class ItalianStrings2 implements AppStrings {
     @Override public String energyProvider() { return "Fornitore di energia"; }
     @Override public String smartChargingUpTo() { return "Carica intelligente fino a"; }
     @Override public String selectCountry() { return "Selezionare il paese"; }
-    @Override public String disabledLabel() { return "Disabili"; }
+    @Override public String disabledActionTitle() { return "Disabili"; }
     @Override public String gridBalancing() { return "Bilanciamento della rete elettrica"; }
     @Override public String vehicleChargingAtStation() { return "Il tuo veicolo si sta ricaricando presso la stazione di ricarica intelligente."; }
     @Override public String dataMigration() { return "Migrazione dei dati"; }
@@ -512,7 +512,7 @@ public final class ItalianStrings2 implements AppStrings {
     @Override public String advancedSettings() { return "Impostazioni avanzate"; }
     @Override public String after() { return "Dopo"; }
     @Override public String vehicleAlt() { return "Veicolo"; }
-    @Override public String earningsUnlocked() { return "Hai appena aderito all'iniziativa di bilanciamento della rete e hai sbloccato i guadagni."; }
+    @Override public String earningsUnlockedMessage() { return "Hai appena aderito all'iniziativa di bilanciamento della rete e hai sbloccato i guadagni."; }
     @Override public String noCarsLinked() { return "Siamo spiacenti, ma sembra che non ci siano auto collegate al vostro account My Corvane. Non si preoccupi però: può facilmente collegare un'auto nell'app My Corvane. Tornate a trovarci quando il vostro veicolo sarà visibile nel vostro account My Corvane."; }
     /**
      * One %s argument at the end, which is the address the code was sent to.
@@ -618,7 +618,7 @@ public final class ItalianStrings2 implements AppStrings {
     @Override public String invalidCode() { return "Codice non valido"; }
     @Override public String singleRate() { return "Tariffa singola"; }
     @Override public String toUseSmartCharging() { return "Per utilizzare la ricarica intelligente"; }
-    @Override public String cancelAction() { return "Cancellare"; }
+    @Override public String deleteAction() { return "Cancellare"; }
     /**
      * One %s argument, placed after "account".
      */
@@ -638,7 +638,7 @@ public final class ItalianStrings2 implements AppStrings {
     @Override public String earningsAlt() { return "Guadagni"; }
     @Override public String unmanagedExplanation() { return "Questo si verifica quando l'app non riesce a gestire il processo di ricarica, forse a causa della disattivazione della funzione di ricarica intelligente, della ricarica in una posizione non registrata, o dell'incompatibilità con la tua auto e il tuo caricabatterie. Di conseguenza, l'app non ha potuto modificare il processo di ricarica o ottimizzare i costi energetici e l'uso di energia rinnovabile"; }
     @Override public String singleRateAlt() { return "Tariffa singola"; }
-    @Override public String gridBalancingLabel() { return "Bilanciamento della rete"; }
+    @Override public String gridBalancingTitle() { return "Bilanciamento della rete"; }
     @Override public String boostRecentlyActivated() { return "La modalità Boost è stata attivata poco fa. Attendere almeno un altro minuto prima di attivare nuovamente la modalità Boost."; }
     @Override public String save() { return "Risparmiare"; }
     @Override public String wantToChangeProvider() { return "Volete modificare il vostro fornitore di energia?"; }
@@ -758,7 +758,7 @@ public final class ItalianStrings2 implements AppStrings {
     @Override public String withoutProviderStartsNow() { return "Senza %s, la carica inizia immediatamente"; }
     @Override public String whyVehicleUnsupported() { return "Perché il tuo veicolo non è supportato?"; }
     @Override public String unmanagedChargingAlt() { return "Ricarica non gestita"; }
-    @Override public String smartChargingLabel() { return "Ricarica intelligente"; }
+    @Override public String smartChargingOption() { return "Ricarica intelligente"; }
     @Override public String migrationPermitsBrand() { return "Effettuando la migrazione consenti a Veltrix di accedere ai tuoi dati My Corvane"; }
     @Override public String notSetAlt() { return "Non impostato"; }
     @Override public String error() { return "Errore"; }

@@ -3,7 +3,7 @@ package app.i18n;
 /**
  * Norwegian app strings. Entries without text in this locale do nothing.
  */
-public final class NorwegianStrings implements AppStrings {
+public final class NorwegianStrings implements NorwegianStringsNames {
 
     /**
      * The class holds no state, so this one shared instance can serve every caller. The
@@ -41,7 +41,7 @@ public final class NorwegianStrings implements AppStrings {
     @Override public String unmanagedCharging() { return "Uadministrert lading"; }
     @Override public String tripleRate() { return "Trippelsats"; }
     @Override public String cancelBoostCharging() { return "Avbryt boost-lading"; }
-    @Override public String connectAction() { return "Koble til"; }
+    @Override public String connectLabel() { return "Koble til"; }
     @Override public String chargerConnectedToAccount() { return "Laderen er koblet til kontoen din"; }
     /**
      * This is plain text with no specifiers. A literal percent sign added here would break any
@@ -276,7 +276,7 @@ public final class NorwegianStrings implements AppStrings {
     @Override public String completeConfiguration() { return "Fullfør konfigurering av smartlading for å se om du kan dra nytte av det"; }
     @Override public String getStarted() { return "Kom i gang"; }
     @Override public String allowPushNotifications() { return "Vennligst tillat pushvarsler, slik at vi kan informere deg om din smartlading har startet og om den er fullført."; }
-    @Override public String connectChargerPrompt() { return "Koble til laderen din"; }
+    @Override public String connectHomeChargerTitle() { return "Koble til laderen din"; }
     /**
      * %s is a target that the caller formats, for example "80 %".
      */
@@ -318,7 +318,7 @@ public final class NorwegianStrings implements AppStrings {
     @Override public String orientation() { return "Orientering"; }
     @Override public String today() { return "I dag"; }
     @Override public String pressButtonConnectCar() { return "Trykk på knappen nedenfor og koble til bilen i neste skjermbilde."; }
-    @Override public String vehicleLabel() { return "Kjøretøy"; }
+    @Override public String vehicleOption() { return "Kjøretøy"; }
     @Override public String confirmLogOut() { return "Er du sikker på at du vil logge av?"; }
     @Override public String logoutFailed() { return "Utloggingen mislyktes"; }
     @Override public String chargingOptimalTime() { return "Ladingen vil starte på det mest optimale tidspunktet"; }
@@ -413,11 +413,11 @@ public final class NorwegianStrings implements AppStrings {
     @Override public String partnerConsentText() { return "For å generere inntekter, administrerer %1$s og partnerne deres bilens ladeprosess i henhold til dine preferanser og strømnettets balanseringsbehov.\n\nAdressen din legges til nettbalanseringsgruppen som administreres av selskapet Total Flex, en %1$s partner. Dette gjør at Total Flex kan handle på strømmarkedene og levere balanseringstjenester til nettoperatøren.\n\nBekreft at du uttrykkelig gir Total Flex tillatelse til å:\n- Utføre begrensninger i strømforbruket\n- Legge til adressen din og målerkoden din i balansegruppen deres \n"; }
     @Override public String cancelAction() { return "Avbryt"; }
     @Override public String notPartnerUser() { return "Ikke Veloria Hub-bruker ennå?"; }
-    @Override public String smartChargingLabel() { return "Smartlading"; }
+    @Override public String smartChargingTitle() { return "Smartlading"; }
     @Override public String enabledLabel() { return "Aktivert"; }
     @Override public String beforeLabel() { return "Før"; }
     @Override public String payOut() { return "Utbetal"; }
-    @Override public String chargerLabel() { return "Lader"; }
+    @Override public String chargerTitle() { return "Lader"; }
     /**
      * %s is the device name that the caller inserts.
      */
@@ -430,7 +430,7 @@ public final class NorwegianStrings implements AppStrings {
     @Override public String logIn() { return "Logg inn"; }
     @Override public String savingsWithSupplier() { return "Du sparer penger med %s fra strømleverandøren din"; }
     @Override public String connectYourCar() { return "Koble til bilen din"; }
-    @Override public String smartChargingTitle() { return "Smartlading"; }
+    @Override public String smartChargingLabel() { return "Smartlading"; }
     @Override public String carCannotBePaired() { return "Bilen kan ikke pares"; }
     @Override public String termsOfUse() { return "Vilkår for bruk"; }
     @Override public String shortDescription() { return "Kort beskrivelse"; }
@@ -488,7 +488,7 @@ public final class NorwegianStrings implements AppStrings {
     @Override public String createAccountConsent() { return "Ved å opprette en konto samtykker jeg i at jeg har lest og forstått vilkårene for bruk og personvernerklæringen"; }
     @Override public String solarFarmQuestion() { return "Wow! Eier du en solcellefarm? Hvis ikke, vennligst fyll ut kapasiteten din i kWp."; }
     @Override public String selectDepartureTime() { return "Vennligst velg et tidspunkt for neste avgang."; }
-    @Override public String gridBalancingLabel() { return "Nettbalansering"; }
+    @Override public String gridBalancingHeading() { return "Nettbalansering"; }
     /**
      * This takes one argument, used once in the middle of a long paragraph.
      */
@@ -560,7 +560,7 @@ public final class NorwegianStrings implements AppStrings {
     @Override public String setAction() { return "Sett"; }
     @Override public String meterDataCollection() { return "Datainnsamling fra måler"; }
     @Override public String noLocationData() { return "Kjøretøyet ditt gir ikke plasseringsdata. Hvis du vil bruke smartlading, trykk på knappen ovenfor og legg til en lader som kan kobles til."; }
-    @Override public String partnerEmailLabel() { return "Veloria Hub e-post"; }
+    @Override public String partnerEmailHint() { return "Veloria Hub e-post"; }
     @Override public String openPartnerApp() { return "Åpne Veloria Hub"; }
     /**
      * "f.eks. 5 kWp" is only a worked hint in the text and does not set a default.
@@ -665,7 +665,7 @@ public final class NorwegianStrings implements AppStrings {
     @Override public String southLabel() { return "S"; }
     @Override public String earningsUnlocked() { return "Inntektene er opplåst"; }
     @Override public String monthLabel() { return "Måned"; }
-    @Override public String carLabel() { return "Bil"; }
+    @Override public String vehicleTitle() { return "Bil"; }
     @Override public String weatherForecastExplanation() { return "Ved hjelp av vær-satellittbasert informasjon og toppmoderne prognoseteknologi, vil bilen din planlegges å lades i de øyeblikkene hvor maksimal solenergi forventes."; }
     @Override public String minSolar() { return "Min. solkraft"; }
     @Override public String surnameAlt() { return "Etternavn"; }

@@ -4,7 +4,7 @@ package app.i18n;
  * Stateless and final: every method returns a constant literal, so one shared instance serves all
  * callers, and two calls to the same method always give equal text.
  */
-public final class SpanishStrings implements AppStrings {
+public final class SpanishStrings implements SpanishStringsNames {
   /**
    * The only instance a caller needs. The class adds no state, so sharing it across threads needs
    * no locking.
@@ -386,7 +386,7 @@ public final class SpanishStrings implements AppStrings {
   @Override public String energyProvider() { return "Proveedor de energía"; }
   @Override public String smartChargingUntil() { return "Carga inteligente hasta"; }
   @Override public String selectCountry() { return "Seleccione el país"; }
-  @Override public String disabledLabel() { return "Discapacitados"; }
+  @Override public String disabledActionTitle() { return "Discapacitados"; }
   @Override public String gridBalance() { return "Equilibrio de la red eléctrica"; }
   @Override public String vehicleAtSmartPointStatus() { return "Tu vehículo se está cargando en el punto de carga inteligente."; }
   @Override public String dataMigration() { return "Migración de datos"; }
@@ -400,7 +400,7 @@ public final class SpanishStrings implements AppStrings {
    * three levels render alike.
    */
   @Override public String greenLevel() { return "**Verde:** Hay suficiente electricidad para satisfacer la demanda."; }
-  @Override public String doneLabel() { return "Hecho"; }
+  @Override public String doneAction() { return "Hecho"; }
   @Override public String city() { return "Ciudad"; }
   @Override public String addCarAndLocation() { return "Añade un coche y una ubicación de carga para la carga inteligente"; }
   @Override public String activateLabel() { return "Activar"; }
@@ -444,7 +444,7 @@ public final class SpanishStrings implements AppStrings {
    */
   @Override public String savingMoneyFormat() { return "Está ahorrando dinero con %s de su proveedor de energía"; }
   @Override public String connectYourCar() { return "Conecta tu coche"; }
-  @Override public String smartChargingTitle() { return "Carga inteligente"; }
+  @Override public String smartChargingLabel() { return "Carga inteligente"; }
   @Override public String carCannotPair() { return "El coche no se puede emparejar"; }
   @Override public String termsOfUse() { return "Condiciones de uso"; }
   @Override public String shortDescription() { return "Breve descripción"; }
@@ -492,7 +492,7 @@ public final class SpanishStrings implements AppStrings {
   @Override public String agreeTerms() { return "Estoy de acuerdo con los Términos y Condiciones"; }
   @Override public String advancedSettings() { return "Configuración avanzada"; }
   @Override public String after() { return "Después de"; }
-  @Override public String vehicleLabel() { return "Vehículo"; }
+  @Override public String carLabel() { return "Vehículo"; }
   @Override public String joinedGridBalancing() { return "Acabas de unirte a la iniciativa de equilibrio de la red y has desbloqueado las ganancias."; }
   @Override public String noCarConnected() { return "Lo sentimos, pero parece que no tienes ningún coche conectado a tu cuenta Nordal Drive. No te preocupes, puedes conectar fácilmente un coche en la aplicación Nordal Drive. Vuelve cuando tu vehículo esté visible en tu cuenta Nordal Drive."; }
   /**
@@ -509,7 +509,7 @@ public final class SpanishStrings implements AppStrings {
   @Override public String verification() { return "Verificación"; }
   @Override public String inLabel() { return "en"; }
   @Override public String nextDepartureTime() { return "Próxima hora de salida"; }
-  @Override public String connectAction() { return "Conectar"; }
+  @Override public String connectCta() { return "Conectar"; }
   @Override public String acceptTermsOnCreate() { return "Al crear una cuenta, acepto haber leído y comprendido las condiciones del servicio y la política de privacidad"; }
   @Override public String solarFarmQuestion() { return "¡Wow! ¿Posee un huerto solar? Si no es así, indique su capacidad en kWp."; }
   @Override public String selectDepartureTime() { return "Por favor, seleccione una hora para su próxima salida."; }
@@ -581,10 +581,10 @@ public final class SpanishStrings implements AppStrings {
   @Override public String howToBenefit() { return "¿Cómo puedo beneficiarme de la carga inteligente?"; }
   @Override public String deactivateSmartCharging() { return "Desactivar la carga inteligente"; }
   @Override public String batteryUnavailable() { return "Desafortunadamente, no podemos obtener la información sobre el porcentaje de batería. Conecta tu auto en el menú de configuración para optimizar la carga inteligente y ahorrar más."; }
-  @Override public String setLabel() { return "Establecer"; }
+  @Override public String setAction() { return "Establecer"; }
   @Override public String meterDataCollection() { return "Recogida de datos del contador"; }
   @Override public String noLocationData() { return "Tu vehículo no proporciona datos de localización. Si quieres utilizar la carga inteligente, toca el botón de arriba y añade un cargador conectable."; }
-  @Override public String partnerEmailLabel() { return "Mi correo Nordal"; }
+  @Override public String partnerEmailHint() { return "Mi correo Nordal"; }
   @Override public String openPartnerApp() { return "Abrir Nordal Drive"; }
   @Override public String maxSolarPower() { return "La potencia máxima que pueden producir sus paneles solares durante una hora de sol y un día sin nubes (por ejemplo, 5 kWp)"; }
   @Override public void silentEntry() {}
@@ -666,7 +666,7 @@ public final class SpanishStrings implements AppStrings {
   @Override public String year() { return "Año"; }
   @Override public String calibratingEllipsis() { return "Calibrando potencia carga…"; }
   @Override public String mile() { return "milla"; }
-  @Override public String connectedLabel() { return "¡Conectado!"; }
+  @Override public String connectedStatus() { return "¡Conectado!"; }
   @Override public String noSessions() { return "No hay sesiones para este periodo"; }
   @Override public String setMaxBatteryReminder() { return "Recuerde que debe ajustar el nivel máximo de carga de su batería al mismo valor en el coche."; }
   @Override public String updating() { return "Actualizando…"; }
@@ -685,7 +685,7 @@ public final class SpanishStrings implements AppStrings {
   @Override public String southLetter() { return "S"; }
   @Override public String earningsUnlocked() { return "Ganancias desbloqueadas"; }
   @Override public String month() { return "Mes"; }
-  @Override public String vehicleOption() { return "Vehículo"; }
+  @Override public String vehicleTitle() { return "Vehículo"; }
   @Override public String satelliteForecast() { return "Gracias a la información basada en los satélites meteorológicos y a la tecnología de previsión más avanzada, su coche se programará para cargarse en los momentos en los que se espera la producción de energía solar."; }
   @Override public String minSolarEnergy() { return "Energía solar mínima"; }
   @Override public String lastName() { return "Apellido"; }
@@ -722,10 +722,10 @@ public final class SpanishStrings implements AppStrings {
    */
   @Override public String withoutChargingImmediate() { return "Sin %s, la carga comienza inmediatamente"; }
   @Override public String whyNotSupported() { return "¿Por qué no se admite su vehículo?"; }
-  @Override public String unmanagedChargingLabel() { return "Carga no gestionada"; }
-  @Override public String smartChargingLabel() { return "Carga inteligente"; }
+  @Override public String unmanagedChargingTitle() { return "Carga no gestionada"; }
+  @Override public String smartChargingOption() { return "Carga inteligente"; }
   @Override public String migrationAuthorization() { return "Al migrar autorizas a Voltara a acceder a tus datos Nordal Drive"; }
-  @Override public String notSetLabel() { return "No fijado"; }
+  @Override public String notSetValue() { return "No fijado"; }
   @Override public String error() { return "Error"; }
   /**
    * One argument and one "\n" line break.
@@ -734,7 +734,7 @@ public final class SpanishStrings implements AppStrings {
   /**
    * Lower case here, while miles is capitalised.
    */
-  @Override public String milesLabel() { return "millas"; }
+  @Override public String milesPluralLabel() { return "millas"; }
   @Override public String locationFarFromAddress() { return "El lugar de carga está bastante lejos de su dirección. Está seguro de que es aquí donde carga su vehículo?"; }
   @Override public String joinGridBalancing() { return "Únete a nuestra iniciativa para equilibrar la red"; }
   /**
@@ -743,7 +743,7 @@ public final class SpanishStrings implements AppStrings {
   @Override public String vinFormat() { return "VIN: %s"; }
   @Override public String pumpCharging() { return "Carga de la bomba"; }
   @Override public String remove() { return "Remover"; }
-  @Override public String createAccountButton() { return "Crear una cuenta"; }
+  @Override public String createAccountTitle() { return "Crear una cuenta"; }
   /**
    * Takes three arguments and uses %2$s twice, for example ("A", "B", "C") gives "...de A pueden
    * utilizar la aplicación B en lugar de C. Descargue B...". A caller passing only two arguments

@@ -67,8 +67,8 @@ import descriptors.SourceRef;
 import diskcache.DiskStore;
 
 import encoding.CacheKey;
-import encoding.DataEncoder;
-import encoding.EncodeSettings;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
 
 import app.lifecycle2.ColorTheme;
 import app.lifecycle2.FeatureFlag;
@@ -103,12 +103,11 @@ import java.util.List;
 import java.util.Locale;
 
 import json.JsonParseException;
-import json.JsonTokenReader;
-import json.TokenKind;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import keys.KeyFunctions;
 
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import loaders.Loader;
 import loaders.LoaderFactory;
@@ -164,7 +163,7 @@ import sizing.SizeMapper;
 
 import special.SpecialType;
 
-import sqlite.StatementBinder;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 import storage.CacheWriter;
 
@@ -196,7 +195,7 @@ import video.MediaInitializer;
 
 import app.database.ColumnValue;
 
-public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Converter, s0_2, InferenceContext, TypeCheckContext, BitmapStore, DiskStore, DataEncoder, LoaderFactory, MediaInitializer, ListenerHost, ModuleSelector, ContentMatcher, SummarySource, SizeMapper, DirectionAlgorithm, PoolOwner {
+public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Converter, s0_2, InferenceContext, TypeCheckContext, BitmapStore, DiskStore, Encoder, LoaderFactory, MediaInitializer, ListenerHost, ModuleSelector, ContentMatcher, SummarySource, SizeMapper, DirectionAlgorithm, PoolOwner {
     public static final TableFunction[][] keyTable = {new TableFunction[]{KeyFunctions.first, KeyFunctions.second}, new TableFunction[]{KeyFunctions.third, KeyFunctions.fourth}};
     public static final PairFunction[][] descriptorTable;
     public static final SdkHelper typeChecker;
@@ -230,9 +229,9 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
      * needless bounds updates and redraws.
      */
     public void applyCardPadding(ColumnValue columnValue, float targetPadding) {
-        RoundedDrawable drawable = (RoundedDrawable) ((Drawable) columnValue.background);
-        boolean useCompatPadding = ((CardView) columnValue.card).getUseCompatPadding();
-        boolean preventCornerOverlap = ((CardView) columnValue.card).getPreventCornerOverlap();
+        RoundedDrawable drawable = (RoundedDrawable) ((Drawable) columnValue.primary);
+        boolean useCompatPadding = ((CardView) columnValue.secondary).getUseCompatPadding();
+        boolean preventCornerOverlap = ((CardView) columnValue.secondary).getPreventCornerOverlap();
         if (targetPadding != drawable.padding || drawable.insetForPadding != useCompatPadding || drawable.insetForRadius != preventCornerOverlap) {
             drawable.padding = targetPadding;
             drawable.insetForPadding = useCompatPadding;
@@ -241,15 +240,15 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
             drawable.invalidateSelf();
         }
         // Without compat padding the view carries no extra padding, so all four sides are cleared.
-        if (!((CardView) columnValue.card).getUseCompatPadding()) {
-            columnValue.setPadding(0, 0, 0, 0);
+        if (!((CardView) columnValue.secondary).getUseCompatPadding()) {
+            columnValue.setCardPadding(0, 0, 0, 0);
             return;
         }
-        RoundedDrawable paddedDrawable = (RoundedDrawable) ((Drawable) columnValue.background);
+        RoundedDrawable paddedDrawable = (RoundedDrawable) ((Drawable) columnValue.primary);
         float padding = paddedDrawable.padding;
         float radius = paddedDrawable.radius;
         float horizontal;
-        if (((CardView) columnValue.card).getPreventCornerOverlap()) {
+        if (((CardView) columnValue.secondary).getPreventCornerOverlap()) {
             // With corner overlap prevented, the horizontal inset grows by the part of the radius
             // the corner leaves uncovered, (1 - cornerFactor) * radius.
             horizontal = (float) (padding + ((1.0d - ShadowMath.cornerFactor) * radius));
@@ -259,8 +258,8 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
         }
         // Rounds up so that fractional insets never clip the shadow; 3.2 becomes 4 pixels.
         int horizontalPadding = (int) Math.ceil((double) horizontal);
-        int verticalPadding = (int) Math.ceil((double) ShadowMath.verticalPadding(padding, radius, ((CardView) columnValue.card).getPreventCornerOverlap()));
-        columnValue.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        int verticalPadding = (int) Math.ceil((double) ShadowMath.verticalPadding(padding, radius, ((CardView) columnValue.secondary).getPreventCornerOverlap()));
+        columnValue.setCardPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
     }
 
     /**
@@ -379,7 +378,7 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
      * to index 1. A null array binds nothing. Any unsupported type throws, after the earlier
      * arguments have already been bound.
      */
-    public static void bindStatementArguments(StatementBinder binder, Object[] args) {
+    public static void bindStatementArguments(SupportSQLiteProgram binder, Object[] args) {
         String str = "Cannot bind ";
         if (args != null) {
             int length = args.length;
@@ -394,9 +393,9 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
                 } else if (obj instanceof Float) {
                     // Float is widened to double, so binary rounding of the float carries over,
                     // for example 0.1f binds as 0.10000000149011612.
-                    binder.bindDouble((double) ((Number) obj).floatValue(), i);
+                    binder.bindDouble(i, (double) ((Number) obj).floatValue());
                 } else if (obj instanceof Double) {
-                    binder.bindDouble(((Number) obj).doubleValue(), i);
+                    binder.bindDouble(i, ((Number) obj).doubleValue());
                 } else if (obj instanceof Long) {
                     binder.bindLong(i, ((Number) obj).longValue());
                 } else if (obj instanceof Integer) {
@@ -474,7 +473,7 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
      * is enabled for the tag.
      */
     @Override
-    public boolean encode(Object obj, File file, EncodeSettings settings) {
+    public boolean encode(Object obj, File file, Options settings) {
         boolean written;
         ByteBuffer byteBuffer = (ByteBuffer) obj;
         try {
@@ -544,7 +543,7 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         editTextPreference.getClass();
         if (TextUtils.isEmpty(null)) {
-            return editTextPreference.a.getString(R.string.not_set);
+            return editTextPreference.getContext().getString(R.string.not_set);
         }
         return null;
     }
@@ -630,8 +629,8 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
         if (argumentList instanceof SimpleMarker) {
             return TypeOps.argumentAt((TypeMarker) argumentList, index);
         }
-        if (argumentList instanceof ArgumentList) {
-            Object obj = ((ArgumentList) argumentList).get(index);
+        if ((Object) argumentList instanceof ArgumentList) {
+            Object obj = ((ArgumentList) (Object) argumentList).get(index);
             NullChecks.checkExpression(obj, "get(...)");
             return (Projection) obj;
         }
@@ -922,8 +921,8 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
         if (argumentList instanceof SimpleMarker) {
             return TypeOps.argumentCount((TypeMarker) argumentList);
         }
-        if (argumentList instanceof ArgumentList) {
-            return ((ArgumentList) argumentList).size();
+        if ((Object) argumentList instanceof ArgumentList) {
+            return ((ArgumentList) (Object) argumentList).size();
         }
         throw new IllegalStateException(("unknown type argument list type: " + argumentList + ", " + ClassNames.forClass(argumentList.getClass())).toString());
     }
@@ -993,17 +992,17 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
     }
 
     @Override
-    public Object parse(JsonTokenReader reader, float scale) throws JsonParseException {
+    public Object parse(JsonReader reader, float scale) throws IOException {
         PointF pointF;
         // An array or object token is read as one point. A leading number token is read as x then
         // y; any remaining values in the enclosing array are skipped. Every coordinate is
         // multiplied by scale.
-        TokenKind token = reader.peek();
-        if (token == TokenKind.BEGIN_ARRAY) {
+        JsonReader.Token token = reader.peek();
+        if (token == JsonReader.Token.BEGIN_ARRAY) {
             pointF = JsonPoints.readPoint(reader, scale);
-        } else if (token == TokenKind.BEGIN_OBJECT) {
+        } else if (token == JsonReader.Token.BEGIN_OBJECT) {
             pointF = JsonPoints.readPoint(reader, scale);
-        } else if (token == TokenKind.NUMBER) {
+        } else if (token == JsonReader.Token.NUMBER) {
             pointF = new PointF(((float) reader.nextDouble()) * scale, ((float) reader.nextDouble()) * scale);
             while (reader.hasNext()) {
                 reader.skipValue();
@@ -1199,11 +1198,11 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
     }
 
     public static String getSettingsTextValue() {
-        return SdkConfig.getInstance().textValue;
+        return SdkConfig.getInstance().cachedToken;
     }
 
     public static int getSettingsIntValue() {
-        return SdkConfig.getInstance().intValue;
+        return SdkConfig.getInstance().primaryColor;
     }
 
     /**
@@ -1249,7 +1248,7 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
      * then the JVM default.
      */
     public static Locale resolveLocale(Context context) {
-        Locale locale = SdkConfig.getInstance().locale;
+        Locale locale = SdkConfig.getInstance().currentLocale;
         if (locale == null) {
             if (context != null) {
                 return context.getResources().getConfiguration().getLocales().get(0);
@@ -1274,7 +1273,7 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
     }
 
     public static long getSessionTimeoutValue() {
-        return SdkConfig.getInstance().sessionTimeout;
+        return SdkConfig.getInstance().timeoutMillis;
     }
 
     public static int getSessionsCount() {

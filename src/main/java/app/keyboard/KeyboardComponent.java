@@ -1,11 +1,11 @@
 package app.keyboard;
 
-import lifecycle.ManagedComponent;
-import scope.ModelScope;
+import lifecycle.ActivityListener;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Component that builds keyboard presenters bound to a given scope.
  */
-public interface KeyboardComponent extends ManagedComponent {
-  KeyboardPresenter createPresenter(ModelScope coroutineScope);
+public interface KeyboardComponent extends ActivityListener {
+  KeyboardPresenter createPresenter(CoroutineScope coroutineScope);
 }

@@ -3,7 +3,7 @@ package app.keyboard;
 import lifecycle.ActivityHolder;
 import lifecycle.ActivityListener;
 import lifecycle.LifecycleManagerObserver;
-import scope.ModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards activity attach and detach to one shared observer, so every presenter it created sees
@@ -13,7 +13,7 @@ public final class KeyboardManager implements KeyboardComponent, ActivityListene
   public final LifecycleManagerObserver lifecycleManager = new LifecycleManagerObserver();
   
   @Override
-  public KeyboardPresenter createPresenter(ModelScope coroutineScope) {
+  public KeyboardPresenter createPresenter(CoroutineScope coroutineScope) {
     return new KeyboardPresenterImpl(this.lifecycleManager, coroutineScope);
   }
   

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import lifecycle.ActivityHolder;
 import lifecycle.LifecycleManagerObserver;
-import scope.ModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 public final class KeyboardPresenterImpl implements KeyboardPresenter, CoroutineScope {
@@ -16,7 +16,7 @@ public final class KeyboardPresenterImpl implements KeyboardPresenter, Coroutine
   
   public final CoroutineScope coroutineScope;
   
-  public KeyboardPresenterImpl(LifecycleManagerObserver lifecycleManagerObserver, ModelScope coroutineScope) {
+  public KeyboardPresenterImpl(LifecycleManagerObserver lifecycleManagerObserver, CoroutineScope coroutineScope) {
     this.lifecycleManagerObserver = lifecycleManagerObserver;
     this.coroutineScope = coroutineScope;
   }

@@ -817,7 +817,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
         String primaryMessage = KoinHolderProvider.getScopeDelegate().getPrimaryMessage();
         builder.message = primaryMessage;
 
-        String okLabel = KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
+        String okLabel = KoinHolderProvider.getScopeDelegate().okLabel();
         ConnectSessionLambda okAction = new ConnectSessionLambda((Dispatcher) holderObj, 21, (ChargingLocation) extraObj);
         builder.addPositiveAction(okLabel, okAction);
 

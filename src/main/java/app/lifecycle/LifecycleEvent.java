@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
  * The screen a view model's subscribers work through while it is resumed: its activity and the
  * fragment manager that dialogs are shown with.
  */
-public class LifecycleEvent {
+public class LifecycleEvent implements lifecycle.LifecycleListener {
     public final FragmentActivity activity;
     public final FragmentManager fragmentManager;
 

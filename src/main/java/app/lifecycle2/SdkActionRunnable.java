@@ -19,7 +19,7 @@ import broadcast.BroadcastRegistry;
 import cache.AssetsCache;
 import cache.CacheManager;
 import cache.MemoryCache;
-import config.Environment;
+import environment.Environment;
 import encryption.Keystore;
 import event.Event;
 import executors.ExecutorFactory;

@@ -65,15 +65,15 @@ class LoginViewModel(
 
     private val purchaseState: PurchaseState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<PurchaseState>() }
 
-    private val _titleFlow = MutableStateFlow(strings().title())
+    private val _titleFlow = MutableStateFlow(strings().syncTitle())
     val titleFlow = _titleFlow.inScope(scope)
     val titleStyle = Typography.labelBold.value
 
-    private val _subtitleFlow = MutableStateFlow(formatText(strings().subtitle()))
+    private val _subtitleFlow = MutableStateFlow(formatText(strings().syncSubtitle()))
     val subtitleFlow = _subtitleFlow.inScope(scope)
     val subtitleStyle = Typography.bodyItalic.value
 
-    private val _statusLabelFlow: MutableStateFlow<String> = MutableStateFlow(strings().statusLabel())
+    private val _statusLabelFlow: MutableStateFlow<String> = MutableStateFlow(strings().syncStatusLabel())
     val statusLabelFlow = _statusLabelFlow.inScope(scope)
 
     private val _isLoadingFlow = MutableStateFlow(true)
@@ -157,10 +157,10 @@ class LoginViewModel(
         _loadStateFlow.value = LoadState.Idle
         _isLoadingFlow.value = false
         _isEnabledFlow.value = true
-        _titleFlow.value = strings().retryTitle()
-        _subtitleFlow.value = strings().retrySubtitle()
+        _titleFlow.value = strings().syncRetryTitle()
+        _subtitleFlow.value = strings().syncRetrySubtitle()
         // The returned message is not used.
-        strings().retryMessage()
+        strings().syncRetryMessage()
         _statusLabelFlow.value = "OK"
     }
 

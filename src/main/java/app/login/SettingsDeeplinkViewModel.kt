@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.fonts.Strings
+import app.i18n.AppStrings as Strings
 import app.fonts.Typography
 import app.config.ScreenTracker
 import deeplink.AccountDeeplink
@@ -139,7 +139,7 @@ class SettingsDeeplinkViewModel(val settingsDeeplinkFlow: Flow<Deeplink>, privat
 
     val items = rows.toViewState(emptyList(), scope)
 
-    val title: String = Strings.current().settingsTitle()
+    val title: String = Strings.current().settingsLabel()
 
     init {
         Typography.current().copy(weight = FontWeights.medium)

@@ -33,42 +33,44 @@ import kotlinx.coroutines.launch
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
 import logging.logError
-import logging.logWarning
-import mapper.toRouteArgument
+import app.logging.Logger.w as logWarning
+import app.briviVio.Charger
 import app.navigation.NavigatedScreen
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import presentation.AlertPresenter
-import repository.ChargingLocationRepository
-import repository.CountryRepository
-import repository.ResultMarkerRepo
+import app.briviVio.ChargingLocation
+import app.charging4.UtilityRepository as ChargingLocationRepository
+import app.charging4.CatalogRepository as CountryRepository
+import app.charging4.UserRepository as ResultMarkerRepo
 import app.charging4.SavingsRepository
 import app.charging4.VehicleRepository
-import result.ConflictFailure
+import app.result.KnownApiFailure as ConflictFailure
 import app.result.ConnectionFailure
 import app.result.ErrorResult
-import result.NotFoundFailure
+import app.result.UnknownFailure as NotFoundFailure
 import app.result.RequestResult
 import app.result.SuccessResult
-import route.CarConnectionRoute
-import route.ChargerConnectionRoute
+import app.celebration.CarConnection as CarConnectionRoute
+import app.celebration.ChargerConnection as ChargerConnectionRoute
 import app.charging.state.VehicleLoader
-import state.asIntState
-import state.asUiState
-import state.toUiState
+import flows.asStateFlow as asIntState
+import flows.asStateFlow as asUiState
+import flows.asStateFlow as toUiState
 import app.tracking.AdjustTracker
 import app.tracking.ConnectedAccount
 import app.tracking.SessionConnected
 import vehicle.AccountHolder as ChargeSettings
 import vehicle.Vehicle
-import vehicle.VehicleDetails
+import app.car.Car as VehicleDetails
+import app.login.EmptyLoginRoute
+import app.savings.Savings
 
 class MainViewModel(
     dependencies: AlertHost,
     navigator: Dispatcher,
 ) : NavigatedScreen(navigator, dependencies), KoinComponent {
 
-    private val alertPresenter: AlertPresenter = dependencies
+    private val alertPresenter: AlertHost = dependencies
 
     private val started = MutableStateFlow(false)
 
@@ -92,9 +94,9 @@ class MainViewModel(
      * one is dropped, so collectors may miss intermediate events.
      */
     private val events = MutableSharedFlow<ChangeEvent>(0, 1, BufferOverflow.DROP_OLDEST)
-    val eventFlow = MainEventFlow(events)
+    val eventFlow = events.asSharedFlow()
 
-    val profileFlow = userProfile.profile.map { it.vehicles }.toUiState(emptyList(), scope)
+    val profileFlow = chargerRepository.vehicles.flow.map { it.values.toList() }.toUiState(emptyList(), scope)
 
     val selectedTabFlow = MutableStateFlow(TabType.DASHBOARD.id)
     val selectedTab = selectedTabFlow.asIntState(scope)
@@ -127,7 +129,7 @@ class MainViewModel(
         // Conflict and not-found both continue to loading details, treating an already-registered
         // or unknown vehicle as usable. A connection failure relaunches registration with no delay
         // or attempt limit, so it retries until it succeeds or the scope is cancelled.
-        when (val result = chargerRepository.registerVehicle(vehicleId)) {
+        when (val result = chargerRepository.activateVehicle(vehicleId, null)) {
             is SuccessResult -> loadVehicleDetails(vehicleId)
             is ErrorResult -> when (result.error) {
                 is ConflictFailure, is NotFoundFailure -> loadVehicleDetails(vehicleId)
@@ -141,18 +143,18 @@ class MainViewModel(
     }
 
     private suspend fun loadChargingCards() {
-        when (val result = chargingCardRepository.fetchCards()) {
+        when (val result = chargingCardRepository.fetchUser()) {
             is SuccessResult -> Unit
             is ErrorResult -> logError("MainViewModel", "Error Loading Charging Cards: ${result.error}")
         }
     }
 
     private suspend fun loadSavings() {
-        when (val result = savingsRepository.listAccounts()) {
+        when (val result = savingsRepository.refreshAll()) {
             is SuccessResult -> {
                 // An empty account id counts as no savings account and triggers the one-time
                 // initial load, as an error does.
-                if (result.result.accountId.isEmpty()) loadInitialData()
+                if ((result.result as Savings).firstSessionDate == null) loadInitialData()
             }
             is ErrorResult -> {
                 loadInitialData()
@@ -173,8 +175,8 @@ class MainViewModel(
         isLoading.value = true
         // Both requests run concurrently in the caller's scope; the loading flag clears only after
         // both finish. A thrown exception from either await skips the reset.
-        val chargerState = coroutineScope.async { chargerRepository.fetchChargerState(vehicle.id) }
-        val chargerConnection = coroutineScope.async { chargerRepository.fetchChargerConnection(vehicle.id) }
+        val chargerState = coroutineScope.async { chargerRepository.fetchActivationState(vehicle.id) }
+        val chargerConnection = coroutineScope.async { chargerRepository.fetchLastIxvoVo(vehicle.id) }
         chargerState.await()
         chargerConnection.await()
         isLoading.value = false
@@ -184,7 +186,7 @@ class MainViewModel(
         // A vehicle with an empty id is ignored and the loading flag is left untouched.
         if (vehicle.id.isEmpty()) return
         isLoading.value = true
-        when (val result = chargerRepository.updateChargeSettings(vehicle.id, settings)) {
+        when (val result = chargerRepository.saveChargeSettings(vehicle.id, settings)) {
             is SuccessResult -> Unit
             is ErrorResult -> {
                 logError("MainViewModel", "Error pushing charge settings: ${result.error}")
@@ -213,15 +215,15 @@ class MainViewModel(
      * makes a single lookup. An error ends the chain without a retry.
      */
     suspend fun awaitChargerConnection(locationId: String, attempt: Int) {
-        chargingCardRepository.refreshCards()
-        when (val result = connectionRepository.fetchLocations()) {
+        chargingCardRepository.fetchUser()
+        when (val result = connectionRepository.loadUtilities()) {
             is SuccessResult -> {
-                val location = result.result.find { it.id == locationId }
+                val location = (result.result as List<ChargingLocation>).find { it.id == locationId }
                 // Only the first charger of the matched location is used for navigation.
-                val charger = location?.chargers?.firstOrNull()
+                val charger = location?.chargers?.firstOrNull() as Charger?
                 if (charger != null) {
                     adjustTracker.track(SessionConnected.INSTANCE)
-                    navigator.dispatch(ChargerConnectionSucceeded(ChargerConnectionRoute(charger.toRouteArgument())))
+                    navigator.dispatch(ChargerConnectionSucceeded(ChargerConnectionRoute(charger.detail.brand)))
                 } else if (attempt > 0) {
                     awaitChargerConnection(locationId, attempt - 1)
                 }
@@ -254,12 +256,12 @@ class MainViewModel(
     }
 
     suspend fun handleCarConnection() {
-        when (val result = chargerRepository.getCarConnection()) {
+        when (val result = chargerRepository.fetchOemConnection(chargerRepository.getVehicle()?.id)) {
             is SuccessResult -> {
                 when (result.result) {
                     is Connected -> {
                         adjustTracker.track(ConnectedAccount.INSTANCE)
-                        navigator.dispatch(CarConnectionSucceeded(CarConnectionRoute(chargerRepository.car.value().id)))
+                        navigator.dispatch(CarConnectionSucceeded(CarConnectionRoute((chargerRepository.car.value as VehicleDetails).brand)))
                     }
                     is OemMissing -> Unit
                     is SessionInProgress -> Unit
@@ -272,8 +274,8 @@ class MainViewModel(
     fun onNavigationEvent(destination: Deeplink?) {
         // Every deeplink is gated on valid credentials; without them the destination is discarded,
         // not kept for after login.
-        if (!authSession.credentialsManager.hasValidCredentials()) {
-            navigator.dispatch(Login)
+        if (!authSession.manager.hasValidCredentials()) {
+            navigator.dispatch(EmptyLoginRoute.INSTANCE)
             return
         }
 
@@ -288,13 +290,13 @@ class MainViewModel(
                 selectedTabFlow.value = TabType.SETTINGS.id
                 // Passes the launched coroutine's own scope, so the two parallel fetches in
                 // loadChargeData are children of this launch.
-                scope.launch { loadChargeData(destination.vehicle, this) }
+                scope.launch { chargerRepository.getVehicle()?.let { loadChargeData(it, this) } }
             }
             is VehicleConnection -> {
                 scope.launch { handleCarConnection() }
             }
             is ChargerConnection -> {
-                scope.launch { registerVehicle(destination.vehicleId) }
+                scope.launch { registerVehicle(destination.locationId) }
             }
             is Notifications, is Privacy, is WebDeeplink, is WebRoot -> {
                 println("Not yet implemented")
@@ -311,7 +313,7 @@ class MainViewModel(
     }
 
     suspend fun updateChargeSettings(vehicleId: String, details: VehicleDetails?) {
-        when (val result = chargerRepository.updateBalance(vehicleId, details)) {
+        when (val result = chargerRepository.confirmVehicle(vehicleId)) {
             is SuccessResult -> loadChargerState(vehicleId)
             is ErrorResult -> when (result.error) {
                 is ConflictFailure, is NotFoundFailure -> loadChargerState(vehicleId)
@@ -336,7 +338,7 @@ class MainViewModel(
     }
 
     suspend fun checkChargerConnection(vehicleId: String) {
-        when (val result = chargerRepository.fetchChargerConnection(vehicleId)) {
+        when (val result = chargerRepository.fetchLastIxvoVo(vehicleId)) {
             is SuccessResult -> Unit
             is ErrorResult -> when (result.error) {
                 is ConflictFailure, is NotFoundFailure -> Unit
@@ -347,7 +349,7 @@ class MainViewModel(
     }
 
     suspend fun loadChargerState(vehicleId: String) {
-        when (val result = chargerRepository.fetchChargerState(vehicleId)) {
+        when (val result = chargerRepository.fetchActivationState(vehicleId)) {
             is SuccessResult -> checkChargerConnection(vehicleId)
             is ErrorResult -> when (result.error) {
                 is ConflictFailure, is NotFoundFailure -> Unit
@@ -360,7 +362,7 @@ class MainViewModel(
     suspend fun startPairing(vehicleId: String, details: VehicleDetails?) {
         // Only success or failure matters here; the connection state itself is ignored. Any error
         // retries immediately and without bound.
-        when (chargerRepository.getCarConnection()) {
+        when (chargerRepository.fetchOemConnection(chargerRepository.getVehicle()?.id)) {
             is SuccessResult -> updateChargeSettings(vehicleId, details)
             is ErrorResult -> scope.launch { startPairing(vehicleId, details) }
         }
@@ -372,8 +374,8 @@ class MainViewModel(
      */
     private suspend fun loadVehicleDetails(vehicleId: String) {
         isLoading.value = true
-        when (val result = chargerRepository.fetchVehicleDetails(vehicleId)) {
-            is SuccessResult -> startPairing(vehicleId, result.result)
+        when (val result = chargerRepository.fetchCar(vehicleId)) {
+            is SuccessResult -> startPairing(vehicleId, result.result as VehicleDetails?)
             is ErrorResult -> when (result.error) {
                 is ConflictFailure, is NotFoundFailure -> startPairing(vehicleId, null)
                 is ConnectionFailure -> scope.launch { loadVehicleDetails(vehicleId) }

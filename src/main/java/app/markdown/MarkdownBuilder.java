@@ -8,7 +8,7 @@ import app.charging4.ComponentFactory;
 import app.coroutines.usage.ParserBuilder;
 import app.markdown.factory.impl.DefaultParserFactory;
 import app.util.AppUtils;
-import app.ui9.SharedInstances;
+import io.noties.markwon.image.ImageSizeResolverDef;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -92,7 +92,7 @@ public final class MarkdownBuilder {
             spanFactory.syntaxHighlight = new AppUtils(0);
         }
         if (spanFactory.taskListHandler == null) {
-            spanFactory.taskListHandler = new SharedInstances();
+            spanFactory.taskListHandler = new ImageSizeResolverDef();
         }
         // The renderer gets a copy, so later assignments to spanFactory's fields do not reach it.
         RenderConfig spanFactory2 = new RenderConfig(spanFactory);

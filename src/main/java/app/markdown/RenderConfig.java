@@ -4,7 +4,7 @@ import app.lifecycle2.RenderFunctionMap;
 import app.charging4.ComponentFactory;
 import app.markdown.factory.ParserFactory;
 import app.util.AppUtils;
-import app.ui9.SharedInstances;
+import io.noties.markwon.image.ImageSizeResolver;
 
 /**
  * Configuration handed to renderers and span functions.
@@ -13,7 +13,7 @@ public final class RenderConfig {
     /**
      * Every field stays null until MarkdownBuilder.build fills it.
      */
-    public SharedInstances taskListHandler;
+    public ImageSizeResolver taskListHandler;
     public mx.e_2 theme;
     public RenderFunctionMap tableSettings;
     public ParserFactory parserFactory;

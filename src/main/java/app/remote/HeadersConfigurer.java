@@ -17,12 +17,12 @@ public final class HeadersConfigurer extends iz.m_2 implements kotlin.jvm.functi
       this.type = type;
    }
 
-   public final void invoke(vw.m_2 $this$headers) {
+   public final void invoke(io.ktor.http.HeadersBuilder $this$headers) {
       cm.b_2.x($this$headers, "$this$headers");
       // Each entry becomes a header; keys and values must be Strings or the cast throws.
       for (Object element : this.$it.entrySet()) {
          Map.Entry it = (Map.Entry) element;
-         $this$headers.b((String) it.getKey(), (String) it.getValue());
+         $this$headers.append((String) it.getKey(), (String) it.getValue());
       }
    }
 
@@ -30,7 +30,7 @@ public final class HeadersConfigurer extends iz.m_2 implements kotlin.jvm.functi
    public final Object invoke(Object p1) {
       switch (this.type) {
          case 0 -> {
-            this.invoke((vw.m_2) p1);
+            this.invoke((io.ktor.http.HeadersBuilder) p1);
             return b0_2.a;
          }
          case 1 -> {

@@ -3,7 +3,7 @@ package app.schedule3;
 import app.alert.AlertAction;
 import app.alert.AlertBuilder;
 import app.dispatch2.LoadUserState;
-import app.fonts.ChartAlignmentFactory;
+import app.fonts.KoinHolderProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class AlertConfigurator extends Lambda implements Function1 {
         switch (i2) {
             case 0:
                 alertBuilder.title = androidx.appcompat.app.j_2.o(alertBuilder, "$this$buildAlert");
-                alertBuilder.message = LoadUserState.format(ChartAlignmentFactory.current().alertMessageFormat(), new Object[]{str});
+                alertBuilder.message = LoadUserState.format(KoinHolderProvider.current().alertMessageFormat(), new Object[]{str});
                 // Actions are added positive first, then negative, in both kinds.
                 vy.u.X0(alertBuilder.actions, new AlertAction[]{alertAction2, alertAction});
                 return;

@@ -10,7 +10,7 @@ import app.config.AppConfig;
 import app.config.ConfigProvider;
 import app.datetime.DateTimeBuilder;
 import app.flow.IndexedFlow;
-import app.fonts.ChartAlignmentFactory;
+import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 import app.hud.BaseHost;
@@ -76,14 +76,14 @@ public final class DeparturesViewModel extends NavigatedScreen implements KoinCo
         // lock.
         this.stationLazy = LazyKt.lazy(synchronizedMode, new KoinResolver(this, 0));
         this.unitsLazy = LazyKt.lazy(synchronizedMode, new KoinResolver(this, 1));
-        this.timeFormat = ChartAlignmentFactory.current().timeFormat();
+        this.timeFormat = KoinHolderProvider.current().timeFormat();
         this.clock = Typography.getCaptionStyle();
         this.departuresState = jl.a_2.f(DepartureTimesFactory.defaults(DepartureTimes.Companion));
         // Date and time start empty, so the labels show the empty-value text until a value
         // arrives.
         this.dateState = jl.a_2.f(null);
         this.timeState = jl.a_2.f(null);
-        this.timeLabel = ScopedFlows.scoped(new IndexedFlowCollector(this.timeState, 7), ChartAlignmentFactory.current().emptyValueLabel(), this.scope);
+        this.timeLabel = ScopedFlows.scoped(new IndexedFlowCollector(this.timeState, 7), KoinHolderProvider.current().emptyValueLabel(), this.scope);
         // Must come after stationLazy is set, since getStation reads it; the account held here is
         // read later by DepartureCollector.
         this.stationFlow = ni.a_2.K(Analytics.observe(getStation()), this.scope, zo.c_2.b, null);
@@ -92,10 +92,10 @@ public final class DeparturesViewModel extends NavigatedScreen implements KoinCo
         // Date and time states are seeded with the current date-time within the screen scope.
         iz.k_2.F(this.dateState, DateTimeFactory.newDateTime(0L, null, null, 7), this.scope);
         iz.k_2.F(this.timeState, DateTimeFactory.newDateTime(0L, null, null, 7), this.scope);
-        this.dateLabel = ScopedFlows.scoped(new IndexedFlowCollector(this.dateState, 8), ChartAlignmentFactory.current().emptyValueLabel(), this.scope);
-        this.cancelText = ChartAlignmentFactory.current().cancelText();
+        this.dateLabel = ScopedFlows.scoped(new IndexedFlowCollector(this.dateState, 8), KoinHolderProvider.current().emptyValueLabel(), this.scope);
+        this.cancelText = KoinHolderProvider.current().cancelText();
         Typography.getBodyStyle();
-        this.okText = ChartAlignmentFactory.current().okText();
+        this.okText = KoinHolderProvider.current().okText();
         // unitsLazy is assumed to yield an AppConfig; any other ConfigProvider fails the cast
         // here.
         this.density = ((AppConfig) (ConfigProvider) this.unitsLazy.getValue()).getCornerRadius();

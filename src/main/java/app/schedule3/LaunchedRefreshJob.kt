@@ -5,7 +5,7 @@ import app.alert.ButtonStyle
 import app.config.AppConfig
 import datetime.DateTime
 import app.dialog.Dialogs
-import app.fonts.ChartAlignment
+import app.fonts.KoinHolderProvider as ChartAlignment
 import app.result.ConnectionFailure
 import app.result.ErrorResult
 import app.result.KnownApiFailure
@@ -53,7 +53,7 @@ internal class LaunchedRefreshJob(
                         when (action) {
                             retry -> {
                                 // Run the refresh again with the current title
-                                val title = (viewModel.unitsLazy.value as AppConfig).title
+                                val title = (viewModel.unitsLazy.value as AppConfig).appName
                                 // The retry gets a fresh title from the current config rather than
                                 // this job's message, so the dialog text can change between
                                 // attempts.

@@ -2,7 +2,7 @@ package app.schedule3;
 
 import datetime.DateTime;
 import app.datetime.DateTimeBuilder;
-import app.fonts.ChartAlignmentFactory;
+import app.fonts.KoinHolderProvider;
 import app.picker.model.DateTimePickerBuilder;
 import app.valbenor.DateTimeFactory;
 
@@ -41,9 +41,9 @@ public final class PickerConfigurator extends Lambda implements Function1 {
                 dateTimePickerBuilder.setSelectedDate(dateTime);
                 // The localized OK title is fetched but not used; the confirm title is always the
                 // literal "OK".
-                ChartAlignmentFactory.current().okButtonTitle();
+                KoinHolderProvider.current().okButtonTitle();
                 dateTimePickerBuilder.confirmButtonTitle = "OK";
-                dateTimePickerBuilder.setCancelButtonTitle(ChartAlignmentFactory.current().cancelButtonTitle());
+                dateTimePickerBuilder.setCancelButtonTitle(KoinHolderProvider.current().cancelButtonTitle());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(dateTimePickerBuilder, "$this$buildTimePicker");
@@ -53,9 +53,9 @@ public final class PickerConfigurator extends Lambda implements Function1 {
                     dateTime2 = DateTimeFactory.newDateTime(0L, null, null, 7);
                 }
                 dateTimePickerBuilder.setSelectedDate(dateTime2);
-                ChartAlignmentFactory.current().okButtonTitle();
+                KoinHolderProvider.current().okButtonTitle();
                 dateTimePickerBuilder.confirmButtonTitle = "OK";
-                dateTimePickerBuilder.setCancelButtonTitle(ChartAlignmentFactory.current().cancelButtonTitle());
+                dateTimePickerBuilder.setCancelButtonTitle(KoinHolderProvider.current().cancelButtonTitle());
                 return;
         }
     }

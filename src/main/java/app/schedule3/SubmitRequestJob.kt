@@ -3,7 +3,7 @@ package app.schedule3
 import app.alert.AlertAction
 import app.alert.ButtonStyle
 import app.dialog.Dialogs
-import app.fonts.ChartAlignment
+import app.fonts.KoinHolderProvider as ChartAlignment
 import kotlinx.coroutines.CoroutineScope
 /**
  * Shows the given message with a submit confirmation; confirming launches AlarmScheduleJob.

@@ -6,7 +6,7 @@ import app.alert.AlertHost;
 import app.cache.IndexedFlowCollector;
 import app.charging4.ActionFlowWrapper;
 import app.charging4.Defaults;
-import app.fonts.ChartAlignmentFactory;
+import app.fonts.KoinHolderProvider;
 import app.hud.StateHolder;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
@@ -54,7 +54,7 @@ public final class TimetableViewModel extends NavigatedScreen implements KoinCom
         // Resolved lazily through Koin under a lock, so only one instance is fetched even if first
         // touched from several threads.
         this.stationLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 2));
-        this.title = ChartAlignmentFactory.current().timetableTitle();
+        this.title = KoinHolderProvider.current().timetableTitle();
         // rows must exist before headerRows and rowsFlow, which both read this.rows during
         // construction.
         this.rows = ni.a_2.K(Analytics.observe((Defaults) this.stationLazy.getValue()), this.scope, zo.c_2.b, null);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import components.Dialogs;
+import app.fonts.StyledTexts;
 
 import kotlin.jvm.functions.Function2;
 
@@ -79,7 +79,7 @@ public final class ChargeHistoryLambda extends m_2 implements Function2 {
                 }
                 // Unlike the other screens, the dialog's fifth argument comes from Typography and
                 // not from the view model.
-                Dialogs.showDialog(null, vehicleNotSupportedViewModel.title, 0, null, Typography.getCaptionStyle(), null, composer, 32768, 45);
+                StyledTexts.text(null, vehicleNotSupportedViewModel.title, 0, null, Typography.getCaptionStyle(), null, composer, 32768, 45);
                 return;
             default:
                 if ((i & 0xb) == 2) {

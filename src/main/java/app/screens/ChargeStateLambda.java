@@ -1,6 +1,6 @@
 package app.screens;
 
-import components.Dialogs;
+import app.fonts.StyledTexts;
 
 import kotlin.jvm.functions.Function2;
 
@@ -76,7 +76,7 @@ public final class ChargeStateLambda extends m_2 implements Function2 {
                     }
                 }
                 // The trailing 32768 and 45 are passed through unchanged to showDialog.
-                Dialogs.showDialog(null, vehicleFoundViewModel.title, 0, null, vehicleFoundViewModel.titleState, null, composer, 32768, 45);
+                StyledTexts.text(null, vehicleFoundViewModel.title, 0, null, vehicleFoundViewModel.titleState, null, composer, 32768, 45);
                 return;
             default:
                 if ((i & 0xb) == 2) {

@@ -5,8 +5,8 @@ import java.util.Map;
 
 import app.briviVio.Address2;
 import app.briviVio.Coordinates;
-import units.DistanceUnit;
-import units.DistanceUnitCompanion;
+import app.cache.store.DistanceUnit;
+import app.cache.store.DistanceUnitCompanion;
 
 /**
  * Test settings parsed from an environment map; equality and hashing use only that map.

@@ -3,7 +3,7 @@
 package app.settings2
 
 import actions.SelectAction
-import agreements.Agreement
+import agreement.Agreement
 import agreement.AgreementType
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
@@ -20,16 +20,16 @@ import com.google.maps.android.compose.CameraPositionState
 import app.config.AppConfig
 import app.consent.ConsentItemModel
 import catalog.Country
-import countryselect.CountryFilterViewModel
-import countryselect.CountrySelectViewModel
+import app.screen.country.ImportCountryViewModel as CountryFilterViewModel
+import app.screen.country.BaseCountryViewModel as CountrySelectViewModel
 import dashboard.ChargerUnplugged
 import app.charging2.BriviVioSection
-import app.charging2.ConnectChargerLocation
+import app.charging2.AddLocationButtonViewModel
 import app.charging2.DashboardViewModel
-import dashboard.DatePickerOwner
+import app.charging2.DisableSmartChargingViewModel as DatePickerOwner
 import dashboard.HiddenLocation
-import dashboard.LocationCardMapper
-import app.charging2.LocationMarker
+import app.charging2.AlertDeeplinkViewModel as LocationCardMapper
+import app.charging2.ChargingAlertAction as LocationMarker
 import dashboard.StateLogMessage
 import dashboard.UnknownLocationCard
 import app.formatting.DateFormatter
@@ -68,7 +68,7 @@ import app.feature.PrivacyPolicy
 import app.feature.RequestFeature
 import app.feature.TermsAndConditions
 import app.style.ListItem
-import locationdetail.ChargingLocationViewModel
+import app.charger.ChargingLocationViewModel
 import app.briviVio.ChargingLocation
 import app.logging.Logger
 import general.Email
@@ -78,14 +78,14 @@ import map.CameraIdle
 import app.messages.NotificationType
 import repository.oem.Connected
 import repository.oem.OemConnectionState
-import app.db.DatabaseUtils2
+import app.tariff3.PaymentPlans
 import app.cards.AlertViewModel
 import app.cards.AppVersionViewModel
 import app.cards.BugReportLabelViewModel
 import app.cards.CarViewModel
 import rows.ChargingLocationViewModel as ChargingLocationLabelViewModel
 import app.cards.EmptyRow
-import app.cards.Label
+import app.cards.PlainTextLabel as Label
 import app.cards.LinkViewModel
 import app.cards.NavigatingViewModel
 import app.cards.NavigationLabelViewModel
@@ -109,11 +109,11 @@ import app.charging.screens.BaseChargingViewModel
 import app.charging.screens.ChargingStationViewModel
 import app.charging.screens.StationDetailViewModel
 import network.tariff.TariffDetails
-import text.StringFormat
+import strings.StringFormat
 import app.schedule3.TimetableViewModel
 import tracking.Tracker
 import app.payout2.User
-import util.Analytics
+import analytics.Analytics
 import app.car.Brand
 
 /**
@@ -178,7 +178,7 @@ class SettingsCollector(
                 val country = (value as List<Country>).firstOrNull {
                     // The user's country code is read again for every list emitted, so a user
                     // change is picked up on the next emission.
-                    it.code == ((payload as CountryRepository).userProvider.current() as User).countryCode
+                    it.id == (payload as app.charging4.UserRepository).getUser().defaultCountryId
                 }
                 // When no country matches the user's code, a default Country is emitted rather
                 // than null.
@@ -188,7 +188,7 @@ class SettingsCollector(
                 val collector = target as FlowCollector<Any?>
                 val isSet = value as Boolean
                 // Emits true only when the feature is enabled and the value is not yet set.
-                collector.emit((payload as MainViewModel).featureEnabled && !isSet)
+                collector.emit((payload as MainViewModel).configEnabled && !isSet)
             }
             7 -> {
                 val collector = target as FlowCollector<Any?>
@@ -200,21 +200,21 @@ class SettingsCollector(
                 val collector = target as FlowCollector<Any?>
                 val items = (value as List<Brand>).map { brand ->
                     val action = SelectAction(payload as CarSelectViewModel, 10, brand)
-                    ListItem(brand.id, brand.iconUrl, brand.name, action)
+                    ListItem(brand.id, brand.logoUrl, brand.brandName, action)
                 }
                 collector.emit(items)
             }
             9 -> {
                 val collector = target as FlowCollector<Any?>
                 val brand = value as Brand?
-                collector.emit(listOfNotNull(brand?.name, (payload as Model).name).joinToString(" "))
+                collector.emit(listOfNotNull(brand?.brandName, (payload as Model).bareModel).joinToString(" "))
             }
             10 -> {
                 val collector = target as FlowCollector<Any?>
                 collector.emit(
                     (value as List<Brand>).firstOrNull {
                         // Emits null when the selected model's brand is not in the list.
-                        it.id == ((payload as CarSelectBaseViewModel).selection as Model).brandId
+                        it.id == ((payload as CarSelectBaseViewModel).arguments as Model).brandId
                     }
                 )
             }
@@ -222,7 +222,7 @@ class SettingsCollector(
                 val collector = target as FlowCollector<Any?>
                 val items = (value as List<Country>).map { country ->
                     val action = SelectAction(payload as CountrySelectViewModel, 14, country)
-                    ListItem(country.code, null, country.name, action)
+                    ListItem(country.countryCode, null, country.name, action)
                 }
                 collector.emit(items)
             }
@@ -254,14 +254,14 @@ class SettingsCollector(
                 val collector = target as FlowCollector<Any?>
                 // The emitted value ignores the incoming value; the upstream emission only acts as
                 // a tick to re-check isTimeUp.
-                collector.emit((payload as DatePickerOwner).isTimeUp())
+                collector.emit((payload as DatePickerOwner).isAfterNow())
             }
             15 -> emitLocationCard(value)
             16 -> {
                 val collector = target as FlowCollector<Any?>
                 collector.emit(
                     (value as List<ChargingLocation>).firstOrNull {
-                        it.id == (payload as GridBalancingViewModel).locationId
+                        it.id == (payload as GridBalancingViewModel).chargingLocationId
                     }
                 )
             }
@@ -278,9 +278,9 @@ class SettingsCollector(
                 val collector = target as FlowCollector<Any?>
                 val location = value as ChargingLocation?
                 val address = if ((payload as ChargingLocationViewModel).preferences.showFullAddress()) {
-                    location?.address?.let { Analytics.formatFullAddress(it) } ?: ""
+                    location?.address?.let { Analytics.formatAddress(it) } ?: ""
                 } else {
-                    location?.address?.let { Analytics.formatShortAddress(it) } ?: ""
+                    location?.address?.let { Analytics.formatAddressLine(it) } ?: ""
                 }
                 collector.emit(address)
             }
@@ -293,13 +293,13 @@ class SettingsCollector(
                 val collector = target as FlowCollector<Any?>
                 val state = value as OemConnectionState?
                 val viewModel = payload as ChargingStationViewModel
-                val charger = viewModel.charger
+                val charger = viewModel.currentChargingSession
                 val title = viewModel.title
                 // A known charger wins over connection state; only without a charger does a
                 // connected state give an optional label, and anything else, null included, shows
                 // the not-connected warning.
                 val label = if (charger != null) {
-                    Label(title, Analytics.displayName(charger))
+                    Label(title, Analytics.chargerName(charger))
                 } else if (state is Connected) {
                     OptionalLabel(title)
                 } else {
@@ -320,13 +320,13 @@ class SettingsCollector(
             22 -> {
                 val collector = target as FlowCollector<Any?>
                 // A missing key emits null.
-                collector.emit((value as Map<*, *>)[(payload as AlertDialogViewModel).selectedKey])
+                collector.emit((value as Map<*, *>)[(payload as app.charging.screens.ChargingLocationViewModel).chargingLocationId])
             }
             23 -> {
                 val collector = target as FlowCollector<Any?>
                 val tariffs = value as Map<*, *>
                 val viewModel = payload as StationDetailViewModel
-                val plan = DatabaseUtils2.toPaymentPlan(tariffs[viewModel.location.id] as TariffDetails?)
+                val plan = PaymentPlans.toPaymentPlan(tariffs[viewModel.station.id] as TariffDetails?)
                 val title = viewModel.title
                 // Ordinals 0 to 4 map to fixed, dynamic, time-of-use, custom and missing;
                 // reordering the payment plan enum changes which label appears, and an ordinal
@@ -345,7 +345,7 @@ class SettingsCollector(
                 val collector = target as FlowCollector<Any?>
                 // Compares ids, not instances, so an equal option from another object still counts
                 // as selected.
-                collector.emit((value as SelectorType).id == (payload as SelectorController).option.id)
+                collector.emit((value as SelectorType).typeName == (payload as SelectorController).selectorType.typeName)
             }
             25 -> {
                 val collector = target as FlowCollector<Any?>
@@ -412,13 +412,13 @@ class SettingsCollector(
             } else {
                 // Zero components are left out, so 0 days 3 h 0 min reads as "3h" alone.
                 listOfNotNull(
-                    if (days > 0L) StringFormat.format(KoinHolderProvider.current().daysFormat, arrayOf(days)) else null,
+                    if (days > 0L) StringFormat.format(KoinHolderProvider.getScopeDelegate().daysFormat(), arrayOf(days)) else null,
                     if (hours > 0) {
                         // The localized pattern is read, the fixed pattern is used.
                         KoinHolderProvider.current().hoursFormat
                         StringFormat.format("%sh", arrayOf(hours))
                     } else null,
-                    if (minutes > 0) StringFormat.format(KoinHolderProvider.current().minutesFormat, arrayOf(minutes)) else null,
+                    if (minutes > 0) StringFormat.format(KoinHolderProvider.getScopeDelegate().minutesFormat(), arrayOf(minutes)) else null,
                     // Seconds are only shown when nothing larger is.
                     if (days == 0L && hours == 0 && minutes == 0 && seconds > 0) {
                         KoinHolderProvider.current().secondsFormat
@@ -450,7 +450,7 @@ class SettingsCollector(
         val collector = target as FlowCollector<Any?>
         val state = value as MarkerBase?
         val card: Any? = when (state) {
-            is NoVehicleLocation -> ConnectChargerLocation((payload as LocationCardMapper).router)
+            is NoVehicleLocation -> AddLocationButtonViewModel((payload as LocationCardMapper).router)
             is ChargerConnectMarker -> {
                 val mapper = payload as LocationCardMapper
                 LocationMarker(state.location, state.message, mapper.host, mapper.scope)
@@ -565,7 +565,7 @@ class SettingsCollector(
             ),
             SettingsItem(
                 "profile_settings",
-                KoinHolderProvider.current().profileTitle,
+                KoinHolderProvider.getScopeDelegate().profileLabel(),
                 items = listOfNotNull(
                     NavigationLabelViewModel(dispatcher, vm.countrySource(), scopeFactory.invoke() as CoroutineScope),
                     if (settingsGroup.hasAccount) {
@@ -577,7 +577,7 @@ class SettingsCollector(
             ),
             SettingsItem(
                 "support_settings",
-                KoinHolderProvider.current().supportTitle,
+                KoinHolderProvider.getScopeDelegate().supportLabel(),
                 items = listOfNotNull(
                     NavigatingViewModel(dispatcher, scopeFactory.invoke() as CoroutineScope, 0),
                     // Help center first, then the country's support page, then its support e-mail.
@@ -610,16 +610,16 @@ class SettingsCollector(
             ),
             SettingsItem(
                 "about_settings",
-                KoinHolderProvider.current().aboutTitle,
+                KoinHolderProvider.getScopeDelegate().aboutLabel(),
                 items = listOfNotNull(
-                    if (currentCountry != null && currentCountry.agreementUrl(AgreementType.TERMS_CONDITIONS) != null) {
+                    if (currentCountry != null && currentCountry.findAgreement(AgreementType.TERMS_CONDITIONS) != null) {
                         WebPageViewModel(
                             TermsAndConditions((vm.countrySource() as CountryRepository).currentCountryCode()),
                             dispatcher,
                             scopeFactory.invoke() as CoroutineScope,
                         )
                     } else null,
-                    if (currentCountry != null && currentCountry.agreementUrl(AgreementType.PRIVACY_POLICY) != null) {
+                    if (currentCountry != null && currentCountry.findAgreement(AgreementType.PRIVACY_POLICY) != null) {
                         WebPageViewModel(
                             PrivacyPolicy((vm.countrySource() as CountryRepository).currentCountryCode()),
                             dispatcher,
@@ -642,3 +642,8 @@ class SettingsCollector(
         collector.emit(Label((payload as NavigationLabelViewModel).title(), user.countryName.orEmpty()))
     }
 }
+
+// The alert deeplink view model's parts under the names the location cards read them by.
+private val LocationCardMapper.host get() = alertBuilder
+private val LocationCardMapper.router get() = deeplinkHandler
+private val LocationCardMapper.scope get() = coroutineScope

@@ -6,21 +6,28 @@ import network.tariff.CreateTariffsRequestBody
 import network.tariff.TariffType
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.schedule.ScheduleEntry
+import tariff.constraint.TariffInterval
 import app.schedule.ScheduleSlot
 import app.schedule.TimeRange
 import app.schedule.WeekSchedule
+import app.charging4.TariffRepository
+import app.charging4.UserRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the tariff and its week schedule, toggling isSaving around the whole call so every exit
  * path clears it.
  */
-class ChargeScheduleSaver(private val viewModel: PricingViewModel, private val reportErrors: Boolean) {
+class ChargeScheduleSaver(private val viewModel: PricingViewModel, private val reportErrors: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    /** Run as the view model's coroutine: saves once. */
+    override suspend fun invoke(scope: CoroutineScope) = save()
 
     suspend fun save() {
         viewModel.isSaving.value = true
 
-        val tariff = viewModel.priceInput.value
+        val tariff = viewModel.priceInput.value as Tariff
         // Null rates or an unbuildable schedule abort silently; isSaving must be reset here
         // because the final reset is skipped by the early return.
         val validRates = tariff.getRates(viewModel.currencyCode) ?: run {
@@ -28,28 +35,29 @@ class ChargeScheduleSaver(private val viewModel: PricingViewModel, private val r
             return
         }
 
-        val tiers = viewModel.tiers.value
-        val tierChange = viewModel.tierChangeType.value
+        @Suppress("UNCHECKED_CAST")
+        val tiers = viewModel.tiers.value as List<TariffSettings>
+        val tierChange = viewModel.tierChangeType.value as DayPeriodOption
 
         val validSchedule = buildSchedule(tariff, tiers, tierChange) ?: run {
             viewModel.isSaving.value = false
             return
         }
 
-        val result = viewModel.repository.value.updateTariff(
-            viewModel.analytics.value.user.id,
+        val result = (viewModel.repository.value as TariffRepository).updateTariff(
+            (viewModel.analytics.value as UserRepository).getUser().id,
             viewModel.tariffId,
             CreateTariffsRequestBody(
-                tariffs = validRates,
-                schedule = validSchedule.slots.map {
-                    ScheduleEntry(
-                        startTime = it.range.start,
-                        endTime = it.range.end,
-                        days = it.range.days,
-                        type = it.type
+                validRates,
+                ArrayList(validSchedule.slots.map {
+                    TariffInterval(
+                        it.range.start,
+                        it.range.end,
+                        it.range.days,
+                        it.type
                     )
-                },
-                update = viewModel.isEditing.value
+                }),
+                viewModel.isEditing.value as Boolean
             )
         )
 
@@ -107,8 +115,8 @@ class ChargeScheduleSaver(private val viewModel: PricingViewModel, private val r
 
         // The first slot wraps from the last tier's primary hour to the first tier's secondary
         // hour, e.g. 22 to 7, and takes the first tier's type.
-        val firstSecondary = firstTier.secondary?.message ?: return null
-        val lastPrimary = lastTier.primary?.message ?: return null
+        val firstSecondary = firstTier.secondary ?: return null
+        val lastPrimary = lastTier.primary ?: return null
 
         val weekSchedule = mutableListOf<ScheduleSlot>()
         weekSchedule.addAll(ScheduleSlot.forPeriod(lastPrimary.hourOfDay, firstSecondary.hourOfDay, firstTier.tariffType, days))
@@ -117,8 +125,8 @@ class ChargeScheduleSaver(private val viewModel: PricingViewModel, private val r
         // does not run.
         for (i in 1 until tiers.size - 1) {
             val tier = tiers[i]
-            val primary = tier.primary?.message ?: return null
-            val secondary = tier.secondary?.message ?: return null
+            val primary = tier.primary ?: return null
+            val secondary = tier.secondary ?: return null
 
             weekSchedule.addAll(ScheduleSlot.forPeriod(primary.hourOfDay, secondary.hourOfDay, tier.tariffType, days))
         }

@@ -55,7 +55,7 @@ public final class DynamicTariff extends Tariff implements KoinComponent {
         Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(dynamicTariff, null, 8));
         TITLE = (String) TextStyles.subtitleStyleX.getValue();
         String format = (String) TextStyles.dynamicSummaryFormat.getValue();
-        formatArgs[0] = ((AppConfig) (ConfigProvider) configLazy.getValue()).displayName;
+        formatArgs[0] = ((AppConfig) (ConfigProvider) configLazy.getValue()).appName;
         // Builds the summary from the format text and the configured display name.
         SUMMARY = androidx.appcompat.app.j_2.p(formatArgs, 1, format, "format(...)");
     }

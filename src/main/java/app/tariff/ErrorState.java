@@ -1,7 +1,5 @@
 package app.tariff;
 
-import app.dispatch6.Dispatcher;
-
 public final class ErrorState {
     public final AppError error;
     public final kotlin.jvm.functions.Function1 flow;
@@ -12,7 +10,7 @@ public final class ErrorState {
      * Title and description are read once here, so later changes in the error's text sources do
      * not reach this state.
      */
-    public ErrorState(AppError error, Dispatcher flow) {
+    public ErrorState(AppError error, kotlin.jvm.functions.Function1 flow) {
         cm.b_2.x(error, "error");
         this.error = error;
         this.flow = flow;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.actions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.analytics.Analytics;
 import app.charging4.CatalogRepository;
 import app.charging4.UtilityRepository;
@@ -37,9 +37,9 @@ import org.koin.core.Koin;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
-import app.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
-import app.livedata.FlowLiveDataConversions;
+import androidx.lifecycle.FlowLiveDataConversions;
 import tariff.TariffArguments;
 import network.tariff.TariffType;
 import app.sets.SetUtils;
@@ -136,22 +136,22 @@ public final class PricingViewModel extends ViewModel implements KoinComponent {
         Boolean bool = Boolean.FALSE;
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(bool);
         this.isLoading = MutableStateFlow;
-        this.isLoadingState = FlowLiveDataConversions.asLiveData(MutableStateFlow, ViewModelKt.getViewModelScope(this).scope, 2);
+        this.isLoadingState = FlowLiveDataConversions.asLiveData(MutableStateFlow, ViewModelKt.getViewModelScope(this).getCoroutineContext());
         MutableStateFlow MutableStateFlow2 = StateFlowKt.MutableStateFlow(bool);
         this.isSaving = MutableStateFlow2;
-        this.isSavingState = FlowLiveDataConversions.asLiveData(MutableStateFlow2, ViewModelKt.getViewModelScope(this).scope, 2);
+        this.isSavingState = FlowLiveDataConversions.asLiveData(MutableStateFlow2, ViewModelKt.getViewModelScope(this).getCoroutineContext());
         String value = (String) TextStyles.dialogStyleL.getValue();
-        this.title = String.format(value, Arrays.copyOf(new Object[]{((AppConfig) this.settings.getValue()).title}, 1));
+        this.title = String.format(value, Arrays.copyOf(new Object[]{((AppConfig) this.settings.getValue()).appName}, 1));
         MutableStateFlow MutableStateFlow3 = StateFlowKt.MutableStateFlow(bool);
         this.isEditing = MutableStateFlow3;
-        this.isEditingState = FlowLiveDataConversions.asLiveData(MutableStateFlow3, ViewModelKt.getViewModelScope(this).scope, 2);
+        this.isEditingState = FlowLiveDataConversions.asLiveData(MutableStateFlow3, ViewModelKt.getViewModelScope(this).getCoroutineContext());
         MutableStateFlow MutableStateFlow4 = StateFlowKt.MutableStateFlow(bool);
         this.hasError = MutableStateFlow4;
-        this.hasErrorState = FlowLiveDataConversions.asLiveData(MutableStateFlow4, ViewModelKt.getViewModelScope(this).scope, 2);
+        this.hasErrorState = FlowLiveDataConversions.asLiveData(MutableStateFlow4, ViewModelKt.getViewModelScope(this).getCoroutineContext());
         // Starts with NoTariff, so the next step is to choose a tariff.
         MutableStateFlow MutableStateFlow5 = StateFlowKt.MutableStateFlow(NoTariff.INSTANCE);
         this.priceInput = MutableStateFlow5;
-        this.priceInputState = FlowLiveDataConversions.asLiveData(MutableStateFlow5, ViewModelKt.getViewModelScope(this).scope, 2);
+        this.priceInputState = FlowLiveDataConversions.asLiveData(MutableStateFlow5, ViewModelKt.getViewModelScope(this).getCoroutineContext());
         // Both coroutines run in viewModelScope and are cancelled with the view model.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadSuspend(this, null), 3);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StateRefresher(this, null), 3);
@@ -159,24 +159,24 @@ public final class PricingViewModel extends ViewModel implements KoinComponent {
         StateFlow stateIn = ChargeStateCombiner.combineState(((UtilityRepository) this.tariffRepository.getValue()).createChargingSession(this.tariffId), ViewModelKt.getViewModelScope(this), AppDispatchers.IO, null);
         this.tariffFlow = stateIn;
         // DerivedFlow's second argument selects which projection of the source flow is built.
-        this.tariffFlowState = FlowLiveDataConversions.asLiveData(new DerivedFlow(stateIn, 0), ViewModelKt.getViewModelScope(this).scope, 2);
-        this.tabs = CollectionsKt.listOf(new ActionClickHandler[]{FormatSelector.EMPTY_VALUE, FormatSelector.SERIALIZER_A, FormatSelector.SERIALIZER_B, FormatSelector.SERIALIZER_C, FormatSelector.SERIALIZER_D});
+        this.tariffFlowState = FlowLiveDataConversions.asLiveData(new DerivedFlow(stateIn, 0), ViewModelKt.getViewModelScope(this).getCoroutineContext());
+        this.tabs = CollectionsKt.listOf(new Function0[]{FormatSelector.EMPTY_VALUE, FormatSelector.SERIALIZER_A, FormatSelector.SERIALIZER_B, FormatSelector.SERIALIZER_C, FormatSelector.SERIALIZER_D});
         StateFlow stateIn2 = ChargeStateCombiner.combineState(new DerivedFlow(stateIn, 1), ViewModelKt.getViewModelScope(this), AppDispatchers.IO, bool);
         this.isAvailable = stateIn2;
-        this.isAvailableState = FlowLiveDataConversions.asLiveData(stateIn2, ViewModelKt.getViewModelScope(this).scope, 2);
-        this.isOverLimit = FlowLiveDataConversions.asLiveData(ChargeStateCombiner.combine(new DerivedFlow(MutableStateFlow5, 2), stateIn2, new BooleanCombineSuspend(1, null)), ViewModelKt.getViewModelScope(this).scope, 2);
-        this.priceInputChanges = FlowLiveDataConversions.asLiveData(new DerivedFlow(MutableStateFlow5, 3), ViewModelKt.getViewModelScope(this).scope, 2);
-        this.showWarning = FlowLiveDataConversions.asLiveData(ChargeStateCombiner.combine(stateIn2, new DerivedFlow(MutableStateFlow5, 4), new BooleanCombineSuspend(0, null)), ViewModelKt.getViewModelScope(this).scope, 2);
+        this.isAvailableState = FlowLiveDataConversions.asLiveData(stateIn2, ViewModelKt.getViewModelScope(this).getCoroutineContext());
+        this.isOverLimit = FlowLiveDataConversions.asLiveData(ChargeStateCombiner.combine(new DerivedFlow(MutableStateFlow5, 2), stateIn2, new BooleanCombineSuspend(1, null)), ViewModelKt.getViewModelScope(this).getCoroutineContext());
+        this.priceInputChanges = FlowLiveDataConversions.asLiveData(new DerivedFlow(MutableStateFlow5, 3), ViewModelKt.getViewModelScope(this).getCoroutineContext());
+        this.showWarning = FlowLiveDataConversions.asLiveData(ChargeStateCombiner.combine(stateIn2, new DerivedFlow(MutableStateFlow5, 4), new BooleanCombineSuspend(0, null)), ViewModelKt.getViewModelScope(this).getCoroutineContext());
         MutableStateFlow MutableStateFlow6 = StateFlowKt.MutableStateFlow(Defaults.EMPTY_LIST);
         this.tiers = MutableStateFlow6;
-        this.tiersState = FlowLiveDataConversions.asLiveData(MutableStateFlow6, ViewModelKt.getViewModelScope(this).scope, 2);
-        this.tiersChanges = FlowLiveDataConversions.asLiveData(new DerivedFlow(MutableStateFlow5, 5), ViewModelKt.getViewModelScope(this).scope, 2);
+        this.tiersState = FlowLiveDataConversions.asLiveData(MutableStateFlow6, ViewModelKt.getViewModelScope(this).getCoroutineContext());
+        this.tiersChanges = FlowLiveDataConversions.asLiveData(new DerivedFlow(MutableStateFlow5, 5), ViewModelKt.getViewModelScope(this).getCoroutineContext());
         MutableStateFlow MutableStateFlow7 = StateFlowKt.MutableStateFlow(DayPeriodOption.Same);
         this.tierChangeType = MutableStateFlow7;
-        this.tierChangeTypeState = FlowLiveDataConversions.asLiveData(MutableStateFlow7, ViewModelKt.getViewModelScope(this).scope, 2);
+        this.tierChangeTypeState = FlowLiveDataConversions.asLiveData(MutableStateFlow7, ViewModelKt.getViewModelScope(this).getCoroutineContext());
         MutableStateFlow MutableStateFlow8 = StateFlowKt.MutableStateFlow(TariffNone.INSTANCE);
         this.actionState = MutableStateFlow8;
-        this.actionStateFlow = FlowLiveDataConversions.asLiveData(MutableStateFlow8, ViewModelKt.getViewModelScope(this).scope, 2);
+        this.actionStateFlow = FlowLiveDataConversions.asLiveData(MutableStateFlow8, ViewModelKt.getViewModelScope(this).getCoroutineContext());
         this.events = new EventChannel();
         // saveEvents and navigationEvents are the same channel, so an event sent on either reaches
         // both collectors.
@@ -186,8 +186,8 @@ public final class PricingViewModel extends ViewModel implements KoinComponent {
         this.errorEvents = new EventChannel();
         // Symbol and separator are read from the country currency when the view model is created
         // and are not refreshed later.
-        this.symbol = (String) StringUtils.split(this.currencyCode).first;
-        this.decimalSeparator = (String) StringUtils.split(this.currencyCode).second;
+        this.symbol = (String) StringUtils.split(this.currencyCode).getFirst();
+        this.decimalSeparator = (String) StringUtils.split(this.currencyCode).getSecond();
     }
 
     /**
@@ -195,9 +195,9 @@ public final class PricingViewModel extends ViewModel implements KoinComponent {
      * renumbered indices. Only the last row lacks a Remove action, and the first row lacks one
      * before the split. It refuses when editing is unavailable.
      */
-    public static final void access$rebuildRows(PricingViewModel pricingViewModel, List list, int i) {
+    public static final void rebuildRows(PricingViewModel pricingViewModel, List list, int i) {
         if (!((Boolean) pricingViewModel.isAvailable.getValue()).booleanValue()) {
-            pricingViewModel.saveEvents.send(pricingViewModel.buildErrorState(EditingNotAllowedState.INSTANCE, false));
+            pricingViewModel.saveEvents.send(pricingViewModel.toEvent(EditingNotAllowedState.INSTANCE, false));
             return;
         }
         Tariff tariff = (Tariff) pricingViewModel.priceInput.getValue();
@@ -215,7 +215,7 @@ public final class PricingViewModel extends ViewModel implements KoinComponent {
             if (i3 < i) {
                 arrayList = ListUtils.plus((Collection) arrayList, (Object) pricingViewModel.buildRow(tariffSettings.getPrimary(), tariffSettings.getSecondary(), tariff, tariffSettings.tariffType, i3, i3 != 0));
             } else if (i3 == i) {
-                ArrayList plus = ListUtils.plus((Collection) arrayList, (Object) pricingViewModel.buildRow(tariffSettings.getPrimary(), null, tariff, tariffSettings.tariffType, i3, i3 != 0));
+                List plus = ListUtils.plus((Collection) arrayList, (Object) pricingViewModel.buildRow(tariffSettings.getPrimary(), null, tariff, tariffSettings.tariffType, i3, i3 != 0));
                 Iterable iterable = list;
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                 for (Object tariffType : iterable) {
@@ -252,7 +252,7 @@ public final class PricingViewModel extends ViewModel implements KoinComponent {
         double d;
         if (!(tariff instanceof NoTariff)) {
             if (tariff instanceof SingleTariff) {
-                if (Checks.isSingleRate(tariffType)) {
+                if (tariffType == TariffType.STANDARD) {
                     d = ((SingleTariff) tariff).tariff;
                 } else {
                     d = Double.NaN;
@@ -423,7 +423,7 @@ public final class PricingViewModel extends ViewModel implements KoinComponent {
         return new TariffSettings(formatPrice(tariff2, tariffType), timeConstraint, timeConstraint2, tariffType, new TariffUpdateSuspend(this, tariffType, null), new SegmentMoveSuspend(this, i, null), instant, ViewModelKt.getViewModelScope(this));
     }
 
-    public final ErrorState buildErrorState(AppError appError, boolean z) {
+    public final ErrorState toEvent(AppError appError, boolean z) {
         return new ErrorState(appError, new ErrorFlowAction(z, this, 2));
     }
 
@@ -523,7 +523,7 @@ public final class PricingViewModel extends ViewModel implements KoinComponent {
      */
     public final void adjustRows(int i) {
         if (!((Boolean) this.isAvailable.getValue()).booleanValue()) {
-            this.saveEvents.send(buildErrorState(EditingNotAllowedState.INSTANCE, false));
+            this.saveEvents.send(toEvent(EditingNotAllowedState.INSTANCE, false));
             return;
         }
         Tariff tariff = (Tariff) this.priceInput.getValue();

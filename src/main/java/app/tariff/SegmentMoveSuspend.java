@@ -63,7 +63,7 @@ public final class SegmentMoveSuspend extends az.h_2 implements kotlin.jvm.funct
                 // Remove, only the current primary is set and rows are adjusted from the previous
                 // tier onward.
                 if (cm.b_2.o(constraintTime, primaryConstraint != null ? primaryConstraint.toMessage() : null)) {
-                    CountryRepository action = CountryRepository.Remove;
+                    TariffAction action = TariffAction.Remove;
                     if (previous.keys.contains(action)) {
                         ((TariffSettings) ((List) tiersFlow.getValue()).get(index)).primaryState.setValue(constraint);
                         viewModel.adjustRows(previousIndex);
@@ -77,7 +77,7 @@ public final class SegmentMoveSuspend extends az.h_2 implements kotlin.jvm.funct
                 // Same shortcut mirrored: matching the current tier's secondary with Remove set
                 // updates the previous tier's secondary instead.
                 if (cm.b_2.o(newTime, secondaryConstraint != null ? secondaryConstraint.toMessage() : fallbackTime)) {
-                    CountryRepository action = CountryRepository.Remove;
+                    TariffAction action = TariffAction.Remove;
                     if (current.keys.contains(action)) {
                         previous.secondaryState.setValue(constraint);
                         viewModel.adjustRows(index);

@@ -16,13 +16,14 @@ import app.connect.ParseStartUrl
 import app.fonts.TextStyles
 import app.geo.Connected
 import app.geo.ConnectionState
-import app.model.ConnectSessionDescriptor
+import app.model.ConnectSession as ConnectSessionDescriptor
 import app.payout2.User
 import app.eldalio.ChargeMode
 import app.eldalio.DashboardGaugeState
 import app.eldalio.IdleGaugeState
 import helpers.isSessionActive
 import helpers.isVisible
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -103,7 +104,7 @@ class SuspendLambdaDispatcher(
             // all.
             6 -> {
                 val descriptor = value as ConnectSessionDescriptor
-                if(descriptor.isRedirected()) {
+                if(descriptor.redirectInfo != null) {
                     delegate.emit(value)
                 }
             }
@@ -123,7 +124,7 @@ class SuspendLambdaDispatcher(
                 } else {
                     // Parsing runs on the IO dispatcher; a null descriptor skips it and emits null
                     // instead.
-                    withContext(Dispatchers.IO, ParseStartUrl(descriptor))
+                    withContext(Dispatchers.IO, ParseStartUrl(descriptor, null) as suspend CoroutineScope.() -> URL?)
                 }
                 delegate.emit(url)
             }

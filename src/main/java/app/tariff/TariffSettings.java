@@ -3,7 +3,7 @@ package app.tariff;
 import androidx.lifecycle.LiveData;
 import app.base.DefaultCache;
 import kotlin.Lazy;
-import app.base.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import app.combine.ChargeStateCombiner;
 import kotlin.coroutines.Continuation;
@@ -14,15 +14,14 @@ import org.koin.core.component.KoinComponent;
 import app.di.global.FormatsKt;
 import app.flow.StateFlows;
 import app.fonts.LocalizedText;
-import app.format.Formats;
+import app.departure.FormatSelector;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.text.NumberRegex;
+import kotlin.text.Regex;
 import app.ui.widgets.KoinResolverLambda;
-import app.util.LazyHelper;
-import app.work.ScopeHolder;
+import kotlin.LazyKt;
 import network.tariff.TariffType;
 
 import java.util.Map;
@@ -38,7 +37,7 @@ public final class TariffSettings implements KoinComponent {
     public final Function3 saveAction;
     public final Function3 fetchAction;
     public final Map options;
-    public final TaskScope settings;
+    public final CoroutineScope settings;
     public final MutableStateFlow nameState;
     public final LiveData nameFlow;
     public final MutableStateFlow busyState;
@@ -51,14 +50,14 @@ public final class TariffSettings implements KoinComponent {
     public final Lazy unitLabel;
     public final Lazy rateLabel;
     public final Lazy footerLabel;
-    public static final DefaultCache DEFAULT_CACHE = new DefaultCache(Formats.SHORT_DATE);
+    public static final DefaultCache DEFAULT_CACHE = new DefaultCache(FormatSelector.SHORT_DATE);
     /**
      * Accepts digits, optionally followed by one '.' or ',' and up to five fraction digits. "12,5"
      * and "12." match, "" matches, "1.123456" does not.
      */
-    public static final NumberRegex NUMBER_PATTERN = new NumberRegex("^([0-9]*)(([.,])([0-9]{0,5}))?$");
+    public static final Regex NUMBER_PATTERN = new Regex("^([0-9]*)(([.,])([0-9]{0,5}))?$");
 
-    public TariffSettings(String initialValue, TimeConstraint primary, TimeConstraint secondary, TariffType type, TariffUpdateSuspend saveAction, TariffFetchSuspend fetchAction, Map options, ScopeHolder settings) {
+    public TariffSettings(String initialValue, TimeConstraint primary, TimeConstraint secondary, TariffType type, TariffUpdateSuspend saveAction, SegmentMoveSuspend fetchAction, Map options, CoroutineScope settings) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.initialValue = initialValue;
         this.tariffType = type;
@@ -66,24 +65,24 @@ public final class TariffSettings implements KoinComponent {
         this.fetchAction = fetchAction;
         this.options = options;
         this.settings = settings;
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Lazily resolved through Koin on first access. SYNCHRONIZED means concurrent first reads
         // resolve only once.
-        this.unitLabel = LazyHelper.lazy(mode, new KoinResolverLambda(this, null, 5));
-        this.rateLabel = LazyHelper.lazy(mode, new KoinResolverLambda(this, null, 6));
-        this.footerLabel = LazyHelper.lazy(mode, new KoinResolverLambda(this, null, 7));
+        this.unitLabel = LazyKt.lazy(mode, new KoinResolverLambda(this, null, 5));
+        this.rateLabel = LazyKt.lazy(mode, new KoinResolverLambda(this, null, 6));
+        this.footerLabel = LazyKt.lazy(mode, new KoinResolverLambda(this, null, 7));
         // Starts at initialValue, so save() is a no-op until the name is edited.
         this.nameState = StateFlows.create(initialValue);
-        this.nameFlow = FileUtils.toLiveData(ChargeStateCombiner.mapFlow(new NameMapper(null), this.nameState), settings.context, 2);
+        this.nameFlow = FileUtils.toLiveData(ChargeStateCombiner.mapFlow(new NameMapper(null), this.nameState), settings.getCoroutineContext(), 2);
         this.busyState = StateFlows.create(Boolean.FALSE);
         // Recomputed whenever either the name or the busy flag changes.
-        this.readyFlow = FileUtils.toLiveData(ChargeStateCombiner.combineFlows(this.nameState, this.busyState, new ReadyCombiner(0, null)), settings.context, 2);
+        this.readyFlow = FileUtils.toLiveData(ChargeStateCombiner.combineFlows(this.nameState, this.busyState, new ReadyCombiner(0, null)), settings.getCoroutineContext(), 2);
         this.primaryState = StateFlows.create(primary);
-        FileUtils.toLiveData(this.primaryState, settings.context, 2);
+        FileUtils.toLiveData(this.primaryState, settings.getCoroutineContext(), 2);
         // Both primaryFlow and secondaryFlow are derived from primaryState, with mode 0 and mode
         // 1. secondaryState feeds neither of them.
-        this.primaryFlow = FileUtils.toLiveData(new MappingFlow(this.primaryState, this, 0), settings.context, 2);
-        this.secondaryFlow = FileUtils.toLiveData(new MappingFlow(this.primaryState, this, 1), settings.context, 2);
+        this.primaryFlow = FileUtils.toLiveData(new MappingFlow(this.primaryState, this, 0), settings.getCoroutineContext(), 2);
+        this.secondaryFlow = FileUtils.toLiveData(new MappingFlow(this.primaryState, this, 1), settings.getCoroutineContext(), 2);
         // Created after the derived flows, so nothing above may read secondaryState.
         this.secondaryState = StateFlows.create(secondary);
         // The key set of options, taken once here.
@@ -122,7 +121,7 @@ public final class TariffSettings implements KoinComponent {
                 label = LocalizedText.current().superOffPeakLabel();
                 break;
             case DYNAMIC:
-                label = LocalizedText.current().dynamicLabel();
+                label = LocalizedText.current().dynamicRateOption();
                 break;
             case UNKNOWN:
                 label = "";

@@ -2,7 +2,7 @@ package app.tariff;
 
 import analytics.Analytics;
 import app.charging2.DisableSmartCharging;
-import app.db.DatabaseUtils2;
+import app.tariff3.PaymentPlans;
 import app.geo.ConnectionState;
 import app.geo.ConnectionStateSnapshot;
 import java.util.Iterator;
@@ -173,7 +173,7 @@ public final class TariffValidationLambda extends SuspendLambda implements Funct
                     allSingle = true;
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
-                        switch (DatabaseUtils2.toPaymentPlan((TariffDetails) it.next())) {
+                        switch (PaymentPlans.toPaymentPlan((TariffDetails) it.next())) {
                             case SINGLE:
                                 allSingle = true;
                                 break;
@@ -203,7 +203,7 @@ public final class TariffValidationLambda extends SuspendLambda implements Funct
                 if (this.Z$0) {
                     Iterator it2 = list3.iterator();
                     while (it2.hasNext()) {
-                        switch (DatabaseUtils2.toPaymentPlan((TariffDetails) it2.next())) {
+                        switch (PaymentPlans.toPaymentPlan((TariffDetails) it2.next())) {
                             case SINGLE:
                             case INCOMPLETE:
                                 // Each tariff overwrites the value, but the loop stops on the

@@ -6,7 +6,7 @@ import app.charging4.ResultMarker;
 import app.core2.RuntimeChecks;
 import app.dispatch2.SharedHelpers;
 import app.flowbinding.FlowBindings;
-import app.fonts.AppStrings;
+import app.i18n.AppStrings;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 import app.hud.BaseHost;

@@ -1,7 +1,7 @@
 package app.torlarel;
 
 import app.core2.RuntimeChecks;
-import app.fonts.AppStrings;
+import app.i18n.AppStrings;
 import app.fonts.ImageAssets;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;

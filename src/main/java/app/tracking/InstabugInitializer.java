@@ -74,7 +74,6 @@ import tasks.IndexedTask;
 
 import theme.ColorAction;
 
-import welcome.WelcomeMessageState;
 
 /**
  * Builds the bug-reporting SDK on construction and gates report invocation by environment and user
@@ -170,7 +169,7 @@ public final class InstabugInitializer implements ContainerComponent {
         }
         // These calls are queued, so they apply whichever build path ran, including the background
         // one.
-        WelcomeMessageState welcomeState = WelcomeMessageState.DISABLED;
+        environment.Environment welcomeState = environment.Environment.DISABLED;
         ApiQueue.enqueue(new StateAction(19, welcomeState), "Instabug.setWelcomeMessageState");
         CustomTexts customTexts = new CustomTexts(0);
         customTexts.set(TextKey.COMMENT_FIELD_HINT_FOR_BUG_REPORT, Strings.get().bugReportCommentHint());

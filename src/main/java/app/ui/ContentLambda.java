@@ -13,7 +13,7 @@ import app.core2.Intrinsics;
 
 import app.di.NodeFactory;
 
-import app.dialogs.Dialogs;
+import app.fonts.StyledTexts;
 
 import app.dispatch.ComposeNodeCompanion;
 import app.dispatch.ComposeNodeFactories;
@@ -49,7 +49,7 @@ import app.shared.SharedDefaults;
 
 import app.state.LazyKt;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import app.widgets.LoadingWidgets;
 
@@ -164,9 +164,9 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     TextBindingAdapter.update(composer, innerModifier, setModifier);
                     // The user id uses the style held in userIdStyle and the label uses statusB;
                     // the last two numbers are flag values passed through to text.
-                    Dialogs.text(null, content.userId, 0, null, (TextStyle) content.userIdStyle.getValue(), null,
+                    StyledTexts.text(null, content.userId, 0, null, (TextStyle) content.userIdStyle.getValue(), null,
                             composer, 32768, 45);
-                    Dialogs.text(null, content.label, 3, null, (TextStyle) content.statusB.getValue(), null,
+                    StyledTexts.text(null, content.label, 3, null, (TextStyle) content.statusB.getValue(), null,
                             composer, 32768, 41);
                     // Closes the inner column node; the outer one is closed at the end.
                     composerImpl.endNode();

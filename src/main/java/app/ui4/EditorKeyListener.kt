@@ -19,7 +19,7 @@ class EditorKeyListener(
                 .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .hideSoftInputFromWindow(editor.tariffTextInputEditText.windowToken, 0)
             // Saving runs in a coroutine so the key handler does not block.
-            CoroutineLauncher.launch { constraint.saveIfChanged() }
+            CoroutineLauncher.launch { constraint.save() }
             editor.tariffTextInputEditText.clearFocus()
             return true
         }

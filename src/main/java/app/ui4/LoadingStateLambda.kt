@@ -6,6 +6,6 @@ suspend fun loadingState(viewModel: TariffSettings, it: Boolean) {
     // The busy flag is set first; a save runs only when loading ends.
     viewModel.busyState.value = it
     if (!it) {
-        viewModel.saveIfChanged()
+        viewModel.save()
     }
 }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import jobs.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core2.Intrinsics;
 
@@ -9,16 +9,15 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import content.CoroutineLauncher;
 
-import lifecycle.ModelScope;
 
 /**
  * Content bound to a live data source and the coroutine scope it runs in.
  */
 public final class ScopedItem extends CoroutineLauncher {
     public final StateFlow liveData;
-    public final ScopeOwner scope;
+    public final CoroutineScope scope;
 
-    public ScopedItem(MutableStateFlow liveData, ModelScope coroutineScope) {
+    public ScopedItem(MutableStateFlow liveData, CoroutineScope coroutineScope) {
         super();
         // Only the scope is null-checked; liveData may be null.
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");

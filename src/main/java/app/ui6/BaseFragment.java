@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment;
 
 import app.db.InstabugLogger;
 
-import crypto.AbstractCryptoHandle;
+import presenter.AbstractCryptoHandle;
 
 import localization.LocalizationUtils;
 
-import crash.CrashStore;
+import app.util4.CrashStore;
 
 /**
  * Base for screens whose layout comes from getLayoutId(); rootView holds the inflated tree only

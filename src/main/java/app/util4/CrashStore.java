@@ -61,7 +61,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
 
-import app.ui9.SharedInstances;
+import org.koin.core.context.GlobalContext;
 
 import dialogs.Dialogs;
 
@@ -115,7 +115,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import koin.KoinApplication;
+import org.koin.core.KoinApplication;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -1321,8 +1321,8 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
     public static final String formatWithAppResources(String input) {
         Intrinsics.checkNotNullParameter(input, "<this>");
         Object[] args = new Object[1];
-        KoinApplication appComponent = SharedInstances.koinApplication;
-        Object merchantId = appComponent != null ? ((DefaultConfigProvider) appComponent.koin.scope.resolve(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null)).primaryFormatArg : null;
+        KoinApplication appComponent = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+        Object merchantId = appComponent != null ? ((DefaultConfigProvider) appComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)).primaryFormatArg : null;
         args[0] = merchantId;
         return formatSafely(input, args);
     }
@@ -1330,11 +1330,11 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
     public static final String formatWithKoin(String input) {
         Intrinsics.checkNotNullParameter(input, "<this>");
 
-        KoinApplication app = SharedInstances.koinApplication;
+        KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (app == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         } else {
-            Object siteIdentifier = ((DefaultConfigProvider) app.koin.scope.resolve(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null)).secondaryFormatArg;
+            Object siteIdentifier = ((DefaultConfigProvider) app.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)).secondaryFormatArg;
 
             return formatSafely(input, new Object[]{siteIdentifier});
         }
@@ -1369,11 +1369,11 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
             Intrinsics.checkNotNullParameter(logger, "<this>");
             BundleUtils.log(logger, LogLevel.ERROR, (Throwable) null, new TagValueProvider(errorMessage, 7), 6);
 
-            KoinApplication koinApp = SharedInstances.koinApplication;
+            KoinApplication koinApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             } else {
-                AdjustTracker tracker = (AdjustTracker) koinApp.koin.scope.resolve(null, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+                AdjustTracker tracker = (AdjustTracker) koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
 
                 String fallbackMessage = "Failed to format: " + input + " with " + args;
                 ErrorLogging.logError(tracker, e, fallbackMessage);

@@ -32,7 +32,7 @@ public final class AuthConfig extends BrandComponent {
     }
 
     public AuthConfig() {
-        this.sessionId = KoinHolderProvider.getScopeDelegate().authProviderLabel();
+        this.sessionId = KoinHolderProvider.getScopeDelegate().blueLinkLabel();
         this.redirectUri = "http://localhost/redirect";
         String url = "https://prd.eu-ccapi.hyundai.com:8080/api/v1/user/oauth2/authorize?response_type=code&state=50425db9-63db-4b58-87d4-4b312b57e483&client_id=YOUR_CLIENT_ID&lang=";
 

@@ -17,9 +17,9 @@ import app.auth.AuthService
 import app.auth.CredentialsRepository
 import app.auth.FailureResult
 import app.auth.SuccessWithProfile
-import callbacks.WelcomeCallbackLambda
+import app.flow.CountryPicker
 import app.charging2.DeeplinkActionLambda
-import colors.colorOf
+import androidx.compose.ui.graphics.Color
 import app.config.AlignmentPosition
 import app.config.AppConfig
 import app.config.AuthSettingsWithConnection
@@ -51,7 +51,7 @@ import app.result.SuccessResult
 import app.result.UnknownFailure
 import app.navigation.NavigatedScreen
 import text.localizedString
-import theme.AppPreferences
+import app.fonts.currentStrings
 import app.fonts.KoinHolderProvider
 import app.fonts.ThemeDimens
 import app.fonts.Typography
@@ -74,7 +74,7 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
     val dataSourceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ResultMarker>() as UserRepository }
     private val syncLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AccountManager>() }
     private val jobLauncherLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AlertFactory>() }
-    private val cleanerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CatalogRepository>() }
+    private val cleanerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ChargingMarker>() as CatalogRepository }
 
     /**
      * Runs before alertBuilder and the other properties below, since Kotlin initialises in
@@ -91,7 +91,7 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
         }
     }
 
-    val alertBuilder = jobLauncherLazy.value.create(dispatcher, WelcomeCallbackLambda(this), coroutineScope)
+    val alertBuilder = jobLauncherLazy.value.create(dispatcher, CountryPicker(this), coroutineScope)
 
     /**
      * A brand stored as the literal text "null" is treated like a missing brand, so no display
@@ -128,7 +128,7 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
     val userIcon = if (getSettings().hasWelcomeBackground) ImageAssets.loadImage("background") else null
 
     val pageStyle: Int = ThemeDimens.getSpacingTokens()
-    val layoutKind = if (colorOf(pageStyle) == colorOf(ThemeDimens.screenMargin())) ThemeDimens.paddingLarge() else ThemeDimens.screenMargin()
+    val layoutKind = if (Color(pageStyle) == Color(ThemeDimens.screenMargin())) ThemeDimens.paddingLarge() else ThemeDimens.screenMargin()
 
     val aspectRatio = getSettings().cardSpacing
 
@@ -175,12 +175,12 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
             return
         }
         // Resets the cached user so fetchUser reads from the server.
-        dataSourceLazy.value.resetUser()
+        dataSourceLazy.value.clearUser()
         val profile = result.profile
         when (val userResult = dataSourceLazy.value.fetchUser()) {
             is SuccessResult -> {
                 cacheLazy.value.clearAll()
-                alertBuilder.start()
+                alertBuilder.startMigration()
             }
             is ErrorResult -> {
                 when (val error = userResult.error) {
@@ -213,7 +213,7 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
                             when (val created = syncLazy.value.createUserAccount(country, profile.id, profile.name ?: "", profile.email ?: "", emptyList())) {
                                 is SuccessResult -> {
                                     cacheLazy.value.clearAll()
-                                    alertBuilder.start()
+                                    alertBuilder.startMigration()
                                 }
                                 is ErrorResult -> {
                                     val creationError = created.error
@@ -227,8 +227,8 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
                             }
                             busyState.value = true
                         } else if (error.knownApiError is TimeoutError) {
-                            val cancel = AlertAction(AppPreferences.current().cancel(), ButtonStyle.CANCEL)
-                            val retry = AlertAction(AppPreferences.current().retry(), ButtonStyle.POSITIVE)
+                            val cancel = AlertAction(currentStrings().cancelAction(), ButtonStyle.CANCEL)
+                            val retry = AlertAction(currentStrings().retryAction(), ButtonStyle.POSITIVE)
                             val alert = showAlert(dispatcher, coroutineScope, ConfirmAlertLambda(2, this, cancel, retry))
                             val choice = awaitChoice(alert)
                             // Only the retry button starts the sequence again

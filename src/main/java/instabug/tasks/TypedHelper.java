@@ -12,14 +12,16 @@ import androidx.appcompat.app.j_2;
 
 import app.database.Holder;
 
-import lifecycle.SdkCore;
+import app.lifecycle2.Instabug;
 
 import accounts.AccountViewModel;
 
 import converters.BodyConverter;
 
 import io.sentry.k0_2;
-import io.sentry.s1_2;
+import io.sentry.JsonObjectSerializer;
+import io.sentry.ILogger;
+import io.sentry.ObjectWriter;
 import io.sentry.w2_2;
 import io.sentry.vendor.gson.stream.JsonWriter;
 
@@ -41,51 +43,50 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jsonparse.JsonEngine;
-import jsonparse.JsonFormatException;
-import jsonparse.TypeReader;
-import jsonstream.JsonInputReader;
-import jsonstream.JsonTokenType;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import apputil.BundleUtils;
+import app.device.BundleUtils;
 import apputil.LogBuffer;
 
 import packs.SessionFinishTask;
 import packs.ChunkState;
-import app.session5.UiHelpers;
+import packs.PackSessionStore;
 import packs.SessionStatus;
 import packs.SessionEntry;
 import packs.SliceState;
 import packs.BaseRouteViewModel;
-import app.session5.SessionCleanupTask;
 import packs.PackService;
 
 import logging.LogEntry;
 import storage.UploadPolicy;
 
-import logconfig.LoggingConfig;
+import settings.LoggingSettingsCache;
 
-import collections.LookupTable;
+import androidx.collection.ArrayMap;
 
 import providers.LazyProvider;
 import providers.Provider;
 
 import keys.BundleKeys;
 
-import identity.PreferencesFacade;
+import app.identity.SdkHelper;
 import app.identity.TaskHandler;
 
 import storage2.DatabaseManager;
 import app.common.ApmRuntime;
 import metrics.SessionData;
 import permissions.UriPermissionGranter;
-import firstseen.RequestFlag;
+import app.version.AppVersionTracker;
 import network.ResponseCallback;
-import logs.SdkLogger;
+import logging.SdkLogger;
 
 import io.sentry.android.core.c_2;
 
@@ -93,7 +94,7 @@ import io.sentry.android.core.c_2;
  * Multi-role helper: kind decides what first and second hold, and each method casts them for its
  * own role. Calling a method on an instance of the wrong kind throws ClassCastException.
  */
-public final class TypedHelper implements BaseRouteViewModel, com.instabug.library.core.plugin.b_2, ResponseCallback, AccountViewModel, s1_2, BodyConverter {
+public final class TypedHelper implements BaseRouteViewModel, com.instabug.library.core.plugin.b_2, ResponseCallback, AccountViewModel, ObjectWriter, BodyConverter {
     public static TypedHelper defaultInstance;
     public static TypedHelper featureInstance;
     // Role selector; the constructors and several methods switch on it
@@ -128,7 +129,7 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
         // Only kind 2 prefills its slots; every other kind leaves first and second null.
         if (kind == 2) {
             this.first = new AtomicReference<>();
-            this.second = new LookupTable();
+            this.second = new ArrayMap();
         }
     }
 
@@ -139,7 +140,7 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
         // first and its editor in second.
         if (kind == 9) {
             this.first = new LogBuffer(context);
-            this.second = LoggingConfig.getInstance();
+            this.second = LoggingSettingsCache.getInstance();
         } else {
             SharedPreferences preferences = com.bumptech.glide.f_2.getSharedPreferences(context, "instabug_feature_requests");
             this.first = preferences;
@@ -159,7 +160,7 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
         this.first = new JsonWriter(writer);
         // Kind 13 is a JSON writer: first holds the low-level writer and second holds the object
         // serializer used by jsonValue.
-        this.second = new io.sentry.d_2(i);
+        this.second = new JsonObjectSerializer(i);
     }
 
     /**
@@ -191,7 +192,7 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
     }
 
     @Override
-    public String resolveName() {
+    public String getName() {
         // Always throws a NullPointerException, because throw with a null operand throws NPE.
         throw null;
     }
@@ -208,7 +209,7 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
      */
     public static TypedHelper getFeatureInstance() {
         if (featureInstance == null) {
-            Context context = SdkCore.appContext;
+            Context context = Instabug.context;
             if (context != null) {
                 featureInstance = new TypedHelper(7, context);
             }
@@ -280,7 +281,7 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
         ((UriPermissionGranter) this.second).grant((Context) this.first, uri, extras);
     }
     public void addLog(long timestamp, String key, String message, String level) {
-        UploadPolicy policy = ((LoggingConfig) this.second).getPolicy();
+        UploadPolicy policy = ((LoggingSettingsCache) this.second).getLoggingSettings();
         // An entry is buffered only when the upload policy mode is 2; with no policy, the entry is
         // dropped.
         if (policy != null && policy.mode == 2) {
@@ -292,9 +293,9 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
         }
     }
     @Override
-    public void onFailure(Object o) {
+    public void onError(Object o) {
         Throwable throwable = (Throwable) o;
-        ((RequestFlag) this.second).running = false;
+        ((AppVersionTracker) this.second).versionChecked = false;
         if (throwable == null) {
             SdkLogger.debug("first_seen throwable is null");
         } else {
@@ -304,31 +305,17 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
     }
     public TypedHelper beginObject() throws IOException {
         JsonWriter writer = (JsonWriter) this.first;
-        writer.writeDeferredName();
-        writer.beforeValue();
-        int stackSize = writer.stackSize;
-        int[] stack = writer.stack;
-        // The nesting stack doubles when it is full, for example from 32 to 64 entries.
-        writer.stack = stackSize == stack.length? Arrays.copyOf(stack, stackSize * 2) : stack;
-        // Pushes 3, the same code endObject passes, and writes the opening brace. 123 is the
-        // character '{'.
-        writer.stack[writer.stackSize++] = 3;
-        writer.out.write(123);
+        writer.beginObject();
         return this;
     }
     public TypedHelper endObject() throws IOException {
         JsonWriter writer = (JsonWriter) this.first;
-        writer.e('}', 3, 5);
+        writer.endObject();
         return this;
     }
-    public TypedHelper name(String name) {
+    public TypedHelper name(String name) throws IOException {
         JsonWriter writer = (JsonWriter) this.first;
-        if (name == null) throw new NullPointerException("name == null");
-        // Only one pending name is allowed at a time; a second name before its value is an error.
-        if (writer.deferredName != null) throw new IllegalStateException();
-        // A stack size of zero marks the writer as closed.
-        if (writer.stackSize == 0) throw new IllegalStateException("JsonWriter is closed.");
-        writer.deferredName = name;
+        writer.name(name);
         return this;
     }
 
@@ -347,45 +334,58 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
 
     public TypedHelper value(long number) throws IOException {
         JsonWriter writer = (JsonWriter) this.first;
-        writer.writeDeferredName();
-        writer.beforeValue();
-        writer.out.write(Long.toString(number));
+        writer.value(number);
         return this;
     }
 
     public TypedHelper jsonValue(k0_2 key, Object value) throws IOException {
-        ((io.sentry.d_2) this.second).i(this, key, value);
+        ((JsonObjectSerializer) this.second).serialize(this, key, value);
         return this;
     }
+    public TypedHelper beginArray() throws IOException {
+        ((JsonWriter) this.first).beginArray();
+        return this;
+    }
+
+    public TypedHelper endArray() throws IOException {
+        ((JsonWriter) this.first).endArray();
+        return this;
+    }
+
+    public TypedHelper jsonValue(String value) throws IOException {
+        ((JsonWriter) this.first).jsonValue(value);
+        return this;
+    }
+
+    public TypedHelper nullValue() throws IOException {
+        ((JsonWriter) this.first).nullValue();
+        return this;
+    }
+
+    public TypedHelper value(double value) throws IOException {
+        ((JsonWriter) this.first).value(value);
+        return this;
+    }
+
+    public TypedHelper value(ILogger logger, Object value) throws IOException {
+        ((JsonObjectSerializer) this.second).serialize(this, logger, value);
+        return this;
+    }
+
+    public void setLenient(boolean lenient) {
+        ((JsonWriter) this.first).setLenient(lenient);
+    }
+
     public TypedHelper value(Boolean value) throws IOException {
         JsonWriter writer = (JsonWriter) this.first;
-        if (value == null) {
-            writer.nullValue();
-        } else {
-            writer.writeDeferredName();
-            writer.beforeValue();
-            String text = value ? "true" : "false";
-            writer.out.write(text);
-        }
+        writer.value(value);
         return this;
     }
     public TypedHelper value(Number value) throws IOException {
         JsonWriter writer = (JsonWriter) this.first;
         // A null Number is written as JSON null. Non-finite values are rejected because JSON has
         // no representation for them.
-        if (value == null) {
-            writer.nullValue();
-        } else {
-            writer.writeDeferredName();
-            String string = value.toString();
-            // The name is already written by the time a non-finite value throws, so the output is
-            // left partial.
-            if (string.equals("-Infinity") || string.equals("Infinity") || string.equals("NaN")) {
-                throw new IllegalArgumentException("Numeric values must be finite, but was " + value);
-            }
-            writer.beforeValue();
-            writer.out.append(string);
-        }
+        writer.value(value);
         return this;
     }
 
@@ -420,13 +420,13 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
                     // -1 means there is no value to save. The first-seen time and the current app
                     // version are stored together.
                     if (firstSeen != -1) {
-                        PreferencesFacade.getInstance().getClass();
+                        SdkHelper.getInstance().getClass();
                         if (TaskHandler.getInstance() != null) {
                             TaskHandler handler = TaskHandler.getInstance();
                             ((SharedPreferences.Editor) handler.editor).putLong("instabug_app_version_first_seen", firstSeen);
                             ((SharedPreferences.Editor) handler.editor).apply();
                         }
-                        PreferencesFacade facade = PreferencesFacade.getInstance();
+                        SdkHelper facade = SdkHelper.getInstance();
                         String version = BundleUtils.getAppVersion((Context) this.first);
                         facade.getClass();
                         if (TaskHandler.getInstance() != null) {
@@ -442,28 +442,27 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
                     return;
                 }
             }
-            ((RequestFlag) this.second).running = false;
+            ((AppVersionTracker) this.second).versionChecked = false;
             SdkLogger.debug("first_seen response doesn't has a key first_seenbody: " + json.toString());
             return;
         }
-        ((RequestFlag) this.second).running = false;
+        ((AppVersionTracker) this.second).versionChecked = false;
         SdkLogger.debug("first_seen response is null");
     }
 
     @Override
-    public Object parseBody(Object o) {
+    public Object parseBody(Object o) throws IOException {
         ResponseBody body = (ResponseBody) o;
-        JsonEngine gson = (JsonEngine) this.first;
+        Gson gson = (Gson) this.first;
         Reader reader = body.charStream();
         gson.getClass();
-        JsonInputReader reader2 = new JsonInputReader(reader);
-        reader2.lenient = gson.lenient;
+        JsonReader reader2 = gson.newJsonReader(reader);
         try {
-            Object read = ((TypeReader) this.second).read(reader2);
+            Object read = ((TypeAdapter) this.second).read(reader2);
             // Rejects any trailing content after the first value. The body is always closed, even
             // on error.
-            if (reader2.peek() != JsonTokenType.END_DOCUMENT) {
-                throw new JsonFormatException("JSON document was not fully consumed.");
+            if (reader2.peek() != JsonToken.END_DOCUMENT) {
+                throw new JsonIOException("JSON document was not fully consumed.");
             }
             return read;
         } finally {
@@ -472,28 +471,19 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
     }
     public TypedHelper value(String value) throws IOException {
         JsonWriter writer = (JsonWriter) this.first;
-        if (value == null) {
-            writer.nullValue();
-        } else {
-            writer.writeDeferredName();
-            writer.beforeValue();
-            writer.string(value);
-        }
+        writer.value(value);
         return this;
     }
     public TypedHelper value(boolean value) throws IOException {
         JsonWriter writer = (JsonWriter) this.first;
-        writer.writeDeferredName();
-        writer.beforeValue();
-        String text = value ? "true" : "false";
-        writer.out.write(text);
+        writer.value(value);
         return this;
     }
 
     @Override
     public Object restoreState() {
         boolean hasNext = false;
-        SessionCleanupTask task = (SessionCleanupTask) this.first;
+        PackSessionStore task = (PackSessionStore) this.first;
         Bundle extras = (Bundle) this.second;
         task.getClass();
         // A session id of 0 means there is no session, and the result is false.
@@ -506,9 +496,9 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
                 int oldStatusCode = status.statusCode;
                 // For a stale update, the stored status is kept and a terminal status (4
                 // completed, 5 failed, 6 removed) is resent to the pack service.
-                if (UiHelpers.isStale(oldStatusCode, newStatusCode)) {
+                if (PackSessionStore.isStale(oldStatusCode, newStatusCode)) {
                     Object[] args = new Object[]{Integer.valueOf(activeSessionId), Integer.valueOf(oldStatusCode)};
-                    SessionCleanupTask.logger.info("Found stale update for session %s with status %d.", args);
+                    PackSessionStore.logger.info("Found stale update for session %s with status %d.", args);
                     int statusCode = status.statusCode;
                     Provider appUpdateManager = task.service;
                     if (statusCode == 4) {
@@ -544,7 +534,7 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
                     }
                 }
             } else {
-                String packName = SessionCleanupTask.packNameOf(extras);
+                String packName = PackSessionStore.packNameOf(extras);
                 long newAppVersionCode = extras.getLong(BundleKeys.packKey("pack_version", packName));
                 String str2 = BundleKeys.packKey("pack_version_tag", packName);
                 String newPackVersionTag = extras.getString(str2, "");

@@ -11,7 +11,7 @@ class SendOkResultJob(private val viewModel: ConsentViewModel, private val trigg
 
     suspend operator fun invoke() {
         // The returned text is unused; the button label is the literal "OK".
-        strings().okButtonText()
+        strings().okLabel()
         val action = AlertAction(
             "OK",
             AlertActionStyle.NEUTRAL,

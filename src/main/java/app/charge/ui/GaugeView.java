@@ -8,8 +8,7 @@ import android.graphics.Point;
 import android.graphics.RectF;
 import android.widget.ImageView;
 
-import animation.AnimatedImageView;
-import animation.UserAction;
+import com.airbnb.lottie.LottieAnimationView;
 
 import com.renault.zesmartcharge.R;
 
@@ -18,7 +17,7 @@ import com.renault.zesmartcharge.R;
  * (clockwise from the 3 o'clock axis), with a rounded knob at each end. When striped animation is
  * on, the animation is clipped to the gauge shape.
  */
-public final class GaugeView extends AnimatedImageView {
+public final class GaugeView extends LottieAnimationView {
     public final float gaugeWidth;
     public final float strokeWidth;
     public final float sweepAngle;
@@ -52,13 +51,11 @@ public final class GaugeView extends AnimatedImageView {
         // branch below.
         if (this.lottieAnimating) {
             setAnimation(R.raw.stripes);
-            userActions.add(UserAction.PLAY_OPTION);
-            this.player.playAnimation();
+            playAnimation();
             return;
         }
         setImageDrawable(null);
-        this.autoPlay = false;
-        this.player.pauseAnimation();
+        pauseAnimation();
     }
 
     /**
@@ -186,13 +183,11 @@ public final class GaugeView extends AnimatedImageView {
             this.lottieAnimating = animating;
             if (animating) {
                 setAnimation(R.raw.stripes);
-                userActions.add(UserAction.PLAY_OPTION);
-                this.player.playAnimation();
+                playAnimation();
                 return;
             }
             setImageDrawable(null);
-            this.autoPlay = false;
-            this.player.pauseAnimation();
+            pauseAnimation();
         }
     }
 

@@ -50,7 +50,7 @@ public final class AlertDialogViewModel extends BaseChargingViewModel {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         Lazy catalogLazy = xd.a_2.G(mode, new KoinLookup(this, 27));
         Lazy agreementsLazy = xd.a_2.G(mode, new KoinLookup(this, 28));
-        this.title = KoinHolderProvider.getScopeDelegate().getAlertTitle();
+        this.title = KoinHolderProvider.getScopeDelegate().gridBalancingTitle();
         // The catalog lazy is read immediately, so the catalog service resolves during
         // construction.
         kotlinx.coroutines.flow.MutableStateFlow countries = ((CatalogRepository) ((ChargingMarker) catalogLazy.getValue())).countriesFlow;

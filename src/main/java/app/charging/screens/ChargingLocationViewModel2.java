@@ -31,7 +31,7 @@ public final class ChargingLocationViewModel2 extends BaseChargingViewModel {
         this.navigator = dispatcher;
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ErrorState(this, 5));
         // Title and image are read once at construction and never refreshed.
-        this.title = KoinHolderProvider.getScopeDelegate().getLocationTitle();
+        this.title = KoinHolderProvider.getScopeDelegate().vehicleToGridLabel();
         // The provider flow from the Defaults lazy is wrapped twice. getFlow hands out the outer
         // wrapper.
         this.uiState = new IndexedSuspendFunction(new IndexedSuspendFunction(Analytics.getProviderFlow((Defaults) lazy.getValue()), 26), 27);

@@ -10,7 +10,7 @@ import app.fonts.ThemeDimens;
 import app.hud.BaseHost;
 import app.navigation2.Dispatcher;
 import app.tariff.TariffFlowCollector;
-import app.ui9.SharedInstances;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -52,8 +52,8 @@ public final class ChargingSessionViewModel extends BaseChargingViewModel {
         String id = chargingLocation.id;
         // Fails fast if the location has no id.
         Intrinsics.checkNotNullParameter(id, "chargingLocationId");
-        this.isChargingFlow = ni.a_2.K(new TariffFlowCollector(utilityRepository.createChargingSession(id), 10), coroutineScope, SharedInstances.instanceB, Boolean.FALSE);
-        this.title = KoinHolderProvider.getScopeDelegate().getChargingTitle();
+        this.isChargingFlow = ni.a_2.K(new TariffFlowCollector(utilityRepository.createChargingSession(id), 10), coroutineScope, SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+        this.title = KoinHolderProvider.getScopeDelegate().energySupplierTitle();
         // isChargingFlow, catalog and title are assigned above because this line and the lambda it
         // creates use them.
         this.chargingSessionFlow = ni.a_2.z(((UtilityRepository) ((ChargeSettingsState) lazy.getValue())).createChargingSession(id), this.isChargingFlow, new ChargingStateLambda(this, null, 0));

@@ -46,7 +46,7 @@ public final class ChargingStationViewModel extends BaseChargingViewModel {
         this.serviceLazy = xd.a_2.G(mode, new KoinLookup(this, 24));
         Lazy defaultsLazy = xd.a_2.G(mode, new KoinLookup(this, 25));
         this.settingsLazy = xd.a_2.G(mode, new KoinLookup(this, 26));
-        this.title = KoinHolderProvider.getScopeDelegate().getChargingStationTitle();
+        this.title = KoinHolderProvider.getScopeDelegate().chargerTitle();
         // Null when the station has no chargers; onAction treats that as "nothing to disconnect".
         this.currentChargingSession = (Charger) vy.v_2.j1(station.chargers);
         // Reading defaultsLazy here forces that service to resolve at construction time, not

@@ -32,7 +32,7 @@ public final class ChargeCostCalculator extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         // The argument must be a Number. Anything else fails this cast.
         final double value = ((Number) o).doubleValue();
-        final ChargeEstimator estimator = (ChargeEstimator) this.factory.estimator.getValue();
+        final LoginController estimator = (LoginController) this.factory.chargeSettings.getValue();
         // Cost depends on whether the snapshot is Connected.
         final boolean connected = this.snapshot instanceof Connected;
         estimator.getClass();

@@ -1,35 +1,32 @@
 package app.charging.state;
 
-import charging.FeatureStore;
+import app.charging4.UserRepository;
 import app.charging4.KoinComponentHolder;
 import app.charging4.KoinHolder;
 import charging.MappedFlow;
 import app.charging4.ServiceModule;
-import charging.UtilityRepositoryImpl;
+import app.charging4.UtilityRepository;
 import combiner.ChargeStateCombiner;
-import component.DependencyComponent;
+import org.koin.core.component.KoinComponent;
 import app.geo.Connected;
 import app.geo.VehicleConnectionState;
-import container.DependencyContainer;
+import org.koin.core.Koin;
 import core.Checks;
-import core.DurationConversions;
-import datetime.DateTimeConversions;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import delegates.LazyFactory;
 import app.charging6.CombinedFlow;
 import app.fonts.KoinHolderProvider;
 import app.eldalio.EldaLioOptions;
 import app.eldalio.EldaLioState;
-import injection.DependencyRoot;
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
+import injection.KoinContext;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import media.ImageBindingAdapter;
-import providers.DependencyProvider;
-import state.SettingsStateFlow;
+import app.account.KoinInjector;
 import kotlinx.coroutines.flow.Flow;
-import streams.FlagSource;
-import time.DurationScale;
 import time.Durations;
-import timestamps.Timestamp;
+import kotlinx.datetime.Instant;
 import vehicle.IxvoVoInfo;
 import vehicle.IxvoVoPhase;
 import vehicle.IxvoVoSettings;
@@ -40,29 +37,29 @@ import java.util.List;
  * Builds charge gauge states from a session snapshot and exposes one combined flow of charge state
  * for the gauge.
  */
-public final class ChargeStateFactory implements DependencyComponent {
+public final class ChargeStateFactory implements KoinComponent {
 
-    public final LazyValue chargeSettings;
+    public final Lazy chargeSettings;
 
     public final kotlinx.coroutines.flow.Flow chargeStateFlow;
 
-    public final LazyValue clock;
+    public final Lazy clock;
 
     public ChargeStateFactory() {
         // All dependencies share synchronized lazy init, so concurrent first access resolves each
         // provider once.
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        this.chargeSettings = LazyFactory.create(lazyMode, new DependencyProvider(this, 20));
-        LazyValue utilityRepository = LazyFactory.create(lazyMode, new DependencyProvider(this, 21));
-        LazyValue serviceModule = LazyFactory.create(lazyMode, new DependencyProvider(this, 22));
-        LazyValue koinHolder = LazyFactory.create(lazyMode, new DependencyProvider(this, 23));
-        LazyValue koinComponentHolder = LazyFactory.create(lazyMode, new DependencyProvider(this, 24));
-        this.clock = LazyFactory.create(lazyMode, new DependencyProvider(this, 25));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.chargeSettings = LazyFactory.create(lazyMode, new KoinInjector(this, 20));
+        Lazy utilityRepository = LazyFactory.create(lazyMode, new KoinInjector(this, 21));
+        Lazy serviceModule = LazyFactory.create(lazyMode, new KoinInjector(this, 22));
+        Lazy koinHolder = LazyFactory.create(lazyMode, new KoinInjector(this, 23));
+        Lazy koinComponentHolder = LazyFactory.create(lazyMode, new KoinInjector(this, 24));
+        this.clock = LazyFactory.create(lazyMode, new KoinInjector(this, 25));
         // These getValue calls force the repository, service module and holders to resolve during
         // construction, so a failing dependency throws from the constructor.
-        SettingsStateFlow chargingSessionSettingsService = ((UtilityRepositoryImpl) utilityRepository.getValue()).stateFlow;
+        Flow chargingSessionSettingsService = ((UtilityRepository) utilityRepository.getValue()).stateFlow;
         Flow connectionFlow = ((ServiceModule) serviceModule.getValue()).userFlow;
-        FlagSource isStandaloneChargingEnabled = ((FeatureStore) ((KoinHolder) koinHolder.getValue()).storeLazy.getValue()).preferences.standaloneChargingEnabled;
+        Flow isStandaloneChargingEnabled = ((UserRepository) ((KoinHolder) koinHolder.getValue()).store$delegate.getValue()).standaloneChargingEnabled.flow;
         // The flow combines session settings, the user connection flow, the mapped standalone flag
         // and the holder state flow, and hands each combination to ChargeStateTransform.
         this.chargeStateFlow = ChargeStateCombiner.combine(chargingSessionSettingsService, connectionFlow, new MappedFlow(isStandaloneChargingEnabled, 1), ((KoinComponentHolder) koinComponentHolder.getValue()).stateFlow, new ChargeStateTransform(this, null));
@@ -77,10 +74,10 @@ public final class ChargeStateFactory implements DependencyComponent {
         double kmRange = sessionInfo.range;
         EldaLioState unknownState = null;
         TimeInitializer timeInitializer = (TimeInitializer) this.clock.getValue();
-        Timestamp updatedAt = DateTimeConversions.toTimestamp(sessionInfo.updatedAt);
+        Instant updatedAt = sessionInfo.updatedAt;
         // Age of the snapshot as a duration: now minus updatedAt, e.g. now 10,000 ms and updatedAt
         // 4,000 ms give 6,000 ms. It goes negative if updatedAt is ahead of the clock.
-        long lastUpdated = DurationConversions.toDuration(((Timestamp) timeInitializer.now.invoke()).toEpochMillis() - updatedAt.toEpochMillis(), DurationScale.MILLISECONDS);
+        long lastUpdated = DurationKt.toDuration(((Instant) timeInitializer.getTime.invoke()).toEpochMilliseconds() - updatedAt.toEpochMilliseconds(), DurationUnit.MILLISECONDS);
         // Converts a 0 to 100 value into a fraction, e.g. 80 becomes 0.8, and every state receives
         // it in that form.
         double battPercentage = sessionInfo.batteryLevel / 100.0d;
@@ -124,18 +121,18 @@ public final class ChargeStateFactory implements DependencyComponent {
      * and zero range.
      */
     public final UnknownState buildUnknownState(VehicleConnectionState selectedState, IxvoVoSettings ixvoVoSettings, List briviVio, boolean isStandalone, boolean isCarConnectible) {
-        ((IxvoVoSettingsService) this.chargeSettings.getValue()).getClass();
+        ((LoginController) this.chargeSettings.getValue()).getClass();
         Checks.checkParameterNotNull(selectedState, "selectedState");
         Checks.checkParameterNotNull(briviVio, "briviVio");
         String title;
         if (isCarConnectible) {
             // The standalone flag only chooses the title when the car can be connected.
-            title = isStandalone ? KoinHolderProvider.getScopeDelegate().standaloneChargingTitle() : KoinHolderProvider.getScopeDelegate().connectedChargingTitle();
+            title = isStandalone ? KoinHolderProvider.getScopeDelegate().waitingForCarConnectionMessage() : KoinHolderProvider.getScopeDelegate().loadingConnectionStatus();
         } else {
             if (isCarConnectible) {
                 throw new IllegalStateException("when statement should exhaustive to avoid unwanted cases");
             }
-            title = KoinHolderProvider.getScopeDelegate().notConnectibleTitle();
+            title = KoinHolderProvider.getScopeDelegate().connectCarInSettingsPrompt();
         }
         // The gauge options are built with a zero battery fraction, and the connected flag comes
         // only from whether selectedState is a Connected.
@@ -143,7 +140,7 @@ public final class ChargeStateFactory implements DependencyComponent {
     }
 
     @Override
-    public final DependencyContainer getKoin() {
-        return DependencyRoot.container();
+    public final Koin getKoin() {
+        return KoinContext.get();
     }
 }

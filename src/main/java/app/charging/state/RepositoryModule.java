@@ -7,15 +7,15 @@ import org.koin.core.component.KoinComponent;
 import koincontext.KoinContext;
 import org.koin.core.Koin;
 import kotlin.LazyKt;
-import states.CombinedState;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Builds combined charge and session state flows from the AppModule event flow.
  */
 public final class RepositoryModule implements KoinComponent {
-    public final CombinedState chargeStateFlow;
-    public final CombinedState sessionStateFlow;
+    public final Flow chargeStateFlow;
+    public final Flow sessionStateFlow;
 
     public RepositoryModule() {
         super();

@@ -2,6 +2,7 @@ package app.charging.state
 
 import app.charging4.CatalogRepository
 import app.charging4.ChargeSettingsState
+import app.charging4.ChargingMarker
 import app.charging4.UserRepository
 import app.charging4.UtilityRepository
 import app.charging4.VehicleRepository
@@ -32,7 +33,9 @@ class VehicleLoader : CoroutineScope by kotlinx.coroutines.MainScope(), KoinComp
     val cacheProvider: UtilityRepository by inject()
     internal val dataSource: VehicleRepository by inject()
     val settingsStore: UserRepository by inject()
-    val catalog: CatalogRepository by inject()
+    // The catalog is bound in Koin as the ChargingMarker it implements.
+    private val catalogMarker: ChargingMarker by inject()
+    val catalog: CatalogRepository get() = catalogMarker as CatalogRepository
     val analyticsTracker: ChargeSettingsState by inject()
 
     // Every bit of the last argument set: the invalid user, no locations or countries, the
@@ -141,5 +144,5 @@ class VehicleLoader : CoroutineScope by kotlinx.coroutines.MainScope(), KoinComp
 
     private suspend fun loadCountries(): RequestResult = catalog.getCountries()
 
-    private suspend fun loadUser(): RequestResult = settingsStore.fetchUser()
+    private suspend fun loadUser(): RequestResult = settingsStore.getUserOrFetch()
 }

@@ -2,11 +2,11 @@ package app.charging.ui
 
 import style.TextAlignment
 import style.TextStyle
-import app.charging.data.ChargingApiError
+import app.charging4.AccessFailure as ChargingApiError
 import app.charging4.ChargingLocationAlreadyExist
 import app.charging4.ChargingLocationNotFound
-import app.charging.data.CountryRepository
-import app.charging.data.CountryRepositoryImpl
+import app.charging4.UserRepository as CountryRepository
+import app.charging4.UserRepository as CountryRepositoryImpl
 import app.charging4.Forbidden
 import app.charging4.Invalid
 import app.charging4.NoData2
@@ -19,13 +19,13 @@ import app.briviVio.ChargingLocation
 import app.briviVio.Coordinates
 import app.config.AppConfig
 import app.config.ConfigProvider
-import app.connectivity.showConnectionError
+import errors.showConnectionError
 import app.di.KoinContext
 import app.fonts.ImageAssets
 import app.fonts.ThemeDimens
 import app.fonts.Typography
 import app.fonts.appStrings
-import app.formatting.AlertText
+import app.alert.AlertHost
 import app.geo.CountryBounds
 import app.geo.Hybrid
 import app.geo.MapLocation
@@ -34,8 +34,8 @@ import app.geo.Position
 import app.hud.BaseHost
 import app.hud.HudConfig
 import app.hud.StateHolder
-import app.hud.alertDialog
-import app.hud.show
+import dialogs.awaitChoice
+import dialogs.showAlert
 import app.loading.withLoadingIndicator
 import app.navigation2.Dispatcher
 import app.navigation.NavigatedScreen
@@ -45,10 +45,13 @@ import app.result.KnownApiFailure
 import app.result.RequestResult
 import app.result.SuccessResult
 import app.result.UnknownFailure
-import app.session.Session
-import app.state.asInputState
-import app.state.asViewState
-import app.state.toViewState
+import app.account.LyricsSearcher as Session
+import app.charging.ui.SearchInput as LocationMode
+import app.screen.model.ChargingLocationDestination
+import deeplink.ChargingLocationRoot
+import flows.asStateFlow as asInputState
+import flows.asStateFlow as asViewState
+import flows.asStateFlow as toViewState
 import catalog.Country
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -69,8 +72,8 @@ abstract class ChargingBaseViewModel(
     connectionFactory: StateHolder,
 ) : NavigatedScreen(navigator, host, connectionFactory), KoinComponent {
     val host: BaseHost = host
-    val connectionFactory: BaseHost = connectionFactory
-    val session: ChargingLocation? = session
+    @JvmField val connectionFactory: BaseHost = connectionFactory
+    @JvmField val session: ChargingLocation? = session
     val settingsLazy: Lazy<Session> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Session>() }
     val configLazy: Lazy<CountryRepository> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CountryRepository>() }
@@ -99,13 +102,13 @@ abstract class ChargingBaseViewModel(
      */
     val emptyFlow =
         addressHolder.map {
-            it is SearchQuery && it.query.isEmpty()
+            it is SearchQuery && it.text.isEmpty()
         }.toViewState(false, scope)
 
     val maxLength = ThemeDimens.getScreenMargin()
     val houseIcon = ImageAssets.loadImage("house")
     val termsUrl = appStrings().termsUrl
-    val stationNameState: MutableStateFlow<String?> = MutableStateFlow(session?.address)
+    val stationNameState: MutableStateFlow<String?> = MutableStateFlow(session?.address?.let { "${it.street} ${it.houseNumber}" })
     val stationNameFlow =
         stationNameState.map { it ?: "" }.toViewState("", scope)
     val stationLabelFlow =
@@ -141,7 +144,7 @@ abstract class ChargingBaseViewModel(
     )
 
     val statusFlow = statusState.toViewState(stationNameValidator, scope)
-    val statusHolder = MutableStateFlow<MapType>(Hybrid)
+    val statusHolder = MutableStateFlow<MapType>(Hybrid.INSTANCE)
     val mapTypeFlow = statusHolder.toViewState(statusHolder.value, scope)
     val mapTypeLabelFlow = statusHolder.map { it.getLabel() }.toViewState(statusHolder.value.getLabel(), scope)
 
@@ -151,8 +154,8 @@ abstract class ChargingBaseViewModel(
     val mapModeFlow = addressHolder.map { it is MapAction }
         .toViewState(false, scope)
 
-    val confirmText = appStrings().confirmText
-    val cancelText = appStrings().cancelText
+    val confirmText = appStrings().confirmAction()
+    val cancelText = appStrings().cancelLabel()
 
     val markerIcon = ImageAssets.loadImage("marker_charging_location")
     val markerWidth = 64f
@@ -164,7 +167,7 @@ abstract class ChargingBaseViewModel(
     val nameInput = MutableStateFlow("")
     val nameErrorFlow = nameInput.asInputState(scope)
     var nameTouched: Boolean = false
-    val nameHint = appStrings().nameHint
+    val nameHint = appStrings().streetLabel()
 
     val nameToggle = MutableStateFlow(false)
     val nameToggleFlow = nameToggle.asInputState(scope)
@@ -172,21 +175,21 @@ abstract class ChargingBaseViewModel(
     val emailErrorFlow = emailInput.asInputState(scope)
     var emailTouched: Boolean = false
 
-    val emailHint = appStrings().emailHint
+    val emailHint = appStrings().houseNumberLabel()
     val emailToggle = MutableStateFlow(false)
     val emailToggleFlow = emailToggle.asInputState(scope)
     val patternInput = MutableStateFlow("")
     val patternErrorFlow = patternInput.asInputState(scope)
     var patternTouched: Boolean = false
 
-    val patternHint = appStrings().patternHint
+    val patternHint = appStrings().postalCodeLabel()
     val patternToggle = MutableStateFlow(false)
     val patternToggleFlow = patternToggle.asInputState(scope)
     val plateInput = MutableStateFlow("")
     val plateErrorFlow = plateInput.asInputState(scope)
     var plateTouched: Boolean = false
 
-    val plateHint = appStrings().plateHint
+    val plateHint = appStrings().cityLabel()
     val plateToggle = MutableStateFlow(false)
     val plateToggleFlow = plateToggle.asInputState(scope)
     val phoneInput = MutableStateFlow("")
@@ -194,12 +197,12 @@ abstract class ChargingBaseViewModel(
 
     val lightStyle = TextStyle.copy(Typography.getHeadlineStyle(), ThemeDimens.getAvatarSize(), 0f, TextAlignment.START, 12)
     val darkStyle = TextStyle.copy(Typography.captionBold.value as TextStyle, 0, 12f, TextAlignment.START, 10)
-    val footerText = appStrings().footerText
+    val footerText = appStrings().locationOptimizationNote()
     val mapPaddingValue = ThemeDimens.getContentPadding()
 
     // Abstract texts are resolved lazily, after the subclass is constructed.
     val titleLazy = lazy(LazyThreadSafetyMode.NONE) { getTitle() }
-    val helperText = appStrings().helperText
+    val helperText = appStrings().sliderHintMessage()
 
     init {
         TextStyle.copy(Typography.getHeadlineStyle(), ThemeDimens.getContentPadding(), 0f, TextAlignment.START, 12)
@@ -223,7 +226,7 @@ abstract class ChargingBaseViewModel(
      * Throws ClassCastException if the bound CountryRepository is not CountryRepositoryImpl.
      */
     fun getConfig(): Country =
-        (configLazy.value as CountryRepositoryImpl).selectedCountry()
+        (configLazy.value as CountryRepositoryImpl).findFeature()
 
     abstract fun getTitle(): String
 
@@ -240,22 +243,22 @@ abstract class ChargingBaseViewModel(
     ) {
         when (result) {
             is SuccessResult -> {
-                navigator.navigate(ChargingLocationDestination(result.data as ChargingLocation))
+                navigator.navigate(ChargingLocationDestination(ChargingLocationRoot((result.result as ChargingLocation).id)))
             }
 
             is ErrorResult -> {
                 // Results of kinds not matched here fall through to the empty branch and show
                 // nothing.
-                when (val failure = result.failure) {
+                when (val failure = result.error) {
                     is ConnectionFailure -> {
                         // Offers a retry that submits the same location again
-                        showConnectionError(host, { }, { submit(sessionKey, profile) }, scope)
+                        showConnectionError(host as AlertHost, { }, { submit(sessionKey, profile) }, scope)
                     }
 
                     is KnownApiFailure -> {
                         // The cast throws if a KnownApiFailure carries an error that is not a
                         // ChargingApiError.
-                        when (val known = failure.error as ChargingApiError) {
+                        when (val known = failure.knownApiError as ChargingApiError) {
                             is ChargingLocationAlreadyExist -> {
                                 showMessage(
                                     known.problemDetails.title,
@@ -327,7 +330,7 @@ abstract class ChargingBaseViewModel(
         title: String,
         message: String
     ) {
-        alertDialog(host, scope) { AlertText(title, message) }.show()
+        scope.launch { awaitChoice(showAlert(host as AlertHost, scope) { it.setTitle(title); it.setMessage(message) }) }
     }
 
     abstract fun submit(address: Address2, coordinates: Coordinates)
@@ -342,7 +345,7 @@ abstract class ChargingBaseViewModel(
         }
 
         fun showDefaultError(viewModel: ChargingBaseViewModel) {
-            viewModel.showMessage(appStrings().defaultErrorTitle, appStrings().defaultErrorMessage)
+            viewModel.showMessage(appStrings().errorDialogTitle(), appStrings().genericRetryError())
         }
     }
 

@@ -1,8 +1,8 @@
 package app.charging.ui;
 
 import app.briviVio.ChargingLocation;
-import app.locationRoutes.ChargingLocationId;
-import app.locationRoutes.ChargingLocationIdDto;
+import deeplink.ChargingLocationRoot;
+import deeplink.Deeplink;
 import app.navigation2.SerializedType;
 
 /**
@@ -12,9 +12,9 @@ public final class LocationSettingsAction extends LocationAction {
     public final ChargingLocation chargingLocation;
 
     public LocationSettingsAction(ChargingLocation chargingLocation) {
-        // The route argument holds only the location id, serialized through the id DTO serializer,
+        // The route argument holds only the location id, serialized through the deeplink serializer,
         // not the whole location.
-        super(new ChargingLocationId(chargingLocation.id), new SerializedType(ChargingLocationIdDto.Companion.serializer()));
+        super(new ChargingLocationRoot(chargingLocation.id), new SerializedType(Deeplink.Companion.serializer()));
         cm.b_2.x(chargingLocation, "chargingLocation");
         this.chargingLocation = chargingLocation;
     }

@@ -19,7 +19,7 @@ import formatter.CurrencyFormat
 import formatter.CurrencySettings
 import kotlinx.coroutines.flow.FlowCollector
 import periods.createDateRange
-import resources.strings
+import app.fonts.strings
 import resources.toStatus
 import app.cache.AllPeriod
 import summary.SearchQueryHolder
@@ -44,8 +44,8 @@ class ValueMapper<T>(val collector: FlowCollector<Any?>, val caseId: Int) : Flow
         when(caseId) {
             0 -> collector.emit(
                 when(value as QueryState?) {
-                    is InvalidQuery -> strings().queryInvalid()
-                    is NotFound -> strings().queryNotFound()
+                    is InvalidQuery -> strings().addressRequiredError()
+                    is NotFound -> strings().addressNotFoundError()
                     is Found -> strings().queryFound()
                     is Idle, null -> ""
                 })
@@ -89,7 +89,7 @@ class ValueMapper<T>(val collector: FlowCollector<Any?>, val caseId: Int) : Flow
             19 -> collector.emit((value as Pair<*, *>?)?.second as ValueFormatter?)
             20 -> collector.emit((value as SearchQueryHolder).isEnabled())
             21 -> collector.emit((value as SearchQueryHolder).isVisible())
-            22 -> collector.emit((value as SearchQueryHolder).let { if (it is AllPeriod) strings().allPeriod() else it.getLabel() })
+            22 -> collector.emit((value as SearchQueryHolder).let { if (it is AllPeriod) strings().allLabel() else it.getLabel() })
             23 -> collector.emit((value as HistoricalBenefits?)?.let { createCurrencyFormat(
                 it.chargingCostsCurrency, currentLocale()) })
             // Savings that only add up to zero or less count as none, so negative totals also give
@@ -100,13 +100,13 @@ class ValueMapper<T>(val collector: FlowCollector<Any?>, val caseId: Int) : Flow
                 val savings = it.first as Savings
                 // The pair must hold Savings first and CurrencyFormat second, as case 18 builds
                 // it; another shape throws here.
-                strings().savings().format(format.format(savings.currentHomeSavings + savings.currentPublicSavings)) }
+                strings().savedAmountFormat().format(format.format(savings.currentHomeSavings + savings.currentPublicSavings)) }
                 ?: strings().noSavings())
 
             // Without a currency no date is shown, matching case 18, which yields null in that
             // case.
             26 -> collector.emit((value as Savings?)?.takeIf { it.currency != null }
-                ?.let { strings().lastUpdated().format(dateFormatter.format(toDateTime(it.lastUpdated))) } ?: "")
+                ?.let { strings().lastUpdatedFormat().format(dateFormatter.format(toDateTime(it.lastUpdated))) } ?: "")
             27 -> collector.emit((value as Trigger).let { _ -> createDateRange() })
             // stateOfCharge is taken as a whole percent and divided by 100 for the formatter, so
             // 80 becomes 0.8; a null session or charge shows as 0.

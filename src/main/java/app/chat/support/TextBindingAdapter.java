@@ -36,7 +36,7 @@ import app.lambdas.AnchorHost;
 import app.lambdas.BaselineAnchor;
 import app.lambdas.BaselineAnchorHost;
 import app.lifecycle2.ModuleManager;
-import app.lifecycle2.SdkCore;
+import app.lifecycle2.Instabug;
 import app.lifecycle2.SdkEnableState;
 import app.session3.AppVersionTracker;
 import app.state.IxvoVoBase;
@@ -152,7 +152,7 @@ import streams.MarkableInputStream;
 import styles.TextAppearance;
 
 import support.DataClassHelper;
-import support.ExecutorFactory;
+import executors.ExecutorFactory;
 
 import app.survey.model.Survey;
 import app.survey.model.SurveyQuestion;
@@ -724,7 +724,7 @@ public abstract class TextBindingAdapter {
      * and that task share one executor.
      */
     public static synchronized MemoryCache getChatsCache() {
-        return (MemoryCache) ExecutorFactory.getExecutor("chats-cache-executor").submit(new CacheProvider(7));
+        return (MemoryCache) ExecutorFactory.getExecutor("chats-cache-executor").executeAndGet(new CacheProvider(7));
     }
 
     public static long getLatestSyncedTimestamp() {
@@ -755,21 +755,21 @@ public abstract class TextBindingAdapter {
     public static Object runIfSdkEnabled(final Task task, final Serializable s, final String s2) {
         InstabugLogger.info(s2);
         ModuleManager.getInstance();
-        final Context context = SdkCore.applicationContext;
+        final Context context = Instabug.context;
         // In the enabled state the call goes to the shared executor, and a call from a thread
         // named "main" only logs a warning.
         if (ModuleManager.getState(context) == SdkEnableState.ENABLED) {
             if (Thread.currentThread().getName().equals("main")) {
                 Log.w("API Checker", String.format("Threading violation: {%s} should only be called from a background thread, but was called from main thread.", new Object[] { s2 }));
             }
-            return ExecutorFactory.getExecutor("IBG-Executor").submit(new ApiCallable(5, task, s2, s));
+            return ExecutorFactory.getExecutor("IBG-Executor").executeAndGet(new ApiCallable(5, task, s2, s));
         }
         // The inline path runs the task only if both SdkCore checks pass. Otherwise the fallback s
         // is returned.
         try {
             checkSdkBuilt();
             checkSdkEnabled();
-            return task.run();
+            return task.execute();
         }
         catch (final SdkNotBuiltException notBuilt) {
             logApiNotBuilt(s2);
@@ -789,7 +789,7 @@ public abstract class TextBindingAdapter {
      */
     public static void runAsyncIfSdkEnabled(final VoidTask task, final String s) {
         ModuleManager.getInstance();
-        final Context context = SdkCore.applicationContext;
+        final Context context = Instabug.context;
         if (ModuleManager.getState(context) == SdkEnableState.ENABLED) {
             InstabugLogger.info(s);
             ExecutorFactory.getExecutor("IBG-Executor").execute(new TaskRunner(task, 26, s));
@@ -814,14 +814,14 @@ public abstract class TextBindingAdapter {
     }
 
     public static void checkSdkBuilt() {
-        if (SdkCore.isBuilt()) {
+        if (Instabug.isBuilt()) {
             return;
         }
         throw new SdkNotBuiltException();
     }
 
     public static void checkSdkEnabled() {
-        if (SdkCore.isEnabled()) {
+        if (Instabug.isEnabled()) {
             return;
         }
         throw new SdkDisabledException();

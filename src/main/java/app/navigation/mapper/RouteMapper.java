@@ -505,11 +505,11 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                         return LinkRoutes.routeFor((LinkTarget) encryptorPreferences.read(new SerializedType(LinkTarget.Companion.serializer())));
                     }
                     if (baseRoute instanceof ShowUrl) {
-                        // The string is cast and parsed as a java.net.URL. A malformed value
+                        // The URL's text is parsed as a java.net.URL. A malformed value
                         // raises MalformedURLException, which propagates unchanged through the
                         // catch at the end. The route opens with the Normal mode, whereas the
                         // vehicle-flow URL routes in the cases further down use CustomTab.
-                        return new ExternalRoute(new URL((String) ((ShowUrl) baseRoute).url), Normal.INSTANCE);
+                        return new ExternalRoute(new URL(((ShowUrl) baseRoute).url.value), Normal.INSTANCE);
                     }
                     throw new a0_2(16, 0);
                 case 17:

@@ -2,9 +2,9 @@ package app.picker.model;
 
 import android.app.AlertDialog;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineHost;
+import kotlinx.coroutines.CoroutineScope;
 
 import launcher.CoroutineLauncher;
 
@@ -18,14 +18,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Hosts the picker dialog, with its state starting hidden, and runs coroutines in the supplied
  * scope's context.
  */
-public final class PickerDialogHost extends BasePickerPresenter implements CoroutineHost {
+public final class PickerDialogHost extends BasePickerPresenter implements CoroutineScope {
     public AlertDialog dialog;
-    public final CoroutineHost coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableStateFlow stateFlow;
     public final int theme;
     public final LifecycleManager lifecycleManagerObserver;
 
-    public PickerDialogHost(DateTimePicker dateTimePicker, int theme, LifecycleManager lifecycleManagerObserver, CoroutineHost coroutineScope) {
+    public PickerDialogHost(DateTimePicker dateTimePicker, int theme, LifecycleManager lifecycleManagerObserver, CoroutineScope coroutineScope) {
         super(dateTimePicker);
         this.theme = theme;
         this.lifecycleManagerObserver = lifecycleManagerObserver;
@@ -39,7 +39,7 @@ public final class PickerDialogHost extends BasePickerPresenter implements Corou
     }
 
     @Override
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineScope.getCoroutineContext();
     }
 }

@@ -22,7 +22,7 @@ import app.result.SuccessResult
 import app.scopes.asScoped
 import app.scopes.asScopedWithInitial
 import app.scopes.asValueSnapshot
-import app.session4.SessionStatus
+import app.fonts.KoinHolderProvider as SessionStatus
 import app.tracking.AdjustTracker
 import app.tracking.TrackingEvent
 import app.screen.model.PartneredUtilityArguments

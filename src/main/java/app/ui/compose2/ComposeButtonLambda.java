@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
-import kc.Dialogs;
+import app.fonts.StyledTexts;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -91,7 +91,7 @@ public final class ComposeButtonLambda extends iz.m_2 implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     IxvoVoViewModel viewModel = this.viewModel;
-                    Dialogs.text(null, viewModel.powerUnit, 0, ThemeDimens.getScreenMargin(), viewModel.statusSource, null, $composer, 32768, 37);
+                    StyledTexts.text(null, viewModel.powerUnit, 0, ThemeDimens.getScreenMargin(), viewModel.statusSource, null, $composer, 32768, 37);
                 }
                 return b0_2.a;
             case 1:

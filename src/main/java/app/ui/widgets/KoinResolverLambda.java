@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import settings.SettingsRepository;
+import platform.ApplicationProvider;
 
 import org.koin.core.component.KoinComponent;
 
@@ -105,7 +105,7 @@ public final class KoinResolverLambda extends Lambda implements Function0 {
             case 20:
                 return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, this.$qualifier);
             case 21:
-                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, this.$qualifier);
+                return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ApplicationProvider.class), null, this.$qualifier);
             case 22:
                 return this.$this_inject.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, this.$qualifier);
             case 23:

@@ -1,0 +1,26 @@
+package api.error;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+public class ApiExceptionProblemDetailsTest {
+
+    @Test
+    public void problemBodyIsReadIntoProblemDetails() {
+        ApiException e = new ApiException(409, "/vehicles",
+                "{\"title\":\"Conflict\",\"detail\":\"Vehicle already paired\",\"status\":409,\"traceId\":\"x\"}");
+        ProblemDetails details = e.problemDetails();
+        assertEquals("Conflict", details.title);
+        assertEquals("Vehicle already paired", details.detail);
+        assertEquals(Integer.valueOf(409), details.status);
+        assertNull(details.type);
+    }
+
+    @Test
+    public void missingOrForeignBodyGivesNoProblemDetails() {
+        assertNull(new ApiException(500, "/sessions", null).problemDetails());
+        assertNull(new ApiException(502, "/sessions", "[\"gateway\"]").problemDetails());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's TypeParameterMarker under the shrinker's name; it extends the real marker, so the library's type-system context accepts it.
+package markers;
+
+public interface ParameterMarker extends kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a role that tells whether something is available, under the shrinker's name.
+package signals;
+
+public interface Signal {
+    Boolean isAvailable();
+}
