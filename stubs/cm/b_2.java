@@ -70,6 +70,10 @@ public final class b_2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static void c0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static void throwUninitializedProperty(String message) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedProperty(message);
     }

@@ -348,6 +348,14 @@ public final class StandInServer {
         if ((m = match(req, "GET", "accounts/vehicles")) != null) return externalVehicles(u, req.query.get("model"));
         if ((m = match(req, "POST", "accounts/merge")) != null) { merge(u, obj(req)); return null; }
 
+        // Country migration (CountryMigrator): all of a user's data lives in this one backend, so the
+        // pending migration only names the user's own country, each part has nothing left to move,
+        // and no address waits to be moved.
+        if ((m = match(req, "GET", "migration")) != null) return migration(u);
+        if ((m = match(req, "POST", "migration/*/*")) != null) { country(m[0]); migrationPart(m[1]); return null; }
+        if ((m = match(req, "GET", "addresses")) != null) return new JSONArray();
+        if ((m = match(req, "POST", "addresses/*/migrate")) != null) throw new HttpError(404, "No address " + m[0]);
+
         // Features, agreements, messages
         if ((m = match(req, "GET", "features")) != null) return features(u);
         if ((m = match(req, "GET", "agreements")) != null) return agreements(u);
@@ -639,6 +647,21 @@ public final class StandInServer {
         }
         out.put(a);
         return out;
+    }
+
+    private JSONObject migration(UserData u) throws JSONException {
+        JSONArray countries = new JSONArray();
+        JSONObject country = countryOf(u);
+        if (country != null) {
+            countries.put(country);
+        }
+        return new JSONObject().put("migrationId", "migration-" + u.sub).put("countries", countries);
+    }
+
+    private static void migrationPart(String part) {
+        if (!part.equals("favorites") && !part.equals("charging-cards") && !part.equals("vehicles")) {
+            throw new HttpError(404, "No migration part " + part);
+        }
     }
 
     private JSONArray externalVehicles(UserData u, String model) throws JSONException {

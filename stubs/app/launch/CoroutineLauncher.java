@@ -12,10 +12,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.SharingStarted;
 
 // Stand-in: made-up name for kotlinx BuildersKt.launch with Kotlin's default-argument mask
-// (bit 1: no context, bit 2: default start) and withContext, plus kotlin's array iterator and Compose's materializeModifier.
+// (bit 1: no context, bit 2: default start) and withContext, the stateIn policy sharingStarted (SharingStarted.Eagerly), plus kotlin's array iterator and Compose's materializeModifier.
 public class CoroutineLauncher {
+    public static final SharingStarted sharingStarted = SharingStarted.Companion.getEagerly();
+
     protected CoroutineLauncher() {
     }
 

@@ -8,6 +8,11 @@ import app.briviVio.ChargingLocation;
 import app.briviVio.Detail;
 import catalog.Country;
 import datetime.DateTime;
+import events.Event;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import ixvovo.IxvoVoSaving;
 import ixvovo.LegacyIxvoVo;
 import kotlin.collections.MapsKt;
@@ -181,5 +186,18 @@ public class Analytics {
     /** Capacity of a hash map that holds this many entries without growing. */
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    // Events of the bug-report SDK's core.
+
+    private static final Subject<Event> CORE_EVENTS = PublishSubject.<Event>create().toSerialized();
+
+    /** Sends an event of the SDK's core (such as "sdk_state", "built") to everyone subscribed. */
+    public static void report(Event event) {
+        CORE_EVENTS.onNext(event);
+    }
+
+    public static Disposable subscribe(Consumer<Event> consumer) {
+        return CORE_EVENTS.subscribe(consumer);
     }
 }

@@ -3,11 +3,11 @@ package dialog;
 import android.content.DialogInterface;
 
 import app.model.Alert;
-import alerts.Button;
+import app.model.Button;
 
 import app.core2.Intrinsics;
 
-import tariff.ErrorState;
+import app.tariff.ErrorState;
 import app.tariff.TariffSelection;
 
 /**
@@ -30,8 +30,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ErrorState errorState = (ErrorState) this.onClick;
                 // The current selection is read when the button is clicked, not when the dialog
                 // was built.
-                TariffSelection selection = errorState.error.get();
-                errorState.action.invoke(selection);
+                TariffSelection selection = errorState.error.getKind();
+                errorState.flow.invoke(selection);
                 return;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default: {
                 Alert alert = (Alert) this.onClick;
                 Intrinsics.checkNotNullParameter(alert, "$alert");
-                alert.customButton.action.invoke();
+                alert.neutralButton.action.invoke();
                 dialog.cancel();
                 return;
             }

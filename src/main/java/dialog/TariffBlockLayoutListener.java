@@ -9,7 +9,7 @@ import app.ui4.TariffBinding;
 
 import com.renault.zesmartcharge.R;
 
-import constraints.LaunchBranchTask;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import network.tariff.TariffType;
 
@@ -55,11 +55,11 @@ public final class TariffBlockLayoutListener implements Observer {
         int maxHeight = 0;
         for (TariffBinding block : (Iterable<TariffBinding>) iterable) {
             Intrinsics.checkNotNullParameter(block, "<this>");
-            LaunchBranchTask constraintSet = new LaunchBranchTask();
-            constraintSet.copyFrom(block.getBlockParent());
+            ConstraintSet constraintSet = new ConstraintSet();
+            constraintSet.clone(block.getBlockParent());
             // A top margin of -2 is the constraint value for wrap content, so the measurement is
             // not inflated by a margin set on an earlier pass.
-            constraintSet.constraint(block.getTariffConstraintRoot().getId()).layout.marginTop = -2;
+            constraintSet.getConstraint(block.getTariffConstraintRoot().getId()).layout.topMargin = -2;
             constraintSet.applyTo(block.getBlockParent());
             int visibility = block.getKwhView().getVisibility();
             // The kWh view is made visible only while measuring, so its height counts toward the
@@ -67,12 +67,12 @@ public final class TariffBlockLayoutListener implements Observer {
             block.getKwhView().setVisibility(0);
             // Exact width and near-unbounded height, so the measured height is the content height
             // at that width.
-            block.getRoot().measure(View.MeasureSpec.makeMeasureSpec(this.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0x3FFFFFFF, View.MeasureSpec.AT_MOST));
+            block.getRoot2().measure(View.MeasureSpec.makeMeasureSpec(this.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0x3FFFFFFF, View.MeasureSpec.AT_MOST));
             // The previous visibility is restored right after measuring, so nothing changes on
             // screen.
             block.getKwhView().setVisibility(visibility);
             // With an empty list, maxHeight stays 0 and the second loop does nothing.
-            maxHeight = Math.max(maxHeight, block.getRoot().getMeasuredHeight());
+            maxHeight = Math.max(maxHeight, block.getRoot2().getMeasuredHeight());
         }
         // Give every block the tallest height plus a spacing that depends on the tariff and the block's type
         for (TariffBinding block : (Iterable<TariffBinding>) iterable) {
@@ -82,8 +82,8 @@ public final class TariffBlockLayoutListener implements Observer {
             if (settings == null) {
                 continue;
             }
-            LaunchBranchTask constraintSet = new LaunchBranchTask();
-            constraintSet.copyFrom(block.getBlockParent());
+            ConstraintSet constraintSet = new ConstraintSet();
+            constraintSet.clone(block.getBlockParent());
             int spacingRes;
             if (!(tariff instanceof NoTariff) && !(tariff instanceof SingleTariff)) {
                 TariffType tariffType = settings.tariffType;
@@ -128,7 +128,7 @@ public final class TariffBlockLayoutListener implements Observer {
             // For example, if the tallest block is 120 px and the spacing dimension is 8 px, the
             // margin is 128 px.
             int height = block.getBlockParent().getResources().getDimensionPixelSize(spacingRes) + maxHeight;
-            constraintSet.constraint(id).layout.marginTop = height;
+            constraintSet.getConstraint(id).layout.topMargin = height;
             constraintSet.applyTo(block.getBlockParent());
         }
     }

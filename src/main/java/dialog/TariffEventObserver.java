@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 
@@ -16,7 +15,7 @@ import observable.StateStore;
 
 import app.core2.Intrinsics;
 
-import tariff.ErrorState;
+import app.tariff.ErrorState;
 
 import wallet.LoadResult;
 
@@ -46,8 +45,7 @@ public final class TariffEventObserver implements Observer {
                 if (context != null) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialog);
                     builder.setTitle(errorState.title);
-                    AlertController.AlertParams alertParams = (AlertController.AlertParams) builder.params;
-                    alertParams.mMessage = errorState.description;
+                    builder.setMessage(errorState.description);
                     builder.setPositiveButton(R.string.general_ok, new DialogClickListener(0, errorState));
                     Dialog create = builder.create();
                     // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before show.

@@ -46,7 +46,7 @@ import app.preview.ActionSource;
 import app.charge.ui.HintSpinnerAdapter;
 
 import app.tariff.DayPeriodOption;
-import tariff.PricingViewModel;
+import app.tariff.PricingViewModel;
 import app.tariff.Tariff;
 
 import viewbinding.BindingHolder;
@@ -102,7 +102,7 @@ public final class TariffSetupFragment extends LifecycleBindingDialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        MediatorLiveData actionStateFlow = this.getViewModel().actionStateFlow;
+        LiveData actionStateFlow = this.getViewModel().actionStateFlow;
         LifecycleOwner actionStateOwner = this.getViewLifecycleOwner();
         // Every observer is bound to the view lifecycle, so it stops when the view is destroyed.
         actionStateFlow.observe(actionStateOwner, new ObserverWrapper(1, new TariffFragmentCallback(this, 0)));
@@ -132,13 +132,13 @@ public final class TariffSetupFragment extends LifecycleBindingDialogFragment {
             if(tariffBinding != null) {
                 lambdaDispatcher.invoke(tariffBinding);
             }
-            MediatorLiveData priceInputState = this.getViewModel().priceInputState;
+            LiveData priceInputState = this.getViewModel().priceInputState;
             LifecycleOwner priceInputOwner = this.getViewLifecycleOwner();
             // The tab observer is registered only when an activity exists, together with the
             // spinner it updates.
             priceInputState.observe(priceInputOwner, new ObserverWrapper(1, new TariffFragmentCallback(this, 6)));
         }
-        MediatorLiveData hasErrorState = this.getViewModel().hasErrorState;
+        LiveData hasErrorState = this.getViewModel().hasErrorState;
         LifecycleOwner errorStateOwner = this.getViewLifecycleOwner();
         hasErrorState.observe(errorStateOwner, new ObserverWrapper(1, new TariffFragmentCallback(this, 4)));
         // Combines the tiers and the loading flag into one pair
@@ -148,7 +148,7 @@ public final class TariffSetupFragment extends LifecycleBindingDialogFragment {
         combinedState.setValue(new PagedRequest(Defaults.EMPTY, Boolean.FALSE));
         LiveData tiersState = this.getViewModel().tiersState;
         combinedState.addSource(tiersState, new ObserverWrapper(1, new TariffFilterCombiner(combinedState, 0)));
-        LiveData loadingState = this.getViewModel().loadingState;
+        LiveData loadingState = this.getViewModel().isLoadingState;
         combinedState.addSource(loadingState, new ObserverWrapper(1, new TariffFilterCombiner(combinedState, 1)));
         LifecycleOwner combinedStateOwner = this.getViewLifecycleOwner();
         combinedState.observe(combinedStateOwner, new ObserverWrapper(1, new TariffFragmentCallback(this, 5)));

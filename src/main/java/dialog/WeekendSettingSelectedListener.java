@@ -8,11 +8,11 @@ import coroutines.CoroutineLauncher;
 import app.core2.Intrinsics;
 
 import app.tariff.DayPeriodOption;
-import tariff.PricingViewModel;
+import app.tariff.PricingViewModel;
 import app.tariff.Tariff;
 import app.tariff.TariffUpdateCoroutine;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Spinner listener that maps the selected position to the option at the same index in the array.

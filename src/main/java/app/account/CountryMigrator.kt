@@ -11,11 +11,12 @@ import app.auth2.UserProfile2
 import app.config.AppConfig
 import app.config.AuthSettingsWithConnection
 import catalog.Country
-import dialog.awaitAction
-import dialog.showAlert
+import dialogs.awaitChoice
+import dialogs.showAlert
 import features.FeatureFlags
 import general.CountryArguments
 import app.hud.BaseHost
+import app.alert.AlertHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -25,20 +26,26 @@ import logging.ErrorLogger
 import app.messages.Email
 import app.messages.LinkTarget
 import app.messages.WebPage
+import migration.MigrationData
 import migration.MigrationService
 import app.host.Navigator
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.core.component.get
+import app.charging4.ChargingMarker
+import app.charging4.ResultMarker
+import app.config.ConfigProvider
 import app.network.data.ExternalAccount
 import reporting.recordError
 import app.charging4.AccountDataSource
 import repository.AccountUnlinked
 import repository.AddressRepository
-import repository.CountryRepository
-import repository.LocalCache
+import app.charging4.CatalogRepository as CountryRepository
+import app.charging4.AppDataResetter as LocalCache
 import repository.SessionExpired
 import app.charging4.UserNotFound
 import app.charging4.UserRepository
+import app.payout2.User
 import app.result.ConnectionFailure
 import app.result.ErrorResult
 import app.result.KnownApiFailure
@@ -51,8 +58,6 @@ class CountryMigrator(
     private val navigator: Navigator,
     private val coroutineScope: CoroutineScope
 ) : CoroutineScope by coroutineScope, KoinComponent {
-    private val credentialsRepository: CredentialsRepository by inject()
-
     private val authService: AuthService by inject()
 
     private val localCache: LocalCache by inject()
@@ -61,15 +66,15 @@ class CountryMigrator(
 
     private val accountDataSource: AccountDataSource by inject()
 
-    private val userRepository: UserRepository by inject()
+    private val userRepository: UserRepository by lazy { get<ResultMarker>() as UserRepository }
 
     private val errorLogger: ErrorLogger by inject()
 
-    private val countryRepository: CountryRepository by inject()
+    private val countryRepository: CountryRepository by lazy { get<ChargingMarker>() as CountryRepository }
 
     private val migrationService: MigrationService by inject()
 
-    private val appConfig: AppConfig by inject()
+    private val appConfig: AppConfig by lazy { get<ConfigProvider>() as AppConfig }
 
     private val featureFlags: FeatureFlags by inject()
 
@@ -83,9 +88,9 @@ class CountryMigrator(
     private val migrationError = Throwable("Country migration error")
 
     suspend fun checkForCountryUpdate(user: UserProfile2): CountryMigrationOutcome =
-        when (val result = accountDataSource.fetchAccounts(true)) {
+        when (val result = accountDataSource.getAccounts(true)) {
             is SuccessResult -> {
-                val accounts = result.value
+                val accounts = result.result as List<ExternalAccount>
                 // No accounts, or one account without a registration id, falls back to the profile
                 // lookup. Several accounts make the user pick one to import.
                 when (accounts.size) {
@@ -94,7 +99,7 @@ class CountryMigrator(
                         val account = accounts.first()
                         // Only the first registration id is used. A null or empty list counts the
                         // same as a missing account.
-                        val registrationId = account.registrationIds?.firstOrNull()
+                        val registrationId = account.conflictingEmails?.firstOrNull() as String?
                         if (registrationId == null) {
                             userNotFound(user, account)
                         } else {
@@ -104,51 +109,51 @@ class CountryMigrator(
                     else -> ImportCountry(user.email, accounts)
                 }
             }
-            is ErrorResult -> when (val failure = result.failure) {
-                is KnownApiFailure -> if (failure.error is UserNotFound) {
+            is ErrorResult -> when (val failure = result.error) {
+                is KnownApiFailure -> if (failure.knownApiError is UserNotFound) {
                     userNotFound(user, null)
                 } else {
                     GenericError.INSTANCE
                 }
-                is ConnectionFailure, is UnknownFailure -> GenericError.INSTANCE
+                else -> GenericError.INSTANCE
             }
         }
 
     suspend fun determineOutcome(): CountryMigrationOutcome =
-        when (val session = credentialsRepository.getSession()) {
+        when (val session = authService.getCredentials()) {
             is SuccessWithProfile -> if (!appConfig.isRegistrationLookupEnabled()) {
                 userNotFound(session.profile, null)
             } else {
                 checkForCountryUpdate(session.profile)
             }
-            is FailureResult -> LoggedOut
+            else -> LoggedOut
         }
 
     suspend fun completeMigration(): CountryMigrationOutcome {
         val data = when (val result = migrationService.fetchMigrationData()) {
-            is SuccessResult -> result.value
+            is SuccessResult -> result.result as MigrationData
             is ErrorResult -> return GenericError.INSTANCE
         }
         // These migrations must run before the profile refresh and the completion mark. If a step
         // throws, the migration id is never marked as completed.
         checkAllMigrated(data.countries)
-        userRepository.refreshProfile()
+        userRepository.fetchUser()
         migrationStore.markCompleted(data.migrationId)
-        return Migrated
+        return Complete.INSTANCE
     }
 
     suspend fun userNotFound(user: UserProfile2, account: ExternalAccount?): CountryMigrationOutcome {
         // If the profile loads, the user already exists on the new backend, so the migration is
         // completed instead of looking up a country.
-        val failure = when (val result = userRepository.loadProfile()) {
+        val failure = when (val result = userRepository.fetchUser()) {
             is SuccessResult -> return completeMigration()
-            is ErrorResult -> result.failure
+            is ErrorResult -> result.error
         }
         when (failure) {
             is ConnectionFailure -> return ConnectionError.INSTANCE
-            is KnownApiFailure -> return when (failure.error) {
-                SessionExpired -> ClearSession(user.email)
-                AccountUnlinked -> Unlinked
+            is KnownApiFailure -> when (failure.knownApiError) {
+                SessionExpired -> return ClearSession(user.email)
+                AccountUnlinked -> return Unlinked
             }
             is UnknownFailure -> {}
         }
@@ -158,13 +163,13 @@ class CountryMigrator(
             // migrated only if that country is in the refreshed list. Any other build clears the
             // session.
             if (authSettings is AuthSettingsWithConnection) {
-                countryRepository.refreshCountries()
-                val country = countryRepository.cachedCountries().firstOrNull {
+                countryRepository.fetchCountries()
+                val country = countryRepository.getCachedCountries().firstOrNull {
                     // The configured code is uppercased before comparing, but the cached codes are
                     // compared as stored.
-                    it.code == authSettings.countryCode.uppercase()
+                    it.countryCode == authSettings.countryCode.uppercase()
                 }
-                return if (country != null) Migrated else GenericError.INSTANCE
+                return if (country != null) Complete.INSTANCE else GenericError.INSTANCE
             }
             return ClearSession(user.email)
         }
@@ -172,9 +177,9 @@ class CountryMigrator(
         countryRepository.fetchCountries()
         // The account's country code is compared exactly as it comes from the account, with no
         // case change.
-        val country = countryRepository.cachedCountries().firstOrNull { it.code == account.countryCode }
+        val country = countryRepository.getCachedCountries().firstOrNull { it.countryCode == account.countryCode }
         return if (country != null) {
-            CreateAccount(country, user.email, account.givenName, account.familyName)
+            CreateAccount(country, user.email, account.firstName, account.lastName)
         } else {
             AccountNotFound(user.email)
         }
@@ -185,7 +190,7 @@ class CountryMigrator(
      * so the start screen sees a logged-out state.
      */
     fun showError(message: String?) {
-        localCache.clear()
+        localCache.clearAll()
         authService.clear()
         navigator.navigateToStart()
     }
@@ -199,7 +204,7 @@ class CountryMigrator(
             if (address.id.isNotEmpty()) {
                 val result = addressRepository.migrateAddress(address.id)
                 if (result is ErrorResult) {
-                    errorLogger.recordError(migrationError, result.failure.toString())
+                    errorLogger.recordError(migrationError, result.error.toString())
                 }
                 // This skips the empty-id log below for addresses that have an id, whether their
                 // migration succeeded or failed.
@@ -227,11 +232,11 @@ class CountryMigrator(
 
     // Assigns a country to the profile from the first address that has one.
     suspend fun migrateProfileCountry() {
-        userRepository.loadProfile()
-        val profile = userRepository.currentProfile()
+        userRepository.fetchUser()
+        val profile = userRepository.getUser()
         // A profile that already has a country only syncs its addresses and migrates those still
         // pending. The country is never overwritten.
-        if (profile.countryId != null) {
+        if (profile.defaultCountryId != null) {
             addressRepository.syncAddresses()
             if (addressRepository.addresses().any { !it.isMigrated() }) {
                 showMissingAddressErrors()
@@ -252,31 +257,31 @@ class CountryMigrator(
         }
         // Address country codes are matched exactly against the fetched list, without the
         // uppercase step used for the configured code.
-        val countryId = result.value.firstOrNull { it.code == address.location.countryCode }?.id
+        val countryId = (result.result as List<Country>).firstOrNull { it.countryCode == address.location.countryCode }?.id
         if (countryId == null) {
             errorLogger.recordError(migrationError, "Country with code ${address.location.countryCode} not found")
             return
         }
         // Address migration runs only after the profile update succeeds.
-        val update = userRepository.updateProfile(profile.copy(countryId = countryId))
+        val update = userRepository.updateUser(with(profile) { User(id, firstName, lastName, locale, email, tenant, defaultCountryCode, countryId, defaultCountry, externalData, briviVio, agreementIds, createdAt, updatedAt) })
         if (update is SuccessResult) {
             showMissingAddressErrors()
             return
         }
         if (update is ErrorResult) {
-            errorLogger.recordError(migrationError, update.failure.toString())
+            errorLogger.recordError(migrationError, update.error.toString())
         }
     }
 
     // Opens a support e-mail when one is configured and enabled, otherwise the support page.
     fun openSupport() {
-        val supportEmail = appConfig.supportEmail.value
+        val supportEmail = userRepository.findFeature().supportEmail
         // Email is used only when an address is configured and the feature flag is on. Otherwise
         // the configured support URL is used, or the default when none is set.
         val target: LinkTarget = if (supportEmail != null && featureFlags.isSupportEmailEnabled()) {
             Email(supportEmail, currentStrings().supportEmailSubject, formatEmailBody(currentStrings().supportEmailBody))
         } else {
-            WebPage(appConfig.supportUrl.value ?: appConfig.defaultSupportUrl())
+            WebPage(userRepository.findFeature().supportUrl ?: appConfig.getSupportUrl())
         }
         navigator.openLink(target)
     }
@@ -291,13 +296,13 @@ class CountryMigrator(
             is ClearSession -> showError(outcome.email)
             is AccountNotFound -> navigator.navigateToAccountNotFound(CountryArguments(outcome.email))
             is CreateAccount -> navigator.navigateToCreateAccount(
-                CreateAccountArguments(outcome.country, outcome.email, outcome.givenName, outcome.familyName)
+                CreateAccountArguments(outcome.country, outcome.email, outcome.firstName, outcome.lastName, false)
             )
-            is ImportCountry -> navigator.navigateToImport(ImportArguments(outcome.email, outcome.accounts))
+            is ImportCountry -> navigator.navigateToImport(ImportCountryArguments(outcome.email, outcome.accounts))
             is MigrationSuccess -> navigator.navigateToRegistration(
-                RegistrationArguments(outcome.email, outcome.registrationId)
+                ImportArguments(outcome.email, outcome.registrationId)
             )
-            is Migrated -> navigator.navigateToHome()
+            is Complete -> navigator.navigateToHome()
             is GenericError -> showGenericError()
             is ConnectionError -> showConnectionError()
             is Unlinked -> showUnlinkedError()
@@ -313,16 +318,16 @@ class CountryMigrator(
         val retryAction = AlertAction(currentStrings().tryAgain, ButtonStyle.POSITIVE)
         // The alert is tied to this scope, and `awaitAction` suspends until the user picks one of
         // the three actions.
-        val selected = alertBuilder.showAlert(this) {
-            actions = listOf(logOutAction, contactSupportAction, retryAction)
-        }.awaitAction()
+        val selected = awaitChoice(showAlert(alertBuilder as AlertHost, this) {
+            it.setTitle(currentStrings().noInternetTitle()); it.actions.addAll(listOf(logOutAction, contactSupportAction, retryAction))
+        })
         when (selected) {
             logOutAction -> showError(null)
             contactSupportAction -> openSupport()
             retryAction -> {
                 // The cache is cleared before a retry so the next attempt does not reuse data
                 // cached by the failed one.
-                localCache.clear()
+                localCache.clearAll()
                 startMigration()
             }
         }
@@ -332,14 +337,14 @@ class CountryMigrator(
         val logOutAction = AlertAction(currentStrings().logOut, ButtonStyle.DESTRUCTIVE)
         val contactSupportAction = AlertAction(currentStrings().contactSupport, ButtonStyle.POSITIVE)
         val retryAction = AlertAction(currentStrings().tryAgain, ButtonStyle.POSITIVE)
-        val selected = alertBuilder.showAlert(this) {
-            actions = listOf(logOutAction, contactSupportAction, retryAction)
-        }.awaitAction()
+        val selected = awaitChoice(showAlert(alertBuilder as AlertHost, this) {
+            it.setTitle(currentStrings().somethingWentWrongTitle()); it.actions.addAll(listOf(logOutAction, contactSupportAction, retryAction))
+        })
         when (selected) {
             logOutAction -> showError(null)
             contactSupportAction -> openSupport()
             retryAction -> {
-                localCache.clear()
+                localCache.clearAll()
                 startMigration()
             }
         }
@@ -349,14 +354,14 @@ class CountryMigrator(
         val logOutAction = AlertAction(currentStrings().logOut, ButtonStyle.DESTRUCTIVE)
         val contactSupportAction = AlertAction(currentStrings().contactSupport, ButtonStyle.POSITIVE)
         val retryAction = AlertAction(currentStrings().tryAgain, ButtonStyle.POSITIVE)
-        val selected = alertBuilder.showAlert(this) {
-            actions = listOf(logOutAction, contactSupportAction, retryAction)
-        }.awaitAction()
+        val selected = awaitChoice(showAlert(alertBuilder as AlertHost, this) {
+            it.setTitle(currentStrings().somethingWentWrongTitle()); it.actions.addAll(listOf(logOutAction, contactSupportAction, retryAction))
+        })
         when (selected) {
             logOutAction -> showError(null)
             contactSupportAction -> openSupport()
             retryAction -> {
-                localCache.clear()
+                localCache.clearAll()
                 startMigration()
             }
         }

@@ -5,7 +5,7 @@ import app.charging4.CatalogRepository;
 import app.charging4.UserRepository;
 import app.config.AppConfig;
 import app.tariff.BooleanCombineSuspend;
-import carselect.ArgumentCollectFlow;
+import kotlinx.coroutines.flow.Flow;
 import com.bumptech.glide.CoroutineScopes;
 import coroutines.Launcher;
 import reporting2.KoinAccess;
@@ -30,7 +30,7 @@ public final class LogSink implements KoinComponent {
     public final Lazy countriesLazy;
     public final Lazy profileLazy;
     public final Lazy subscriptionLazy;
-    public final ArgumentCollectFlow statusFlow;
+    public final Flow statusFlow;
 
     public LogSink() {
         CoroutineScope scope = CoroutineScopes.create();

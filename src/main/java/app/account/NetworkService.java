@@ -6,7 +6,7 @@ import app.flow.IndexedFlow;
 import app.launch.CoroutineLauncher;
 import app.network.state.ContextHolder;
 import app.network.state.NetworkStateMonitor;
-import app.network.state.NetworkStateStore;
+import connectivity.ConnectivityContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineName;
@@ -28,7 +28,7 @@ public final class NetworkService implements CoroutineScope {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         // The named scope lets the shared state be started in this service's own scope.
         this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new CoroutineName("NetworkService")));
-        NetworkStateMonitor networkStateMonitor = new NetworkStateMonitor(new NetworkStateStore(networkStateRepoBuilder.context), coroutineContext);
+        NetworkStateMonitor networkStateMonitor = new NetworkStateMonitor(new ConnectivityContext(networkStateRepoBuilder.context), coroutineContext);
         // Duplicate consecutive states are dropped, so collectors only see real changes.
         Flow connectionFlow = ConnectionSource.distinctUntilChanged(new IndexedFlow(networkStateMonitor, 3));
         Boolean bool = Boolean.FALSE;

@@ -22,19 +22,19 @@ public final class SettingsViewModelAction extends Lambda implements Function0 {
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (this.index) {
             case 0:
-                settingsViewModel.primaryEvents.m(null);
+                settingsViewModel.primaryEvents.tryEmit(null);
                 return;
             case 1:
-                settingsViewModel.secondaryEvents.m(null);
+                settingsViewModel.secondaryEvents.tryEmit(null);
                 return;
             case 2:
-                settingsViewModel.tertiaryEvents.m(null);
+                settingsViewModel.tertiaryEvents.tryEmit(null);
                 return;
             case 3:
-                settingsViewModel.primaryFlag.f(Boolean.TRUE);
+                settingsViewModel.primaryFlag.setValue(Boolean.TRUE);
                 return;
             default:
-                settingsViewModel.secondaryFlag.f(Boolean.TRUE);
+                settingsViewModel.secondaryFlag.setValue(Boolean.TRUE);
                 return;
         }
     }

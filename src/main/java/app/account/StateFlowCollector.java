@@ -64,26 +64,26 @@ public final class StateFlowCollector implements FlowCollector {
                 MutableStateFlow a3 = owner.bannerA;
                 // Each emission of true makes a new banner instance, even if one is already
                 // showing.
-                Banner board = value ? new ContactBanner(new UiActionLambda(owner, 0)) : hmm;
+                Banner board = value ? new ContactBanner(new SettingsViewModelAction(owner, 0)) : hmm;
                 a3.setValue(board);
                 break;
 
             case 2:
                 MutableStateFlow a4 = owner.bannerB;
-                Banner board2 = value ? new HelpBanner(new UiActionLambda(owner, 1)) : hmm;
+                Banner board2 = value ? new HelpBanner(new SettingsViewModelAction(owner, 1)) : hmm;
                 a4.setValue(board2);
                 break;
 
             case 3:
                 if (value) {
-                    owner.bannerC.setValue(new ProfileBanner(new UiActionLambda(owner, 2)));
+                    owner.bannerC.setValue(new ProfileBanner(new SettingsViewModelAction(owner, 2)));
                 } else {
                     owner.bannerC.setValue(null);
                 }
                 break;
             default:
                 if (value) {
-                    owner.bannerD.setValue(new SettingsBanner(new UiActionLambda(owner, 3)));
+                    owner.bannerD.setValue(new SettingsBanner(new SettingsViewModelAction(owner, 3)));
                 } else {
                     owner.bannerD.setValue(null);
                 }

@@ -1,14 +1,14 @@
 package app.account2;
 
-import account.AccountArguments;
+import app.account.SignInArguments;
 import app.navigation2.SerializedType;
 
 /**
- * Route argument is an AccountArguments built with (null, 3), serialized with its companion
+ * Route argument is a SignInArguments built with (null, 3), serialized with its companion
  * serializer.
  */
 public final class ArgumentsVerification extends VerificationBase {
     public ArgumentsVerification() {
-        super(new AccountArguments(null, 3), new SerializedType(AccountArguments.Companion.serializer()));
+        super(new SignInArguments(null, 3), new SerializedType(SignInArguments.Companion.serializer()));
     }
 }

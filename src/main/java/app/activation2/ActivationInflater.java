@@ -10,7 +10,7 @@ import app.databinding.SettingsBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import app.internal.Logger;
+import lambdas.FunctionReference;
 
 import app.state.BindingHelper;
 
@@ -22,7 +22,7 @@ import com.renault.zesmartcharge.R;
  * Shared single instance that inflates the activation screen into a SettingsBinding; the super
  * call records arity 1 and the target method's name and signature.
  */
-public final class ActivationInflater extends Logger implements Function1 {
+public final class ActivationInflater extends FunctionReference implements Function1 {
     public static final ActivationInflater INSTANCE = new ActivationInflater();
 
     public ActivationInflater() {
@@ -34,7 +34,7 @@ public final class ActivationInflater extends Logger implements Function1 {
         LayoutInflater inflater = (LayoutInflater) obj;
         // A null inflater is rejected before any inflation is attempted.
         Intrinsics.checkNotNullParameter(inflater, "p0");
-        int i = SettingsBinding.classMarker;
+        int i = SettingsBinding.DEFAULT_VALUE;
         DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapper.mapper;
         // No parent is passed and the flag is false, so nothing here attaches the inflated view to
         // a container.

@@ -20,6 +20,11 @@ public final class AlertAction {
         this.handler = handler;
     }
 
+    /** A button with the default handler (the Kotlin default of handler). */
+    public AlertAction(String title, ButtonStyle style) {
+        this(title, style, ChargeStateRequest.defaultHandler);
+    }
+
     /**
      * Bit 2 of n replaces the style with DEFAULT and bit 4 replaces the handler with
      * ChargeStateRequest.defaultHandler; other bits are ignored.

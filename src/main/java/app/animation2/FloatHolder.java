@@ -23,7 +23,7 @@ public final class FloatHolder extends BaseValueHolder {
         if (!Intrinsics.areEqual(fh.value, this.value)) return false;
         if (!Intrinsics.areEqual(fh.spec, this.spec)) return false;
         int c1 = fh.index;
-        int defaultIndex = AnimationConstants.DEFAULT;
+        int defaultIndex = AnimationConstants.$stable;
         return c1 == this.index;
     }
 

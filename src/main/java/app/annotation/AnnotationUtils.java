@@ -45,7 +45,7 @@ import java.util.Map;
 
 import org.koin.core.module.Module;
 
-import paging.PageCollector;
+import app.charging.ui.ValueMapper;
 
 
 
@@ -186,15 +186,13 @@ public abstract class AnnotationUtils {
     }
 
     /**
-     * Never returns normally; the helper call is expected to throw, and "throw null" raises
-     * NullPointerException if it does not.
+     * Never returns normally: throws IllegalStateException with the built message.
      */
     public static void failWithMessage(StringBuilder sb, String message, String detail) {
         sb.append(message);
         sb.append(detail);
         String message2 = sb.toString();
-        com.bumptech.glide.MiscUtilsKt.throwIllegalState(message2);
-        throw null;
+        throw new IllegalStateException(message2);
     }
 
     public static void appendFourParts(StringBuilder sb, String a, String b, int n, String str) {
@@ -232,7 +230,7 @@ public abstract class AnnotationUtils {
     }
 
     public static Object callWithWrapper(FlowCollector $this$callWith, int callNumber, Flow pageSource, Continuation $completion) {
-        return pageSource.collect(new PageCollector($this$callWith, callNumber), $completion);
+        return pageSource.collect(new ValueMapper($this$callWith, callNumber), $completion);
     }
 
     public static Object callWithSuggestionWrapper(FlowCollector $this$callWithSuggestion, int index, Flow source, Continuation $completion) {

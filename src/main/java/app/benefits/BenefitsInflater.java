@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import lambdas.FunctionReference;
 
 import app.state.BindingHelper;
-import app.state.BindingMapper;
+
 
 import app.core2.Intrinsics;
 
@@ -37,10 +37,10 @@ public final class BenefitsInflater extends FunctionReference implements Functio
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         // Only the inflater is null-checked; viewGroup may be null when there is no parent yet.
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        int i = LinearContainerBinding.$r8$clinit;
+        int i = LinearContainerBinding.DEFAULT_ID;
         DataBinderMapperImpl mapper = BindingHelper.mapper;
         // Always inflates R.layout.fragment_benefits; the attach flag is passed through, so true
         // adds the view to viewGroup immediately.
-        return (LinearContainerBinding) BindingMapper.inflateInternal(layoutInflater, R.layout.fragment_benefits, viewGroup, booleanValue, null);
+        return (LinearContainerBinding) BindingHelper.inflateInternal(layoutInflater, R.layout.fragment_benefits, viewGroup, booleanValue, null);
     }
 }

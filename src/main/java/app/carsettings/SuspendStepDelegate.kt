@@ -22,7 +22,7 @@ import app.extensions.isBoostSupported
 import app.extensions.optionName
 import app.extensions.title
 import app.fonts.strings
-import app.fonts.titleStyle
+import app.fonts.TitleStyles
 import app.formatting.DateFormatter
 import app.layout.LoadState
 import datetime.DateTime
@@ -128,14 +128,14 @@ class SuspendStepDelegate(
             )
 
             8 -> delegate.emit(
-                DateFormatter.shortFormatter.format(value as DateTime),
+                DateFormatter.getShortFormatter().format(value as DateTime),
             )
 
             // A null item becomes an empty placeholder, so downstream always gets an item; index
             // 10 reports whether the item was real.
             9 -> delegate.emit(
                 (value as PlainTextItem?)
-                    ?: PlainTextItem("", titleStyle, false, ChargingUiPreset.PLACEHOLDER),
+                    ?: PlainTextItem("", TitleStyles.getTitleStyle(), false, ChargingUiPreset.DoNothing),
             )
 
             10 -> delegate.emit(
@@ -184,7 +184,7 @@ class SuspendStepDelegate(
             )
 
             18 -> delegate.emit(
-                DateFormatter.shortFormatter.format(value as DateTime),
+                DateFormatter.getShortFormatter().format(value as DateTime),
             )
 
             19 -> delegate.emit(
@@ -229,7 +229,7 @@ class SuspendStepDelegate(
 
             // A null holder counts as not playing.
             26 -> delegate.emit(
-                (value as AccountHolder?)?.playing == true,
+                (value as AccountHolder?)?.smartChargingActive == true,
             )
 
             27 -> delegate.emit(

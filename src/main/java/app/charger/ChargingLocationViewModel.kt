@@ -41,7 +41,7 @@ import repository.ChargingRepository
 import repository.CountryRepository
 import app.charging4.EnergyMeterClient
 import app.charging4.ErrorMessageProvider
-import repository.TariffRepository
+import app.charging4.TariffRepository
 import app.charging4.UserRepository
 import app.charging4.UtilityRepository
 import app.navigation2.Dispatcher

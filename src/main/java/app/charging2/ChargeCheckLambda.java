@@ -42,7 +42,7 @@ public final class ChargeCheckLambda extends SuspendLambda implements SuspendFun
         boolean isValid = true;
         switch (chargeUntilMode) {
             case UntilDateTime -> {
-                int flags = DisableSmartChargingViewModel.INIT_MARKER;
+                int flags = DisableSmartChargingViewModel.$stable;
                 isValid = this.owner.isAfterNow();
             }
             case UntilTurnOn -> {}

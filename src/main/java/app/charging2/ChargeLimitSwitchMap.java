@@ -8,12 +8,12 @@ public abstract class ChargeLimitSwitchMap {
     public static final int[] $SwitchMap$app$charging2$DisableUntil;
 
     static {
-        int[] ordinals = new int[DisableUntil.values().length];
+        int[] ordinals = new int[ChargeUntilMode.values().length];
         try {
-            ordinals[DisableUntil.UntilDateTime.ordinal()] = 1;
+            ordinals[ChargeUntilMode.UntilDateTime.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[DisableUntil.UntilTurnOn.ordinal()] = 2;
+            ordinals[ChargeUntilMode.UntilTurnOn.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$charging2$DisableUntil = ordinals;
     }

@@ -38,14 +38,14 @@ public final class PickerBuilderLambda extends Lambda implements Function1 {
     }
 
     /**
-     * The same setup as the date picker, except that the initial selection comes from timeFlow.
+     * The same setup as the date picker, except that the initial selection comes from timeSource.
      */
     private final void invoke$lambda$1(DateTimePickerBuilder buildTimePicker) {
         Intrinsics.checkNotNullParameter(buildTimePicker, "$this$buildTimePicker");
         DisableSmartChargingViewModel disableSmartChargingViewModel = this.this$0;
         buildTimePicker.setCancelButtonTitle(KoinHolderProvider.getScopeDelegate().cancelLabel());
         buildTimePicker.setConfirmButtonTitle(KoinHolderProvider.getScopeDelegate().confirmButton());
-        Object value = disableSmartChargingViewModel.timeFlow.getValue();
+        Object value = disableSmartChargingViewModel.timeSource.getValue();
         buildTimePicker.setSelectedDate((DateTime) value);
     }
 

@@ -21,7 +21,7 @@ class AgreementsRepository : KoinComponentBase(), ChargingEvent {
         { emptyList<UserAgreement>() },
     )
 
-    private val agreementsMap = LinkedHashMap<String, UserAgreement>()
+    val agreementsMap = LinkedHashMap<String, UserAgreement>()
 
     suspend fun fetchAgreements(): RequestResult {
         return try {

@@ -47,29 +47,29 @@ public final class AppDataResetter implements KoinComponent {
     public final void clearAll() {
         // Entries and cache are both cleared so no stale lookup is served from either.
         AgreementsRepository agreements = (AgreementsRepository) this.sessionStore$delegate.getValue();
-        agreements.entries.clear();
-        agreements.cache.reset();
+        agreements.getAgreementsMap().clear();
+        agreements.agreementsCache.reset();
         ((UtilityRepository) this.tripStore$delegate.getValue()).cache.reset();
         ((UserRepository) this.vehicleStore$delegate.getValue()).refreshPreferences();
-        ((BankDetailsRepository) this.chargeStore$delegate.getValue()).cache.reset();
+        ((BankDetailsRepository) this.chargeStore$delegate.getValue()).bankDetailsCache.reset();
         // The catalog has four caches, and all must be reset or stale list, detail, option or
         // status data stays behind.
         CatalogRepository catalog = (CatalogRepository) this.settingsStore$delegate.getValue();
-        catalog.listCache.reset();
-        catalog.detailCache.reset();
-        catalog.optionCache.reset();
-        catalog.statusCache.reset();
+        catalog.getCountriesCache().reset();
+        catalog.countryUtilitiesCache.reset();
+        catalog.brandsCache.reset();
+        catalog.homeChargerBrandsCache.reset();
         // Current selection, entries and the observable list are all reset so observers see an
         // empty state.
         SavingsRepository savings = (SavingsRepository) this.alarmStore$delegate.getValue();
-        savings.current.set(null);
-        savings.entries.clear();
+        savings.getSavingsKey().setValue(null);
+        savings.getRequestCache().clear();
         // Pushes the empty value into the observable, so subscribers are told and do not keep the
         // old list.
-        savings.items.update(vy.y_2.a);
-        ((SettingsStore) this.databaseStore$delegate.getValue()).cache.reset();
+        savings.getPendingState().setValue(vy.y_2.a);
+        ((SettingsStore) this.databaseStore$delegate.getValue()).getSolarSettingsKey().reset();
         ((VehicleRepository) this.routeStore$delegate.getValue()).clearCaches();
-        ((TariffRepository) this.diagnosticStore$delegate.getValue()).cache.reset();
+        ((TariffRepository) this.diagnosticStore$delegate.getValue()).getTariffStore().reset();
     }
 
     @Override

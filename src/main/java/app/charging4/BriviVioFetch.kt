@@ -2,7 +2,7 @@ package app.charging4
 
 import app.briviVio.ChargingLocation
 import app.briviVio.ChargingLocationBody
-import app.network.BodyRequest
+import app.network.SerializedRequestA
 import app.network.V1Endpoint
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
@@ -11,18 +11,18 @@ suspend fun UtilityRepository.fetchBriviVio(location: ChargingLocationBody): Cha
     val userId = requireValidUser().id
     // The response is cast to ChargingLocation, and a different type throws before any cache is
     // cleared.
-    val response = getApi().submit(
-        BodyRequest(
-            V1Endpoint,
+    val response = getStore().postChargingLocation(
+        SerializedRequestA(
+            V1Endpoint.instance,
             "/users/$userId/charging-locations",
             location,
-            Json.serializersModule.serializer<ChargingLocationBody>()
+            ChargingLocationBody.Companion.serializer()
         )
     ) as ChargingLocation
 
     // Drop the cached locations and reset the user store
     cache.clear()
-    (getStore() as UserRepository).clear()
+    (state as UserRepository).clearUser()
 
     // Checks the user again after the user store has been reset.
     requireValidUser()

@@ -7,8 +7,8 @@ suspend fun UtilityRepository.ChargingLocationDelete(id: String) {
     val userId = requireValidUser().id
     val path = "/users/$userId/charging-locations/$id"
     // The caches below are cleared only if the delete call returns without throwing.
-    getApi().delete(PathRequest(V1Endpoint, path))
+    getStore().deleteChargingLocation(PathRequest(V1Endpoint.instance, path))
 
     cache.clear()
-    (getStore() as UserRepository).clear()
+    (state as UserRepository).clearUser()
 }

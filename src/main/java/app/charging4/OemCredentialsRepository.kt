@@ -1,33 +1,36 @@
 package app.charging4
 
+import app.common.EmptyResponse as NoContent
+import app.network.BodyReceiver
 import app.network.MapRequest
 import app.network.MobileGateway
 import app.network.PathRequest
 import app.network.SerializedRequestA
 import app.network.data.OemData
 import app.activation.ActivationPin
+import errors.toFailure
 import app.result.ErrorResult
 import app.result.KnownApiFailure
 import app.result.RequestResult
 import app.result.SuccessResult
 
 class OemCredentialsRepository : KoinComponentBase(), OemCredentialsApi {
-    private val credentialsCache = createCache()
+    private val credentialsCache = ResponseCache<Any>()
 
     /**
      * Only checks that the request succeeds. The returned body is discarded.
      */
-    override suspend fun fetchCredentials(oemId: String): RequestResult<NoContent> {
+    override suspend fun fetchCredentials(oemId: String): RequestResult {
         return try {
-            api.getCredential(
-                PathRequest(
-                    gateway = MobileGateway.instance,
-                    path = "/oem/credentials/$oemId",
+            (getStore() as BodyReceiver).fetch(
+                MapRequest(
+                    MobileGateway.instance,
+                    "/oem/credentials/$oemId", emptyMap<String, String>(), true,
                 )
             )
             SuccessResult(NoContent)
         } catch (t: Throwable) {
-            ErrorResult(mapError(t, FETCH_CREDENTIALS))
+            ErrorResult(toFailure(t))
         }
     }
 
@@ -35,10 +38,10 @@ class OemCredentialsRepository : KoinComponentBase(), OemCredentialsApi {
      * Loads the first credential in the list. A failed list fetch, including the empty-list
      * NotFound case, is treated as nothing to load and reported as success.
      */
-    override suspend fun loadFirstCredential(): RequestResult<NoContent> {
+    override suspend fun loadFirstCredential(): RequestResult {
         val oemId = when (val list = fetchCredentialList()) {
-            is SuccessResult -> list.result.firstOrNull()
-            is ErrorResult -> null
+            is SuccessResult -> (list.result as List<*>).firstOrNull() as String?
+            else -> null
         }
         if (oemId == null) {
             // Nothing stored to load
@@ -47,14 +50,14 @@ class OemCredentialsRepository : KoinComponentBase(), OemCredentialsApi {
         return fetchCredentials(oemId = oemId)
     }
 
-    override suspend fun fetchCredentialList(): RequestResult<List<String>> {
+    override suspend fun fetchCredentialList(): RequestResult {
         return try {
-            val credentials = api.getCredentials(
+            val credentials = (getStore() as BodyReceiver).getCredentials(
                 MapRequest(
-                    gateway = MobileGateway.instance,
-                    path = "/oem/credentials",
-                    query = emptyMap(),
-                    requiresToken = true,
+                    MobileGateway.instance,
+                    "/oem/credentials",
+                    emptyMap<String, String>(),
+                    true,
                 )
             )
             // An empty list is reported as NotFound rather than as an empty success, so callers
@@ -62,21 +65,21 @@ class OemCredentialsRepository : KoinComponentBase(), OemCredentialsApi {
             if (credentials.isNotEmpty()) {
                 SuccessResult(credentials)
             } else {
-                ErrorResult(KnownApiFailure(ApiErrorType.NotFound))
+                ErrorResult(KnownApiFailure(NotFound.INSTANCE))
             }
         } catch (t: Throwable) {
-            ErrorResult(mapError(t, FETCH_CREDENTIAL_LIST))
+            ErrorResult(toFailure(t))
         }
     }
 
-    override suspend fun saveCredentials(auth: OemData): RequestResult<String> {
+    override suspend fun saveCredentials(auth: OemData): RequestResult {
         return try {
-            api.putCredentials(
+            (getStore() as BodyReceiver).putCredentials(
                 SerializedRequestA(
-                    gateway = MobileGateway.instance,
-                    path = "/oem/credentials",
-                    body = auth,
-                    serializer = OemData.serializer(),
+                    MobileGateway.instance,
+                    "/oem/credentials",
+                    auth,
+                    OemData.Companion.serializer(),
                 )
             ).also {
                 // Cleared only after the put succeeds. A failed save keeps the existing cache
@@ -84,31 +87,31 @@ class OemCredentialsRepository : KoinComponentBase(), OemCredentialsApi {
                 credentialsCache.clear()
             }.let { SuccessResult(it) }
         } catch (t: Throwable) {
-            ErrorResult(mapError(t, SAVE_CREDENTIALS))
+            ErrorResult(toFailure(t))
         }
     }
 
     /**
      * Unpairs the OEM. The credentials cache is left untouched here.
      */
-    override suspend fun deleteCredentials(oemId: String): RequestResult<NoContent> {
+    override suspend fun deleteCredentials(oemId: String): RequestResult {
         return try {
-            api.unpairOem(oemId)
+            getStore().startOemPairing(oemId)
             SuccessResult(NoContent)
         } catch (t: Throwable) {
-            ErrorResult(mapError(t, DELETE_CREDENTIALS))
+            ErrorResult(toFailure(t))
         }
     }
 
     /**
      * Pairs the OEM using the activation pin.
      */
-    override suspend fun updateCredentials(oemId: String, pin: ActivationPin): RequestResult<NoContent> {
+    override suspend fun updateCredentials(oemId: String, pin: ActivationPin): RequestResult {
         return try {
-            api.pairOem(oemId, pin)
+            getStore().pairOem(oemId, pin)
             SuccessResult(NoContent)
         } catch (t: Throwable) {
-            ErrorResult(mapError(t, UPDATE_CREDENTIALS))
+            ErrorResult(toFailure(t))
         }
     }
 }

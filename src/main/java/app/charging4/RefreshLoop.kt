@@ -5,5 +5,5 @@ package app.charging4
  */
 suspend fun UserRepository.refreshLoop() {
     // Runs one refresh and returns when it completes.
-    refresh()
+    refreshUser()
 }

@@ -1,6 +1,6 @@
 package app.charging4
 
-import app.network.BodyRequest
+import app.network.SerializedRequestB
 import app.network.V1Endpoint
 import app.briviVio.ChargingLocation
 import app.briviVio.ChargingLocationBody
@@ -14,21 +14,21 @@ class SaveChargingLocation(
      * Returns the location as the server reports it after the update.
      */
     suspend operator fun invoke(): ChargingLocation {
-        val user = apiProvider.getCurrentUser()
+        val user = apiProvider.getUser()
         val result =
-            apiProvider.api.updateChargingLocation(
-                BodyRequest(
-                    V1Endpoint,
+            apiProvider.getStore().putChargingLocation(
+                SerializedRequestB(
+                    V1Endpoint.instance,
                     "/users/${user.id}/charging-locations/$locationId",
                     chargingLocation,
-                    ChargingLocationBody.serializer(),
+                    ChargingLocationBody.Companion.serializer(),
                 ),
-            )
+            ) as ChargingLocation
         // The cache is cleared before the sync refresh so the refreshed data cannot be served from
         // stale locations.
-        apiProvider.chargingLocationCache.clear()
+        apiProvider.cache.clear()
         // If the update call throws, neither the cache clear nor the refresh runs.
-        apiProvider.syncManager().refresh()
+        apiProvider.refreshUser()
         return result
     }
 }

@@ -9,15 +9,15 @@ class SavingsFetch(private val owner: SavingsRepository) : suspend () -> Savings
     // Requests /savings and stores the result in savingsKey
     override suspend fun invoke(): Savings {
         val store = owner.getStore()
-        val data = store.getSavings(MapRequest(
-            service = MobileGateway.instance,
-            url = "/savings",
-            type = emptyMap(),
-            expectSuccess = true
-        ))
+        val data = store.fetchSavings(MapRequest(
+            MobileGateway.instance,
+            "/savings",
+            emptyMap<String, String>(),
+            true
+        )) as Savings
         // Cached only after the request returns, so a failed request leaves the previous savings
         // in place.
-        owner.savingsKey.value = data
+        owner.savingsKey.setValue(data)
         return data
     }
 }

@@ -29,7 +29,7 @@ public final class SessionModule implements KoinComponent {
       Lazy deviceRepository = LazyFactory.create(mode, new DependencyLookup(this, 17));
       this.deviceStore$delegate = LazyFactory.create(mode, new DependencyLookup(this, 18));
       // Reading these values forces the repository and holder lookups during construction.
-      Flow userFlow = ((ChargingSessionRepository)deviceRepository.getValue()).userFlow;
+      Flow userFlow = ((ServiceModule)deviceRepository.getValue()).userFlow;
       Flow stateFlow = ((KoinComponentHolder)fcmHolder.getValue()).stateFlow;
       // The lambda is created but never stored or launched.
       new SessionLambda(this, null, 0);

@@ -14,7 +14,7 @@ import network.tariff.TariffDetails
  * reads as an empty map.
  */
 class TariffRepository : KoinComponentBase(), SessionResult {
-    private val tariffStore = PersistedState<Map<String, TariffDetails>>(
+    val tariffStore = PersistedState<Map<String, TariffDetails>>(
         "USER_TARIFF",
         MapSerializer(String.serializer(), TariffDetails.Companion.serializer()),
         false,

@@ -40,7 +40,7 @@ class TelemetryUploader(
     override suspend fun syncTelemetry(vehicle: Vehicle) {
         // Finish and drop the pending "launch" spans.
         for (span in diagnostics.filter("launch")) {
-            span.n()
+            span.finish()
             diagnostics.items.remove(span)
         }
 

@@ -2,8 +2,6 @@ package app.charging4
 
 import kotlinx.coroutines.CompletableDeferred
 import app.result.RequestResult
-import app.time.Durations
-import app.util.SetUtils
 import datetime.DateTime
 
 /**
@@ -38,10 +36,10 @@ class TimeWindowState(
     val end = range.second ?: now
     adjustedRange = Pair(range.first, end)
     val shiftedEnd =
-      SetUtils.plus(end, Durations.fromMillis(durationMillis))
+      end.millisecondsSinceEpoch() + durationMillis
     // Example: end 10:00 plus 30 minutes gives 10:30; with start 09:00 this is true, with start
     // 11:00 false.
-    isOutOfRange = shiftedEnd > range.first
+    isOutOfRange = shiftedEnd > range.first.millisecondsSinceEpoch()
   }
 
   /**

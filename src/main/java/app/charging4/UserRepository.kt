@@ -58,7 +58,7 @@ class UserRepository(
     @JvmField
     val standaloneChargingEnabled = PersistedSetting("STANDALONE_CHARGING_ENABLED", Boolean.serializer(), true)
 
-    private val cache = ResponseCache<Any>()
+    val cache = ResponseCache<Any>()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 

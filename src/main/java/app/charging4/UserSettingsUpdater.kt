@@ -1,6 +1,9 @@
 package app.charging4
 
 import datetime.DateTime
+import datetime.toInstant
+import errors.toFailure
+import app.payout2.User
 import app.network.ApiService
 import app.result.ErrorResult
 import app.result.RequestResult
@@ -24,21 +27,21 @@ class UserSettingsUpdater : KoinComponent {
         timezone: String,
         from: DateTime,
         to: DateTime,
-    ): RequestResult<ByteArray> {
+    ): RequestResult {
         return try {
             // The user comes from the repository, which may fetch it. If no user is obtained, the
             // result is an ErrorResult built from an IllegalStateException, and the service is
             // never called.
             when (val user = repository.getUserOrFetch()) {
                 is SuccessResult -> SuccessResult(
-                    service.getSolarEnergy(user.result.id, timezone, from.toInstant(), to.toInstant())
+                    service.getSolarEnergy((user.result as User).id, timezone, from.toInstant(), to.toInstant())
                 )
-                is ErrorResult -> ErrorResult(mapError(IllegalStateException("no user id")))
+                else -> ErrorResult(toFailure(IllegalStateException("no user id")))
             }
         } catch (t: Throwable) {
             // Exceptions from the lookup or the service call are mapped into an ErrorResult, not
             // thrown.
-            ErrorResult(mapError(t))
+            ErrorResult(toFailure(t))
         }
     }
 }

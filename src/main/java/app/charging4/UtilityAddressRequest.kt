@@ -1,5 +1,6 @@
 package app.charging4
 
+import app.network.BodyReceiver
 import app.network.MapRequest
 import app.network.MobileGateway
 import utility.Utility
@@ -10,14 +11,14 @@ import utility.Utility
 class UtilityAddressRequest(
     private val repository: UtilityRepository,
     private val addressId: String,
-) {
-    suspend operator fun invoke(): Utility =
-        repository.api.getUtility(
+) : suspend () -> Utility {
+    override suspend fun invoke(): Utility =
+        (repository.getStore() as BodyReceiver).fetchUtility(
             MapRequest(
-                gateway = MobileGateway.instance,
-                path = "/addresses/$addressId/utility",
-                query = emptyMap(),
-                requiresToken = true,
+                MobileGateway.instance,
+                "/addresses/$addressId/utility",
+                emptyMap<String, String>(),
+                true,
             )
         ).also { utility ->
             repository.utilityStore.setValue(

@@ -4,11 +4,12 @@ import app.analytics.Analytics
 import app.cache.KeyedCache
 import app.briviVio.ChargingLocation
 import app.common.EmptyResponse
-import app.compose.screens.ThemedContentLambda
+
 import app.di2.ServiceFactory
-import app.errors.toRequestError
+import errors.toFailure
 import app.extensions.getOrLoad
 import app.tariff.TariffFlowCollector as MappedFlow
+import app.network.BodyReceiver
 import app.network.MapRequest
 import app.network.MobileGateway
 import app.network.SerializedRequest
@@ -17,7 +18,7 @@ import app.result.ErrorResult
 import app.result.RequestResult
 import app.result.SuccessResult
 import app.state.ChargeStateCombiner
-import app.ui.compose.ComposeLambda
+
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import org.koin.core.component.inject
@@ -63,7 +64,7 @@ class UtilityRepository : KoinComponentBase(), ChargeSettingsState {
   @JvmField
   val uiState = ChargeStateCombiner.combine(mappedStateFlow, utilityStore.flow, UtilityLocationMerge(1, null))
 
-  val pageCache = KeyedCache()
+  @JvmField val cache = KeyedCache()
   val utilityCache = KeyedCache()
 
   /**
@@ -83,7 +84,7 @@ class UtilityRepository : KoinComponentBase(), ChargeSettingsState {
       (state as UserRepository).refreshUser()
       SuccessResult(EmptyResponse.VALUE)
     } catch (ex: Throwable) {
-      ErrorResult(toRequestError(ex, ServiceFactory.SubmitVariant))
+      ErrorResult(toFailure(ex))
     }
   }
 
@@ -93,7 +94,7 @@ class UtilityRepository : KoinComponentBase(), ChargeSettingsState {
    * @return List of the user's charging locations
    */
   fun getUtilities(): List<ChargingLocation> {
-    return (state as UserRepository).getUser().briviVio
+    return (state as UserRepository).getUser().briviVio as List<ChargingLocation>
   }
 
   /**
@@ -120,11 +121,11 @@ class UtilityRepository : KoinComponentBase(), ChargeSettingsState {
     return try {
       val worker = getStore()
       val service: Utility? =
-        worker.fetch(
+        (worker as BodyReceiver).fetchUtility(
           MapRequest(
             MobileGateway.instance,
             "/catalog/utilities/${firstSegment}/${secondSegment}",
-            emptyMap(),
+            emptyMap<String, String>(),
             true,
           ),
         )
@@ -132,7 +133,7 @@ class UtilityRepository : KoinComponentBase(), ChargeSettingsState {
       // an error.
       SuccessResult(service)
     } catch (ex: Throwable) {
-      ErrorResult(toRequestError(ex, ServiceFactory.createChargeServiceApi))
+      ErrorResult(toFailure(ex))
     }
   }
 
@@ -141,7 +142,7 @@ class UtilityRepository : KoinComponentBase(), ChargeSettingsState {
       val data: User = requireValidUser()
       SuccessResult(data.briviVio)
     } catch (ex: Throwable) {
-      ErrorResult(toRequestError(ex, ServiceFactory.SessionVariant))
+      ErrorResult(toFailure(ex))
     }
   }
 
@@ -179,7 +180,7 @@ class UtilityRepository : KoinComponentBase(), ChargeSettingsState {
       // cache miss runs the UtilityAddressRequest.
       SuccessResult(utilityCache.getOrLoad(locationId, UtilityAddressRequest(this, locationId)))
     } catch (ex: Throwable) {
-      ErrorResult(toRequestError(ex, ComposeLambda(this, 18, locationId)))
+      ErrorResult(toFailure(ex))
     }
   }
 
@@ -190,14 +191,14 @@ class UtilityRepository : KoinComponentBase(), ChargeSettingsState {
     return try {
       SuccessResult(block())
     } catch (ex: Throwable) {
-      ErrorResult(toRequestError(ex, ThemedContentLambda(4, errorSource)))
+      ErrorResult(toFailure(ex))
     }
   }
 
   suspend fun saveUtility(update: UtilityUpdate): RequestResult {
     return try {
       val worker = getStore()
-      val obj: Utility = worker.send(
+      val obj: Utility = (worker as BodyReceiver).patchUtility(
         SerializedRequest(
           MobileGateway.instance,
           "/utility", update, UtilityUpdate.Companion.serializer()
@@ -218,7 +219,7 @@ class UtilityRepository : KoinComponentBase(), ChargeSettingsState {
       (state as UserRepository).refreshUser()
       SuccessResult(obj)
     } catch (ex: Throwable) {
-      ErrorResult(toRequestError(ex, ComposeLambda(this, 19, update)))
+      ErrorResult(toFailure(ex))
     }
   }
 

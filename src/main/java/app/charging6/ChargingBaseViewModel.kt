@@ -56,6 +56,8 @@ abstract class ChargingBaseViewModel(
     navigator: Dispatcher
 ) : NavigatedScreen(navigator, context), KoinComponent {
     val screenScope get() = scope
+    /** The scope under the field name the Java subclasses read (this.coroutineScope). */
+    @JvmField val coroutineScope: kotlinx.coroutines.CoroutineScope = scope
 
     val chargingApi: VehicleRepository by inject()
     val solarApi: SettingsStore by inject()
@@ -169,9 +171,9 @@ abstract class ChargingBaseViewModel(
         solarSettings: SolarSettings,
         value: Double?
     ) {
-        // The charge setting is sent only when the setting actually changed it, which avoids a
-        // redundant request.
-        val updated = setting.updatedChargeSetting(chargeSetting)
+        // A saved solar setting turns solar charging on for the vehicle (mask keeps every other
+        // field); the charge setting is sent only when that changed it, avoiding a redundant request.
+        val updated = ChargeSetting.copy(chargeSetting, null, false, null, 0, 0, true, false, 37224)
         if (updated != chargeSetting) {
             updateChargeSetting(updated)
         }

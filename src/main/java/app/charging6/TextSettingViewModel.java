@@ -62,7 +62,7 @@ public final class TextSettingViewModel extends ChargingBaseViewModel {
         // Starts as loading (true) so nothing stale shows before the refresh finishes.
         this.isLoadingFlow = ScopedFlows.toScopedFlow(new IndexedFlowCollector(this.isLoading, 23), Boolean.TRUE, this.coroutineScope);
         // The refresh starts at construction, after every flow is in place.
-        CoroutineLauncher.launch(this.coroutineScope, null, null, new RefreshJob(this, null), 3);
+        CoroutineLauncher.launch(this.coroutineScope, null, null, new RefreshJob(this), 3);
     }
 
     @Override
@@ -71,9 +71,8 @@ public final class TextSettingViewModel extends ChargingBaseViewModel {
         this.messageState.setValue(error.getMessage());
     }
 
-    @Override
     public void launchJob() {
         // tryEmit does not suspend. If the flow cannot take the value, the request is dropped.
-        this.pendingRequestState.tryEmit("");
+        this.pendingRequest.tryEmit("");
     }
 }

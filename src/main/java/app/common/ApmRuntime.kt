@@ -482,6 +482,7 @@ public abstract class ApmRuntime {
          * with no context or when creation throws, after the message is logged.
          */
         @JvmStatic
+        @JvmName("getDatabaseManager")
         @Synchronized
         public fun databaseManager(): storage2.DatabaseManager? {
             val ref: WeakReference<*>? = sentryDbHolderRef

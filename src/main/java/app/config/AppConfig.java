@@ -46,6 +46,20 @@ public final class AppConfig implements ConfigProvider {
     public final kotlin.Lazy apiBaseUrl;
     public final String v1Path = "v1";
     public final String v2Path = "v2";
+    /** Resource id of the app's name (R.string.app_name): the app's identity in AppInfo. */
+    public final int appId;
+    /** The app's display name, as alert titles and texts show it. */
+    public final String appName;
+    /** The push service's app key (the push credentials' key), sent as its app-key header. */
+    public final String appKey;
+    /** The brand this build carries; the literal text "null" when the build has none. */
+    public final String brand;
+    /** Spacing of the welcome screen's cards, in dp. */
+    public final float cardSpacing;
+    /** Number of welcome pages (images welcome_page1.. and texts welcome_title_page1..); 0 for none. */
+    public final int welcomePageCount;
+    /** The support page used when the user's country has none of its own. */
+    public final String supportUrl;
     /** The holder of this configuration that Koin hands out, made on first use. */
     public final kotlin.Lazy configHolderState = kotlin.LazyKt.lazy(() -> new ConfigHolder(this));
     /** The app's identity, version and locale that Koin hands out, read on first use. */
@@ -56,7 +70,8 @@ public final class AppConfig implements ConfigProvider {
             boolean termsScreenEnabled, boolean canEditAccount, AlignmentPosition titleAlignment,
             AlignmentPosition logoAlignment, boolean hasWelcomeBackground, boolean hasRoundedCorners,
             boolean hasSessionHeaderAnimation, FontName fontName, String mobileGatewayPrefix,
-            String smartChargingApiPrefix, AuthSettings authSettings, ColorPalette themeConfig) {
+            String smartChargingApiPrefix, AuthSettings authSettings, ColorPalette themeConfig,
+            int appId, String appName, String brand, float cardSpacing, int welcomePageCount, String supportUrl) {
         this.platform = platform;
         this.environment = environment;
         this.airshipCredentials = airshipCredentials;
@@ -84,6 +99,38 @@ public final class AppConfig implements ConfigProvider {
         this.elevated = hasRoundedCorners;
         this.mobileGatewayBaseUrl = kotlin.LazyKt.lazy(() -> mobileGatewayPrefix);
         this.apiBaseUrl = kotlin.LazyKt.lazy(() -> smartChargingApiPrefix);
+        this.appId = appId;
+        this.appName = appName;
+        this.appKey = airshipCredentials.key;
+        this.brand = brand;
+        this.cardSpacing = cardSpacing;
+        this.welcomePageCount = welcomePageCount;
+        this.supportUrl = supportUrl;
+    }
+
+    /** The push settings (the app key) are part of this configuration. */
+    public final AppConfig getSettings() {
+        return this;
+    }
+
+    public final String getSupportUrl() {
+        return this.supportUrl;
+    }
+
+    /**
+     * Builds that sign in through their own connection (with its country) don't look the user's
+     * registrations up; the others do.
+     */
+    public final boolean isRegistrationLookupEnabled() {
+        return !(this.authSettings instanceof AuthSettingsWithConnection);
+    }
+
+    /**
+     * The help desk settings; this build's resources and flags configure no help desk, so callers
+     * take their other branch (browser help centre or e-mail).
+     */
+    public final ZendeskConfig getCredentials() {
+        return null;
     }
 
     /** Whether this build runs the partner flow (see partnerFlow). */

@@ -14,7 +14,6 @@ import app.analytics.Analytics;
 import app.common.ApmRuntime;
 import app.attachments.AttachmentUploader;
 import app.bitmap.DecodeCallback;
-import app.bitmap.DecoderImpl;
 import app.bugs.ReportState;
 import app.bugs.ReportStatus;
 import app.clock.Clock2;
@@ -42,7 +41,8 @@ import app.reporting2.ReportWorker;
 import network.ResponseCallback;
 import app.storage.ValuesBuilder;
 import app.streams.EventLogger;
-import app.streams.StreamReader;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import app.sync.SyncRequest;
 import app.sync2.DirectExecutor;
 import app.sync2.TaskFactory;
@@ -225,11 +225,11 @@ public final class DataHolder implements EventLogger, BitmapDecoder, TaskCallbac
     }
 
     @Override
-    public final int readFrom(StreamReader streamReader) throws IOException {
+    public final int readFrom(ImageHeaderParser streamReader) throws IOException {
         InputStream inputStream = (InputStream) this.first;
         try {
             // The stream is reset afterwards so the next reader starts from the same mark.
-            return streamReader.read(inputStream, (DecoderImpl) this.second);
+            return streamReader.getOrientation(inputStream, (ArrayPool) this.second);
         } finally {
             inputStream.reset();
         }

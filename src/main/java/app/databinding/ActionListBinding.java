@@ -56,7 +56,7 @@ public final class ActionListBinding extends ListBindingBase {
         // Both bits lead to the same work, so a single mask decides whether the title is reset. A
         // null view model sets the title to null.
         long changed = dirtyFlags & 3L;
-        String displayName = changed != 0L && viewModel != null ? viewModel.tariffDisplayName() : null;
+        String displayName = changed != 0L && viewModel != null ? viewModel.getTariffLabel() : null;
         if (changed != 0L) {
             TextBindingAdapter.setText(this.titleText, displayName);
         }

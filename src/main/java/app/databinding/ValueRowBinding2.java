@@ -137,7 +137,7 @@ public final class ValueRowBinding2 extends ItemBindingBase implements IndexCall
           // read model.title
           modelTitle = model.getTitle();
           // read model.icon
-          icon = model.icon;
+          icon = model.textStyle;
           // read model.alpha
           modelAlpha = model.getAlpha();
         } else {
@@ -159,7 +159,7 @@ public final class ValueRowBinding2 extends ItemBindingBase implements IndexCall
       // the row is not clickable.
       if ((dirtyFlags & 0xdL) != 0L) {
         // read model.alphaFlow
-        final BindableSource alphaFlow = model != null ? (ScopedFlow) model.alphaFlow.getValue() : null;
+        final BindableSource alphaFlow = model != null ? (ScopedFlow) model.availabilityHolder.getValue() : null;
         // read alphaFlow.getState()
         final StateFlow alphaFlowLiveValue = alphaFlow != null ? alphaFlow.getState() : null;
         // Registers the live value under local field 0, so its changes arrive at
@@ -173,7 +173,7 @@ public final class ValueRowBinding2 extends ItemBindingBase implements IndexCall
       // field 1.
       if ((dirtyFlags & 0xeL) != 0L) {
         // read model.label
-        final BindableSource labelFlow = model != null ? (ScopedFlow) model.label.getValue() : null;
+        final BindableSource labelFlow = model != null ? (ScopedFlow) model.stateHolder.getValue() : null;
         // read labelFlow.getState()
         final StateFlow labelFlowLiveValue = labelFlow != null ? labelFlow.getState() : null;
         ViewUtilsKt.executeBindingWithFlag(this, 1, labelFlowLiveValue);

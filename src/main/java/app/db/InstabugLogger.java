@@ -44,6 +44,16 @@ public abstract class InstabugLogger {
         }
     }
 
+    /** Another name the callers use for debug. */
+    public static void log(String str) {
+        debug(str);
+    }
+
+    /** Another name the callers use for error. */
+    public static void logError(String str) {
+        error(str);
+    }
+
     public static void info(String str) {
         synchronized (lock) {
             if (str != null) {

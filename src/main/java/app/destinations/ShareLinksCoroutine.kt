@@ -16,5 +16,5 @@ internal suspend fun OnboardingViewModel.shareLinks() {
     // Both labels inside the notice text become markdown links
     val markdown = KoinHolderProvider.strings().acceptanceTermsAgreement().replace(termsTitle, "[$termsTitle]($termsUrl)")
         .replace(privacyTitle, "[$privacyTitle]($privacyUrl)")
-    searchQueryFlow.size(markdown)
+    searchQueryFlow.emit(markdown)
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import signoutscreen.SignOutScreen;
 
-import tariff.PricingViewModel;
+import app.tariff.PricingViewModel;
 
 import theme.ThemedSurface;
 

@@ -128,7 +128,7 @@ import app.diagnostics.NonFatalsManager;
 
 import nonfatals.NonFatalsProvider;
 
-import firstseen.AppVersionTracker;
+import app.version.AppVersionTracker;
 
 import app.task2.TaskHandler;
 
@@ -149,7 +149,7 @@ import analytics.Analytics;
 
 import comments.CommentCallback;
 
-import crashes.Crash;
+import crash.CrashReport;
 
 import app.crash.CrashFileTask;
 import app.crash.CrashReporter;
@@ -370,7 +370,7 @@ public final class ActionDispatcher implements LoaderFactory, Rewinder, g_2, Not
      * resources.
      */
     @Override
-    public final ModelLoader createLoader(LoaderRegistry registry) {
+    public final ModelLoader build(LoaderRegistry registry) {
         switch (this.kind) {
             case 4:
                 return new AssetLoader((AssetManager) this.payload, this);
@@ -722,8 +722,8 @@ public final class ActionDispatcher implements LoaderFactory, Rewinder, g_2, Not
                 Boolean uploaded = (Boolean) obj;
                 InstabugLogger.info("Crash attachments uploaded successfully");
                 if (Instabug.context != null) {
-                    Crash crash = (Crash) this.payload;
-                    BugReport bugReport = crash.state;
+                    CrashReport crash = (CrashReport) this.payload;
+                    BugReport bugReport = crash.bugReport;
                     String id = crash.id;
                     if (bugReport != null && bugReport.uri != null) {
                         InstabugLogger.info("attempting to delete state file for crash with id: " + id);
@@ -736,7 +736,7 @@ public final class ActionDispatcher implements LoaderFactory, Rewinder, g_2, Not
                         }
                     }
                 } else {
-                    InstabugLogger.warning("unable to delete state file for crash with id: " + ((Crash) this.payload).id
+                    InstabugLogger.warning("unable to delete state file for crash with id: " + ((CrashReport) this.payload).id
                             + "due to null context reference");
                 }
                 CrashReporter.onAttachmentsUploaded();
@@ -820,7 +820,7 @@ public final class ActionDispatcher implements LoaderFactory, Rewinder, g_2, Not
     public final void onSuccess3(Object obj) {
         switch (this.kind) {
             case 17:
-                Crash crash = (Crash) obj;
+                CrashReport crash = (CrashReport) obj;
                 InstabugLogger.verbose("Something went wrong while uploading crash attachments");
                 return;
             default:

@@ -1,6 +1,8 @@
 package app.host;
 
 import app.account.CountryArgumentsListAdapter;
+import app.account.CreateAccountArguments;
+import app.account.CreateAccountListAdapter;
 import app.account.ImportArguments;
 import app.account.ImportArgumentsRequest;
 import app.account.ImportCountryArguments;
@@ -41,6 +43,11 @@ public class Navigator {
     /** The country screen shown when no account was found for the e-mail address. */
     public final void navigateToAccountNotFound(CountryArguments arguments) {
         action.invoke(new CountryArgumentsListAdapter(arguments));
+    }
+
+    /** Account creation in the country found for the e-mail address. */
+    public final void navigateToCreateAccount(CreateAccountArguments arguments) {
+        action.invoke(new CreateAccountListAdapter(arguments));
     }
 
     /** The choice among several accounts found for the e-mail address. */

@@ -8,13 +8,13 @@ public abstract class SwitchMapHolder {
 
     static {
         // Sized from values(), so a new constant gets slot 0 and falls to the default branch.
-        int[] map = new int[StyleSource.values().length];
+        int[] map = new int[HudStyle.values().length];
         try {
-            map[StyleSource.SYSTEM.ordinal()] = 1;
+            map[HudStyle.SYSTEM.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[StyleSource.CUSTOM.ordinal()] = 2;
+            map[HudStyle.CUSTOM.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$hud$StyleSource = map;

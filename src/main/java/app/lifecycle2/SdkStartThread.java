@@ -3,23 +3,23 @@ package app.lifecycle2;
 import android.content.Context;
 import android.os.HandlerThread;
 import analytics.Analytics;
-import crash.CrashStore;
+import app.identity.SdkConfig;
 import events.Event;
 import logging.SdkLogger;
 import options.Options;
-import tracking.FeedbackManager;
-import tracking.Tracker;
+import invocation.FeedbackManager;
+import invocation.Tracker;
 
 /**
  * Runs the sdk start sequence once on its own looper thread, after the looper is prepared and off
  * the caller's thread.
  */
 public final class SdkStartThread extends HandlerThread {
-    public final ChargeStateRequest sdk;
-    public final AccountRepository builder;
+    public final SdkBuilder sdk;
+    public final InstabugContext builder;
     public final boolean enabled;
 
-    public SdkStartThread(ChargeStateRequest sdk, AccountRepository builder, boolean enabled) {
+    public SdkStartThread(SdkBuilder sdk, InstabugContext builder, boolean enabled) {
         super("Sdk start thread");
         this.sdk = sdk;
         this.builder = builder;
@@ -28,8 +28,8 @@ public final class SdkStartThread extends HandlerThread {
 
     @Override
     public final void onLooperPrepared() {
-        AccountRepository repository = builder;
-        ChargeStateRequest sdk = this.sdk;
+        InstabugContext repository = builder;
+        SdkBuilder sdk = this.sdk;
         Exception failure;
         // Each stage runs only if the one before finished; any exception logs an error and stops
         // the remaining steps.
@@ -44,21 +44,21 @@ public final class SdkStartThread extends HandlerThread {
         boolean enabled = this.enabled;
         try {
             // Availability is set before init so init sees the enabled or disabled state.
-            repository.setAvailability(enabled ? Availability.ENABLED : Availability.DISABLED);
+            repository.setBuildState(enabled ? BuildState.ENABLED : BuildState.DISABLED);
             repository.init();
             Tracker tracker = (Tracker) FeedbackManager.getInstance().delegate;
             Options options = sdk.options;
             // Hand the sdk options to the tracker only when the feature is on
-            if (FeatureFlags.isEnabled()) {
+            if (Instabug.isBuilt()) {
                 tracker.config.options = options;
-                // While the crash store is paused the new options are stored but not applied yet.
-                if (!CrashStore.isPaused()) {
+                // While the SDK is paused the new options are stored but not applied yet.
+                if (!SdkConfig.getInstance().paused) {
                     Tracker.applyConfig();
                 }
             }
             // Settings are passed only after start has been called.
             FeedbackManager.getInstance().start();
-            FeedbackManager.getInstance().setSettings(sdk.settings);
+            FeedbackManager.getInstance().setSettings(sdk.invocationEvents);
         } catch (Exception e) {
             failure = e;
             SdkLogger.error("Error while building the sdk: ");
@@ -74,8 +74,8 @@ public final class SdkStartThread extends HandlerThread {
             // Only reached when all earlier stages succeeded, so "built" is reported just for a
             // complete start.
             Analytics.report(new Event("sdk_state", "built"));
-            ChargeStateRequest.registerSdk(sdk);
-            ChargeStateRequest.dispatch(sdk, enabled);
+            SdkBuilder.registerSdk(sdk);
+            SdkBuilder.dispatch(sdk, enabled);
             SdkLogger.warning("Built");
             return;
         } catch (Exception e) {

@@ -33,7 +33,7 @@ public final class SdkLogging {
         switch (level) {
             case ALL:
             case ERRORS:
-                SentryLogcatAdapter.c("ExampleSDK", message);
+                SentryLogcatAdapter.d("ExampleSDK", message);
                 break;
             default:
                 break;

@@ -2,6 +2,7 @@ package app.network
 
 import agreement.UserAgreement
 import app.activation.ActivationStateSerializer
+import app.briviVio.ChargingLocation
 import app.car.Brand
 import app.catalog.CatalogUtility
 import app.client.ClientSettings
@@ -11,6 +12,7 @@ import app.lambdas.LambdaDispatcher
 import app.messages.RemoteMessage
 import app.network.data.ExternalAccount
 import app.network.data.ExternalVehicle
+import app.payout.PayoutResponse
 import app.payout2.AllowedPayout
 import app.payout2.User
 import app.savings.Savings
@@ -171,6 +173,15 @@ class BodyReceiver : ApiService(CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     suspend fun fetchUtilityDetails(request: MapRequest): Utility = exchange(request, typed(Utility.Companion.serializer()))
 
+    /** GET MG /oem/credentials: the ids of the stored OEM credentials. */
+    suspend fun getCredentials(request: MapRequest): List<String> = exchange(request, ListSerializer(String.serializer()))
+
+    /** POST MG /oem/credentials (OemData): the answer as text. */
+    suspend fun putCredentials(request: SerializedRequestA): String = executeRequest(request).bodyAsText()
+
+    /** PATCH MG /utility (UtilityUpdate): the saved utility. */
+    suspend fun patchUtility(request: SerializedRequest): Utility = exchange(request, typed(Utility.Companion.serializer()))
+
     suspend fun getChargingLocation(request: MapRequest): JsonElement = readJson(request)
 
     suspend fun getVehicles2(request: MapRequest): JsonElement = readJson(request)
@@ -276,7 +287,8 @@ class BodyReceiver : ApiService(CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // ---- ApiService: writes (POST, PUT, PATCH) ----
 
-    override suspend fun putChargingLocation(serializedRequestB: SerializedRequestB): Any? = readJson(serializedRequestB)
+    override suspend fun putChargingLocation(serializedRequestB: SerializedRequestB): Any? =
+        exchange(serializedRequestB, typed<ChargingLocation>(ChargingLocation.Companion.serializer()))
 
     override suspend fun putDepartureTimes(serializedRequestB: SerializedRequestB): Any? = discardResponse(serializedRequestB)
 
@@ -310,9 +322,11 @@ class BodyReceiver : ApiService(CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override suspend fun postMergeAccounts(serializedRequestA: SerializedRequestA): Any? = discardResponse(serializedRequestA)
 
-    override suspend fun postPayout(serializedRequestA: SerializedRequestA): Any? = readJson(serializedRequestA)
+    override suspend fun postPayout(serializedRequestA: SerializedRequestA): Any? =
+        exchange(serializedRequestA, typed<PayoutResponse>(PayoutResponse.Companion.serializer()))
 
-    override suspend fun postChargingLocation(serializedRequestA: SerializedRequestA): Any? = readJson(serializedRequestA)
+    override suspend fun postChargingLocation(serializedRequestA: SerializedRequestA): Any? =
+        exchange(serializedRequestA, typed<ChargingLocation>(ChargingLocation.Companion.serializer()))
 
     override suspend fun putTariffs(serializedRequestB: SerializedRequestB): Any? =
         exchange(serializedRequestB, list<Tariff>(Tariff.Companion.serializer()))

@@ -9,7 +9,7 @@ public abstract class ComposableDefaults {
     public static final z0.c_2 defaultContent;
 
     static {
-        ParamLambda paramLambda = ParamLambda.INSTANCE;
+        ParamLambda paramLambda = ParamLambda.TWO;
         Object lambdaHolder = z0.d_2.a;
         defaultContent = new z0.c_2(paramLambda, false, -474112936);
     }

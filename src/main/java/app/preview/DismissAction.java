@@ -39,12 +39,12 @@ public final class DismissAction extends Lambda implements Function0 {
             case 0:
                 this.screen.getClass();
                 ScreenB screenB = ScreenB.INSTANCE;
-                this.screen.navigator.send(screenB);
+                this.screen.navigator.dispatch(screenB);
                 return;
             default:
-                // Setting null dismisses whatever flowState held; observers then see an empty
+                // Setting null dismisses whatever defaultState held; observers then see an empty
                 // value.
-                this.screen.flowState.setValue(null);
+                this.screen.defaultState.setValue(null);
                 return;
         }
     }

@@ -81,9 +81,9 @@ internal class RemoteDataSource(
     } catch (e: ApiException) {
         // Uses the request's own error mapping; when it yields null the caller gets a plain
         // FailureResult.
-        request.response.errorFor(e)?.let { ErrorResult(it) } ?: FailureResult()
+        request.response.errorFor(e)?.let { ErrorResult(it) } ?: UnknownErrorResult()
     } catch (e: SerializationException) {
-        FailureResult()
+        UnknownErrorResult()
     } catch (e: IOException) {
         // IO problems are reported apart from other failures as a network error.
         NetworkErrorResult()

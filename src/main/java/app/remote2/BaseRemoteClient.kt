@@ -12,7 +12,7 @@ abstract class BaseRemoteClient : RemoteApi, KoinComponent {
 
     private val userRepository by inject<UserRepository>()
 
-    private val requestInFlight = MutableStateFlow(false)
+    @JvmField val initialized = MutableStateFlow(false)
 
     private val customerIdLoader = CustomerIdLoader()
 
@@ -21,8 +21,9 @@ abstract class BaseRemoteClient : RemoteApi, KoinComponent {
      * this client.
      */
     private val apiClient: Api = api(
-        url = "https://${configHolder.config.apiHost.value}"
+        url = "${configHolder.config.apiBaseUrl.value}"
     )
+    @JvmField val baseUrl = apiClient.baseUrl
 
     override suspend fun fetchFirstValue() =
         performRequest { token -> requestByToken(token = token) }
@@ -34,7 +35,7 @@ abstract class BaseRemoteClient : RemoteApi, KoinComponent {
     private suspend fun performRequest(request: suspend (String) -> Result<String>): Result<String> {
         // The id is passed on as the token argument of the request, so both fetches depend on the
         // user having an id.
-        val customerId = userRepository.user.id
+        val customerId = userRepository.getUser().id
         // An empty id fails with SignalException before any network call is made.
         if (customerId.isEmpty()) {
             return Result.failure(SignalException.INSTANCE)

@@ -16,8 +16,8 @@ class CustomerIdLoader : KoinComponent {
 
     suspend fun loadCustomerId(): String? {
         return when (val outcome = client.getCredentials()) {
-            is CredentialsLoaded -> outcome.credentials.customerId
-            is CredentialsError -> null
+            is CredentialsLoaded -> outcome.credentials.credentials.user.getId()
+            else -> null
         }
     }
 }

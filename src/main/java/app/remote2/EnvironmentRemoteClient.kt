@@ -5,9 +5,10 @@ import app.logging.SdkLogging
 import app.remote.ApiRequest
 import app.remote.FailureResult
 import app.remote.SuccessResult
+import app.remote.send
 
 class EnvironmentRemoteClient(
-    private val environment: Environment
+    @JvmField val environment: Environment
 ) : BaseRemoteClient() {
 
     override suspend fun requestByToken(token: String): Result<String> {
@@ -37,8 +38,8 @@ class EnvironmentRemoteClient(
         // Only a success response reaches the mapper; a failure is wrapped in AndroidSdkException
         // with the raw response.
         return when (val response = apiClient.send(request)) {
-            is SuccessResult -> mapper(response.value)
-            is FailureResult -> Result.failure(AndroidSdkException(response))
+            is SuccessResult<*> -> mapper(response.result)
+            else -> Result.failure(AndroidSdkException(response as FailureResult))
         }
     }
 }

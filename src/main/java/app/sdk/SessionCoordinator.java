@@ -21,12 +21,12 @@ import app.navigation2.Dispatcher;
 import app.navigation2.Route;
 import app.navigation2.SerializedType;
 import app.navigation2.ViewModelProviderArg;
-import app.session2.AnyVehicle;
-import app.session2.ChargerSelection;
-import app.session2.ResumeLastSession;
-import app.session2.ResumeSession;
+import app.session2.Vehicle;
+import app.session2.Charger;
+import app.session2.ResumeCharger;
+import app.session2.ResumeVehicle;
 import app.session2.SelectedVehicle;
-import app.session2.UserIdentity;
+import app.session2.ConnectSessionAction;
 import com.weldator.ichargesmart.ui.activities.carConnect.CarConnectActivity;
 import com.weldator.ichargesmart.ui.activities.carSelect.CarBrandActivity;
 import com.weldator.ichargesmart.ui.activities.carSelect.CarModelActivity;
@@ -82,12 +82,12 @@ public final class SessionCoordinator implements Dispatcher, Attachable {
             } else if (startScreen instanceof CarConnect) {
                 dispatcher.dispatch(new StartActivityAction(new Activity2(CarConnectActivity.class, null, 6), DisplayUtils.createBundle(new ListenerSet(new SerializedType(CarConnectArguments.Companion.serializer())), new ActionFactory(startScreen, 3))));
             } else if (startScreen instanceof ConnectSessionProvider) {
-                UserIdentity identity = ((ConnectSessionProvider) startScreen).action;
+                ConnectSessionAction identity = ((ConnectSessionProvider) startScreen).action;
 
-                if (identity instanceof AnyVehicle) {
+                if (identity instanceof Vehicle) {
                     ConnectSessionLauncher sessionManager = findConnectSessionManager();
                     if (sessionManager != null) {
-                        String identifier = identity.getUserIdentifier();
+                        String identifier = identity.getUserId();
                         cm.b_2.x(identifier, "userIdentifier");
                         sessionManager.startConnectSession(identifier, ConnectSessionType$Vehicle.INSTANCE);
                     }
@@ -95,44 +95,44 @@ public final class SessionCoordinator implements Dispatcher, Attachable {
                     ConnectSessionLauncher sessionManager2 = findConnectSessionManager();
 
                     if (sessionManager2 != null) {
-                        String identifier2 = identity.getUserIdentifier();
-                        String vehicleIdentifier = ((SelectedVehicle) identity).vehicleIdentifier;
+                        String identifier2 = identity.getUserId();
+                        String vehicleIdentifier = ((SelectedVehicle) identity).vehicleId;
                         cm.b_2.x(identifier2, "userIdentifier");
                         cm.b_2.x(vehicleIdentifier, "vehicleIdentifier");
                         ConnectSessionType type2 = new ConnectSessionType$SelectedVehicle(vehicleIdentifier);
                         sessionManager2.startConnectSession(identifier2, type2);
                     }
-                } else if (identity instanceof ChargerSelection) {
+                } else if (identity instanceof Charger) {
                     ConnectSessionLauncher sessionManager3 = findConnectSessionManager();
 
                     if (sessionManager3 != null) {
-                        String identifier3 = identity.getUserIdentifier();
-                        String chargingLocationId = ((ChargerSelection) identity).chargingLocationId;
+                        String identifier3 = identity.getUserId();
+                        String chargingLocationId = ((Charger) identity).locationId;
                         cm.b_2.x(identifier3, "userIdentifier");
                         cm.b_2.x(chargingLocationId, "chargingLocationId");
                         ConnectSessionType type3 = new ConnectSessionType$Charger(chargingLocationId);
                         sessionManager3.startConnectSession(identifier3, type3);
                     }
-                } else if (identity instanceof ResumeSession) {
+                } else if (identity instanceof ResumeVehicle) {
                     ConnectSessionLauncher sessionManager4 = findConnectSessionManager();
 
                     if (sessionManager4 != null) {
-                        String identifier4 = identity.getUserIdentifier();
-                        String connectSessionIdentifier = ((ResumeSession) identity).sessionRef.id;
+                        String identifier4 = identity.getUserId();
+                        String connectSessionIdentifier = ((ResumeVehicle) identity).session.id;
                         cm.b_2.x(identifier4, "userIdentifier");
                         cm.b_2.x(connectSessionIdentifier, "connectSessionIdentifier");
                         // Resuming goes straight to the launcher with resume arguments instead of
                         // startConnectSession.
-                        sessionManager4.launcher.a(new ConnectSessionArguments.Resume(identifier4, connectSessionIdentifier));
+                        sessionManager4.controller.launch(new ConnectSessionArguments.Resume(identifier4, connectSessionIdentifier));
                     }
-                } else if (identity instanceof ResumeLastSession) {
+                } else if (identity instanceof ResumeCharger) {
                     ConnectSessionLauncher sessionManager5 = findConnectSessionManager();
                     if (sessionManager5 != null) {
-                        String identifier5 = identity.getUserIdentifier();
-                        String connectSessionIdentifier2 = ((ResumeLastSession) identity).sessionRef.id;
+                        String identifier5 = identity.getUserId();
+                        String connectSessionIdentifier2 = ((ResumeCharger) identity).session.a;
                         cm.b_2.x(identifier5, "userIdentifier");
                         cm.b_2.x(connectSessionIdentifier2, "connectSessionIdentifier");
-                        sessionManager5.launcher.a(new ConnectSessionArguments.Resume(identifier5, connectSessionIdentifier2));
+                        sessionManager5.controller.launch(new ConnectSessionArguments.Resume(identifier5, connectSessionIdentifier2));
                     }
                 }
             }

@@ -17,11 +17,11 @@ public abstract class AppVersionTracker {
     public static final long ONE_WEEK_MILLIS = TimeUnit.DAYS.toMillis(7);
 
     /**
-     * Returns -1 both when j_2.c() is null and when no first-seen value has been stored, so
+     * Returns -1 both when the settings store is not set up and when no first-seen value has been stored, so
      * callers cannot tell these apart.
      */
     public static long getAppVersionFirstSeen() {
-        return j_2.c() != null ? ((SharedPreferences) TaskHandler.getInstance().preferences).getLong("instabug_app_version_first_seen", -1) : -1;
+        return TaskHandler.getInstance() != null ? ((SharedPreferences) TaskHandler.getInstance().preferences).getLong("instabug_app_version_first_seen", -1) : -1;
     }
 
     // Only makes sure the shared state exists.

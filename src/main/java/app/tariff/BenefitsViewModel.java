@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import tariff.TariffArguments;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
-import repository.TariffRepository;
+import app.charging4.TariffRepository;
 
 /**
  * Keeps the navigation arguments and a repository created with the view model.

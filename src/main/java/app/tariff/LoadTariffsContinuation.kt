@@ -1,7 +1,7 @@
 package app.tariff
 
-import app.charging.util.SessionComparator
-import app.charging.util.TimeParser
+import app.charging4.TariffRepository
+import app.charging4.UserRepository
 import app.result.ErrorResult
 import app.result.SuccessResult
 import network.tariff.TariffDetails
@@ -9,14 +9,15 @@ import network.tariff.TariffType
 import tariff.constraint.DateTimeConstraint
 import tariff.constraint.TariffConstraint
 import tariff.constraint.TariffDateTimeConstraint
+import tariff.constraint.TariffInterval
 
 internal suspend fun PricingViewModel.loadTariffs() {
     isLoading.value = true
-    val result = repository.value.saveTariff(analytics.value.getUser().id, tariffId)
+    val result = (repository.value as TariffRepository).saveTariff((analytics.value as UserRepository).getUser().id, tariffId)
 
     if (result is SuccessResult) {
         val tariffDetails = result.result as TariffDetails
-        val networkTariffs = tariffDetails.tariffs
+        val networkTariffs = (tariffDetails.tariffs as List<network.tariff.Tariff>)
             .filter { it.type != TariffType.UNKNOWN }
 
         // The tier is picked by how many known rates remain. A rate that is missing from a 2- or
@@ -43,8 +44,8 @@ internal suspend fun PricingViewModel.loadTariffs() {
 
         isEditing.value = tariffDetails.offPeakChargingOnly
 
-        val constraints = TariffConstraint(
-            tariffDetails.tariffIntervals
+        val constraints = (
+            (tariffDetails.tariffIntervals as List<TariffInterval>)
                 .map { interval ->
                     TariffDateTimeConstraint(
                         DateTimeConstraint(
@@ -52,17 +53,17 @@ internal suspend fun PricingViewModel.loadTariffs() {
                         ), interval.tariffType
                     )
                 }
-        ).constraints
+        )
             .groupBy { it.dateTimeConstraint.daysOfWeek }
 
         // The merge only compares each interval with the last merged one, so the intervals must be
         // in order first.
         val mergedDays = constraints.mapValues { entry ->
-            entry.value.sortedWith(SessionComparator.INSTANCE).mergeDaysComplex()
+            entry.value.sortedWith(compareBy { startTimeOf(it.dateTimeConstraint) }).mergeDaysComplex()
         }
 
         // An all-days schedule takes precedence over a weekdays one.
-        val dayIntervals = mergedDays[TariffConstraint.ALL_DAYS] ?: mergedDays[TariffConstraint.WEEKDAYS]
+        val dayIntervals = mergedDays[TariffConstraint.ALL_DAYS] ?: mergedDays[TariffConstraint.WORKDAYS]
         if (dayIntervals == null) {
             updateInput(pricingTier)
         } else {
@@ -193,7 +194,7 @@ private fun List<TariffDateTimeConstraint>.mergeDaysComplex(): List<TariffDateTi
     for (constraint in this) {
         val interval = constraint.dateTimeConstraint
         // Zero-length intervals are skipped unless they start at midnight
-        if (startTimeOf(interval) == endTimeOf(interval) && startTimeOf(interval) != TimeParser.midnight()) {
+        if (startTimeOf(interval) == endTimeOf(interval) && startTimeOf(interval) != HourMinute(0, 0)) {
             continue
         }
         val previous = merged.lastOrNull()
@@ -248,3 +249,33 @@ private fun List<TariffDateTimeConstraint>.mergeDaysComplex(): List<TariffDateTi
     }
     return merged
 }
+
+/** An "HH:mm" time of a tariff interval ("24:00" is the day's end). */
+private data class HourMinute(val hour: Int, val minute: Int) : Comparable<HourMinute> {
+    override fun compareTo(other: HourMinute) = compareValuesBy(this, other, { it.hour }, { it.minute })
+}
+
+private fun parseHourMinute(text: String?): HourMinute? {
+    val parts = text?.split(":") ?: return null
+    val hour = parts.getOrNull(0)?.trim()?.toIntOrNull() ?: return null
+    val minute = parts.getOrNull(1)?.trim()?.toIntOrNull() ?: 0
+    return HourMinute(hour, minute)
+}
+
+private fun startTimeOf(constraint: DateTimeConstraint): HourMinute? = parseHourMinute(constraint.startTime)
+
+private fun endTimeOf(constraint: DateTimeConstraint): HourMinute? = parseHourMinute(constraint.endTime)
+
+// Standard and peak rates count as peak.
+private fun isPeak(type: TariffType?) = type == TariffType.STANDARD || type == TariffType.PEAK
+
+private fun ClockTime(hour: Int, minute: Int) = TimeConstraint(hour, minute)
+
+private fun PricingViewModel.createTariffRow(
+    start: TimeConstraint?,
+    end: TimeConstraint?,
+    tariff: Tariff,
+    type: TariffType,
+    index: Int,
+    removable: Boolean,
+): TariffSettings = buildRow(start, end, tariff, type, index, removable)

@@ -13,7 +13,7 @@ public final class ThrottleLimiter implements Limiter {
 	public final IndexedFlow flow;
 
 	public ThrottleLimiter(long windowMillis, long delayMillis, kotlinx.coroutines.CoroutineScope coroutineScope) {
-		y10.g_2 r0_timeSource = y10.g_2.a;
+		kotlin.time.TimeSource.Monotonic r0_timeSource = kotlin.time.TimeSource.Monotonic.INSTANCE;
 		DefaultDelay r1_delay = new DefaultDelay(null);
 		this.limiter = new RateLimiter(windowMillis, delayMillis, r0_timeSource, r1_delay, coroutineScope);
 		// The cast assumes the limiter's state flow is a MutableStateFlow; any other type throws

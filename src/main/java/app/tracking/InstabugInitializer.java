@@ -22,9 +22,9 @@ import app.lifecycle2.TextKey;
 import app.lifecycle2.CustomTexts;
 import app.lifecycle2.FeatureFlag;
 import app.lifecycle2.ModuleManager;
+import app.lifecycle2.Instabug;
+import app.lifecycle2.InstabugContext;
 import app.lifecycle2.SdkBuilder;
-import app.lifecycle2.SdkCore;
-import app.lifecycle2.SdkDelegate;
 import app.lifecycle2.SdkEnableState;
 import app.lifecycle2.SdkSessionManager;
 import app.lifecycle2.SdkStartThread;
@@ -32,34 +32,34 @@ import app.ui.widgets.KoinResolverLambda;
 
 import bugreport.OptionsAction;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import common.SharedFunctions;
 
-import container.DependencyContainer;
+import org.koin.core.Koin;
 
-import errors.FeatureDisabledException;
-import errors.SdkNotBuiltException;
+import sdkcheck.SdkDisabledException;
+import sdkcheck.SdkNotBuiltException;
 
-import executors.ExecutorProvider;
+import executors.ExecutorFactory;
 
 import reporting2.ReportFieldMode;
 
-import features.FeatureState;
 
-import globals.GlobalContainer;
+import org.koin.core.context.GlobalContext;
 
-import holder.ApplicationHolder;
+import app.context.ApplicationHolder;
 
-import injection.ContainerComponent;
+import org.koin.core.component.KoinComponent;
 
 import invocation.GestureType;
+import instabug.tasks.TypedHelper;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
-import logging.LoggerDelegate;
 
 import placeholders.PlaceholderAction;
 
@@ -69,8 +69,8 @@ import resources.Strings;
 import settings.SettingsManager;
 import settings.SettingsStore;
 
-import tasks.IndexedRunnable;
-import tasks.IndexedTask;
+import app.session5.SessionHandler;
+import app.session5.TaskRunnable;
 
 import theme.ColorAction;
 
@@ -79,7 +79,7 @@ import theme.ColorAction;
  * Builds the bug-reporting SDK on construction and gates report invocation by environment and user
  * email.
  */
-public final class InstabugInitializer implements ContainerComponent {
+public final class InstabugInitializer implements KoinComponent {
 
     /**
      * Tracks whether screenshot invocation is on, so updateBugReportingState does not re-enqueue
@@ -92,10 +92,10 @@ public final class InstabugInitializer implements ContainerComponent {
 
     public InstabugInitializer() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        settings = SharedFunctions.lazy(mode, new KoinResolverLambda(this, null, 16));
-        featureFlags = SharedFunctions.lazy(mode, new KoinResolverLambda(this, null, 17));
+        settings = LazyKt.lazy(mode, new KoinResolverLambda(this, null, 16));
+        featureFlags = LazyKt.lazy(mode, new KoinResolverLambda(this, null, 17));
         // Resolved eagerly, unlike settings and featureFlags, which stay lazy.
-        tracker = (AdjustTracker) GlobalContainer.get().registry.rootScope.get(null, Reflection.getOrCreateKotlinClass(AdjustTracker.class), null);
+        tracker = (AdjustTracker) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
         Application application = ApplicationHolder.application;
         // This forces the settings lazy now, because the token is needed before the builder
         // exists.
@@ -103,9 +103,9 @@ public final class InstabugInitializer implements ContainerComponent {
         SdkBuilder builder = new SdkBuilder(application, token);
         // The SDK starts disabled with no invocation gesture; updateBugReportingState turns
         // reporting on later for allowed users.
-        builder.featureState = FeatureState.DISABLED;
+        builder.featureState = SdkEnableState.DISABLED;
         builder.invocationEvents = new GestureType[]{GestureType.NONE};
-        SdkCore.appContext = builder.context;
+        Instabug.context = builder.context;
         InstabugLogger.log("building sdk with default state ");
         // The SDK is built only once per process
         if (SdkBuilder.isBuildCalled) {
@@ -113,27 +113,27 @@ public final class InstabugInitializer implements ContainerComponent {
         } else {
             SdkBuilder.isBuildCalled = true;
             ModuleManager.getInstance();
-            Context appContext = SdkCore.appContext;
+            Context appContext = Instabug.context;
             SdkEnableState buildState = ModuleManager.getState(appContext);
             SdkEnableState enabled = SdkEnableState.ENABLED;
             // An enabled saved state builds on a background executor; otherwise the build runs on
             // this thread.
             if (buildState == enabled) {
                 InstabugLogger.log("building sdk in BG");
-                ExecutorProvider.named("IBG-Executor").execute(new IndexedTask(builder, 27, enabled));
+                ExecutorFactory.getExecutor("IBG-Executor").execute(new TaskRunnable(builder, 27, enabled));
             } else {
                 InstabugLogger.log("building sdk in FG");
                 // With no application, no build is done and the later enqueued calls get no built
                 // instance.
                 if (builder.application != null) {
                     InstabugLogger.log("Building Instabug From main thread, thread name: " + Thread.currentThread().getName());
-                    SdkDelegate delegate = SdkDelegate.create(builder.application);
-                    SdkCore.instance = new SdkCore(delegate);
+                    InstabugContext delegate = InstabugContext.create(builder.application);
+                    Instabug.instance = new Instabug(delegate);
                     Context context = builder.context;
                     // The logger delegate is created once, even if several threads race here.
                     synchronized (InstabugLogger.class) {
-                        if (InstabugLogger.delegate == null) {
-                            InstabugLogger.delegate = new LoggerDelegate(9, context);
+                        if (InstabugLogger.logSink == null) {
+                            InstabugLogger.logSink = new TypedHelper(9, context);
                         }
                     }
                     ModuleManager.getInstance().setFeatureState(FeatureFlag.INSTABUG, enabled);
@@ -198,13 +198,13 @@ public final class InstabugInitializer implements ContainerComponent {
      * Logs the user out, reporting a disabled or unbuilt SDK instead of throwing.
      */
     public final void logout() {
-        IndexedRunnable logoutTask = new IndexedRunnable(8);
+        SessionHandler logoutTask = new SessionHandler(8);
         InstabugLogger.log("Instabug.logoutUser");
         try {
             ApiQueue.checkEnabled();
             ApiQueue.checkBuilt();
-            logoutTask.execute();
-        } catch (FeatureDisabledException e) {
+            logoutTask.perform();
+        } catch (SdkDisabledException e) {
             ApiQueue.reportDisabled("Instabug.logoutUser");
         } catch (SdkNotBuiltException e) {
             ApiQueue.reportNotBuilt("Instabug.logoutUser");
@@ -228,7 +228,7 @@ public final class InstabugInitializer implements ContainerComponent {
      */
     public final void updateBugReportingState() {
         ConfigProvider provider = (ConfigProvider) this.settings.getValue();
-        String email = SdkCore.getUserEmail();
+        String email = Instabug.getUserEmail();
         // A missing email becomes empty, which fails the production check below.
         if (email == null) {
             email = "";
@@ -237,7 +237,7 @@ public final class InstabugInitializer implements ContainerComponent {
         boolean bugReportingAllowed;
         switch (config.environment) {
             case PRODUCTION:
-                bugReportingAllowed = ArrayUtils.toList(new String[]{"@vendor.example", "@agency.example"}).contains(email);
+                bugReportingAllowed = CollectionsKt.listOf(new String[]{"@vendor.example", "@agency.example"}).contains(email);
                 break;
             case DEV:
             case QA:
@@ -269,7 +269,7 @@ public final class InstabugInitializer implements ContainerComponent {
     }
 
     @Override
-    public final DependencyContainer getKoin() {
-        return GlobalContainer.get();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

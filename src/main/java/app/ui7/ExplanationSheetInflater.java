@@ -33,7 +33,7 @@ public final class ExplanationSheetInflater extends FunctionReferenceBase implem
         // A null inflater fails here; the parent may be null.
         Intrinsics.checkNotNullParameter(inflater, "p0");
         // The flags and mapper values are read but not used in the inflate call.
-        int flags = AbstractLinearBinding.flags;
+        int flags = AbstractLinearBinding.layoutId;
         DataBinderMapperImpl mapper = DataBinderHolder.mapper;
         return (AbstractLinearBinding) BindingHelper.inflate(inflater, R.layout.fragment_explanation_sheet, viewGroup, booleanValue, null);
     }

@@ -97,7 +97,6 @@ import image.ImageContentUpdate;
 
 import impl.OutcomeBase;
 
-import internal.SerialDescriptorBase;
 
 import app.core2.Intrinsics;
 
@@ -207,10 +206,11 @@ import app.dispatch9.ThemeBooleans;
 import support.DataClassHelper;
 import support.ExecutorFactory;
 
-import text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristic;
 import text.TextDirections;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 import app.tracking.AdjustTracker;
 
@@ -237,7 +237,7 @@ import vector.VectorImage;
 public abstract class CrashStore implements Decoder, CompositeDecoder {
 
     @Override
-    public short decodeShortElement(SerialDescriptorBase descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeShort();
     }
@@ -252,7 +252,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public char decodeCharElement(SerialDescriptorBase descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeChar();
     }
@@ -353,13 +353,13 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public byte decodeByteElement(SerialDescriptorBase descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeByte();
     }
 
     @Override
-    public Decoder decodeInlineElement(SerialDescriptorBase descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The element's own descriptor is passed on, and decodeInline returns this decoder.
         return decodeInline(descriptor.getElementDescriptor(index));
@@ -404,7 +404,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
     public abstract byte decodeByte();
 
     @Override
-    public long decodeLongElement(SerialDescriptorBase descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeLong();
     }
@@ -737,7 +737,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
     public static synchronized ArrayList getCachedCrashes() {
         Cursor cursor;
         InstabugLogger.info("retrieving cached crashes");
-        Holder holder = DatabaseManager.getInstance().getDatabase();
+        Holder holder = DatabaseManager.getInstance().getRepository();
         ArrayList arrayList = new ArrayList();
         cursor = null;
         try {
@@ -952,7 +952,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
      */
     public static synchronized void deleteCrash(String id) {
         InstabugLogger.info("delete crash " + id);
-        Holder holder = DatabaseManager.getInstance().getDatabase();
+        Holder holder = DatabaseManager.getInstance().getRepository();
         String[] whereArgs = new String[]{id};
 
         holder.beginTransaction();
@@ -968,7 +968,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
 
     public static void setFeatureState(FeatureFlag feature, SdkEnableState state) {
         ModuleManager manager = ModuleManager.getInstance();
-        manager.setState(feature, state);
+        manager.setFeatureState(feature, state);
     }
 
     /**
@@ -977,7 +977,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
      */
     public static synchronized void updateCrash(String id, ContentValues values) {
         InstabugLogger.info("update crash " + id);
-        Holder holder = DatabaseManager.getInstance().getDatabase();
+        Holder holder = DatabaseManager.getInstance().getRepository();
         String[] whereArgs = new String[]{id};
 
         holder.beginTransaction();
@@ -1157,7 +1157,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         ArrayList crashStates = new ArrayList();
         if (Instabug.instance != null) {
             try {
-                Holder holder = DatabaseManager.getInstance().getDatabase();
+                Holder holder = DatabaseManager.getInstance().getRepository();
                 String[] columns = new String[]{"state"};
                 cursor = holder.query("crashes_table", columns, null, null);
                 if (cursor != null && cursor.moveToFirst()) {
@@ -1227,11 +1227,11 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
      */
     public static final double convertDurationDouble(double scale, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
-        long targetScale = targetUnit.getTimeUnit().convert(1L, sourceUnit.getTimeUnit());
+        long targetScale = DurationUnitKt.toTimeUnit(targetUnit).convert(1L, DurationUnitKt.toTimeUnit(sourceUnit));
         if (targetScale > 0) {
             return scale * targetScale;
         }
-        long factor = sourceUnit.getTimeUnit().convert(1L, targetUnit.getTimeUnit());
+        long factor = DurationUnitKt.toTimeUnit(sourceUnit).convert(1L, DurationUnitKt.toTimeUnit(targetUnit));
 
         return scale / factor;
     }
@@ -1243,13 +1243,13 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
     public static final long convertTimeUnit(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
-        return targetUnit.getTimeUnit().convert(value, sourceUnit.getTimeUnit());
+        return DurationUnitKt.toTimeUnit(targetUnit).convert(value, DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     public static final long convertTimeUnitFallback(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
-        return targetUnit.getTimeUnit().convert(value, sourceUnit.getTimeUnit());
+        return DurationUnitKt.toTimeUnit(targetUnit).convert(value, DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     /**
@@ -1490,7 +1490,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
 
     public static SdkEnableState getFeatureState(FeatureFlag feature) {
         ModuleManager manager = ModuleManager.getInstance();
-        return manager.getState(feature);
+        return manager.getFeatureState(feature);
     }
 
     /**
@@ -1530,7 +1530,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
     public static Locale getLocale(Context context) {
         SdkHelper helper = SdkHelper.getInstance();
         helper.getClass();
-        return SdkHelper.getLocale(context);
+        return SdkHelper.resolveLocale(context);
     }
 
     public static int getEnvironmentId() {
@@ -1559,7 +1559,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
     public static ColorTheme getFeatureConfig() {
         SdkHelper helper = SdkHelper.getInstance();
         helper.getClass();
-        return SdkHelper.getColorTheme();
+        return SdkHelper.getSettingsHolder();
     }
 
     /**

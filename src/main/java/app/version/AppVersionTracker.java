@@ -3,7 +3,7 @@ package app.version;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.callbacks.ContextCallback;
+import instabug.tasks.TypedHelper;
 import app.device.BundleUtils;
 import app.dispatch5.RequestService;
 import app.identity.SdkHelper;
@@ -66,7 +66,7 @@ public final class AppVersionTracker {
             if (RequestService.instanceB == null) {
                 RequestService.instanceB = new RequestService(1);
             }
-            RequestService.instanceB.fetchFirstSeen(context, new ContextCallback(this, context, 8));
+            RequestService.instanceB.fetchFirstSeen(context, new TypedHelper(this, context, 8));
         }
     }
 }

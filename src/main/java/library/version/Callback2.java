@@ -18,7 +18,6 @@ import androidx.appcompat.widget.k1_2;
 
 import bus.Event;
 import callbacks.Listener;
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.instabug.survey.SurveyPlugin;
 import com.urbanairship.UALog;
 import config.PollingConfig;
@@ -37,7 +36,7 @@ import files.FileUtils;
 import fontprovider.FontFile;
 import fonts.FontFamilyEntry;
 import fonts.FontInfo;
-import imageheaders.ImageReader;
+import com.bumptech.glide.load.ImageHeaderParser;
 import imageheaders.ImageTypeParser;
 import app.phase.LifecyclePhase;
 import listeners.ChangeListener;
@@ -291,7 +290,7 @@ public class Callback2 implements k1_2, ImageTypeParser, ActionFactory, Executab
     }
 
     @Override
-    public final ImageHeaderParser$ImageType readImageType(ImageReader reader) throws IOException {
+    public final ImageHeaderParser.ImageType readImageType(ImageHeaderParser reader) throws IOException {
         try {
             return reader.getType((InputStream) target);
         } finally {

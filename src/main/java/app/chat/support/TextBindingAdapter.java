@@ -25,10 +25,9 @@ import app.core2.ParameterChecks;
 import app.data.DataHolder;
 import app.db.InstabugLogger;
 import app.dispatch.ComposeNodeFactories;
-import app.dispatch.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function2;
 import app.dispatch3.CallbackReference;
 import app.dispatch3.TaskRunner;
-import app.dispatch6.AccountViewModel;
 import app.io.RetryRunnable;
 import app.lambdas.Anchor;
 import app.lambdas.AnchorConstraint;
@@ -40,10 +39,10 @@ import app.lifecycle2.Instabug;
 import app.lifecycle2.SdkEnableState;
 import app.session3.AppVersionTracker;
 import app.state.IxvoVoBase;
-import app.state3.ComposerHandle;
-import app.state3.LocalValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import app.state3.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import app.survey.mcq.SurveyMcqFragment;
 import app.ui6.BaseFragment;
@@ -53,7 +52,7 @@ import app.util5.AppUtils;
 
 import buffers.SourceBuffer;
 
-import bundles.BundleCompatApi;
+import androidx.core.os.BundleCompat;
 
 import caches.AssetsCache;
 import caches.MemoryCache;
@@ -69,22 +68,21 @@ import chats.MessageState;
 
 import chunks.TargetBuffer;
 
-import columns.Arrangements;
-import columns.ColumnPolicies;
-import columns.LayoutPolicy;
-import columns.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import layouts.ColumnPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.google.android.material.textfield.TextInputEditText;
 import com.renault.zesmartcharge.R;
 
-import composition.ModifierResolver;
+import composeext.ComposeExt;
 
 import contexts.ExecutionContext;
 
 import coroutines.ChannelLaunchers;
 
-import disposal.DisposableState;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import functions.SingleArgFunction;
 import functions.ThreeArgFunction;
@@ -96,9 +94,8 @@ import holders.LazyValueHolder;
 
 import host.Environment;
 
-import imageparse.HeaderParser;
-import imageparse.OrientationReader;
-import imageparse.TypeReader;
+import app.imaging.BitmapDecoder;
+import imageheaders.ImageTypeParser;
 
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteReadChannel;
@@ -124,16 +121,15 @@ import memory.MemoryCopier;
 
 import messages.NavigationItem;
 
-import modifiers.AlignmentSpec;
-import modifiers.ModifierChain;
-import modifiers.ModifierRoot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import nodes.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import pointer.ChargeStateRequest;
 import pointer.PointerEventData;
 
-import pools.BufferPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import results.ResultParcel;
 
@@ -147,7 +143,7 @@ import sdkcheck.VoidTask;
 
 import storage.FileEntry;
 
-import streams.MarkableInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import styles.TextAppearance;
 
@@ -168,12 +164,12 @@ import survey.text.TextQuestionFragment;
 import transfers.ListenerCopyTask;
 
 import transitions.ChartAlignment;
-import transitions.CheckedChangeListener;
-import transitions.ViewValues;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 import ui.FileUtils;
 
-import violations.SubscriptionViolationException;
+import io.reactivex.exceptions.ProtocolViolationException;
 
 import watchers.AfterChangeWatcher;
 import watchers.TextWatcherAdapters;
@@ -192,13 +188,13 @@ public abstract class TextBindingAdapter {
     public TextBindingAdapter(Environment environment) {}
 
     public static ImageHeaderParser.ImageType getImageType(
-            final BufferPool byteArrayPool, final InputStream is, final List parsers) throws IOException {
+            final ArrayPool byteArrayPool, final InputStream is, final List parsers) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         InputStream is2 = is;
         if (!is.markSupported()) {
-            is2 = new MarkableInputStream(is, byteArrayPool);
+            is2 = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
         // Marks the stream so parsers can rewind; reading past the mark limit may make the mark
         // unusable. Streams without mark support are wrapped first.
@@ -206,11 +202,11 @@ public abstract class TextBindingAdapter {
         return getTypeFromParsers(parsers, new Callback2(6, is2));
     }
 
-    public static ImageHeaderParser.ImageType getTypeFromParsers(final List parsers, final TypeReader typeReader) throws IOException {
+    public static ImageHeaderParser.ImageType getTypeFromParsers(final List parsers, final ImageTypeParser typeReader) throws IOException {
         ImageHeaderParser.ImageType type;
         // List order is priority: the first parser giving a type other than UNKNOWN decides.
         for (int size = parsers.size(), i = 0; i < size; ++i) {
-            if ((type = typeReader.readType((HeaderParser) parsers.get(i))) != ImageHeaderParser.ImageType.UNKNOWN) {
+            if ((type = typeReader.readImageType((ImageHeaderParser) parsers.get(i))) != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
         }
@@ -287,7 +283,7 @@ public abstract class TextBindingAdapter {
      * Applies block on first insertion and whenever o differs from the remembered value, so
      * unchanged values cost no node update.
      */
-    public static final void updateIfChanged(final ComposerHandle handle, final Object o, final TwoArgFunction block) {
+    public static final void updateIfChanged(final Composer handle, final Object o, final Function2 block) {
         final ComposerImpl composer = (ComposerImpl) handle;
         if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), o)) {
             composer.updateRememberedValue(o);
@@ -317,9 +313,9 @@ public abstract class TextBindingAdapter {
             next.dispose();
             // A slot already holding DISPOSED means the target was disposed, so the rejected
             // subscription is disposed without reporting an error.
-            if (atomicReference.get() != DisposableState.DISPOSED) {
+            if (atomicReference.get() != DisposableHelper.DISPOSED) {
                 final String name = clazz.getName();
-                RxJavaPlugins.onError(new SubscriptionViolationException(DataClassHelper.concat("It is not allowed to subscribe with a(n) ", name, " multiple times. Please create a fresh instance of ", name, " and subscribe that to the target source instead.")));
+                RxJavaPlugins.onError(new ProtocolViolationException(DataClassHelper.concat("It is not allowed to subscribe with a(n) ", name, " multiple times. Please create a fresh instance of ", name, " and subscribe that to the target source instead.")));
             }
         }
     }
@@ -423,7 +419,7 @@ public abstract class TextBindingAdapter {
      * Unlike updateIfChanged, a value seen while inserting is only remembered, not applied.
      * Outside insertion it is applied only when it differs from the remembered value.
      */
-    public static final void updateValueDeferred(final ComposerHandle handle, final Object o, final TwoArgFunction block) {
+    public static final void updateValueDeferred(final Composer handle, final Object o, final Function2 block) {
         final ComposerImpl composer = (ComposerImpl) handle;
         final boolean inserting = composer.getInserting();
         if (!inserting && ParameterChecks.areEqual(composer.rememberedValue(), o)) {
@@ -465,21 +461,21 @@ public abstract class TextBindingAdapter {
         return n;
     }
 
-    public static final void RenderSurveyContent(final NavigationItem viewModel, final ComposerHandle handle, final int changed) {
+    public static final void RenderSurveyContent(final NavigationItem viewModel, final Composer handle, final int changed) {
         ParameterChecks.checkParameterNotNull(viewModel, "viewModel");
         final ComposerImpl composer = (ComposerImpl) handle;
         // The group key must stay the same on every call so the composer matches this group across
         // recompositions.
         composer.startRestartGroup(-1118510163);
-        final ModifierRoot modifier = ModifierRoot.INSTANCE;
+        final Modifier.Companion modifier = Modifier.Companion;
         final Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        final VerticalArrangement arrangement = Arrangements.TOP;
-        final AlignmentSpec alignment = AppUtils.TOP_VERTICAL;
-        final LayoutPolicy policy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
+        final Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        final Alignment.Horizontal alignment = AppUtils.TOP_VERTICAL;
+        final MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
         final int keyHash = composer.getCompoundKeyHash();
-        final LocalValues locals = composer.getCurrentCompositionLocalMap();
-        final ModifierChain materialized = ModifierResolver.materialize(composer, fillMaxSize);
-        final NodeConstructor constructor = ComposeNodeFactories.CONSTRUCTOR;
+        final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        final Modifier materialized = ComposeExt.materialize(composer, fillMaxSize);
+        final Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
         // Checked once and reused for the inner column. Both nodes need a NodeApplier.
         final boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
@@ -495,24 +491,24 @@ public abstract class TextBindingAdapter {
         else {
             composer.useNode();
         }
-        final ComposeNodeUpdater setPolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+        final Function2 setPolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
         updateIfChanged(composer, policy, setPolicy);
-        final ComposeNodeUpdater setLocals = ComposeNodeFactories.SET_LOCALS;
+        final Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
         updateIfChanged(composer, locals, setLocals);
-        final AccountViewModel setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+        final Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
         // The key hash is compared against the remembered value like the other properties. It is
         // applied only on insertion or change.
         if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
             DataClassHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        final ComposeNodeUpdater setModifier = ComposeNodeFactories.SET_MODIFIER;
+        final Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
         updateIfChanged(composer, materialized, setModifier);
         com.bumptech.glide.e_2.a(null, viewModel.title, null, null, 0, new CallbackReference(20, viewModel), null, composer, 0, 93);
-        final ModifierChain sized = androidx.compose.foundation.layout.a_2.t(modifier, 45.0f, 24.0f);
-        final LayoutPolicy innerPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composer, 0);
+        final Modifier sized = androidx.compose.foundation.layout.a_2.t(modifier, 45.0f, 24.0f);
+        final MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 0);
         final int innerKeyHash = composer.getCompoundKeyHash();
-        final LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
-        final ModifierChain innerMaterialized = ModifierResolver.materialize(composer, sized);
+        final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+        final Modifier innerMaterialized = ComposeExt.materialize(composer, sized);
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -536,10 +532,10 @@ public abstract class TextBindingAdapter {
         Dialogs.label(null, viewModel.description, 0, null, null, null, composer, 0, 61);
         composer.endNode();
         composer.endNode();
-        final ScopeUpdate scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block is stored only when endRestartGroup returns a scope.
         if (scope != null) {
-            scope.block = new SettingsViewModel(changed, 20, viewModel);
+            scope.updateScope(new SettingsViewModel(changed, 20, viewModel));
         }
     }
 
@@ -700,7 +696,7 @@ public abstract class TextBindingAdapter {
     /**
      * A null manager only logs; the fragment is placed in the fragment container.
      */
-    public static void navigateToFragment(final FragmentManager fragmentManager, final BaseFragment baseFragment, final int n, final int n2) {
+    public static void navigateToFragment(final FragmentManager fragmentManager, final androidx.fragment.app.Fragment baseFragment, final int n, final int n2) {
         if (fragmentManager != null) {
             final androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.setCustomAnimations(n, n2, 0, 0);
@@ -827,7 +823,7 @@ public abstract class TextBindingAdapter {
         throw new SdkDisabledException();
     }
 
-    public static ObjectAnimator createTranslationAnimator(final View view, final ViewValues values, final int positionX, final int positionY, float startX, float startY, final float endX, final float endY, final BaseInterpolator baseInterpolator, final CheckedChangeListener transition) {
+    public static ObjectAnimator createTranslationAnimator(final View view, final TransitionValues values, final int positionX, final int positionY, float startX, float startY, final float endX, final float endY, final BaseInterpolator baseInterpolator, final Transition transition) {
         final float terminalX = view.getTranslationX();
         final float terminalY = view.getTranslationY();
         final int[] position = (int[]) values.view.getTag(R.id.transition_position);
@@ -851,7 +847,7 @@ public abstract class TextBindingAdapter {
         final ObjectAnimator ofPropertyValuesHolder = ObjectAnimator.ofPropertyValuesHolder(view, new PropertyValuesHolder[] { PropertyValuesHolder.ofFloat(View.TRANSLATION_X, new float[] { startX, endX }), PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, new float[] { startY, endY }) });
         final ChartAlignment animatorListener = new ChartAlignment(view, values.view, startPositionX, startPositionY, terminalX, terminalY);
         // The listener is registered with the transition and added as both end and pause listener.
-        transition.register(animatorListener);
+        transition.addListener(animatorListener);
         ofPropertyValuesHolder.addListener(animatorListener);
         ofPropertyValuesHolder.addPauseListener(animatorListener);
         ofPropertyValuesHolder.setInterpolator(baseInterpolator);
@@ -913,22 +909,22 @@ public abstract class TextBindingAdapter {
         return n;
     }
 
-    public static int getOrientation(final BufferPool byteArrayPool, final InputStream is, final List decoders) throws IOException {
+    public static int getOrientation(final ArrayPool byteArrayPool, final InputStream is, final List decoders) throws IOException {
         // -1 means both "no stream" and "no parser found an orientation".
         if (is == null) {
             return -1;
         }
         InputStream is2 = is;
         if (!is.markSupported()) {
-            is2 = new MarkableInputStream(is, byteArrayPool);
+            is2 = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
         is2.mark(5242880);
         return getOrientationFromParsers(decoders, new DataHolder(is2, 2, byteArrayPool));
     }
 
-    public static int getOrientationFromParsers(final List list, final OrientationReader reader) throws IOException {
+    public static int getOrientationFromParsers(final List list, final BitmapDecoder reader) throws IOException {
         for (int size = list.size(), i = 0; i < size; ++i) {
-            final int orientation = reader.readOrientation((HeaderParser) list.get(i));
+            final int orientation = reader.readFrom((ImageHeaderParser) list.get(i));
             if (orientation != -1) {
                 return orientation;
             }
@@ -938,7 +934,7 @@ public abstract class TextBindingAdapter {
 
     public static Object getParcelableCompat(final Bundle bundle, final String s) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return BundleCompatApi.getParcelable(bundle, s, ResultParcel.class);
+            return BundleCompat.getParcelable(bundle, s, ResultParcel.class);
         }
         final Class<ResultParcel> clazz = ResultParcel.class;
         // The class is checked by hand on older versions, so a value of another type gives null.

@@ -38,9 +38,9 @@ public final class ScreenStateLambda extends Lambda implements Function0 {
 
         switch (this.variant) {
             case 0:
-                // Forces a null check on the model before the sink is used.
+                // Forces a null check on the model before the navigator is used.
                 model.getClass();
-                model.sink.accept(SecondaryBenefitsSerializer.INSTANCE);
+                model.navigator.dispatch(SecondaryBenefitsSerializer.INSTANCE);
                 return Unit.INSTANCE;
 
             case 1:

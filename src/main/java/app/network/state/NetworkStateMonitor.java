@@ -2,13 +2,13 @@ package app.network.state;
 
 import app.charging4.ChargeSuspendLambda;
 import app.charging4.SuspendLambdaGroup;
-import connectivity.NetworkConnectivity;
+import connectivity.ConnectivityContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 /**
- * Observes a {@link NetworkConnectivity} and tracks the resulting {@link NetworkState}.
+ * Observes a {@link ConnectivityContext} and tracks the resulting {@link NetworkState}.
  *
  * @see NetworkState
  */
@@ -17,7 +17,7 @@ public final class NetworkStateMonitor
 {
     public final kotlinx.coroutines.CompletableJob scope;
     
-    public NetworkStateMonitor(NetworkConnectivity networkConnectivity, CoroutineContext coroutineContext) {
+    public NetworkStateMonitor(ConnectivityContext networkConnectivity, CoroutineContext coroutineContext) {
         super(coroutineContext, new SuspendLambdaGroup((Object) new ConnectivityLambda(networkConnectivity, null),
                                          (Continuation) null, 6), new ChargeSuspendLambda(28, null));
         // The state flow is fed from the connectivity source; events come from a fixed lambda.

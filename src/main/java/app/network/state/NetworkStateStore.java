@@ -1,6 +1,5 @@
 package app.network.state;
 
-import app.charging2.DeeplinkActionLambda;
 import app.charging4.ChargeSuspendLambda;
 import app.charging4.SuspendLambdaGroup;
 import app.hud.LogMessage;
@@ -30,7 +29,7 @@ public abstract class NetworkStateStore extends StateMachine
         
         kotlin.jvm.functions.Function3 stateFlowLambda = new StoreLambda(stateLambda, null, 0);
         kotlin.jvm.functions.Function3 eventFlowLambda = new StoreLambda(eventLambda, null, 1);
-        uy.p_2 lazyState = new uy.p_2(new DeeplinkActionLambda(14, this));
+        uy.p_2 lazyState = new uy.p_2(() -> jl.a_2.f(this.defaultState.invoke()));
         
         this.stateFlow = stateFlowLambda;
         this.eventFlow = eventFlowLambda;
@@ -43,6 +42,16 @@ public abstract class NetworkStateStore extends StateMachine
         // The current state is always read from the state flow's value, so it changes as soon as
         // the flow emits and there is no separate copy to keep in sync.
         return ((kotlinx.coroutines.flow.MutableStateFlow) (kotlinx.coroutines.flow.MutableStateFlow) this.getStateFlow()).getValue();
+    }
+    
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getStateFlow() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this.lazyState.getValue();
+    }
+    
+    @Override
+    public final kotlin.jvm.functions.Function3 getStateInputs() {
+        return this.stateFlow;
     }
     
 }

@@ -1,11 +1,10 @@
 package app.screen.model
 
-import app.formatting.parseColor
+import android.graphics.Color.parseColor
 import app.logging.Logger
-import app.network.ApiClient
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.session4.SessionStatus
+import app.fonts.KoinHolderProvider as SessionStatus
 import kotlinx.coroutines.launch
 
 /**
@@ -20,17 +19,17 @@ class LoadContentsJob(private val viewModel: PartneredUtilityViewModel) {
         viewModel.loading.value = true
 
         val useCase = viewModel.contractUseCase
-        val languageCode = ApiClient.config().locale.language
+        val languageCode = SessionStatus.holder.defaultContext.language
         val utilityDetails = useCase.fetchCatalogItem(
             languageCode = languageCode,
             utilityId = viewModel.utility.id
         )
         if (utilityDetails is SuccessResult) {
-            utilityDetails.result.page?.let { page ->
+            (utilityDetails.result as utility.UtilityDetails).page?.let { page ->
                 page.contractIdRegex?.let { viewModel.regexPattern.value = it }
                 // Elements are applied in list order, so a later element of the same type
                 // overwrites the value set by an earlier one.
-                page.elements?.forEach { element ->
+                (page.elements as List<utility.UtilityDetailsElements>?)?.forEach { element ->
                     if (element.content != null) {
                         when (element.type) {
                             "link" -> {
@@ -63,7 +62,7 @@ class LoadContentsJob(private val viewModel: PartneredUtilityViewModel) {
                             }
 
                             "submitContractId" -> {
-                                utilityDetails.result.page?.let {
+                                (utilityDetails.result as utility.UtilityDetails).page?.let {
                                     // Without a tint colour, the submit label is not stored
                                     // either.
                                     if (it.tintColor != null) {
@@ -109,7 +108,7 @@ class LoadContentsJob(private val viewModel: PartneredUtilityViewModel) {
             // time of failure.
             val message = SessionStatus
                 .get()
-                .loadErrorMessage()
+                .genericErrorMessage()
             SessionStatus
                 .get()
                 .errorTitle()

@@ -1,8 +1,7 @@
 package app.screen.model
 
-import app.alert.TextAlert
-import app.alert.present
-import app.alert.show
+import dialogs.awaitChoice
+import dialogs.showAlert
 
 /**
  * Shows a plain title and message alert in the view model's scope. Despite the name, this job only
@@ -17,8 +16,6 @@ class LogPartnerEventJob(
      * Suspends until the alert has been presented and shown.
      */
     suspend fun execute() {
-        viewModel.alertHost
-            .present(viewModel.scope, TextAlert(title, message))
-            .show()
+        awaitChoice(showAlert(viewModel.alertHost, viewModel.scope) { it.setTitle(title); it.setMessage(message) })
     }
 }

@@ -7,7 +7,7 @@ import app.alert.start
 import catalog.Country
 import app.catalog.countryFor
 import app.charging4.NoData2
-import app.charging4.UtilityRepository
+import app.charging4.CatalogRepository
 import app.flow.SharingDefaults
 import app.fonts.StyleRegistry
 import app.fonts.ThemeColors
@@ -45,8 +45,8 @@ class PartneredUtilityViewModel(
     lifecycleManager: AlertHost,
     navigator: Dispatcher
 ) : NavigatedScreen(
-    lifecycleManager = lifecycleManager,
-    navigator = navigator
+    navigator,
+    lifecycleManager
 ), KoinComponent {
 
     val alertHost: AlertHost = lifecycleManager
@@ -56,7 +56,7 @@ class PartneredUtilityViewModel(
 
     val contractUseCase: UtilityUseCase by inject()
 
-    private val repository: UtilityRepository by inject()
+    private val repository: CatalogRepository by inject()
 
     val tracker: AdjustTracker by inject()
 
@@ -138,7 +138,7 @@ class PartneredUtilityViewModel(
         .stateIn(scope, SharingDefaults.started, false)
     val termsRequiredState = termsRequired.asScopedWithInitial(false, scope)
 
-    val utilityName = utility.name ?: ""
+    val utilityName = utility.providerName ?: ""
 
     /**
      * Declared before the init blocks, but created lazily on first access.
@@ -272,7 +272,7 @@ class PartneredUtilityViewModel(
      * Clears the submitting flag before branching, so every path, including the throwing ones,
      * leaves the submit button usable.
      */
-    fun handleError(error: Failure) {
+    fun handleError(error: app.result.ApiError) {
         submitting.value = false
         when (error) {
             is KnownApiFailure -> {

@@ -68,7 +68,7 @@ public final class ScheduleWeekdayAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int stable = AbstractTextButtonBinding.stable;
+        int stable = AbstractTextButtonBinding.layoutId;
         DataBinderMapperImpl mapper = DataBinderMapper.mapper;
         AbstractTextButtonBinding inflate = (AbstractTextButtonBinding) BindingHelper.inflateInternal(inflater, R.layout.schedule_weekday_item, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");

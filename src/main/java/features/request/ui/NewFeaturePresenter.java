@@ -11,7 +11,7 @@ import app.identity.TaskHandler;
 
 import presenter.AbstractCryptoHandle;
 
-import user.UserManager;
+import app.lifecycle2.Instabug;
 
 /**
  * Presenter for the new feature form; it fills in known user details when the view is attached.
@@ -26,13 +26,13 @@ public final class NewFeaturePresenter extends AbstractCryptoHandle {
     public NewFeaturePresenter(NewFeatureView newFeatureView) {
         super(newFeatureView);
         if (this.view != null) {
-            String email = UserManager.getUserEmail();
+            String email = Instabug.getUserEmail();
             NewFeatureFragment newFeatureFragment = (NewFeatureFragment) this.view;
             TextView textView = newFeatureFragment.emailInput;
             if (textView != null) {
                 textView.setText(email);
             }
-            TaskHandler taskHandler = j_2.c();
+            TaskHandler taskHandler = TaskHandler.getInstance();
             // With no task handler the name stays empty; otherwise the saved name is used,
             // defaulting to an empty string.
             String string = taskHandler != null ? ((SharedPreferences) TaskHandler.getInstance().preferences).getString("entered_name", "") : "";

@@ -11,7 +11,7 @@ import core.FeatureRequestsManager;
 
 import settings.FeatureRequestSettings;
 
-import user.UserManager;
+import app.lifecycle2.Instabug;
 
 import watcher.SimpleTextWatcher;
 
@@ -94,7 +94,7 @@ public final class TitleEmailTextWatcher extends SimpleTextWatcher {
                     }
                     // Text equal to the stored user email skips validation, so the prefilled
                     // address does not flag an error or change the button.
-                    if (currentSettings.emailRequired && !editable.toString().equals(UserManager.getUserEmail())) {
+                    if (currentSettings.emailRequired && !editable.toString().equals(Instabug.getUserEmail())) {
                         // A valid email enables submit only when the title is also non-blank; an
                         // invalid one always disables it.
                         if (this.owner.validateEmail() != null) {

@@ -1,18 +1,26 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 
 import app.database.IxvoVoBase;
+import app.payout2.User;
+import app.payout2.UserSerializer;
 
 import com.auth0.android.Auth0Exception;
 import com.auth0.android.NetworkErrorException;
 import com.auth0.android.authentication.AuthenticationException;
 
+import kotlinx.serialization.json.Json;
+
 import org.junit.Test;
 
-public class SignInErrorMappingTest {
+public class SignInTest {
 
     @Test
     public void providerErrorsMapToWhatTheSignInScreenShows() {
@@ -31,5 +39,23 @@ public class SignInErrorMappingTest {
     @Test
     public void anErrorOutsideAuthenticationIsGeneral() {
         assertEquals(AuthErrorType.General, IxvoVoBase.mapException(new Auth0Exception("storage", null)));
+    }
+
+    @Test
+    public void signedInUserDecodesAsValid() {
+        User user = (User) Json.Default.decodeFromString(UserSerializer.INSTANCE,
+                "{\"id\":\"u1\",\"email\":\"a@example.org\",\"locale\":\"nl-NL\",\"agreementIds\":[\"terms\"]}");
+        assertTrue(user.isValid());
+        assertNull(user.creationError);
+        assertEquals("nl-NL", user.locale);
+        assertTrue(user.briviVio.isEmpty());
+    }
+
+    @Test
+    public void userWithoutIdOrWithBlankEmailIsInvalid() {
+        User noId = (User) Json.Default.decodeFromString(UserSerializer.INSTANCE, "{\"email\":\"a@example.org\"}");
+        assertFalse(noId.isValid());
+        assertNotNull(noId.creationError);
+        assertFalse(((User) Json.Default.decodeFromString(UserSerializer.INSTANCE, "{\"id\":\"u1\",\"email\":\"  \"}")).isValid());
     }
 }
