@@ -23,7 +23,7 @@ public final class CacheStoreTask implements Task {
         // A missing entry starts at count 0, so the first save creates it.
         SessionUpdateTask existing = SessionStore.find(str);
         if (existing != null) {
-            i = existing.count;
+            i = existing.terminationCode;
         } else {
             i = 0;
         }

@@ -3,7 +3,7 @@ package app.benefits2;
 import results.ApmRuntime;
 import app.functions.SuspendFunction2;
 
-import app.db.DatabaseUtils2;
+import app.tariff3.PaymentPlans;
 import app.dispatch2.LoadUserState;
 import app.fonts.KoinHolderProvider;
 import app.tariff3.PaymentPlan;
@@ -52,8 +52,8 @@ public final class LocalizedLabelCollector extends SuspendLambda implements Susp
         TariffDetails tariffDetails = (TariffDetails) ListUtils.firstOrNull(map.values());
         PaymentPlan paymentPlan;
         String title;
-        if (tariffDetails != null && (paymentPlan = DatabaseUtils2.classifyPeaks(tariffDetails)) != null) {
-            title = paymentPlan.getName();
+        if (tariffDetails != null && (paymentPlan = PaymentPlans.toPaymentPlan(tariffDetails)) != null) {
+            title = paymentPlan.getTitle();
         } else {
             title = null;
         }

@@ -18,7 +18,7 @@ import app.db.FileUtils;
 import app.db.SdkLogger;
 import app.internal.ActivityLifecycleTracker;
 import app.lifecycle2.FragmentViewScanner;
-import app.lifecycle2.SdkCore;
+import app.lifecycle2.Instabug;
 
 import attachments.AttachmentStorage;
 
@@ -85,7 +85,7 @@ public final class ScreenshotTask implements Callable {
 
         switch (this.taskType) {
             case 3: {
-                Context context = SdkCore.context;
+                Context context = Instabug.context;
                 if (context != null) {
                     File dir = StorageDirectories.getScreenshotsDirectory(context);
                     if (dir.exists()) {

@@ -45,9 +45,9 @@ implements kotlin.jvm.functions.Function2 {
             if (timeZoneId != null) {
                 TimeZoneFormatter timeZone = JobHelper.getTimeZone(timeZoneId);
                 if (timeZone != null) {
-                    // The epoch-seconds value is converted as milliseconds to a duration before
+                    // The epoch milliseconds are converted to a duration before
                     // formatting.
-                    return SolarFlowSource.format(cm.c_2.I0(it.getEpochSeconds(), y10.d_2.MILLISECONDS), timeZone, 4);
+                    return SolarFlowSource.format(cm.c_2.I0(it.millisecondsSinceEpoch(), y10.d_2.MILLISECONDS), timeZone, 4);
                 }
             }
         }

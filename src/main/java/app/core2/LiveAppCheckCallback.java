@@ -15,7 +15,7 @@ import network.ResponseCallback;
  */
 public final class LiveAppCheckCallback implements ResponseCallback {
     @Override
-    public final void onSuccess3(Object obj) {
+    public final void onSuccess(Object obj) {
         // The argument is cast to Throwable without a check, so any other type throws
         // ClassCastException before either flag is written.
         Throwable exception = (Throwable) obj;
@@ -24,7 +24,7 @@ public final class LiveAppCheckCallback implements ResponseCallback {
         } else {
             InstabugLogger.error("checkingIsLiveApp got error: " + exception.getMessage());
         }
-        int version = AppVersionTracker.version;
+        int version = AppVersionTracker.DEFAULT_STATE;
         // A failed lookup always disables the feature while still marking a sync as pending.
         SessionState.getInstance().featureEnabled = false;
         SessionState.getInstance().pendingSync = true;
@@ -34,7 +34,7 @@ public final class LiveAppCheckCallback implements ResponseCallback {
     public final void onError(Object obj) {
         RequestResponse response = (RequestResponse) obj;
         InstabugLogger.debug("checkingIsLiveApp succeeded, Response code: " + response.getResponseCode());
-        int version = AppVersionTracker.version;
+        int version = AppVersionTracker.DEFAULT_STATE;
         SessionState.getInstance().pendingSync = true;
         // Only an exact 200 enables the feature; any other code, including other 2xx codes,
         // disables it.

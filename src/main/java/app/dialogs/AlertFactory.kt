@@ -22,4 +22,13 @@ object AlertFactory {
     /** Shows the alert and suspends until an action is picked (null when it is cancelled). */
     @JvmStatic
     suspend fun show(presenter: AlertPresenter): AlertAction? = awaitChoice(presenter)
+
+    /** Another name for [create]. */
+    @JvmStatic
+    fun show(host: BaseHost, scope: CoroutineScope, content: (AlertBuilder) -> Any?): AlertPresenter =
+        create(host, scope, content)
+
+    /** Another name for [show] of a built alert. */
+    @JvmStatic
+    suspend fun awaitResult(presenter: AlertPresenter): AlertAction? = awaitChoice(presenter)
 }

@@ -1480,6 +1480,7 @@ public interface AppStrings {
     default String resetLabel() { return removeDepartureTimeAction(); }
     default String retryLabel() { return retryAction(); }
     default String submitLabel() { return continueAction(); }
+    default String bugReportCommentHint() { return "Describe what went wrong"; }
     default String termsNotAcceptedMessage() { return acceptTermsRequiredMessage(); }
     default String termsNotAcceptedTitle() { return missingConsentTitle(); }
     default String unknownLocationDescription() { return getUnknownLocationDescription(); }

@@ -49,7 +49,7 @@ public final class SdkStartThread extends HandlerThread {
             Tracker tracker = (Tracker) FeedbackManager.getInstance().delegate;
             Options options = sdk.options;
             // Hand the sdk options to the tracker only when the feature is on
-            if (Instabug.isBuilt()) {
+            if (Instabug.isEnabled()) {
                 tracker.config.options = options;
                 // While the SDK is paused the new options are stored but not applied yet.
                 if (!SdkConfig.getInstance().paused) {

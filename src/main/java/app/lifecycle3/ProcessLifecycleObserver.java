@@ -58,8 +58,8 @@ public final class ProcessLifecycleObserver implements ProcessStateObserver {
         AnalyticsTimerListener listeners = this.listeners;
         // Adding locks on the observers list itself, so any other access to that list must lock
         // the same object.
-        synchronized ((List) listeners.observers) {
-            ((List) listeners.observers).add(listener);
+        synchronized ((List) listeners.listeners) {
+            ((List) listeners.listeners).add(listener);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.network;
 
 import app.config.ConfigHolder;
-import app.layout.DependencyLookup;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
@@ -16,7 +16,7 @@ public abstract class ApiEndpoint implements KoinComponent {
      * Resolved once on first use and guarded by a lock, so concurrent callers share one config
      * instance.
      */
-    public final Lazy configLazy = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 3));
+    public final Lazy configLazy = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null));
 
     public final ConfigHolder getConfig() {
         return (ConfigHolder) this.configLazy.getValue();

@@ -28,7 +28,7 @@ public final class TimerModeSetter extends Lambda implements Function0 {
     public final void apply() {
         switch(this.mode) {
             case 0: {
-                ChargeUntilMode untilMode = (ChargeUntilMode)this.viewModel.chargeUntilMode.getValue();
+                ChargeUntilMode untilMode = (ChargeUntilMode)this.viewModel.untilDateTime.getValue();
                 switch (untilMode) {
                     case UntilTurnOn:
                         // Until the next turn-on there is no end time, so the disable time is
@@ -39,7 +39,7 @@ public final class TimerModeSetter extends Lambda implements Function0 {
                         // A date-time in the past is not applied; the stored disable time stays
                         // unchanged.
                         if (this.viewModel.isAfterNow()) {
-                            this.viewModel.setDisableTime((DateTime)this.viewModel.disableDateTime.getValue());
+                            this.viewModel.setDisableTime((DateTime)this.viewModel.nowFlow.getValue());
                         }
                         break;
                     default:
@@ -47,9 +47,9 @@ public final class TimerModeSetter extends Lambda implements Function0 {
                 }
                 return;
             }
-            case 1: this.viewModel.chargeUntilMode.update(ChargeUntilMode.UntilDateTime);
+            case 1: this.viewModel.untilDateTime.setValue(ChargeUntilMode.UntilDateTime);
                 return;
-            default: this.viewModel.chargeUntilMode.update(ChargeUntilMode.UntilTurnOn);
+            default: this.viewModel.untilDateTime.setValue(ChargeUntilMode.UntilTurnOn);
         }
     }
 

@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Reflection;
 import placeholders.PlaceholderAction;
 
 import resources.Colors;
-import resources.Strings;
+import app.fonts.StringsKt;
 
 import settings.SettingsManager;
 import settings.SettingsStore;
@@ -172,7 +172,7 @@ public final class InstabugInitializer implements KoinComponent {
         environment.Environment welcomeState = environment.Environment.DISABLED;
         ApiQueue.enqueue(new StateAction(19, welcomeState), "Instabug.setWelcomeMessageState");
         CustomTexts customTexts = new CustomTexts(0);
-        customTexts.set(TextKey.COMMENT_FIELD_HINT_FOR_BUG_REPORT, Strings.get().bugReportCommentHint());
+        customTexts.set(TextKey.COMMENT_FIELD_HINT_FOR_BUG_REPORT, StringsKt.appStrings().bugReportCommentHint());
         ApiQueue.enqueue(new PlaceholderAction(18, customTexts), "Instabug.setCustomTextPlaceHolders");
         int[] options = {2};
         ApiQueue.enqueue(new OptionsAction(14, options), "BugReporting.NonNull");

@@ -93,7 +93,7 @@ import app.layout.ColumnPolicy;
 import app.lifecycle2.FeatureFlag;
 import app.lifecycle2.FragmentViewScanner;
 import app.lifecycle2.LaunchBranchTask;
-import app.lifecycle2.SdkCore;
+import app.lifecycle2.Instabug;
 import app.lifecycle2.SdkEnableState;
 import app.lifecycle2.StringTable;
 
@@ -185,7 +185,7 @@ public abstract class AppUtils {
         // or a missing SdkCore instance, sends nothing.
         if ((PreferencesProvider.getInstance() != null
                 ? !((SharedPreferences) PreferencesProvider.getInstance().preferences).getBoolean("ibc_is_push_notification_token_sent", false) : true)
-                && token != null && !token.isEmpty() && SdkCore.instance != null) {
+                && token != null && !token.isEmpty() && Instabug.instance != null) {
             PushTokenService service;
             // The shared service is created lazily under the class lock, so concurrent callers get
             // the same instance.

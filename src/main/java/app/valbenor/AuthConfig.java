@@ -24,7 +24,7 @@ public final class AuthConfig extends BrandComponent {
     public final String sessionId;
 
     static {
-        int stable = LocaleItem.stable;
+        int stable = LocaleItem.$r8$clinit;
         String clientId = LocalizedText.forLocale("Hyundai", LocaleProvider.current());
         // Created once per class load with a client id localized for the locale current at that
         // moment.

@@ -30,7 +30,7 @@ public final class ViewModelStopAction extends Lambda implements Function0 {
       case 0:
          switch(this.variant) {
          case 0:
-            target.stopCharging();
+            target.requestAction();
             return unit;
          default:
             target.showMeganeSelection();
@@ -39,7 +39,7 @@ public final class ViewModelStopAction extends Lambda implements Function0 {
       default:
          switch(this.variant) {
          case 0:
-            target.stopCharging();
+            target.requestAction();
             return unit;
          default:
             target.showMeganeSelection();

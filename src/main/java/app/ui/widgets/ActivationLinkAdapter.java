@@ -42,7 +42,7 @@ public final class ActivationLinkAdapter extends LinkButtonAdapter {
     @Override // app.ui.widgets.LinkButtonAdapter
     public final BindingHelper createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        int stable = ButtonBinding.stable;
+        int stable = ButtonBinding.layoutVariant;
         DataBinderMapperImpl mapper = DataBinderMapper.mapper;
         ButtonBinding inflate = (ButtonBinding) BindingHelper.inflateInternal(layoutInflater, R.layout.activation_link, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");

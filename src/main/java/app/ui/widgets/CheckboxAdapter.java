@@ -65,7 +65,7 @@ public final class CheckboxAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int stable = CheckBoxBinding.stable;
+        int stable = CheckBoxBinding.VERSION;
         DataBinderMapperImpl mapper = DataBinderMapper.mapper;
         CheckBoxBinding inflate = (CheckBoxBinding) BindingHelper.inflateInternal(inflater, R.layout.agreement_checkbox, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
