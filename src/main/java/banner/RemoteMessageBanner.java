@@ -2,7 +2,6 @@ package banner;
 
 import androidx.fragment.app.a0_2;
 
-import app.tariff2.ActionDispatcher;
 
 import app.connect.ConnectSessionLambda;
 
@@ -13,14 +12,12 @@ import java.util.List;
 import app.fonts.ImageAssets;
 import app.fonts.ThemeDimens;
 
-import app.geo.Consumption;
 
 import app.icons.ChargeStatus;
 
 import app.messages.MessageLevel;
 import app.messages.RemoteMessage;
 
-import uy.p_2;
 
 /**
  * Banner built from a server message; its message level picks the item icon, the image fallback
@@ -43,7 +40,7 @@ public final class RemoteMessageBanner extends Banner {
      * Throws if remoteMessage is null; uiAction handles button taps and dispatcher handles the
      * banner tap.
      */
-    public RemoteMessageBanner(RemoteMessage remoteMessage, app.actions.UiActionLambda uiAction, ActionDispatcher dispatcher) {
+    public RemoteMessageBanner(RemoteMessage remoteMessage, kotlin.jvm.functions.Function1 uiAction, kotlin.jvm.functions.Function1 dispatcher) {
         cm.b_2.x(remoteMessage, "remoteMessage");
         this.remoteMessage = remoteMessage;
         // The message id is kept as a subtitle but is not returned by any getter.
@@ -59,7 +56,6 @@ public final class RemoteMessageBanner extends Banner {
             deeplink.LinkButtonModel btn = (deeplink.LinkButtonModel) it.next();
             String btn2 = btn.title;
             MessageLevel messageLevel = this.remoteMessage.type;
-            p_2 consumption = Consumption.INSTANCE;
             cm.b_2.x(messageLevel, "<this>");
             int iconId;
             // Every button in a message gets the same icon id, chosen by the level; an unknown
@@ -100,7 +96,6 @@ public final class RemoteMessageBanner extends Banner {
             url = null;
         }
         MessageLevel messageLevel2 = this.remoteMessage.type;
-        p_2 consumption2 = Consumption.INSTANCE;
         cm.b_2.x(messageLevel2, "<this>");
         ChargeStatus iconRes;
         // Warning and error share one fallback image; information uses the standard info image.

@@ -17,7 +17,7 @@ import app.core2.Intrinsics;
 
 import app.tariff.ErrorState;
 
-import wallet.LoadResult;
+import app.wallet.WalletResult;
 
 /**
  * One observer class for three sources, chosen by kind: 0 shows an error dialog, 1 forwards to a
@@ -63,7 +63,7 @@ public final class TariffEventObserver implements Observer {
             }
             default: {
                 final WalletLoadingActivity walletLoadingActivity = (WalletLoadingActivity) this.target;
-                LoadResult loadResult = (LoadResult) obj;
+                WalletResult loadResult = (WalletResult) obj;
                 walletLoadingActivity.getClass();
                 // The wallet link is opened only when there is no error and a URI is present; in
                 // every other case the activity just finishes.

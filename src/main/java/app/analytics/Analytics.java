@@ -39,6 +39,12 @@ public class Analytics extends analytics.Analytics {
         return formatAddress(address);
     }
 
+    /** The location takes part in charging through the app: it has at least one charger. */
+    public static boolean isEligible(ChargingLocation location) {
+        List chargers = location.chargers;
+        return chargers != null && !chargers.isEmpty();
+    }
+
     /** A map holding the one entry. */
     public static Map toMap(Pair pair) {
         return MapsKt.mapOf(pair);

@@ -372,11 +372,11 @@ public final class DispatchLambda extends Lambda
                 return SuccessState.INSTANCE;
             }
             case 11: {
-                installPlugin((PluginBuilder) p1);
+                installPlugin(new PluginBuilder((io.ktor.client.plugins.compression.ContentEncoding.Config) p1));
                 return unit;
             }
             case 8: {
-                installPlugin((PluginBuilder) p1);
+                installPlugin(new PluginBuilder((io.ktor.client.plugins.compression.ContentEncoding.Config) p1));
                 return unit;
             }
             case 7: {

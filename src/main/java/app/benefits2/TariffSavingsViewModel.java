@@ -152,7 +152,7 @@ public final class TariffSavingsViewModel extends NavigatedScreen implements Koi
         objArr[0] = ((AppConfig) configLazy.getValue()).region;
         this.savingsSubtitle = LoadUserState.format(savingsSubtitleTemplate, objArr);
         this.earningsTag = ImageAssets.loadImage("tariff_earnings");
-        TariffFlowCollector createTariffFlow = Analytics.createTariffFlow((ChargeSettingsState) settingsLazy.getValue());
+        TariffFlowCollector createTariffFlow = kg.Analytics.tariffFlow((ChargeSettingsState) settingsLazy.getValue());
         ArgumentCollectFlow argumentCollectFlow = ((UtilityRepository) settingsLazy.getValue()).uiState;
         FlowSource featureFlow = getPlanState().featureFlow;
         CombinedFlow combinedFlow = getPlanState().combinedFlow;

@@ -1,9 +1,9 @@
 package app.cache;
 
 import app.charging2.ChargingUiPreset;
-import datetime.DateInfo;
+import app.datetime.DateTimeBuilder;
 import datetime.DateTime;
-import app.valbenor.DateInfoFactory;
+import app.valbenor.DateTimeFactory;
 
 /**
  * Base for selector kinds; each subclass supplies label, key, range, parent and fallback, and the
@@ -42,14 +42,14 @@ public abstract class SelectorType {
     }
 
     public static DateTime orDefault(DateTime dateTime) {
-        // Null maps to a freshly built default DateInfo; a non-null value is returned as is.
+        // Null maps to a freshly built default DateTimeBuilder; a non-null value is returned as is.
         return dateTime == null ? defaultSettings() : dateTime;
     }
 
-    public static DateInfo defaultSettings() {
-        // Reads a DateInfo static so the class is initialized before the factory call.
-        int initMarker = DateInfo.initMarker;
-        return DateInfoFactory.create$default(0L, null, null, 7);
+    public static DateTimeBuilder defaultSettings() {
+        // Reads a DateTimeBuilder static so the class is initialized before the factory call.
+        int initMarker = DateTimeBuilder.DEFAULT_FIELD;
+        return DateTimeFactory.create(0L, null, null, 7);
     }
 
     static {

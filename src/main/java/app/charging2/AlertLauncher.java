@@ -43,7 +43,7 @@ public final class AlertLauncher extends Lambda implements
                 CoroutineLauncher.launch(
                         scope,
                         null, null,
-                        new SubmitCoroutine(alertBuilder, scope, chargeLevel, dayText, timeText, null),
+                        (kotlin.jvm.functions.Function2) (s, c) -> new SubmitCoroutine(alertBuilder, scope, chargeLevel, dayText, timeText).submit((kotlin.coroutines.Continuation) c),
                         3
                 );
                 break;
@@ -51,7 +51,7 @@ public final class AlertLauncher extends Lambda implements
                 CoroutineLauncher.launch(
                         scope,
                         null, null,
-                        new SubmitWithTagCoroutine(alertBuilder, scope, chargeLevel, dayText, timeText, null),
+                        (kotlin.jvm.functions.Function2) (s, c) -> new SubmitWithTagCoroutine(alertBuilder, scope, chargeLevel, dayText, timeText).submit((kotlin.coroutines.Continuation) c),
                         3
                 );
                 break;

@@ -1,6 +1,6 @@
 package app.charging4;
 
-import app.analytics.Analytics;
+import kg.Analytics;
 import carselect.ArgumentCollectFlow;
 import app.charging6.CombinedFlow;
 import app.combine.ChargeStateCombiner;
@@ -10,7 +10,7 @@ import org.koin.core.component.KoinComponent;
 import app.di.KoinContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.layout.DependencyLookup;
+import kotlin.jvm.internal.Reflection;
 import app.lazy.LazyFactory;
 import app.tariff.BooleanCombineSuspend;
 import app.tariff.TariffFlowCollector;
@@ -37,11 +37,11 @@ public final class AppModule implements KoinComponent {
    public AppModule() {
       // Each dependency is resolved at most once, even when several threads read it first.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      Lazy vehicleStore = LazyFactory.create(mode, new DependencyLookup(this, 9));
-      Lazy resultStore = LazyFactory.create(mode, new DependencyLookup(this, 10));
-      Lazy reports = LazyFactory.create(mode, new DependencyLookup(this, 11));
-      Lazy tariffRepository = LazyFactory.create(mode, new DependencyLookup(this, 12));
-      Lazy uiStore = LazyFactory.create(mode, new DependencyLookup(this, 13));
+      Lazy vehicleStore = LazyFactory.create(mode, () -> getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null));
+      Lazy resultStore = LazyFactory.create(mode, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null));
+      Lazy reports = LazyFactory.create(mode, () -> getKoin().get(Reflection.getOrCreateKotlinClass(Reportable.class), null, null));
+      Lazy tariffRepository = LazyFactory.create(mode, () -> getKoin().get(Reflection.getOrCreateKotlinClass(SessionResult.class), null, null));
+      Lazy uiStore = LazyFactory.create(mode, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null));
       // Reading the value here forces the lookup, so construction fails at once if the repository
       // is not registered.
       MutableStateFlow vehicleState = ((VehicleRepository)vehicleStore.getValue()).car.state;
@@ -55,7 +55,7 @@ public final class AppModule implements KoinComponent {
       this.userStateFlow = ChargeStateCombiner.zip(userFlow, stationInfo, new BooleanCombineSuspend(3, null));
       kotlinx.coroutines.flow.Flow settingsFlow = ChargeStateCombiner.zip(((UtilityRepository)uiStore.getValue()).uiState, ((TariffRepository)tariffRepository.getValue()).tariffFlow, new ChargeSuspendLambda(0, null));
       MutableStateFlow accountsState = ((SavingsRepository)reports.getValue()).accountsState;
-      this.featureFlow = ChargeStateCombiner.derive(new AnyPositiveValueCheck(null), accountsState);
+      this.featureFlow = ChargeStateCombiner.derive(new RouteState(null), accountsState);
       // Merges vehicle, user and settings state; it emits nothing until each source has emitted
       // once.
       this.stateFlow = ChargeStateCombiner.combineAll(torlaRel, this.userStateFlow, settingsFlow, new FlagStateSelector(0, null));

@@ -1,7 +1,7 @@
 package app.charging4;
 
 import app.auth.DispatchLambda;
-import app.geo.Screen;
+import kotlin.jvm.internal.Reflection;
 import app.network.ApiService;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -20,9 +20,9 @@ public abstract class KoinComponentBase implements KoinComponent {
     public static final Json KOIN_SCOPE = JsonKt.Json(Json.Default, new DispatchLambda(19));
 
     public KoinComponentBase() {
-        this.resultCache = new uy.p_2(Screen.STATUS_DETAIL);
+        this.resultCache = new uy.p_2(() -> new ScopeHolder(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
         // SYNCHRONIZED lazy resolves the service once even if several threads call getStore first.
-        this.store$delegate = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider(this, 7));
+        this.store$delegate = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
     }
 
     public final ApiService getStore() {

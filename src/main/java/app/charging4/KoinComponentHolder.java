@@ -1,6 +1,5 @@
 package app.charging4;
 
-import app.charging6.CombinedFlow;
 import app.tariff.TariffFlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -12,7 +11,7 @@ import org.koin.core.component.KoinComponent;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xd.LazyKt;
-import app.layout.DependencyLookup;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the combined charging state flow once, from the vehicle data source resolved lazily
@@ -23,7 +22,7 @@ public final class KoinComponentHolder implements KoinComponent {
     /**
      * Synchronised lazy lookup, so concurrent first access resolves the data source only once.
      */
-    public final Lazy dbLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyLookup(this, 19));
+    public final Lazy dbLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null));
     public final Flow stateFlow;
     public final VehicleDataSource getDb() {
         return (VehicleDataSource) dbLazy.getValue();
@@ -31,7 +30,7 @@ public final class KoinComponentHolder implements KoinComponent {
 
     public KoinComponentHolder() {
         Flow vehicleFlows = ChargeStateCombiner.combine(((VehicleRepository) getDb()).vehicle.stateFlow, ((VehicleRepository) getDb()).lastIxvoVo.flow, ((VehicleRepository) getDb()).vehicleState.flow, VehicleFlowsConstructor.INSTANCE);
-        IndexedCollector indexedCollector = Analytics.createIndexedCollector(getDb());
+        Flow indexedCollector = Analytics.createIndexedCollector(getDb());
         StateFlow smartChargingFlow = ((VehicleRepository) getDb()).smartChargingStatus.flow;
         // transformLatest drops in-flight work whenever vehicle state emits again, so only the
         // newest combination is processed.

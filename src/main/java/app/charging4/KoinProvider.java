@@ -24,8 +24,8 @@ public final class KoinProvider extends Lambda implements Function0 {
     public final KoinComponent component;
 
     /**
-     * The kind number is part of a contract with its callers. PersistedSetting uses 5 and
-     * PersistedState uses 6, and both resolve PreferencesStore.
+     * The kind number is part of a contract with its callers. Kinds 5 and
+     * 6 both resolve PreferencesStore.
      */
     public KoinProvider(KoinComponent component, int i) {
         super(0);

@@ -1,6 +1,5 @@
 package app.charging4
 
-import app.geo.Screen
 import app.messages.MessageUpdate
 import app.messages.NotificationType
 import app.messages.RemoteMessage
@@ -22,7 +21,7 @@ class MessageRepository : KoinComponentBase(), Flag {
         "MESSAGE_BY_TYPE",
         MapSerializer(serializerOf<NotificationType>(NotificationType.Companion.serializer()), ListSerializer(serializerOf<RemoteMessage>(RemoteMessage.Companion.serializer()))),
         false,
-        Screen.STATUS_SERVICE,
+        { emptyMap<NotificationType, List<RemoteMessage>>() },
     )
 
     suspend fun loadMessages(

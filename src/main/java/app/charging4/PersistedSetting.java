@@ -9,6 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.koin.core.Koin;
@@ -30,8 +31,8 @@ public final class PersistedSetting implements KoinComponent {
         this.key = key;
         this.serializer = serializer;
         this.persistent = persistent;
-        // Kind 5 resolves PreferencesStore from Koin.
-        this.store = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider(this, 5));
+        // Resolves PreferencesStore from Koin.
+        this.store = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null));
         // A non-persistent setting wipes any stored value, so every run starts from null.
         if (!persistent) {
             ((PreferencesStore) this.store.getValue()).remove(key);

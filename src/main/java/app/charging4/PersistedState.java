@@ -9,6 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.koin.core.Koin;
@@ -33,8 +34,8 @@ public final class PersistedState<T> implements KoinComponent {
         this.serializer = serializer;
         this.persistent = persistent;
         this.defaultProvider = screen;
-        // Kind 6 resolves PreferencesStore.
-        this.store = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider(this, 6));
+        // Resolves PreferencesStore from Koin.
+        this.store = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null));
         // A non-persistent state clears its stored value, so it always begins at the default.
         if (!persistent) {
             ((PreferencesStore) this.store.getValue()).remove(key);

@@ -4,12 +4,11 @@ import app.analytics.Analytics;
 
 import app.combine.ChargeStateCombiner;
 
-import app.layout.DependencyLookup;
+import kotlin.jvm.internal.Reflection;
 
 import app.tariff.TariffFlowCollector;
 import app.tariff.TariffValidationLambda;
 
-import carselect.ArgumentCollectFlow;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -32,14 +31,14 @@ public final class ServiceModule implements KoinComponent {
 
     public ServiceModule() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        Lazy vehicleModule = LazyKt.lazy(mode, new DependencyLookup(this, 23));
-        Lazy accountTorlaRel = LazyKt.lazy(mode, new DependencyLookup(this, 24));
+        Lazy vehicleModule = LazyKt.lazy(mode, () -> getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null));
+        Lazy accountTorlaRel = LazyKt.lazy(mode, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null));
         // Resolved eagerly, so construction fails if either Koin lookup fails.
         Flow b = ((VehicleRepository) ((Defaults) vehicleModule.getValue())).observeState();
         ChargeSettingsState state = (ChargeSettingsState) accountTorlaRel.getValue();
         // Fails fast with a clear error if Koin returns null for the settings state.
         Intrinsics.checkNotNullParameter(state, "<this>");
-        TariffFlowCollector analytics = Analytics.trackFor(state);
+        TariffFlowCollector analytics = kg.Analytics.routeFlow(state);
 
         TariffFlowCollector b2 = new TariffFlowCollector(analytics, 14);
 

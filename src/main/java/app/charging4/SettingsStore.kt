@@ -1,7 +1,6 @@
 package app.charging4
 
 import errors.toFailure
-import app.geo.Screen
 import app.result.ErrorResult
 import app.result.RequestResult
 import app.result.SuccessResult
@@ -21,7 +20,7 @@ class SettingsStore : KoinComponentBase(), Marker2 {
         "SOLAR_SETTINGS_KEY",
         MapSerializer(String.serializer(), SolarSettings.Companion.serializer()),
         false,
-        Screen.STATUS_HISTORY
+        { emptyMap<String, SolarSettings>() }
     )
 
     val scope = solarSettingsKey.flow

@@ -60,6 +60,8 @@ public final class AppConfig implements ConfigProvider {
     public final int welcomePageCount;
     /** The support page used when the user's country has none of its own. */
     public final String supportUrl;
+    /** The bug-report SDK's app token (config.xml bug_report_token; empty when the build has none), read on first use. */
+    public final kotlin.Lazy instabugToken;
     /** The holder of this configuration that Koin hands out, made on first use. */
     public final kotlin.Lazy configHolderState = kotlin.LazyKt.lazy(() -> new ConfigHolder(this));
     /** The app's identity, version and locale that Koin hands out, read on first use. */
@@ -71,7 +73,8 @@ public final class AppConfig implements ConfigProvider {
             AlignmentPosition logoAlignment, boolean hasWelcomeBackground, boolean hasRoundedCorners,
             boolean hasSessionHeaderAnimation, FontName fontName, String mobileGatewayPrefix,
             String smartChargingApiPrefix, AuthSettings authSettings, ColorPalette themeConfig,
-            int appId, String appName, String brand, float cardSpacing, int welcomePageCount, String supportUrl) {
+            int appId, String appName, String brand, float cardSpacing, int welcomePageCount, String supportUrl,
+            String bugReportToken) {
         this.platform = platform;
         this.environment = environment;
         this.airshipCredentials = airshipCredentials;
@@ -106,6 +109,7 @@ public final class AppConfig implements ConfigProvider {
         this.cardSpacing = cardSpacing;
         this.welcomePageCount = welcomePageCount;
         this.supportUrl = supportUrl;
+        this.instabugToken = kotlin.LazyKt.lazy(() -> bugReportToken);
     }
 
     /** The push settings (the app key) are part of this configuration. */

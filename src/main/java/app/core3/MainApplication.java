@@ -218,7 +218,8 @@ public abstract class MainApplication extends Application {
                 browserMode, booleanValue, booleanValue2, booleanValue3, valueOf8, valueOf9, booleanValue4,
                 booleanValue5, booleanValue6, fontName, string4, k5, authSettings, colorPalette,
                 R.string.app_name, getString(R.string.app_name), getString(R.string.brand), Float.parseFloat(getString(R.string.card_spacing)),
-                Integer.parseInt(getString(R.string.welcome_page_count)), getString(R.string.support_url));
+                Integer.parseInt(getString(R.string.welcome_page_count)), getString(R.string.support_url),
+                getString(R.string.bug_report_token));
         AppConfig appConfig = (AppConfig) getConfiguration();
         int[] switchMap = EnvironmentSwitchMap.$SwitchMap$app$config$Environment;
         boolean adjustEnabled;

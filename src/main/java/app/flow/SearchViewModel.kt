@@ -36,7 +36,7 @@ internal class SearchViewModel (
     alertHost: AlertHost?,
     stateHolder: StateHolder?,
     navigator: Dispatcher
-) : BaseVerificationType(arguments, alertHost, stateHolder, navigator) {
+) : VerificationViewModel(arguments, alertHost, stateHolder, navigator) {
 
     override suspend fun requestCode(countryCode: String) {
         userRepository.refreshPreferences()

@@ -8,7 +8,6 @@ import app.catalog.CatalogUtility
 import app.client.ClientSettings
 import app.config.AppInfo
 import app.config.ConfigHolder
-import app.lambdas.LambdaDispatcher
 import app.messages.RemoteMessage
 import app.network.data.ExternalAccount
 import app.network.data.ExternalVehicle
@@ -105,7 +104,15 @@ class BodyReceiver : ApiService(CoroutineScope(SupervisorJob() + Dispatchers.IO)
             method = methodOf(request)
             url(request.apiType.baseUrl + request.apiType.path + request.path)
             for ((name, value) in request.queryParams) parameter(name.toString(), value)
-            headers { (LambdaDispatcher(this@BodyReceiver, 20, token) as (Any?) -> Any?).invoke(this) }
+            headers {
+                val info = clientInfo.value
+                append("Weldator-ClientName", getClient(this@BodyReceiver).b + "-" + info.appName)
+                append("Weldator-ClientVersion", info.versionName + "-" + info.versionCode + "-" + info.environment)
+                append("Weldator-CorrelationId", java.util.UUID.randomUUID().toString())
+                append("Accept-Language", info.languageTag)
+                // The Authorization header is added only when a token was captured.
+                if (token != null) append("Authorization", "Bearer " + token)
+            }
             val body = request.body
             val serializer = request.serializer
             if (body != null && serializer != null) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.ktor.client.HttpClientConfig;
-import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.compression.ContentEncoding;
 import io.ktor.client.plugins.HttpCallValidator;
 import io.ktor.client.plugins.HttpCallValidatorKt;
 import io.ktor.client.plugins.HttpTimeout;
@@ -109,7 +109,7 @@ public final class HttpClientConfigurer extends Lambda implements Function1 {
                 // Plugins are installed in a fixed order: defaults, content, timeouts, logging,
                 // then the two validators. Each installed block is a new instance of this class
                 // with its own variant.
-                clientConfig.install(DefaultRequest.Plugin, DispatchLambda.pluginDefaults);
+                clientConfig.install(ContentEncoding.Companion, DispatchLambda.INSTALL_SCALE_ALPHA);
                 clientConfig.install(ContentNegotiation.Plugin, new HttpClientConfigurer(this.owner, 2));
                 clientConfig.install(HttpTimeout.Plugin, new HttpClientConfigurer(this.owner, 3));
                 clientConfig.install(Logging.Companion, new HttpClientConfigurer(this.owner, 4));

@@ -16,4 +16,9 @@ public final class TextFormatter {
         String custom = texts != null ? texts.get(key) : null;
         return custom != null && !custom.isEmpty() ? custom : defaultText;
     }
+
+    /** The template filled with the given arguments, as String.format does. */
+    public static String format(String template, Object[] args) {
+        return String.format(template, java.util.Arrays.copyOf(args, args.length));
+    }
 }

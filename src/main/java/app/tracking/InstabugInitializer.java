@@ -34,7 +34,7 @@ import bugreport.OptionsAction;
 
 import kotlin.collections.CollectionsKt;
 
-import common.SharedFunctions;
+import cleanup.DataCleaner;
 
 import org.koin.core.Koin;
 
@@ -145,7 +145,7 @@ public final class InstabugInitializer implements KoinComponent {
                     // A token that differs from the saved one triggers the change handler before
                     // the new token is stored; both must be non-null.
                     if (newToken != null && savedToken != null && !newToken.equals(savedToken)) {
-                        SharedFunctions.onAppTokenChanged();
+                        DataCleaner.resetData();
                     }
                     SettingsManager.getInstance();
                     String builderToken = builder.token;

@@ -11,7 +11,7 @@ import app.navigation2.Dispatcher;
 
 import app.picker.ui.FieldInputPresenter;
 
-import app.status.ChargeStatus;
+import app.icons.ChargeStatus;
 
 import app.text.TextFormatter;
 
@@ -29,11 +29,11 @@ import org.koin.core.component.KoinComponent;
  */
 public final class DataImportViewModel extends NavigatedScreen implements KoinComponent {
     /**
-     * Resolved on first use and guarded for concurrent access; index 0 in KoinLookup picks
+     * Resolved on first use and guarded for concurrent access; it resolves the
      * AccountManager.
      */
-    public final Lazy lazyDependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 0));
-    public final String countryCode = KoinHolderProvider.get().countryCode();
+    public final Lazy lazyDependency = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null, null));
+    public final String title = KoinHolderProvider.get().dataImportLabel();
     public final ChargeStatus dataImportLogger = ImageAssets.loadImage("data_import");
     public final String partnerEmailMessage;
     public final String mainEmailMessage;

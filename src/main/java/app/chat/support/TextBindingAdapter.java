@@ -46,11 +46,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import app.survey.mcq.SurveyMcqFragment;
 import app.ui6.BaseFragment;
-import app.util2.ErrorBase;
 import app.util4.CrashStore;
 import app.util5.AppUtils;
 
-import buffers.SourceBuffer;
+import io.ktor.utils.io.core.Buffer;
 
 import androidx.core.os.BundleCompat;
 
@@ -66,7 +65,6 @@ import chats.Message;
 import chats.MessageComparator;
 import chats.MessageState;
 
-import chunks.TargetBuffer;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnPolicies;
@@ -78,9 +76,9 @@ import com.renault.zesmartcharge.R;
 
 import composeext.ComposeExt;
 
-import contexts.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.ChannelLaunchers;
+import io.ktor.client.utils.ByteChannelUtilsKt;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 
@@ -117,7 +115,7 @@ import loaders.CacheProvider;
 
 import markers.Marker;
 
-import memory.MemoryCopier;
+import io.ktor.utils.io.core.BufferPrimitivesKt;
 
 import messages.NavigationItem;
 
@@ -126,8 +124,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import pointer.ChargeStateRequest;
-import pointer.PointerEventData;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
@@ -145,7 +143,7 @@ import storage.FileEntry;
 
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
-import styles.TextAppearance;
+import style.TextStyle;
 
 import support.DataClassHelper;
 import executors.ExecutorFactory;
@@ -161,7 +159,6 @@ import surveys.PromptFragment;
 
 import survey.text.TextQuestionFragment;
 
-import transfers.ListenerCopyTask;
 
 import transitions.ChartAlignment;
 import androidx.transition.Transition;
@@ -272,11 +269,11 @@ public abstract class TextBindingAdapter {
         Log.e("API Checker", String.format("Instabug API {%s} was called while the SDK is disabled. To enable it, please call Instabug.enable().", s));
     }
 
-    public static final ByteChannel createScopedChannel(final ByteReadChannel channel, final ExecutionContext context, final Long value, final ThreeArgFunction listener) {
+    public static final ByteChannel createScopedChannel(final ByteReadChannel channel, final CoroutineContext context, final Long value, final ThreeArgFunction listener) {
         ParameterChecks.checkParameterNotNull(channel, "<this>");
         ParameterChecks.checkParameterNotNull(context, "context");
         ParameterChecks.checkParameterNotNull(listener, "listener");
-        return ChannelLaunchers.launchWriter(ErrorBase.INSTANCE, context, true, new ListenerCopyTask(value, channel, listener, null)).channel;
+        return (ByteChannel) ByteChannelUtilsKt.observable(channel, context, value, listener);
     }
 
     /**
@@ -387,11 +384,11 @@ public abstract class TextBindingAdapter {
         }
     }
 
-    public static final void InternalPlatformTextInputModifierNode(final PointerEventData pointerEvent, final long offset, final SingleArgFunction block, final boolean cancel) {
-        final ChargeStateRequest internalData = pointerEvent.internalData;
+    public static final void InternalPlatformTextInputModifierNode(final PointerEvent pointerEvent, final long offset, final SingleArgFunction block, final boolean cancel) {
+        final InternalPointerEvent internalData = pointerEvent.getInternalPointerEvent$ui_release();
         MotionEvent motionEvent;
         if (internalData != null) {
-            motionEvent = internalData.input.motionEvent;
+            motionEvent = internalData.getMotionEvent();
         }
         else {
             motionEvent = null;
@@ -435,29 +432,28 @@ public abstract class TextBindingAdapter {
      * Caps n at the bytes readable in source. With writePosition 10 and readPosition 4 only 6
      * bytes are readable, so a request for 8 copies 6.
      */
-    public static final int appendBuffer(final TargetBuffer target, final SourceBuffer source, int n) {
-        n = Math.min(source.writePosition - source.readPosition, n);
-        final int limit = target.limit;
-        final int writePosition = target.writePosition;
+    public static final int appendBuffer(final Buffer target, final Buffer source, int n) {
+        n = Math.min(source.getWritePosition() - source.getReadPosition(), n);
+        final int limit = target.getLimit();
+        final int writePosition = target.getWritePosition();
         final int free = limit - writePosition;
         // When the space before limit is not enough, the room between limit and capacity is used.
         // With capacity 100, limit 92 and writePosition 90, free is 2. Appending 6 passes the
         // check (100 - 90 = 10) and raises limit to 100. Appending 11 throws.
         if (free <= n) {
-            final int capacity = target.capacity;
+            final int capacity = target.getCapacity();
             if (capacity - limit + free < n) {
                 throw new IllegalArgumentException("Can't append buffer: not enough free space at the end");
             }
             if (writePosition + n - limit > 0) {
-                target.limit = capacity;
+                target.releaseEndGap$ktor_io();
             }
         }
         // The read position is captured before discard so the copy starts at the bytes being
         // handed over.
-        final int readPosition = source.readPosition;
-        MemoryCopier.copy(source.memory, target.memory, readPosition, n, writePosition);
-        source.discard(n);
-        target.commitWritten(n);
+        final int readPosition = source.getReadPosition();
+        // Copies from readPosition to writePosition, discards n in source and commits n in target.
+        BufferPrimitivesKt.writeFully(target, source, n);
         return n;
     }
 
@@ -527,7 +523,7 @@ public abstract class TextBindingAdapter {
         }
         updateIfChanged(composer, innerMaterialized, setModifier);
         final String link = viewModel.link;
-        final TextAppearance style = viewModel.style;
+        final TextStyle style = viewModel.style;
         Dialogs.label(androidx.compose.foundation.layout.a_2.w(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), link, 0, null, style, null, composer, 32774, 44);
         Dialogs.label(null, viewModel.description, 0, null, null, null, composer, 0, 61);
         composer.endNode();

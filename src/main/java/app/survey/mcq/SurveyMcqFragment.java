@@ -17,6 +17,7 @@ import com.renault.zesmartcharge.R;
  * Multiple-choice survey page that answers only the first question of the survey.
  */
 public class SurveyMcqFragment extends BaseSurveyFragment {
+    public static final int DEFAULT_KIND = 0;
 
     public static final int DEFAULT_POSITION = 0;
 

@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composable
 import app.lifecycle.VariableValue
 import lm.ViewModelActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.args.ActivityArgs
+import app.navigation.mapper.RouteMapper
+import app.navigation2.ViewModelProviderArg
+import app.session.TestConfiguration
+import org.koin.core.parameter.parametersOf
 import onboarding.LoginViewModel
 import app.support2.showLocationPicker
 
@@ -14,7 +17,14 @@ import app.support2.showLocationPicker
  */
 class LaunchActivity : ViewModelActivity() {
 
-    private val viewModel: LoginViewModel by viewModel(parameters = { ActivityArgs(3, this).buildArguments() })
+    // Parameters as ActivityArgs kind 3 builds them: with a true "test" extra, every extra is copied
+    // as a string (null as "null") into a TestConfiguration, otherwise null is passed on.
+    private val viewModel: LoginViewModel by viewModel(parameters = {
+        val extras = intent.extras
+        val testConfiguration = if (extras == null || !extras.getBoolean("test")) null
+        else TestConfiguration(extras.keySet().associateWithTo(LinkedHashMap<String, String>()) { extras.get(it).toString() })
+        parametersOf(testConfiguration, ViewModelProviderArg(RouteMapper.startupMapper))
+    })
     override fun screenViewModel(): VariableValue {
         return viewModel
     }
