@@ -53,4 +53,9 @@ public final class a_2 {
     public static LifecycleCoroutineScope B(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** FlowKt.filterNotNull(flow). */
+    public static Flow r(Flow flow) {
+        return FlowKt.filterNotNull(flow);
+    }
 }

@@ -498,7 +498,18 @@ public final class StandInServer {
     }
 
     private static String now() {
-        return Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
+        return iso(Instant.now());
+    }
+
+    /** A timestamp as the app's timestamp format reads it: UTC, always with milliseconds. */
+    private static String iso(Instant t) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(t);
+    }
+
+    /** Reads a timestamp; the app writes UTC wall-clock time without a zone. */
+    private static Instant instant(String text) {
+        return text.endsWith("Z") || text.matches(".*[+-]\\d\\d:\\d\\d$") ? Instant.parse(text)
+                : java.time.LocalDateTime.parse(text).toInstant(java.time.ZoneOffset.UTC);
     }
 
     /** The string value of a key, or null when it is missing or JSON null. */
@@ -731,13 +742,13 @@ public final class StandInServer {
     private JSONArray messages(UserData u, Map<String, String> q) {
         boolean includeDismissed = "true".equals(q.get("includeDismissed"));
         String type = q.get("type");
-        Instant from = q.get("from") == null ? null : Instant.parse(q.get("from"));
-        Instant to = q.get("to") == null ? null : Instant.parse(q.get("to"));
+        Instant from = q.get("from") == null ? null : instant(q.get("from"));
+        Instant to = q.get("to") == null ? null : instant(q.get("to"));
         JSONArray out = new JSONArray();
         for (JSONObject msg : u.messages.values()) {
             if (!includeDismissed && str(msg, "dismissedAt") != null) continue;
             if (type != null && !type.equalsIgnoreCase(msg.optString("notificationType")) && !type.equalsIgnoreCase(msg.optString("type"))) continue;
-            Instant sent = Instant.parse(msg.optString("sentAt"));
+            Instant sent = instant(msg.optString("sentAt"));
             if (from != null && sent.isBefore(from)) continue;
             if (to != null && sent.isAfter(to)) continue;
             out.put(msg);
@@ -768,7 +779,7 @@ public final class StandInServer {
             if (!msg.optBoolean("isDismissable", true) && !update.isNull("dismissedAt")) {
                 throw new HttpError(409, "Message can not be dismissed");
             }
-            msg.put("dismissedAt", update.isNull("dismissedAt") ? JSONObject.NULL : Instant.parse(update.getString("dismissedAt")).toString());
+            msg.put("dismissedAt", update.isNull("dismissedAt") ? JSONObject.NULL : iso(instant(update.getString("dismissedAt"))));
         }
     }
 
@@ -810,22 +821,22 @@ public final class StandInServer {
             double saved = s.optDouble("savings", 0);
             if (s.optBoolean("isPublic", false)) pub += saved; else home += saved;
             energy += s.optDouble("chargedEnergy", 0);
-            Instant start = Instant.parse(s.getString("startTime"));
-            Instant end = Instant.parse(s.getString("endTime"));
+            Instant start = instant(s.getString("startTime"));
+            Instant end = instant(s.getString("endTime"));
             if (first == null || start.isBefore(first)) first = start;
             if (lastEnd == null || end.isAfter(lastEnd)) { lastEnd = end; last = saved; }
         }
         JSONObject out = new JSONObject();
         out.put("UserId", u.userId() == null ? u.sub : u.userId());
         out.put("LastSessionSavings", last);
-        out.put("FirstSessionDate", first == null ? JSONObject.NULL : first.toString());
+        out.put("FirstSessionDate", first == null ? JSONObject.NULL : iso(first));
         out.put("CurrentPublicSavings", pub - u.paidOutPublic);
         out.put("CurrentHomeSavings", home - u.paidOutHome);
         out.put("TotalPublicSavings", pub);
         out.put("TotalHomeSavings", home);
         out.put("PaidOutHomeSavings", u.paidOutHome);
         out.put("PaidOutPublicSavings", u.paidOutPublic);
-        out.put("LastUpdated", lastEnd == null ? now() : lastEnd.toString());
+        out.put("LastUpdated", lastEnd == null ? now() : iso(lastEnd));
         out.put("EnergyAdded", energy);
         out.put("Currency", currencyOf(u));
         out.put("QuantityType", "Money");
@@ -848,19 +859,19 @@ public final class StandInServer {
     }
 
     private JSONObject benefits(UserData u, Map<String, String> q) throws JSONException {
-        Instant from = Instant.parse(found(q.get("startTime"), "startTime"));
-        Instant to = Instant.parse(found(q.get("endTime"), "endTime"));
+        Instant from = instant(found(q.get("startTime"), "startTime"));
+        Instant to = instant(found(q.get("endTime"), "endTime"));
         double saved = 0, energy = 0, cost = 0;
         int count = 0;
         for (JSONObject s : u.sessions.values()) {
-            Instant start = Instant.parse(s.getString("startTime"));
+            Instant start = instant(s.getString("startTime"));
             if (start.isBefore(from) || !start.isBefore(to)) continue;
             saved += s.optDouble("savings", 0);
             energy += s.optDouble("chargedEnergy", 0);
             cost += s.optDouble("cost", 0);
             count++;
         }
-        return new JSONObject().put("startTime", from.toString()).put("endTime", to.toString()).put("sessions", count)
+        return new JSONObject().put("startTime", iso(from)).put("endTime", iso(to)).put("sessions", count)
                 .put("savings", saved).put("chargedEnergy", energy).put("cost", cost).put("currency", currencyOf(u));
     }
 
@@ -985,8 +996,8 @@ public final class StandInServer {
         Instant now = Instant.now();
         String override = str(dep, "departureTimeOverride");
         Instant next = null;
-        if (override != null && Instant.parse(override).isAfter(now)) {
-            next = Instant.parse(override);
+        if (override != null && instant(override).isAfter(now)) {
+            next = instant(override);
         } else {
             ZonedDateTime day = now.atZone(zone).truncatedTo(ChronoUnit.DAYS);
             for (int i = 0; i < 8 && next == null; i++) {
@@ -996,7 +1007,7 @@ public final class StandInServer {
                 if (candidate.isAfter(now)) next = candidate;
             }
         }
-        return new JSONObject().put("vehicleId", vid).put("nextDepartureTime", next.toString());
+        return new JSONObject().put("vehicleId", vid).put("nextDepartureTime", iso(next));
     }
 
     private JSONObject activationState(UserData u, String vid) throws JSONException {
@@ -1089,7 +1100,7 @@ public final class StandInServer {
         JSONObject last = null;
         for (JSONObject s : u.sessions.values()) {
             if (vid.equals(s.optString("vehicleId")) && (last == null
-                    || Instant.parse(s.optString("endTime")).isAfter(Instant.parse(last.optString("endTime"))))) {
+                    || instant(s.optString("endTime")).isAfter(instant(last.optString("endTime"))))) {
                 last = s;
             }
         }
@@ -1098,8 +1109,8 @@ public final class StandInServer {
 
     /** Not called by the app: records a finished charging session (what the car would report), which updates the state. */
     private JSONObject recordSession(UserData u, String vid, JSONObject body) throws JSONException {
-        Instant start = Instant.parse(found(str(body, "startTime"), "startTime"));
-        Instant end = Instant.parse(found(str(body, "endTime"), "endTime"));
+        Instant start = instant(found(str(body, "startTime"), "startTime"));
+        Instant end = instant(found(str(body, "endTime"), "endTime"));
         if (!end.isAfter(start)) {
             throw new HttpError(400, "endTime must be after startTime");
         }
@@ -1114,24 +1125,24 @@ public final class StandInServer {
         if (body.has("endBatteryLevel")) state.put("batteryLevel", body.getInt("endBatteryLevel"));
         state.put("chargingLocationId", body.opt("chargingLocationId") == null ? JSONObject.NULL : body.get("chargingLocationId"));
         state.put("chargeState", "Complete");
-        state.put("updatedAt", end.toString());
+        state.put("updatedAt", iso(end));
         return s;
     }
 
     private JSONObject sessionsOverview(UserData u, Map<String, String> q) throws JSONException {
-        Instant from = Instant.parse(found(q.get("startTime"), "startTime"));
-        Instant to = Instant.parse(found(q.get("endTime"), "endTime"));
+        Instant from = instant(found(q.get("startTime"), "startTime"));
+        Instant to = instant(found(q.get("endTime"), "endTime"));
         boolean byEnd = "end".equals(q.get("periodType"));
         JSONArray list = new JSONArray();
         double energy = 0, saved = 0;
         for (JSONObject s : u.sessions.values()) {
-            Instant t = Instant.parse(s.getString(byEnd ? "endTime" : "startTime"));
+            Instant t = instant(s.getString(byEnd ? "endTime" : "startTime"));
             if (t.isBefore(from) || !t.isBefore(to)) continue;
             list.put(s);
             energy += s.optDouble("chargedEnergy", 0);
             saved += s.optDouble("savings", 0);
         }
-        return new JSONObject().put("startTime", from.toString()).put("endTime", to.toString()).put("sessions", list)
+        return new JSONObject().put("startTime", iso(from)).put("endTime", iso(to)).put("sessions", list)
                 .put("totalChargedEnergy", energy).put("totalSavings", saved);
     }
 
@@ -1242,8 +1253,8 @@ public final class StandInServer {
      * production (kW), the efficiency (%) and the panels' facing (south best).
      */
     private JSONArray solarEnergy(UserData u, JSONObject location, Req req) throws JSONException {
-        Instant from = Instant.parse(found(req.query.get("startTime"), "startTime"));
-        Instant to = Instant.parse(found(req.query.get("endTime"), "endTime"));
+        Instant from = instant(found(req.query.get("startTime"), "startTime"));
+        Instant to = instant(found(req.query.get("endTime"), "endTime"));
         String interval = req.query.getOrDefault("interval", "interval60min");
         int minutes = Integer.parseInt(interval.replaceAll("[^0-9]", ""));
         if (minutes <= 0 || Duration.between(from, to).toMinutes() / minutes > 24 * 62) {
@@ -1262,7 +1273,7 @@ public final class StandInServer {
                 double facing = 0.75 + 0.25 * Math.cos(Math.toRadians(s.getInt("solarOrientation") - 180));
                 energy = s.getDouble("solarMaxProduction") * sun * facing * s.getInt("solarEfficiency") / 100.0 * minutes / 60.0;
             }
-            out.put(new JSONObject().put("startTime", t.toString()).put("endTime", end.toString())
+            out.put(new JSONObject().put("startTime", iso(t)).put("endTime", iso(end))
                     .put("energy", Math.round(energy * 1000) / 1000.0));
         }
         return out;
@@ -1322,7 +1333,7 @@ public final class StandInServer {
                 hours.put(v);
                 worst = Math.max(worst, v);
             }
-            out.put(new JSONObject().put("date", d.toInstant().toString()).put("value", worst).put("hourValues", hours));
+            out.put(new JSONObject().put("date", iso(d.toInstant())).put("value", worst).put("hourValues", hours));
         }
         return out;
     }
@@ -1337,16 +1348,16 @@ public final class StandInServer {
     }
 
     private JSONObject postReport(UserData u, JSONObject body) throws JSONException {
-        Instant from = Instant.parse(found(str(body, "from"), "from"));
-        Instant to = Instant.parse(found(str(body, "to"), "to"));
+        Instant from = instant(found(str(body, "from"), "from"));
+        Instant to = instant(found(str(body, "to"), "to"));
         if (to.isBefore(from)) {
             throw new HttpError(400, "to is before from");
         }
         JSONObject report = new JSONObject().put("id", id()).put("type", found(str(body, "type"), "type"))
-                .put("from", from.toString()).put("to", to.toString()).put("requestedAt", now());
+                .put("from", iso(from)).put("to", iso(to)).put("requestedAt", now());
         int count = 0;
         for (JSONObject s : u.sessions.values()) {
-            Instant t = Instant.parse(s.getString("startTime"));
+            Instant t = instant(s.getString("startTime"));
             if (!t.isBefore(from) && !t.isAfter(to)) count++;
         }
         report.put("sessions", count);

@@ -9,7 +9,7 @@ import kotlin.sequences.Sequence;
 
 // Stand-in: kotlin.collections.CollectionsKt (iterable operations) under the shrinker's short name
 // (j1 = firstOrNull, k1 = getOrNull, n1 = joinToString with its default mask, u1 = plus, I1 = toMutableList,
-// b1 = asSequence, c1 = contains, w1 = reversed); hands on to the real one.
+// b1 = asSequence, c1 = contains, d1 = drop(1), w1 = reversed); hands on to the real one.
 public final class v_2 {
     private v_2() {
     }
@@ -53,5 +53,10 @@ public final class v_2 {
 
     public static List w1(Iterable iterable) {
         return CollectionsKt.reversed(iterable);
+    }
+
+    // The shrinker's one-argument form of drop(iterable, 1): WebLinkViewClient drops a host's first label.
+    public static List d1(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
     }
 }

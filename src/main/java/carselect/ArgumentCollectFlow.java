@@ -5,7 +5,7 @@ import java.util.List;
 import app.charging2.ChargeSettingsViewModel;
 import app.charging5.ChargingSettingsViewModel;
 import app.dispatch6.ScreenStateFlow;
-import flows.CombineTransform;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,7 +60,7 @@ public final class ArgumentCollectFlow implements Flow {
             // the Function3 transform.
             default:
                 Flow[] combine = {connectionFlow, (Flow) obj};
-                Object q = pj.g_2.q(continuation, io.ktor.utils.io.v_2.f, new CombineTransform((Function3) obj2, null, 2), flowCollector, combine);
+                Object q = FlowKt.combine(connectionFlow, (Flow) obj, (Function3) obj2).collect(flowCollector, continuation);
                 return q == CoroutineSingletons.COROUTINE_SUSPENDED ? q : unit;
         }
     }

@@ -2,17 +2,15 @@ package carselect;
 
 import app.alert.AlertHost;
 import app.charging4.CatalogRepository;
-import app.charging4.CatalogRepositoryImpl;
 import app.charging4.ChargeSuspendLambda;
 import app.charging4.UserRepository;
-import app.charging4.UserRepositoryImpl;
 import app.di.KoinContext;
 import app.flow.ChargeStateCombiner;
 import app.hud.BaseHost;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import app.screen.country.BaseEvent;
-import app.sharing.FlowDefaults;
+import zo.FlowDefaults;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -54,7 +52,7 @@ public abstract class CarSelectBaseViewModel extends NavigatedScreen implements 
         this.brandRepoLazy = LazyKt.lazy(lazyThreadSafetyMode, new KoinResolver(this, null, 2));
         // Reading both lazies here resolves the repositories right away. stateIn begins with an
         // empty list, which subclasses treat as not loaded yet.
-        this.stateFlow = ChargeStateCombiner.stateIn(ChargeStateCombiner.combine(((CatalogRepositoryImpl) (CatalogRepository) this.brandRepoLazy.getValue()).brandsFlow, ((UserRepositoryImpl) (UserRepository) this.vehicleRepoLazy.getValue()).userFlow(), new ChargeSuspendLambda(6, null)), this.scope, FlowDefaults.sharingStarted, EmptyList.INSTANCE);
+        this.stateFlow = ChargeStateCombiner.stateIn(ChargeStateCombiner.combine(((CatalogRepository) this.brandRepoLazy.getValue()).getBrandsFlow(), ((UserRepository) this.vehicleRepoLazy.getValue()).userFlow(), new ChargeSuspendLambda(6, null)), this.scope, FlowDefaults.sharing, EmptyList.INSTANCE);
     }
 
     @Override

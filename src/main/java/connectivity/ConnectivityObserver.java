@@ -2,7 +2,7 @@ package connectivity;
 
 import android.net.ConnectivityManager;
 
-import c20.e_2;
+import kotlinx.coroutines.channels.Channel;
 
 import callback.NetworkCallback;
 
@@ -15,7 +15,7 @@ import uy.b0_2;
 public final class ConnectivityObserver implements NetworkObserver {
     public final ConnectivityManager connectivityManager;
     public final NetworkCallback callback;
-    public final e_2 channel;
+    public final Channel channel;
     public final kotlinx.coroutines.flow.Flow flow;
 
     public ConnectivityObserver(ConnectivityManager connectivityManager) {

@@ -9,13 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import app.tariff.TariffSettings
-import app.ui3.LifecycleBindingFragment
+import app.databinding.ListBindingBase
+import app.ui3.LifecycleBindingDialogFragment
 
 /**
  * Dialog fragment whose layout comes from BottomTariffActionInflater; viewModel must be assigned
  * before the view is created or the binding gets null.
  */
-class ActivationDialogFragment : LifecycleBindingFragment(BottomTariffActionInflater.INSTANCE) {
+class ActivationDialogFragment : LifecycleBindingDialogFragment(BottomTariffActionInflater.INSTANCE) {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -23,7 +24,7 @@ class ActivationDialogFragment : LifecycleBindingFragment(BottomTariffActionInfl
         savedInstanceState: Bundle?
     ): View? {
         return super.onCreateView(inflater, container, savedInstanceState).also {
-            binding?.viewModel = viewModel
+            (binding as ListBindingBase?)?.viewModel = viewModel
         }
     }
 

@@ -8,6 +8,8 @@ public final class FeedbackManager {
     private static FeedbackManager instance;
 
     public final Tracker delegate = new Tracker();
+    /** The gesture listener (shake, floating button, swipe) that opened the reporter last; set as it opens it. */
+    public final java.util.concurrent.atomic.AtomicReference invokerReference = new java.util.concurrent.atomic.AtomicReference();
     /** Set once the SDK start has reached the invocation manager. */
     public volatile boolean started;
     private volatile GestureType[] invocationEvents;

@@ -28,6 +28,11 @@ public final class Analytics extends app.analytics.Analytics {
         return ((UtilityRepository) settings).getMappedStateFlow();
     }
 
+    /** The support page of the user's country, which the vehicle information link opens. */
+    public static String linkUrl(ResultMarker user) {
+        return ((UserRepository) user).findFeature().supportUrl;
+    }
+
     /** Whether the user has an eligible charging location. */
     public static TariffFlowCollector tariffFlow(ChargeSettingsState settings) {
         return new TariffFlowCollector(routeFlow(settings), 15);

@@ -12,6 +12,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import observable.ScopedFlow
 import xt.Host
 
 /**
@@ -52,5 +58,17 @@ abstract class InflatingFragment<B : ViewBinding>(
                 viewModel.onStop()
             }
         })
+    }
+
+    /** Hands each value of [flow] to [action] while this activity is started. */
+    fun <T> observe(flow: Flow<T>, action: (T) -> Unit) {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) { flow.collect { action(it) } }
+        }
+    }
+
+    /** As above, for a view model's scoped flow. */
+    fun observe(source: ScopedFlow, action: (Any?) -> Unit) {
+        observe(source.flow as Flow<Any?>, action)
     }
 }

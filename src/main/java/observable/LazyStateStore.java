@@ -12,9 +12,9 @@ import app.core2.CoreUtils;
 import app.coroutines.usage.CountryRepository;
 
 /**
- * Same design as DelegatingStateStore, but errors are routed to an ErrorState bound to the holder.
+ * Same design as DelegatingStateStore, but dispatch applies the value at once, through an ErrorState bound to the holder.
  */
-public final class LazyStateStore extends AccountViewModel implements StateStore {
+public final class LazyStateStore<T> extends AccountViewModel implements StateStore {
     public final CountryRepository store;
 
     private LazyStateStore(LazyStateHolder lazyStateHolder, CoroutineScope coroutineScope, CoroutineContext coroutineContext, MutableStateFlow connectionSource) {

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Lazy initialisers of the observable package, by kind: 2 builds the StateFlow of a LazyStateHolder.
+ * Lazy initialisers of the observable package, by kind: 2 builds the StateFlow of a LazyStateHolder;
+ * 3 and 4 read the current value of a store's input flow.
  */
 public final class NotFoundBase extends Lambda implements Function0 {
     public final int kind;
@@ -30,6 +31,9 @@ public final class NotFoundBase extends Lambda implements Function0 {
                 Observable.runOnMainThread(new ObserverRegistration(holder, new CallbackAdapter(2, flow), 2));
                 return flow;
             }
+            case 3:
+            case 4:
+                return ((MutableStateFlow) this.target).getValue();
             default:
                 throw new IllegalStateException("NotFoundBase kind " + this.kind);
         }

@@ -24,7 +24,7 @@ import app.dispatch2.LoadUserState;
 
 import app.lifecycle2.FeatureFlag;
 import app.lifecycle2.FeatureRegistry;
-import app.lifecycle2.SdkContext;
+import app.lifecycle2.Instabug;
 import app.lifecycle2.SdkEnableState;
 
 import app.ui6.BaseFragment;
@@ -276,7 +276,7 @@ public class PromptDialogFragment extends BaseFragment<PromptFragmentPresenter> 
                 if (windowManager != null) {
                     windowManager.getDefaultDisplay().getMetrics(metrics);
                 }
-                Context appContext = SdkContext.context;
+                Context appContext = Instabug.context;
                 // Cap the dialog height when all options would not fit on screen
                 if (this.items != null && appContext != null) {
                     // Each row counts as 56dp, with 200dp allowed for the rest. When that would
@@ -318,7 +318,7 @@ public class PromptDialogFragment extends BaseFragment<PromptFragmentPresenter> 
 
             ImageView chatsIcon = (ImageView) findViewById(R.id.instabug_chats_list_icon);
             if (chatsIcon != null) {
-                chatsIcon.getDrawable().setColorFilter(SdkContext.getPrimaryColor(), PorterDuff.Mode.SRC_IN);
+                chatsIcon.getDrawable().setColorFilter(Instabug.getPrimaryColor(), PorterDuff.Mode.SRC_IN);
             }
 
             TextView countView = (TextView) findViewById(R.id.instabug_notification_count);

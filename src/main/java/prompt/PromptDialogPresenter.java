@@ -7,7 +7,7 @@ import androidx.appcompat.app.z0_2;
 
 import app.db.InstabugLogger;
 import app.dispatch4.ActionDispatcher;
-import app.lifecycle2.SdkContext;
+import app.lifecycle2.Instabug;
 
 import com.renault.zesmartcharge.R;
 
@@ -40,7 +40,7 @@ public final class PromptDialogPresenter extends AbstractCryptoHandle {
      * and only a trace is logged.
      */
     public static void dumpAttachments(Uri... uriArr) {
-        if (SdkContext.context != null) {
+        if (Instabug.context != null) {
             for (Uri uri : uriArr) {
                 ActionDispatcher dispatcher = new ActionDispatcher(22, uri);
                 new z0_2(19, dispatcher).q(null);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import settings.AppSettings;
+import app.lifecycle2.Instabug;
 import app.lifecycle2.ColorTheme;
 import com.renault.zesmartcharge.R;
 import androidx.core.content.ContextCompat;
@@ -28,8 +28,8 @@ public class ProgressDialogFragment extends DialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The title feature has to be requested before the content view is inflated.
-        if (D != null && D.getWindow() != null)
-            D.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        if (getDialog() != null && getDialog().getWindow() != null)
+            getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
         // Passing container without attachToRoot attaches the inflated view to it.
         return inflater.inflate(R.layout.ib_fr_progress_dialog_layout, container);
@@ -48,12 +48,12 @@ public class ProgressDialogFragment extends DialogFragment {
 
         Drawable drawable = progressBar.getIndeterminateDrawable();
         if (drawable != null) {
-            drawable.setColorFilter(AppSettings.getPrimaryColor(), PorterDuff.Mode.SRC_IN);
+            drawable.setColorFilter(Instabug.getPrimaryColor(), PorterDuff.Mode.SRC_IN);
         }
 
         // The dark theme repaints the layout and the message with the dark dialog colour and white
         // text.
-        if (AppSettings.getTheme() == ColorTheme.InstabugColorThemeDark) {
+        if (Instabug.getTheme() == ColorTheme.InstabugColorThemeDark) {
             RelativeLayout progressDialogLayout = view.findViewById(R.id.progressDialogLayout);
             if (progressDialogLayout != null) {
                 Object lock = InitLock.lock;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import reports.ReportState;
+import app.bugs.ReportState;
 
 /**
  * Store of pending report work.

@@ -1,13 +1,10 @@
 package androidx.lifecycle;
 
-import android.content.SharedPreferences;
 import android.location.Location;
 import android.view.View;
 
 import kotlin.NotImplementedError;
 import kotlin.Unit;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
 import kotlin.collections.CollectionsKt;
 import carselect.BareModelState;
 import carselect.CancelState;
@@ -36,57 +33,46 @@ import app.charging5.OpenWebLink;
 import app.charging5.ShowExplanation;
 import app.charging.BaseChargingScope;
 import app.charging.ChargingScopeSingleton;
-import database.SqlDatabase;
-import database.SqlStatement;
-import definitions.LambdaKind;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
 import app.destinations.BackDestination;
 import app.destinations.DashboardDestination;
 import app.destinations.Destination;
 import app.destinations.SignInDestination;
 import app.destinations.TermsDestination;
-import org.koin.core.module.Module;
 import app.dispatch.DispatchLambda;
 import kotlin.jvm.functions.Function1;
 import helpers.Helpers;
-import org.koin.core.instance.InstanceFactory;
 import app.core2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import launch.LaunchFlags;
-import mapevents.MapFeature;
-import mapstate.CameraPositionState;
+import app.launch.LaunchMode;
+import com.google.android.gms.maps.model.PointOfInterest;
+import com.google.maps.android.compose.CameraPositionState;
 import messages.EmptyItem;
 import messages.SpecialItem;
 import app.navigation2.Activity2;
-import navigation.DialogLaunchTarget;
+import app.routes.FragmentRoute;
 import app.navigation2.LaunchTarget;
-import navigation.NoLaunchTarget;
+import app.routes.EmptyRoute;
 import app.navigation2.Normal;
-import navigation.WebLaunchTarget;
+import app.routes.ExternalRoute;
 import general.RedirectOptions;
-import flags.EncryptorPreferences;
-import prompt.Dismiss;
+import app.navigation2.Arguments;
+import app.prompt.Dismiss;
 import app.prompt.PromptAction;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.registry.ScopeRegistry;
-import routing.SessionFactory;
-import savedstate.SavedStateRegistryOwner;
+import app.sdk.WeldatorSdk;
+import androidx.savedstate.SavedStateRegistryOwner;
 import app.screen.country.Back;
-import screen.CloseScreen;
 import app.screen.country.CreateAccount;
 import app.screen.country.CreateAccountEvent;
 import app.screen.country.Dashboard;
 import app.screen.country.DataImport;
 import app.screen.country.NavigationCommand;
 import app.screen.country.ScreenEvent;
-import session.BaseSession;
+import app.sdk.SdkCommand;
 import app.sdk.NativeSession;
 import state.RestorableState;
-import storage.StorageAccess;
-import storage.StorageCache;
-import storage.StorageService;
-import app.tariff.BenefitsViewModel;
-import app.tariff.PricingViewModel;
 import app.verification.DefaultVerification;
 import app.verification.Verification;
 import app.verification.VerificationBase;
@@ -111,7 +97,6 @@ import com.weldator.ichargesmart.ui.activities.welcome.WelcomeActivity;
 
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -178,62 +163,16 @@ public final class g2_2 extends Lambda implements Function1 {
     }
 
     /**
-     * Registers Koin-style definitions on the module under the root qualifier. Index 17 adds the
-     * storage singletons; every other index (18) adds the tariff view-model factories.
-     */
-    public final void c(Module module) {
-        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        switch (this.a) {
-            case 17:
-                Intrinsics.checkNotNullParameter(module, "$this$module");
-                LambdaKind lambdaKind = LambdaKind.sharedPreferences;
-                Kind kind = Kind.Singleton;
-                // Each singleton joins the module's eager set only when createdAtStart is on, so
-                // it is built at start-up rather than on first lookup. The check repeats per
-                // factory because each one is added on its own.
-                InstanceFactory factory = Helpers.single(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, lambdaKind, kind, CollectionsKt.emptyList()), module);
-                HashSet hashSet = module.getEagerInstances();
-                boolean createdAtStart = module.get_createdAtStart();
-                if (createdAtStart) {
-                    hashSet.add(factory);
-                }
-                InstanceFactory factory2 = Helpers.single(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StorageService.class), null, LambdaKind.storageService, kind, CollectionsKt.emptyList()), module);
-                if (createdAtStart) {
-                    hashSet.add(factory2);
-                }
-                InstanceFactory factory3 = Helpers.single(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StorageCache.class), null, LambdaKind.storageCache, kind, CollectionsKt.emptyList()), module);
-                if (createdAtStart) {
-                    hashSet.add(factory3);
-                }
-                LambdaKind lambdaKind2 = LambdaKind.storageAccess;
-                InstanceFactory factory4 = Helpers.single(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StorageAccess.class), null, lambdaKind2, kind, CollectionsKt.emptyList()), module);
-                if (createdAtStart) {
-                    hashSet.add(factory4);
-                }
-                return;
-            default:
-                Intrinsics.checkNotNullParameter(module, "$this$module");
-                LambdaKind lambdaKind3 = LambdaKind.benefitsViewModel;
-                Kind factoryKind = Kind.Factory;
-                // Factory definitions give a fresh view model on each request and never join the
-                // eager set.
-                Helpers.factory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BenefitsViewModel.class), null, lambdaKind3, factoryKind, CollectionsKt.emptyList()), module);
-                Helpers.factory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PricingViewModel.class), null, LambdaKind.pricingViewModel, factoryKind, CollectionsKt.emptyList()), module);
-                return;
-        }
-    }
-
-    /**
      * Dispatches on the index. Cases 0 to 18 return a lookup result or Unit. Cases 19 to 29 map a
      * UI state or event to a launch target or session. Any value those mappers do not list throws
      * a0_2(16, 0), so a new subtype must be added here or it fails at run time.
      */
     @Override
     public final Object invoke(Object obj) {
-        NoLaunchTarget noLaunchTarget;
+        EmptyRoute noLaunchTarget;
         LaunchTarget target;
         NativeSession session;
-        BaseSession result;
+        SdkCommand result;
         Unit unit2 = Unit.INSTANCE;
         int i2 = this.a;
         switch (i2) {
@@ -253,27 +192,27 @@ public final class g2_2 extends Lambda implements Function1 {
                 Object tag2 = view2.getTag(R.id.view_tree_view_model_store_owner);
                 return (ViewModelStoreOwner) (tag2 instanceof ViewModelStoreOwner ? tag2 : null);
             case 3:
-                SqlDatabase database = (SqlDatabase) obj;
+                SQLiteDatabase database = (SQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(database, "obj");
                 return database.getAttachedDbs();
             case 4:
-                SqlDatabase database2 = (SqlDatabase) obj;
+                SQLiteDatabase database2 = (SQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(database2, "db");
                 return database2.isDatabaseIntegrityOk();
             case 5:
-                SqlDatabase database3 = (SqlDatabase) obj;
+                SQLiteDatabase database3 = (SQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(database3, "obj");
                 return database3.getPath();
             case 6:
                 // Null check only; this body always returns null whatever database it gets.
-                Intrinsics.checkNotNullParameter((SqlDatabase) obj, "it");
+                Intrinsics.checkNotNullParameter((SQLiteDatabase) obj, "it");
                 return null;
             case 7:
-                SqlStatement statement = (SqlStatement) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "obj");
                 return statement.executeInsert();
             case 8:
-                SqlStatement statement2 = (SqlStatement) obj;
+                SQLiteStatement statement2 = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement2, "obj");
                 return statement2.executeUpdateDelete();
             case 9:
@@ -307,21 +246,19 @@ public final class g2_2 extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Location) obj, "it");
                 return unit2;
             case 16:
-                Intrinsics.checkNotNullParameter((MapFeature) obj, "it");
+                Intrinsics.checkNotNullParameter((PointOfInterest) obj, "it");
                 return unit2;
             case 17:
-                c((Module) obj);
-                return unit2;
+                return app.bridge.ModuleRegistrar.storage.invoke(obj);
             case 18:
-                c((Module) obj);
-                return unit2;
+                return app.bridge.ModuleRegistrar.tariffs.invoke(obj);
             case 19:
                 PromptAction action = (PromptAction) obj;
                 Intrinsics.checkNotNullParameter(action, "action");
                 // Only Dismiss is accepted, and it maps to no launch. Any other prompt action
                 // throws.
                 if (Intrinsics.areEqual(action, Dismiss.INSTANCE)) {
-                    noLaunchTarget = new NoLaunchTarget((Integer) null);
+                    noLaunchTarget = new EmptyRoute((Integer) null);
                 } else {
                     throw new androidx.fragment.app.a0_2(16, 0);
                 }
@@ -330,7 +267,7 @@ public final class g2_2 extends Lambda implements Function1 {
                 CarSelectState defaultState = (CarSelectState) obj;
                 Intrinsics.checkNotNullParameter(defaultState, "it");
                 if (defaultState instanceof DefaultState) {
-                    noLaunchTarget = new NoLaunchTarget((Integer) null);
+                    noLaunchTarget = new EmptyRoute((Integer) null);
                 } else if (defaultState instanceof ModelSelectedState) {
                     // Activity2 takes the target class, optional flags and a third int. Calls that
                     // pass null flags use 6, and calls that pass flags use 4.
@@ -346,36 +283,36 @@ public final class g2_2 extends Lambda implements Function1 {
                 CarSelectNavState destination = (CarSelectNavState) obj;
                 Intrinsics.checkNotNullParameter(destination, "$this$$receiver");
                 if (destination instanceof CancelState) {
-                    NoLaunchTarget noLaunchTarget2 = new NoLaunchTarget((Integer) null);
-                    EncryptorPreferences encryptorPreferences = ((CancelState) destination).preferences;
-                    session = new NativeSession(noLaunchTarget2, encryptorPreferences);
+                    EmptyRoute noLaunchTarget2 = new EmptyRoute((Integer) null);
+                    Arguments arguments = ((CancelState) destination).destination;
+                    session = new NativeSession(noLaunchTarget2, arguments);
                 } else if (destination instanceof BareModelState) {
                     Activity2 activity2 = new Activity2(CarModelActivity.class, (Set) null, 6);
-                    EncryptorPreferences encryptorPreferences2 = ((BareModelState) destination).preferences;
-                    session = new NativeSession(activity2, encryptorPreferences2);
+                    Arguments arguments2 = ((BareModelState) destination).destination;
+                    session = new NativeSession(activity2, arguments2);
                 } else if (destination instanceof CarConnectionState) {
                     // Opens the main screen with task-clearing flags, so back navigation cannot
                     // return into car selection.
-                    session = new NativeSession(new Activity2(MainActivity.class, LaunchFlags.clearTaskFlags, 4), ((CarConnectionState) destination).preferences);
+                    session = new NativeSession(new Activity2(MainActivity.class, LaunchMode.CLEAR_TASK, 4), ((CarConnectionState) destination).destination);
                 } else if (destination instanceof RedirectState) {
                     RedirectState redirectState = (RedirectState) destination;
-                    EncryptorPreferences encryptorPreferences3 = redirectState.preferences;
+                    Arguments arguments3 = redirectState.destination;
                     // A redirect is only valid with preferences attached, because the store
                     // package is read from them by the state's key. Null preferences fail here
                     // rather than inside the lookup.
-                    Intrinsics.checkNotNull(encryptorPreferences3);
+                    Intrinsics.checkNotNull(arguments3);
                     try {
-                        session = new NativeSession(new WebLaunchTarget(new URL(Helpers.concat("market://details?id=", ((RedirectOptions) encryptorPreferences3.get(redirectState.key)).playStorePackage)), Normal.INSTANCE), encryptorPreferences3);
+                        session = new NativeSession(new ExternalRoute(new URL(Helpers.concat("market://details?id=", ((RedirectOptions) arguments3.read(redirectState.type)).playStorePackage)), Normal.INSTANCE), arguments3);
                     } catch (MalformedURLException exception) {
                         throw rethrow(exception);
                     }
                 } else {
                     if (destination instanceof NoVehicleFoundState) {
-                        session = new NativeSession(new Activity2(NoVehicleFoundActivity.class, (Set) null, 6), ((NoVehicleFoundState) destination).preferences);
+                        session = new NativeSession(new Activity2(NoVehicleFoundActivity.class, (Set) null, 6), ((NoVehicleFoundState) destination).destination);
                     } else if (destination instanceof VehicleFoundState) {
-                        session = new NativeSession(new Activity2(SingleVehicleFoundActivity.class, (Set) null, 6), ((VehicleFoundState) destination).preferences);
+                        session = new NativeSession(new Activity2(SingleVehicleFoundActivity.class, (Set) null, 6), ((VehicleFoundState) destination).destination);
                     } else if (destination instanceof MultipleVehiclesState) {
-                        session = new NativeSession(new Activity2(MultipleVehicleFoundActivity.class, (Set) null, 6), ((MultipleVehiclesState) destination).preferences);
+                        session = new NativeSession(new Activity2(MultipleVehicleFoundActivity.class, (Set) null, 6), ((MultipleVehiclesState) destination).destination);
                     } else {
                         throw new androidx.fragment.app.a0_2(16, 0);
                     }
@@ -385,26 +322,26 @@ public final class g2_2 extends Lambda implements Function1 {
                 BaseSerializer destination2 = (BaseSerializer) obj;
                 Intrinsics.checkNotNullParameter(destination2, "$this$$receiver");
                 if (destination2 instanceof EmptyState) {
-                    NoLaunchTarget noLaunchTarget3 = new NoLaunchTarget((Integer) null);
-                    EncryptorPreferences encryptorPreferences4 = ((EmptyState) destination2).preferences;
-                    result = new NativeSession(noLaunchTarget3, encryptorPreferences4);
+                    EmptyRoute noLaunchTarget3 = new EmptyRoute((Integer) null);
+                    Arguments arguments4 = ((EmptyState) destination2).destination;
+                    result = new NativeSession(noLaunchTarget3, arguments4);
                 } else if (destination2 instanceof ConnectStartScreenState) {
                     // This branch takes its session from the screen itself instead of pairing a
                     // target with preferences.
-                    result = SessionFactory.forScreen((ConnectStartScreen) ((ConnectStartScreenState) destination2).screen);
+                    result = new WeldatorSdk((ConnectStartScreen) ((ConnectStartScreenState) destination2).payload);
                 } else if (destination2 instanceof ConnectStartBrandState) {
-                    result = new NativeSession(new Activity2(ActivationActivity.class, (Set) null, 6), ((ConnectStartBrandState) destination2).preferences);
+                    result = new NativeSession(new Activity2(ActivationActivity.class, (Set) null, 6), ((ConnectStartBrandState) destination2).destination);
                 } else if (destination2 instanceof UnitSerializer) {
-                    result = new NativeSession(new Activity2(NoVehicleFoundActivity.class, (Set) null, 6), ((UnitSerializer) destination2).preferences);
+                    result = new NativeSession(new Activity2(NoVehicleFoundActivity.class, (Set) null, 6), ((UnitSerializer) destination2).destination);
                 } else if (destination2 instanceof VehicleConnectionState) {
-                    result = new NativeSession(new Activity2(MultipleVehicleFoundActivity.class, (Set) null, 6), ((VehicleConnectionState) destination2).preferences);
+                    result = new NativeSession(new Activity2(MultipleVehicleFoundActivity.class, (Set) null, 6), ((VehicleConnectionState) destination2).destination);
                 } else if (destination2 instanceof ListSerializer) {
-                    result = new NativeSession(new Activity2(SingleVehicleFoundActivity.class, (Set) null, 6), ((ListSerializer) destination2).preferences);
+                    result = new NativeSession(new Activity2(SingleVehicleFoundActivity.class, (Set) null, 6), ((ListSerializer) destination2).destination);
                 } else if (destination2 instanceof ConnectionSucceeded) {
                     // The success dialog is identified by its tag string, and its callback keeps a
                     // reference to this state.
                     DispatchLambda lambda = new DispatchLambda(22, destination2);
-                    result = new NativeSession(new DialogLaunchTarget("CelebrationDialog", lambda), ((ConnectionSucceeded) destination2).preferences);
+                    result = new NativeSession(new FragmentRoute("CelebrationDialog", lambda), ((ConnectionSucceeded) destination2).destination);
                 } else {
                     // States not listed here throw NotImplementedError rather than the a0_2 used
                     // by the other cases.
@@ -415,7 +352,7 @@ public final class g2_2 extends Lambda implements Function1 {
                 NavigationCommand action2 = (NavigationCommand) obj;
                 Intrinsics.checkNotNullParameter(action2, "action");
                 if (action2 instanceof Back) {
-                    noLaunchTarget = new NoLaunchTarget((Integer) null);
+                    noLaunchTarget = new EmptyRoute((Integer) null);
                 } else if (action2 instanceof CreateAccountEvent) {
                     target = new Activity2(CreateAccountActivity.class, (Set) null, 6);
                     return target;
@@ -426,15 +363,15 @@ public final class g2_2 extends Lambda implements Function1 {
             case 24:
                 ScreenEvent action3 = (ScreenEvent) obj;
                 Intrinsics.checkNotNullParameter(action3, "action");
-                if (action3 instanceof CloseScreen) {
-                    noLaunchTarget = new NoLaunchTarget((Integer) null);
+                if (action3 instanceof app.screen.country.Dismiss) {
+                    noLaunchTarget = new EmptyRoute((Integer) null);
                 } else if (action3 instanceof CreateAccount) {
                     target = new Activity2(CreateAccountActivity.class, (Set) null, 6);
                     return target;
                 } else if (action3 instanceof Dashboard) {
                     // Dashboard and the dashboard destination launch the main screen with new-task
                     // flags, unlike the task-clearing flags used in cases 21 and 26.
-                    return new Activity2(MainActivity.class, LaunchFlags.newTaskFlags, 4);
+                    return new Activity2(MainActivity.class, LaunchMode.NEW_TASK, 4);
                 } else {
                     if (action3 instanceof DataImport) {
                         return new Activity2(ImportActivity.class, (Set) null, 6);
@@ -448,11 +385,11 @@ public final class g2_2 extends Lambda implements Function1 {
                 if (destination3 instanceof TermsDestination) {
                     return new Activity2(TermsActivity.class, (Set) null, 6);
                 } else if (destination3 instanceof BackDestination) {
-                    return new NoLaunchTarget((Integer) null);
-                } else if (Intrinsics.areEqual(destination3, SignInDestination.INSTANCE)) {
+                    return new EmptyRoute((Integer) null);
+                } else if (Intrinsics.areEqual(destination3, SignInDestination.instance)) {
                     return new Activity2(WelcomeActivity.class, (Set) null, 6);
-                } else if (Intrinsics.areEqual(destination3, DashboardDestination.INSTANCE)) {
-                    return new Activity2(MainActivity.class, LaunchFlags.newTaskFlags, 4);
+                } else if (Intrinsics.areEqual(destination3, DashboardDestination.instance)) {
+                    return new Activity2(MainActivity.class, LaunchMode.NEW_TASK, 4);
                 } else {
                     throw new androidx.fragment.app.a0_2(16, 0);
                 }
@@ -462,7 +399,7 @@ public final class g2_2 extends Lambda implements Function1 {
                 if (action4 instanceof Verification) {
                     return new Activity2(ImportDataVerificationActivity.class, (Set) null, 6);
                 } else if (action4 instanceof DefaultVerification) {
-                    return new Activity2(SignInActivity.class, LaunchFlags.clearTaskFlags, 4);
+                    return new Activity2(SignInActivity.class, LaunchMode.CLEAR_TASK, 4);
                 } else {
                     throw new androidx.fragment.app.a0_2(16, 0);
                 }
@@ -470,7 +407,7 @@ public final class g2_2 extends Lambda implements Function1 {
                 SpecialItem specialItem = (SpecialItem) obj;
                 Intrinsics.checkNotNullParameter(specialItem, "it");
                 if (Intrinsics.areEqual(specialItem, EmptyItem.INSTANCE)) {
-                    noLaunchTarget = new NoLaunchTarget((Integer) null);
+                    noLaunchTarget = new EmptyRoute((Integer) null);
                 } else {
                     throw new androidx.fragment.app.a0_2(16, 0);
                 }
@@ -479,11 +416,11 @@ public final class g2_2 extends Lambda implements Function1 {
                 GridBalancingEvent action5 = (GridBalancingEvent) obj;
                 Intrinsics.checkNotNullParameter(action5, "it");
                 if (action5 instanceof DismissEvent) {
-                    // The ints given to NoLaunchTarget tell dismiss (0) apart from completion
+                    // The ints given to EmptyRoute tell dismiss (0) apart from completion
                     // (-1); the other branches pass null.
-                    noLaunchTarget = new NoLaunchTarget(0);
+                    noLaunchTarget = new EmptyRoute(0);
                 } else if (action5 instanceof DidCompleteEvent) {
-                    noLaunchTarget = new NoLaunchTarget(-1);
+                    noLaunchTarget = new EmptyRoute(-1);
                 } else if (action5 instanceof OpenWebLink) {
                     target = new Activity2(WebLinkActivity.class, (Set) null, 6);
                     return target;
@@ -498,7 +435,7 @@ public final class g2_2 extends Lambda implements Function1 {
                 BaseChargingScope destination4 = (BaseChargingScope) obj;
                 Intrinsics.checkNotNullParameter(destination4, "it");
                 if (destination4 instanceof ChargingScopeSingleton) {
-                    noLaunchTarget = new NoLaunchTarget((Integer) null);
+                    noLaunchTarget = new EmptyRoute((Integer) null);
                 } else {
                     throw new androidx.fragment.app.a0_2(16, 0);
                 }

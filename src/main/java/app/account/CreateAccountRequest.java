@@ -7,7 +7,7 @@ import app.navigation2.SerializedType;
  */
 public final class CreateAccountRequest extends SerializedRequestBase {
     public CreateAccountRequest() {
-        // The 3 is a defaults mask passed to the AccountEntryArguments constructor.
-        super(new AccountEntryArguments(null, 3), new SerializedType(AccountEntryArguments.Companion.serializer()));
+        // The 3 is a defaults mask passed to the SignInArguments constructor.
+        super(new SignInArguments(null, 3), new SerializedType(SignInArguments.Companion.serializer()));
     }
 }

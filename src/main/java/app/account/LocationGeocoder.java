@@ -8,7 +8,7 @@ import java.util.Locale;
 import datetime.LocaleItem;
 import app.network.AppContextProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
-import scheduling.IoDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a Geocoder for the app's own locale setting rather than the device default.
@@ -17,9 +17,9 @@ public final class LocationGeocoder extends LyricsSearcher {
     public final Geocoder geocoder;
     public final CoroutineDispatcher dispatcher;
 
-    public LocationGeocoder(Context context, IoDispatcher dispatcher) {
+    public LocationGeocoder(Context context, CoroutineDispatcher dispatcher) {
         super();
-        int localeVersion = LocaleItem.version;
+        int localeVersion = LocaleItem.$r8$clinit;
         Locale appLocale = AppContextProvider.getLocaleSettings().locale;
         String language = appLocale.getLanguage();
         String country = appLocale.getCountry();
@@ -30,5 +30,11 @@ public final class LocationGeocoder extends LyricsSearcher {
         Geocoder geocoder = new Geocoder(context, locale);
         this.geocoder = geocoder;
         this.dispatcher = dispatcher;
+    }
+
+    // Lookups run on the dispatcher given at construction.
+    @Override
+    protected final CoroutineContext getCallContext() {
+        return this.dispatcher;
     }
 }

@@ -1,6 +1,5 @@
 package app.account
 
-import androidx.appcompat.app.k_2
 import app.briviVio.SearchLocation
 import app.geo.CountryBounds
 import kotlin.coroutines.CoroutineContext
@@ -8,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 abstract class LyricsSearcher {
-    private val throttle = k_2(10, null)
+    private val throttle = SearchThrottle()
 
     /**
      * Returns the first result whose fields equal the inputs ignoring case, with whitespace also
@@ -34,9 +33,9 @@ abstract class LyricsSearcher {
         val bounds = CountryBounds(countryCode).bounds
         val job = GeocodeAddressJob(this, query, bounds)
         // Each new search takes a fresh ticket and cancels the pending one.
-        throttle.b += 1
-        throttle.c?.cancel(CancellationException("Throttled because of new call", null))
-        val called = ThrottledCall(throttle, 200L, throttle.b) { job.run(this) }
+        throttle.ticket += 1
+        throttle.job?.cancel(CancellationException("Throttled because of new call", null))
+        val called = ThrottledCall(throttle, 200L, throttle.ticket) { job.run(this) }
         val locations = withContext(callContext) { called.run(this) }
         // Drops results outside the requested country, comparing codes case-sensitively unlike
         // findMatch.

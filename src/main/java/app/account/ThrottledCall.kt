@@ -1,6 +1,5 @@
 package app.account
 
-import androidx.appcompat.app.k_2
 import app.briviVio.SearchLocation
 import app.events.LogEvent
 import app.logging.EventLogger
@@ -12,17 +11,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 
 class ThrottledCall(
-    private val throttle: k_2,
+    private val throttle: SearchThrottle,
     private val delayMillis: Long,
     private val ticket: Int,
     private val block: suspend CoroutineScope.() -> List<SearchLocation>
 ) {
     suspend fun run(scope: CoroutineScope): List<SearchLocation> {
         // Records this job so a later search can cancel it while it is still delaying.
-        throttle.c = coroutineContext.job
+        throttle.job = coroutineContext.job
         delay(delayMillis)
         // A newer call has taken the ticket while this one was waiting.
-        if (throttle.b != ticket) {
+        if (throttle.ticket != ticket) {
             EventLogger.log(LogEvent.CALL_THROTTLED)
             // Cancelling the scope makes the block below fail with the cancellation instead of
             // running a stale search.

@@ -72,7 +72,7 @@ public final class TopBarActionLambda extends Lambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    Modifier modifier = PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16.0f, 0.0f, 11);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.w(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     String str = (String) title;
                     int hint = this.hint;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
-import instabug.tasks.TypedHelper;
+import io.sentry.ObjectWriter;
 
 import io.sentry.k0_2;
 
@@ -45,7 +45,6 @@ import java.util.Map;
 
 import org.koin.core.module.Module;
 
-import app.charging.ui.ValueMapper;
 
 
 
@@ -202,10 +201,10 @@ public abstract class AnnotationUtils {
         sb.append(str);
     }
 
-    public static void writeMapEntry(Map map, String key, TypedHelper writer, String name, k0_2 output) throws IOException {
+    public static void writeMapEntry(Map map, String key, ObjectWriter writer, String name, k0_2 output) throws IOException {
         Object value = map.get(key);
         writer.name(name);
-        writer.jsonValue(output, value);
+        writer.value(output, value);
     }
 
     /**
@@ -230,7 +229,22 @@ public abstract class AnnotationUtils {
     }
 
     public static Object callWithWrapper(FlowCollector $this$callWith, int callNumber, Flow pageSource, Continuation $completion) {
-        return pageSource.collect(new ValueMapper($this$callWith, callNumber), $completion);
+        return pageSource.collect(valueMapper($this$callWith, callNumber), $completion);
+    }
+
+    /**
+     * new app.charging.ui.ValueMapper(collector, caseId), looked up by name so that this hub builds
+     * while that Kotlin collector is still out of the build.
+     */
+    private static FlowCollector valueMapper(FlowCollector collector, int caseId) {
+        try {
+            return (FlowCollector) Class.forName("app.charging.ui.ValueMapper").getConstructor(FlowCollector.class, int.class).newInstance(collector, caseId);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("app.charging.ui.ValueMapper is missing", e);
+        }
     }
 
     public static Object callWithSuggestionWrapper(FlowCollector $this$callWithSuggestion, int index, Flow source, Continuation $completion) {

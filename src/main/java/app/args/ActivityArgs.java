@@ -36,7 +36,7 @@ import bundle.BundleUtils;
 import carselect.MultipleVehicles;
 import carselect.SingleVehicle;
 import ixvovo.LegacyIxvoVo;
-import connection.ChargerConnectionArguments;
+import app.dialog2.SessionDialog;
 import connectsession.SessionState;
 import core.PagedRequest;
 import kotlin.Unit;
@@ -344,7 +344,7 @@ public final class ActivityArgs extends Lambda implements Function0
                 }
                 return;
             case 23:
-                ((ChargingLocationViewModel) this.source).events.dispatch(Dismiss.INSTANCE);
+                ((ChargingLocationViewModel) this.source).events.dispatch(Dismiss.instance);
                 return;
             case 26:
                 ((ConsentItemModel) this.source).action.invoke();
@@ -410,8 +410,8 @@ public final class ActivityArgs extends Lambda implements Function0
                 return buildArguments();
             case 21:
                 // The source must be a ChargingAction that is a ChargerConnectionCelebration whose
-                // connection is a ChargerConnection, or the casts fail.
-                return new ChargerConnectionArguments((ChargerConnection) ((ChargerConnectionCelebration) (ChargingAction) this.source).connection);
+                // payload is a ChargerConnection, or the casts fail.
+                return new SessionDialog((ChargerConnection) ((ChargerConnectionCelebration) (ChargingAction) this.source).payload);
             case 22:
                 return buildArguments();
             case 23:

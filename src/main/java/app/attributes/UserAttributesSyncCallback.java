@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import app.core2.TaggedHolder;
 import app.data.DataHolder;
 
-import com.bumptech.glide.f_2;
 import com.instabug.library.networkv2.RequestResponse;
 import com.instabug.library.util.TimeUtils;
 
@@ -36,13 +35,13 @@ public final class UserAttributesSyncCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onFailed(Object obj) {
+    public final void onError(Object obj) {
         Throwable th = (Throwable) obj;
-        this.callback.onFailed(th);
+        this.callback.onError(th);
     }
 
     @Override
-    public final void onSucceeded(Object obj) {
+    public final void onSuccess(Object obj) {
         RequestResponse response = (RequestResponse) obj;
         ResponseCallback callback = this.callback;
         // A null response or a code of 400 or above falls through silently; the wrapped callback
@@ -56,7 +55,7 @@ public final class UserAttributesSyncCallback implements ResponseCallback {
             if (response.getResponseCode() == 200) {
                 String hash = (String) response.getHeaders().get("If-Match");
                 DataHolder dataHolder = (DataHolder) store.first;
-                SharedPreferences.Editor editor = f_2.getSharedPreferences((Context) dataHolder.first, (String) dataHolder.second).edit();
+                SharedPreferences.Editor editor = ((Context) dataHolder.first).getSharedPreferences((String) dataHolder.second, Context.MODE_PRIVATE).edit();
                 editor.putString("key_user_attrs_hash", hash);
                 editor.apply();
                 // A missing body is treated as an empty JSON object so parsing still runs.
@@ -68,7 +67,7 @@ public final class UserAttributesSyncCallback implements ResponseCallback {
                 } catch (JSONException e) {
                     // A parse error reports failure and nulls the payload, so neither TTL nor
                     // attributes are stored or reported.
-                    callback.onFailed(e);
+                    callback.onError(e);
                     payload = null;
                 }
                 if (payload != null) {
@@ -86,11 +85,11 @@ public final class UserAttributesSyncCallback implements ResponseCallback {
                             // flag and zero count, regardless of any previous local value.
                             list.add(new UserAttribute(key, value, null, false, 0));
                         }
-                        callback.onSucceeded(list);
+                        callback.onSuccess(list);
                     } else {
                         // A payload without an attributes map still reports success, with an empty
                         // list.
-                        callback.onSucceeded(new ArrayList<>());
+                        callback.onSuccess(new ArrayList<>());
                     }
                 }
             }

@@ -3,7 +3,7 @@ package app.benefits2;
 import app.core2.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import datetimeserial.InstantIsoSerializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 import kotlinx.datetime.Instant;
 
@@ -42,7 +42,7 @@ public final class BenefitsArgumentsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer instantSerializer = InstantIsoSerializer.INSTANCE;
+        KSerializer instantSerializer = InstantIso8601Serializer.INSTANCE;
         // Only the second element is nullable.
         return new KSerializer[]{instantSerializer, BuiltinSerializersKt.getNullable(instantSerializer)};
     }
@@ -63,14 +63,14 @@ public final class BenefitsArgumentsSerializer implements GeneratedSerializer {
             if (n == -1) {
                 z = false;
             } else if (n == 0) {
-                from = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, InstantIsoSerializer.INSTANCE, from);
+                from = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, InstantIso8601Serializer.INSTANCE, from);
                 mask |= 1;
             } else if (n != 1) {
                 // Any index other than 0, 1 or -1 is rejected.
                 throw new UnknownFieldException(n);
             } else {
                 // The nullable decoder accepts a JSON null for to.
-                to = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, InstantIsoSerializer.INSTANCE, to);
+                to = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, InstantIso8601Serializer.INSTANCE, to);
                 mask |= 2;
             }
         }
@@ -90,7 +90,7 @@ public final class BenefitsArgumentsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(benefitsArguments, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        InstantIsoSerializer instantSerializer = InstantIsoSerializer.INSTANCE;
+        InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, instantSerializer, benefitsArguments.from);
         // A null to is written explicitly, so a later decode still sets bit 1.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, instantSerializer, benefitsArguments.to);

@@ -1,7 +1,5 @@
 package app.bridge;
 
-import androidx.lifecycle.g2_2;
-
 import org.koin.core.module.Module;
 
 public abstract class SharedOptions {
@@ -11,11 +9,11 @@ public abstract class SharedOptions {
     static {
         // Each Options starts from false and is configured by its own registrar, once, when the
         // class loads.
-        g2_2 moduleRegistrar = g2_2.E;
+        ModuleRegistrar moduleRegistrar = ModuleRegistrar.storage;
         Module options = new Module(false);
         moduleRegistrar.invoke(options);
         firstOptions = options;
-        g2_2 moduleRegistrarTwo = g2_2.F;
+        ModuleRegistrar moduleRegistrarTwo = ModuleRegistrar.tariffs;
         Module options2 = new Module(false);
         moduleRegistrarTwo.invoke(options2);
         secondOptions = options2;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.charging.screens.ScreenDependencyLoader;
+import app.charging.screens.ServiceResolver;
 import di.DefaultKoin;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -13,7 +13,7 @@ import org.koin.core.component.KoinComponent;
  * at most once across threads.
  */
 public abstract class AlertMessage implements KoinComponent {
-    public final Lazy profile = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenDependencyLoader(this, 28));
+    public final Lazy profile = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 28));
 
     public abstract String getMessage();
 

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.account.PurchaseState;
+import app.account.AppPreferences;
 import app.charging4.ActionFlowWrapper;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AlertViewModel extends BaseLabelViewModel {
     public final BaseHost alertBuilder;
-    public final PurchaseState localStorage;
+    public final AppPreferences localStorage;
     public final String serverKey;
     public final ActionFlowWrapper stateFlow;
     public final ImageSource loadingState;
 
-    public AlertViewModel(BaseHost baseHost, PurchaseState purchaseState, CoroutineScope coroutineScope) {
+    public AlertViewModel(BaseHost baseHost, AppPreferences purchaseState, CoroutineScope coroutineScope) {
         super(coroutineScope);
         Intrinsics.checkNotNullParameter(baseHost, "alertBuilder");
         Intrinsics.checkNotNullParameter(purchaseState, "localStorage");
@@ -33,7 +33,7 @@ public final class AlertViewModel extends BaseLabelViewModel {
         // later.
         this.serverKey = KoinHolderProvider.getScopeDelegate().getServerKey();
         // The number 25 selects which mapping the wrapper applies to the purchase flow.
-        this.stateFlow = new ActionFlowWrapper(purchaseState.purchaseFlow, this, 25);
+        this.stateFlow = new ActionFlowWrapper(purchaseState.sessionFlow, this, 25);
         ChargeStatus arrowRightImage = ImageAssets.getArrowRightImage();
         // Reading the theme holder first makes sure the theme is loaded before the dimension
         // getter is called.

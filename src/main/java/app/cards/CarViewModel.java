@@ -44,11 +44,11 @@ public final class CarViewModel extends BaseLabelViewModel implements KoinCompon
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Vehicle repository is needed right away to build the status flow, so its value is read
         // in the constructor.
-        Lazy lazy = xd.a_2.G(lazyThreadSafetyMode, new KoinResolver(this, 3));
+        Lazy lazy = xd.a_2.G(lazyThreadSafetyMode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.Defaults.class), null, null));
         // The other dependencies stay lazy until the action's coroutine first uses them.
-        this.carState = xd.a_2.G(lazyThreadSafetyMode, new KoinResolver(this, 4));
-        this.chargeState = xd.a_2.G(lazyThreadSafetyMode, new KoinResolver(this, 5));
-        this.speedState = xd.a_2.G(lazyThreadSafetyMode, new KoinResolver(this, 6));
+        this.carState = xd.a_2.G(lazyThreadSafetyMode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ResultMarker.class), null, null));
+        this.chargeState = xd.a_2.G(lazyThreadSafetyMode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ChargingMarker.class), null, null));
+        this.speedState = xd.a_2.G(lazyThreadSafetyMode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.remote2.RemoteConfig.class), null, null));
         // Converted into a state flow in this scope, starting from NotSelected, so the label has a
         // value before the repository emits.
         this.statusFlow = ni.a_2.K(((VehicleRepository) ((Defaults) lazy.getValue())).observeState(), coroutineScope, zo.c_2.b, NotSelected.INSTANCE);

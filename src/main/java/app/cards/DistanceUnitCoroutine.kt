@@ -1,22 +1,23 @@
 package app.cards
 
 import app.alert.AlertAction
+import app.alert.AlertHost
+import app.alert.ButtonStyle
 import app.fonts.KoinHolderProvider
-import app.formatting.awaitResult
-import app.formatting.showAlert
-import app.geo.DistanceUnit
-import app.options.AlertOptions
-import app.units.fallbackUnit
+import dialogs.awaitChoice
+import dialogs.showAlert
+import app.cache.store.DistanceUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun AlertViewModel.distanceUnitCoroutine(scope: CoroutineScope) {
 
-    val kilometers = AlertAction(KoinHolderProvider.scopeDelegate.kilometersLabel)
-    val miles = AlertAction(KoinHolderProvider.scopeDelegate.milesLabel)
-    val unitFlow = localStorage.unitFlow
+    val kilometers = AlertAction(KoinHolderProvider.getScopeDelegate().kilometresPluralLabel(), ButtonStyle.DEFAULT)
+    val miles = AlertAction(KoinHolderProvider.getScopeDelegate().milesLabel(), ButtonStyle.DEFAULT)
+    val unitFlow = localStorage.sessionFlow
 
     // Suspends until the user picks an option or the alert closes without a choice.
-    val fullUnit = alertBuilder.showAlert(scope, AlertOptions(kilometers, miles, 4)).awaitResult()
+    val fullUnit = awaitChoice(showAlert(alertBuilder as AlertHost, scope) { it.actions.addAll(listOf(kilometers, miles)) })
 
     // any other answer falls back to the default unit
     unitFlow.value = when (fullUnit) {
@@ -24,6 +25,11 @@ private suspend fun AlertViewModel.distanceUnitCoroutine(scope: CoroutineScope) 
         // between showing and comparing.
         kilometers -> DistanceUnit.KILOMETERS
         miles -> DistanceUnit.MILES
-        else -> DistanceUnit.fallbackUnit()
+        else -> DistanceUnit.KILOMETERS
     }
+}
+
+/** The card's tap: lets the user pick the distance unit, run in the card's scope. */
+class DistanceUnitCoroutine(private val viewModel: AlertViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.distanceUnitCoroutine(scope)
 }

@@ -37,7 +37,7 @@ public final class HudAlertViewModel extends NavigatingViewModel {
         this.service = baseHost;
         // Resolved lazily and synchronized, so the app info is looked up only when the action
         // first runs.
-        this.dependency = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 2));
+        this.dependency = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.config.AppInfo.class), null, null));
         this.flow = ni.a_2.A(NoneLabel.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ import app.style.Background;
  */
 public abstract class Label implements KoinComponent {
     // Resolved through the injector on first use; holds the app configuration.
-    public final Lazy lazyValue = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 1));
+    public final Lazy lazyValue = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.config.ConfigProvider.class), null, null));
 
     public abstract String getDescription();
 

@@ -37,7 +37,7 @@ public final class LinkViewModel extends BaseLabelViewModel implements KoinCompo
         this.navigator = dispatcher;
         // Configuration is resolved lazily and read on each tap, so a change in browser mode takes
         // effect on the next tap.
-        this.configuration = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 7));
+        this.configuration = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.config.ConfigProvider.class), null, null));
         // The URL is read once at construction.
         this.url = webLink.getUrl();
         this.flow = ni.a_2.A(NoneLabel.INSTANCE);

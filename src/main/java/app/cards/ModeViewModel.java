@@ -16,7 +16,7 @@ import app.login.EmptyCarsRoute;
 import app.login.EmptyProfileRoute;
 import app.login.WebLinkRoute;
 import app.navigation2.Dispatcher;
-import app.schedule3.KoinLookup;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class ModeViewModel extends BaseLabelViewModel implements KoinCompo
             this.navigator = dispatcher;
             // The help center resolves its configuration lazily, so nothing is looked up until the
             // card is tapped.
-            this.stateHolder = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 24));
+            this.stateHolder = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             this.title = KoinHolderProvider.getScopeDelegate().helpCenterTitle();
             this.flow = ni.a_2.A(NoneLabel.INSTANCE);
             ChargeStatus arrowRightImage = ImageAssets.getArrowRightImage();
@@ -58,7 +58,7 @@ public final class ModeViewModel extends BaseLabelViewModel implements KoinCompo
         Intrinsics.checkNotNullParameter(dispatcher, "navigator");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.navigator = dispatcher;
-        Lazy lazy2 = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 29));
+        Lazy lazy2 = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(Tag.class), null, null));
         this.stateHolder = lazy2;
         this.title = KoinHolderProvider.getScopeDelegate().bankAccountLabel();
         // Calling getValue here forces the bank details repository to resolve during construction,

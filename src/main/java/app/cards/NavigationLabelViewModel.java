@@ -8,14 +8,13 @@ import app.icons.ImageSource;
 import app.navigation2.Dispatcher;
 import app.login.EmptyChargingRoute;
 import app.login.EmptyStartRoute;
-import scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import states.ChargeStateCombiner;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.charging4.ActionFlowWrapper;
 import app.charging4.UserRepository;
-import users.UserRepositoryImpl;
 
 /**
  * Navigation card whose variant picks the target route on click.
@@ -35,12 +34,12 @@ public final class NavigationLabelViewModel extends BaseLabelViewModel {
     /**
      * Start variant: its label follows the user state from the repository.
      */
-    public NavigationLabelViewModel(Dispatcher dispatcher, UserRepository userRepository, WorkScope coroutineScope) {
+    public NavigationLabelViewModel(Dispatcher dispatcher, UserRepository userRepository, CoroutineScope coroutineScope) {
         super(coroutineScope);
         this.variant = 0;
         this.navigator = dispatcher;
         this.title = KoinHolderProvider.getScopeDelegate().startTitle();
-        StateFlow userState = ((UserRepositoryImpl) userRepository).store.userState;
+        StateFlow userState = userRepository.store.flow;
         // The label flow is built on the user state flow together with this view model.
         this.labelFlow = new ActionFlowWrapper(userState, this, 24);
         ChargeStatus arrowImage = ImageAssets.getArrowRightImage();
@@ -51,7 +50,7 @@ public final class NavigationLabelViewModel extends BaseLabelViewModel {
     /**
      * Charging variant: the label is always NoneLabel.
      */
-    public NavigationLabelViewModel(Dispatcher dispatcher, WorkScope coroutineScope) {
+    public NavigationLabelViewModel(Dispatcher dispatcher, CoroutineScope coroutineScope) {
         super(coroutineScope);
         this.variant = 1;
         this.navigator = dispatcher;

@@ -23,7 +23,7 @@ public abstract class SettingsRow implements KoinComponent {
       this.action = var1;
       // The config is resolved once, on first access, under synchronization. Resolving it earlier
       // would need Koin to be started when the row is constructed.
-      this.koinLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 0));
+      this.koinLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.config.ConfigProvider.class), null, null));
    }
 
    public abstract Background style();

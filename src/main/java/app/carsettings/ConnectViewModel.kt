@@ -1,9 +1,9 @@
 package app.carsettings
 
 import app.alert.AlertHost
-import app.binding.asObservable
+import app.scopes.asScopedWithInitial as asObservable
 import app.config.ConfigProvider
-import app.errors.showGenericError
+import errors.showGenericError
 import app.flow.SharingDefaults
 import app.fonts.KoinHolderProvider as Texts
 import app.fonts.Typography
@@ -12,19 +12,17 @@ import app.hud.StateHolder
 import app.loading.withLoadingIndicator
 import app.navigation.NavigatedScreen
 import app.navigation2.Dispatcher
-import app.observable.ObservableValue
+import observable.ScopedFlow
 import app.remote2.BaseRemoteClient
 import app.charging4.AccountRepository
 import app.charging4.CatalogRepository
 import app.charging4.OemCredentialsRepository
-import app.repository.SettingsRepository
 import app.charging4.UserRepository
 import app.charging4.VehicleRepository
 import app.result.ApiError
 import app.result.ErrorResult
 import app.result.SuccessResult
-import app.vehicle.VehicleLoaded
-import app.vehicle.VehicleLoading
+import app.celebration.CarConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -44,7 +42,6 @@ class ConnectViewModel(
     val uxEvents: StateHolder,
     navigator: Dispatcher
 ) : NavigatedScreen(navigator, events, uxEvents), KoinComponent {
-    private val settingsRepository: SettingsRepository by inject()
     private val catalogRepository: CatalogRepository by inject()
     private val userRepository: UserRepository by inject()
     val vehicleRepository: VehicleRepository by inject()
@@ -56,13 +53,13 @@ class ConnectViewModel(
      * Starts as VehicleLoading until the repository emits, so the status text stays empty at
      * first.
      */
-    val vehicleState = vehicleRepository.vehicleUpdates().stateIn(scope, SharingDefaults.standard, VehicleLoading)
+    val vehicleState = vehicleRepository.vehicle.flow.stateIn(scope, SharingDefaults.standard, null)
     val title: String
-    val carName: ObservableValue<String>
-    val isCarConnected: ObservableValue<Boolean>
-    val carImage: ObservableValue<String?>
-    val hasStatus: ObservableValue<Boolean>
-    val statusText: ObservableValue<String>
+    val carName: ScopedFlow
+    val isCarConnected: ScopedFlow
+    val carImage: ScopedFlow
+    val hasStatus: ScopedFlow
+    val statusText: ScopedFlow
     val carSubtitle: StateFlow<String>
     val hint: String
     val connectSessionHandler: ConnectSessionHandler
@@ -72,17 +69,17 @@ class ConnectViewModel(
         // Status text is non-empty only when the vehicle is loaded and car info is present;
         // hasStatus depends on this.
         val status = combine(vehicleState, car()) { state, carInfo ->
-            if (state is VehicleLoaded && carInfo != null) carInfo.toString() else ""
+            if (state != null && carInfo != null) carInfo.toString() else ""
         }
         title = Texts.current().connectCarPrompt()
         carName = car().map { it?.toString().orEmpty() }.asObservable("", scope)
-        Typography.body()
+        Typography.getBodyStyle()
         isCarConnected = car().map { it != null }.asObservable(false, scope)
         car().map { it?.toString() }.asObservable(null, scope)
         carImage = car().map { it?.toString() }.asObservable(null, scope)
         hasStatus = status.map { it.isNotEmpty() }.asObservable(false, scope)
         statusText = status.asObservable("", scope)
-        Typography.caption()
+        Typography.getCaptionStyle()
         carSubtitle = car().map { it?.toString().orEmpty() }.stateIn(scope, SharingDefaults.standard, "")
         hint = Texts.current().connectCarInstructions()
         // Child scope of the screen scope whose failures do not cancel the screen
@@ -111,12 +108,12 @@ class ConnectViewModel(
         // Connection counts as verified only when deleting the active session's vehicle succeeds.
         val connected = withLoadingIndicator(hud, true) {
             val vehicleRepo = vehicleRepository
-            val remoteVehicle = vehicleRepo.activeSession().id
+            val remoteVehicle = vehicleRepo.getVehicle()?.id
             val deleteResult = vehicleRepo.deleteVehicle(remoteVehicle)
-            deleteResult is SuccessResult<*>
+            deleteResult is SuccessResult
         }
         if (connected) {
-            navigator.dispatch(ConnectionVerified)
+            navigator.dispatch(ConnectionSucceeded(CarConnection(carName.state.value as String)))
         } else {
             // The error dialog runs in its own coroutine so this function returns without waiting
             // for it to close.
@@ -127,7 +124,7 @@ class ConnectViewModel(
     private suspend fun verifyAndRefresh() {
         val hud = uxEvents.newSession(HudConfig(), scope)
         // Only the fetch's success matters here; the sessions themselves are discarded.
-        val ready = withLoadingIndicator(hud, true) { connectSessionProvider.fetchSessions().isSuccess }
+        val ready = withLoadingIndicator(hud, true) { connectSessionProvider.fetchFirstValue().isSuccess }
         if (ready) {
             retryConnection()
         } else {
@@ -143,17 +140,17 @@ class ConnectViewModel(
      * Both checks run concurrently on the screen scope, so their HUDs and results may interleave
      * in any order.
      */
-    override fun onStarted(startScope: CoroutineScope) {
+    override fun onStart(startScope: CoroutineScope) {
         scope.launch { verifyConnection() }
         scope.launch { verifyAndRefresh() }
     }
 
-    fun car(): Flow<*> = vehicleRepository.connection.car
+    fun car(): Flow<*> = vehicleRepository.car.flow
 
     suspend fun fetchVehicleStatus() {
-        val result = vehicleRepository.vehicleStatusFlow(vehicleRepository.activeSession().id)
+        val result = vehicleRepository.fetchSmartCharging(vehicleRepository.getVehicle()?.id)
         // Only API errors are shown; other failures of the status fetch pass silently.
-        if (result is ErrorResult && result.failure is ApiError) {
+        if (result is ErrorResult && result.error is ApiError) {
             showGenericError(events, scope)
         }
     }
@@ -161,7 +158,7 @@ class ConnectViewModel(
     suspend fun retryConnection() {
         val hud = uxEvents.newSession(HudConfig(), scope)
         // The HUD covers only the refresh; the status fetch below runs without it.
-        val refreshed = withLoadingIndicator(hud, true) { oemRepository.keepStartAndDepartures() is SuccessResult<*> }
+        val refreshed = withLoadingIndicator(hud, true) { oemRepository.loadFirstCredential() is SuccessResult }
         if (!refreshed) {
             showGenericError(events, scope)
             return

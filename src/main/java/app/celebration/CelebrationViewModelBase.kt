@@ -10,7 +10,7 @@ import app.navigation.NavigatedScreen
 import app.navigation2.Dispatcher
 import androidx.compose.ui.text.style.TextAlign
 import text.PlainTextItem
-import app.preview.ActionSource
+import app.style.SortOrderSet
 
 abstract class CelebrationViewModelBase(
     val arguments: CelebrationArguments,
@@ -29,14 +29,13 @@ abstract class CelebrationViewModelBase(
     val descriptionStyle = TextStyle.copy(Typography.getBodyStyle(), 0, 0f, TextAlignment.CENTER, 6)
 
     /**
-     * Banner button uses the celebration button text; ActionSource ties action 27 to this view
-     * model.
+     * Banner button uses the celebration button text; its action navigates.
      */
     val bannerState = PlainTextItem(
         strings().continueAction(),
-        TitleStyles.titleStyleB.value,
+        TitleStyles.titleStyleB.value as SortOrderSet,
         true,
-        actionSource = ActionSource(27, this),
+        { navigate() },
     )
 
     /**

@@ -15,17 +15,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import app.briviVio.ChargingLocation;
-import media.ImageResource;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation2.Dispatcher;
 import results.ApmRuntime;
-import scopes.ScopeSupport;
-import screens.AbstractChargingViewModel;
+import kotlinx.coroutines.JobKt;
+import app.charging.screens.BaseChargingViewModel;
 import app.charging.screens.AlertDialogViewModel;
 import app.charging.screens.ChargingStationViewModel;
-import screens.PowerFlowViewModel;
-import screens.SolarChargingViewModel;
+import app.charging.screens.ChargingSessionViewModel;
 import app.charging.screens.StationDetailViewModel;
-import screens.VehicleToGridViewModel;
+import app.charging.screens.ChargingLocationViewModel2;
 import support.ModeSupport;
 
 /**
@@ -63,22 +62,22 @@ public final class ChargingOptionsBuilder extends SuspendLambda implements Funct
         List features = this.options;
         ChargingLocationViewModel viewModel = this.owner;
         // The reset runs even when location is null and the result is empty.
-        ScopeSupport.reset(viewModel.insetsStart);
+        JobKt.cancelChildren(viewModel.insetsStart);
         ChargingDataProvider provider = new ChargingDataProvider(viewModel, 0);
         // Without a location no options are built, and an empty result is returned.
         if (location2 == null) {
             return Defaults.EMPTY;
         }
         // One slot per option; options the location does not support stay null.
-        AbstractChargingViewModel[] options2 = new AbstractChargingViewModel[6];
+        BaseChargingViewModel[] options2 = new BaseChargingViewModel[6];
         // Power flow and station detail are always present. Every option calls provider.invoke
         // separately, so each receives its own loaded image.
-        options2[0] = new PowerFlowViewModel(location2, viewModel.eventBus, this.context, (ImageResource) provider.invoke());
-        options2[1] = new StationDetailViewModel(location2, this.context, (ImageResource) provider.invoke());
-        AbstractChargingViewModel stationOption;
+        options2[0] = new ChargingSessionViewModel(location2, viewModel.eventBus, this.context, (CoroutineScope) provider.invoke());
+        options2[1] = new StationDetailViewModel(location2, this.context, (CoroutineScope) provider.invoke());
+        BaseChargingViewModel stationOption;
         // The station slot stays null unless the features support it.
         if (ModeSupport.supportsStation(features)) {
-            stationOption = new ChargingStationViewModel(location2, this.context, (ImageResource) provider.invoke());
+            stationOption = new ChargingStationViewModel(location2, this.context, (CoroutineScope) provider.invoke());
         } else {
             stationOption = null;
         }
@@ -93,8 +92,8 @@ public final class ChargingOptionsBuilder extends SuspendLambda implements Funct
             Feature next = iterator.next();
             featureTypes.add(next.name);
         }
-        options2[3] = featureTypes.contains(ChargeType.SOLAR_CHARGING) ? new SolarChargingViewModel(viewModel.eventBus, this.context, viewModel.chargingLocationId, (ImageResource) provider.invoke()) : null;
-        options2[4] = ModeSupport.supportsAlert(features) ? new AlertDialogViewModel(location2, meter2, viewModel.eventBus, this.context, (ImageResource) provider.invoke()) : null;
+        options2[3] = featureTypes.contains(ChargeType.SOLAR_CHARGING) ? new app.charging.screens.ChargingLocationViewModel(viewModel.eventBus, this.context, viewModel.chargingLocationId, (CoroutineScope) provider.invoke()) : null;
+        options2[4] = ModeSupport.supportsAlert(features) ? new AlertDialogViewModel(location2, meter2, viewModel.eventBus, this.context, (CoroutineScope) provider.invoke()) : null;
         Iterable<Feature> featureList2 = features;
         // The names are collected a second time, the same way as above, for the bidirectional
         // check.
@@ -105,7 +104,7 @@ public final class ChargingOptionsBuilder extends SuspendLambda implements Funct
         }
         if (featureTypes2.contains(ChargeType.BIDIRECTIONAL_CHARGING)) {
             Dispatcher dispatcher = this.context;
-            VehicleToGridViewModel it = new VehicleToGridViewModel(location2.id, dispatcher, (ImageResource) provider.invoke());
+            ChargingLocationViewModel2 it = new ChargingLocationViewModel2(location2.id, dispatcher, (CoroutineScope) provider.invoke());
             options2[5] = it;
         } else {
             options2[5] = null;

@@ -17,10 +17,9 @@ import org.koin.core.component.KoinComponent;
 import koincontext.KoinContext;
 import org.koin.core.Koin;
 import kotlin.LazyKt;
-import modelscopes.ModelScope;
 import observable.ScopedFlow;
 import kotlinx.coroutines.CoroutineScope;
-import styling.ActionStyle;
+import app.style.Style;
 import style.TextStyle;
 import app.tariff.TariffFlowCollector;
 
@@ -32,7 +31,7 @@ public final class AlertDeeplinkViewModel implements KoinComponent {
     public final BaseHost alertBuilder;
     public final StateFlow alertFlow;
     public final DeeplinkRouter deeplinkHandler;
-    public final ActionStyle dismissAction;
+    public final Style dismissAction;
     public final ScopedFlow detailText;
     public final TextStyle primaryAction;
     public final CoroutineScope coroutineScope;
@@ -44,7 +43,7 @@ public final class AlertDeeplinkViewModel implements KoinComponent {
     public final Lazy alertStateLazy;
 
     public AlertDeeplinkViewModel(final AlertHost alertBuilder, final DeeplinkRouter deeplinkHandler,
-                                  final ModelScope coroutineScope) {
+                                  final CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(alertBuilder, "alertBuilder");
         Intrinsics.checkNotNullParameter(deeplinkHandler, "deeplinkHandler");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");

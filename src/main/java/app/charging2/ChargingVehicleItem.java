@@ -17,6 +17,7 @@ public final class ChargingVehicleItem extends BaseEldaLio2 implements Dashboard
     public final String title;
     public final ConnectionStateSnapshot state;
     public final boolean charging;
+    public final boolean isCompatible;
 
     public ChargingVehicleItem(String vehicleId, boolean isCompatible,
                                   ConnectionStateSnapshot state, boolean isCharging) {
@@ -25,6 +26,7 @@ public final class ChargingVehicleItem extends BaseEldaLio2 implements Dashboard
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.charging = isCharging;
+        this.isCompatible = isCompatible;
         // The header height from the theme is stored as the maximum power.
         this.maxPower = ThemeDimens.getHeaderHeight();
         // The unknown title is used only when the id is non-empty, the vehicle is not compatible

@@ -7,7 +7,7 @@ import app.fonts.Typography;
 import app.icons.ImageSource;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
-import observable.DelegatingStateStore;
+import kotlinx.coroutines.flow.StateFlow;
 import style.TextStyle;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * different sizes.
  */
 public final class InfoViewModel extends NavigatedScreen {
-    public final DelegatingStateStore stateFlow;
+    public final StateFlow stateFlow;
     public final TextStyle titleFlow;
     public final TextStyle textFlow;
     public final List pages;

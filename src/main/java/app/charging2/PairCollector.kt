@@ -1,7 +1,7 @@
 package app.charging2
 
 import app.navigation.effects.MultiplexLambda
-import app.tracking.SdkEvent
+import app.tracking.NotFoundBase as SdkEvent
 import vehicle.AccountHolder
 
 class PairCollector(

@@ -32,14 +32,14 @@ public final class PaymentActionLambda extends Lambda implements Function0 {
         switch (this.index) {
             case 0:
                 // Variants 0 and 1 pass true in the fourth slot, with ids 22 and 23.
-                this.handler.D(this.connectionState, Boolean.valueOf(this.available), Boolean.valueOf(this.enabled), Boolean.valueOf(true), new ClickAction(22, this.onAction));
+                this.handler.invoke(this.connectionState, Boolean.valueOf(this.available), Boolean.valueOf(this.enabled), Boolean.valueOf(true), new ClickAction(22, this.onAction));
                 return;
             case 1:
-                this.handler.D(this.connectionState, Boolean.valueOf(this.available), Boolean.valueOf(this.enabled), Boolean.valueOf(true), new ClickAction(23, this.onAction));
+                this.handler.invoke(this.connectionState, Boolean.valueOf(this.available), Boolean.valueOf(this.enabled), Boolean.valueOf(true), new ClickAction(23, this.onAction));
                 return;
             default:
                 // Every index other than 0 or 1 passes false and id 24.
-                this.handler.D(this.connectionState, Boolean.valueOf(this.available), Boolean.valueOf(this.enabled), Boolean.valueOf(false), new ClickAction(24, this.onAction));
+                this.handler.invoke(this.connectionState, Boolean.valueOf(this.available), Boolean.valueOf(this.enabled), Boolean.valueOf(false), new ClickAction(24, this.onAction));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import app.cache.KeyedCache
 import app.briviVio.ChargingLocation
 import app.common.EmptyResponse
 
-import app.di2.ServiceFactory
+
 import errors.toFailure
 import app.extensions.getOrLoad
 import app.tariff.TariffFlowCollector as MappedFlow
@@ -187,7 +187,7 @@ class UtilityRepository : KoinComponentBase(), ChargeSettingsState {
   /**
    * Runs [block] and wraps its result, or its failure mapped with [errorSource].
    */
-  suspend fun invokeSafely(block: suspend () -> Any, errorSource: ServiceFactory): RequestResult {
+  suspend fun invokeSafely(block: suspend () -> Any, errorSource: Any?): RequestResult {
     return try {
       SuccessResult(block())
     } catch (ex: Throwable) {

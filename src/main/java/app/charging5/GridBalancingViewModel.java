@@ -11,7 +11,7 @@ import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import app.tariff.TariffFlowCollector;
 import app.ui.actions.ScreenActionLambda;
-import app.verification.KoinLookup;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import ru.FontSize;
@@ -48,7 +48,7 @@ public final class GridBalancingViewModel extends NavigatedScreen implements Koi
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.chargingLocationId = chargingLocationId;
         // Charge settings are resolved lazily and thread-safely, on first use below.
-        Lazy chargeSettings = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 6));
+        Lazy chargeSettings = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null));
         Lazy lazy = ThemeDimens.themeHolder;
         int avatarSize = ThemeDimens.getAvatarSize();
         this.chargingLocationName = Info.INSTANCE.getNote();
@@ -56,7 +56,7 @@ public final class GridBalancingViewModel extends NavigatedScreen implements Koi
         this.dataSource = Typography.getCaptionStyle();
         ThemeDimens.getCardSpacing();
         // Reading sessionFlow here forces the lazy lookup during construction.
-        TariffFlowCollector tariffFlowCollector = ((ChargeSettingsState) chargeSettings.getValue()).sessionFlow;
+        TariffFlowCollector tariffFlowCollector = ((app.charging4.UtilityRepository) chargeSettings.getValue()).stateFlow;
         // Shared within the view model scope so later derived flows reuse one upstream collection.
         StateFlow sessionFlow = ni.a_2.K(new ActionFlowWrapper(tariffFlowCollector, this, 11), scope, zo.c_2.b, null);
         this.sessionFlow = sessionFlow;

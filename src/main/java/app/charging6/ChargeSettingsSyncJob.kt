@@ -1,8 +1,10 @@
 package app.charging6
 
-import prompt.createAlert
-import prompt.present
-import settings.SettingHint
+import dialogs.showAlert as createAlert
+import dialogs.awaitChoice as present
+import app.valbenor.SolarSettingException as SettingHint
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Shows the given hint as an alert in the slider screen's scope.
@@ -15,7 +17,10 @@ class ChargeSettingsSyncJob(
         val presenter = createAlert(
             viewModel.context,
             viewModel.screenScope
-        ) { setContent(setting) }
+        ) { it.message = setting.message }
         present(presenter)
     }
+
+    /** Runs this job in the view model's scope. */
+    fun launch(): Job = viewModel.screenScope.launch { invoke() }
 }

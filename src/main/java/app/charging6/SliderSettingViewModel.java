@@ -37,10 +37,10 @@ public final class SliderSettingViewModel extends ChargingBaseViewModel {
         // The title starts as an empty string until the pending-request flow emits.
         this.titleFlow = ScopedFlows.toScopedFlow(new ActionFlowWrapper(pending, this, 29), "", this.coroutineScope);
         this.valueStyle = (TextStyle) Typography.tabRegular.getValue();
-        ((SliderValbeNorSetting) setting).getMinValue();
+        ((SliderValbeNorSetting) setting).validateState();
         this.minValue = 0.0;
         // The slider bounds and step come straight from the setting.
-        this.maxValue = ((SliderValbeNorSetting) setting).getMaxValue();
+        this.maxValue = ((SliderValbeNorSetting) setting).getLimit();
         this.step = ((SliderValbeNorSetting) setting).getStep();
         this.options = ((SliderValbeNorSetting) setting).getOptions();
         this.optionStyle = (TextStyle) Typography.tabBold.getValue();
@@ -51,7 +51,6 @@ public final class SliderSettingViewModel extends ChargingBaseViewModel {
      */
     @Override
     public void handleError(final SolarSettingException error) {
-        ChargeSettingsSyncJob job = new ChargeSettingsSyncJob(this, error, null);
-        CoroutineLauncher.launch(this.coroutineScope, null, null, job, 3);
+        new ChargeSettingsSyncJob(this, error).launch();
     }
 }

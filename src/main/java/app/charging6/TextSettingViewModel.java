@@ -50,7 +50,7 @@ public final class TextSettingViewModel extends ChargingBaseViewModel {
         this.overlineLightStyle = (TextStyle) Typography.overlineLight.getValue();
         // A null message means there is no error to show. handleError fills it in.
         this.messageState = StateFlowKt.MutableStateFlow(null);
-        CombinedFlow backgroundSource = new CombinedFlow(this.messageState, 3, this);
+        kotlinx.coroutines.flow.Flow backgroundSource = kotlinx.coroutines.flow.FlowKt.map(this.messageState, (kotlin.jvm.functions.Function2) (message, continuation) -> BackgroundCompanion.createDefault(message != null, (ConfigProvider) this.configProvider$delegate.getValue()));
         ConfigProvider configProvider = (ConfigProvider) this.configProvider$delegate.getValue();
         // The background starts from the default for the current config until the message flow
         // emits.

@@ -9,9 +9,7 @@ import app.geo.Consumption;
 import app.geo.Formatters;
 import app.navigation.SubscribableScreen;
 import app.icons.ChargeStatus;
-import bindings.BaseAddressBinding;
-import callbacks.Callback;
-import dates.DateFormats;
+import kotlin.jvm.functions.Function0;
 import datetime.CalendarDate;
 import forecast.ForecastDay;
 import formatter.DateFormatter;
@@ -31,25 +29,25 @@ public final class DayDetailViewModel extends SubscribableScreen {
     public final int energyIndex;
     public final int dayTotal;
     public final int dayPrice;
-    public final Callback repository;
+    public final Function0 action;
 
-    public DayDetailViewModel(ForecastDay day, boolean isFullyCharged, BaseAddressBinding repository) {
+    public DayDetailViewModel(ForecastDay day, boolean isFullyCharged, Function0 action) {
         super();
         Intrinsics.checkNotNullParameter(day, "day");
-        this.repository = repository;
+        this.action = action;
         CalendarDate calendarDate = Analytics.toCalendarDate(day.date);
         // Calendar.DAY_OF_WEEK (field 7) runs 1 = Sunday to 7, so subtracting 1 indexes a list of
         // names that starts on Sunday.
         this.dayOfWeek = ((String) Formatters.getFormatter().getShortWeekdayNames().get(calendarDate.calendar.get(7) - 1)).toUpperCase(Locale.ROOT);
-        this.energyIndex = Consumption.getCapacityFor(day);
+        this.energyIndex = Consumption.capacityOf(day);
         this.titleStyle = (TextStyle)Typography.toolbarItalic.getValue();
-        this.subtitle = ((DateFormatter) DateFormats.longDateFormat.getValue()).format(calendarDate);
+        this.subtitle = ((DateFormatter) app.formatting.DateFormatter.longDateFormat.getValue()).format(calendarDate);
         this.labelStyle = (TextStyle)Typography.inputBold.getValue();
         this.infoIcon = ImageAssets.loadImage("charge");
-        this.dayMinutes = Consumption.getCapacityFor(day);
+        this.dayMinutes = Consumption.capacityOf(day);
         // When the car is not fully charged, dayTotal uses the large padding dimension instead of
         // the day's capacity.
-        this.dayTotal = isFullyCharged ? Consumption.getCapacityFor(day) : ThemeDimens.getPaddingLarge();
+        this.dayTotal = isFullyCharged ? Consumption.capacityOf(day) : ThemeDimens.getPaddingLarge();
         // day.value is first bucketed into a consumption level, then mapped to a threshold.
         this.dayPrice = Consumption.getThreshold(ForecastDay.Companion, Consumption.levelFromMultiplier(day.value));
     }

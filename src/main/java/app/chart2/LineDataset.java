@@ -9,7 +9,7 @@ import androidx.appcompat.app.j_2;
 
 import app.core2.Intrinsics;
 
-import app.preview.ActionSource;
+import paths.PathFactory;
 
 import base.DefaultCache;
 import base.PagedRequest;
@@ -73,7 +73,7 @@ public final class LineDataset extends GraphDataset {
         this.bottomOffset = 1 - RangeMath.fraction(0.0f, new FloatRange(this.vertical.minValue, this.vertical.maxValue));
         // vertical must already be set by the superclass, and the path cache captures this object
         // under construction.
-        this.pathSpec = new DefaultCache(new ActionSource(25, this));
+        this.pathSpec = new DefaultCache(() -> PathFactory.build(new LinePathBuilder(this, 0)));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import app.databinding.ActivityMainBinding;
+import app.databinding.BottomNavBinding;
 import app.core2.Intrinsics;
 import com.renault.zesmartcharge.R;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class ActivityMainInflater extends FunctionReferenceImpl implements
     public static final ActivityMainInflater INSTANCE = new ActivityMainInflater();
 
     public ActivityMainInflater() {
-        super(1, ActivityMainBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityMainBinding;", 0);
+        super(1, BottomNavBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityMainBinding;", 0);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -28,10 +28,10 @@ public final class ActivityMainInflater extends FunctionReferenceImpl implements
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // static reads trigger class initialization
-        int i = ActivityMainBinding.HOME_TAB;
+        int i = BottomNavBinding.NO_FLAGS;
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // The view is inflated with no parent and is not attached, so the caller must add the
         // binding's root view itself.
-        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, null, false, null);
+        return (BottomNavBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, null, false, null);
     }
 }

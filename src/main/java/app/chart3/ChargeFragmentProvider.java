@@ -8,7 +8,7 @@ import app.dialog2.CredentialsDialog;
 import app.dialog2.SessionDialog;
 import app.main.CarConnectionSucceeded;
 import app.main.ChargerConnectionSucceeded;
-import app.main.ScreenEvent;
+import app.main.IxvoVoBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChargeFragmentProvider extends Lambda implements Function0 {
     public final int classId;
-    public final ScreenEvent event;
+    public final IxvoVoBase event;
 
-    public ChargeFragmentProvider(ScreenEvent screenEvent, int i) {
+    public ChargeFragmentProvider(IxvoVoBase screenEvent, int i) {
         super(0);
         this.classId = i;
         this.event = screenEvent;

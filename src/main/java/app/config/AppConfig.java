@@ -137,6 +137,14 @@ public final class AppConfig implements ConfigProvider {
         return null;
     }
 
+    /**
+     * The format of the feature-request page's URL (the user's token is filled in); this build's
+     * resources and flags configure no such page, so the link resolves to nothing.
+     */
+    public final String requestUrlFormat() {
+        return null;
+    }
+
     /** Whether this build runs the partner flow (see partnerFlow). */
     public final boolean isPartnerFlow() {
         return this.partnerFlow;

@@ -4,10 +4,18 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
+import platform.AndroidApplicationProvider;
+import platform.ApplicationProvider;
 
 /**
  * The app's Application: MainApplication builds the configuration, then Koin starts with the
@@ -21,7 +29,12 @@ public final class App extends MainApplication {
         new app.di2.ModuleDefinition(getConfiguration(), 1).invoke(configModule);
         Module serviceModule = new Module(false);
         new app.di.ServiceModules(0, 4).invoke(serviceModule);
-        List<Module> modules = CollectionsKt.listOf(configModule, serviceModule,
+        // Nothing else binds the platform's application provider, which AppInfo resolves.
+        Module platformModule = new Module(false);
+        platformModule.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ApplicationProvider.class), null,
+                (scope, params) -> new AndroidApplicationProvider(), Kind.Singleton, CollectionsKt.emptyList())));
+        List<Module> modules = CollectionsKt.listOf(platformModule, configModule, serviceModule,
                 app.bridge.SharedOptions.firstOptions, app.bridge.SharedOptions.secondOptions);
         GlobalContext.INSTANCE.startKoin(koinApplication -> {
             KoinExtKt.androidContext(koinApplication, this);

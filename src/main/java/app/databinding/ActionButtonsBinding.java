@@ -11,7 +11,7 @@ import com.renault.zesmartcharge.R;
 
 import app.binding.TextBindingAdapter;
 import app.login.EmptyDeeplinkRoute;
-import app.login.HandleEventCoroutine;
+import app.login.HandleEventCoroutineKt;
 import app.login.LoginViewModel;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
@@ -68,7 +68,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 if (viewModelNonNull) {
                     // Launches the event coroutine in the view model scope; a click before a view
                     // model is bound does nothing.
-                    CoroutineLauncher.launch(viewModel.scope, null, null, new HandleEventCoroutine(viewModel, null), 3);
+                    CoroutineLauncher.launch(viewModel.scope, null, null, (scope, continuation) -> HandleEventCoroutineKt.onRefresh(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 break;
             }

@@ -10,12 +10,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import app.icons.ChargeStatus;
-import app.badge.Badge;
-import app.badge.BadgeSettings;
-import app.badge.BadgeState;
+import com.google.android.material.badge.BadgeDrawable;
 import app.core2.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.LiveDataValueImpl;
 import kotlinx.coroutines.flow.Flow;
 import app.flowbinding.FlowBindingUtil;
 import app.fonts.ImageAssets;
@@ -24,10 +21,6 @@ import app.fonts.ThemeDimens;
 import app.lifecycle.VariableValue;
 import app.main.MainViewModel;
 import app.main.Tab;
-import app.navbar.TabBar;
-import app.navbar.TabBarIds;
-import app.navbar.TabBarItem;
-import app.navmenu.TabBarMenu;
 import app.util4.CrashStore;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renault.zesmartcharge.R;
@@ -110,12 +103,12 @@ public final class BottomNavBinding2 extends BottomNavBinding {
             // Local field id 0 is the selected tab; onFieldChange maps its changes to dirty bit 1.
             FlowBindingUtil.executeBindingWithFlag(this, 0, liveDataValue2);
             if (liveDataValue != null) {
-                list = (List) ((LiveDataValueImpl) liveDataValue).getValue();
+                list = (List) liveDataValue.getValue();
             } else {
                 list = null;
             }
             if (liveDataValue2 != null) {
-                value = (Integer) ((LiveDataValueImpl) liveDataValue2).getValue();
+                value = (Integer) liveDataValue2.getValue();
             } else {
                 value = null;
             }
@@ -126,14 +119,16 @@ public final class BottomNavBinding2 extends BottomNavBinding {
         // Only a full invalidate reinstalls the listener; variable and flow changes leave the
         // existing one in place.
         if ((dirtyFlags & 8) != 0) {
-            TabBar navigation = this.navigation;
+            BottomNavigationView navigation = this.navigation;
             BindingCallback bindingCallback = this.attrChangeListener;
             Intrinsics.checkParam(navigation, "view");
             Intrinsics.checkParam(bindingCallback, "attrChange");
-            navigation.setOnItemSelectedListener(new androidx.fragment.app.f_2(navigation, 11, bindingCallback));
+            // The selected id is stored once the bar has applied the selection, so the callback
+            // reads the new id.
+            navigation.setOnItemSelectedListener(item -> navigation.post(() -> bindingCallback.execute()));
         }
         if ((dirtyFlags & 15) != 0) {
-            TabBar navigation = this.navigation;
+            BottomNavigationView navigation = this.navigation;
             Intrinsics.checkParam(navigation, "view");
             // Nothing is applied until both the tab list and the selected id are known; a null
             // from either leaves the bar untouched.
@@ -205,7 +200,7 @@ public final class BottomNavBinding2 extends BottomNavBinding {
                             default:
                                 throw new androidx.fragment.app.a0_2(16, 0);
                         }
-                        icon.setIcon(chargeStatus.drawable);
+                        icon.setIcon(chargeStatus.resId);
                         index = nextIndex;
                     }
                 }
@@ -213,72 +208,15 @@ public final class BottomNavBinding2 extends BottomNavBinding {
                 // rebuilt.
                 for (Tab tab2 : (List<Tab>) list) {
                     int id = tab2.type.getId();
-                    TabBarMenu menuView = navigation.menuView;
-                    menuView.getClass();
-                    TabBarIds.checkId(id);
-                    SparseArray badges = menuView.badges;
-                    Badge badge = (Badge) badges.get(id);
-                    // One badge per item id is created on first use and then reused on later
-                    // passes.
-                    if (badge == null) {
-                        Context context = menuView.getContext();
-                        badge = new Badge(context, null);
-                        badges.put(id, badge);
-                    }
-                    TabBarIds.checkId(id);
-                    TabBarItem[] items = menuView.items;
-                    TabBarItem itemView = null;
-                    if (items != null) {
-                        int length = items.length;
-                        for (int itemIndex = 0; itemIndex < length; itemIndex++) {
-                            if (items[itemIndex].getId() == id) {
-                                itemView = items[itemIndex];
-                                break;
-                            }
-                        }
-                    }
-                    // A badge is stored even when no item view with that id exists yet; it is just
-                    // not attached.
-                    if (itemView != null) {
-                        itemView.setBadge(badge);
-                    }
+                    BadgeDrawable badge = navigation.getOrCreateBadge(id);
                     Integer badgeCount = tab2.badge;
-                    Boolean valueOf;
                     if (badgeCount != null) {
                         // Negative counts are clamped to 0, e.g. -3 shows as 0.
-                        int max = Math.max(0, badgeCount.intValue());
-                        BadgeState state = badge.state;
-                        BadgeSettings currentSettings = state.currentState;
-                        BadgeSettings overrideSettings = state.overrideState;
-                        // The text is only recomputed when the count actually changes and no
-                        // explicit text overrides it.
-                        if (currentSettings.count != max) {
-                            overrideSettings.count = max;
-                            currentSettings.count = max;
-                            if (currentSettings.text == null) {
-                                badge.textHelper.widthDirty = true;
-                                badge.recalculate();
-                                badge.refreshText();
-                                badge.invalidateSelf();
-                            }
-                        }
-                        Object themeConfig = ThemeDimens.config;
-                        int color = ThemeDimens.getAvatarSize();
-                        overrideSettings.backgroundColor = color;
-                        Integer boxedColor = color;
-                        state.currentState.backgroundColor = boxedColor;
-                        badge.refreshBackground();
-                        valueOf = Boolean.TRUE;
-                        BadgeState visibleState = badge.state;
-                        visibleState.overrideState.visible = valueOf;
-                        visibleState.currentState.visible = valueOf;
-                        badge.setVisible(valueOf, false);
+                        badge.setNumber(Math.max(0, badgeCount.intValue()));
+                        badge.setBackgroundColor(ThemeDimens.getAvatarSize());
+                        badge.setVisible(true);
                     } else {
-                        valueOf = Boolean.FALSE;
-                        BadgeState hiddenState = badge.state;
-                        hiddenState.overrideState.visible = valueOf;
-                        hiddenState.currentState.visible = valueOf;
-                        badge.setVisible(valueOf, false);
+                        badge.setVisible(false);
                     }
                 }
                 // Runs last so the selected id refers to an item that exists after any rebuild.

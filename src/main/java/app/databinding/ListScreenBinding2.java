@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.charging2.ChargingOverviewViewModel;
+import navigation.HomeViewModel;
 import app.charging2.DashboardViewModel;
 import app.main.MainViewModel;
 import app.state.BindingHelper;
@@ -43,7 +43,7 @@ public abstract class ListScreenBinding2 extends BindingHelper {
     /**
      * Despite the adapter names, these hold view models set through setVariable in subclasses.
      */
-    public ChargingOverviewViewModel sectionAdapter;
+    public HomeViewModel sectionAdapter;
 
     public MainViewModel viewModel;
 

@@ -6,8 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import feedback.FeedbackManager;
-import feedback.InvocationHandler;
+import invocation.FeedbackManager;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -64,13 +63,13 @@ public final class ShakeDetector implements SensorEventListener {
                     OrientationDetector orientationDetector = this.listener;
                     orientationDetector.getClass();
                     InstabugLogger.info("Shake detected, invoking SDK");
-                    AtomicReference currentInvoker = (AtomicReference) FeedbackManager.getInstance().currentInvoker;
+                    AtomicReference currentInvoker = (AtomicReference) FeedbackManager.getInstance().invokerReference;
                     if (currentInvoker != null) {
                         // The detector is recorded as the current invoker before invoking, so the
                         // handler sees who triggered it.
                         currentInvoker.set(orientationDetector);
                     }
-                    ((InvocationHandler) orientationDetector.handler).invoke(null);
+                    orientationDetector.callback.onEvent(null);
                 }
                 // The baseline moves with every accepted sample, whether or not it counted as a
                 // shake.

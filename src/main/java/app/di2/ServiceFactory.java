@@ -64,7 +64,7 @@ import app.messages.RemoteError;
 import app.navigation2.Dispatcher;
 import app.network.AppContextProvider;
 import app.network.BodyReceiver;
-import app.overview.OverviewViewModel;
+import app.car2.CarConnectionRoute;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -358,7 +358,7 @@ public final class ServiceFactory extends Lambda implements BinaryFunction {
       }
       case 4: {
         Dispatcher dispatcher = (Dispatcher) ParameterOutlines.destructure((Scope) input, "$this$viewModel", (ParametersHolder) details, "<name for destructuring parameter 0>", Dispatcher.class, 0);
-        return new OverviewViewModel(dispatcher);
+        return new CarConnectionRoute(dispatcher);
       }
       case 5: {
         Scope scope = (Scope) input;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import bindings.DialogCelebrationBinding;
+import app.databinding.ItemCardBinding;
 
 import com.renault.zesmartcharge.R;
 
@@ -26,7 +26,7 @@ public final class CelebrationDialogInflater extends FunctionReferenceImpl imple
     public static final CelebrationDialogInflater INSTANCE = new CelebrationDialogInflater();
 
     public CelebrationDialogInflater() {
-        super(3, DialogCelebrationBinding.class, "inflate",
+        super(3, ItemCardBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/DialogCelebrationBinding;",
                 0);
     }
@@ -42,10 +42,10 @@ public final class CelebrationDialogInflater extends FunctionReferenceImpl imple
         boolean booleanValue = (Boolean) obj3;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Static reads that only force class initialization.
-        int initMarker = DialogCelebrationBinding.initMarker;
+        int initMarker = ItemCardBinding.layoutVariant;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates dialog_celebration through data binding with no binding component; the cast
-        // assumes the layout maps to DialogCelebrationBinding.
-        return (DialogCelebrationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_celebration, group, booleanValue, null);
+        // assumes the layout maps to ItemCardBinding.
+        return (ItemCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_celebration, group, booleanValue, null);
     }
 }

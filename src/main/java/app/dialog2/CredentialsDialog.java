@@ -12,10 +12,10 @@ import parameters.ParametersLambda;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import viewmodel.OwnerProducer;
+import app.ui7.RequireActivityProvider;
 import app.ui7.ViewModelLazyInit;
 
-import viewmodelbase.BaseViewModel;
+import app.lifecycle.VariableValue;
 
 /**
  * Dialog whose view model is a DismissableCelebrationRoute, built lazily from the given connection
@@ -28,13 +28,13 @@ public final class CredentialsDialog extends BaseDialog {
         super(type);
         Intrinsics.checkNotNullParameter(type, "type");
         ParametersLambda parameters = new ParametersLambda(type, 26, this);
-        OwnerProducer owner = new OwnerProducer(this, 5);
+        RequireActivityProvider owner = new RequireActivityProvider(this, 5);
         // NONE mode adds no locking, so the presenter must only be read from the main thread.
         this.presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyInit(this, owner, parameters, 5));
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final VariableValue getViewModel() {
         return (DismissableCelebrationRoute) this.presenter.getValue();
     }
 }

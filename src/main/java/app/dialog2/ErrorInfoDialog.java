@@ -1,7 +1,7 @@
 package app.dialog2;
 
 import app.celebration.CelebrationScreenRoute;
-import celebrationmodel.ErrorInfoType;
+import app.celebration.GridBalancing;
 
 import app.core2.Intrinsics;
 
@@ -12,10 +12,10 @@ import parameters.ParametersLambda;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import viewmodel.OwnerProducer;
+import app.ui7.RequireActivityProvider;
 import app.ui7.ViewModelLazyInit;
 
-import viewmodelbase.BaseViewModel;
+import app.lifecycle.VariableValue;
 
 /**
  * Dialog whose view model is a CelebrationScreenRoute, built lazily from the error info type.
@@ -23,18 +23,18 @@ import viewmodelbase.BaseViewModel;
 public final class ErrorInfoDialog extends BaseDialog {
     public final Lazy presenter;
 
-    public ErrorInfoDialog(ErrorInfoType type) {
+    public ErrorInfoDialog(GridBalancing type) {
         super(type);
         Intrinsics.checkNotNullParameter(type, "type");
         ParametersLambda parameters = new ParametersLambda(type, 28, this);
-        OwnerProducer owner = new OwnerProducer(this, 7);
+        RequireActivityProvider owner = new RequireActivityProvider(this, 7);
         // The view model is created on first access and without synchronisation, so it must be
         // read on one thread.
         this.presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyInit(this, owner, parameters, 7));
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final VariableValue getViewModel() {
         return (CelebrationScreenRoute) this.presenter.getValue();
     }
 }

@@ -12,10 +12,10 @@ import parameters.ParametersLambda;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import viewmodel.OwnerProducer;
+import app.ui7.RequireActivityProvider;
 import app.ui7.ViewModelLazyInit;
 
-import viewmodelbase.BaseViewModel;
+import app.lifecycle.VariableValue;
 
 /**
  * Dialog whose view model is a CelebrationOverlayRoute, built lazily from the charger connection.
@@ -27,14 +27,14 @@ public final class SessionDialog extends BaseDialog {
         super(type);
         Intrinsics.checkNotNullParameter(type, "type");
         ParametersLambda parameters = new ParametersLambda(type, 27, this);
-        OwnerProducer owner = new OwnerProducer(this, 6);
+        RequireActivityProvider owner = new RequireActivityProvider(this, 6);
         // The view model is created on first access and without synchronisation, so it must be
         // read on one thread.
         this.presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyInit(this, owner, parameters, 6));
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final VariableValue getViewModel() {
         return (CelebrationOverlayRoute) this.presenter.getValue();
     }
 }

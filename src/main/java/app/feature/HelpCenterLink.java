@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import app.config.AppConfig;
 import app.config.ConfigProvider;
-import app.links.LinkProvider;
+import app.fonts.KoinHolderProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,9 +24,9 @@ public final class HelpCenterLink extends WebLink {
      */
     public static final Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(INSTANCE, null, 27));
     /**
-     * Read once when the class is first loaded, so later changes in LinkProvider are not seen.
+     * Read once when the class is first loaded, so a later change of language is not seen.
      */
-    public static final String url = LinkProvider.getInstance().helpCenterUrl();
+    public static final String url = KoinHolderProvider.getScopeDelegate().helpCenterLink();
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HelpCenterFactory.INSTANCE);
 
     public HelpCenterLink() {
@@ -46,7 +46,7 @@ public final class HelpCenterLink extends WebLink {
     @Override // app.feature.WebLink
     public final Object resolveUrl(Continuation continuation) {
         // Returns the config value directly without suspending, so the continuation is never used.
-        return ((AppConfig) ((ConfigProvider) configLazy.getValue())).getFaqText();
+        return ((AppConfig) ((ConfigProvider) configLazy.getValue())).getSupportUrl();
     }
 
     /**

@@ -3,6 +3,7 @@ package app.feature
 import app.auth.CredentialsError
 import app.auth.CredentialsLoaded
 import app.auth.CredentialsRepository
+import app.config.AppConfig
 import app.config.ConfigProvider
 import app.fonts.KoinHolderProvider
 import kotlinx.serialization.Serializable
@@ -24,7 +25,7 @@ data object RequestFeature : WebLink() {
     /**
      * The URL of the request service obtained from [KoinHolderProvider].
      */
-    private val url: String = KoinHolderProvider.scopeDelegate.requestUrl()
+    private val url: String = KoinHolderProvider.getScopeDelegate().suggestFeatureAction()
 
     /**
      * This link always reports itself as disabled.
@@ -38,13 +39,13 @@ data object RequestFeature : WebLink() {
      * an empty string rather than failing.
      */
     override suspend fun resolveUrl(): String? {
-        val formatString = configProvider.requestUrlFormat()
+        val formatString = (configProvider as AppConfig).requestUrlFormat()
             ?: return null
 
         val repository = repositoryProvider
         return (when (val result = repository.getCredentials()) {
-            is CredentialsError -> null
-            is CredentialsLoaded -> result.credentials.value
-        } ?: "").let(formatString::format)
+            is CredentialsLoaded -> result.credentials.accessToken
+            else -> null
+        } ?: "").let { formatString.format(it) }
     }
 }

@@ -3,7 +3,7 @@ package app.feature;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import app.links.LinkProvider;
+import app.fonts.KoinHolderProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -34,7 +34,7 @@ public final class VehicleModelLink extends WebLink {
     @Override // app.feature.WebLink
     public final Object resolveUrl(Continuation continuation) {
         // Looked up on every call, unlike HelpCenterLink, which caches its URL at class load.
-        return LinkProvider.getInstance().vehicleModelUrl();
+        return KoinHolderProvider.getScopeDelegate().helpArticleUrl();
     }
 
     /**

@@ -16,11 +16,7 @@ import datetime.ZoneHolder;
 
 import formatter.DateStyle;
 
-import adapters.VisibilityAdapter;
-
-import dateformat.ApmRuntime;
-
-import dateutil.SetUtils;
+import app.network.LocaleProvider;
 
 import app.core2.DisplayUtils;
 import app.core2.Intrinsics;
@@ -49,52 +45,52 @@ public abstract class DateFormatter {
     public static final formatter.DateFormatter createFormatter(String str) {
         TimeZoneFormatter zone = ZoneHolder.getInstance();
         int localeInit = LocaleItem.$r8$clinit;
-        return AppUtils.createPatternFormat(str, zone, VisibilityAdapter.getDefault());
+        return AppUtils.createPatternFormat(str, zone, LocaleProvider.current());
     }
 
     public static final String formatRelativeDate(DateTime dt, boolean lowercase) {
         Intrinsics.checkNotNullParameter(dt, "<this>");
         // Today and yesterday use labels, lowercased with ROOT so the result does not depend on
         // the device locale.
-        if (SetUtils.isToday(dt)) {
+        if (DateUtils.isToday(dt)) {
             String todayLabel = KoinHolderProvider.getScopeDelegate().todayPrefix();
             return lowercase ? todayLabel.toLowerCase(Locale.ROOT) : todayLabel;
-        } else if (SetUtils.isYesterday(dt)) {
+        } else if (DateUtils.isYesterday(dt)) {
             String yesterdayLabel = KoinHolderProvider.getScopeDelegate().getYesterdayLabel();
             return lowercase ? yesterdayLabel.toLowerCase(Locale.ROOT) : yesterdayLabel;
         } else {
             int dateInit = CalendarDate.$r8$clinit;
-            CalendarDate now = SetUtils.getNow(null, 3);
+            CalendarDate now = DateUtils.now();
             int durationInit = Duration.$r8$clinit;
             DurationUnit durationUnit = DurationUnit.DAYS;
             // Within the coming week the weekday formatter is used, otherwise a medium date.
-            return ((CalendarDate) dt).compareTo(DateUtils.addMillis(now, DisplayUtils.toDuration(7, durationUnit))) < 0 ? Formatters.getFormatter().format(dt) : ApmRuntime.formatter(DateStyle.Medium, SetUtils.getLocale(dt)).format2(dt);
+            return ((CalendarDate) dt).compareTo(DateUtils.addMillis(now, DisplayUtils.toDuration(7, durationUnit))) < 0 ? Formatters.getFormatter().format(dt) : AppUtils.createDateFormat(DateStyle.Medium, LocaleProvider.current()).format(dt);
         }
     }
 
     public static final String formatDateWithSeparator(DateTime dt, String separator) {
         Intrinsics.checkNotNullParameter(dt, "<this>");
         Intrinsics.checkNotNullParameter(separator, "separator");
-        if (SetUtils.isToday(dt)) {
-            return KoinHolderProvider.getScopeDelegate().todayPrefix() + separator + getShortFormatter().format2(dt);
-        } else if (SetUtils.isYesterday(dt)) {
-            return KoinHolderProvider.getScopeDelegate().getYesterdayLabel() + separator + getShortFormatter().format2(dt);
+        if (DateUtils.isToday(dt)) {
+            return KoinHolderProvider.getScopeDelegate().todayPrefix() + separator + getShortFormatter().format(dt);
+        } else if (DateUtils.isYesterday(dt)) {
+            return KoinHolderProvider.getScopeDelegate().getYesterdayLabel() + separator + getShortFormatter().format(dt);
         } else {
             int dateInit = CalendarDate.$r8$clinit;
-            CalendarDate now = SetUtils.getNow(null, 3);
+            CalendarDate now = DateUtils.now();
             // The weekday plus time form is used only from now up to now plus 7 days; past dates
             // fall through to medium date with short time.
             if (((CalendarDate) dt).compareTo(now) >= 0) {
-                CalendarDate now2 = SetUtils.getNow(null, 3);
+                CalendarDate now2 = DateUtils.now();
                 int durationInit = Duration.$r8$clinit;
                 DurationUnit durationUnit = DurationUnit.DAYS;
                 if (((CalendarDate) dt).compareTo(DateUtils.addMillis(now2, DisplayUtils.toDuration(7, durationUnit))) < 0) {
-                    return Formatters.getFormatter().format(dt) + separator + getShortFormatter().format2(dt);
+                    return Formatters.getFormatter().format(dt) + separator + getShortFormatter().format(dt);
                 }
             }
             // Reached for past dates older than yesterday as well as for dates 7 or more days
             // ahead.
-            return ApmRuntime.dateTimeFormatter(DateStyle.Medium, SetUtils.getLocale(dt), DateStyle.Short).format2(dt);
+            return AppUtils.createDateTimeFormat(DateStyle.Medium, LocaleProvider.current(), DateStyle.Short).format(dt);
         }
     }
 

@@ -5,6 +5,9 @@ import app.core2.DisplayUtils;
 import app.departure.FormatSelector;
 
 import datetime.CalendarDate;
+import datetime.DateTime;
+import dates.DateTimes;
+import java.util.Calendar;
 
 import base.DefaultCache;
 
@@ -37,6 +40,27 @@ public abstract class DateUtils {
         copy.setSecond(59);
         copy.setMillis(999);
         return copy;
+    }
+
+    /** Now, as a changeable value in the device's zone and the app's locale. */
+    public static final CalendarDate now() {
+        return DateTimes.createDateTime(0L, null, null, 7);
+    }
+
+    /** Whether the value falls on today's date. */
+    public static final boolean isToday(DateTime dateTime) {
+        return isSameDay(dateTime, now());
+    }
+
+    /** Whether the value falls on yesterday's date. */
+    public static final boolean isYesterday(DateTime dateTime) {
+        CalendarDate yesterday = now();
+        yesterday.calendar.add(Calendar.DAY_OF_MONTH, -1);
+        return isSameDay(dateTime, yesterday);
+    }
+
+    private static boolean isSameDay(DateTime dateTime, DateTime other) {
+        return dateTime.year() == other.year() && dateTime.month() == other.month() && dateTime.day() == other.day();
     }
 
 }

@@ -1,12 +1,11 @@
 package app.geo;
 
-import app.config.ConfigProvider;
+import app.config.AppConfig;
 
 import app.core2.DisplayUtils;
 
 import app.core2.Intrinsics;
 
-import app.ui.widgets.KoinResolverLambda;
 
 import org.koin.core.component.KoinComponent;
 
@@ -26,14 +25,14 @@ import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
-import urls.Url;
+import io.ktor.http.Url;
 
-import urls.UrlBuilder;
+import io.ktor.http.URLBuilder;
 
-import urls.UrlScheme;
+import io.ktor.http.URLProtocol;
 
 public final class DeepLinks implements KoinComponent {
-    public static final Lazy baseUrl = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(new DeepLinks(), null, 22));
+    public static final Lazy baseUrl = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> new DeepLinks().getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.config.ConfigProvider.class), null, null));
 
     /**
      * The URL is always HTTPS on the configured API host. The path is "/static/deeplinking"
@@ -42,20 +41,20 @@ public final class DeepLinks implements KoinComponent {
     public static Url buildDeepLink(Deeplink deeplink) {
         Intrinsics.checkNotNullParameter(deeplink, "<this>");
         Map parameters = deeplink.getParameters();
-        UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.scheme = UrlScheme.HTTPS;
+        URLBuilder urlBuilder = new URLBuilder(URLProtocol.Companion.getHTTP(), "", 0, null, null, java.util.Collections.emptyList(), io.ktor.http.Parameters.Companion.getEmpty(), "", false);
+        urlBuilder.setProtocol(URLProtocol.Companion.getHTTPS());
         // The config is resolved through Koin on first use and the result is cached for later
         // calls.
-        String apiHost = (String) ((ConfigProvider) baseUrl.getValue()).apiHost.getValue();
+        String apiHost = io.ktor.http.URLUtilsKt.Url((String) ((AppConfig) baseUrl.getValue()).apiBaseUrl.getValue()).getHost();
         Intrinsics.checkNotNullParameter(apiHost, "<set-?>");
-        urlBuilder.host = apiHost;
-        DisplayUtils.appendPath(urlBuilder, "/static/deeplinking" + deeplink.pathSegment());
+        urlBuilder.setHost(apiHost);
+        io.ktor.http.URLBuilderKt.appendPathSegments(urlBuilder, new String[]{"/static/deeplinking" + deeplink.pathSegment()}, false);
         // Each parameter entry becomes one query parameter, and keys and values are cast to
         // String.
         for (Map.Entry entry : (Set<Map.Entry>) parameters.entrySet()) {
             String str = (String) entry.getKey();
             String str2 = (String) entry.getValue();
-            urlBuilder.queryParameters.add(str, str2);
+            urlBuilder.getParameters().append(str, str2);
         }
         return urlBuilder.build();
     }

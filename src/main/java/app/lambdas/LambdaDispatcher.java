@@ -31,7 +31,7 @@ import app.client.ClientSettings;
 import app.columns.ColumnEntity;
 import app.columns.ColumnFilter;
 import app.database.ColumnValue;
-import app.columns.ErrorTexts;
+import app.database.ErrorTexts;
 import app.common.ClientConfigBlock;
 import app.common.RouteMapper;
 import app.confirm.ConfirmViewModel;
@@ -843,10 +843,10 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
       // before showing; they differ only in what OK does.
       case 27: {
         Auth0Error auth0ErrorObj = (Auth0Error) (AuthOutcome) holderObj;
-        String auth0Title = ErrorTexts.title(auth0ErrorObj.error);
+        String auth0Title = ErrorTexts.titleFor(auth0ErrorObj.error);
         builder.title = auth0Title;
 
-        String auth0Message = ErrorTexts.message(auth0ErrorObj.error);
+        String auth0Message = ErrorTexts.messageFor(auth0ErrorObj.error);
         builder.message = auth0Message;
 
         KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
@@ -858,10 +858,10 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
 
       case 28: {
         Auth0Error auth0ErrObjRef = (Auth0Error) (AuthOutcome) holderObj;
-        String auth0TitleRef = ErrorTexts.title(auth0ErrObjRef.error);
+        String auth0TitleRef = ErrorTexts.titleFor(auth0ErrObjRef.error);
         builder.title = auth0TitleRef;
 
-        String auth0MsgRef = ErrorTexts.message(auth0ErrObjRef.error);
+        String auth0MsgRef = ErrorTexts.messageFor(auth0ErrObjRef.error);
         builder.message = auth0MsgRef;
 
         KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
@@ -873,10 +873,10 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
 
       default: {
         Auth0Error auth0ErrDefault = (Auth0Error) (AuthOutcome) holderObj;
-        String auth0TitleDefault = ErrorTexts.title(auth0ErrDefault.error);
+        String auth0TitleDefault = ErrorTexts.titleFor(auth0ErrDefault.error);
         builder.title = auth0TitleDefault;
 
-        String auth0MsgDefault = ErrorTexts.message(auth0ErrDefault.error);
+        String auth0MsgDefault = ErrorTexts.messageFor(auth0ErrDefault.error);
         builder.message = auth0MsgDefault;
 
         KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();

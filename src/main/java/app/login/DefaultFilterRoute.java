@@ -1,6 +1,6 @@
 package app.login;
 
-import app.account.AccountFilter;
+import app.account.SignInArguments;
 import app.navigation2.SerializedType;
 
 /**
@@ -10,8 +10,8 @@ public final class DefaultFilterRoute extends ModalRoute {
 
     public DefaultFilterRoute() {
         super(
-                new AccountFilter(null, 3),
-                new SerializedType(AccountFilter.Companion.serializer())
+                new SignInArguments(null, 3),
+                new SerializedType(SignInArguments.Companion.serializer())
         );
     }
 }

@@ -5,14 +5,17 @@ import style.TextStyle
 import android.content.Context
 import app.account.NotificationsController
 import app.account.ProfileState
-import app.account.ProfileStore
+import app.account.ProfileStatus
+import app.account.TokenStore
 import app.account.PurchaseState
 import app.auth.AuthService
 import app.auth.CredentialsRepository
 import app.charging4.AppDataResetter
 import app.charging4.NoDataResult
+import app.charging4.UserRepository
 import app.charging4.VehicleRepository
-import app.colors.Palette
+import app.fonts.ThemeDimens
+import app.config.AppConfig
 import app.config.AuthSettingsWithConnection
 import app.config.ConfigProvider
 import app.di.KoinHolder
@@ -28,6 +31,7 @@ import app.result.SuccessResult
 import app.text.formatText
 import app.tracking.InstabugInitializer
 import kotlinx.coroutines.Deferred
+import vehicle.Vehicle
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,7 +59,7 @@ class LoginViewModel(
 
     private val configProvider: ConfigProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<ConfigProvider>() }
 
-    private val preferences: ProfileStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<ProfileStore>() }
+    private val preferences: TokenStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<ProfileState>() as TokenStore }
 
     private val instabugInitializer: InstabugInitializer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<InstabugInitializer>()
@@ -93,7 +97,7 @@ class LoginViewModel(
         _isEnabledFlow.value = false
 
         val deferredList = mutableListOf<Deferred<*>>()
-        val vehicles = vehicleRepository.vehicle.accountFlow.first()
+        val vehicles = (vehicleRepository.getUserRepository() as UserRepository).store.flow.first()
 
         // An account with an empty id has nothing to sync, so the session is cleared straight
         // away.
@@ -106,7 +110,7 @@ class LoginViewModel(
 
         if (vehicleResult is SuccessResult) {
             // Only vehicles with unsynced changes are uploaded again
-            val filtered = vehicleResult.result.values.filter { it.needsSync || it.pendingUpdate != null }
+            val filtered = (vehicleResult.result as Map<String, Vehicle>).values.filter { it.needsSync || it.pendingUpdate != null }
 
             filtered.forEach {
                 // Flags are cleared on the copy before saving, so the saved vehicle no longer
@@ -170,7 +174,7 @@ class LoginViewModel(
     private suspend fun clearSession() {
         _loadStateFlow.value = LoadState.Idle
         userRepository.clear()
-        preferences.reset(ProfileState.SignedOut)
+        preferences.setState(ProfileStatus.SIGNED_OUT)
         instabugInitializer.logout()
         appDataResetter.clearAll()
         scheduledSync.refreshPushOptIn()
@@ -178,7 +182,7 @@ class LoginViewModel(
 
         // Only configurations with a connection sign out through the auth service and go to the
         // modal route.
-        if (configProvider.authSettings !is AuthSettingsWithConnection) {
+        if ((configProvider as AppConfig).authSettings !is AuthSettingsWithConnection) {
             navigator.dispatch(DefaultFilterRoute())
         } else {
             authService.signOut(context)
@@ -188,7 +192,7 @@ class LoginViewModel(
 
     init {
         // The derived style is not kept
-        TextStyle.copy(Typography.getBodyStyle(), Palette.primary, 0f, TextAlignment.START, 12)
+        TextStyle.copy(Typography.getBodyStyle(), ThemeDimens.getBodyColor(), 0f, TextAlignment.START, 12)
         // Config refresh starts as soon as the view model is created.
         configProvider.refresh()
     }

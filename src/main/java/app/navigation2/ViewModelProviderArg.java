@@ -29,7 +29,7 @@ import xt.HostHolder;
  * The screens' navigator. A route goes through the screen's mapper to a launch target (or a
  * NativeSession that brings its own arguments), which is carried out on the activity the screen is
  * attached to: an activity started with an intent built from the target's class, flags and the
- * route's arguments as extras, a fragment shown over the screen, a web page or another app opened,
+ * route's arguments as extras, a fragment shown over the screen, a built intent, a web page or another app opened,
  * or the screen closed. Routes dispatched while no screen is attached wait until one attaches.
  */
 public final class ViewModelProviderArg implements Dispatcher {
@@ -119,6 +119,8 @@ public final class ViewModelProviderArg implements Dispatcher {
             } else {
                 fragmentManager.beginTransaction().add(fragment, spec.tag).commit();
             }
+        } else if (target instanceof navigation.IntentTarget) {
+            activity.startActivity(((navigation.IntentTarget) target).intent);
         } else if (target instanceof ExternalRoute) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((ExternalRoute) target).url.toString())));
         } else if (target instanceof ThirdPartyApp) {

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.di.KoinLocator;
 
-import app.dispatch9.ThemeBooleans;
 
 import app.flow.StateFlows;
 
@@ -62,7 +61,7 @@ public final class PromptViewModel extends NavigatedScreen implements KoinCompon
         this.confirmAction$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(this, 19));
         // The selected car must have an AuthConfig; otherwise checkNotNull throws and the screen
         // cannot be built.
-        AuthConfig authConfig = ThemeBooleans.findAuthConfig(arguments.car);
+        AuthConfig authConfig = AuthConfigs.findAuthConfig(arguments.car);
         Intrinsics.checkNotNull(authConfig);
         this.contract = authConfig;
         String authorizeUrl = this.contract.authorizeUrl;

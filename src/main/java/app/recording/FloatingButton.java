@@ -7,10 +7,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
-import app.departure.Options;
+import options.Options;
 
 import invocation.FeedbackManager;
-import invocation.Tracker;
 
 import com.renault.zesmartcharge.R;
 
@@ -74,7 +73,7 @@ public final class FloatingButton extends ImageButton {
     public final void snapToEdge() {
         FloatingButtonPresenter controller;
         float targetX;
-        if (((Options) ((Tracker) FeedbackManager.getInstance().tracker).settings.edge) == Options.LEFT) {
+        if (FeedbackManager.getInstance().delegate.applied.options == Options.LEFT) {
             controller = this.controller;
             float currentX = controller.posX;
             int width = controller.screenWidth;

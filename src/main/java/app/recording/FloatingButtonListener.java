@@ -3,9 +3,9 @@ package app.recording;
 /**
  * Callbacks a floating button owner answers to.
  */
-public interface FloatingButtonListener {
+public interface FloatingButtonListener<T> {
     void onShow();
-    void onValue(Object item);
+    void onValue(T item);
     void onHide();
     boolean isActive();
 }

@@ -7,9 +7,9 @@ import androidx.core.view.GestureDetectorCompat;
 
 import app.dispatch5.TaskRunner;
 
-import app.executor.ExecutorFactory;
+import executors.ExecutorFactory;
 
-import app.settings.InvocationCallback;
+import invocation.EventCallback;
 
 import snackbar.ViewGestureListener;
 
@@ -18,13 +18,13 @@ import snackbar.ViewGestureListener;
  */
 public final class MultiTouchDetector implements FloatingButtonListener<MotionEvent> {
     public final Context context;
-    public final InvocationCallback eventCallback;
+    public final EventCallback eventCallback;
     public ViewGestureListener touchCallback;
     public GestureDetectorCompat gestureDetector;
     public boolean multiTouchSeen = false;
     public volatile boolean listening;
 
-    public MultiTouchDetector(Context context, InvocationCallback invocationCallback) {
+    public MultiTouchDetector(Context context, EventCallback invocationCallback) {
         this.context = context;
         this.eventCallback = invocationCallback;
     }
@@ -41,7 +41,7 @@ public final class MultiTouchDetector implements FloatingButtonListener<MotionEv
                     }
                     this.multiTouchSeen = true;
                 }
-                this.gestureDetector.a.onTouchEvent(motionEvent);
+                this.gestureDetector.onTouchEvent(motionEvent);
             }
         }
     }

@@ -5,17 +5,17 @@ import android.content.Context;
 import app.db.InstabugLogger;
 import app.db.ShakeDetector;
 
-import app.settings.InvocationCallback;
+import invocation.EventCallback;
 
 /**
  * Listens for shakes through the accelerometer only while the button is shown.
  */
 public final class OrientationDetector implements FloatingButtonListener<Void> {
-    public final InvocationCallback callback;
+    public final EventCallback callback;
     public final ShakeDetector sensorListener;
     public volatile boolean listening;
 
-    public OrientationDetector(Context context, InvocationCallback invocationCallback) {
+    public OrientationDetector(Context context, EventCallback invocationCallback) {
         this.callback = invocationCallback;
         this.sensorListener = new ShakeDetector(context, this);
     }

@@ -9,16 +9,20 @@ import vehicle.AccountHolder;
 import vehicle.DepartureTimes;
 import vehicle.NextDepartureTime;
 
-import dates.SetUtils;
+import app.valbenor.DateTimeFactory;
 
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.datetime.FixedOffsetTimeZone;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.UtcOffsetJvmKt;
 
 /**
  * Collector shared by two observers: mode 0 stores departure times, any other mode converts the
@@ -51,35 +55,35 @@ public final class DepartureCollector implements FlowCollector {
                 if (account != null) {
                     TimeZoneFormatter tz = JobHelper.getTimeZone(account.timeZone);
                     if (tz != null) {
-                        k20.o_2 zone = k20.n_2.b(tz.id);
+                        TimeZone zone = TimeZone.Companion.of(tz.id);
                         Instant instant = nextDepartureTime.value;
                         Intrinsics.checkNotNullParameter(instant, "instant");
-                        k20.q_2 adjustedHours = new k20.q_2((ZoneOffset) zone.a.getRules().getOffset(instant.a));
-                        k20.o_2 systemZone = k20.n_2.a();
+                        UtcOffset adjustedHours = TimeZoneKt.offsetAt(zone, instant);
+                        TimeZone systemZone = TimeZone.Companion.currentSystemDefault();
                         Instant instant2 = nextDepartureTime.value;
                         Intrinsics.checkNotNullParameter(instant2, "instant");
-                        k20.q_2 adjustedMinutes = new k20.q_2((ZoneOffset) systemZone.a.getRules().getOffset(instant2.a));
+                        UtcOffset adjustedMinutes = TimeZoneKt.offsetAt(systemZone, instant2);
                         // difference in seconds between the system offset and the account's offset
-                        int fraction = adjustedMinutes.a() - adjustedHours.a();
+                        int fraction = adjustedMinutes.getTotalSeconds() - adjustedHours.getTotalSeconds();
                         String str = "Offset: " + fraction;
                         System.out.println((Object) str);
-                        k20.q_2 hours = k20.s_2.a(null, null, new Integer(fraction));
-                        LoadUserState.toLocalDateTime(instant2, new k20.c_2(hours));
+                        UtcOffset hours = UtcOffsetJvmKt.UtcOffset(null, null, fraction);
+                        TimeZoneKt.toLocalDateTime(instant2, new FixedOffsetTimeZone(hours));
                         // System offset plus the difference equals the account offset, so the
                         // local time below is the departure as seen in the account's zone.
-                        int i3 = adjustedMinutes.a() + hours.a();
-                        k20.q_2 minutes = k20.s_2.a(null, null, new Integer(i3));
-                        k20.k_2 zonedResult2 = LoadUserState.toLocalDateTime(instant2, new k20.c_2(minutes));
+                        int i3 = adjustedMinutes.getTotalSeconds() + hours.getTotalSeconds();
+                        UtcOffset minutes = UtcOffsetJvmKt.UtcOffset(null, null, i3);
+                        kotlinx.datetime.LocalDateTime zonedResult2 = TimeZoneKt.toLocalDateTime(instant2, new FixedOffsetTimeZone(minutes));
                         int i4 = DateTimeBuilder.$stable;
-                        DateTimeBuilder createToday = SetUtils.createBuilder(null, 3);
-                        LocalDateTime localDateTime = zonedResult2.a;
+                        DateTimeBuilder createToday = DateTimeFactory.create(0L, null, 3);
+                        LocalDateTime localDateTime = zonedResult2.getValue$kotlinx_datetime();
                         createToday.setHour(localDateTime.getHour());
                         createToday.setMinute(localDateTime.getMinute());
                         createToday.setSecond(localDateTime.getSecond());
                         // Time and date go to separate states; each builder starts from today and
                         // only the listed fields are overwritten.
                         departuresViewModel.timeState.setValue(createToday);
-                        DateTimeBuilder today = SetUtils.createBuilder(null, 3);
+                        DateTimeBuilder today = DateTimeFactory.create(0L, null, 3);
                         today.setYear(localDateTime.getYear());
                         today.setMonth(localDateTime.getMonthValue());
                         today.setDayOfMonth(localDateTime.getDayOfMonth());

@@ -20,7 +20,7 @@ import app.navigation2.Dispatcher;
 import app.picker.model.PickerLifecycleHolder;
 import app.valbenor.DateTimeFactory;
 import vehicle.DepartureTimes;
-import app.vehicle.DepartureTimesFactory;
+import vehicle.DepartureTimesDefaults;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -78,7 +78,7 @@ public final class DeparturesViewModel extends NavigatedScreen implements KoinCo
         this.unitsLazy = LazyKt.lazy(synchronizedMode, new KoinResolver(this, 1));
         this.timeFormat = KoinHolderProvider.current().timeFormat();
         this.clock = Typography.getCaptionStyle();
-        this.departuresState = jl.a_2.f(DepartureTimesFactory.defaults(DepartureTimes.Companion));
+        this.departuresState = jl.a_2.f(DepartureTimesDefaults.defaultValue(DepartureTimes.Companion));
         // Date and time start empty, so the labels show the empty-value text until a value
         // arrives.
         this.dateState = jl.a_2.f(null);
@@ -86,7 +86,7 @@ public final class DeparturesViewModel extends NavigatedScreen implements KoinCo
         this.timeLabel = ScopedFlows.scoped(new IndexedFlowCollector(this.timeState, 7), KoinHolderProvider.current().emptyValueLabel(), this.scope);
         // Must come after stationLazy is set, since getStation reads it; the account held here is
         // read later by DepartureCollector.
-        this.stationFlow = ni.a_2.K(Analytics.observe(getStation()), this.scope, zo.c_2.b, null);
+        this.stationFlow = ni.a_2.K(((VehicleRepository) getStation()).chargeSettingsState.flow, this.scope, zo.c_2.b, null);
         this.nowSource = new IndexedFlow(ni.a_2.r(((VehicleRepository) getStation()).nextDepartureTime.flow), 24);
         int i2 = DateTimeBuilder.$stable;
         // Date and time states are seeded with the current date-time within the screen scope.

@@ -1,22 +1,28 @@
 package app.schedule3
 
 import app.alert.AlertAction
+import app.alert.AlertHost
 import app.alert.ButtonStyle
 import app.config.AppConfig
 import datetime.DateTime
-import app.dialog.Dialogs
 import app.fonts.KoinHolderProvider as ChartAlignment
+import app.hud.HudConfig
+import app.hud.StateHolder
+import app.loading.withLoadingIndicator
 import app.result.ConnectionFailure
 import app.result.ErrorResult
 import app.result.KnownApiFailure
 import app.result.SuccessResult
 import app.result.UnknownFailure
-import app.charging.screens.AlertButtonActionFactory
 import app.state2.EmptyState
-import app.progress.ChargeStateCombiner
+import dialogs.awaitChoice
+import dialogs.showAlert
+import errors.showGenericError
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 /**
- * Coroutine body that refreshes departures and, on failure, shows a dialog; a connection failure
+ * Coroutine body that saves the departure and, on failure, shows a dialog; a connection failure
  * offers a retry that relaunches this job.
  */
 internal class LaunchedRefreshJob(
@@ -25,30 +31,29 @@ internal class LaunchedRefreshJob(
 
     private val date: DateTime,
 
-    private val message: String
+    private val message: String,
+
+    completion: Continuation<*>?
 
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope)  {
 
-        // Runs the report through the tracker keyed by refreshKey; success posts EmptyState so
-        // observers see the refresh finished.
-        when (val result = ChargeStateCombiner.execute(
-                (ChargeStateCombiner.tracker(viewModel.preferences, scope, AlertButtonActionFactory.refreshKey)),
-                true,
-                ReportHost(viewModel, date, null))
-        ) {
+        // Runs the save with the loading indicator shown; success posts EmptyState so observers
+        // see the refresh finished.
+        val hud = (viewModel.preferences as StateHolder).newSession(HudConfig(), scope)
+        when (val result = withLoadingIndicator(hud, true) { SaveSettingsJob(viewModel, date).run() }) {
             is SuccessResult -> { viewModel.events.dispatch(EmptyState.instance) }
             is ErrorResult -> {
                 // Only connection failures get a retry choice; other known or unknown failures
-                // show a fixed error dialog.
+                // show the generic error dialog.
                 when (result.error) {
                     is ConnectionFailure -> {
                         val cancel = AlertAction(ChartAlignment.strings().cancelLabel(), ButtonStyle.CANCEL)
                         val retry = AlertAction(ChartAlignment.strings().retryLabel(), ButtonStyle.POSITIVE)
                         // Suspends until the user picks an action; the result is compared by
                         // identity against the two actions built above.
-                        val action = Dialogs.awaitResult(
-                            Dialogs.show(viewModel.sheets, viewModel.scope, AlertBuilder(message, cancel, retry, 0))
+                        val action = awaitChoice(
+                            showAlert(viewModel.settings as AlertHost, viewModel.scope, AlertConfigurator(message, cancel, retry, 0))
                         )
                         when (action) {
                             retry -> {
@@ -57,17 +62,14 @@ internal class LaunchedRefreshJob(
                                 // The retry gets a fresh title from the current config rather than
                                 // this job's message, so the dialog text can change between
                                 // attempts.
-                                gl.d_2.z(viewModel.scope, null, null, LaunchedRefreshJob(viewModel, date, title), 3)
+                                viewModel.scope.launch(block = LaunchedRefreshJob(viewModel, date, title, null))
                             }
                             cancel -> {}
                         }
                     }
                     is KnownApiFailure, is UnknownFailure -> {
-                        // The returned action is ignored; waiting only keeps this job alive until
-                        // the dialog closes.
-                        Dialogs.awaitResult(
-                            Dialogs.show(viewModel.sheets, viewModel.scope, AlertButtonActionFactory.refreshErrorDialog)
-                        )
+                        // Waiting only keeps this job alive until the dialog closes.
+                        showGenericError(viewModel.settings as AlertHost, viewModel.scope)
                     }
                 }
             }

@@ -1,22 +1,24 @@
 package app.schedule3
 
-import app.analytics.Analytics
-import app.flow.MappedFlow
+import app.charging4.VehicleRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.mapNotNull
+import vehicle.AccountHolder
+import kotlin.coroutines.Continuation
 
 /**
- * Collects the flow built from the repository of [DeparturesViewModel].
+ * Collects the departure times of the charge settings held by the repository of
+ * [DeparturesViewModel].
  */
-internal class ObserveJob(private val owner: DeparturesViewModel) {
+internal class ObserveJob(private val owner: DeparturesViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Collects the repository flow with a [DepartureCollector].
-     *
-     * @see run
      */
-    suspend fun run() {
-        val stations = Analytics.observeStations(owner.repository)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val stations = (owner.station as VehicleRepository).chargeSettingsState.flow
         // Collector tag 0 marks results coming from the repository stream.
-        MappedFlow(stations, 6)
+        stations.mapNotNull { (it as AccountHolder?)?.departureTimes }
             .collect(DepartureCollector(owner, 0))
     }
 }

@@ -1,23 +1,28 @@
 package app.schedule3
 
 import app.alert.AlertAction
+import app.alert.AlertHost
 import app.alert.ButtonStyle
-import app.dialog.Dialogs
 import app.fonts.KoinHolderProvider as ChartAlignment
 import app.formatting.AlertBuilderLambda
+import dialogs.awaitChoice
+import dialogs.showAlert
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 /**
- * Asks the user to confirm a reset before launching AccountViewModel on the view model's scope.
+ * Asks the user to confirm a reset before removing the departure time on the view model's scope.
  */
 internal class ResetRequestJob(
-    private val viewModel: DeparturesViewModel
+    private val viewModel: DeparturesViewModel,
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
         val cancel = AlertAction(ChartAlignment.strings().cancelLabel(), ButtonStyle.CANCEL)
         val confirm = AlertAction(ChartAlignment.strings().resetLabel(), ButtonStyle.POSITIVE)
-        val action = Dialogs.awaitResult(
-            Dialogs.show(viewModel.sheets, viewModel.scope, AlertBuilderLambda(
+        val action = awaitChoice(
+            showAlert(viewModel.settings as AlertHost, viewModel.scope, AlertBuilderLambda(
                 cancel,
                 confirm,
                 3,
@@ -25,7 +30,7 @@ internal class ResetRequestJob(
         )
         // Only confirm launches work; cancel or any other outcome does nothing.
         when (action) {
-            confirm -> gl.d_2.z(viewModel.scope, null, null, AccountViewModel(viewModel, null), 3)
+            confirm -> viewModel.scope.launch { SaveSettingsJob(viewModel, null).run() }
             cancel -> {}
         }
     }

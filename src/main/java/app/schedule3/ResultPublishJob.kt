@@ -3,22 +3,22 @@ package app.schedule3
 import app.picker.awaitResult
 import app.picker.mutableDateTimeOf
 import app.picker.showDatePicker
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Shows a date picker and publishes its result.
  */
-internal class ResultPublishJob(private val owner: DeparturesViewModel) {
+internal class ResultPublishJob(private val owner: DeparturesViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Waits for the picked date and stores it in the date state.
-     *
-     * @see run
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Wait for the picker to be completed.
         val newDate = showDatePicker(
             owner.dialogs,
-            owner.scopeProvider,
+            owner.scope,
             mutableDateTimeOf(),
             PickerConfigurator(owner, 0),
         ).awaitResult()

@@ -1,8 +1,11 @@
 package app.schedule3
 
-import app.analytics.Analytics
-import app.charging.ChargeSettings
+import analytics.Analytics
+import app.charging4.VehicleRepository
+import app.result.RequestResult
 import datetime.DateTime
+import vehicle.AccountHolder
+import vehicle.DepartureTimes
 
 /**
  * Saves the charge settings of [DeparturesViewModel] with the time of [request].
@@ -15,21 +18,27 @@ internal class SaveSettingsJob(
 ) {
 
     /**
-     * Sends the vehicle id, the selected station id and the updated
-     * settings to the repository and returns its result.
+     * Sends the vehicle id and the updated settings to the repository and returns its result.
      */
-    suspend fun run(): Any? {
-        val repository = owner.repository
+    suspend fun run(): RequestResult {
+        val repository = owner.station as VehicleRepository
         // The current vehicle is read from the repository at save time.
-        val vehicleId = owner.repository.currentVehicle().id
-        val station = owner.selectedStation.value
-        // Without a selected station an empty id is sent.
-        val stationId = station?.id ?: ""
-        // The time of the request, possibly null, is merged into the current charge settings.
-        val settings = ChargeSettings.withTime(
-            owner.chargeSettings.value,
-            Analytics.toTimeValue(request),
-        )
-        return repository.saveChargeSettings(vehicleId, stationId, settings)
+        val vehicleId = repository.vehicle.value?.id
+        // The time of the request, possibly null, becomes the departure override of the current
+        // charge settings; null removes the override.
+        val settings = (repository.chargeSettingsState.value as AccountHolder?)?.let { current ->
+            val departureTimes = DepartureTimes.copyWithDepartureTimeOverride(
+                current.departureTimes,
+                request?.let { Analytics.toInstant(it) },
+            )
+            AccountHolder(
+                current.id, current.vehicleId, current.addressId, current.times, departureTimes,
+                current.smartChargingActive, current.enableSmartChargingAt, current.batteryLevel,
+                current.immediateCharging, current.createdAt, current.updatedAt, current.timeZone,
+                current.desiredStateOfCharge, current.maxAllowedTargetSoC, current.isSolarChargingEnabled,
+                current.isBidirectionalChargingEnabled,
+            )
+        }
+        return repository.saveChargeSettings(vehicleId, settings)
     }
 }

@@ -5,7 +5,7 @@ import analytics.Analytics;
 import app.alert.AlertHost;
 import app.cache.IndexedFlowCollector;
 import app.charging4.ActionFlowWrapper;
-import app.charging4.Defaults;
+import app.charging4.VehicleRepository;
 import app.fonts.KoinHolderProvider;
 import app.hud.StateHolder;
 import app.navigation.NavigatedScreen;
@@ -19,11 +19,13 @@ import flows.ScopedFlows;
 import java.time.DayOfWeek;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -57,7 +59,7 @@ public final class TimetableViewModel extends NavigatedScreen implements KoinCom
         this.title = KoinHolderProvider.current().timetableTitle();
         // rows must exist before headerRows and rowsFlow, which both read this.rows during
         // construction.
-        this.rows = ni.a_2.K(Analytics.observe((Defaults) this.stationLazy.getValue()), this.scope, zo.c_2.b, null);
+        this.rows = ni.a_2.K(((VehicleRepository) this.stationLazy.getValue()).chargeSettingsState.flow, this.scope, zo.c_2.b, null);
         this.headerRows = ni.a_2.K(new IndexedFlowCollector(this.rows, 9), this.scope, zo.c_2.b, null);
         this.rowsFlow = ni.a_2.K(new ActionFlowWrapper(this.rows, this, 22), this.scope, zo.c_2.b, vy.x_2.a);
         this.stateFlow = ScopedFlows.scoped(this.rowsFlow, vy.x_2.a, this.scope);
@@ -71,10 +73,10 @@ public final class TimetableViewModel extends NavigatedScreen implements KoinCom
         viewModel.getClass();
         DayOfWeek dayOfWeek = (DayOfWeek) WeekDayTariffs.firstDayOfWeek.getValue();
         Intrinsics.checkNotNullParameter(dayOfWeek, "firstDayOfWeek");
-        wy.a_2 weekBuilder = new wy.a_2();
+        List weekBuilder = CollectionsKt.createListBuilder();
         for (int i2 = 0; i2 < 7; i2++) {
             // Placeholder time; only the day is read back from these entries below.
-            weekBuilder.add(new WeekTime(new k20.m_2(0, 0, 0, 0), dayOfWeek));
+            weekBuilder.add(new WeekTime(new kotlinx.datetime.LocalTime(0, 0, 0, 0), dayOfWeek));
             switch (dayOfWeek) {
                 case MONDAY:
                     dayOfWeek = DayOfWeek.TUESDAY;
@@ -101,7 +103,7 @@ public final class TimetableViewModel extends NavigatedScreen implements KoinCom
                     throw new IllegalStateException("Shouldn't happen");
             }
         }
-        wy.a_2 week = gg.a_2.W(weekBuilder);
+        List week = CollectionsKt.build(weekBuilder);
         // Capacity is sized from the week list; the result keeps the week's order.
         ArrayList arrayList = new ArrayList(vy.s_2.R0(week, 10));
         ListIterator listIterator = week.listIterator(0);
@@ -112,7 +114,7 @@ public final class TimetableViewModel extends NavigatedScreen implements KoinCom
             DayOfWeek dayOfWeek2 = ((WeekTime) listIterator.next()).dayOfWeek;
             Intrinsics.checkNotNullParameter(departureTimes, "<this>");
             Intrinsics.checkNotNullParameter(dayOfWeek2, "dayOfWeek");
-            k20.m_2 time;
+            kotlinx.datetime.LocalTime time;
             // Picks the stored departure time for that day; each row gets a fresh time value built
             // from hour, minute and second of the stored one.
             switch (dayOfWeek2) {
@@ -140,9 +142,9 @@ public final class TimetableViewModel extends NavigatedScreen implements KoinCom
                 default:
                     throw new IllegalStateException("Unexpected day of week: " + dayOfWeek2);
             }
-            int hour = time.a();
-            LocalTime localTime = time.a;
-            k20.m_2 rowTime = new k20.m_2(hour, localTime.getMinute(), localTime.getSecond(), 8, 0);
+            int hour = time.getHour();
+            LocalTime localTime = time.getValue$kotlinx_datetime();
+            kotlinx.datetime.LocalTime rowTime = new kotlinx.datetime.LocalTime(hour, localTime.getMinute(), localTime.getSecond(), 0);
             arrayList.add(new DepartureRow(new WeekTime(rowTime, dayOfWeek2)));
         }
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import iz.m_2;
 
-import navigation.HelpCenterTarget;
-import navigation.RetryTarget;
+import app.navigation2.Activity2;
+import app.routes.EmptyRoute;
 
 import app.torlarel.CloseDestination;
 import app.torlarel.RetryDestination;
@@ -36,13 +36,13 @@ public final class HelpCenterNavigationMapper extends m_2 implements Function1 {
         SimpleDestination simpleDestination = (SimpleDestination) obj;
         cm.b_2.x(simpleDestination, "it");
         if (cm.b_2.o(simpleDestination, RetryDestination.instance)) {
-            return new RetryTarget(null);
+            return new EmptyRoute(null);
         }
         if (cm.b_2.o(simpleDestination, CloseDestination.instance)) {
             // Close opens the help center instead of finishing the activity.
-            Intent intent = HelpCenterActivity.builder().intent(this.activity, new q40.a_2[0]);
-            cm.b_2.w(intent, "intent(...)");
-            return new HelpCenterTarget(intent);
+            // The navigator starts activities from a class, so the help center's builder (no
+            // configs given) becomes the plain launch of its activity.
+            return new Activity2(HelpCenterActivity.class, null, 6);
         }
         // An unmatched destination throws here instead of returning a target.
         throw new a0_2(16, 0);

@@ -3,7 +3,9 @@ package app.screens2
 import android.os.Bundle
 import android.view.View
 import app.charging6.SliderSettingViewModel
-import app.dispatch2.RouteFunction
+import androidx.lifecycle.lifecycleScope
+import app.databinding.RangeSliderBinding
+import kotlinx.coroutines.launch
 import app.ui3.ImageLoadingDialogFragment
 import app.ui7.RequireActivityProvider
 import app.ui7.ViewModelLazyInit
@@ -13,9 +15,9 @@ import kotlin.LazyThreadSafetyMode
  * Hosts the slider setting screen; the view model comes from the activity scope, so it is shared
  * with other fragments using the same provider.
  */
-class HomeFragment : ImageLoadingDialogFragment<HigherOrderFunction, SliderSettingViewModel>(
+class HomeFragment : ImageLoadingDialogFragment(
         11,
-        HigherOrderFunction::inflate
+        SliderBindingInflater.INSTANCE
 ) {
     /**
      * NONE mode is enough because the delegate is only read on the main thread from fragment
@@ -35,9 +37,11 @@ class HomeFragment : ImageLoadingDialogFragment<HigherOrderFunction, SliderSetti
 
         // Collection is tied to this fragment, so pending request updates stop when it is
         // destroyed.
-        getPlaceholderRequest().pendingRequestState.collectIn(this, RouteFunction::combine, HomeFragmentActions(this, 0))
+        viewLifecycleOwner.lifecycleScope.launch {
+            getPlaceholderRequest().pendingRequest.collect { SliderSettingsBinder(this@HomeFragment, 0).invoke((it as Number?)?.toFloat()) }
+        }
 
         // Binding may be null if the view was not inflated, so setup is skipped then.
-        binding?.let { HomeFragmentActions(this, 1).invoke(it) }
+        (binding as RangeSliderBinding?)?.let { SliderSettingsBinder(this, 1).invoke(it) }
     }
 }

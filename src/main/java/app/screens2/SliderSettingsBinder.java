@@ -9,9 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core2.b_2;
 
-import databinding.FragmentSliderSolarChargeSettingBinding;
+import app.databinding.RangeSliderBinding;
 
-import app.dispatch2.DispatchHandler;
 
 import app.fonts.ThemeDimens;
 
@@ -19,14 +18,12 @@ import kotlin.jvm.functions.Function1;
 
 import iz.m_2;
 
-import j3.r_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import preferences.AppPreferences;
 
-import r5.a_2;
 
 import app.dispatch9.TextStyler;
 
@@ -59,20 +56,19 @@ public final class SliderSettingsBinder extends m_2 implements Function1 {
                 if (newValue != null) {
                     float value = newValue.floatValue();
                     HomeFragment homeFragment = this.fragment;
-                    AppPreferences valueSetter = new AppPreferences(7, value);
-                    a_2 binding = homeFragment.bindingHolder;
+                    RangeSliderBinding binding = (RangeSliderBinding) homeFragment.binding;
                     if (binding != null) {
-                        valueSetter.invoke(binding);
+                        binding.rangeSlider.setValues(value);
                     }
                 }
                 return unit;
             default:
-                FragmentSliderSolarChargeSettingBinding withBinding = (FragmentSliderSolarChargeSettingBinding) obj;
+                RangeSliderBinding withBinding = (RangeSliderBinding) obj;
                 b_2.x(withBinding, "$this$withBinding");
                 HomeFragment homeFragment2 = this.fragment;
                 SliderChangeListener sliderChangeListener = new SliderChangeListener(homeFragment2);
                 // Registers the listener that sends each slider change to sliderValue.
-                withBinding.rangeSlider.D.add(sliderChangeListener);
+                withBinding.rangeSlider.addOnChangeListener(sliderChangeListener);
                 int color = ThemeDimens.getScreenMargin();
                 int color2 = ThemeDimens.getListItemHeight();
                 int color3 = ThemeDimens.getRadiusLarge();
@@ -81,11 +77,11 @@ public final class SliderSettingsBinder extends m_2 implements Function1 {
                 withBinding.rangeSlider.setTrackActiveTintList(ColorStateList.valueOf(color2));
                 withBinding.rangeSlider.setTrackInactiveTintList(ColorStateList.valueOf(color3));
                 withBinding.rangeSlider.setTickVisible(false);
-                withBinding.rangeSlider.setLabelFormatter(new DispatchHandler(23, homeFragment2));
-                r_2 constraintSet = new r_2();
-                ConstraintLayout rootView = withBinding.rootLayout;
-                constraintSet.e(rootView);
-                Iterable labels = (Iterable) homeFragment2.getPlaceholderRequest().sliderLabels;
+                withBinding.rangeSlider.setLabelFormatter(value -> homeFragment2.getPlaceholderRequest().setting.formatValue((double) value));
+                ConstraintSet constraintSet = new ConstraintSet();
+                ConstraintLayout rootView = withBinding.sliderContainer;
+                constraintSet.clone(rootView);
+                Iterable labels = (Iterable) homeFragment2.getPlaceholderRequest().options;
                 List<Integer> viewIds = new ArrayList<>(s_2.R0(labels, 10));
                 // Each label gets an invisible 1x1 anchor below the slider and a centred text on it
                 for (String item : (Iterable<String>) labels) {
@@ -93,28 +89,28 @@ public final class SliderSettingsBinder extends m_2 implements Function1 {
                     space.setId(View.generateViewId());
                     rootView.addView(space);
                     // Each anchor is 1 by 1, so it only marks a position for the text.
-                    constraintSet.k(space.getId()).d.c = 1;
-                    constraintSet.k(space.getId()).d.b = 1;
-                    constraintSet.f(space.getId(), 3, withBinding.rangeSlider.getId(), 4);
+                    constraintSet.constrainWidth(space.getId(), 1);
+                    constraintSet.constrainHeight(space.getId(), 1);
+                    constraintSet.connect(space.getId(), 3, withBinding.rangeSlider.getId(), 4);
                     TextView text = new TextView(homeFragment2.getContext());
                     text.setId(View.generateViewId());
                     text.setText(item);
-                    TextStyler.applyStyle(text, homeFragment2.getPlaceholderRequest().labelStyle);
+                    TextStyler.apply(text, homeFragment2.getPlaceholderRequest().optionStyle);
                     rootView.addView(text);
-                    constraintSet.k(text.getId()).d.c = -2;
-                    constraintSet.k(text.getId()).d.b = -2;
+                    constraintSet.constrainWidth(text.getId(), -2);
+                    constraintSet.constrainHeight(text.getId(), -2);
                     // Offset is half the gap between halo and thumb, negated. With a halo of 24
                     // and a thumb of 10 the offset is -7, using integer division.
-                    constraintSet.g(text.getId(), 3, withBinding.rangeSlider.getId(), 4, (withBinding.rangeSlider.getHaloRadius() - withBinding.rangeSlider.getThumbRadius()) * -1 / 2);
+                    constraintSet.connect(text.getId(), 3, withBinding.rangeSlider.getId(), 4, (withBinding.rangeSlider.getHaloRadius() - withBinding.rangeSlider.getThumbRadius()) * -1 / 2);
                     // Centres the text horizontally on its anchor space.
-                    constraintSet.d(text.getId(), space.getId());
+                    constraintSet.centerHorizontally(text.getId(), space.getId());
                     viewIds.add(Integer.valueOf(space.getId()));
                 }
                 // Spreads the anchors in label order between the start and end spacers. Only the
                 // spaces are listed; the texts follow their anchors.
-                constraintSet.i(withBinding.endSpacer.getId(), withBinding.startSpacer.getId(), v_2.G1(viewIds), 1);
+                constraintSet.createHorizontalChain(withBinding.startSpacer.getId(), 2, withBinding.endSpacer.getId(), 1, kotlin.collections.CollectionsKt.toIntArray(viewIds), null, 1);
                 // Nothing takes effect until the collected constraints are applied to rootView.
-                constraintSet.a(rootView);
+                constraintSet.applyTo(rootView);
                 return unit;
         }
     }

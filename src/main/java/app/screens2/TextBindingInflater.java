@@ -7,13 +7,13 @@ import app.core2.b_2;
 
 import com.renault.zesmartcharge.R;
 
-import databinding.FragmentTextSolarChargeSettingBinding;
+import app.databinding.InputBindingBase;
 
 import kotlin.jvm.functions.Function3;
 
 import iz.j_2;
 
-import app.state.p_2;
+import app.state.BindingHelper;
 
 /**
  * Stateless, so one shared instance serves every caller. The super call declares three arguments:
@@ -23,7 +23,7 @@ public final class TextBindingInflater extends j_2 implements Function3 {
     public static final TextBindingInflater INSTANCE = new TextBindingInflater();
 
     public TextBindingInflater() {
-        super(3, FragmentTextSolarChargeSettingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/FragmentTextSolarChargeSettingBinding;", 0);
+        super(3, InputBindingBase.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/FragmentTextSolarChargeSettingBinding;", 0);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class TextBindingInflater extends j_2 implements Function3 {
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         b_2.x(inflater, "p0");
         // Passing true for the third argument attaches the inflated view to parent at once.
-        return (FragmentTextSolarChargeSettingBinding) p_2.h(inflater, R.layout.fragment_text_solar_charge_setting, parent, booleanValue, null);
+        return (InputBindingBase) BindingHelper.inflate(inflater, R.layout.fragment_text_solar_charge_setting, parent, booleanValue, null);
     }
 }

@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.View
 import app.charging6.TextSettingViewModel
 import app.databinding.InputBindingBase
-import app.input.InputTextWatcher
+import app.ui9.DecimalSeparatorWatcher as InputTextWatcher
 import app.ui3.ImageLoadingDialogFragment
 import app.ui7.RequireActivityProvider
 import app.ui7.ViewModelLazyInit
 import kotlin.LazyThreadSafetyMode
 
-class TextFieldFragment : ImageLoadingDialogFragment<InputBindingBase, TextSettingViewModel>(
+class TextFieldFragment : ImageLoadingDialogFragment(
         11,
-        InputBindingBase::inflate
+        TextBindingInflater.INSTANCE
 ) {
     /**
      * Resolved lazily on first access, from the activity scope, so the text setting state outlives
@@ -34,7 +34,7 @@ class TextFieldFragment : ImageLoadingDialogFragment<InputBindingBase, TextSetti
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.apply {
+        (binding as InputBindingBase?)?.apply {
             // The input field can be absent from the inflated layout, in which case no watcher is
             // added.
             inputField?.let { it.addTextChangedListener(InputTextWatcher(it)) }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 
 import app.base.ViewInflatingActivity;
-import app.databinding.ActivitySettingsUpdateBinding;
+import app.databinding.ToolbarBinding2;
 import app.navigation.effects.ListFragment;
 
 import com.weldator.ichargesmart.ui.activities.settings.LicencesSettingsUpdateActivity;
@@ -29,7 +29,7 @@ public abstract class LicencesSettingsUpdateBase extends ViewInflatingActivity {
         // must stay first.
         super.onCreate(savedInstanceState);
 
-        Toolbar toolbar = ((ActivitySettingsUpdateBinding) getBinding()).includedToolbar.toolbar;
+        Toolbar toolbar = ((ToolbarBinding2) getBinding()).includedToolbar.toolbar;
         String title = ((LicencesSettingsUpdateActivity) this).getString(R.string.settings_open_sources_licenses);
         toolbar.setTitle(title);
         // The toolbar must be installed as the action bar before getSupportActionBar can return it

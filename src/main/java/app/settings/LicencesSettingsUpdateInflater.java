@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import app.databinding.ActivitySettingsUpdateBinding;
+import app.databinding.ToolbarBinding2;
 
 import com.renault.zesmartcharge.R;
 
@@ -20,16 +20,16 @@ public final class LicencesSettingsUpdateInflater extends iz.j_2 implements kotl
         INSTANCE = new LicencesSettingsUpdateInflater();
     }
     public LicencesSettingsUpdateInflater() {
-        super(1, ActivitySettingsUpdateBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivitySettingsUpdateBinding;", 0);
+        super(1, ToolbarBinding2.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivitySettingsUpdateBinding;", 0);
     }
 
     @Override
     public final Object invoke(final Object p1) {
         final LayoutInflater layoutInflater = (LayoutInflater) p1;
-        final int stable = ActivitySettingsUpdateBinding.stable;
+        final int stable = ToolbarBinding2.DEFAULT_VALUE;
         final DataBinderMapperImpl mapper = k4.e_2.a;
         // Inflated with no parent and without attaching, so the activity decides where the root
         // view goes.
-        return (ActivitySettingsUpdateBinding) p_2.h(layoutInflater, R.layout.activity_settings_update, null, false, null);
+        return (ToolbarBinding2) p_2.h(layoutInflater, R.layout.activity_settings_update, null, false, null);
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import app.databinding.ActivityWebLinkBinding;
+import app.databinding.WebViewLoadingBinding;
 
 import com.renault.zesmartcharge.R;
 
@@ -22,15 +22,15 @@ public final class WebLinkInflater extends iz.j_2 implements kotlin.jvm.function
     }
 
     public WebLinkInflater() {
-        super(1, ActivityWebLinkBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityWebLinkBinding;", 0);
+        super(1, WebViewLoadingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityWebLinkBinding;", 0);
     }
 
     @Override
     public final Object invoke(final Object p1) {
         final LayoutInflater layoutInflater = (LayoutInflater) p1;
-        final int stable = ActivityWebLinkBinding.stable;
+        final int stable = WebViewLoadingBinding.noFields;
         final DataBinderMapperImpl mapper = k4.e_2.a;
         // Inflated with no parent and without attaching; the caller sets it as the content view.
-        return (ActivityWebLinkBinding) p_2.h(layoutInflater, R.layout.activity_web_link, null, false, null);
+        return (WebViewLoadingBinding) p_2.h(layoutInflater, R.layout.activity_web_link, null, false, null);
     }
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.databinding.ActivityWebLinkBinding;
+import app.databinding.WebViewLoadingBinding;
 import app.databinding.ProgressBinding;
 import app.logging.Logger;
 
@@ -31,7 +31,7 @@ public final class WebLinkViewClient extends WebViewClient
     @Override
     public final void onPageFinished(final WebView webView, final String s) {
         super.onPageFinished(webView, s);
-        final ProgressLoadingView loadingView = ((ActivityWebLinkBinding) this.activity.getBinding()).loadingView;
+        final ProgressLoadingView loadingView = ((WebViewLoadingBinding) this.activity.getBinding()).loadingView;
         // Visibility 4 is INVISIBLE; the loader is hidden only when it is not already in that
         // state.
         if (loadingView.getVisibility() != 4) {
@@ -42,7 +42,7 @@ public final class WebLinkViewClient extends WebViewClient
     @Override
     public final void onPageStarted(final WebView webView, final String s, final Bitmap bitmap) {
         super.onPageStarted(webView, s, bitmap);
-        final ProgressLoadingView loadingView = ((ActivityWebLinkBinding) this.activity.getBinding()).loadingView;
+        final ProgressLoadingView loadingView = ((WebViewLoadingBinding) this.activity.getBinding()).loadingView;
         final ProgressBinding binding = loadingView.binding;
         binding.messageText.setText(null);
         // Visibility 0 is VISIBLE, so showLoading is skipped while the loader is already shown.

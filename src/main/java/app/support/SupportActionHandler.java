@@ -17,13 +17,12 @@ import app.screen.country.DismissEmail;
 import app.screen.country.EmailEvent;
 import app.screen.country.OpenWebView;
 
-import navigation.AccountRepository;
+import app.routes.EmptyRoute;
 import app.navigation2.Activity2;
 import navigation.IntentTarget;
 import app.navigation2.LaunchTarget;
 import app.navigation2.SerializedType;
 
-import flags.EncryptorPreferences;
 
 import zendesk.support.request.RequestActivity;
 import zendesk.support.requestlist.RequestListActivity;
@@ -47,7 +46,7 @@ public final class SupportActionHandler extends iz.m_2 implements kotlin.jvm.fun
         cm.b_2.x(emailEvent, "action");
         // Dismissing gives a target built with no argument rather than an intent.
         if (emailEvent instanceof DismissEmail) {
-            intentTarget = new AccountRepository(null);
+            intentTarget = new EmptyRoute(null);
         } else if (emailEvent instanceof CountrySelected) {
             // The application context is used so the built intent does not hold on to this
             // activity.
@@ -61,13 +60,10 @@ public final class SupportActionHandler extends iz.m_2 implements kotlin.jvm.fun
             cm.b_2.u(intent2);
             intentTarget = new IntentTarget(intent2);
         } else if (emailEvent instanceof ComposeEmail) {
-            // The compose event must carry preferences; a null value fails here before any
-            // decryption is attempted.
-            EncryptorPreferences encryptorPreferences = ((ComposeEmail) emailEvent).preferences;
-            cm.b_2.u(encryptorPreferences);
-            // The email arguments are stored serialized and are decoded through the preferences
-            // with their serializer.
-            ComposeEmailArguments composeEmailArguments = (ComposeEmailArguments) encryptorPreferences.decryptValue(new SerializedType(ComposeEmailArguments.Companion.serializer()));
+            // The compose event must carry its arguments; a null payload fails here.
+            Object payload = ((ComposeEmail) emailEvent).payload;
+            cm.b_2.u(payload);
+            ComposeEmailArguments composeEmailArguments = (ComposeEmailArguments) payload;
 
             // SENDTO with a bare mailto: URI limits handling to email apps; recipient, subject and
             // body travel as extras.

@@ -2,7 +2,6 @@ package app.tariff;
 
 import app.config.AppConfig;
 import app.config.ConfigProvider;
-import app.ui.widgets.KoinResolverLambda;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -52,7 +51,7 @@ public final class DynamicTariff extends Tariff implements KoinComponent {
         Object[] formatArgs = new Object[1];
         // The Koin lookup runs during class initialisation, so first use of this class needs Koin
         // to be started.
-        Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(dynamicTariff, null, 8));
+        Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> dynamicTariff.getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
         TITLE = (String) TextStyles.subtitleStyleX.getValue();
         String format = (String) TextStyles.dynamicSummaryFormat.getValue();
         formatArgs[0] = ((AppConfig) (ConfigProvider) configLazy.getValue()).appName;

@@ -26,7 +26,6 @@ import app.core2.Checks;
 import app.coroutines.CoroutineLauncher;
 import app.countries.CountryMapper;
 import kotlin.LazyKt;
-import app.departure.FormatSelector;
 import app.dispatch6.ErrorFlowAction;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -47,7 +46,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.strings.StringUtils;
 import app.text.RegexMatch;
 import kotlin.text.StringsKt;
-import app.ui.widgets.KoinResolverLambda;
 import catalog.Country;
 
 import java.math.BigDecimal;
@@ -66,11 +64,11 @@ import java.util.regex.Pattern;
 
 public final class PricingViewModel extends ViewModel implements KoinComponent {
     public final TariffArguments arguments;
-    public final Lazy settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 9));
-    public final Lazy region = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 10));
-    public final Lazy repository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 11));
-    public final Lazy tariffRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 12));
-    public final Lazy analytics = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 13));
+    public final Lazy settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.config.ConfigProvider.class), null, null));
+    public final Lazy region = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ChargingMarker.class), null, null));
+    public final Lazy repository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.SessionResult.class), null, null));
+    public final Lazy tariffRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ChargeSettingsState.class), null, null));
+    public final Lazy analytics = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ResultMarker.class), null, null));
     public final Country tariff;
     public final String tariffId;
     public final MutableStateFlow isLoading;
@@ -160,7 +158,7 @@ public final class PricingViewModel extends ViewModel implements KoinComponent {
         this.tariffFlow = stateIn;
         // DerivedFlow's second argument selects which projection of the source flow is built.
         this.tariffFlowState = FlowLiveDataConversions.asLiveData(new DerivedFlow(stateIn, 0), ViewModelKt.getViewModelScope(this).getCoroutineContext());
-        this.tabs = CollectionsKt.listOf(new Function0[]{FormatSelector.EMPTY_VALUE, FormatSelector.SERIALIZER_A, FormatSelector.SERIALIZER_B, FormatSelector.SERIALIZER_C, FormatSelector.SERIALIZER_D});
+        this.tabs = CollectionsKt.listOf(new Function0[]{() -> NoTariff.INSTANCE, () -> new SingleTariff(), () -> new DoubleTariff(), () -> new TripleTariff(), () -> DynamicTariff.INSTANCE});
         StateFlow stateIn2 = ChargeStateCombiner.combineState(new DerivedFlow(stateIn, 1), ViewModelKt.getViewModelScope(this), AppDispatchers.IO, bool);
         this.isAvailable = stateIn2;
         this.isAvailableState = FlowLiveDataConversions.asLiveData(stateIn2, ViewModelKt.getViewModelScope(this).getCoroutineContext());

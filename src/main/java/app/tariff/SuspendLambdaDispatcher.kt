@@ -21,8 +21,8 @@ import app.payout2.User
 import app.eldalio.ChargeMode
 import app.eldalio.DashboardGaugeState
 import app.eldalio.IdleGaugeState
-import helpers.isSessionActive
-import helpers.isVisible
+import analytics.Analytics.isChargingSession as isSessionActive
+import app.analytics.Analytics.isEligible as isVisible
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -155,7 +155,7 @@ class SuspendLambdaDispatcher(
                 val state = value as SessionState?
                 delegate.emit(state ?: SessionState(SessionEvent.NONE, IxvoVoStatus.NOT_STARTED))
             }
-            19 -> delegate.emit(value.let { (it as IxvoVoSettings).smartChargingStatus.level })
+            19 -> delegate.emit(value.let { (it as IxvoVoSettings).smartChargingStatus.energyAdded })
             // Discharged energy is reported only for a bidirectional session; a missing or one-way
             // session gives null.
             20 -> delegate.emit(value.let { (it as IxvoVoSettings).detailedIxvoVo }.run { if(this != null && isBidirectional) dischargedEnergy else null })
@@ -164,18 +164,19 @@ class SuspendLambdaDispatcher(
             21 -> delegate.emit(
                 when (val gauge = value as DashboardGaugeState) {
                     is ChargingVehicleItem -> SetupState(gauge.state, gauge.isCompatible)
-                    is ChargeStateGauge -> if (gauge.chargeMode == ChargeMode.BOOST_CHARGING) BoostChargingState(gauge.settings) else null
+                    is ChargeStateGauge -> if (gauge.mode == ChargeMode.BOOST_CHARGING) BoostChargingState(gauge.settings) else null
                     is ConnectedEldaLio,
                     is ChargeLevelState,
                     is DisconnectedEldaLio,
                     is ChargeDefaultGauge,
                     is EldaLioModel,
                     is IdleGaugeState -> null
+                    else -> null
                 }
             )
-            22 -> delegate.emit(value.let { (it as IxvoVoSettings).run { isSessionActive() } })
+            22 -> delegate.emit(value.let { isSessionActive(it as IxvoVoSettings) })
             23 -> delegate.emit((value as BaseEldaLio2).options)
-            24 -> delegate.emit((value as BaseEldaLio2).options.items)
+            24 -> delegate.emit((value as BaseEldaLio2).options.progress)
             // Checks the type without casting, so any value, null included, yields a Boolean.
             25 -> delegate.emit(
                 value is DisconnectedEldaLio

@@ -14,13 +14,13 @@ import org.koin.core.component.KoinComponent;
 import app.di.global.FormatsKt;
 import app.flow.StateFlows;
 import app.fonts.LocalizedText;
-import app.departure.FormatSelector;
+import app.util.AppUtils;
+import formatter.DateStyle;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.Regex;
-import app.ui.widgets.KoinResolverLambda;
 import kotlin.LazyKt;
 import network.tariff.TariffType;
 
@@ -50,7 +50,7 @@ public final class TariffSettings implements KoinComponent {
     public final Lazy unitLabel;
     public final Lazy rateLabel;
     public final Lazy footerLabel;
-    public static final DefaultCache DEFAULT_CACHE = new DefaultCache(FormatSelector.SHORT_DATE);
+    public static final DefaultCache DEFAULT_CACHE = new DefaultCache(() -> AppUtils.createTimeFormat(DateStyle.Short, null, null, 6));
     /**
      * Accepts digits, optionally followed by one '.' or ',' and up to five fraction digits. "12,5"
      * and "12." match, "" matches, "1.123456" does not.
@@ -68,9 +68,9 @@ public final class TariffSettings implements KoinComponent {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Lazily resolved through Koin on first access. SYNCHRONIZED means concurrent first reads
         // resolve only once.
-        this.unitLabel = LazyKt.lazy(mode, new KoinResolverLambda(this, null, 5));
-        this.rateLabel = LazyKt.lazy(mode, new KoinResolverLambda(this, null, 6));
-        this.footerLabel = LazyKt.lazy(mode, new KoinResolverLambda(this, null, 7));
+        this.unitLabel = LazyKt.lazy(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schedule.ScheduleRepository.class), null, null));
+        this.rateLabel = LazyKt.lazy(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.config.ConfigProvider.class), null, null));
+        this.footerLabel = LazyKt.lazy(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schedule.ScheduleSettings.class), null, null));
         // Starts at initialValue, so save() is a no-op until the name is edited.
         this.nameState = StateFlows.create(initialValue);
         this.nameFlow = FileUtils.toLiveData(ChargeStateCombiner.mapFlow(new NameMapper(null), this.nameState), settings.getCoroutineContext(), 2);

@@ -21,7 +21,6 @@ import app.network.data.ExternalVehicle;
 import app.stateflow.MutableValueFlow;
 import style.TextStyle;
 import app.ui.util.Analytics;
-import app.utility.KoinServiceLocator;
 import carselect.SingleVehicle;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -68,8 +67,8 @@ public final class ChargeSettingsViewModel extends NavigatedScreen implements Ko
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Each service is resolved on its first read. dataLazy is read below during construction,
         // so its service resolves here.
-        this.vehicleLazy = LazyFactory.create(mode, new KoinServiceLocator(this, 13));
-        this.dataLazy = LazyFactory.create(mode, new KoinServiceLocator(this, 14));
+        this.vehicleLazy = LazyFactory.create(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ActionMarker.class), null, null));
+        this.dataLazy = LazyFactory.create(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ResultMarker.class), null, null));
         this.headerText = AppStrings.current().chargeSettingsHeader();
         this.headerIcon = Typography.captionStyle();
         ExternalVehicle vehicle = arguments.externalVehicle;

@@ -5,17 +5,16 @@ import app.i18n.AppStrings;
 import app.fonts.ImageAssets;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
-import app.koin.GlobalKoin;
+import m10.KoinContext;
 import app.lazyinit.LazyFactory;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import style.TextStyle;
-import app.utility.KoinServiceLocator;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
-import text.font.ChargeStatus;
+import app.icons.ChargeStatus;
 
 /**
  * Screen shown when no vehicle is available. Every text and style is read once here, so later
@@ -33,9 +32,9 @@ public final class NoVehicleViewModel extends NavigatedScreen implements KoinCom
 
     @Override
     public Koin getKoin() {
-        // Every KoinServiceLocator created with this component resolves from the single global
+        // Every lookup made with this component resolves from the single global
         // container.
-        return GlobalKoin.get();
+        return KoinContext.get();
     }
 
     public NoVehicleViewModel(Dispatcher navigator) {
@@ -43,12 +42,12 @@ public final class NoVehicleViewModel extends NavigatedScreen implements KoinCom
         RuntimeChecks.checkParameter(navigator, "navigator");
         // The service is resolved on first read, not here; SYNCHRONIZED gives concurrent first
         // reads one shared instance.
-        this.lazyState = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLocator(this, 12));
+        this.lazyState = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ResultMarker.class), null, null));
         this.titleText = AppStrings.current().noVehicleTitle();
-        this.titleIcon = Typography.captionStyle();
+        this.titleIcon = Typography.getCaptionStyle();
         this.noVehicleMessage = ImageAssets.loadImage("no_vehicle_found");
         this.subtitleText = AppStrings.current().noVehicleSubtitle();
-        this.subtitleIcon = Typography.captionStyle();
+        this.subtitleIcon = Typography.getCaptionStyle();
         this.actionText = AppStrings.current().noVehicleAction();
         this.buttonText = AppStrings.current().noVehicleButton();
         this.buttonIcon = (TextStyle) Typography.bodyMedium.getValue();

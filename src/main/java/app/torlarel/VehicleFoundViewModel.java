@@ -39,8 +39,8 @@ public final class VehicleFoundViewModel extends app.navigation.NavigatedScreen 
         this.dispatchers = alertHost;
         this.flows = stateHolder;
         kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-        this.lazyFirst = xd.a_2.G(lazyThreadSafetyMode, new app.utility.KoinServiceLocator(this, 10));
-        this.lazySecond = xd.a_2.G(lazyThreadSafetyMode, new app.utility.KoinServiceLocator(this, 11));
+        this.lazyFirst = xd.a_2.G(lazyThreadSafetyMode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ActionMarker.class), null, null));
+        this.lazySecond = xd.a_2.G(lazyThreadSafetyMode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ResultMarker.class), null, null));
         // Null means nothing is selected yet.
         this.queryFlow = jl.a_2.f(null);
         this.title = KoinHolderProvider.getScopeDelegate().vehicleFoundTitle();

@@ -11,14 +11,13 @@ import com.renault.zesmartcharge.R;
 
 import app.sdk.BaseConnectActivity;
 
-import app.databinding.ActivityCarSelectBinding;
+import app.databinding.ToolbarListBinding;
 
 import app.ui.widgets.TariffAdapter;
 
 import carselect.CarSelectBaseViewModel;
 
-import o3.a_2;
-import o3.e_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Subclasses must supply a ViewModel that is a CarSelectBaseViewModel, because the casts below
@@ -42,24 +41,23 @@ public abstract class CarSelectActivity extends BaseConnectActivity {
 	@Override
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		setSupportActionBar(((ActivityCarSelectBinding)getBinding()).includedLayout.appBar);
+		setSupportActionBar(((ToolbarListBinding)getBinding()).includedLayout.toolbar);
 		androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
 		// Without an action bar, the title update is not hooked up, yet the list and divider below
 		// are still set up.
 		if(supportActionBar != null) {
-			supportActionBar.q();
-			supportActionBar.n(true);
+			supportActionBar.show();
+			supportActionBar.setDisplayHomeAsUpEnabled(true);
 			CarSelectBaseViewModel carSelectBaseViewModel = (CarSelectBaseViewModel)getViewModel();
 			// Starts from an empty string until carsState first emits, and follows that state
 			// inside the ViewModel's scope.
-			observe(xu.g_2.f0(carSelectBaseViewModel.carsState(), "", carSelectBaseViewModel.scope), new p1.c_2(20, supportActionBar));
+			observe(xu.g_2.f0(carSelectBaseViewModel.carsState(), "", carSelectBaseViewModel.scope), title -> { supportActionBar.setTitle((CharSequence) title); return kotlin.Unit.INSTANCE; });
 		}
 		TariffAdapter adapter = new TariffAdapter();
-		((ActivityCarSelectBinding)getBinding()).recyclerView.setAdapter(adapter);
-		RecyclerView recyclerView = ((ActivityCarSelectBinding)getBinding()).recyclerView;
+		((ToolbarListBinding)getBinding()).recyclerView.setAdapter(adapter);
+		RecyclerView recyclerView = ((ToolbarListBinding)getBinding()).recyclerView;
 		DividerItemDecoration divider = new DividerItemDecoration(this, 1);
-		Object lock = e_2.a;
-		Drawable drawable = a_2.b(this, R.drawable.list_item_divider);
+		Drawable drawable = ContextCompat.getDrawable(this, R.drawable.list_item_divider);
 		// Checks that the divider drawable resolved before it is assigned to the decoration.
 		cm.b_2.u(drawable);
 		divider.setDrawable(drawable);

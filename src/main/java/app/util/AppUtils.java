@@ -50,6 +50,20 @@ public final class AppUtils {
         return new DateFormatter((SimpleDateFormat) format);
     }
 
+    /** A formatter for the date in the given length, in the current zone and the given locale. */
+    public static DateFormatter createDateFormat(DateStyle style, LocaleItem locale) {
+        DateFormat format = DateFormat.getDateInstance(toDateFormatStyle(style), locale.locale);
+        format.setTimeZone(ZoneHolder.getInstance().timeZone);
+        return new DateFormatter((SimpleDateFormat) format);
+    }
+
+    /** A formatter for date and time in the given lengths, in the current zone and the given locale. */
+    public static DateFormatter createDateTimeFormat(DateStyle dateStyle, LocaleItem locale, DateStyle timeStyle) {
+        DateFormat format = DateFormat.getDateTimeInstance(toDateFormatStyle(dateStyle), toDateFormatStyle(timeStyle), locale.locale);
+        format.setTimeZone(ZoneHolder.getInstance().timeZone);
+        return new DateFormatter((SimpleDateFormat) format);
+    }
+
     private static TimeZoneFormatter zoneOr(TimeZoneFormatter zone, int defaults) {
         return (defaults & DEFAULT_ZONE) != 0 || zone == null ? ZoneHolder.getInstance() : zone;
     }

@@ -14,7 +14,11 @@ import app.navigation2.Dispatcher;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.icons.ChargeStatus;
-import images.ImageSource;
+import app.icons.ImageSource;
+import app.hud.HudConfig;
+import app.hud.StateHolder;
+import app.loading.LoadingIndicatorKt;
+import style.TextStyle;
 
 public final class ChargingViewModel implements org.koin.core.component.KoinComponent {
     public final ChargingLocation chargingLocation;
@@ -28,7 +32,7 @@ public final class ChargingViewModel implements org.koin.core.component.KoinComp
     public final kotlin.Lazy stateLazy;
     public final StateFlow chargingState;
     public final String utilityName;
-    public final ru.k_2 settings;
+    public final TextStyle settings;
     public final ImageSource refreshPolicy;
 
     public ChargingViewModel(ChargingLocation chargingLocation,
@@ -64,7 +68,7 @@ public final class ChargingViewModel implements org.koin.core.component.KoinComp
         this.chargingState = ni.a_2.K(
             ni.a_2.G(
                 new UtilityListResolver(this, null),
-                ((CatalogRepository) repositoryLazy.getValue()).countriesFlow),
+                ((CatalogRepository) repositoryLazy.getValue()).getCountriesFlow()),
             coroutineScope,
             zo.c_2.b,
             null
@@ -87,7 +91,7 @@ public final class ChargingViewModel implements org.koin.core.component.KoinComp
     public static final Object awaitAlertSetup(ChargingViewModel chargingViewModel, kotlin.jvm.functions.Function0 actionClickHandler, kotlin.coroutines.Continuation continuation) {
         // The HUD flow is collected until the SubmitContinuation step finishes. A suspended result
         // is passed through unchanged; otherwise Unit is returned.
-        Object collectUntil = ni.a_2.I(ni.a_2.g(chargingViewModel.hudBuilder, chargingViewModel.coroutineScope), true, new SubmitContinuation(chargingViewModel, actionClickHandler, null), continuation);
+        Object collectUntil = LoadingIndicatorKt.withLoadingIndicator(((StateHolder) chargingViewModel.hudBuilder).newSession(new HudConfig(), chargingViewModel.coroutineScope), true, new SubmitContinuation(chargingViewModel, actionClickHandler, null), continuation);
         return collectUntil == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collectUntil : uy.b0_2.a;
     }
 }

@@ -3,10 +3,8 @@ package app.valbenor;
 import app.core2.Intrinsics;
 import app.fonts.KoinHolderProvider;
 import datetime.LocaleItem;
-import formatter.LocalizedText;
 import app.network.LocaleProvider;
-import services.BrandService;
-import services.BrandServiceImpl;
+import app.store.ConfigStore;
 
 import java.util.Locale;
 
@@ -25,7 +23,7 @@ public final class AuthConfig extends BrandComponent {
 
     static {
         int stable = LocaleItem.$r8$clinit;
-        String clientId = LocalizedText.forLocale("Hyundai", LocaleProvider.current());
+        String clientId = "Hyundai".toLowerCase(LocaleProvider.current().locale);
         // Created once per class load with a client id localized for the locale current at that
         // moment.
         brandClient = new kotlin.text.Regex(clientId);
@@ -36,7 +34,7 @@ public final class AuthConfig extends BrandComponent {
         this.redirectUri = "http://localhost/redirect";
         String url = "https://prd.eu-ccapi.hyundai.com:8080/api/v1/user/oauth2/authorize?response_type=code&state=50425db9-63db-4b58-87d4-4b312b57e483&client_id=YOUR_CLIENT_ID&lang=";
 
-        ((BrandServiceImpl) (BrandService) this.lazyKoin.getValue()).getClass();
+        ((ConfigStore) this.lazyKoin.getValue()).getClass();
         // The lang parameter follows the JVM default locale read at construction, so a later
         // locale change needs a new instance.
         String tag = Locale.getDefault().toLanguageTag();

@@ -8,8 +8,7 @@ import dialogs.awaitChoice
 import dialogs.showAlert
 import app.formatting.TextAlertLambda
 import kotlinx.coroutines.CoroutineScope
-import messages.errorMessage
-import messages.errorTitle
+import app.database.ErrorTexts
 
 class WelcomeLoadAction(val viewModel: WelcomeViewModel, val authSettings: AuthSettings) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -27,8 +26,8 @@ class WelcomeLoadAction(val viewModel: WelcomeViewModel, val authSettings: AuthS
                 viewModel.handleStartup()
             }
             is Auth0Error -> {
-                val title = errorTitle(result.error)
-                val message = errorMessage(result.error)
+                val title = ErrorTexts.titleFor(result.error)
+                val message = ErrorTexts.messageFor(result.error)
                 // The alert is skipped when either text is missing, but busy is still restored
                 // below.
                 if (title != null && message != null) {

@@ -3,12 +3,10 @@ package app.welcome
 import app.account.AccountManager
 import app.account.AlertFactory
 import app.charging4.CatalogRepository
-import account.NetworkError
 import app.account.NotificationsController
 import app.account.ProfileState
-import account.ServerError
-import account.SignedOut
-import account.UnexpectedError
+import app.account.ProfileStatus
+import app.account.TokenStore
 import app.alert.AlertAction
 import app.alert.AlertHost
 import app.alert.ButtonStyle
@@ -41,9 +39,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import pager.PagerContentLambda
 import app.ui5.Page
-import prompts.ConfirmAlertLambda
 import app.result.ConnectionFailure
 import app.result.ErrorResult
 import app.result.KnownApiFailure
@@ -59,6 +55,7 @@ import app.fonts.ImageAssets
 import app.tracking.InstabugInitializer
 import app.tracking.EventFilter
 import java.util.Locale
+import style.TextStyle
 
 class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Dispatcher) : NavigatedScreen(navigator, alertHost), KoinComponent {
     val dispatcher: AlertHost = alertHost
@@ -67,7 +64,7 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
     val tokenServiceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AuthService>() }
     val sessionManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CredentialsRepository>() }
     private val cacheLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AppDataResetter>() }
-    private val storageLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ProfileState>() }
+    private val storageLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ProfileState>() as TokenStore }
     private val resetterLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<InstabugInitializer>() }
     private val prefsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<NotificationsController>() }
     private val repositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ChargingMarker>() as CatalogRepository }
@@ -117,7 +114,7 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
     init {
         if (!sessionManagerLazy.value.manager.hasValidCredentials()) {
             sessionManagerLazy.value.clear()
-            storageLazy.value.markCompleted(SignedOut)
+            storageLazy.value.setState(ProfileStatus.SIGNED_OUT)
             resetterLazy.value.logout()
             cacheLazy.value.clearAll()
             prefsLazy.value.refreshPushOptIn()
@@ -139,9 +136,9 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
     val alternateKind = if (ThemeDimens.getSpacingTokens() == ThemeDimens.screenMargin()) ThemeDimens.textSize() else ThemeDimens.screenMargin()
 
     val animation = if (ThemeDimens.getSpacingTokens() == ThemeDimens.screenMargin()) {
-        Typography.get().copy(color = ThemeDimens.screenMargin())
+        TextStyle.copy(Typography.getCaptionStyle(), ThemeDimens.screenMargin(), 0f, null, 12)
     } else {
-        Typography.get().copy(color = ThemeDimens.bodyText())
+        TextStyle.copy(Typography.getCaptionStyle(), ThemeDimens.bodyText(), 0f, null, 12)
     }
 
     val appVersion = KoinHolderProvider.getScopeDelegate().appVersion
@@ -151,10 +148,10 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
      * welcome_page3; a missing image throws.
      */
     val welcomePages = if (getSettings().welcomePageCount > 0) {
-        PagerContentLambda(1, (1..getSettings().welcomePageCount).map { pageIndex ->
+        (1..getSettings().welcomePageCount).map { pageIndex ->
             val image = ImageAssets.loadImage("welcome_page$pageIndex")!!
             Page(image, localizedString("welcome_title_page$pageIndex"), localizedString("welcome_text_page$pageIndex"))
-        })
+        }
     } else null
 
     fun getSettings(): AppConfig = settingsLazy.value as AppConfig
@@ -210,7 +207,7 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
                                 return
                             }
                             // Missing profile name or email are sent as empty strings.
-                            when (val created = syncLazy.value.createUserAccount(country, profile.id, profile.name ?: "", profile.email ?: "", emptyList())) {
+                            when (val created = syncLazy.value.createUserAccount(country, profile.id, profile.name ?: "", profile.email ?: "", emptyList<String>())) {
                                 is SuccessResult -> {
                                     cacheLazy.value.clearAll()
                                     alertBuilder.startMigration()
@@ -219,7 +216,7 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
                                     val creationError = created.error
                                     // Other creation error types show no alert, but busy is still
                                     // restored below.
-                                    if (creationError is ServerError || creationError is NetworkError || creationError is UnexpectedError) {
+                                    if (creationError is KnownApiFailure || creationError is ConnectionFailure || creationError is UnknownFailure) {
                                         showGenericError(dispatcher, coroutineScope)
                                     }
                                 }
@@ -229,7 +226,11 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
                         } else if (error.knownApiError is TimeoutError) {
                             val cancel = AlertAction(currentStrings().cancelAction(), ButtonStyle.CANCEL)
                             val retry = AlertAction(currentStrings().retryAction(), ButtonStyle.POSITIVE)
-                            val alert = showAlert(dispatcher, coroutineScope, ConfirmAlertLambda(2, this, cancel, retry))
+                            val alert = showAlert(dispatcher, coroutineScope) { builder ->
+                                builder.title = currentStrings().errorDialogTitle()
+                                builder.message = String.format(currentStrings().serverTimeoutMessage(), getSettings().appName)
+                                builder.actions.addAll(listOf(cancel, retry))
+                            }
                             val choice = awaitChoice(alert)
                             // Only the retry button starts the sequence again
                             if (choice == cancel || choice != retry) {

@@ -32,7 +32,7 @@ public final class AlertDialogViewModel extends BaseChargingViewModel {
 
     public final String title;
     public final ImageSource config;
-    public final ArgumentCollectFlow flow;
+    public final Flow flow;
     public final ChargingLocation station;
     public final Dispatcher navigator;
     public final EnergyMeter vehicle;
@@ -53,7 +53,7 @@ public final class AlertDialogViewModel extends BaseChargingViewModel {
         this.title = KoinHolderProvider.getScopeDelegate().gridBalancingTitle();
         // The catalog lazy is read immediately, so the catalog service resolves during
         // construction.
-        kotlinx.coroutines.flow.MutableStateFlow countries = ((CatalogRepository) ((ChargingMarker) catalogLazy.getValue())).countriesFlow;
+        kotlinx.coroutines.flow.MutableStateFlow countries = ((CatalogRepository) ((ChargingMarker) catalogLazy.getValue())).getCountriesFlow();
         ActionFlowWrapper actionFlow = new ActionFlowWrapper(
             countries,
             this,
@@ -63,7 +63,7 @@ public final class AlertDialogViewModel extends BaseChargingViewModel {
         ChargeStateCollector collector = new ChargeStateCollector(this, null, 3);
         // The label flow combines the country-based action flow with the agreements cache; the
         // collector merges the latest values of both.
-        ArgumentCollectFlow combined = ni.a_2.z(actionFlow, agreementsFlow, collector);
+        Flow combined = ni.a_2.z(actionFlow, agreementsFlow, collector);
         this.flow = combined;
         ChargeStatus arrowRightImage = ImageAssets.getArrowRightImage();
         Lazy themeHolder = ThemeDimens.themeHolder;

@@ -14,7 +14,6 @@ import app.charging4.Reportable;
 import app.charging4.ResultMarker;
 import app.charging4.SessionResult;
 import app.config.ConfigProvider;
-import app.remote2.RemoteSettings;
 import app.tracking.AdjustTracker;
 
 import kotlin.jvm.functions.Function0;
@@ -85,7 +84,7 @@ public final class ServiceResolver extends Lambda implements Function0 {
             case 16:
                 return owner.getKoin().get(Reflection.getOrCreateKotlinClass(ConsentManager.class), null, null);
             case 17:
-                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteSettings.class), null, null);
+                return owner.getKoin().get(Reflection.getOrCreateKotlinClass(SessionResult.class), null, null);
             case 18:
                 return owner.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
             case 19:

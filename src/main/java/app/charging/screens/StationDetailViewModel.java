@@ -42,7 +42,7 @@ public final class StationDetailViewModel extends BaseChargingViewModel {
         this.lazyService = xd.a_2.G(mode, new ServiceResolver(this, 1));
         Lazy sessionLazy = xd.a_2.G(mode, new ServiceResolver(this, 2));
         this.title = KoinHolderProvider.getScopeDelegate().getStationDetailTitle();
-        kotlinx.coroutines.flow.MutableStateFlow source = ((TariffRepository) ((SessionResult) sessionLazy.getValue())).sourceFlow;
+        kotlinx.coroutines.flow.MutableStateFlow source = ((TariffRepository) ((SessionResult) sessionLazy.getValue())).tariffFlow;
         ActionFlowWrapper actionFlow = new ActionFlowWrapper(
             source,
             this,

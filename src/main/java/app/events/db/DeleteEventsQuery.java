@@ -1,13 +1,13 @@
 package app.events.db;
 
-import app.menu.QueryHolder;
+import androidx.room.RoomDatabase;
 
-import database.DatabaseHolder;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteEventsQuery extends QueryHolder {
+public final class DeleteEventsQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteEventsQuery(DatabaseHolder db, int kind) {
+    public DeleteEventsQuery(RoomDatabase db, int kind) {
         super(db);
         this.kind = kind;
     }

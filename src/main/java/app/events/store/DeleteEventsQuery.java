@@ -1,16 +1,17 @@
 package app.events.store;
 
-import db.DatabaseHolder;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteEventsQuery extends app.menu.QueryHolder {
+public final class DeleteEventsQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteEventsQuery(DatabaseHolder holder, int kind) {
+    public DeleteEventsQuery(RoomDatabase holder, int kind) {
         super(holder);
         this.kind = kind;
     }
 
-    @Override // app.menu.QueryHolder
+    @Override
     public final String createQuery() {
         // Kind 0 deletes the single row whose eventId is bound to the placeholder; any other kind
         // deletes every event.

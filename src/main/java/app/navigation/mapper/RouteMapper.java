@@ -18,7 +18,6 @@ import activation.BaseRoute;
 import activation.ShowUrl;
 import activation.StoreRoute;
 
-import app.args.ActivityArgs;
 
 import app.arguments.ArgumentsBase;
 import app.arguments.DefaultArguments;
@@ -598,9 +597,8 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                         return new WeldatorSdk((ConnectStartScreen) ((StartScreenAction) overlayAction).payload);
                     }
                     if (overlayAction instanceof Dismiss) {
-                        // The dialog factory is an ActivityArgs built from selector 21 and the
-                        // action.
-                        return new NativeSession(new FragmentRoute("CelebrationDialog", new ActivityArgs(21, overlayAction)), ((Dismiss) overlayAction).destination);
+                        // The dialog factory builds the celebration dialog from the action.
+                        return new NativeSession(new FragmentRoute("CelebrationDialog", new CelebrationDialogFactory(overlayAction)), ((Dismiss) overlayAction).destination);
                     }
                     throw new a0_2(16, 0);
                 case 23:

@@ -6,7 +6,7 @@ import app.auth.AuthErrorType;
 
 import app.celebration.jobs.Jobs;
 
-import app.database.IxvoVoBase;
+import app.database.ErrorTexts;
 
 import app.fonts.KoinHolderProvider;
 
@@ -43,15 +43,15 @@ public final class AlertBuilderAction extends Lambda implements Function1 {
             case 0:
                 // Rejects a null builder before any field is written.
                 Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
-                alertBuilder.title = IxvoVoBase.titleFor(authErrorType);
-                alertBuilder.message = IxvoVoBase.messageFor(authErrorType);
+                alertBuilder.title = ErrorTexts.titleFor(authErrorType);
+                alertBuilder.message = ErrorTexts.messageFor(authErrorType);
                 KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 alertBuilder.addPositiveAction("OK", jobs);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
-                alertBuilder.title = IxvoVoBase.titleFor(authErrorType);
-                alertBuilder.message = IxvoVoBase.messageFor(authErrorType);
+                alertBuilder.title = ErrorTexts.titleFor(authErrorType);
+                alertBuilder.message = ErrorTexts.messageFor(authErrorType);
                 KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                 alertBuilder.addPositiveAction("OK", jobs);
                 break;

@@ -7,7 +7,7 @@ import app.config.ConfigProvider;
 
 import app.flows.Flows;
 
-import app.image.ImageSource;
+import app.icons.ImageSource;
 
 import observable.LazyStateStore;
 import observable.ScopedFlow;
@@ -77,7 +77,7 @@ public abstract class BasePresenter implements KoinComponent {
         this.paymentInfo = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 2));
         // Input starts as an empty string, so subclasses can read its length without a null check.
         this.input = Flows.stateOf("");
-        this.popup = iz.k_2.G(this.input, this.param);
+        this.popup = stateflow.LazyStateStores.toLazyStateStore(this.input, this.param);
         this.loadingState = Typography.getBodyStyle();
         TextStyle bodyStyle = Typography.getBodyStyle();
         Lazy dimensions = ThemeDimens.dimensions;

@@ -2,24 +2,28 @@ package app.picker.ui
 
 import app.alert.Alerts
 import app.auth.AuthErrorType
+import app.auth.AuthService
+import app.auth.sendCode
 import app.auth.CredentialsError
 import app.auth.SuccessState
 import app.flow.FlowArguments
 import app.flow.ImportData
 import app.verification.Verification
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class VerifyCodeAction(
     val presenter: FieldInputPresenter,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Sends a code to the current input and, on success, opens verification for that same
         // input with the import flow.
-        when (val verification = presenter.authService.sendCode(presenter.input.value)) {
+        when (val verification = (presenter.placeholderLazy.value as AuthService).sendCode(presenter.input.value as String)) {
             is SuccessState -> {
                 presenter.navigator.navigate(Verification(
-                    arguments = FlowArguments(
-                        presenter.input.value,
+                    FlowArguments(
+                        presenter.input.value as String,
                         ImportData.INSTANCE,
                     )
                 ))
@@ -37,8 +41,8 @@ class VerifyCodeAction(
                         router = presenter.router,
                         scope = scope,
                         action = AlertBuilderAction(
-                            logoutAction = verification.error,
-                            errorType = 0,
+                            verification.error,
+                            0,
                         ),
                     )
 

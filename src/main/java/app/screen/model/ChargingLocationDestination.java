@@ -1,6 +1,6 @@
 package app.screen.model;
 
-import deeplinks.ChargingLocationLink;
+import deeplink.ChargingLocation;
 import deeplink.ChargingLocationRoot;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation2.SerializedType;
@@ -10,11 +10,11 @@ import app.navigation2.SerializedType;
  */
 public final class ChargingLocationDestination extends Destination {
 
-    public final ChargingLocationLink deeplink;
+    public final ChargingLocation deeplink;
 
     public ChargingLocationDestination(ChargingLocationRoot deeplink) {
         // Encoded with the ChargingLocationLink serializer, so the payload type must match it.
-        super(deeplink, new SerializedType(ChargingLocationLink.Companion.serializer()));
+        super(deeplink, new SerializedType(ChargingLocation.Companion.serializer()));
         this.deeplink = deeplink;
     }
 

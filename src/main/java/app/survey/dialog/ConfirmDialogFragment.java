@@ -107,7 +107,7 @@ public final class ConfirmDialogFragment extends DialogFragment implements View.
                 // The listener is assumed to be a NewFeatureFragment; any other listener type
                 // throws ClassCastException here.
                 NewFeatureFragment fragment = (NewFeatureFragment) this.listener;
-                ConfirmDialogFragment dialog = fragment.confirmDialog;
+                ConfirmDialogFragment dialog = fragment.closeDialog;
                 // Navigates back and dismisses only while the fragment is still attached to an
                 // activity and holds a dialog.
                 if (dialog != null && fragment.getActivity() != null) {
@@ -115,7 +115,7 @@ public final class ConfirmDialogFragment extends DialogFragment implements View.
                     dialog.dismiss();
                     // Reassigns the same dialog reference, so the fragment's field is left
                     // unchanged.
-                    fragment.confirmDialog = dialog;
+                    fragment.closeDialog = dialog;
                 }
             }
         } else if (id == R.id.btnNo) {

@@ -3,12 +3,12 @@ package app.ui.chargesettings;
 import androidx.fragment.app.DialogFragment;
 
 import app.celebration.ChargerConnection;
-import celebration.SerializerHost;
+import celebrationmodel.ErrorInfoType;
 
 import app.charger.ChargingAction;
 import app.charger.GridBalancingExplanation;
 import app.charger.NoDataEvent;
-import charger.SessionEvent;
+import app.charger.ChargerConnectionCelebration;
 
 import app.dialog2.ErrorInfoDialog;
 import app.dialog2.SessionDialog;
@@ -41,12 +41,12 @@ public final class FragmentFactory extends m_2 implements Function0 {
                 return new ChargingLocationFragment(payload.chargingLocationId);
             case 1:
                 NoDataEvent success = (NoDataEvent) this.action;
-                SerializerHost errorInfo = (SerializerHost) success.payload;
+                ErrorInfoType errorInfo = (ErrorInfoType) success.payload;
                 return new ErrorInfoDialog(errorInfo);
             // Any classId other than 0 or 1 expects a SessionEvent whose payload is a
             // ChargerConnection.
             default:
-                SessionEvent onApplyClicked = (SessionEvent) this.action;
+                ChargerConnectionCelebration onApplyClicked = (ChargerConnectionCelebration) this.action;
                 ChargerConnection savedConfig = (ChargerConnection) onApplyClicked.payload;
                 return new SessionDialog(savedConfig);
         }

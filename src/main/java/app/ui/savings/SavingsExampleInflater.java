@@ -6,7 +6,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import core.NullChecks;
 
-import databinding.ActivitySavingsExampleBinding;
+import app.databinding.ActivitySavingsExampleBinding;
 
 import app.state.BindingHelper;
 import state.DataBinderMapperHolder;
@@ -15,13 +15,13 @@ import com.renault.zesmartcharge.R;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceBase;
+import iz.j_2;
 
 /**
  * Function reference to the binding's inflate method, so it can be passed where a one-argument
  * function is expected.
  */
-public final class SavingsExampleInflater extends FunctionReferenceBase implements Function1 {
+public final class SavingsExampleInflater extends j_2 implements Function1 {
     public static final SavingsExampleInflater INSTANCE = new SavingsExampleInflater();
 
     public SavingsExampleInflater() {

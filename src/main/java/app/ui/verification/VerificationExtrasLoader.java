@@ -2,14 +2,14 @@ package app.ui.verification;
 
 import android.os.Bundle;
 
-import com.weldator.ichargesmart.ui.activities.verification.VerificationActivity;
+import android.app.Activity;
 
 import app.flow.FlowArguments;
 import app.navigation.mapper.RouteMapper;
 import app.navigation2.SerializedType;
 import app.navigation2.ViewModelProviderArg;
 
-import bundles.BundleUtils;
+import bundle.BundleUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +22,9 @@ import params.ParamsFactory;
  */
 public final class VerificationExtrasLoader extends Lambda implements Function0 {
     public final int kind;
-    public final VerificationActivity activity;
+    public final Activity activity;
 
-    public VerificationExtrasLoader(VerificationActivity activity, int i) {
+    public VerificationExtrasLoader(Activity activity, int i) {
         super(0);
         this.kind = i;
         this.activity = activity;

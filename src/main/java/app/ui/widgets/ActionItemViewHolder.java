@@ -4,16 +4,16 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core2.Intrinsics;
-import app.databinding.AbstractButtonBinding3;
+import app.databinding.ButtonBinding;
 
 /**
  * Holds an action button binding; equality and hash code follow the binding only.
  */
 public final class ActionItemViewHolder extends RecyclerView.ViewHolder
 {
-    public final AbstractButtonBinding3 binding;
+    public final ButtonBinding binding;
 
-    public ActionItemViewHolder(final AbstractButtonBinding3 binding)
+    public ActionItemViewHolder(final ButtonBinding binding)
     {
         super(binding.getRoot());
         this.binding = binding;

@@ -48,7 +48,7 @@ public final class CheckboxAdapter extends RecyclerView.Adapter {
         ConsentItemModel consentItemModel = (ConsentItemModel) this.items.get(i);
         CheckBoxBinding binding = checkboxViewHolder.binding;
         CheckboxRowBinding checkboxRowBinding = (CheckboxRowBinding) binding;
-        checkboxRowBinding.model = consentItemModel;
+        checkboxRowBinding.checkState = consentItemModel;
         synchronized (checkboxRowBinding) {
             // Dirty bit 2 marks the model variable changed. It is set under the binding's lock
             // before the rebind is requested.

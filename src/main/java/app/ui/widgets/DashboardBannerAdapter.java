@@ -17,7 +17,7 @@ import app.config.ConfigProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.DashboardBannerBinding;
-import databinding.DashboardBannerBindingImpl;
+import app.databinding.DashboardBannerBinding2;
 
 import app.fonts.ThemeDimens;
 
@@ -26,9 +26,7 @@ import bindingbase.DataBinderMapper;
 
 import com.renault.zesmartcharge.R;
 
-import dashboard.DashboardOwner;
 
-import maps.Analytics;
 
 import koincontext.KoinContext;
 
@@ -45,7 +43,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.CollectionsKt;
 import collections.Defaults;
-import collections.MapDefaults;
+import app.collections.MapDefaults;
 
 import kotlin.LazyKt;
 
@@ -68,7 +66,7 @@ public final class DashboardBannerAdapter extends RecyclerView.Adapter implement
     public List items = Defaults.EMPTY_LIST;
     public Map measuredHeights = MapDefaults.EMPTY_MAP;
 
-    public DashboardBannerAdapter(DashboardOwner dashboardOwner) {
+    public DashboardBannerAdapter(LifecycleOwner dashboardOwner) {
         this.lifecycleOwner = dashboardOwner;
         // Resolver id 0 yields the ConfigProvider. Synchronized lazy means it is resolved at most
         // once even with concurrent first access.
@@ -95,7 +93,7 @@ public final class DashboardBannerAdapter extends RecyclerView.Adapter implement
             paddingRight = (int) (paddingRight * 0.8d);
         }
         Iterable<DashboardBannerViewHolder> iterable = this.attachedHolders;
-        int capacity = Analytics.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The capacity is sized for the holder count with a floor of 16. The map is keyed by root
         // view and keeps attach order.
         LinkedHashMap<View, Integer> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -162,8 +160,8 @@ public final class DashboardBannerAdapter extends RecyclerView.Adapter implement
         // Elevation is 9 when the config's elevated flag is set, and otherwise 0.
         float elevation = ((AppConfig) ((ConfigProvider) this.koinLazy.getValue())).elevated ? 9.0f : 0.0f;
         Lazy dimens = ThemeDimens.dimens;
-        com.bumptech.glide.MiscUtilsKt.applyRoundedBackground(constraintLayout, i2, elevation, ThemeDimens.getPaddingLarge(), 1, false);
-        DashboardBannerBindingImpl dashboardBannerBindingImpl = (DashboardBannerBindingImpl) dashboardBannerBinding;
+        RoundedBackgrounds.applyRoundedBackground(constraintLayout, i2, elevation, ThemeDimens.getPaddingLarge(), 1, false);
+        DashboardBannerBinding2 dashboardBannerBindingImpl = (DashboardBannerBinding2) dashboardBannerBinding;
         dashboardBannerBindingImpl.banner = bannerState;
         synchronized (dashboardBannerBindingImpl) {
             dashboardBannerBindingImpl.dirtyFlags |= 1L;

@@ -12,6 +12,8 @@ import app.core2.Intrinsics;
 import app.databinding.ItemBindingBase;
 import app.databinding.ValueRowBinding2;
 
+import com.renault.zesmartcharge.R;
+
 import java.util.List;
 
 import collections.Defaults;
@@ -69,7 +71,11 @@ public final class SettingsAdapter extends RecyclerView.Adapter<SettingsRowHolde
         // inflated layout's binding must be that subtype or binding throws ClassCastException.
         final ItemBindingBase binding = holder.binding;
 
-        ((ValueRowBinding2)binding).setViewModel(viewModel);
+        final ValueRowBinding2 row = (ValueRowBinding2)binding;
+        row.listener = viewModel;
+        synchronized (row) { row.dirtyFlags |= 0x4L; }
+        row.notifyPropertyChanged(9);
+        row.requestRebind();
         // Set again on each bind because holders are recycled between positions.
         binding.setLifecycleOwner(this.lifecycleOwner);
     }
@@ -79,7 +85,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter<SettingsRowHolde
     {
         Intrinsics.checkNotNullParameter(parent, "parent");
         final ItemBindingBase binding = ItemBindingBase.inflate(
-                LayoutInflater.from(parent.getContext()), parent, false
+                LayoutInflater.from(parent.getContext()), R.layout.view_settings_group, parent, false, null
         );
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new SettingsRowHolder(binding);

@@ -9,10 +9,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.a0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import action.ActionClickHandler;
 import app.core2.Intrinsics;
-import app.databinding.AbstractButtonBinding3;
-import app.preview.ActionSource;
+import app.databinding.ButtonBinding;
+import kotlin.jvm.functions.Function1;
 import app.tariff.TariffAction;
 import app.tariff.TariffSettings;
 
@@ -35,18 +34,18 @@ public final class TariffActionAdapter extends RecyclerView.Adapter<ActionItemVi
 
     public final TariffSettings viewModel;
 
-    public final ActionClickHandler clickHandler;
+    public final Function1 clickHandler;
 
     public TariffActionAdapter(
             @NonNull final TariffSettings viewModel,
-            final ActionSource clickHandler
+            final Function1 clickHandler
     )
     {
         this.viewModel = viewModel;
         this.clickHandler = clickHandler;
         // The action list is copied once here, so later changes to the view model's keys do not
         // show until a new adapter is made.
-        this.actions = ListUtils.toList(viewModel.getKeys());
+        this.actions = ListUtils.toList(viewModel.keys);
     }
 
     @Override
@@ -59,7 +58,7 @@ public final class TariffActionAdapter extends RecyclerView.Adapter<ActionItemVi
     public void onBindViewHolder(@NonNull ActionItemViewHolder holder, int position)
     {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        final AppCompatButton button = holder.binding.actionButton;
+        final AppCompatButton button = holder.binding.button;
         Intrinsics.checkNotNullExpressionValue(button, "actionButton");
 
         final Context context = button.getContext();
@@ -118,8 +117,8 @@ public final class TariffActionAdapter extends RecyclerView.Adapter<ActionItemVi
     public ActionItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        final AbstractButtonBinding3 binding = AbstractButtonBinding3.inflate(
-                LayoutInflater.from(parent.getContext()), parent, false
+        final ButtonBinding binding = ButtonBinding.inflate(
+                LayoutInflater.from(parent.getContext()), R.layout.tariff_action_item, parent, false, null
         );
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new ActionItemViewHolder(binding);

@@ -11,6 +11,8 @@ import app.databinding.HeaderBaseBinding;
 import app.databinding.TextItemBinding;
 import app.style.ListItem;
 
+import com.renault.zesmartcharge.R;
+
 import java.util.List;
 
 import collections.Defaults;
@@ -54,7 +56,7 @@ public final class TariffAdapter extends RecyclerView.Adapter<TextViewHolder>
     {
         final ListItem item = this.items.get(position);
         // Reordering the item type enum changes these view type numbers.
-        return item.getType().ordinal();
+        return item.type.ordinal();
     }
 
     @Override
@@ -64,7 +66,11 @@ public final class TariffAdapter extends RecyclerView.Adapter<TextViewHolder>
         // The holder binding is cast to TextItemBinding here, so the inflated header binding must
         // be that type or binding throws ClassCastException.
         final ListItem item = this.items.get(position);
-        ((TextItemBinding) holder.binding).setItem(item);
+        final TextItemBinding row = (TextItemBinding) holder.binding;
+        row.presenter = item;
+        synchronized (row) { row.dirtyFlags |= 1; }
+        row.notifyChange(7);
+        row.requestRebind();
     }
 
     @Override
@@ -72,7 +78,7 @@ public final class TariffAdapter extends RecyclerView.Adapter<TextViewHolder>
     {
         Intrinsics.checkNotNullParameter(parent, "parent");
         final HeaderBaseBinding binding = HeaderBaseBinding.inflate(
-                LayoutInflater.from(parent.getContext()), parent, false
+                LayoutInflater.from(parent.getContext()), R.layout.view_list_item, parent, false, null
         );
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new TextViewHolder(binding);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 import report.ReportHost;
 
@@ -17,7 +17,7 @@ import app.core2.Intrinsics;
  * The kind value decides what source holds: a ReentrantLock for kind 0, a MappedCollection for 1
  * and a ReportHost for 2.
  */
-public final class MappingIterator implements Iterator, IteratorMarker {
+public final class MappingIterator implements Iterator, KMutableIterator {
     // 0: delegate guarded by a lock, 1: mapped source that supports remove, 2: mapped read-only source
     public final int kind;
     public final Object source;

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.markers.KMutableIterator;
 import java.util.Iterator;
 
 /**
- * Iterator whose operations are forwarded to a FeatureFlags wrapper around the given iterator.
+ * Iterator whose operations are forwarded to a lock-guarded MappingIterator around the given iterator.
  */
 public final class SynchronizedIterator implements Iterator, KMutableIterator {
-    public final FeatureFlags delegate;
+    public final MappingIterator delegate;
 
     public SynchronizedIterator(Iterator internal) {
         Intrinsics.checkNotNullParameter(internal, "internal");
-        this.delegate = new FeatureFlags(internal);
+        this.delegate = new MappingIterator(internal);
     }
 
     @Override

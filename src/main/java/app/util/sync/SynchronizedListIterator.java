@@ -8,22 +8,22 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 /**
- * List iterator whose operations go through a FeatureFlags wrapper; the moves backward use shared
+ * List iterator whose operations go through a lock-guarded MappingIterator; the moves backward use shared
  * SynchronizedOp kinds.
  */
 public final class SynchronizedListIterator implements Iterator, ListIterator, KMutableIterator {
-    public final FeatureFlags delegate;
+    public final MappingIterator delegate;
 
     public SynchronizedListIterator(ListIterator internal) {
         Intrinsics.checkNotNullParameter(internal, "internal");
-        this.delegate = new FeatureFlags(internal);
+        this.delegate = new MappingIterator(internal);
     }
 
     @Override
     public final void add(Object value) {
         // Insertion at the cursor is routed through the wrapper's execute.
         EventLogger op = new EventLogger(10, value);
-        this.delegate.execute(op);
+        this.delegate.runLocked(op);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SynchronizedListIterator implements Iterator, ListIterator, K
     @Override
     public final boolean hasPrevious() {
         SynchronizedOp hasPrevious = SynchronizedOp.HAS_PREVIOUS;
-        return ((Boolean) this.delegate.execute(hasPrevious)).booleanValue();
+        return ((Boolean) this.delegate.runLocked(hasPrevious)).booleanValue();
     }
 
     @Override
@@ -45,19 +45,19 @@ public final class SynchronizedListIterator implements Iterator, ListIterator, K
     @Override
     public final int nextIndex() {
         SynchronizedOp nextIndex = SynchronizedOp.NEXT_INDEX;
-        return ((Number) this.delegate.execute(nextIndex)).intValue();
+        return ((Number) this.delegate.runLocked(nextIndex)).intValue();
     }
 
     @Override
     public final Object previous() {
         SynchronizedOp previous = SynchronizedOp.PREVIOUS;
-        return this.delegate.execute(previous);
+        return this.delegate.runLocked(previous);
     }
 
     @Override
     public final int previousIndex() {
         SynchronizedOp previousIndex = SynchronizedOp.PREVIOUS_INDEX;
-        return ((Number) this.delegate.execute(previousIndex)).intValue();
+        return ((Number) this.delegate.runLocked(previousIndex)).intValue();
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class SynchronizedListIterator implements Iterator, ListIterator, K
     public final void set(Object value) {
         // Replaces the last element returned, under the wrapper's execute.
         EventLogger op = new EventLogger(11, value);
-        this.delegate.execute(op);
+        this.delegate.runLocked(op);
     }
 }

@@ -1,7 +1,5 @@
 package app.util.sync;
 
-import client.ClientSetup;
-import events.EventKey;
 import helpers.ChargeStateCombiner;
 import app.hud.HudState;
 import kotlin.Pair;
@@ -12,16 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import logging.LoggingDefaults;
-import logging.LoggingHandler;
-import logs.LogWriter;
-import network.NetworkPlugin;
 import options.Options;
-import pipeline.InterceptorChain;
-import plugins.LoggingPlugin;
-import responses.ResponseValue;
-import retry.RetryPlugin;
-import values.UnsignedByte;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.DefaultTransformKt;
+import kotlin.UByte;
 
 import java.net.HttpURLConnection;
 import java.util.Iterator;
@@ -281,7 +273,7 @@ public final class SynchronizedOp extends Lambda implements Function1 {
             case 18:
                 // Masking with 0xff maps a signed byte to 0..255, e.g. -1 becomes 255, which
                 // becomes "ff".
-                int byteValue = ((UnsignedByte) obj).data & 0xff;
+                int byteValue = Integer.parseInt(((UByte) obj).toString()) & 0xff;
                 ChargeStateCombiner.checkRadix(16);
                 String hex = Integer.toString(byteValue, 16);
                 Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
@@ -316,21 +308,12 @@ public final class SynchronizedOp extends Lambda implements Function1 {
                 result = null;
                 break;
             case 22:
-                ClientSetup $this$install = (ClientSetup) obj;
+                HttpClient $this$install = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter($this$install, "$this$install");
-                LogWriter logger = LoggingDefaults.LOGGER;
-                EventKey loggingKey = LoggingPlugin.INSTANCE;
-                LoggingHandler loggingHandler = new LoggingHandler(1, null);
-                // Installs the logging handler on the request pipeline under the logging plugin
-                // key.
-                $this$install.requestPipeline.intercept(loggingKey, loggingHandler);
-                EventKey retryKey = RetryPlugin.INSTANCE;
-                NetworkPlugin networkPlugin = new NetworkPlugin(null);
-                InterceptorChain responsePipeline = $this$install.responsePipeline;
-                // Order matters: the network plugin is added before the second logging handler on
-                // the response pipeline, both under the retry key.
-                responsePipeline.intercept(retryKey, networkPlugin);
-                responsePipeline.intercept(retryKey, new LoggingHandler(2, null));
+                // Ktor's default transformers: the request body renderer on the request pipeline,
+                // then the response parsers (common, then the JVM platform ones) on the response
+                // pipeline.
+                DefaultTransformKt.defaultTransformers($this$install);
                 result = unit;
                 break;
             case 23:
@@ -353,10 +336,10 @@ public final class SynchronizedOp extends Lambda implements Function1 {
                 result = unit;
                 break;
             case 28:
-                ResponseValue it = (ResponseValue) obj;
+                Map.Entry it = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The value's toString; a null value throws NullPointerException.
-                result = it.value.toString();
+                result = it.getValue().toString();
                 break;
             default:
                 // Kinds 29 and above fall here and use the key=value format.

@@ -58,6 +58,7 @@ class EnableServiceActivity : AppCompatActivity() {
         /**
          * The map is synchronized because callers may add entries from other threads.
          */
-        val cache = SynchronizedMap(LinkedHashMap<Int, (Int?) -> Unit>())
+        @Suppress("UNCHECKED_CAST")
+        val cache = SynchronizedMap(LinkedHashMap<Int, (Int?) -> Unit>()) as MutableMap<Int, (Int?) -> Unit>
     }
 }

@@ -9,7 +9,9 @@ import android.view.View
 import android.widget.FrameLayout
 import charging.canAnimate
 import charging.resolveColor
-import gauge.ChargeGaugeOptions
+import app.eldalio.EldaLioOptions as ChargeGaugeOptions
+import app.eldalio.GaugeProgress
+import media.ImageBindingAdapter
 import app.charge.ui.GaugeView
 
 /**
@@ -18,7 +20,7 @@ import app.charge.ui.GaugeView
 class EldaLioView(context: Context, set: AttributeSet?) :
         FrameLayout(context, set, 0) {
     private val animators = ArrayList<Animator>()
-    var options: ChargeGaugeOptions = ChargeGaugeOptions()
+    var options: ChargeGaugeOptions = ImageBindingAdapter.defaultGaugeOptions()
         set(v) {
             field = v
             // Changing options restarts every gauge animation from its current progress.
@@ -46,12 +48,12 @@ class EldaLioView(context: Context, set: AttributeSet?) :
         animators.forEach { it.end() }
         animators.clear()
 
-        mainGauge.style = when (options.isFilled) {
+        mainGauge.style = when (options.isBackgroundFilled) {
             true -> Paint.Style.FILL_AND_STROKE
             else -> Paint.Style.STROKE
         }
         mainGauge.color = options.backgroundColor
-        animators.addAll(options.gauges.mapIndexed { index, state ->
+        animators.addAll((options.progress as List<GaugeProgress>).mapIndexed { index, state ->
             val gauge: GaugeView =
                 if (index <= gauges.lastIndex) {
                     gauges[index]
@@ -67,7 +69,7 @@ class EldaLioView(context: Context, set: AttributeSet?) :
                     }
                 }
             gauge.color = state.resolveColor()
-            gauge.canAnimate = state.color.canAnimate()
+            gauge.canAnimate = state.type.canAnimate()
             ObjectAnimator.ofFloat(
                     gauge, "gaugeProgress",
                     gauge.gaugeProgress, state.progress.toFloat()
@@ -75,7 +77,7 @@ class EldaLioView(context: Context, set: AttributeSet?) :
         })
 
         // Gauges without a matching state are emptied at once
-        gauges.subList(options.gauges.size, gauges.size).forEach {
+        gauges.subList(options.progress.size, gauges.size).forEach {
             it.gaugeProgress = 0f
         }
 
@@ -83,9 +85,9 @@ class EldaLioView(context: Context, set: AttributeSet?) :
 
         // Only gauges whose flag differs from the options are touched; a gauge that cannot animate
         // is switched off even when the options allow it.
-        gauges.filter { it.lottieAnimating != options.canAnimate }
+        gauges.filter { it.lottieAnimating != options.isAnimating }
                 .forEach {
-                    it.lottieAnimating = it.canAnimate && options.canAnimate
+                    it.lottieAnimating = it.canAnimate && options.isAnimating
                 }
     }
 }

@@ -9,19 +9,20 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.layout.LoadState
 import app.databinding.ButtonProgressBinding
 import app.core3.TextAttributes
+import com.renault.zesmartcharge.R
 
 /**
  * Wraps a button and a progress indicator; clicks and text go to the inner button.
  */
 class LoadingButtonView(layoutContext: Context, set: AttributeSet?) : ConstraintLayout(layoutContext, set, 0) {
 
-    private val binding = ButtonProgressBinding.inflate(LayoutInflater.from(layoutContext), this, true)
+    private val binding = ButtonProgressBinding.inflate<ButtonProgressBinding>(LayoutInflater.from(layoutContext), R.layout.view_loading_button, this, true, null)
 
     init {
         // Without XML attributes the button keeps its inflated text.
         set?.let {
-            layoutContext.obtainStyledAttributes(it, TextAttributes.loadingButtonView).apply {
-                binding.loadingButton.text = getString(0)
+            layoutContext.obtainStyledAttributes(it, TextAttributes.textAttributes).apply {
+                binding.actionButton.text = getString(0)
                 recycle()
             }
         }
@@ -30,29 +31,29 @@ class LoadingButtonView(layoutContext: Context, set: AttributeSet?) : Constraint
     }
 
     val button: AppCompatButton
-        get() = binding.loadingButton
+        get() = binding.actionButton
 
     val text: CharSequence
-        get() = binding.loadingButton.text
+        get() = binding.actionButton.text
 
     override fun setClickable(value: Boolean) {
         // Clickability is redirected to the inner button instead of this layout.
-        binding.loadingButton.isClickable = value
+        binding.actionButton.isClickable = value
     }
 
     override fun setOnClickListener(listener: OnClickListener?) {
-        binding.loadingButton.setOnClickListener(listener)
+        binding.actionButton.setOnClickListener(listener)
     }
 
     fun setText(value: CharSequence) {
-        binding.loadingButton.text = value
+        binding.actionButton.text = value
     }
 
     companion object {
         @JvmStatic
         fun bindLoadingState(view: LoadingButtonView, state: LoadState?) {
             // Any state other than Loading, including null, hides the indicator.
-            view.binding.loadingState.visibility = if (state == LoadState.Loading) View.VISIBLE else View.GONE
+            view.binding.progressBar.visibility = if (state == LoadState.Loading) View.VISIBLE else View.GONE
         }
     }
 }

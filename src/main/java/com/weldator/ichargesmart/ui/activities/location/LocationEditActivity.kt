@@ -14,7 +14,7 @@ import app.navigation2.ViewModelProviderArg
  * createViewModel.
  */
 abstract class LocationEditActivity : ComposeActivity<VariableValue>(), KoinComponent {
-    val providerArg = ViewModelProviderArg(RouteMapper)
+    val providerArg = ViewModelProviderArg(RouteMapper.locationMapper)
 
     @Composable
     override fun VariableValue.renderScreen() {

@@ -1,14 +1,15 @@
 package com.weldator.ichargesmart.ui.activities.savingsExample
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import lm.InflatingFragment
 import com.renault.zesmartcharge.R
-import databinding.ActivitySavingsExampleBinding
+import app.databinding.ActivitySavingsExampleBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.savings.SavingsExampleInflater
 import app.cache.TariffConstants
 
-class SavingsExampleActivity : InflatingFragment<ActivitySavingsExampleBinding>(R.layout.activity_savings_example, SavingsExampleInflater.INSTANCE) {
+class SavingsExampleActivity : InflatingFragment<ActivitySavingsExampleBinding>(R.layout.activity_savings_example, SavingsExampleInflater.INSTANCE as (LayoutInflater) -> ActivitySavingsExampleBinding) {
 
     override val viewModel: TariffConstants by viewModel()
 
@@ -25,8 +26,8 @@ class SavingsExampleActivity : InflatingFragment<ActivitySavingsExampleBinding>(
             }
             // Only applied when the support action bar is present.
             getSupportActionBar()?.apply {
-                q()
-                n(true)
+                show()
+                setDisplayHomeAsUpEnabled(true)
             }
         }
     }

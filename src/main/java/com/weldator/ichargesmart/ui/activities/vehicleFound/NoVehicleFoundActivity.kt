@@ -5,7 +5,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import theme.ChargeSessionBase
 import app.base.ComposeActivity
-import torlarel.NoVehicleFoundViewModel
+import app.torlarel.NoVehicleViewModel as NoVehicleFoundViewModel
 
 class NoVehicleFoundActivity : ComposeActivity<NoVehicleFoundViewModel>() {
     @Composable

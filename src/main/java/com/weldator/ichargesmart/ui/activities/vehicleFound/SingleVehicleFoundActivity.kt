@@ -5,7 +5,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import theme.ChargeSessionBase
 import app.base.ComposeActivity
-import torlarel.SingleVehicleFoundViewModel
+import app.torlarel.ChargeSettingsViewModel as SingleVehicleFoundViewModel
 
 class SingleVehicleFoundActivity : ComposeActivity<SingleVehicleFoundViewModel>() {
     @Composable

@@ -1,0 +1,18 @@
+package app.account;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The profile state singleton, registered in Koin under ProfileState: holds the user's sign-in
+ * status, unset (null) until a flow sets it.
+ */
+public final class TokenStore implements ProfileState {
+    public final MutableStateFlow status = StateFlowKt.MutableStateFlow(null);
+
+    public final void setState(ProfileStatus state) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        this.status.setValue(state);
+    }
+}

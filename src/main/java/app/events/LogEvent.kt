@@ -1,0 +1,6 @@
+package app.events
+
+/** Events the app writes to its log through EventLogger. */
+enum class LogEvent {
+    CALL_THROTTLED,
+}

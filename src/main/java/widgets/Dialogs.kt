@@ -1,0 +1,52 @@
+@file:JvmName("Dialogs")
+
+package widgets
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
+
+/**
+ * A text button in [color] (an ARGB int of the theme), with an optional leading icon. While
+ * [loading], it shows a small progress indicator in place of its content and takes no clicks.
+ */
+@Composable
+fun ActionButton(
+    modifier: Modifier = Modifier,
+    text: String,
+    icon: Painter? = null,
+    color: Int,
+    loading: Boolean = false,
+    onClick: () -> Unit,
+) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = !loading) {
+        if (loading) {
+            CircularProgressIndicator(modifier = Modifier.size(16.dp), color = Color(color), strokeWidth = 2.dp)
+        } else {
+            if (icon != null) {
+                Icon(painter = icon, contentDescription = null, tint = Color(color))
+            }
+            Text(text = text, color = Color(color))
+        }
+    }
+}
+
+/** The same text button under the name other screens call it by. */
+@Composable
+fun showTextButton(
+    modifier: Modifier = Modifier,
+    text: String,
+    icon: Painter? = null,
+    color: Int,
+    loading: Boolean = false,
+    onClick: () -> Unit,
+) {
+    ActionButton(modifier, text, icon, color, loading, onClick)
+}
