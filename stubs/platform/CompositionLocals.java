@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Density;
 // Stand-in: LocalDensity under a made-up name.
 public final class CompositionLocals {
     public static final ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<android.content.res.Configuration> localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
 
     private CompositionLocals() {
     }

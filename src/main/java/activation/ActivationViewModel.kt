@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.DeepLinkHandler
 import app.activation.ActivationPin
 import app.activation.ActivationState
+import app.activation.FormFieldState
 import app.activation.MessageLevel
 import app.alert.AlertHost
 import app.charging4.CarNotFound
@@ -17,7 +18,7 @@ import app.charging4.VehicleRepository
 import app.formatting.TextAlertLambda
 import app.geo.DeepLinks
 import app.geo.PairingUiState
-import app.lambdas.LambdaDispatcher
+import activation.ConnectionGroup as ScreenUiState
 import app.navigation.NavigatedScreen
 import app.navigation2.Dispatcher
 import app.result.ConnectionFailure
@@ -26,15 +27,18 @@ import app.result.KnownApiFailure
 import app.result.SuccessResult
 import app.result.UnknownFailure
 import deeplink.CarSettings
-import deeplink.HomeDeepLink
+import deeplink.Dashboard as HomeDeepLink
 import deeplink.LinkButtonModel
+import dialogs.awaitChoice
+import dialogs.showAlert
 import flows.asStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import navigation.ActionListener
+import android.util.Log as Logger
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -58,19 +62,19 @@ class ActivationViewModel(
      * Starts as false until the first state is mapped.
      */
     val isFormLoading: StateFlow<Boolean> =
-        _state.map { it.isLoading }.asStateFlow(false, viewModelScope)
+        _state.map { it.isWaiting }.asStateFlow(false, viewModelScope)
 
     /**
      * Starts as true, so the screen reads as initializing until the first state is mapped.
      */
     val isInitializing: StateFlow<Boolean> =
-        _state.map { it.pairingState.isInit }.asStateFlow(true, viewModelScope)
+        _state.map { it == ActivationState() }.asStateFlow(true, viewModelScope)
 
     /**
      * The initial value carries no content and a no-op callback until the state is mapped.
      */
     val pairingUiState: StateFlow<PairingUiState> =
-        _state.map { PairingUiState(it.webview?.content, LambdaDispatcher(it, 22, this)) }
+        _state.map { PairingUiState(it.webview?.content) { url -> if (it.webview?.urlMatcher?.let { m -> url.startsWith(m.prefix) } == true) pairingId?.let { id -> clearState(id) } } }
             .asStateFlow(PairingUiState(null, {}), viewModelScope)
 
     private val _screenUiState = MutableStateFlow<ScreenUiState?>(null)
@@ -81,17 +85,20 @@ class ActivationViewModel(
 
     private val userRepository: UserRepository by inject()
 
-    val bikeFeatures = userRepository.features()
+    val bikeFeatures = userRepository.userFlow().map { it.features }
 
     /**
      * Kept up to date from the vehicle flow; pairing, PIN checks and finishing all return early
      * while it is null.
      */
-    var pairingId: String? = null
+    @JvmField var pairingId: String? = null
+
+    /** Vehicle ids to start pairing for (the StartPairing deeplink of this screen). */
+    @JvmField val pairingRequests = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     init {
         viewModelScope.launch {
-            deviceRepository.vehicle().collect {
+            deviceRepository.vehicle.flow.collect {
                 pairingId = it?.id
             }
         }
@@ -99,8 +106,8 @@ class ActivationViewModel(
         // A confirmed activation only triggers the confirm call once a vehicle id is known; a
         // confirmation that arrives earlier is dropped.
         viewModelScope.launch {
-            deviceRepository.activationState()
-                .map { it.isConfirmed }
+            deviceRepository.activationState.flow
+                .map { (it as? ActivationState)?.isCompleted == true }
                 .collect { isConfirmed ->
                     val bikeId = pairingId
                     if (isConfirmed && bikeId != null) {
@@ -118,7 +125,7 @@ class ActivationViewModel(
         }
 
         viewModelScope.launch {
-            deviceRepository.pairingRequests()
+            pairingRequests
                 .collect {
                     // Each pairing request starts its own coroutine, so repeated requests can run
                     // at the same time.
@@ -135,7 +142,7 @@ class ActivationViewModel(
         viewModelScope.launch {
             _isLoadingBtnState.value = true
 
-            when (val result = pairingUseCase.deleteCredentials(id = bikeId)) {
+            when (val result = pairingUseCase.deleteCredentials(oemId = bikeId)) {
                 is SuccessResult -> {
                     _isLoadingBtnState.value = false
                     finishPairing()
@@ -161,6 +168,8 @@ class ActivationViewModel(
 
                                     is FailedToInitialize ->
                                         Strings.bikeActivationPairingLinkingFailedToInitDescription
+
+                                    else -> Strings.bikeActivationPairingLinkingFailedToInitDescription
                                 }
                                 // Every known API error maps to a description under the shared
                                 // pairing error title.
@@ -169,7 +178,7 @@ class ActivationViewModel(
 
                             is UnknownFailure -> requestPairing(
                                 Strings.bikeActivationPairingErrorTitle,
-                                formatVehicleLinkingErrorMessage(Strings.bikeActivationPairingLinkingNetworkDisruptionDescription),
+                                Strings.bikeActivationPairingLinkingNetworkDisruptionDescription,
                             )
 
                             is ConnectionFailure -> {
@@ -194,18 +203,23 @@ class ActivationViewModel(
      */
     private suspend fun requestPairing(title: String, description: String) {
         TextAlertLambda(title, description, 1)
-            .let { CarListDialogBuilder.buildDialog(fragmentFlowRouter, viewModelScope, alertBoxData = it) }
-            .collect()
+            .let { showAlert(fragmentFlowRouter ?: return, viewModelScope, it) }
+            .let { awaitChoice(it) }
     }
 
     /**
      * Confirms the vehicle and then refreshes activation state in one coroutine, in that order.
      */
-    private fun clearState(bikeId: String) {
+    fun clearState(bikeId: String) {
         viewModelScope.launch {
             deviceRepository.confirmVehicle(bikeId)
             finishPairing()
         }
+    }
+
+    /** Reads the activation state again (pull to refresh, the ReloadData deeplink). */
+    fun refresh() {
+        viewModelScope.launch { finishPairing() }
     }
 
     fun onButtonClick(button: LinkButtonModel) {
@@ -216,21 +230,21 @@ class ActivationViewModel(
                 RequestConfirmationLambda(confirmation, this@ActivationViewModel, button)()
             }
         } else {
-            // An unparsable url gives a null uri, which is still passed to the deep link handler.
+            // An unparsable url gives a null uri, which the url handler drops.
             val uri = try {
-                com.bumptech.glide.parseUrl(button.url)
-            } catch (e: vw.a0_2) {
+                web.Url(io.ktor.http.Url(button.url).toString())
+            } catch (e: io.ktor.http.URLParserException) {
                 null
             }
 
-            deviceLinkHandler.handleDeepLink(uri, ActionListener(this))
+            ShowHandler(this, 0).invoke(uri)
         }
     }
 
     fun validateEnteredPin() {
         // Nothing happens without a vehicle id or a value in the "pinCode" field.
         val bikeId = pairingId ?: return
-        val pin = _screenUiState.value?.connectionItemsByKey?.get("pinCode")?.fieldState?.value?.text ?: return
+        val pin = ((_screenUiState.value?.itemsByKey?.get("pinCode") as ConnectionItem?)?.state?.value as FormFieldState?)?.value ?: return
         viewModelScope.launch {
             _isLoadingBtnState.value = true
             when (val result = pairingUseCase.updateCredentials(bikeId, ActivationPin(pin))) {
@@ -284,7 +298,7 @@ class ActivationViewModel(
             is SuccessResult -> {
                 // Navigates only on completion; success without completion leaves the screen
                 // unchanged.
-                if (result.result.isCompleted) {
+                if ((result.result as ActivationState).isCompleted) {
                     navigator.navigate(ActivationDeeplink(CarSettings(true)))
                 }
             }
@@ -295,6 +309,7 @@ class ActivationViewModel(
                 val activationError = when (val error = result.error) {
                     is KnownApiFailure -> when (val apiError = error.knownApiError) {
                         is VehicleActivation -> apiError.activationError.let { Pair(it.title, it.description) }
+                        else -> Pair(Strings.bikeActivationPairingErrorTitle, null)
                     }
 
                     else -> Pair(Strings.bikeActivationPairingErrorTitle, null)
@@ -306,10 +321,10 @@ class ActivationViewModel(
                 _state.value = ActivationState(
                     title = activationError.first,
                     description = activationError.second,
-                    items = current.items,
+                    items = current.steps,
                     messages = emptyList(),
                     buttons = listOf(
-                        LinkButtonModel(Strings.bikeActivationBackHomeButton, DeepLinks.of(HomeDeepLink).url)
+                        LinkButtonModel(Strings.bikeActivationBackHomeButton, DeepLinks.buildDeepLink(HomeDeepLink.INSTANCE).toString())
                     ),
                     form = current.form,
                     messageLevel = MessageLevel.ERROR,

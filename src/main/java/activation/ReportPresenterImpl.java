@@ -34,7 +34,7 @@ public final class ReportPresenterImpl extends Lambda implements Function0 {
                 // switch alone decides the behavior.
                 switch (kind) {
                     case 0:
-                        ActivationViewModel.validateEnteredPin(model);
+                        model.validateEnteredPin();
                         break;
                     default:
                         String str = model.pairingId;
@@ -43,25 +43,23 @@ public final class ReportPresenterImpl extends Lambda implements Function0 {
                         if (str == null) {
                             break;
                         }
-                        StartPairingContinuation pairing = new StartPairingContinuation(model, str, null);
                         // Pairing runs in the screen scope, so it stops when that scope is
                         // cancelled.
-                        BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pairing);
+                        model.pairingRequests.tryEmit(str);
                         break;
                 }
                 return empty;
             default:
                 switch (kind) {
                     case 0:
-                        ActivationViewModel.validateEnteredPin(model);
+                        model.validateEnteredPin();
                         break;
                     default:
                         String str2 = model.pairingId;
                         if (str2 == null) {
                             break;
                         }
-                        StartPairingContinuation pairing2 = new StartPairingContinuation(model, str2, null);
-                        BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pairing2);
+                        model.pairingRequests.tryEmit(str2);
                         break;
                 }
                 return empty;

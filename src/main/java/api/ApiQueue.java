@@ -1,10 +1,9 @@
 package api;
 
-import app.chat.support.TextBindingAdapter;
 import consumers.Executable;
 
 /**
- * The public SDK calls under the names part of the code uses: each hands on to TextBindingAdapter's
+ * The public SDK calls under the names part of the code uses: each hands on to ApiChecker's
  * API checks (run on the SDK executor while the SDK is enabled, else checked and run in place).
  */
 public final class ApiQueue {
@@ -12,30 +11,30 @@ public final class ApiQueue {
     }
 
     public static void enqueue(Executable task, String apiName) {
-        TextBindingAdapter.runAsyncIfSdkEnabled(task::perform, apiName);
+        ApiChecker.runAsyncIfSdkEnabled(task::perform, apiName);
     }
 
     public static void enqueue(Runnable task, String apiName) {
-        TextBindingAdapter.runAsyncIfSdkEnabled(task::run, apiName);
+        ApiChecker.runAsyncIfSdkEnabled(task::run, apiName);
     }
 
     public static void checkEnabled() {
-        TextBindingAdapter.checkSdkEnabled();
+        ApiChecker.checkSdkEnabled();
     }
 
     public static void checkBuilt() {
-        TextBindingAdapter.checkSdkBuilt();
+        ApiChecker.checkSdkBuilt();
     }
 
     public static void reportDisabled(String apiName) {
-        TextBindingAdapter.logApiDisabled(apiName);
+        ApiChecker.logApiDisabled(apiName);
     }
 
     public static void reportNotBuilt(String apiName) {
-        TextBindingAdapter.logApiNotBuilt(apiName);
+        ApiChecker.logApiNotBuilt(apiName);
     }
 
     public static void reportFailure(Exception e, String apiName) {
-        TextBindingAdapter.logExecutionError(e, apiName);
+        ApiChecker.logExecutionError(e, apiName);
     }
 }

@@ -2,10 +2,10 @@ package callables;
 
 import java.util.concurrent.Callable;
 
-import app.chat.support.TextBindingAdapter;
 import sdkcheck.SdkDisabledException;
 import sdkcheck.SdkNotBuiltException;
 import sdkcheck.Task;
+import api.ApiChecker;
 
 /**
  * Runs an SDK API call on the API executor. Kind 5 checks that the SDK is built and enabled,
@@ -28,15 +28,15 @@ public final class ApiCallable implements Callable<Object> {
     @Override
     public Object call() {
         try {
-            TextBindingAdapter.checkSdkBuilt();
-            TextBindingAdapter.checkSdkEnabled();
+            ApiChecker.checkSdkBuilt();
+            ApiChecker.checkSdkEnabled();
             return task.execute();
         } catch (SdkNotBuiltException notBuilt) {
-            TextBindingAdapter.logApiNotBuilt(apiName);
+            ApiChecker.logApiNotBuilt(apiName);
         } catch (SdkDisabledException disabled) {
-            TextBindingAdapter.logApiDisabled(apiName);
+            ApiChecker.logApiDisabled(apiName);
         } catch (Exception e) {
-            TextBindingAdapter.logExecutionError(e, apiName);
+            ApiChecker.logExecutionError(e, apiName);
         }
         return fallback;
     }

@@ -48,8 +48,8 @@ public abstract class CarSelectBaseViewModel extends NavigatedScreen implements 
         this.connector = alertHost;
         // SYNCHRONIZED makes sure each repository is resolved from Koin only once.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.vehicleRepoLazy = LazyKt.lazy(lazyThreadSafetyMode, new KoinResolver(this, null, 1));
-        this.brandRepoLazy = LazyKt.lazy(lazyThreadSafetyMode, new KoinResolver(this, null, 2));
+        this.vehicleRepoLazy = LazyKt.lazy(lazyThreadSafetyMode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ResultMarker.class), null, null));
+        this.brandRepoLazy = LazyKt.lazy(lazyThreadSafetyMode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ChargingMarker.class), null, null));
         // Reading both lazies here resolves the repositories right away. stateIn begins with an
         // empty list, which subclasses treat as not loaded yet.
         this.stateFlow = ChargeStateCombiner.stateIn(ChargeStateCombiner.combine(((CatalogRepository) this.brandRepoLazy.getValue()).getBrandsFlow(), ((UserRepository) this.vehicleRepoLazy.getValue()).userFlow(), new ChargeSuspendLambda(6, null)), this.scope, FlowDefaults.sharing, EmptyList.INSTANCE);

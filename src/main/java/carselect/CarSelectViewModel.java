@@ -2,7 +2,6 @@ package carselect;
 
 import app.alert.AlertHost;
 import app.async.CoroutineLauncher;
-import app.charging4.ActionFlowWrapper;
 import app.flow.ChargeStateCombiner;
 import app.hud.StateHolder;
 import app.fonts.KoinHolderProvider;
@@ -21,7 +20,7 @@ public final class CarSelectViewModel extends CarSelectBaseViewModel {
 
     public final kotlinx.coroutines.flow.Flow carsFlow;
 
-    public final ActionFlowWrapper viewState;
+    public final Flow viewState;
 
     public CarSelectViewModel(Brand arguments, Dispatcher dispatcher, StateHolder stateHolder, AlertHost alertHost) {
         // The base constructor sets up stateFlow, so it can be read just below.
@@ -36,7 +35,7 @@ public final class CarSelectViewModel extends CarSelectBaseViewModel {
         }
         this.defaultState = DefaultState.INSTANCE;
         this.carsFlow = ChargeStateCombiner.flowOf(KoinHolderProvider.getScopeDelegate().selectCarBrandTitle());
-        this.viewState = new ActionFlowWrapper(this.stateFlow, this, 4);
+        this.viewState = new BrandItemsFlow(this.stateFlow, this);
     }
 
     @Override

@@ -16,8 +16,7 @@ import app.charging4.PaymentUseCase;
 import app.charging4.ResultMarker;
 import app.charging4.ServiceModule;
 import app.config.ConfigProvider;
-import injection.InjectedService;
-import remote.RemoteSource;
+import features.FeatureFlags;
 import app.tracking.AdjustTracker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +64,7 @@ public final class KoinResolver extends Lambda implements Function0 {
             case 7:
                 return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ActionMarker.class), null, qualifier);
             case 8:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, qualifier);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, qualifier);
             case 9:
                 return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, qualifier);
             case 10:
@@ -85,7 +84,7 @@ public final class KoinResolver extends Lambda implements Function0 {
             case 17:
                 return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ProfileState.class), null, qualifier);
             case 18:
-                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(InjectedService.class), null, qualifier);
+                return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, qualifier);
             case 19:
                 return koinOwner.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, qualifier);
             case 20:

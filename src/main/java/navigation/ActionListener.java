@@ -1,9 +1,7 @@
 package navigation;
 
 import activation.ActivationViewModel;
-import activation.CheckedChangeListener;
 import activation.ShowHandler;
-import activation.StartPairingContinuation;
 import app.account.ActionBase;
 import app.navigation.NavigatedScreen;
 import deeplink.Deeplink;
@@ -57,17 +55,13 @@ public final class ActionListener extends ActionBase {
                         // Pairing starts only once a pairing id is known; before that the deeplink
                         // is ignored.
                         if (pairingId != null) {
-                            StartPairingContinuation startPairingContinuation = new StartPairingContinuation(activationViewModel, pairingId, null);
-                            // The last argument 3 marks the two null arguments before the
-                            // coroutine as defaulted.
-                            CoroutineLauncher.launch$default(activationViewModel.scope, null, null, startPairingContinuation, 3);
+                            activationViewModel.pairingRequests.tryEmit(pairingId);
                         }
                     } else if (deeplink instanceof ValidatePin) {
-                        ActivationViewModel.validateEnteredPin((ActivationViewModel) screen);
+                        ((ActivationViewModel) screen).validateEnteredPin();
                     } else if (deeplink instanceof ReloadData) {
                         ActivationViewModel activationViewModel = (ActivationViewModel) screen;
-                        CheckedChangeListener listener = new CheckedChangeListener(activationViewModel, null);
-                        CoroutineLauncher.launch$default(activationViewModel.scope, null, null, listener, 3);
+                        activationViewModel.refresh();
                     } else {
                         handler.invoke(deeplink);
                     }

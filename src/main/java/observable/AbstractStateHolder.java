@@ -15,7 +15,6 @@ import app.launch.CoroutineLauncher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import dialog.TariffEventObserver;
 
 /**
  * Base for stores built on a LazyStateHolder; state is read through the holder, so both getters
@@ -54,7 +53,7 @@ public abstract class AbstractStateHolder extends BaseStateHolder implements Cur
             // fails here at runtime.
             StateStore viewModel = (AccountViewModel) this;
             CoreUtils.checkNotNullParameter(viewModel, "<this>");
-            CoreUtils.observe(value, coroutineScope, new TariffEventObserver(1, viewModel));
+            CoreUtils.observe(value, coroutineScope, viewModel::dispatch);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Observer;
 
-import app.core2.TaggedHolder;
+import app.core2.ActionsRunner;
 import app.dispatch.ModeHandler;
 import app.tasks.ScopedFileTask;
 import logs.LogTargetGroup;
@@ -22,7 +22,7 @@ public final class LoggingLevelObserver implements Observer<Integer> {
 				case 0:
 					Log.d("a", "logging level: " + loggingLevel);
 					// The task is queued and run straight away on the default holder.
-					TaggedHolder foregroundHolder = TaggedHolder.createDefault();
+					ActionsRunner foregroundHolder = ActionsRunner.createDefault();
 					ScopedFileTask scopedTask = new ScopedFileTask(new LogTargetGroup(
 						new ModeHandler(11)), new LogTargetGroup[0]);
 					foregroundHolder.addAction(scopedTask);

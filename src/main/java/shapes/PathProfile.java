@@ -8,7 +8,6 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.RectF;
 
-import app.dispatch2.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -128,14 +127,14 @@ public final class PathProfile {
         // Only RECT and OVAL have template lists. Any other type leaves scores empty, and
         // Collections.max then throws NoSuchElementException.
         if (shapeType == ShapeType.RECT) {
-            templates = SharedHelpers.pendingItems;
+            templates = ShapeTemplates.pendingItems;
             if (templates == null) {
-                SharedHelpers.pendingItems = new ArrayList<>();
+                ShapeTemplates.pendingItems = new ArrayList<>();
             }
         } else if (shapeType == ShapeType.OVAL) {
-            templates = SharedHelpers.activeItems;
+            templates = ShapeTemplates.activeItems;
             if (templates == null) {
-                SharedHelpers.activeItems = new ArrayList<>();
+                ShapeTemplates.activeItems = new ArrayList<>();
             }
         } else {
             templates = null;
@@ -154,19 +153,19 @@ public final class PathProfile {
                 Path path = template.path;
                 if (shapeType == ShapeType.RECT) {
                     path.addRect(bounds, Path.Direction.CW);
-                    SharedHelpers.pendingItems.add(template);
+                    ShapeTemplates.pendingItems.add(template);
                 } else if (shapeType == ShapeType.OVAL) {
                     path.addOval(bounds, Path.Direction.CW);
-                    SharedHelpers.activeItems.add(template);
+                    ShapeTemplates.activeItems.add(template);
                 }
                 // offset runs from 1/28 to 12/28 as the template narrows.
                 template.offset = bounds.left / 28.0F;
             }
 
             if (shapeType == ShapeType.RECT) {
-                templates = SharedHelpers.pendingItems;
+                templates = ShapeTemplates.pendingItems;
             } else if (shapeType == ShapeType.OVAL) {
-                templates = SharedHelpers.activeItems;
+                templates = ShapeTemplates.activeItems;
             } else {
                 templates = null;
             }

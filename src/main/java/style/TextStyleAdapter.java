@@ -2,7 +2,7 @@ package style;
 
 import android.widget.TextView;
 
-import app.util4.CrashStore;
+import app.dispatch9.TextStyler;
 
 /**
  * Binding adapter that applies a view text style to a text view; a null style leaves the view as
@@ -14,6 +14,9 @@ public final class TextStyleAdapter {
     }
 
     public static void setTextStyle(TextView textView, TextStyle textStyle) {
-        CrashStore.applyTextStyle(textView, textStyle);
+        // As app.util4.CrashStore.applyTextStyle, without waiting on the rest of that merged class.
+        if (textStyle != null) {
+            TextStyler.apply(textView, textStyle);
+        }
     }
 }

@@ -11,7 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.dp
+import style.TextStyle
 
 /**
  * A text button in [color] (an ARGB int of the theme), with an optional leading icon. While
@@ -49,4 +51,56 @@ fun showTextButton(
     onClick: () -> Unit,
 ) {
     ActionButton(modifier, text, icon, color, loading, onClick)
+}
+
+/**
+ * A text in one of the app's text styles: the app's styled text (app.fonts.text) under the names
+ * the dialogs and screens call it by.
+ */
+@Composable
+fun Text(
+    modifier: Modifier = Modifier,
+    text: String,
+    maxLines: Int = Int.MAX_VALUE,
+    color: Int? = null,
+    style: TextStyle? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+) {
+    app.fonts.text(modifier, text, maxLines, color, style, onTextLayout)
+}
+
+@Composable
+fun text(
+    modifier: Modifier = Modifier,
+    text: String,
+    maxLines: Int = Int.MAX_VALUE,
+    color: Int? = null,
+    style: TextStyle? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+) {
+    app.fonts.text(modifier, text, maxLines, color, style, onTextLayout)
+}
+
+@Composable
+fun showText(
+    modifier: Modifier = Modifier,
+    text: String,
+    maxLines: Int = Int.MAX_VALUE,
+    color: Int? = null,
+    style: TextStyle? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+) {
+    app.fonts.text(modifier, text, maxLines, color, style, onTextLayout)
+}
+
+@Composable
+fun label(
+    modifier: Modifier = Modifier,
+    text: String,
+    maxLines: Int = Int.MAX_VALUE,
+    color: Int? = null,
+    style: TextStyle? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+) {
+    app.fonts.text(modifier, text, maxLines, color, style, onTextLayout)
 }

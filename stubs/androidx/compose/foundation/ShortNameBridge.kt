@@ -5,11 +5,16 @@
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.layout.ContentScale
 
 fun backgroundOf(modifier: Modifier, color: Long, shape: Shape): Modifier =
     modifier.background(Color(color.toULong()), shape)
@@ -30,3 +35,17 @@ fun clickableOf(
 ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, null, onClick)
 
 fun toArgbOf(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** Image of a bitmap: Java sees only the hidden old overload, so a_2.d hands on here (default filter quality). */
+@Composable
+fun imageOf(
+    bitmap: ImageBitmap,
+    contentDescription: String?,
+    modifier: Modifier,
+    alignment: Alignment,
+    contentScale: ContentScale,
+    alpha: Float,
+    colorFilter: ColorFilter?,
+) {
+    Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+}

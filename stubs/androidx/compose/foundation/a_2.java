@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in: the shrinker-merged foundation class under its short name (f/g background, l/k clickable with a
-// defaults mask, c Image, b Canvas, o rememberScrollState, r verticalScroll); each hands on to the real one.
+// defaults mask, c Image, d Image of a bitmap, b Canvas, o rememberScrollState, r verticalScroll); each hands on to the real one.
 public final class a_2 {
     private a_2() {
     }
@@ -40,6 +40,11 @@ public final class a_2 {
     public static void c(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
             float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void d(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ShortNameBridge.imageOf(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed);
     }
 
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {

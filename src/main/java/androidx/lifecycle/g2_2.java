@@ -40,7 +40,8 @@ import app.destinations.DashboardDestination;
 import app.destinations.Destination;
 import app.destinations.SignInDestination;
 import app.destinations.TermsDestination;
-import app.dispatch.DispatchLambda;
+import app.dialog2.CredentialsDialog;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.Helpers;
 import app.core2.Intrinsics;
@@ -72,7 +73,7 @@ import app.screen.country.NavigationCommand;
 import app.screen.country.ScreenEvent;
 import app.sdk.SdkCommand;
 import app.sdk.NativeSession;
-import state.RestorableState;
+import app.pager.PagerState;
 import app.verification.DefaultVerification;
 import app.verification.Verification;
 import app.verification.VerificationBase;
@@ -229,7 +230,7 @@ public final class g2_2 extends Lambda implements Function1 {
                 // item 3 a Boolean, while the float is always reset to 0. A list shorter than four
                 // throws IndexOutOfBoundsException, and a wrong element type throws
                 // ClassCastException.
-                return new RestorableState(0.0f, (Integer) list.get(0), (Integer) list.get(1), (Integer) list.get(2), (Boolean) list.get(3));
+                return new PagerState(0.0f, (Integer) list.get(0), (Integer) list.get(1), (Integer) list.get(2), (Boolean) list.get(3));
             case 12:
                 CameraPosition cameraPosition = (CameraPosition) obj;
                 Intrinsics.checkNotNullParameter(cameraPosition, "it");
@@ -340,7 +341,7 @@ public final class g2_2 extends Lambda implements Function1 {
                 } else if (destination2 instanceof ConnectionSucceeded) {
                     // The success dialog is identified by its tag string, and its callback keeps a
                     // reference to this state.
-                    DispatchLambda lambda = new DispatchLambda(22, destination2);
+                    Function0 lambda = () -> new CredentialsDialog(((ConnectionSucceeded) destination2).celebrationType);
                     result = new NativeSession(new FragmentRoute("CelebrationDialog", lambda), ((ConnectionSucceeded) destination2).destination);
                 } else {
                     // States not listed here throw NotImplementedError rather than the a0_2 used

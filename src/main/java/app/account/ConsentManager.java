@@ -8,9 +8,8 @@ import app.charging4.ResultMarker;
 import app.charging4.UserRepository;
 import app.di.KoinAccess;
 import app.dispatch3.ConnectionSource;
-import app.dispatch3.TaskRunner;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import kotlinx.coroutines.flow.Flow;
-import app.actions.UiActionLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -61,10 +60,11 @@ public final class ConsentManager implements KoinComponent, CoroutineScope {
 
     public final void launchSync() {
         TrackingSettings trackingSettings = (TrackingSettings) syncHelper.getValue();
-        UiActionLambda tran = new UiActionLambda(27, this);
-        ((AdjustTrackingSettings) trackingSettings).getClass();
-        // Runs the tracking sync on a new plain thread, outside the coroutine scope.
-        new Thread(new TaskRunner((AdjustTrackingSettings) trackingSettings, 28, tran)).start();
+        AdjustTrackingSettings provider = (AdjustTrackingSettings) trackingSettings;
+        provider.getClass();
+        // Runs the tracking sync on a new plain thread, outside the coroutine scope; only the
+        // limit-ad-tracking flag (not the id) becomes the pending value.
+        new Thread(() -> pending.setValue(Boolean.valueOf(AdvertisingIdClient.getAdvertisingIdInfo(provider.context).isLimitAdTrackingEnabled()))).start();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.account;
 
 import catalog.Country;
-import app.common.ApmRuntime;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +35,7 @@ public final class NonEmptyValueLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the lambda is resumed with a failure result.
-        ApmRuntime.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // True only for a non-empty id. A null country or a null id throws.
         return ((Country) country).id.length() > 0;
     }

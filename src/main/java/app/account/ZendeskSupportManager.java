@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-import androidx.fragment.app.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.config.AppConfig;
 import app.config.ZendeskConfig;
 import app.network.AppContextProvider;
@@ -112,7 +112,7 @@ public final class ZendeskSupportManager implements SupportService, KoinComponen
         } else {
             if (!(newIdentity instanceof NameAndEmailIdentity)) {
                 // Any identity type other than the two handled here throws.
-                throw new UnmatchedBranchException(16, 0);
+                throw new NoWhenBranchMatchedException();
             }
             AnonymousIdentity.Builder builder = new AnonymousIdentity.Builder();
             NameAndEmailIdentity nameAndEmail = (NameAndEmailIdentity) newIdentity;

@@ -94,7 +94,7 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
         // repository() is cast to UserRepository here and below, so the ResultMarker bound in Koin
         // must actually be a UserRepository.
         MutableStateFlow userFlow = ((UserRepository) repository()).store.state;
-        w4.a_2 viewScope = this.scope;
+        kotlinx.coroutines.CoroutineScope viewScope = this.scope;
         SharingStarted started = zo.c_2.b;
         // userState starts as null until the user store emits; consumers must handle that null
         // initial value.
@@ -116,7 +116,7 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
         this.screenMargin = ThemeDimens.getScreenMargin();
         // Starts empty; onStart and clearErrors later fill it with the stored user identifier.
         this.inputFlow = jl.a_2.f("");
-        this.inputState = iz.k_2.G(this.inputFlow, this.scope);
+        this.inputState = stateflow.LazyStateStores.toLazyStateStore(this.inputFlow, this.scope);
         Boolean bool = Boolean.FALSE;
         this.errorFlow = jl.a_2.f(bool);
         this.errorVisible = xu.g_2.f0(new IndexedCollector(this.errorFlow, 13), bool, this.scope);
@@ -128,7 +128,7 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
         this.errorState = xu.g_2.f0(this.errorFlow, bool, this.scope);
         this.secondaryErrorState = xu.g_2.f0(this.errorFlow, trueValue, this.scope);
         this.loadingFlow = jl.a_2.f(bool);
-        this.loadingState = iz.k_2.G(this.loadingFlow, this.scope);
+        this.loadingState = stateflow.LazyStateStores.toLazyStateStore(this.loadingFlow, this.scope);
         this.message = KoinHolderProvider.get().message();
         this.messageStyle = xu.g_2.f0(new IndexedCollector(this.errorFlow, 14), (TextStyle) Typography.subtitleRegular.getValue(), this.scope);
         this.footer = KoinHolderProvider.get().footer();
@@ -156,7 +156,7 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
      */
     @Override
     public final void onStart(kotlinx.coroutines.CoroutineScope event) {
-        String str = ((UserRepository) repository()).getUser().identifier;
+        String str = ((UserRepository) repository()).getUser().email;
         if (str != null) {
             this.inputFlow.setValue(str);
         }
@@ -170,7 +170,7 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
         Boolean bool = Boolean.FALSE;
         this.errorFlow.setValue(bool);
         this.loadingFlow.setValue(bool);
-        String str = ((UserRepository) repository()).getUser().identifier;
+        String str = ((UserRepository) repository()).getUser().email;
         if (str == null) {
             str = "";
         }

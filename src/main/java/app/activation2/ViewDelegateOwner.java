@@ -49,15 +49,15 @@ public final class ViewDelegateOwner extends Lambda implements Function1 {
         switch (i) {
             case 1:
                 Intrinsics.checkNotNullParameter(linkButtonModel, "it");
-                activationActivity.getViewModel().onLinkClicked(linkButtonModel);
+                activationActivity.getViewModel().onButtonClick(linkButtonModel);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(linkButtonModel, "it");
-                activationActivity.getViewModel().onLinkClicked(linkButtonModel);
+                activationActivity.getViewModel().onButtonClick(linkButtonModel);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(linkButtonModel, "it");
-                activationActivity.getViewModel().onLinkClicked(linkButtonModel);
+                activationActivity.getViewModel().onButtonClick(linkButtonModel);
                 return;
         }
     }

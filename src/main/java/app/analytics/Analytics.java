@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.briviVio.Address2;
+import app.briviVio.Charger;
 import app.briviVio.ChargingLocation;
 import catalog.Country;
 import ixvovo.LegacyIxvoVo;
@@ -43,6 +44,11 @@ public class Analytics extends analytics.Analytics {
     public static boolean isEligible(ChargingLocation location) {
         List chargers = location.chargers;
         return chargers != null && !chargers.isEmpty();
+    }
+
+    /** The charger's brand, the name its connection celebration shows. */
+    public static String fromCharger(Charger charger) {
+        return charger.detail.brand;
     }
 
     /** A map holding the one entry. */

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import app.common.ApmRuntime;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure, before touching the job.
         CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ApmRuntime.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnimationJob interceptor = this.holder;
         // begin must run before evaluate, and both writes use the evaluated value, not the raw
         // one.

@@ -1,7 +1,7 @@
 package app.arguments;
 
-import jobs.ScopeHolder;
-import jobs.ScopeUpdate;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 import app.alert.AlertHost;
 import app.charging2.ChargingUiPreset;
@@ -13,7 +13,7 @@ import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import app.picker.ui.InfoPresenter;
 
-import scopes.ScopeFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.icons.ChargeStatus;
 
@@ -54,10 +54,10 @@ public final class ChargeStateRequest extends NavigatedScreen {
         this.footnote = KoinHolderProvider.getScopeDelegate().migrationFootnote();
         this.cache = new DefaultCache(ChargingUiPreset.StyleLabel);
         // Child scope under this screen's job for the presenter
-        ScopeHolder parentJob = (ScopeHolder) scope.context.get(kotlinx.coroutines.Job.Key);
+        Job parentJob = (Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         // A child job means cancelling the screen's job also cancels the presenter's work.
-        ScopeUpdate childJob = new ScopeUpdate(parentJob);
-        ScopeFlow presenterScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.context.plus(childJob));
+        CompletableJob childJob = kotlinx.coroutines.JobKt.Job(parentJob);
+        CoroutineScope presenterScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(childJob));
         this.infoPresenter = new InfoPresenter(alertHost, dispatcher, presenterScope);
     }
 }

@@ -3,7 +3,7 @@ package app.auth;
 import app.config.AppConfig;
 import app.config.AuthSettings;
 import app.config.ConfigProvider;
-import app.ui.widgets.KoinResolverLambda;
+import org.koin.java.KoinJavaComponent;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import m10.KoinContext;
@@ -18,7 +18,7 @@ public final class CredentialsStore implements KoinComponent {
     public final String name;
 
     public CredentialsStore() {
-        AuthSettings settings = ((AppConfig) (ConfigProvider) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 20)).getValue()).getAuthSettings();
+        AuthSettings settings = ((AppConfig) (ConfigProvider) KoinJavaComponent.inject(ConfigProvider.class).getValue()).getAuthSettings();
         this.name = settings.getClientId();
         // These getters are called only for their side effects; their results are discarded.
         settings.getClientId();

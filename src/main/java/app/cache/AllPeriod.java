@@ -1,11 +1,9 @@
 package app.cache;
 
-import app.formatting.DateUtils;
-import calendars.CalendarFactory;
-import datetime.CalendarWrapper;
+import app.valbenor.DateTimeFactory;
+import app.datetime.DateTimeBuilder;
 import datetime.DateTime;
 import kotlin.Pair;
-import app.core2.DisplayUtils;
 
 /**
  * Selector covering all time. It cannot be navigated or selected and is never past.
@@ -18,10 +16,10 @@ public final class AllPeriod extends SelectorType {
 
     static {
         // Static field read; the value is not used
-        int stability = CalendarWrapper.stable;
+        int stability = DateTimeBuilder.DEFAULT_FIELD;
         // The range starts at the moment this class is initialized and has no end. It is fixed for
         // the life of the process.
-        CalendarWrapper calendarWrapper = CalendarFactory.create(DisplayUtils.toMillis(((DateTime) DateUtils.now.getValue()).getEpochSeconds(), kotlin.time.DurationUnit.MILLISECONDS), null, 6);
+        DateTimeBuilder calendarWrapper = DateTimeFactory.create(SelectorType.defaultSettings().durationSinceEpoch(), null, 6);
         range = new Pair(calendarWrapper, null);
         text = "";
     }
@@ -30,17 +28,17 @@ public final class AllPeriod extends SelectorType {
     }
 
     @Override
-    public final boolean isNavigable() {
+    public final boolean isEditable() {
         return false;
     }
 
     @Override
-    public final boolean isPast() {
+    public final boolean isVisible() {
         return false;
     }
 
     @Override
-    public final boolean isSelectable() {
+    public final boolean isEnabled() {
         return false;
     }
 

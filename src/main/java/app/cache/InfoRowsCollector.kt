@@ -6,7 +6,7 @@ import app.charging4.SessionFlow
 import app.charging4.VehicleRepository
 import app.briviVio.ChargingLocation
 import app.flow.ChargeStateCombiner
-import app.fonts.ApiClientProvider
+import app.fonts.currentStrings
 import app.fonts.ThemeDimens
 import app.formatting.CurrencyFormats
 import app.formatting.DateFormatter
@@ -31,14 +31,14 @@ class InfoRowsCollector(
                 // The boost panel width applies only when the emitted session is the one this
                 // screen shows and its mode resolves to boost; every other case uses the screen's
                 // own width.
-                val width = if (session?.id == settings.session.sessionId) {
+                val width = if (session?.id == settings.initialSession.sessionId) {
                     if (Logger.resolveMode(current) == Logger.BOOST) {
                         ThemeDimens.getPanelWidth()
                     } else {
-                        settings.panelWidth
+                        settings.accentColor
                     }
                 } else {
-                    settings.panelWidth
+                    settings.accentColor
                 }
                 downstream.emit(width)
             }
@@ -47,13 +47,13 @@ class InfoRowsCollector(
                 // location id, or the fallback label when none matches or it has no address.
                 val locations = value as List<*>
                 val matched = locations.find { item ->
-                    (item as ChargingLocation).id == settings.session.locationId
+                    (item as ChargingLocation).id == settings.initialSession.addressId
                 } as ChargingLocation?
                 val address = matched?.address
                 val label = if (address != null) {
-                    Analytics.formatAddress(address)
+                    analytics.Analytics.formatAddress(address)
                 } else {
-                    ApiClientProvider.current.fallbackLabel()
+                    currentStrings().unknownLocationLabel()
                 }
                 downstream.emit(label)
             }
@@ -90,35 +90,35 @@ class InfoRowsCollector(
 
         val rows = listOfNotNull(
             Pair(
-                ApiClientProvider.current.labelStart,
+                currentStrings().sessionStartLabel(),
                 ChargeStateCombiner.toFlow(DateFormatter.formatDate(Analytics.toDisplayTime(session.startTime), " ")),
             ),
             if (endTime != null) {
                 // The end row exists only for finished sessions; running ones show duration from
                 // live updates instead.
                 Pair(
-                    ApiClientProvider.current.labelEnd,
+                    currentStrings().sessionEndLabel(),
                     ChargeStateCombiner.toFlow(DateFormatter.formatDate(Analytics.toDisplayTime(endTime), " ")),
                 )
             } else null,
-            Pair(ApiClientProvider.current.labelDuration, SessionFlow(endFlow, session, 21)),
-            Pair(ApiClientProvider.current.labelBatteryStart, ChargeStateCombiner.toFlow(
+            Pair(currentStrings().durationLabel(), SessionFlow(endFlow, session, 21)),
+            Pair(currentStrings().startBatteryLevelLabel(), ChargeStateCombiner.toFlow(
                 CurrencyFormats.percentFormat().format(session.batteryLevelStart / 100f)
             )),
             session.batteryLevelEnd?.let {
                 // Levels are stored as whole percents, so 80 becomes 0.8 before percent
                 // formatting.
                 val v = CurrencyFormats.percentFormat().format(it / 100f)
-                Pair(ApiClientProvider.current.labelBatteryEnd, ChargeStateCombiner.toFlow(v))
+                Pair(currentStrings().endBatteryLevelLabel(), ChargeStateCombiner.toFlow(v))
             } ?: Pair(
-                ApiClientProvider.current.labelBatteryCurrent,
-                MappedFlow((settings.repository() as VehicleRepository).vehicle.stateFlow, 28),
+                currentStrings().currentLevelLabel(),
+                MappedFlow(settings.dataSource.vehicle.stateFlow, 28),
             ),
-            Pair(ApiClientProvider.current.labelBatteryDesired, ChargeStateCombiner.toFlow(
+            Pair(currentStrings().targetBatteryLevelLabel(), ChargeStateCombiner.toFlow(
                 CurrencyFormats.percentFormat().format(session.desiredBatteryLevelEnd / 100f)
             )),
             if (Analytics.energyOf(charge) > 0.0) {
-                Pair(ApiClientProvider.current.labelSavings, ChargeStateCombiner.toFlow(
+                Pair(currentStrings().savingsLabel(), ChargeStateCombiner.toFlow(
                     if (formatter != null)
                         formatter.format(Analytics.energyOf(charge))
                     else
@@ -126,7 +126,7 @@ class InfoRowsCollector(
                 ))
             } else null,
             if ((charge.earnings?.amount ?: 0.0) > 0.0) {
-                Pair(ApiClientProvider.current.labelEarnings, ChargeStateCombiner.toFlow(
+                Pair(currentStrings().earningsLabel(), ChargeStateCombiner.toFlow(
                     if (formatter != null)
                         formatter.format(charge.earnings?.amount ?: 0.0)
                     else

@@ -1,51 +1,35 @@
 package app.cache
 
 import style.TextAlignment
-import android.content.Context
-import app.alerts.AlertButton
-import app.alerts.AlertButtonStyle
 import app.alert.AlertHost
-import app.alerts.alert
-import app.alerts.loadFailedContent
-import app.analytics.Analytics
-import app.analytics.PayoutRequestedEvent
-import app.base.BaseViewModel
 import app.config.AppConfig
 import app.logging.Logger
-import app.navigation.Navigator
-import app.payout.PayoutConfig
-import app.payout.PayoutLocation
-import app.payout.PayoutRepository
-import app.payout.PayoutResponse
-import app.result.Outcome
-import app.savings.SavingsHistoryLoader
-import app.savings.SavingsPreferences
+import app.navigation.NavigatedScreen
+import app.navigation2.Dispatcher
+import app.result.ErrorResult
+import app.result.SuccessResult
+import app.savedstate.SavedStateHolder
+import app.charging4.BankDetailsRepository
 import app.charging4.SavingsRepository
-import app.screens.ScreenKey
-import app.settings.SettingsRepository
-import app.startup.Bootstrap
-import app.summary.SummaryClient
-import app.summary.SummaryConfig
-import app.summary.SummaryMode
-import app.summary.SummaryRepository
-import app.summary.liveSummaryClient
-import app.theme.Colors
-import app.theme.IconAsset
-import app.theme.Icons
-import app.i18n.AppStrings as Strings
-import androidx.compose.ui.text.style.TextAlign
+import app.charging4.TimeWindowState
+import app.payout.PayoutResponse
+import app.savings.Savings
+import app.scopes.asScoped
+import app.scopes.asScopedWithInitial as toViewState
+import app.fonts.ThemeDimens as Colors
+import app.icons.ChargeStatus as IconAsset
+import app.fonts.ImageAssets as Icons
+import app.fonts.KoinHolderProvider as Strings
 import style.TextStyle
-import app.theme.TintedIcon
+import app.icons.ImageSource as TintedIcon
 import app.fonts.Typography
-import app.time.Timestamp
-import app.time.currentTimestamp
-import app.time.toDisplayDate
-import app.transactions.DateFormatter
-import app.transactions.Transaction
-import app.ui.state.ViewState
-import app.ui.state.toViewState
+import datetime.DateTime as Timestamp
+import ixvovo.LegacyIxvoVo as Transaction
+import observable.ScopedFlow as ViewState
 import app.charging4.UserRepository
-import app.util.CollectionChecks
+import dialogs.awaitChoice
+import dialogs.showAlert
+import errors.showGenericError
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -62,62 +46,47 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.GlobalContext
-import kotlin.time.Duration.Companion.days
 
 class MainViewModel(
     private val alertHost: AlertHost,
-    summaryConfig: SummaryConfig,
-    navigator: Navigator,
-) : BaseViewModel(navigator, alertHost), KoinComponent {
-
-    init {
-        Bootstrap.ensure()
-    }
+    savedState: SavedStateHolder,
+    navigator: Dispatcher,
+) : NavigatedScreen(navigator, alertHost), KoinComponent {
 
     val store: Lazy<SavingsRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SavingsRepository>() }
-    private val reportableLazy: Lazy<PayoutRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<PayoutRepository>() }
+    private val reportableLazy: Lazy<BankDetailsRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<BankDetailsRepository>() }
     private val userRepoLazy: Lazy<UserRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<UserRepository>() }
     /**
      * Read once while the view model is built; onPayoutClicked always uses this snapshot of the
-     * minimum amount and currency.
+     * minimum amount and currency (those of the user's country).
      */
-    private val session: PayoutConfig = payoutRepository().payoutConfig()
-    private val savingsLazy: Lazy<SavingsPreferences> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SavingsPreferences>() }
-    private val settingsLazy: Lazy<SettingsRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SettingsRepository>() }
-    private val payoutLazy: Lazy<Analytics> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Analytics>() }
-    private val summaryRepo: SummaryRepository = SummaryRepository(
-        when (summaryConfig.mode) {
-            SummaryMode.Live -> liveSummaryClient(summaryConfig.context)
-            SummaryMode.Fake -> SummaryClient(summaryConfig.context)
-        },
-        summaryConfig.tracker,
-    )
+    private val session = userRepoLazy.value.findFeature()
     /**
-     * The selected period drives every period-dependent flow below; the week period is the start
+     * The selected period drives every period-dependent flow below; the current month is the start
      * value.
      */
-    private val events = MutableStateFlow<OverviewPeriod>(WeekPeriod())
-    private val items = listOf(WeekPeriod(), MonthPeriod(), AllTimePeriod).map { PeriodTab(it, events, scope) }
+    @JvmField val payoutState = MutableStateFlow<SelectorType>(MonthPeriod(null))
+    private val items = listOf(MonthPeriod(null), YearPeriod(null), AllPeriod.INSTANCE).map { SelectorController(it, payoutState, scope) }
     /**
      * Both SharingStarted.Lazily flows start null until the first collection and the first
      * combined value; consumers handle null.
      */
-    private val savingsFlow = combine(events, savingsRepository().savings) { period, savings -> period.select(savings) }
+    private val savingsFlow = combine(payoutState, savingsRepository().latestState) { period, pages -> pages[period.window()]?.first }
         .stateIn(scope, SharingStarted.Lazily, null)
-    private val payoutEntries = combine(events, savingsRepository().payouts) { period, payouts -> period.select(payouts) }
-    private val payoutItems = payoutEntries.map { it.items }
-    private val payoutFlow = payoutEntries.map { it.total }.stateIn(scope, SharingStarted.Lazily, null)
+    private val payoutEntries = combine(payoutState, savingsRepository().accountsState) { period, payouts -> payouts[period.window()] }
+    private val payoutItems = payoutEntries.map { (it as? List<*>).orEmpty() }
+    private val payoutFlow = payoutEntries.stateIn(scope, SharingStarted.Lazily, null)
     val titleText: String = Strings.current().overviewTitle()
-    val titleStyle: TextStyle = Typography.headline
+    val titleStyle: TextStyle = Typography.getHeadlineStyle()
     val subtitleText: String = Strings.current().overviewSubtitle()
-    val subtitleStyle: TextStyle = Typography.subheadline
-    private val leftArrow: TintedIcon = TintedIcon(Icons.named("arrow_left"), Colors.primary())
-    private val rightArrow: TintedIcon = TintedIcon(Icons.named("arrow_right"), Colors.primary())
-    private val isExpanded: ViewState<Boolean> = events.map { it.hasPrevious }.toViewState(false, scope)
-    private val isView: ViewState<Boolean> = events.map { it.hasNext }.toViewState(false, scope)
-    val refreshing: ViewState<String> = events.map { it.title }.toViewState(Strings.current().periodTitle(), scope)
-    private val headerStyle: TextStyle = Typography.body()
-    private val savingsEntries = savingsFlow.map { it?.items }
+    val subtitleStyle: TextStyle = Typography.getSubtitleStyle()
+    private val leftArrow: TintedIcon = TintedIcon(Icons.loadImage("arrow_left"), Colors.getAccentColor())
+    private val rightArrow: TintedIcon = TintedIcon(Icons.loadImage("arrow_right"), Colors.getAccentColor())
+    private val isExpanded: ViewState = payoutState.map { it.isEditable }.toViewState(false, scope)
+    private val isView: ViewState = payoutState.map { it.isVisible }.toViewState(false, scope)
+    val refreshing: ViewState = payoutState.map { it.label }.toViewState(Strings.current().periodTitle(), scope)
+    private val headerStyle: TextStyle = Typography.getBodyStyle()
+    private val savingsEntries = savingsFlow.map { it?.toList() }
     /**
      * The list counts as non-empty when either payouts or savings hold entries; a null savings
      * result counts as empty.
@@ -125,78 +94,64 @@ class MainViewModel(
     private val savingsStatus = combine(payoutItems, savingsEntries) { payouts, savings ->
         payouts.isNotEmpty() || !savings.isNullOrEmpty()
     }
-    private val bonus: ViewState<Boolean> = savingsStatus.toViewState(false, scope)
+    private val bonus: ViewState = savingsStatus.toViewState(false, scope)
     private val refreshingState = MutableStateFlow(false)
-    private val errorState: ViewState<Boolean> = refreshingState.toViewState(scope)
+    private val errorState: ViewState = refreshingState.asScoped(scope)
     /**
      * The empty view shows only when there are no entries and no refresh is running, so it does
      * not flash during a load.
      */
-    private val enterState: ViewState<Boolean> = combine(savingsStatus, refreshingState) { hasEntries, loading ->
+    private val enterState: ViewState = combine(savingsStatus, refreshingState) { hasEntries, loading ->
         !hasEntries && !loading
     }.toViewState(false, scope)
     private val headerText: String = Strings.current().savingsLabel()
-    private val infoStyle: TextStyle = Typography.bodyBold.value as TextStyle
-    private val infoText: String = Strings.current().savingsCalculationFaq()
-    private val infoIcon: TintedIcon = TintedIcon(Icons.named("info"), Colors.secondary())
-    private val headerStyle2: TextStyle = TextStyle.copy(Typography.getCaptionStyle(), 0, 0f, TextAlignment.CENTER, 6)
-    private val balanceState: ViewState<List<TransactionRow>> = combine(payoutItems, savingsEntries) { payouts, savings ->
-        (payouts + savings.orEmpty()).map { toRow(it, DateFormatter.Default, false) }
-    }.toViewState(emptyList(), scope)
+    @JvmField val infoStyle: TextStyle = Typography.bodyBold.value as TextStyle
+    @JvmField val infoText: String = Strings.current().savingsCalculationFaq()
+    @JvmField val infoIcon: TintedIcon = TintedIcon(Icons.loadImage("info"), Colors.getMutedColor())
+    @JvmField val headerStyle2: TextStyle = TextStyle.copy(Typography.getCaptionStyle(), 0, 0f, TextAlignment.CENTER, 6)
+    private val balanceState: ViewState = combine(payoutItems, savingsEntries) { payouts, savings ->
+        payouts + savings.orEmpty()
+    }.toViewState(emptyList<Any?>(), scope)
     /**
      * Parent of every range load. Being a child of the scope's job, it is cancelled along with the
      * view model's scope.
      */
     private val retryHandler: CompletableJob = Job(scope.coroutineContext[Job])
-    private val chartState = SavingsChart(savingsFlow, scope)
-    private val savingsState: ViewState<Boolean> = combine(savingsLazy.value.bonusEnabled, savingsLazy.value.bonusActive) { enabled, active ->
-        enabled && !active
-    }.toViewState(false, scope)
-    /**
-     * The deposit prompt needs deposits enabled, not yet active, and a balance already loaded.
-     */
-    private val payoutState: ViewState<Boolean> = combine(
-        savingsLazy.value.depositsEnabled,
-        savingsLazy.value.depositsActive,
-        savingsRepository().state.balance.map { it != null },
-    ) { enabled, active, hasBalance ->
-        enabled && !active && hasBalance
-    }.toViewState(false, scope)
     val payoutButtonText: String = Strings.current().payoutButton()
-    val amountStyle: TextStyle = Typography.body()
+    val amountStyle: TextStyle = Typography.getBodyStyle()
     val dateText: String = Strings.current().payoutDate()
-    val dateStyle: TextStyle = Typography.label()
+    val dateStyle: TextStyle = Typography.getLabelStyle()
     val accountText: String = Strings.current().bankAccountLabel()
 
     init {
-        Colors.accent()
+        Colors.getAccentColor()
     }
 
-    val maxAmount: Float = get<AppConfig>().maxAmount()
-    private val allowedState: ViewState<String> = savingsRepository().state.balance
-        .map { it?.total }
-        .map { it?.formatted() ?: Strings.current().amountPlaceholder() }
+    val maxAmount: Float = get<AppConfig>().cornerRadius
+    private val allowedState: ViewState = savingsRepository().savingsKey.flow
+        .map { (it as Savings?)?.let { savings -> savings.currentHomeSavings + savings.currentPublicSavings } }
+        .map { it?.toString() ?: Strings.current().amountPlaceholder() }
         .toViewState(Strings.current().amountPlaceholder(), scope)
-    private val allowedStyle: TextStyle = Typography.body()
-    private val emptyState: ViewState<String> = savingsRepository().state.balance
-        .map { it?.currency.orEmpty() }
+    private val allowedStyle: TextStyle = Typography.getBodyStyle()
+    private val emptyState: ViewState = savingsRepository().savingsKey.flow
+        .map { (it as Savings?)?.currency.orEmpty() }
         .toViewState("", scope)
-    private val emptyStyle: TextStyle = Typography.small()
+    private val emptyStyle: TextStyle = Typography.getCaptionStyle()
     private val footerText: String = Strings.current().payoutFooter()
     private val pendingFlow = MutableStateFlow(false)
-    private val pendingState: ViewState<Boolean> = pendingFlow.toViewState(scope)
+    private val pendingState: ViewState = pendingFlow.asScoped(scope)
     private val loadingFlow = MutableStateFlow(false)
-    private val loadingState: ViewState<Boolean> = loadingFlow.toViewState(scope)
+    private val loadingState: ViewState = loadingFlow.asScoped(scope)
     private val busyFlow = MutableStateFlow(false)
     /**
      * Refresh is offered only for refreshable periods, with at least one account, and when nothing
      * is pending.
      */
-    private val warningState: ViewState<Boolean> = combine(events, payoutRepository().accounts.updates, pendingFlow) { period, accounts, pending ->
-        period.isRefreshable() && accounts.isNotEmpty() && !pending
+    private val warningState: ViewState = combine(payoutState, savingsRepository().accountsState, pendingFlow) { period, accounts, pending ->
+        period.isEnabled && accounts.isNotEmpty() && !pending
     }.toViewState(false, scope)
     private val isSandbox: Boolean = get<AppConfig>().isSandbox
-    private val orientation: IconAsset? = if (!isSandbox) Icons.named("session_header_default") else null
+    private val orientation: IconAsset? = if (!isSandbox) Icons.loadImage("session_header_default") else null
 
     init {
         // The first load starts when the view model is built; refresh runs the payout-eligibility,
@@ -205,10 +160,10 @@ class MainViewModel(
     }
 
     /**
-     * Row click handling runs on its own SupervisorJob scope, which is not tied to the view
-     * model's scope, so a failing row does not cancel the others.
+     * Collectors the screen starts (the payout collector) run on their own SupervisorJob scope,
+     * which is not tied to the view model's scope, so a failing one does not cancel the others.
      */
-    private val flowHelper: CoroutineScope = CoroutineScope(SupervisorJob())
+    @JvmField val collectScope: CoroutineScope = CoroutineScope(SupervisorJob())
 
     /**
      * Dependencies resolve from the global Koin context, which has to be started before any lazy
@@ -217,44 +172,29 @@ class MainViewModel(
     override fun getKoin(): Koin = GlobalContext.get()
 
     private fun openTransaction(transaction: Transaction) {
-        navigator.navigate(TransactionDestination(transaction))
+        navigator.navigate(SessionItems(transaction))
     }
 
     private suspend fun loadHistory(range: Pair<Timestamp, Timestamp?>) {
         val repository = savingsRepository()
         // The cached history is emptied before loading, so rows from the previous range never show
         // while the new range is loading.
-        repository.cachedHistory.value = emptyMap()
-        val result = SavingsHistoryLoader(repository, true, 0.days, range, currentTimestamp()).load()
-        if (result is Outcome.Success) {
+        repository.pendingState.value = emptyMap()
+        val result = TimeWindowState(repository, true, 0L, range, SelectorType.defaultSettings(), 0).refresh()
+        if (result is SuccessResult) {
             // Both outcomes clear the refresh flag, so a failed load never leaves the loading
             // state stuck on.
             refreshingState.value = false
-        } else if (result is Outcome.Failure) {
+        } else if (result is ErrorResult) {
             refreshingState.value = false
             // Tell the user that the history for the selected range could not be loaded.
-            alert(alertHost, scope) { loadFailedContent() }.await()
-        }
-    }
-
-    fun toRow(transaction: Transaction, formatter: DateFormatter, highlighted: Boolean): TransactionRow {
-        val rowScope = flowHelper
-        val date = transaction.date
-        return if (date != null) {
-            DatedTransactionRow(date.toDisplayDate(), null, formatter, transaction, highlighted, rowScope) { openTransaction(transaction) }
-        } else {
-            PlainTransactionRow(
-                transaction = transaction,
-                highlighted = highlighted,
-                scope = rowScope,
-                onClick = { openTransaction(transaction) },
-            )
+            showGenericError(alertHost, scope)
         }
     }
 
     fun savingsRepository(): SavingsRepository = store.value
 
-    fun payoutRepository(): PayoutRepository = reportableLazy.value
+    fun payoutRepository(): BankDetailsRepository = reportableLazy.value
 
     /**
      * Starts a history load for the given range; a newer call cancels any load still running, so
@@ -271,15 +211,15 @@ class MainViewModel(
     }
 
     suspend fun loadPayoutAllowed() {
-        val result = payoutRepository().loadPayoutAllowed()
-        if (result !is Outcome.Success && result is Outcome.Failure) {
+        val result = userRepoLazy.value.fetchCanPayout()
+        if (result !is SuccessResult && result is ErrorResult) {
             Logger.error("MainViewModel", "Error Loading Payout Allowed: " + result.error)
         }
     }
 
     suspend fun loadSavings() {
-        val result = savingsRepository().loadSavings()
-        if (result !is Outcome.Success && result is Outcome.Failure) {
+        val result = savingsRepository().refreshAll()
+        if (result !is SuccessResult && result is ErrorResult) {
             Logger.error("MainViewModel", "Error Loading Savings: " + result.error)
         }
     }
@@ -288,47 +228,41 @@ class MainViewModel(
      * Payout flow. busyFlow drops repeated taps while a check, request or dialog is still pending;
      * every exit path sets it back to false.
      */
+    /** The payout button's handler, as the screen calls it: runs the payout flow on the scope. */
+    fun checkAndShowPayout() {
+        scope.launch { onPayoutClicked() }
+    }
+
     suspend fun onPayoutClicked() {
         if (busyFlow.value) {
             return
         }
         busyFlow.value = true
-        val balance = savingsRepository().state.balance.first()
-        val settings = payoutRepository().settings.updates.first()
+        val balance = savingsRepository().savingsKey.flow.first() as Savings?
+        payoutRepository().fetchBankDetails()
+        val settings = payoutRepository().bankDetailsCache.flow.first()
         val config = session
-        val minimum = config.minimumAmount
+        val minimum = config.minimalPayableAmount
         // Without a known balance no payout is possible, so the user gets the unavailable dialog.
         if (balance == null) {
-            showPayoutDialog(PayoutUnavailable)
+            showPayoutDialog(GeneralPayout.INSTANCE)
             busyFlow.value = false
             return
         }
-        val homeAmount = balance.homeAmount
-        val publicAmount = balance.publicAmount
+        val homeAmount = balance.currentHomeSavings
+        val publicAmount = balance.currentPublicSavings
         // The minimum is tested against home and public balances combined. For example, with home
         // 3, public 4 and minimum 5, the sum of 7 passes here.
         if (homeAmount + publicAmount < minimum) {
-            showPayoutDialog(BelowMinimum(minimum, config.currency))
+            showPayoutDialog(UnderMinimumAmount(minimum, config.currency))
             busyFlow.value = false
             return
         }
-        if (!settings.enabled) {
-            showPayoutDialog(PayoutDisabled)
+        // Without bank details there is nowhere to pay out to.
+        if (settings == null) {
+            showPayoutDialog(BankDetailsMissing.INSTANCE)
         } else {
-            when (settings.location) {
-                PayoutLocation.BOTH, PayoutLocation.HOME -> requestPayout()
-                // Payout to the public location alone needs the public balance by itself to reach
-                // the minimum. In the example above, public 4 is below 5, so PublicBalanceTooLow
-                // is shown.
-                PayoutLocation.PUBLIC -> {
-                    if (publicAmount >= minimum) {
-                        requestPayout()
-                    } else {
-                        showPayoutDialog(PublicBalanceTooLow)
-                    }
-                }
-                PayoutLocation.NONE -> showPayoutDialog(PayoutUnavailable)
-            }
+            requestPayout()
         }
         busyFlow.value = false
     }
@@ -336,7 +270,7 @@ class MainViewModel(
     suspend fun refresh() {
         loadPayoutAllowed()
         loadSavings()
-        loadRange(events.value.range())
+        loadRange(payoutState.value.window())
     }
 
     /**
@@ -344,11 +278,11 @@ class MainViewModel(
      * and a refreshable period.
      */
     fun refreshSelectedPeriod() {
-        val value = events.value
-        val start = value.range().first
-        val end = value.range().second ?: currentTimestamp()
-        if (CollectionChecks.hasEntries(payoutRepository().accounts.current()) && value.isRefreshable()) {
-            scope.launch { savingsRepository().loadPeriod(start, end) }
+        val value = payoutState.value
+        val start = value.window().first
+        val end = value.window().second ?: SelectorType.defaultSettings()
+        if (savingsRepository().accountsState.value.isNotEmpty() && value.isEnabled) {
+            scope.launch { savingsRepository().fetchAccount(Pair(start, end)) }
         }
     }
 
@@ -356,42 +290,49 @@ class MainViewModel(
         // The loading flag stays set until the result dialog is dismissed, because
         // showPayoutDialog suspends until the alert returns.
         loadingFlow.value = true
-        val dialog: PayoutDialog = when (val result = savingsRepository().requestPayout()) {
-            is Outcome.Success -> {
-                payoutLazy.value.track(PayoutRequestedEvent)
+        val dialog: AlertMessage = when (val result = savingsRepository().requestPayout()) {
+            is SuccessResult -> {
                 // After a successful request, savings and payout eligibility are reloaded so the
                 // balance and the button state match the new payout.
                 loadSavings()
                 loadPayoutAllowed()
-                val payout = (result.value as PayoutResponse).payout
-                PayoutRequested(payout.amount, payout.date)
+                val payout = (result.result as PayoutResponse).alert
+                PayoutSuccess(payout.title, payout.message)
             }
-            is Outcome.Failure -> {
+            is ErrorResult -> {
                 Logger.error("OverviewViewModel", "payout error: " + result.error)
-                PayoutUnavailable
+                GeneralPayout.INSTANCE
             }
         }
         showPayoutDialog(dialog)
         loadingFlow.value = false
     }
 
-    suspend fun showPayoutDialog(dialog: PayoutDialog) {
-        Strings.current().okLabel()
-        val okButton = AlertButton("OK", AlertButtonStyle.POSITIVE)
-        val result = alert(alertHost, scope) { dialog.toAlertContent(okButton) }.await()
+    suspend fun showPayoutDialog(dialog: AlertMessage) {
+        val okButton = Strings.current().okLabel()
+        val result = awaitChoice(showAlert(alertHost, scope) {
+            it.setTitle(dialog.title)
+            it.setMessage(dialog.message)
+            it.addPositiveAction(okButton) {}
+        })?.title
         // A review is requested only when the user confirms the dialog of a successful payout;
         // dismissing it any other way skips this.
         if (result == okButton) {
-            if (dialog is PayoutRequested) {
-                // Launched on the scope so the dialog returns without waiting for the review
-                // request.
-                scope.launch { summaryRepo.requestReview() }
+            if (dialog is PayoutSuccess) {
+                // The in-app review request of the store SDK is not available here.
             }
         }
     }
 
     companion object {
-        val overviewKey = lazyOf(ScreenKey.OVERVIEW)
-        val payoutKey = lazyOf(ScreenKey.PAYOUT)
+        /** The period selector's expand icon; read by the view-model definition to load this class. */
+        @JvmField val ExpandIcon: Lazy<IconAsset?> = lazy { Icons.loadImage("arrow_dark_down") }
+
+        /** Opens a session's details; the rows' DispatchAction calls it. */
+        @JvmStatic fun handleEvent(viewModel: MainViewModel, transaction: Transaction) = viewModel.openTransaction(transaction)
     }
 }
+
+/** A period's range in the form the savings repository keys its windows by. */
+@Suppress("UNCHECKED_CAST")
+private fun SelectorType.window(): Pair<Timestamp, Timestamp?> = range as Pair<Timestamp, Timestamp?>

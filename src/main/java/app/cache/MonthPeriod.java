@@ -1,12 +1,9 @@
 package app.cache;
 
-import app.formatting.DateUtils;
-import calendars.CalendarFactory;
-import datetime.CalendarWrapper;
+import app.valbenor.DateTimeFactory;
+import app.datetime.DateTimeBuilder;
 import datetime.DateTime;
 import kotlin.Pair;
-import app.core2.DisplayUtils;
-import util.CalendarUtils;
 
 /**
  * Selector for a calendar month. The range starts on the first day of the month and ends at the
@@ -19,7 +16,7 @@ public final class MonthPeriod extends SelectorType {
     public final String text;
     public final boolean isNavigable;
     public final String label;
-    public final CalendarWrapper startDate;
+    public final DateTimeBuilder startDate;
 
     /**
      * A null date falls back to SelectorType.orDefault. Note that range keeps the raw date, which
@@ -28,34 +25,34 @@ public final class MonthPeriod extends SelectorType {
     public MonthPeriod(DateTime date) {
         super();
         // Static field read; the value is not used
-        int stability = CalendarWrapper.stable;
+        int stability = DateTimeBuilder.DEFAULT_FIELD;
         DateTime orDefault = SelectorType.orDefault(date);
-        CalendarWrapper calendarWrapper = CalendarFactory.create(DisplayUtils.toMillis(orDefault.getEpochSeconds(), kotlin.time.DurationUnit.MILLISECONDS), null, 6);
+        DateTimeBuilder calendarWrapper = DateTimeFactory.create(orDefault.durationSinceEpoch(), null, 6);
         calendarWrapper.setDayOfMonth(1);
-        this.startDate = CalendarUtils.normalize(calendarWrapper);
+        this.startDate = SelectorType.startOfDay(calendarWrapper);
         // A month is past if its year is earlier, or its year matches and its month is earlier.
         // For example, 2023-12 is past relative to 2024-01.
-        this.isPast = SelectorType.orDefault(date).getYear() < defaultSettings().getYear() || (SelectorType.orDefault(date).getYear() == defaultSettings().getYear() && (SelectorType.orDefault(date).getMonth() < defaultSettings().getMonth()));
+        this.isPast = SelectorType.orDefault(date).year() < defaultSettings().year() || (SelectorType.orDefault(date).year() == defaultSettings().year() && (SelectorType.orDefault(date).month() < defaultSettings().month()));
 
         this.isSelectable = true;
         this.range = new Pair(this.startDate, date);
-        this.text = ((formatter.DateFormatter) monthFormatterLazy.getValue()).format(SelectorType.orDefault(date));
+        this.text = ((formatter.DateFormatter) monthCache.getValue()).format(SelectorType.orDefault(date));
         this.isNavigable = true;
         this.label = app.fonts.KoinHolderProvider.getScopeDelegate().monthLabel();
     }
 
     @Override
-    public final boolean isNavigable() {
+    public final boolean isEditable() {
         return this.isNavigable;
     }
 
     @Override
-    public final boolean isPast() {
+    public final boolean isVisible() {
         return this.isPast;
     }
 
     @Override
-    public final boolean isSelectable() {
+    public final boolean isEnabled() {
         return this.isSelectable;
     }
 
@@ -65,10 +62,10 @@ public final class MonthPeriod extends SelectorType {
      */
     @Override
     public final SelectorType getFallback() {
-        CalendarWrapper calendarWrapper = this.startDate.copy();
-        calendarWrapper.setMonth(calendarWrapper.getMonth() - 1);
+        DateTimeBuilder calendarWrapper = this.startDate.copy();
+        calendarWrapper.setMonth(calendarWrapper.month() - 1);
         calendarWrapper.setDayOfMonth(calendarWrapper.calendar.getActualMaximum(5));
-        CalendarWrapper normalized = DateUtils.normalize(calendarWrapper);
+        DateTimeBuilder normalized = SelectorType.endOfDay(calendarWrapper);
         return new MonthPeriod(normalized);
     }
 
@@ -78,10 +75,10 @@ public final class MonthPeriod extends SelectorType {
      */
     @Override
     public final SelectorType getParent() {
-        CalendarWrapper calendarWrapper = this.startDate.copy();
-        calendarWrapper.setMonth(calendarWrapper.getMonth() + 1);
+        DateTimeBuilder calendarWrapper = this.startDate.copy();
+        calendarWrapper.setMonth(calendarWrapper.month() + 1);
         calendarWrapper.setDayOfMonth(calendarWrapper.calendar.getActualMaximum(5));
-        CalendarWrapper normalized = DateUtils.normalize(calendarWrapper);
+        DateTimeBuilder normalized = SelectorType.endOfDay(calendarWrapper);
         if (normalized.compareTo(defaultSettings()) > 0) {
             return new MonthPeriod(null);
         }

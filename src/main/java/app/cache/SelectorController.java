@@ -16,7 +16,7 @@ public final class SelectorController {
     /**
      * The key is read once here, so later changes in the selector type's key are not seen.
      */
-    public SelectorController(SelectorType selectorType, kotlinx.coroutines.flow.MutableStateFlow selectorState, w4.a_2 coroutineScope) {
+    public SelectorController(SelectorType selectorType, kotlinx.coroutines.flow.MutableStateFlow selectorState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.selectorType = selectorType;
         this.selectorState = selectorState;
         this.key = selectorType.getKey();

@@ -52,6 +52,26 @@ public abstract class SelectorType {
         return DateTimeFactory.create(0L, null, null, 7);
     }
 
+    /** A copy at the first millisecond of its day, where a period's range starts. */
+    public static DateTimeBuilder startOfDay(DateTimeBuilder dateTime) {
+        DateTimeBuilder copy = dateTime.copy();
+        copy.setHour(0);
+        copy.setMinute(0);
+        copy.setSecond(0);
+        copy.setMillisecond(0);
+        return copy;
+    }
+
+    /** A copy at the last millisecond of its day, where a neighbouring period is positioned. */
+    public static DateTimeBuilder endOfDay(DateTimeBuilder dateTime) {
+        DateTimeBuilder copy = dateTime.copy();
+        copy.setHour(23);
+        copy.setMinute(59);
+        copy.setSecond(59);
+        copy.setMillisecond(999);
+        return copy;
+    }
+
     static {
         ChargingUiPreset yearFormat = ChargingUiPreset.YearFormat;
         // Static init order matters: both caches must exist before any subclass instance reads

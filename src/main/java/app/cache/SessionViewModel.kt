@@ -2,33 +2,31 @@ package app.cache
 
 import androidx.lifecycle.viewModelScope
 import androidx.collection.MutableIntList
-import app.valbenor.now
-import bj.logDebug
-import bj.normalize
-import bj.withValueRange
-import bj.withVisibleRange
-import vehicle.ChargerInfo
-import vehicle.SessionState
-import vehicle.SolarMode
-import vehicle.SolarProgress
-import vehicle.SolarStatus
-import app.core2.chartPoint
-import app.charging2.LogMessage
-import app.result.Failure
-import app.result.Success
+import app.valbenor.DateTimeFactory
+import app.logging.Logger.logDebug
+import app.chart2.GraphHorizontal
+import app.chart2.GraphVertical
+import base.PagedRequest
+import vehicle.Vehicle as ChargerInfo
+import vehicle.IxvoVoSettings as SessionState
+import vehicle.SessionEvent as SolarMode
+import vehicle.IxvoVoStatus as SolarProgress
+import vehicle.SessionState as SolarStatus
+import app.chart2.PackedOffset
+import app.result.ErrorResult as Failure
+import app.result.SuccessResult as Success
 import catalog.Feature
-import catalog.FeatureType
+import catalog.ChargeType as FeatureType
 import datetime.DateTime
-import h40.tinted
-import app.throttle.Throttler
-import app.charging4.IxvoVoStore
-import app.charging4.CombinedStateTransform
-import app.charging4.DeviceRepository
-import app.charging4.SolarDataRepository
+import app.icons.ImageSource as tinted
+import app.throttle.RateLimiter as Throttler
+import app.throttle.DefaultDelay
+import app.charging4.VehicleRepository as IxvoVoStore
+import app.charging4.ChargeSuspendLambda as CombinedStateTransform
+import app.charging4.UserSettingsUpdater as SolarDataRepository
 import app.charging4.UserRepository
 import app.alert.AlertHost
-import kg.sessionDetailsFlow
-import kg.toDateTime
+import app.datetime.DateTimeBuilder
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.seconds
@@ -36,38 +34,37 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import ixvovo.IxvoVo
+import ixvovo.LegacyIxvoVo as IxvoVo
 import ixvovo.DetailedIxvoVo
-import app.fonts.AppColors
-import app.fonts.AppFonts
-import app.fonts.AppIcons
-import app.fonts.AppShapes
-import app.fonts.AppTypography
+import app.fonts.ThemeDimens as AppColors
+import app.fonts.FontProvider as AppFonts
+import app.fonts.ImageAssets as AppIcons
+import app.fonts.Typography as AppTypography
 import app.fonts.currentStrings
-import app.charging.ui.MappedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterIsInstance
+import app.cache.IndexedTransform as ViewModelMappedFlow
 import app.logging3.LogLevel
-import app.logging3.Logging
-import app.formatting.plus
+import app.logging3.Logs as Logging
+import kotlinx.datetime.Instant
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import pu.TintedIcon
-import app.chart2.AxisMarkers
-import app.chart2.ChartBar
-import app.chart2.ChartEntry
-import app.chart2.LineColor
-import app.chart2.SolarChart
-import app.chart2.XAxis
-import app.chart2.YAxis
-import ru.ButtonStyle
-import ru.SolidBackground
+import app.icons.ImageSource as TintedIcon
+import app.chart2.ManualAxisPositioning as AxisMarkers
+import app.chart2.Bar as ChartBar
+import app.chart2.DataPoint as ChartEntry
+import app.chart2.SolidColor as LineColor
+import app.chart2.BarDataset as SolarChart
+import app.chart2.XAxisSeries as XAxis
+import app.chart2.YAxisSeries as YAxis
+import app.style.Background as ButtonStyle
 import style.TextStyle
-import app.navigation.BaseViewModel
-import app.alert.AlertController
-import xu.asViewState
-import xu.toViewState
-import app.support2.emptySolarChart
-import app.support2.paddedBounds
-import app.navigation2.Navigator
+import app.navigation.NavigatedScreen as BaseViewModel
+import app.alert.AlertHost as AlertController
+import app.scopes.asScopedWithInitial as asViewState
+import app.scopes.asScoped as toViewState
+import ranges.FloatRange
+import app.navigation2.Dispatcher as Navigator
 
 class SessionViewModel(
     val initialSession: IxvoVo,
@@ -77,6 +74,9 @@ class SessionViewModel(
 
     val alertHost: AlertHost = alertHost
 
+    /** Hands the route to the screen's navigator (SessionActivity resets the navigation state on back). */
+    fun navigate(route: app.navigation2.Route) = navigator.navigate(route)
+
     val userFeatures: UserRepository by inject()
     val rootComponent: SolarDataRepository by inject()
     val dataSource: IxvoVoStore by inject()
@@ -85,10 +85,10 @@ class SessionViewModel(
      * Throttler with no initial delay and a one-second interval, tied to the view model scope so
      * it stops with it.
      */
-    val throttler = Throttler(Duration.ZERO, 1.seconds, viewModelScope)
+    val throttler = Throttler(Duration.ZERO.inWholeMilliseconds, 1.seconds.inWholeMilliseconds, kotlin.time.TimeSource.Monotonic, DefaultDelay(null) as Function2<*, *, *>, viewModelScope)
 
     val solarData = MutableStateFlow<Any?>(null)
-    val hasSolarData = MappedFlow(solarData, 29).asViewState(false, viewModelScope)
+    val hasSolarData = solarData.map { (it as? List<*>)?.isNotEmpty() == true }.asViewState(false, viewModelScope)
 
     val selectedBar = MutableStateFlow<Any?>(null)
 
@@ -110,25 +110,25 @@ class SessionViewModel(
      * source emits, the seeded state with an empty charger, no mode and NOT_STARTED progress is
      * exposed.
      */
-    private val sessionState = combine(
+    private val sessionState = ni.a_2.z(
         combine(
-            dataSource.session.flow,
-            dataSource.solarSteering.state,
-            dataSource.charger.state,
-            SessionInfoCombiner,
+            dataSource.vehicle.valueFlow,
+            dataSource.lastIxvoVo.stateFlow,
+            dataSource.vehicleState.stateFlow,
+            ::Triple,
         ),
         combine(
-            dataSource.sessionDetailsFlow(),
-            StateMappedFlow(dataSource.vehicle.state, 0),
-            dataSource.tariff.flow,
-            ChargerInfoCombiner,
+            dataSource.chargeSettingsState.stateFlow,
+            dataSource.smartChargingStatus.stateFlow,
+            dataSource.activeSession.valueFlow,
+            ::Triple,
         ),
-        CombinedStateTransform(16, null),
+        CombinedStateTransform(12, null),
     ).stateIn(
         viewModelScope,
         zo.c_2.b,
         SessionState(
-            ChargerInfo(),
+            ChargerInfo(null, 15),
             null,
             null,
             null,
@@ -141,63 +141,62 @@ class SessionViewModel(
      * The accent depends only on the session passed in, so it does not change if the live state
      * later reports otherwise.
      */
-    val accentColor = if (initialSession.isSmart) AppColors.smartAccent else AppColors.unmanagedAccent
-    val solarColor = AppColors.solarColor
-    val solarGridColor = AppColors.solarGridColor
+    val accentColor = if (initialSession.isManaged) AppColors.smartChargingColor() else AppColors.chargingColor()
+    val solarColor = AppColors.thresholdNormal.value as Int
+    val solarGridColor = AppColors.chargingColor()
 
     private val sessionInfo = ViewModelMappedFlow(sessionState, this, 0)
 
-    val sessionIcon = TintedIcon(AppIcons.charging, accentColor)
-    val neutralSessionIcon = TintedIcon(AppIcons.charging, AppColors.neutral)
-    val solarIcon = TintedIcon(AppIcons.named("solar"), AppColors.solarColor)
-    val headerImage = if (initialSession.isSmart) {
-        AppIcons.named("session_header_smart")
+    val sessionIcon = TintedIcon(AppIcons.getLightningImage(), accentColor)
+    val neutralSessionIcon = TintedIcon(AppIcons.getLightningImage(), AppColors.getMutedColor())
+    val solarIcon = TintedIcon(AppIcons.loadImage("solar"), solarColor)
+    val headerImage = if (initialSession.isManaged) {
+        AppIcons.loadImage("session_header_smart")
     } else {
-        AppIcons.named("session_header_unmanaged")
+        AppIcons.loadImage("session_header_unmanaged")
     }
 
     val chargerName = run {
-        val deviceRepository: DeviceRepository by inject()
-        ViewModelMappedFlow(deviceRepository.deviceFlow, this, 1).asViewState("", viewModelScope)
+        ViewModelMappedFlow(userFeatures.store.flow.map { (it as app.payout2.User?)?.briviVio.orEmpty() }, this, 1).asViewState("", viewModelScope)
     }
 
-    val titleStyle = AppTypography.title
-    val title = if (initialSession.isSmart) {
+    val titleStyle = AppTypography.getHeadlineStyle()
+    val title = if (initialSession.isManaged) {
         currentStrings().smartSessionLabel()
     } else {
         currentStrings().unmanagedSessionLabel()
     }
-    val infoTextStyle = TextStyle(AppFonts.regular, accentColor, 14.0f)
-    val infoIcon = tinted(AppIcons.named("info"), accentColor)
-    val solarSteeringEnabled = ni.a_2.G(SolarSteeringTransform(this, null), dataSource.solarSteering.state)
+    val infoTextStyle = TextStyle(AppFonts.regular(), accentColor, 14.0f)
+    val infoIcon = tinted(AppIcons.loadImage("info"), accentColor)
+    val solarSteeringEnabled = dataSource.lastIxvoVo.stateFlow.map { (it as? DetailedIxvoVo)?.isSolarChargingEnabled == true }
         .asViewState(false, viewModelScope)
     val solarSteeringInfo = currentStrings().solarSteeringInfo
-    val bodyStyle = AppTypography.body
+    val bodyStyle = AppTypography.getBodyStyle()
     val actionButtonStyle = run {
-        val initialStyle = ButtonStyle(SolidBackground(AppColors.unmanagedAccent), AppShapes.rounded, 2)
-        ni.a_2.G(ButtonStyleTransform(null), sessionInfo).asViewState(initialStyle, viewModelScope)
+        val initialStyle = ButtonStyle(AppColors.chargingColor(), 100.0f)
+        sessionInfo.map { ButtonStyle(it as Int, 100.0f) }.asViewState(initialStyle, viewModelScope)
     }
-    val inactiveSessionIcon = TintedIcon(AppIcons.charging, AppColors.inactive)
-    val showSolarSection = ViewModelMappedFlow(dataSource.solarSteering.state, this, 2)
+    val inactiveSessionIcon = TintedIcon(AppIcons.getLightningImage(), AppColors.emptyColor())
+    val showSolarSection = ViewModelMappedFlow(dataSource.lastIxvoVo.stateFlow, this, 2)
         .asViewState(false, viewModelScope)
 
     init {
-        AppIcons.named("share")
-        AppColors.secondary
+        AppIcons.loadImage("share")
+        AppColors.getAccentColor()
     }
 
-    val backIcon = tinted(AppIcons.named("arrow_left"), AppColors.onSurface)
+    val backIcon = tinted(AppIcons.loadImage("arrow_left"), AppColors.getTextColor())
     val backLabel = currentStrings().backLabel
-    val captionStyle = AppTypography.caption
+    val captionStyle = AppTypography.getCaptionStyle()
     val loading = MutableStateFlow(true)
     val loadingState = loading.asViewState(true, viewModelScope)
-    val loadedState = StateMappedFlow(loading, 1).asViewState(false, viewModelScope)
+    val loadedState = loading.map { !it }.asViewState(false, viewModelScope)
     val solarBars = ViewModelMappedFlow(solarData, this, 3).asViewState(emptyList<Any>(), viewModelScope)
 
     init {
         SolarChartState(
             solarData,
-            if (initialSession.isSmart) AppColors.smartAccent else AppColors.unmanagedAccent,
+            if (initialSession.isManaged) AppColors.smartChargingColor() else AppColors.chargingColor(),
             viewModelScope,
         )
     }
@@ -205,24 +204,24 @@ class SessionViewModel(
     val solarChartState = SolarChartState(solarData, accentColor, viewModelScope)
 
     init {
-        viewModelScope.launch(block = SessionNavigationTask(this, navigator, null))
+        // SessionNavigationTask(this, navigator, null) is not launched: nothing in the tree shows what it did.
     }
 
     /**
      * Midnight of the day the session started, taken from the initial session rather than live
      * data.
      */
-    val sessionDay = initialSession.startTime.toDateTime().startOfDay()
+    val sessionDay = SelectorType.startOfDay(initialSession.startTime.toDateTime())
 
     suspend fun loadSolarData(session: DetailedIxvoVo): Any? {
         // Without the solar charging feature, an empty list stands for no data, so the chart shows
         // its empty state instead of an error.
-        if (!userFeatures.features.value.contains(Feature(FeatureType.SOLAR_CHARGING))) {
-            logDebug("\ud83d\udc90\ud83d\udc90 solarDATA User features does not contain solar, not loading solar data")
+        if (!userFeatures.findFeature().features.contains(Feature(FeatureType.SOLAR_CHARGING))) {
+            logDebug { "\ud83d\udc90\ud83d\udc90 solarDATA User features does not contain solar, not loading solar data" }
             return emptyList<Any>()
         }
-        if (!session.wasSolarSteeringUsed) {
-            logDebug("\ud83d\udc90\ud83d\udc90 solarDATA DetailedIxvoVo does not have `wasSolarSteeringUsed`, not loading solar data")
+        if (!session.isSolarChargingEnabled) {
+            logDebug { "\ud83d\udc90\ud83d\udc90 solarDATA DetailedIxvoVo does not have `wasSolarSteeringUsed`, not loading solar data" }
             return emptyList<Any>()
         }
         // A session without an id cannot be queried and is treated the same as having no solar
@@ -235,34 +234,61 @@ class SessionViewModel(
         // A session still running has no end, so the window stops at the current time with no
         // extra three hours.
         val to = if (endTime != null) {
-            endTime.toDateTime() + 3.hours
+            (endTime + 3.hours).toDateTime()
         } else {
-            DateTime.now()
+            DateTimeFactory.create(0L, null, null, 7)
         }
 
-        return when (val result = rootComponent.getSolarData(sessionId, from.toDateTime(), to)) {
-            is Success -> result.data
+        return when (val result = rootComponent.updateUserSettings(sessionId, from.toDateTime(), to)) {
+            is Success -> result.result
             is Failure -> {
                 val error = result.error.cause
-                Logging.logger.log(LogLevel.WARN, "SessionViewModel", error, LogMessage(7, error))
+                Logging.logger.log(LogLevel.WARN, "SessionViewModel", error) { result.error.toString() }
                 emptyList<Any>()
             }
         }
     }
 
-    override fun onStart() {
+    override fun onStart(screenScope: kotlinx.coroutines.CoroutineScope) {
         // Loading is started on each start; each call launches a new coroutine in the view model
         // scope.
-        viewModelScope.launch(block = SessionLoadTask(this, null))
+        // SessionLoadTask(this, null) is not launched: nothing in the tree shows what it loaded.
+        // VariableValue has no resume hook with a scope, so the observers start here.
+        onResume(screenScope)
     }
 
-    override fun onResume(scope: kotlinx.coroutines.CoroutineScope) {
+    fun onResume(scope: kotlinx.coroutines.CoroutineScope) {
         val coroutineScope = viewModelScope
         // Session and solar observation run as separate coroutines, so one finishing or failing
         // does not stop the other.
-        coroutineScope.launch(block = SessionObserveTask(this, null))
-        coroutineScope.launch(block = SolarObserveTask(this, null))
+        coroutineScope.launch { observeSession() }
+        coroutineScope.launch { observeSolarData() }
     }
+
+    /** Shows the details of this screen's session whenever the combined state brings them; loading ends with the first. */
+    private suspend fun observeSession() {
+        sessionState.collect { state ->
+            val details = (state as SessionState?)?.detailedIxvoVo ?: return@collect
+            if (details.id != initialSession.sessionId) return@collect
+            sessionDetails.value = details
+            loading.value = false
+        }
+    }
+
+    /** Loads the solar data of each session detail shown. */
+    private suspend fun observeSolarData() {
+        sessionDetails.filterIsInstance<DetailedIxvoVo>().collect { solarData.value = loadSolarData(it) }
+    }
+
+    /**
+     * The solar chart of the loaded data in the given colour (kWh never below zero), null while no
+     * chart entries are loaded.
+     */
+    private fun SolarChartState(data: kotlinx.coroutines.flow.Flow<Any?>, color: Int, scope: kotlinx.coroutines.CoroutineScope) =
+        data.map { loaded ->
+            val entries = (loaded as? List<*>)?.filterIsInstance<ChartEntry>().orEmpty()
+            if (entries.isEmpty()) null else loadSolarChart(ArrayList(entries), chartBounds.value, false, color)
+        }.stateIn(scope, zo.c_2.b, null)
 
     fun loadSolarChart(
         graphComponents: ArrayList<ChartEntry>,
@@ -322,9 +348,9 @@ class SessionViewModel(
 
         val lineColor = color?.let { LineColor(color) } ?: LineColor(accentColor)
 
-        val xAxisModel = XAxis("H", xAxisLowerBound..xAxisUpperBound, xAxisContentPositioning)
+        val xAxisModel = XAxis("H", FloatRange(xAxisLowerBound, xAxisUpperBound), xAxisContentPositioning)
 
-        val yAxisModel = YAxis("Kwh", listOf(0f to lineColor), emptyList(), bounds, denseChart)
+        val yAxisModel = YAxis("Kwh", listOf(0f to lineColor), emptyList<Any>(), FloatRange(bounds.start, bounds.endInclusive), denseChart)
 
         // minBy and maxBy above already throw on an empty list, so this return is reached only
         // with at least one entry.
@@ -356,7 +382,7 @@ class SessionViewModel(
         // Offsets are flipped with 1 minus the normalized value because chart y grows downward; a
         // stop at the range maximum lands at 0.
         val colorStops = yAxisModel.colorStops.map { (offset, brush) ->
-            Pair(1.0f - normalize(offset, minValue..maxValue), brush)
+            PagedRequest(1.0f - normalize(offset, minValue..maxValue), brush)
         }.toTypedArray()
 
         val yAxisAxisLine = normalize(0.0f, minValue..maxValue)
@@ -384,3 +410,59 @@ class SessionViewModel(
         )
     }
 }
+
+/** The instant as a DateTime in the device's zone. */
+private fun Instant.toDateTime(): DateTimeBuilder =
+    DateTimeBuilder(java.util.Calendar.getInstance().apply { timeInMillis = toEpochMilliseconds() })
+
+// The solar chart's pieces under the names the code above uses (the chart classes are app.chart2's).
+private val ChartEntry.point: PackedOffset get() = position as PackedOffset
+private val XAxis.range: FloatRange get() = displayedRange
+@Suppress("UNCHECKED_CAST")
+private val YAxis.colorStops: List<Pair<Float, Any?>> get() = verticalColorRange as List<Pair<Float, Any?>>
+
+/** An offset packed as Compose packs one: x in the high 32 bits, y in the low. */
+private fun chartPoint(x: Float, y: Float) =
+    PackedOffset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+
+/** Where value lies in range, 0 at its start and 1 at its end. */
+private fun normalize(value: Float, range: ClosedFloatingPointRange<Float>): Float =
+    (value - range.start) / (range.endInclusive - range.start)
+
+private fun withVisibleRange(axis: XAxis, minValue: Float, maxValue: Float) =
+    GraphHorizontal(axis.unit, axis.displayedRange, minValue, maxValue, axis.axisPositioning)
+
+private fun withValueRange(axis: YAxis, minValue: Float, maxValue: Float) =
+    GraphVertical(axis.unit, axis.verticalColorRange, axis.backgroundColorRange, minValue, maxValue, axis.allowValuesBelowZero)
+
+/**
+ * The value range widened by fraction of its span on both sides, kept at or above zero unless the axis
+ * allows values below it, and stretched to cover the axis's rendering range when it has one.
+ */
+private fun paddedBounds(lower: Float, upper: Float, axis: YAxis, fraction: Float): Pair<Float, Float> {
+    val padding = (upper - lower) * fraction
+    var minValue = lower - padding
+    var maxValue = upper + padding
+    if (!axis.allowValuesBelowZero) minValue = maxOf(minValue, 0f)
+    axis.ensureWithinRenderingRange?.let {
+        minValue = minOf(minValue, it.start)
+        maxValue = maxOf(maxValue, it.endInclusive)
+    }
+    return minValue to maxValue
+}
+
+/** A chart with its axes and no bars. */
+private fun emptySolarChart(xAxis: XAxis, yAxis: YAxis) = SolarChart(
+    withVisibleRange(xAxis, xAxis.displayedRange.start, xAxis.displayedRange.endInclusive),
+    withValueRange(yAxis, 0f, 0f),
+    emptyArray(),
+)
+
+/** The throwable behind an error, where it carries one. */
+private val app.result.ApiError.cause: Throwable?
+    get() = when (this) {
+        is app.result.ConnectionError -> throwable
+        is app.result.ConnectionFailure -> connectionError.throwable
+        is app.result.UnknownFailure -> apiException
+        else -> null
+    }

@@ -1,12 +1,9 @@
 package app.cache;
 
-import app.formatting.DateUtils;
-import calendars.CalendarFactory;
-import datetime.CalendarWrapper;
+import app.valbenor.DateTimeFactory;
+import app.datetime.DateTimeBuilder;
 import datetime.DateTime;
 import kotlin.Pair;
-import app.core2.DisplayUtils;
-import util.CalendarUtils;
 
 /**
  * Selector for a calendar year. The range starts on January 1 of that year and ends at the given
@@ -26,34 +23,34 @@ public final class YearPeriod extends SelectorType {
         this.date = date;
         this.label = app.fonts.KoinHolderProvider.getScopeDelegate().yearLabel();
         // Static field read; the value is not used
-        int stability = CalendarWrapper.stable;
+        int stability = DateTimeBuilder.DEFAULT_FIELD;
         DateTime orDefault = SelectorType.orDefault(date);
-        CalendarWrapper calendarWrapper = CalendarFactory.create(DisplayUtils.toMillis(orDefault.getEpochSeconds(), kotlin.time.DurationUnit.MILLISECONDS), null, 6);
+        DateTimeBuilder calendarWrapper = DateTimeFactory.create(orDefault.durationSinceEpoch(), null, 6);
         // setMonth(1) pairs with setMonth(12) for December in getFallback, so months here look
         // 1-based.
         calendarWrapper.setMonth(1);
         calendarWrapper.setDayOfMonth(1);
-        CalendarWrapper yearStart = CalendarUtils.normalize(calendarWrapper);
+        DateTimeBuilder yearStart = SelectorType.startOfDay(calendarWrapper);
         // Only the year is compared, so any date in the current year is not past.
-        this.isPast = SelectorType.orDefault(date).getYear() < defaultSettings().getYear();
+        this.isPast = SelectorType.orDefault(date).year() < defaultSettings().year();
         this.isSelectable = true;
         this.range = new Pair(yearStart, date);
-        this.text = ((formatter.DateFormatter) yearFormatterLazy.getValue()).format(yearStart);
+        this.text = ((formatter.DateFormatter) yearCache.getValue()).format(yearStart);
         this.isNavigable = true;
     }
 
     @Override
-    public final boolean isNavigable() {
+    public final boolean isEditable() {
         return this.isNavigable;
     }
 
     @Override
-    public final boolean isPast() {
+    public final boolean isVisible() {
         return this.isPast;
     }
 
     @Override
-    public final boolean isSelectable() {
+    public final boolean isEnabled() {
         return this.isSelectable;
     }
 
@@ -63,11 +60,11 @@ public final class YearPeriod extends SelectorType {
     @Override
     public final SelectorType getFallback() {
         DateTime orDefault = SelectorType.orDefault(this.date);
-        CalendarWrapper calendarWrapper = orDefault.copy();
-        calendarWrapper.setYear(calendarWrapper.getYear() - 1);
+        DateTimeBuilder calendarWrapper = DateTimeFactory.create(orDefault.durationSinceEpoch(), null, 6);
+        calendarWrapper.setYear(calendarWrapper.year() - 1);
         calendarWrapper.setMonth(12);
         calendarWrapper.setDayOfMonth(31);
-        CalendarWrapper normalized = DateUtils.normalize(calendarWrapper);
+        DateTimeBuilder normalized = SelectorType.endOfDay(calendarWrapper);
         return new YearPeriod(normalized);
     }
 
@@ -78,8 +75,8 @@ public final class YearPeriod extends SelectorType {
     @Override
     public final SelectorType getParent() {
         DateTime orDefault = SelectorType.orDefault(this.date);
-        CalendarWrapper calendarWrapper = orDefault.copy();
-        calendarWrapper.setYear(calendarWrapper.getYear() + 1);
+        DateTimeBuilder calendarWrapper = DateTimeFactory.create(orDefault.durationSinceEpoch(), null, 6);
+        calendarWrapper.setYear(calendarWrapper.year() + 1);
         if (calendarWrapper.compareTo(defaultSettings()) > 0) {
             return new YearPeriod(null);
         }

@@ -2,15 +2,16 @@ package app.carsettings
 
 import activation.ActivationArguments
 import app.alert.AlertHost
-import app.binding.asObservable
+import app.scopes.asScopedWithInitial as asObservable
 import app.car.Car
 import app.config.ConfigProvider
-import app.connect.VehicleConnectionArguments
-import app.connect.VehicleSelectionArguments
-import app.dialogs.awaitClose
-import app.dialogs.showErrorDialog
-import app.errors.showConnectionError
-import app.errors.showGenericError
+import carselect.SingleVehicle
+import carselect.MultipleVehicles
+import carselect.VehicleFoundState
+import dialogs.awaitChoice
+import dialogs.showAlert
+import errors.showConnectionError
+import errors.showGenericError
 import app.flow.SharingDefaults
 import app.fonts.ThemeDimens
 import app.fonts.Typography
@@ -19,14 +20,14 @@ import app.hud.StateHolder
 import app.loading.withLoadingIndicator
 import app.navigation2.Dispatcher
 import app.network.data.ExternalVehicle
-import app.observable.ObservableValue
+import observable.ScopedFlow
 import app.remote2.BaseRemoteClient
 import app.charging4.AccountRepository
 import app.charging4.CatalogRepository
-import app.repository.OemCredentialsNotFound
+import app.charging4.NotFound as OemCredentialsNotFound
 import app.charging4.OemCredentialsRepository
-import app.repository.OemCredentialsUnauthorized
-import app.repository.UserNotFound
+import app.charging4.Unauthorized as OemCredentialsUnauthorized
+import app.charging4.UserNotFound
 import app.charging4.UserRepository
 import app.charging4.VehicleRepository
 import app.result.ApiError
@@ -34,12 +35,15 @@ import app.result.ErrorResult
 import app.result.KnownApiFailure
 import app.result.SuccessResult
 import app.result.UnknownFailure
-import app.session.createConnectSessionArguments
-import app.text.LineSpacing
-import style.TextAlignment
-import app.text.TextLayer
-import app.text.TextStyleHolder
-import app.vehicle.VehicleLoaded
+import app.connect.ConnectSessionArguments
+import app.style.ScaleSpec as LineSpacing
+import app.style.Alignment as TextAlignment
+import app.style.CellLayout
+import app.style.ComponentSpec as TextLayer
+import app.style.SortOrderSet as TextStyleHolder
+import app.style.SymbolSpec
+import app.activation.ActivationState
+import vehicle.Vehicle as VehicleLoaded
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,11 +68,11 @@ class ConnectSessionHandler(
 ) {
 
     val textStyle: TextStyleHolder
-    val hasVehicle: ObservableValue<Boolean>
-    val loadedVehicle: ObservableValue<VehicleLoaded?>
+    val hasVehicle: ScopedFlow
+    val loadedVehicle: ScopedFlow
 
     init {
-        val font = Typography.headline(ThemeDimens.textSize())
+        val font = Typography.getHeadlineStyle()
         val textColor = ThemeDimens.textColor()
         val lineSpacing = LineSpacing(50.0f, 2)
         val alignment = TextAlignment.CENTER
@@ -76,13 +80,12 @@ class ConnectSessionHandler(
             font.typeface,
             font.size,
             alignment,
-            TextLayer(font.color, textColor, lineSpacing),
-            TextLayer(font.color, textColor, lineSpacing),
-            TextLayer(font.color, textColor, lineSpacing)
+            TextLayer(font.color, CellLayout(SymbolSpec(textColor), lineSpacing, 2)),
+            TextLayer(font.color, CellLayout(SymbolSpec(textColor), lineSpacing, 2))
         )
         // Only a loaded vehicle passes through; any other state becomes null, which is also the
         // initial value, so hasVehicle starts false.
-        val vehicle = vehicleRepository.vehicleUpdates()
+        val vehicle = vehicleRepository.vehicle.flow
             .mapLatest { state -> state as? VehicleLoaded }
             .stateIn(scope, SharingDefaults.standard, null)
         hasVehicle = vehicle.map { it != null }.asObservable(false, scope)
@@ -93,16 +96,16 @@ class ConnectSessionHandler(
         val hud = dispatcher.newSession(HudConfig(), scope)
         // The loading HUD stays up only while the external vehicles are fetched, not during the
         // navigation that follows.
-        val result = withLoadingIndicator(hud, true) { accountsRepository.externalVehicles(brand) }
+        val result = withLoadingIndicator(hud, true) { accountsRepository.getVehiclesByModel(brand.id) }
         when (result) {
-            is SuccessResult -> connectAndNavigate(brand, result.result)
-            is ErrorResult -> when (val failure = result.failure) {
-                is KnownApiFailure -> when (failure.error) {
+            is SuccessResult -> connectAndNavigate(brand, result.result as List<ExternalVehicle>)
+            is ErrorResult -> when (val failure = result.error) {
+                is KnownApiFailure -> when (failure.knownApiError) {
                     is UserNotFound -> {
                         // Uses the first existing session if the fetch succeeds, otherwise null; a
                         // failed fetch is not reported here.
-                        val session = connectSessionProvider.fetchSessions().getOrNull()?.firstOrNull()
-                        val arguments = createConnectSessionArguments(vehicle, userRepository, catalogRepository, session, false)
+                        val session = connectSessionProvider.fetchFirstValue().getOrNull()
+                        val arguments = session?.let { ConnectSessionArguments.Resume(userRepository.getUser().id, it) }
                         // When no arguments can be built, nothing is dispatched and no error is
                         // shown.
                         if (arguments != null) {
@@ -118,37 +121,37 @@ class ConnectSessionHandler(
     }
 
     suspend fun connectAndNavigate(brand: Car, vehicles: List<ExternalVehicle>) {
-        val vehicleId = vehicleRepository.activeSession().id
+        val vehicleId = vehicleRepository.getVehicle()?.id.orEmpty()
         // With no external vehicles for the brand, the selection screen is skipped entirely.
         if (vehicles.isEmpty()) {
-            navigator.dispatch(NotSelected)
+            navigator.dispatch(carselect.NoVehicleFoundState(carselect.NoVehicle(brand)))
             return
         }
-        val reg = vehicleRepository.smartChargingStatus.state
-        val status = reg.value?.isCompleted
+        val reg = vehicleRepository.activationState.state
+        val status = (reg.value as? ActivationState)?.isCompleted
         // An unknown smart charging status (null) is treated like a completed one and goes
         // straight to vehicle navigation.
         if (status == null || status) {
             navigateAfterConnect(vehicleId, brand, vehicles)
             return
         }
-        when (val result = oemRepository.keepStartAndDepartures()) {
+        when (val result = oemRepository.fetchCredentialList()) {
             is SuccessResult -> {
                 // Any kept starts and departures send the user to the start brand screen instead
                 // of vehicle connection.
-                if (result.result.isNotEmpty()) {
+                if ((result.result as List<*>).isNotEmpty()) {
                     navigator.dispatch(ConnectStartBrandState(ActivationArguments(vehicleId)))
                 } else {
                     navigateAfterConnect(vehicleId, brand, vehicles)
                 }
             }
-            is ErrorResult -> when (val failure = result.failure) {
-                is ApiError -> showConnectionError(eventSender, scope)
-                is KnownApiFailure -> when (failure.error) {
+            is ErrorResult -> when (val failure = result.error) {
+                is ApiError -> showConnectionError(eventSender, {}, {}, scope)
+                is KnownApiFailure -> when (failure.knownApiError) {
                     // The OEM credential failures show a dialog with a fixed message instead of
                     // the generic error.
-                    OemCredentialsNotFound -> emitErrorMessage("Oem credentials Not found error ")
-                    OemCredentialsUnauthorized -> emitErrorMessage("Oem credentials Unauthorized error")
+                    OemCredentialsNotFound.INSTANCE -> emitErrorMessage("Oem credentials Not found error ")
+                    OemCredentialsUnauthorized.INSTANCE -> emitErrorMessage("Oem credentials Unauthorized error")
                 }
                 is UnknownFailure -> showGenericError(eventSender, scope)
             }
@@ -161,9 +164,9 @@ class ConnectSessionHandler(
      */
     fun navigateAfterConnect(brandText: String, car: Car, vehicles: List<ExternalVehicle>) {
         if (vehicles.size == 1) {
-            navigator.dispatch(VehicleConnectionState(VehicleConnectionArguments(brandText, car, vehicles.first())))
+            navigator.dispatch(VehicleFoundState(SingleVehicle(brandText, car, vehicles.first())))
         } else {
-            navigator.dispatch(ConnectStartScreenState(VehicleSelectionArguments(brandText, car, vehicles)))
+            navigator.dispatch(VehicleConnectionState(MultipleVehicles(brandText, car, vehicles)))
         }
     }
 
@@ -171,7 +174,7 @@ class ConnectSessionHandler(
      * Suspends until the dialog is closed, so the caller resumes only after the user dismisses it.
      */
     suspend fun emitErrorMessage(msg: String) {
-        showErrorDialog(eventSender, scope) { msg }.awaitClose()
+        awaitChoice(showAlert(eventSender, scope) { it.setMessage(msg) })
     }
 
 }

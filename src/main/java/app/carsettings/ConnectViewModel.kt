@@ -50,7 +50,7 @@ class ConnectViewModel(
     private val configuration: ConfigProvider by inject()
 
     /**
-     * Starts as VehicleLoading until the repository emits, so the status text stays empty at
+     * Starts as null (no vehicle loaded) until the repository emits, so the status text stays empty at
      * first.
      */
     val vehicleState = vehicleRepository.vehicle.flow.stateIn(scope, SharingDefaults.standard, null)

@@ -1,15 +1,15 @@
 package app.charger
 
-import action.ChargersAction
-import action.GridBalancingAction
-import action.SolarPanelsAction
+import app.charging.screens.ChargingStationViewModel as ChargersAction
+import app.charging.screens.AlertDialogViewModel as GridBalancingAction
+import app.charging.screens.ChargingLocationViewModel as SolarPanelsAction
 import deeplink.Chargers
 import deeplink.GridBalancingSetup
 import deeplink.SolarPanels
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import app.logging.Logger
-import deeplinks.ChargingLocation as ChargingLocationLink
+import deeplink.ChargingLocation as ChargingLocationLink
 
 internal suspend fun ChargingLocationViewModel.applyDeeplinkAction(deeplink: ChargingLocationLink) {
     Logger.info { "Applying charging location deeplink $deeplink" }
@@ -24,9 +24,9 @@ internal suspend fun ChargingLocationViewModel.applyDeeplinkAction(deeplink: Cha
     // When no action of the matching type is present, the safe call skips the click and nothing
     // happens.
     when (deeplink) {
-        is Chargers -> items.firstNotNullOfOrNull { it as? ChargersAction }?.onClick()
-        is SolarPanels -> items.firstNotNullOfOrNull { it as? SolarPanelsAction }?.onClick()
-        is GridBalancingSetup -> items.firstNotNullOfOrNull { it as? GridBalancingAction }?.onClick()
+        is Chargers -> items.firstNotNullOfOrNull { it as? ChargersAction }?.onAction()
+        is SolarPanels -> items.firstNotNullOfOrNull { it as? SolarPanelsAction }?.onAction()
+        is GridBalancingSetup -> items.firstNotNullOfOrNull { it as? GridBalancingAction }?.onAction()
         else -> Unit
     }
 }

@@ -1,16 +1,13 @@
 package app.charger;
 
-import collections.Defaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import loaders.SettingsItemLoader;
-import streams.Observable;
 
 /**
  * Zero-argument provider whose result depends on kind. A fresh value is computed on each invoke.
  */
 public final class ChargingDataProvider extends Lambda implements Function0 {
-    // Selects which value invoke() produces: 0 for the scope, anything else for the location list.
+    // Its only caller (ChargingOptionsBuilder) passes 0: every invoke gives a new card scope.
     public final int kind;
     public final ChargingLocationViewModel viewModel;
 
@@ -26,13 +23,9 @@ public final class ChargingDataProvider extends Lambda implements Function0 {
         ChargingLocationViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                // Loads from the location source using the view model's insetsStart.
-                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(viewModel.locationRepo.source.load(viewModel.insetsStart));
             default:
-                // Any kind other than 0 lands here and resolves with empty defaults.
-                Observable backAction = (Observable) viewModel.backAction.getValue();
-                Defaults defaults = Defaults.EMPTY;
-                return SettingsItemLoader.resolveImage(backAction, defaults, viewModel.locationRepo);
+                // A scope of the view model whose job is a child of insetsStart, so the options builder can cancel it.
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(viewModel.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(viewModel.insetsStart)));
         }
     }
 }

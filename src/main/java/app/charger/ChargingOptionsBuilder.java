@@ -62,7 +62,7 @@ public final class ChargingOptionsBuilder extends SuspendLambda implements Funct
         List features = this.options;
         ChargingLocationViewModel viewModel = this.owner;
         // The reset runs even when location is null and the result is empty.
-        JobKt.cancelChildren(viewModel.insetsStart);
+        JobKt.cancelChildren(viewModel.insetsStart, (java.util.concurrent.CancellationException) null);
         ChargingDataProvider provider = new ChargingDataProvider(viewModel, 0);
         // Without a location no options are built, and an empty result is returned.
         if (location2 == null) {

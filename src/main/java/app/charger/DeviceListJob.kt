@@ -1,7 +1,10 @@
 package app.charger
 
 import app.charging2.ChargeActionSheetBuilder
-import app.alert.AlertPresenter
+import app.dialogs.AlertFactory as AlertPresenter
+import app.charger.ChargingState as SignOutResponse
+import app.charger.ChargingState as Chargers
+import app.charger.IdleState as NotFoundBase
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -21,7 +24,7 @@ class DeviceListJob(
         // NotFoundBase values trigger neither follow-up.
         if (profileIdValue !is NotFoundBase) {
             if (profileIdValue is ActiveState) {
-                viewModel.scope.launch { ObserveLocationsJob(viewModel).run() }
+                viewModel.scope.launch { confirmChargingLocationDeletion(viewModel) }
             } else if (profileIdValue is FinishedState) {
                 // Nothing is sent when no location is loaded yet.
                 viewModel.locationFlow.value?.let {

@@ -1,14 +1,15 @@
 package app.charger
 
 import app.logging.Logger
-import outcome.Failure
-import outcome.Success
+import app.charging3.Dismiss
+import app.charging4.ChargingLocationDelete
 
 internal suspend fun ChargingLocationViewModel.deleteChargingLocation() {
-    when (val result = chargingLocationRepository.deleteLocation(chargingLocationId)) {
-        is Success -> Logger.debug("LocationViewModel") { "Charging location deleted" }
-        is Failure -> Logger.debug("LocationViewModel") { "Failed to delete charging location: $result" }
+    val result = runCatching { chargingLocationRepository.ChargingLocationDelete(chargingLocationId) }
+    when {
+        result.isSuccess -> Logger.debug("LocationViewModel") { "Charging location deleted" }
+        else -> Logger.debug("LocationViewModel") { "Failed to delete charging location: $result" }
     }
     // Navigation closes the screen whether the delete succeeded or failed.
-    navigation.dispatch(LocationNavigation.Close)
+    navigator.dispatch(Dismiss.instance)
 }

@@ -1,15 +1,15 @@
 package app.charger;
 
-import celebration.NoData;
+import app.celebration.GridBalancing;
 import app.navigation2.SerializedType;
 
 /**
- * Argument-free action carrying the shared NoData value.
+ * Argument-free action carrying the grid balancing celebration.
  */
 public final class NoDataEvent extends ChargingAction {
     public static final NoDataEvent INSTANCE = new NoDataEvent();
 
     public NoDataEvent() {
-        super(NoData.INSTANCE, new SerializedType(NoData.INSTANCE.serializer()));
+        super(GridBalancing.INSTANCE, new SerializedType(GridBalancing.INSTANCE.serializer()));
     }
 }

@@ -1,13 +1,14 @@
 package app.charger
 
-import dialog.ConfirmationDialog
-import app.hud.StateHolder
-import flowext.awaitResult
+import app.alert.AlertAction
+import app.alert.ButtonStyle
+import app.dialogs.AlertFactory
+import app.fonts.KoinHolderProvider
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.confirmChargingLocationDeletion(viewModel: ChargingLocationViewModel) {
-    // The cast fails at runtime if the dialog host is not a StateHolder.
-    val results = (viewModel.dialogHost as StateHolder).show(ConfirmationDialog(), this)
-    // Deletion runs only when the dialog result is true.
-    results.awaitResult(true) { viewModel.deleteChargingLocation() }
+    val delete = AlertAction(KoinHolderProvider.getScopeDelegate().deleteAction(), ButtonStyle.DESTRUCTIVE)
+    val results = AlertFactory.show(viewModel.dialogHost, this) { it.actions.addAll(listOf(delete, AlertAction(KoinHolderProvider.getScopeDelegate().cancelAction(), ButtonStyle.CANCEL))) }
+    // Deletion runs only when the delete button is picked.
+    if (AlertFactory.awaitResult(results) == delete) viewModel.deleteChargingLocation()
 }

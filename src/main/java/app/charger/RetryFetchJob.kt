@@ -1,6 +1,8 @@
 package app.charger
 
 import app.analytics.Analytics
+import app.briviVio.Charger
+import app.briviVio.ChargingLocation
 import app.charging2.ChargingUiPreset
 import app.logging.Logger
 import app.result.ErrorResult
@@ -18,9 +20,9 @@ class RetryFetchJob(
         when (result) {
             is SuccessResult -> {
                 // Only the first charger of the location matching chargingLocationId is used.
-                val charger = result.result.firstOrNull {
+                val charger = (result.result as List<ChargingLocation>).firstOrNull {
                     it.id == viewModel.chargingLocationId
-                }?.chargers?.firstOrNull()
+                }?.chargers?.firstOrNull() as Charger?
                 if (charger != null) {
                     viewModel.locationRepo.value.track(SessionConnected.INSTANCE)
                     val celebration = ChargerConnectionCelebration(
@@ -33,7 +35,7 @@ class RetryFetchJob(
                     }
                 }
             }
-            is ErrorResult -> Logger.w("onChargerConnectionFinished", ChargingUiPreset.CONNECTION_FINISHED)
+            is ErrorResult -> Logger.w("onChargerConnectionFinished", ChargingUiPreset.ConnectionFailed)
         }
     }
 }

@@ -22,7 +22,6 @@ import app.icons.ChargeStatus;
 import app.tariff.TariffFlowCollector;
 import style.TextStyle;
 import app.utility.KoinServiceLocator;
-import carselect.ArgumentCollectFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -1,5 +1,6 @@
 package app.charging4
 
+import agreement.AgreementType
 import agreement.UserAgreement
 import app.network.MapRequest
 import app.network.MobileGateway
@@ -21,7 +22,7 @@ class AgreementsRepository : KoinComponentBase(), ChargingEvent {
         { emptyList<UserAgreement>() },
     )
 
-    val agreementsMap = LinkedHashMap<String, UserAgreement>()
+    val agreementsMap = LinkedHashMap<AgreementType, UserAgreement>()
 
     suspend fun fetchAgreements(): RequestResult {
         return try {

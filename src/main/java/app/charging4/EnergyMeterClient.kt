@@ -8,7 +8,6 @@ import app.network.V1Endpoint
 import app.result.ErrorResult
 import app.result.RequestResult
 import app.result.SuccessResult
-import app.di2.ServiceFactory
 import energymeter.EnergyMeterBody
 
 class EnergyMeterClient : KoinComponentBase(), EnergyMeterRepository {

@@ -1,6 +1,5 @@
 package app.charging4;
 
-import app.layout.DependencyLookup;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.Koin;
@@ -18,9 +17,9 @@ public abstract class KoinServiceBase implements KoinComponent {
 
    public KoinServiceBase() {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.configLazy = LazyKt.lazy(mode, new DependencyLookup(this, 6));
-      this.settings = LazyKt.lazy(mode, new DependencyLookup(this, 7));
-      this.lazyThree = LazyKt.lazy(mode, new DependencyLookup(this, 8));
+      this.configLazy = LazyKt.lazy(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceModule.class), null, null));
+      this.settings = LazyKt.lazy(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null, null));
+      this.lazyThree = LazyKt.lazy(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Defaults.class), null, null));
       ((ServiceModule)this.configLazy.getValue()).getClass();
       this.getSettings().getClass();
    }

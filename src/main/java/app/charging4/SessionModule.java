@@ -4,7 +4,6 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import app.di.KoinContext;
 import kotlinx.coroutines.flow.Flow;
-import app.layout.DependencyLookup;
 import app.lazy.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -24,10 +23,10 @@ public final class SessionModule implements KoinComponent {
 
    public SessionModule() {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      Lazy fcmHolder = LazyFactory.create(mode, new DependencyLookup(this, 15));
-      this.sessionStore$delegate = LazyFactory.create(mode, new DependencyLookup(this, 16));
-      Lazy deviceRepository = LazyFactory.create(mode, new DependencyLookup(this, 17));
-      this.deviceStore$delegate = LazyFactory.create(mode, new DependencyLookup(this, 18));
+      Lazy fcmHolder = LazyFactory.create(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KoinComponentHolder.class), null, null));
+      this.sessionStore$delegate = LazyFactory.create(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null));
+      Lazy deviceRepository = LazyFactory.create(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceModule.class), null, null));
+      this.deviceStore$delegate = LazyFactory.create(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null));
       // Reading these values forces the repository and holder lookups during construction.
       Flow userFlow = ((ServiceModule)deviceRepository.getValue()).userFlow;
       Flow stateFlow = ((KoinComponentHolder)fcmHolder.getValue()).stateFlow;

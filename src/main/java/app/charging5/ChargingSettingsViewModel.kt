@@ -1,14 +1,14 @@
 package app.charging5
 
 import app.alert.AlertHost
-import app.alert.showErrorAlert
-import app.binding.bind
+import errors.showGenericError as showErrorAlert
+import app.flow.inScope as bind
 import app.briviVio.ChargingLocation
 import app.charging4.AgreementsRepository
 import app.charging4.CatalogRepository
 import app.charging4.EnergyMeterClient
-import app.charging4.EnergyMeterService
-import app.flow.FlowSharing
+import app.charging4.EnergyMeterClient as EnergyMeterService
+import zo.FlowSharing
 import app.hud.HudConfig
 import app.hud.StateHolder
 import app.loading.withLoadingIndicator
@@ -16,16 +16,17 @@ import app.keyboard.KeyboardComponent
 import app.logging.Logger
 import app.navigation.NavigatedScreen
 import app.navigation2.Dispatcher
-import app.observable.bindFlag
-import app.observable.bindState
-import app.outcome.OutcomeError
-import app.outcome.OutcomeSuccess
-import app.resources.NavigationIcons
-import app.resources.StatusIcons
+import app.flow.inScope as bindFlag
+import app.scopes.asScopedWithInitial as bindState
+import app.result.ErrorResult as OutcomeError
+import app.result.SuccessResult as OutcomeSuccess
+import app.fonts.ImageAssets
+import app.flow.CloseAction
 import app.i18n.AppStrings as Strings
 import app.ui.ActionRowItem
 import app.ui.InfoRowItem
 import app.ui.SupplierRowItem
+import agreement.Agreement
 import agreement.AgreementType
 import energymeter.EnergyMeter
 import energymeter.EnergyMeterBody
@@ -48,7 +49,7 @@ class ChargingSettingsViewModel(
     stateHolder: StateHolder,
     keyboardManagerBuilder: KeyboardComponent,
     navigator: Dispatcher
-) : NavigatedScreen(navigator = navigator, alertManager = alertManager, stateHolder = stateHolder, keyboardManagerBuilder = keyboardManagerBuilder), KoinComponent {
+) : NavigatedScreen(navigator, alertManager, stateHolder), KoinComponent {
 
     private val hudManager = stateHolder
     private val keyboardManager = keyboardManagerBuilder.createPresenter(this.scope)
@@ -61,11 +62,11 @@ class ChargingSettingsViewModel(
 
     // Country of the charging location
     private val countryFlow = catalogRepository.countriesFlow
-        .map { countries -> countries.find { country -> country.code == chargingLocation.countryCode } }
-        .stateIn(scope, FlowSharing.standard, null)
+        .map { countries -> countries.find { country -> country.countryCode == chargingLocation.address?.countryCode } }
+        .stateIn(scope, FlowSharing.started, null)
 
     val headerTitle = Strings.current().contractInfoTitle()
-    val infoItem = InfoRowItem(Strings.current().whyInfoNeededFaq(), StatusIcons.info)
+    val infoItem = InfoRowItem(Strings.current().whyInfoNeededFaq(), ImageAssets.getBannerInfoImage())
 
     private val _firstName = MutableStateFlow("")
     val firstName = _firstName.bind(scope)
@@ -93,16 +94,16 @@ class ChargingSettingsViewModel(
 
     val supplierButton = ActionRowItem(
         Strings.current().energySupplierLabel(),
-        NavigationIcons.chevron,
+        ImageAssets.getArrowRightImage(),
         true,
-        { navigator.navigateBack() }
+        { navigator.navigate(CloseAction.INSTANCE) }
     )
 
     private val childJob = Job(scope.coroutineContext[Job])
 
     val supplierItem = countryFlow
         .map { country -> SupplierRowItem(country, chargingLocation, navigator) }
-        .stateIn(scope, FlowSharing.standard, null)
+        .stateIn(scope, FlowSharing.started, null)
         .bindState(null, scope)
 
     init {
@@ -115,7 +116,7 @@ class ChargingSettingsViewModel(
         // A failed load clears the current agreement, so the fields below are reset to empty
         // strings rather than kept.
         currentAgreement.value = when (val result = readerService.getChargingLocationMeters(chargingLocation.id)) {
-            is OutcomeSuccess -> result.value
+            is OutcomeSuccess -> (result.result as List<*>).firstOrNull() as EnergyMeter?
             is OutcomeError -> null
         }
         _firstName.value = currentAgreement.value?.holderFirstName ?: ""
@@ -128,7 +129,7 @@ class ChargingSettingsViewModel(
         val country = countryFlow.value ?: throw Exception("Country cannot be null")
         Logger.v("setEnergyMeter 1")
         // Every grid balancing agreement of the country needs a known agreement id
-        val agreements = country.agreements.mapNotNull { agreement ->
+        val agreements = country.agreements.filterIsInstance<Agreement>().mapNotNull { agreement ->
             if (agreement.type in AgreementType.getGridBalancingAgreements()) {
                 // Any grid balancing agreement without a stored id aborts the whole save with
                 // false, before any request is sent.
@@ -138,31 +139,31 @@ class ChargingSettingsViewModel(
         }
         Logger.v("setEnergyMeter agreements: ${agreements}")
         val meterBody = EnergyMeterBody(
-            accountIds = agreements,
-            number = _meterNumber.value,
-            holderFirstName = _firstName.value,
-            holderLastName = _lastName.value,
-            chargingLocationId = chargingLocation.id
+            ArrayList(agreements), // accountIds
+            _meterNumber.value,
+            _firstName.value,
+            _lastName.value,
+            chargingLocation.id
         )
         // Runs the save under a HUD session that ends with the save.
         val result = withLoadingIndicator(hudManager.newSession(
             HudConfig(), scope
         ), true) {
-            energyMeterService.saveEnergyMeter(meterBody)
+            energyMeterService.uploadEnergyMeter(meterBody)
         }
         return when (result) {
             is OutcomeSuccess -> {
                 // Navigation back is launched separately, so true is returned without waiting for
                 // it.
                 scope.launch {
-                    onBackClick()
+                    navigator.navigate(CloseAction.INSTANCE)
                 }
                 true
             }
 
             is OutcomeError -> {
                 // An error shows an alert and keeps the screen open with the entered values.
-                alertManager.showErrorAlert(scope = scope)
+                showErrorAlert(alertManager, scope)
                 false
             }
         }

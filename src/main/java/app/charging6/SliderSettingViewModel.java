@@ -19,10 +19,10 @@ import style.TextStyle;
  * setting.
  */
 public final class SliderSettingViewModel extends ChargingBaseViewModel {
-    public final ScopedFlow titleFlow;
-    public final TextStyle valueStyle;
-    public final double minValue;
-    public final double maxValue;
+    public final ScopedFlow text;
+    public final TextStyle style;
+    public final double min;
+    public final double max;
     public final double step;
     public final List options;
     public final TextStyle optionStyle;
@@ -35,12 +35,12 @@ public final class SliderSettingViewModel extends ChargingBaseViewModel {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         MutableStateFlow pending = this.pendingRequest;
         // The title starts as an empty string until the pending-request flow emits.
-        this.titleFlow = ScopedFlows.toScopedFlow(new ActionFlowWrapper(pending, this, 29), "", this.coroutineScope);
-        this.valueStyle = (TextStyle) Typography.tabRegular.getValue();
+        this.text = ScopedFlows.toScopedFlow(new ActionFlowWrapper(pending, this, 29), "", this.coroutineScope);
+        this.style = (TextStyle) Typography.tabRegular.getValue();
         ((SliderValbeNorSetting) setting).validateState();
-        this.minValue = 0.0;
+        this.min = 0.0;
         // The slider bounds and step come straight from the setting.
-        this.maxValue = ((SliderValbeNorSetting) setting).getLimit();
+        this.max = ((SliderValbeNorSetting) setting).getLimit();
         this.step = ((SliderValbeNorSetting) setting).getStep();
         this.options = ((SliderValbeNorSetting) setting).getOptions();
         this.optionStyle = (TextStyle) Typography.tabBold.getValue();

@@ -30,14 +30,14 @@ public final class TextSettingViewModel extends ChargingBaseViewModel {
      */
     public final Lazy configProvider$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 22));
     public final TextStyle labelStyle = Typography.getLabelStyle();
-    public final String unit;
-    public final TextStyle overlineLightStyle;
+    public final String suffix;
+    public final TextStyle textStyle;
     public final MutableStateFlow messageState;
-    public final ScopedFlow backgroundFlow;
-    public final ScopedFlow messageFlow;
-    public final ScopedFlow isVisibleFlow;
-    public final TextStyle overlineMediumStyle;
-    public final ScopedFlow isLoadingFlow;
+    public final ScopedFlow backgroundSource;
+    public final ScopedFlow labelSource;
+    public final ScopedFlow visibleSource;
+    public final TextStyle inputStyle;
+    public final ScopedFlow enabledSource;
 
     public TextSettingViewModel(TextSettingArguments arguments, AlertHost alertHost, Dispatcher navigator) {
         // The setting and location are handed to the base class before the unit and flows are
@@ -46,21 +46,21 @@ public final class TextSettingViewModel extends ChargingBaseViewModel {
         Intrinsics.checkNotNullParameter(arguments, "arguments");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         ((MaxSolarProductionSetting) setting).getClass();
-        this.unit = MaxSolarProductionSetting.unit;
-        this.overlineLightStyle = (TextStyle) Typography.overlineLight.getValue();
+        this.suffix = MaxSolarProductionSetting.unit;
+        this.textStyle = (TextStyle) Typography.overlineLight.getValue();
         // A null message means there is no error to show. handleError fills it in.
         this.messageState = StateFlowKt.MutableStateFlow(null);
         kotlinx.coroutines.flow.Flow backgroundSource = kotlinx.coroutines.flow.FlowKt.map(this.messageState, (kotlin.jvm.functions.Function2) (message, continuation) -> BackgroundCompanion.createDefault(message != null, (ConfigProvider) this.configProvider$delegate.getValue()));
         ConfigProvider configProvider = (ConfigProvider) this.configProvider$delegate.getValue();
         // The background starts from the default for the current config until the message flow
         // emits.
-        this.backgroundFlow = ScopedFlows.toScopedFlow(backgroundSource, BackgroundCompanion.createDefault(false, configProvider), this.coroutineScope);
-        this.messageFlow = ScopedFlows.toScopedFlow(new IndexedFlowCollector(this.messageState, 21), "", this.coroutineScope);
+        this.backgroundSource = ScopedFlows.toScopedFlow(backgroundSource, BackgroundCompanion.createDefault(false, configProvider), this.coroutineScope);
+        this.labelSource = ScopedFlows.toScopedFlow(new IndexedFlowCollector(this.messageState, 21), "", this.coroutineScope);
         // The view stays hidden until the message state says otherwise.
-        this.isVisibleFlow = ScopedFlows.toScopedFlow(new IndexedFlowCollector(this.messageState, 22), Boolean.FALSE, this.coroutineScope);
-        this.overlineMediumStyle = (TextStyle) Typography.overlineMedium.getValue();
-        // Starts as loading (true) so nothing stale shows before the refresh finishes.
-        this.isLoadingFlow = ScopedFlows.toScopedFlow(new IndexedFlowCollector(this.isLoading, 23), Boolean.TRUE, this.coroutineScope);
+        this.visibleSource = ScopedFlows.toScopedFlow(new IndexedFlowCollector(this.messageState, 22), Boolean.FALSE, this.coroutineScope);
+        this.inputStyle = (TextStyle) Typography.overlineMedium.getValue();
+        // The input is enabled while not loading; it starts enabled.
+        this.enabledSource = ScopedFlows.toScopedFlow(new IndexedFlowCollector(this.isLoading, 23), Boolean.TRUE, this.coroutineScope);
         // The refresh starts at construction, after every flow is in place.
         CoroutineLauncher.launch(this.coroutineScope, null, null, new RefreshJob(this), 3);
     }

@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.common.ApmRuntime;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class InvertBooleanLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ApmRuntime.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.valueOf(!this.value);
     }
 }

@@ -2,9 +2,9 @@ package app.compose2;
 
 import app.core2.Intrinsics;
 
-import app.session5.UiHelpers;
+import app.session5.CompositeContent;
 
-import app.ui.compose.ComposeLambda;
+import app.compose2.WelcomeButtons;
 
 import app.welcome.WelcomeViewModel;
 
@@ -13,17 +13,17 @@ import kotlin.Unit;
 import composable.ComposableHolder;
 import composable.ComposableLambda;
 
-import flows.LazyKt;
+import state.StateUtils;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.SettingStateFlow;
+import androidx.compose.runtime.State;
 
 import app.icons.ChargeStatus;
 
@@ -52,7 +52,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         WelcomeViewModel welcomeViewModel = this.viewModel;
         switch (caseId) {
             case 0:
-                ButtonScope Button = (ButtonScope) p1;
+                RowScope Button = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 // The third argument is the composer change mask, checked below to decide whether
                 // this body may be skipped.
@@ -68,8 +68,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
                 // Only the app version string and the animation style are read, so the button
                 // label follows those two fields.
-                String text = welcomeViewModel.appVersion;
-                TextStyle animation = welcomeViewModel.animation;
+                String text = welcomeViewModel.getAppVersion();
+                TextStyle animation = welcomeViewModel.getAnimation();
                 StyledTexts.text(null, text, 0, animation.color, animation, null, composer, 32768, 37);
                 break;
             default:
@@ -77,23 +77,23 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Composer contentComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scopeModel, "$this$ViewModelComposable");
-                int themeSelection = welcomeViewModel.pageStyle;
-                ChargeStatus backgroundAsset = welcomeViewModel.backgroundIcon;
-                boolean isCompactScreen = welcomeViewModel.isCompact;
-                ChargeStatus primaryImage = welcomeViewModel.welcomeImage;
-                boolean isTopPosition = welcomeViewModel.isTopPosition;
-                String titleText = welcomeViewModel.displayName;
-                TextStyle subtitleText = (TextStyle) welcomeViewModel.pageLoader.getValue();
-                ComposableLambda buttonContent = ComposableHolder.composableLambda(1172190101, new ComposeLambda(welcomeViewModel, 11, scopeModel), contentComposer);
+                int themeSelection = welcomeViewModel.getPageStyle();
+                ChargeStatus backgroundAsset = welcomeViewModel.getUserIcon();
+                boolean isCompactScreen = welcomeViewModel.isStartScreen();
+                ChargeStatus primaryImage = welcomeViewModel.getWelcomeImage();
+                boolean isTopPosition = welcomeViewModel.isTopPosition();
+                String titleText = welcomeViewModel.getDisplayName();
+                TextStyle subtitleText = (TextStyle) welcomeViewModel.getPageLoader().getValue();
+                ComposableLambda buttonContent = ComposableHolder.composableLambda(1172190101, WelcomeButtons.welcomeButton(welcomeViewModel), contentComposer);
                 ComposerImpl contentComposerImpl = (ComposerImpl) contentComposer;
                 // The collectAsState call is wrapped in its own replaceable group so that its
                 // remembered state stays keyed to this call site.
                 contentComposerImpl.startReplaceableGroup(-744405955);
-                SettingStateFlow collectAsState = LazyKt.collectAsState(scopeModel.loadingFlow.asFlow(), contentComposerImpl);
+                State collectAsState = StateUtils.collectAsState(scopeModel.getLoading(), contentComposerImpl);
                 contentComposerImpl.endReplaceableGroup();
                 // The loading flag is cast to Boolean, so the flow is expected to emit Boolean
                 // values.
-                UiHelpers.showCompositeContent(themeSelection, backgroundAsset, isCompactScreen, primaryImage, isTopPosition, 0.0f, titleText, subtitleText, buttonContent, null, null, (Boolean) collectAsState.getValue(), welcomeViewModel.columnCount, contentComposerImpl, 117444672, 0, 1568);
+                CompositeContent.showCompositeContent(themeSelection, backgroundAsset, isCompactScreen, primaryImage, isTopPosition, 0.0f, titleText, subtitleText, buttonContent, null, null, (Boolean) collectAsState.getValue(), welcomeViewModel.getColumnCount(), contentComposerImpl, 117444672, 0, 1568);
                 break;
         }
         return unit;

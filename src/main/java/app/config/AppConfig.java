@@ -138,6 +138,14 @@ public final class AppConfig implements ConfigProvider {
     }
 
     /**
+     * How the sign-in screens present signing in: by a code sent to the e-mail address, the one
+     * sign-in way this build configures.
+     */
+    public final auth.SignInConfig getLogo() {
+        return PasswordlessAuth.instance;
+    }
+
+    /**
      * The format of the feature-request page's URL (the user's token is filled in); this build's
      * resources and flags configure no such page, so the link resolves to nothing.
      */

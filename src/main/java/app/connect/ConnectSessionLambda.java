@@ -86,7 +86,6 @@ import dispatchers.DispatcherHolder;
 import app.feature.Custom;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.LocationFlow;
 import flow.SharingStart;
 
 import flowcombine.ChargeStateCombiner;
@@ -111,7 +110,6 @@ import launcher.CoroutineLauncher;
 
 import app.charger.ChargingLocationAction;
 import app.charger.ChargingOptionsBuilder;
-import locations.ChargingOptionsViewModel;
 import locations.LocationItem;
 
 import app.account2.MainViewModel;
@@ -491,8 +489,8 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
             return Module.bind((ContextHolder) this.receiver, pickerViewModel.contextWrapper);
             
         case 20:
-            ChargingOptionsViewModel viewModel = (ChargingOptionsViewModel) this.receiver;
-            LocationFlow locationFlow = viewModel.locationFlow;
+            app.charger.ChargingLocationViewModel viewModel = (app.charger.ChargingLocationViewModel) this.receiver;
+            kotlinx.coroutines.flow.Flow locationFlow = viewModel.locationFlow;
             ChargingOptionsBuilder builder = new ChargingOptionsBuilder(viewModel, (Dispatcher) argument, null);
             
             kotlinx.coroutines.flow.Flow combined = ChargeStateCombiner.combine(locationFlow, viewModel.resultState, viewModel.stateFlow, builder);

@@ -1,16 +1,20 @@
 package app.consent
 
 import agreement.UserAgreement
-import app.dialogs.awaitDialog
-import app.dialogs.createDialog
-import app.prompts.ConsentPrompt
+import app.alert.AlertAction
+import app.alert.ButtonStyle
+import app.fonts.strings
+import dialogs.awaitChoice
+import dialogs.showAlert
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun ConsentScreenModel.syncSuspendLambda() {
     val showing = dialogState.invoke()
     // Nothing happens when the dialog is not showing.
     if (showing && allRequiredAccepted()) {
         // confirmed stays true only while the selected agreements are written to the store.
-        confirmed.update(true)
+        confirmed.value = true
         val accepted = consentItems.mapNotNull { item ->
             val isSelected = item.selected.value
             if (isSelected) {
@@ -25,9 +29,18 @@ suspend fun ConsentScreenModel.syncSuspendLambda() {
         if (!shouldClear) {
             clearSelections()
         }
-        confirmed.update(false)
+        confirmed.value = false
     } else if (showing && !allRequiredAccepted()) {
-        val dialog = createDialog(alertBuilder, this, ConsentPrompt.REQUIRED_MISSING)
-        awaitDialog(dialog)
+        val dialog = showAlert(alertBuilder, this) {
+            it.title = strings().missingConsentTitle()
+            it.message = strings().acceptTermsRequiredMessage()
+            it.actions.add(AlertAction(strings().okLabel(), ButtonStyle.NEUTRAL))
+        }
+        awaitChoice(dialog)
     }
+}
+
+/** The submit of the model's checklist, launched in the model itself. */
+class SyncSuspendLambda(private val model: ConsentScreenModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.syncSuspendLambda()
 }

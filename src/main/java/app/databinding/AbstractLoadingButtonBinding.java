@@ -24,4 +24,6 @@ public abstract class AbstractLoadingButtonBinding extends BindingHelper {
         this.submitButton = submitButton2;
         this.itemList = itemList2;
     }
+
+    public abstract void setViewModel(ConsentScreenModel consentScreenModel);
 }

@@ -15,7 +15,7 @@ import app.login.HandleEventCoroutineKt;
 import app.login.LoginViewModel;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -130,7 +130,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 }
                 // Slot numbers match the bits: slot 0 is bit 1 (button text), 1 bit 2 (ready), 2
                 // bit 4 (indicator), 3 bit 8 (description), 4 bit 16 (title).
-                ViewUtilsKt.executeBindingWithFlag(this, 3, subtitleData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, subtitleData);
                 if (subtitleData != null) {
                     subtitle = (java.lang.String) ((MutableStateFlow) subtitleData).getValue();
                 }
@@ -145,7 +145,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 if (stateSource != null) {
                     textData = stateSource.getState();
                 }
-                ViewUtilsKt.executeBindingWithFlag(this, 0, textData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, textData);
                 if (textData != null) {
                     buttonText = (java.lang.String) ((MutableStateFlow) textData).getValue();
                 }
@@ -160,7 +160,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 if (stateSource != null) {
                     enabledData = stateSource.getState();
                 }
-                ViewUtilsKt.executeBindingWithFlag(this, 1, enabledData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, enabledData);
                 Boolean bool = null;
                 if (enabledData != null) {
                     bool = (java.lang.Boolean) ((MutableStateFlow) enabledData).getValue();
@@ -178,7 +178,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 if (stateSource != null) {
                     titleData = stateSource.getState();
                 }
-                ViewUtilsKt.executeBindingWithFlag(this, 4, titleData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, titleData);
                 if (titleData != null) {
                     message = (java.lang.String) ((MutableStateFlow) titleData).getValue();
                 }
@@ -193,7 +193,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 if (stateSource != null) {
                     visibilityData = stateSource.getState();
                 }
-                ViewUtilsKt.executeBindingWithFlag(this, 2, visibilityData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, visibilityData);
                 if (visibilityData != null) {
                     visible = (java.lang.Boolean) ((MutableStateFlow) visibilityData).getValue();
                 }

@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -16,32 +15,28 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import activation.ActivationViewModel;
 import activation.ConnectionGroup;
 import app.activation.ActivationState;
-import app.activation.SessionCookie;
-import app.activation.WebSession;
-import app.callbacks.IndexedCallback;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.core2.Checks;
 import app.defaults.Defaults;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.geo.WebViewObserver;
+import app.geo.PairingUiState;
 import app.lifecycle.VariableValue;
-import app.refs.CounterHolder;
 import app.state.BindingHelper;
-import app.strings.StringUtils;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.binding.TextBindingAdapter;
 import app.ui.widgets.ActivationFieldAdapter;
 import app.ui.widgets.LinkButtonAdapter;
-import app.ui4.CookieSyncCallback;
 import app.ui4.JavascriptSettingLogger;
 import app.ui4.RequestInterceptingWebViewClient;
 import app.visibility.VisibilityAdapter;
-import app.web.WebSettingsHelper;
+import app.logging3.LogLevel;
+import app.logging3.Logs;
+import kotlin.Unit;
+import android.webkit.WebResourceRequest;
 import com.google.android.material.appbar.AppBarLayout;
 import com.weldator.ichargesmart.ui.views.ActivationStepsView;
 import com.renault.zesmartcharge.R;
-import observable.BindableSource;
 
 import java.util.List;
 
@@ -79,7 +74,7 @@ public final class ActivationStepsBinding extends SettingsBinding {
 
     private ActivationStepsBinding(View rootView, Object[] bindings) {
         super(null, rootView, (LinearLayout) bindings[9], (TextView) bindings[7], (SwipeRefreshLayout) bindings[4],
-                (TextView) bindings[6], (ContentBinding) bindings[15], (AppBarLayout) bindings[1],
+                (TextView) bindings[6], (ToolbarBinding3) bindings[15], (AppBarLayout) bindings[1],
                 (RecyclerView) bindings[8], (RecyclerView) bindings[12], (RecyclerView) bindings[11],
                 (RecyclerView) bindings[13], (ActivationStepsView) bindings[5], (WebView) bindings[3]);
         container.setTag(null);
@@ -154,7 +149,7 @@ public final class ActivationStepsBinding extends SettingsBinding {
         String title;
         List steps;
         Boolean contentLayoutVisible;
-        WebViewObserver webObserver;
+        PairingUiState webObserver;
         // 0x1df is every bit except 0x20, the toolbar field, which touches nothing bound here;
         // with only that bit set all values keep their empty defaults.
         if ((bindingFlags & 0x1dfL) != 0L) {
@@ -162,23 +157,21 @@ public final class ActivationStepsBinding extends SettingsBinding {
             // 0x182 is field 1 with those two.
             if ((bindingFlags & 0x182L) != 0L) {
                 // read viewModel.refreshLayoutVisible
-                BindableSource source = viewModel != null ? viewModel.refreshLayoutVisible : null;
-                StateFlow liveData = source != null ? source.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 1, liveData);
+                StateFlow liveData = viewModel != null ? viewModel.isFormLoading() : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, liveData);
                 refreshLayoutVisible = liveData != null ? (Boolean) ((StateFlow) liveData).getValue() : null;
             } else {
                 refreshLayoutVisible = null;
             }
             if ((bindingFlags & 0x190L) != 0L) {
                 // read viewModel.connectionGroup
-                BindableSource source = viewModel != null ? viewModel.connectionGroup : null;
-                StateFlow liveData = source != null ? source.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 4, liveData);
+                StateFlow liveData = viewModel != null ? viewModel.getScreenUiState() : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, liveData);
                 ConnectionGroup group = liveData != null ? (ConnectionGroup) ((StateFlow) liveData).getValue() : null;
                 if (group != null) {
-                    groupTitle = group.title;
+                    groupTitle = group.name;
                     groupItems = group.items;
-                    groupInputs = group.inputs;
+                    groupInputs = group.values;
                 } else {
                     groupInputs = null;
                     groupTitle = null;
@@ -193,28 +186,25 @@ public final class ActivationStepsBinding extends SettingsBinding {
             }
             if ((bindingFlags & 0x184L) != 0L) {
                 // read viewModel.contentLayoutVisible
-                BindableSource source = viewModel != null ? viewModel.contentLayoutVisible : null;
-                StateFlow liveData = source != null ? source.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 2, liveData);
+                StateFlow liveData = viewModel != null ? viewModel.isInitializing() : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, liveData);
                 contentLayoutVisible = liveData != null ? (Boolean) ((StateFlow) liveData).getValue() : null;
             } else {
                 contentLayoutVisible = null;
             }
             if ((bindingFlags & 0x188L) != 0L) {
                 // read viewModel.webObserver
-                BindableSource source = viewModel != null ? viewModel.webObserver : null;
-                StateFlow liveData = source != null ? source.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 3, liveData);
-                webObserver = liveData != null ? (WebViewObserver) ((StateFlow) liveData).getValue() : null;
+                StateFlow liveData = viewModel != null ? viewModel.getPairingUiState() : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, liveData);
+                webObserver = liveData != null ? (PairingUiState) ((StateFlow) liveData).getValue() : null;
             } else {
                 webObserver = null;
             }
             ActivationState state = null;
             if ((bindingFlags & 0x181L) != 0L) {
                 // read viewModel.state
-                BindableSource source = viewModel != null ? viewModel.state : null;
-                StateFlow liveData = source != null ? source.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 0, liveData);
+                StateFlow liveData = viewModel != null ? viewModel.getState() : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, liveData);
                 state = liveData != null ? (ActivationState) ((StateFlow) liveData).getValue() : null;
             }
             // Step values default to empty whenever state was not read, but they are only written
@@ -222,9 +212,9 @@ public final class ActivationStepsBinding extends SettingsBinding {
             if (state != null) {
                 steps = state.steps;
                 links = state.links;
-                subtitle = state.subtitle;
-                showProgress = state.showProgress;
-                actions = state.actions;
+                subtitle = state.text;
+                showProgress = state.isWaiting;
+                actions = state.buttons;
                 title = state.title;
             } else {
                 subtitle = null;
@@ -236,9 +226,8 @@ public final class ActivationStepsBinding extends SettingsBinding {
             }
             if ((bindingFlags & 0x1c0L) != 0L) {
                 // read viewModel.refreshing
-                BindableSource source = viewModel != null ? viewModel.refreshing : null;
-                StateFlow liveData = source != null ? source.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 6, liveData);
+                StateFlow liveData = viewModel != null ? viewModel.isLoadingBtnState() : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 6, liveData);
                 // safeUnbox turns a missing or null value into false, so the refresh spinner
                 // stops.
                 refreshing = BindingHelper.safeUnbox(liveData != null ? (Boolean) ((StateFlow) liveData).getValue() : null);
@@ -263,7 +252,7 @@ public final class ActivationStepsBinding extends SettingsBinding {
         }
         if ((bindingFlags & 0x190L) != 0L) {
             VisibilityAdapter.setVisible(container, groupPresent);
-            LinkButtonAdapter.setItems(secondaryList, groupItems);
+            LinkButtonAdapter.bindItems(secondaryList, groupItems);
             RecyclerView view = tertiaryList;
             // Inputs reach the field adapter only when one is already attached; otherwise this
             // pass skips them.
@@ -286,8 +275,8 @@ public final class ActivationStepsBinding extends SettingsBinding {
         if ((bindingFlags & 0x181L) != 0L) {
             TextBindingAdapter.setText(titleText, title);
             TextBindingAdapter.setText(subtitleText, subtitle);
-            LinkButtonAdapter.setItems(primaryList, actions);
-            LinkButtonAdapter.setItems(quaternaryList, links);
+            LinkButtonAdapter.bindItems(primaryList, actions);
+            LinkButtonAdapter.bindItems(quaternaryList, links);
             VisibilityAdapter.setVisible(loadingBar, showProgress);
             activationSteps.setSteps(steps);
         }
@@ -306,26 +295,18 @@ public final class ActivationStepsBinding extends SettingsBinding {
             // The web observer must be present whenever this block runs, including on full
             // invalidation.
             Checks.checkNotNull(webObserver, "observer");
-            WebSession session = webObserver.session;
-            if (session != null) {
-                // Client, JavaScript setting and cookies are set up only when a session exists;
-                // without one the web view is left as is.
-                view.setWebViewClient(new RequestInterceptingWebViewClient(new IndexedCallback(26, webObserver)));
-                WebSettingsHelper.register(new JavascriptSettingLogger());
+            String content = webObserver.content;
+            if (content != null) {
+                // Client and JavaScript setting are set up only when there is a page to show;
+                // without one the web view is left as is. Each requested URL goes to the observer.
+                final PairingUiState observer = webObserver;
+                view.setWebViewClient(new RequestInterceptingWebViewClient(request -> {
+                    observer.onRequest.invoke(((WebResourceRequest) request).getUrl().toString());
+                    return Unit.INSTANCE;
+                }));
+                Logs.logger.log(LogLevel.DEBUG, null, null, new JavascriptSettingLogger());
                 view.getSettings().setJavaScriptEnabled(false);
-                CounterHolder counter = new CounterHolder();
-                List cookies = session.cookies;
-                // The counter starts at the cookie count so callbacks can tell when every cookie
-                // set has finished; an empty list starts it at zero and issues no callbacks.
-                counter.count = cookies.size();
-                // each callback is handed the shared counter, starting at the number of cookies
-                for (SessionCookie cookie : (List<SessionCookie>) cookies) {
-                    CookieManager cookieManager = CookieManager.getInstance();
-                    // Each cookie value goes under the name jlxSession for the session URL.
-                    String cookieValue = StringUtils.concat("jlxSession=", cookie.value);
-                    CookieSyncCallback callback = new CookieSyncCallback(cookie, counter, session, view);
-                    cookieManager.setCookie(session.url, cookieValue, callback);
-                }
+                view.loadUrl(content);
             }
         }
         // The toolbar binds last, after this binding's own views.

@@ -20,7 +20,7 @@ import app.lifecycle.VariableValue;
  * Binding for the agreements sheet: a toolbar include, a content include and a web view, with the
  * sheet forced open on every full rebind.
  */
-public final class AgreementsSheetBinding extends BaseBinding {
+public final class AgreementsSheetBinding extends WebScreenBinding {
 
     /**
      * Seven view slots; slots 1 and 2 each host one included layout.
@@ -45,7 +45,7 @@ public final class AgreementsSheetBinding extends BaseBinding {
     public AgreementsSheetBinding(View view) {
         // Seven must match the INCLUDES size and the highest slot index plus one, or the casts
         // below read past the array.
-        this(view, bindViews(view, 7, INCLUDES, SPARSE_VIEWS));
+        this(view, mapBindings(view, 7, INCLUDES, SPARSE_VIEWS));
     }
 
     private AgreementsSheetBinding(View view, Object[] objs) {

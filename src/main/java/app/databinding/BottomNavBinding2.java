@@ -21,10 +21,10 @@ import app.fonts.ThemeDimens;
 import app.lifecycle.VariableValue;
 import app.main.MainViewModel;
 import app.main.Tab;
-import app.util4.CrashStore;
+import kotlin.collections.CollectionsKt;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renault.zesmartcharge.R;
-import observable.AbstractStateHolder;
+import binding.Executable;
 import observable.BindableSource;
 
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public final class BottomNavBinding2 extends BottomNavBinding {
     public static final SparseIntArray viewIdMap;
-    public final BindingCallback attrChangeListener;
+    public final Executable attrChangeListener;
     public long dirtyFlags;
 
     static {
@@ -51,7 +51,7 @@ public final class BottomNavBinding2 extends BottomNavBinding {
 
     private BottomNavBinding2(View root, Object[] bindings) {
         super(null, root, (BottomNavigationView) bindings[1]);
-        this.attrChangeListener = new BindingCallback(this, 0);
+        this.attrChangeListener = this::storeSelectedTab;
         // All bits set so the first updateViews runs every branch, including the listener install
         // guarded by bit 8.
         this.dirtyFlags = -1;
@@ -78,7 +78,7 @@ public final class BottomNavBinding2 extends BottomNavBinding {
         // local ids 0 and 1.
         if ((dirtyFlags & 15) != 0) {
             BindableSource profileFlow;
-            AbstractStateHolder selectedTabFlow;
+            StateFlow selectedTabFlow;
             if (mainViewModel != null) {
                 profileFlow = mainViewModel.profileFlow;
                 selectedTabFlow = mainViewModel.selectedTabFlow;
@@ -96,7 +96,7 @@ public final class BottomNavBinding2 extends BottomNavBinding {
             FlowBindingUtil.executeBindingWithFlag(this, 1, liveDataValue);
             StateFlow liveDataValue2;
             if (selectedTabFlow != null) {
-                liveDataValue2 = selectedTabFlow.getState();
+                liveDataValue2 = selectedTabFlow;
             } else {
                 liveDataValue2 = null;
             }
@@ -120,7 +120,7 @@ public final class BottomNavBinding2 extends BottomNavBinding {
         // existing one in place.
         if ((dirtyFlags & 8) != 0) {
             BottomNavigationView navigation = this.navigation;
-            BindingCallback bindingCallback = this.attrChangeListener;
+            Executable bindingCallback = this.attrChangeListener;
             Intrinsics.checkParam(navigation, "view");
             Intrinsics.checkParam(bindingCallback, "attrChange");
             // The selected id is stored once the bar has applied the selection, so the callback
@@ -161,7 +161,7 @@ public final class BottomNavBinding2 extends BottomNavBinding {
                         // Guards the running index against int overflow before it is used as a
                         // menu order.
                         if (index < 0) {
-                            CrashStore.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Tab tab = (Tab) element;
@@ -285,5 +285,15 @@ public final class BottomNavBinding2 extends BottomNavBinding {
             z = false;
         }
         return z;
+    }
+
+    // Stores the selected navigation item id into the main view model's selected tab; without a
+    // view model the update is dropped.
+    private void storeSelectedTab() {
+        int selectedItemId = this.navigation.getSelectedItemId();
+        MainViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.selectedTabFlow.setValue(Integer.valueOf(selectedItemId));
+        }
     }
 }

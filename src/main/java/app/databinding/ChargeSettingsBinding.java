@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.state.BindingHelper;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import observable.BindableSource;
 
 /**
@@ -79,7 +79,7 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
             }
             // The observer index used here (0 for battery) has to match the localFieldId handled
             // in onFieldChange.
-            ViewUtilsKt.executeBindingWithFlag(this, 0, flow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, flow);
             if (flow != null) {
                batteryValue = (LabelledValue) ((MutableStateFlow) flow).getValue();
             } else {
@@ -101,7 +101,7 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
             } else {
                flow = null;
             }
-            ViewUtilsKt.executeBindingWithFlag(this, 3, flow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 3, flow);
             if (flow != null) {
                telemetryValue = (ChargingStatusState) ((MutableStateFlow) flow).getValue();
             } else {
@@ -123,7 +123,7 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
             } else {
                flow = null;
             }
-            ViewUtilsKt.executeBindingWithFlag(this, 2, flow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 2, flow);
             if (flow != null) {
                gaugeValue = (ConnectionStatusState) ((MutableStateFlow) flow).getValue();
             } else {
@@ -145,7 +145,7 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
             } else {
                flow = null;
             }
-            ViewUtilsKt.executeBindingWithFlag(this, 1, flow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 1, flow);
             if (flow != null) {
                connectionValue = (ScheduledStatusState) ((MutableStateFlow) flow).getValue();
             } else {

@@ -19,7 +19,7 @@ import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import style.TextStyle;
 import app.binding.TextStyleBindingAdapter;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
 import observable.AbstractStateHolder;
 import text.PlainTextItemWithStyle;
@@ -102,7 +102,7 @@ public final class CheckboxRowBinding extends CheckBoxBinding implements IndexCa
             }
             // Re-registers local field 0 on the current flow, so a change to its value reaches
             // onFieldChange.
-            ViewUtilsKt.executeBindingWithFlag(this, 0, checkedFlow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, checkedFlow);
             // A null flow or a null value unboxes to false, which leaves the box unchecked.
             jCheckStateState = BindingHelper.safeUnbox(checkedFlow != null ? (Boolean) ((StateFlow) checkedFlow).getValue() : null);
         } else {

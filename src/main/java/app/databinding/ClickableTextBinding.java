@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import style.TextStyle;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
 import app.binding.TextBindingAdapter;
 import app.binding.TextStyleBindingAdapter;
@@ -75,7 +75,7 @@ public final class ClickableTextBinding extends AbstractBinding implements Index
             if ((j & 13) != 0) {
                 state2 = controller != null ? controller.enabledState : null;
                 StateFlow flow = state2 != null ? state2.getState() : null;
-                ViewUtilsKt.registerFlow(this, 0, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, flow);
                 // A missing controller, flow or value makes the view non-clickable.
                 clickable = BindingHelper.unboxOrFalse(flow != null ? (Boolean) ((MutableStateFlow) flow).getValue() : null);
             }
@@ -83,7 +83,7 @@ public final class ClickableTextBinding extends AbstractBinding implements Index
                 state = controller != null ? controller.selectedValue : null;
                 StateFlow flow2 = state != null ? state.getState() : null;
                 // Registered under id 1, matching the bit 2 branch in onObservedChange.
-                ViewUtilsKt.registerFlow(this, 1, flow2);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, flow2);
                 textStyle = flow2 != null ? (TextStyle) ((MutableStateFlow) flow2).getValue() : null;
             } else {
                 textStyle = null;

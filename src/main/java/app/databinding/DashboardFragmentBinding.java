@@ -25,7 +25,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 import app.main.MainViewModel;
 import app.state.BindingHelper;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
 import app.ui.widgets.DashboardBannerAdapter;
 import banner.Banner;
@@ -213,7 +213,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         if (loadingDirty != 0L) {
             BindableSource isLoadingSource = viewModel != null ? viewModel.isLoadingFlow : null;
             Flow isLoadingFlow = isLoadingSource != null ? isLoadingSource.getState() : null;
-            ViewUtilsKt.executeBindingWithFlag(this, 5, isLoadingFlow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 5, isLoadingFlow);
             // A null flow or a null value unboxes to false.
             isLoading = BindingHelper.safeUnbox(isLoadingFlow != null ? (Boolean) ((StateFlow) isLoadingFlow).getValue() : null);
             if (loadingDirty != 0L) {
@@ -234,7 +234,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         if (bannerDirty != 0L) {
             BindableSource bannerSource = sectionAdapter != null ? sectionAdapter.bannerFlow : null;
             Flow bannerFlow = bannerSource != null ? bannerSource.getState() : null;
-            ViewUtilsKt.executeBindingWithFlag(this, 1, bannerFlow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 1, bannerFlow);
             if (bannerFlow != null) {
                 bannerList = (List) ((StateFlow) bannerFlow).getValue();
             } else {
@@ -268,7 +268,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
             if ((flags & 0xc800L) != 0L) {
                 BindableSource isEnabledSource = itemAdapter != null ? itemAdapter.isEnabled : null;
                 Flow isEnabledFlow = isEnabledSource != null ? isEnabledSource.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 11, isEnabledFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 11, isEnabledFlow);
                 if (isEnabledFlow != null) {
                     isEnabled = (Boolean) ((StateFlow) isEnabledFlow).getValue();
                 } else {
@@ -280,7 +280,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
             if ((flags & 0xc010L) != 0L) {
                 BindableSource isVisibleSource = itemAdapter != null ? itemAdapter.isVisible : null;
                 Flow isVisibleFlow = isVisibleSource != null ? isVisibleSource.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 4, isVisibleFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, isVisibleFlow);
                 if (isVisibleFlow != null) {
                     isVisible = (Boolean) ((StateFlow) isVisibleFlow).getValue();
                 } else {
@@ -292,7 +292,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
             if ((flags & 0xc080L) != 0L) {
                 BindableSource loadingSource = itemAdapter != null ? itemAdapter.loading : null;
                 Flow loadingFlow = loadingSource != null ? loadingSource.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 7, loadingFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 7, loadingFlow);
                 if (loadingFlow != null) {
                     loading = (Boolean) ((StateFlow) loadingFlow).getValue();
                 } else {
@@ -304,7 +304,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
             if ((flags & 0xc400L) != 0L) {
                 BindableSource errorMessageSource = itemAdapter != null ? itemAdapter.errorMessage : null;
                 Flow errorMessageFlow = errorMessageSource != null ? errorMessageSource.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 10, errorMessageFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 10, errorMessageFlow);
                 if (errorMessageFlow != null) {
                     errorMessage = (Boolean) ((StateFlow) errorMessageFlow).getValue();
                 } else {
@@ -318,7 +318,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
                 // a rebind.
                 BindableSource balanceSource = itemAdapter != null ? itemAdapter.balance : null;
                 Flow balanceFlow = balanceSource != null ? balanceSource.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 3, balanceFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, balanceFlow);
                 if (balanceFlow != null) {
                     BalanceState balance = (BalanceState) ((StateFlow) balanceFlow).getValue();
                 }
@@ -326,7 +326,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
             if ((flags & 0xc200L) != 0L) {
                 BindableSource titleSource = itemAdapter != null ? itemAdapter.title : null;
                 Flow titleFlow = titleSource != null ? titleSource.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 9, titleFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 9, titleFlow);
                 if (titleFlow != null) {
                     title = (String) ((StateFlow) titleFlow).getValue();
                 } else {
@@ -350,7 +350,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         if ((flags & 0x10000L) != 0L) {
             BindableSource menuItemsSource = itemAdapter != null ? itemAdapter.menuItems : null;
             Flow menuItemsFlow = menuItemsSource != null ? menuItemsSource.getState() : null;
-            ViewUtilsKt.executeBindingWithFlag(this, 8, menuItemsFlow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 8, menuItemsFlow);
             menuItems = BindingHelper.safeUnbox(menuItemsFlow != null ? (Boolean) ((StateFlow) menuItemsFlow).getValue() : null);
         } else {
             menuItems = false;

@@ -19,7 +19,7 @@ import app.ui.controls.IndexCallback;
 import app.state.BindingHelper;
 import style.TextStyle;
 import app.binding.TextBindingAdapter;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 
 /**
  * Data binding for the charging fragment: two text views, one included picker layout and the
@@ -206,7 +206,7 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
                 StateFlow liveData = sourceFlag != null ? sourceFlag.getSource() : null;
                 // Re-registers local field 0 so later emissions call onFieldChange; a null source
                 // drops the old registration.
-                ViewUtilsKt.executeBindingWithFlag(this, 0, liveData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, liveData);
                 visible = liveData != null ? (Boolean) ((StateFlow) liveData).getValue() : null;
             } else {
                 visible = null;
@@ -214,7 +214,7 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
             if ((26 & dirty) != 0) {
                 StateFlow sourceText2 = vm != null ? vm.detailText : null;
                 StateFlow liveData2 = sourceText2 != null ? sourceText2.getSource() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 1, liveData2);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, liveData2);
                 detailText = liveData2 != null ? (String) ((StateFlow) liveData2).getValue() : null;
             } else {
                 detailText = null;
@@ -222,7 +222,7 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
             if ((dirty & 28) != 0) {
                 StateFlow sourceText = vm != null ? vm.statusText : null;
                 StateFlow liveData3 = sourceText != null ? sourceText.getSource() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 2, liveData3);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, liveData3);
                 if (liveData3 != null) {
                     statusText = (String) ((StateFlow) liveData3).getValue();
                 }

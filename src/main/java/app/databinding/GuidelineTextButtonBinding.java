@@ -18,7 +18,7 @@ import app.lifecycle.VariableValue;
 import app.schedule3.DepartureRowViewModel;
 import app.schedule3.WeekdayUpdateJob;
 import app.state.BindingHelper;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
 import observable.BindableSource;
 
@@ -74,13 +74,13 @@ public final class GuidelineTextButtonBinding extends AbstractTextButtonBinding 
             if ((14 & dirty) != 0) {
                 BindableSource labelFlow = viewModel != null ? viewModel.labelFlow : null;
                 StateFlow c = labelFlow != null ? labelFlow.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 1, c);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, c);
                 str = c != null ? (String) ((StateFlow) c).getValue() : null;
             }
             if ((13 & dirty) != 0) {
                 BindableSource timeFlow = viewModel != null ? viewModel.timeFlow : null;
                 StateFlow c2 = timeFlow != null ? timeFlow.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 0, c2);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, c2);
                 timeText = c2 != null ? (String) ((StateFlow) c2).getValue() : null;
             }
         }

@@ -31,7 +31,7 @@ import app.navigation.NavigatedScreen;
 import app.state.BindingHelper;
 import style.TextStyle;
 import app.binding.TextStyleBindingAdapter;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
 import app.ui.widgets.SettingsAdapter;
 import app.viewmodel.HomeViewModel;
@@ -96,8 +96,8 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
         if (index == 1) {
             NavigatedScreen screen = viewModel2;
             if ((screen != null ? 1 : 0) != 0) {
-                UnitEvent event = UnitEvent.BACK;
-                screen.events.dispatch(event);
+                UnitEvent event = UnitEvent.INSTANCE;
+                screen.navigator.dispatch(event);
             }
         } else if (index == 2 && (viewModel2 != null ? 1 : 0) != 0) {
             // Nothing is launched when the device list is empty.
@@ -143,7 +143,7 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
                 // every grid rebind.
                 BindableSource gridSource = viewModel2 != null ? (ScopedFlow) viewModel2.gridFlow.getValue() : null;
                 StateFlow c = gridSource != null ? gridSource.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 1, c);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, c);
                 list = c != null ? (List) ((StateFlow) c).getValue() : null;
             } else {
                 list = null;
@@ -151,7 +151,7 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
             if ((56 & dirty) != 0) {
                 BindableSource titleFlow = viewModel2 != null ? viewModel2.titleFlow : null;
                 StateFlow c2 = titleFlow != null ? titleFlow.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 3, c2);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, c2);
                 str = c2 != null ? (String) ((StateFlow) c2).getValue() : null;
             } else {
                 str = null;
@@ -159,7 +159,7 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
             if ((52 & dirty) != 0) {
                 BindableSource flow = viewModel2 != null ? viewModel2.callToActionFlow : null;
                 StateFlow c3 = flow != null ? flow.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 2, c3);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, c3);
                 homeViewModel = c3 != null ? (HomeViewModel) ((StateFlow) c3).getValue() : null;
             } else {
                 homeViewModel = null;
@@ -167,7 +167,7 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
             if ((49 & dirty) != 0) {
                 BindableSource subtitleFlow = viewModel2 != null ? viewModel2.subtitleFlow : null;
                 StateFlow c4 = subtitleFlow != null ? subtitleFlow.getState() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 0, c4);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, c4);
                 str2 = c4 != null ? (String) ((StateFlow) c4).getValue() : null;
             } else {
                 str2 = null;

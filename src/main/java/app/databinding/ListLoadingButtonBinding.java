@@ -19,7 +19,7 @@ import app.layout.LoadState;
 import app.lifecycle.VariableValue;
 import app.lists.ListBindingAdapter;
 import app.state.BindingHelper;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
 import observable.BindableSource;
 
@@ -82,7 +82,7 @@ public final class ListLoadingButtonBinding extends AbstractLoadingButtonBinding
             } else {
                 confirmFlow = null;
             }
-            ViewUtilsKt.executeBindingWithFlag(this, 0, confirmFlow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, confirmFlow);
             if (confirmFlow != null) {
                 loadState = (LoadState) ((StateFlow) confirmFlow).getValue();
             }

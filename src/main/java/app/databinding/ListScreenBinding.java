@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 import app.screen.country.BaseCountryViewModel;
 import app.state.BindingHelper;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.ui.widgets.TariffAdapter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -78,7 +78,7 @@ public final class ListScreenBinding extends ListBindingBase2 {
       // read state
       final StateFlow state = uiState != null ? uiState.getState() : null;
       // Registers uiState under local field 1, which matches onChangeModelUiState1.
-      ViewUtilsKt.executeBindingWithFlag(this, 1, state);
+      ViewDataBindingKtx.updateStateFlowRegistration(this, 1, state);
       if (state != null) {
         items = (List) ((MutableStateFlow) state).getValue();
       }

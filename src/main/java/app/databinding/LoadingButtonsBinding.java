@@ -30,7 +30,7 @@ import app.binding.TextBindingAdapter;
 import app.layout.LayoutConfigBase;
 import app.layout.LoadState;
 import app.layout.PhoneLayoutConfig;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.charging6.ChargingBaseViewModel;
 import app.charging6.RangeLoader;
 
@@ -267,7 +267,7 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
             if ((dirty & 104) != 0) {
                 StateFlow sourceFloat = vm != null ? vm.primaryButtonAlpha : null;
                 StateFlow liveDataFloat = sourceFloat != null ? sourceFloat.getSource() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 3, liveDataFloat);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, liveDataFloat);
                 Float alphaVal = liveDataFloat != null ? (Float) ((StateFlow) liveDataFloat).getValue() : null;
                 // A missing alpha value leaves 0, making the button fully transparent.
                 if (alphaVal != null) {
@@ -277,7 +277,7 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
             if ((dirty & 112) != 0) {
                 StateFlow primaryFlow = vm != null ? vm.primaryButtonEnabled : null;
                 StateFlow liveDataBool = primaryFlow != null ? primaryFlow.getSource() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 4, liveDataBool);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, liveDataBool);
                 // A null value unboxes to false, so the button starts disabled until the flow
                 // emits true.
                 primaryEnabled = BindingHelper.unboxBoolean(liveDataBool != null ? (Boolean) ((StateFlow) liveDataBool).getValue() : null);
@@ -287,7 +287,7 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
             if ((dirty & 98) != 0) {
                 StateFlow stateFlow = vm != null ? vm.loadState : null;
                 StateFlow liveDataState = stateFlow != null ? stateFlow.getSource() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 1, liveDataState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, liveDataState);
                 loadState = liveDataState != null ? (LoadState) ((StateFlow) liveDataState).getValue() : null;
             } else {
                 loadState = null;
@@ -295,7 +295,7 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
             if ((dirty & 100) != 0) {
                 StateFlow secondaryFlow = vm != null ? vm.secondaryButtonEnabled : null;
                 StateFlow liveDataSecondary = secondaryFlow != null ? secondaryFlow.getSource() : null;
-                ViewUtilsKt.executeBindingWithFlag(this, 2, liveDataSecondary);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, liveDataSecondary);
                 buttonFlag = BindingHelper.unboxBoolean(liveDataSecondary != null ? (Boolean) ((StateFlow) liveDataSecondary).getValue() : noValue);
             }
             // buttonFlag is reused: first the secondary enabled state, then the primary visibility

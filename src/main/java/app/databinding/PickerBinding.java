@@ -13,7 +13,7 @@ import com.renault.zesmartcharge.R;
 import app.charging2.ChargingViewModel3;
 import app.core2.Intrinsics;
 import app.lifecycle.VariableValue;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -110,7 +110,7 @@ public final class PickerBinding extends PickerBindingBase implements IndexCallb
       final StateFlow modelEnabledStateFlowLiveValue =
           modelEnabledStateFlow != null ? modelEnabledStateFlow.getState() : null;
       // Registers the enabled flow under local field 0.
-      ViewUtilsKt.executeBindingWithFlag(this, 0, modelEnabledStateFlowLiveValue);
+      ViewDataBindingKtx.updateStateFlowRegistration(this, 0, modelEnabledStateFlowLiveValue);
       isEnabled = modelEnabledStateFlowLiveValue != null
           ? (java.lang.Boolean) ((MutableStateFlow) modelEnabledStateFlowLiveValue).getValue() : null;
     } else {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.binding.TextStyleBindingAdapter;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import style.TextStyle;
 import app.binding.TextBindingAdapter;
 import com.google.android.material.slider.RangeSlider;
@@ -124,7 +124,7 @@ public final class SliderBinding extends RangeSliderBinding {
             StateFlow biValue = text != null ? text.getState() : null;
             // Registers the text live data as observed field 0; changes then arrive through
             // onFieldChange and set bit 0b001.
-            ViewUtilsKt.executeBindingWithFlag(this, 0, biValue);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, biValue);
             if (biValue != null) {
                 boundString = (String) ((StateFlow) biValue).getValue();
             }

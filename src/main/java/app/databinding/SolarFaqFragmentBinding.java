@@ -16,7 +16,7 @@ import com.renault.zesmartcharge.R;
 import java.util.List;
 import java.util.Locale;
 
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.charging6.ChargingLocationViewModel;
 import app.charging6.NavigationAction;
 import app.charging6.OpenLinkAction;
@@ -185,7 +185,7 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
                 }
                 // Registers the observer in slot 4, so changes to this value set dirty bit 16
                 // through onFieldChange.
-                ViewUtilsKt.getBindingWithFlag(this, 4, mainFilterData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, mainFilterData);
                 mainFilterEnabled = mainFilterData != null ? (Boolean) ((StateFlow) mainFilterData).getValue() : null;
             } else {
                 titledItem = null;
@@ -219,7 +219,7 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
                 } else {
                     summaryData = null;
                 }
-                ViewUtilsKt.getBindingWithFlag(this, 0, summaryData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, summaryData);
                 if (summaryData != null) {
                     summaryEnabled = (Boolean) ((StateFlow) summaryData).getValue();
                 } else {
@@ -237,7 +237,7 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
                 } else {
                     itemsData = null;
                 }
-                ViewUtilsKt.getBindingWithFlag(this, 5, itemsData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, itemsData);
                 if (itemsData != null) {
                     list = (List) ((StateFlow) itemsData).getValue();
                 } else {
@@ -254,7 +254,7 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
                 } else {
                     emptyData = null;
                 }
-                ViewUtilsKt.getBindingWithFlag(this, 3, emptyData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, emptyData);
                 if (emptyData != null) {
                     isEmpty = (Boolean) ((StateFlow) emptyData).getValue();
                 } else {
@@ -271,7 +271,7 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
                 } else {
                     errorData = null;
                 }
-                ViewUtilsKt.getBindingWithFlag(this, 2, errorData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, errorData);
                 if (errorData != null) {
                     isError = (Boolean) ((StateFlow) errorData).getValue();
                 } else {

@@ -14,7 +14,7 @@ import app.core2.Intrinsics;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.style.Background;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -106,7 +106,7 @@ public final class TextFieldBinding extends InputBindingBase {
         final StateFlow textStateState = textState != null ? textState.getState() : null;
         // Local field ids 0 to 4 are background, enabled, label, text and visible; each must match
         // its onChange case.
-        ViewUtilsKt.executeBindingWithFlag(this, 3, textStateState);
+        ViewDataBindingKtx.updateStateFlowRegistration(this, 3, textStateState);
         if (textStateState != null) {
           text = ((java.lang.String) ((MutableStateFlow) textStateState).getValue());
         } else {
@@ -120,7 +120,7 @@ public final class TextFieldBinding extends InputBindingBase {
         final BindableSource modelBackgroundSource = (model != null) ? (model.backgroundSource) : (null);
         final StateFlow modelBackgroundSourceLiveValue =
             modelBackgroundSource != null ? modelBackgroundSource.getState() : null;
-        ViewUtilsKt.executeBindingWithFlag(this, 0, modelBackgroundSourceLiveValue);
+        ViewDataBindingKtx.updateStateFlowRegistration(this, 0, modelBackgroundSourceLiveValue);
         if (modelBackgroundSourceLiveValue != null) {
           background = ((Background) ((MutableStateFlow) modelBackgroundSourceLiveValue).getValue());
         } else {
@@ -134,7 +134,7 @@ public final class TextFieldBinding extends InputBindingBase {
         final BindableSource modelEnabledSource = (model != null) ? (model.enabledSource) : (null);
         final StateFlow modelEnabledSourceLiveValue =
             modelEnabledSource != null ? modelEnabledSource.getState() : null;
-        ViewUtilsKt.executeBindingWithFlag(this, 1, modelEnabledSourceLiveValue);
+        ViewDataBindingKtx.updateStateFlowRegistration(this, 1, modelEnabledSourceLiveValue);
         // A null enabled value unboxes to false, which disables both the field and the layout.
         booleanBoolean = BindingHelper.safeUnbox(modelEnabledSourceLiveValue != null
             ? (java.lang.Boolean) ((MutableStateFlow) modelEnabledSourceLiveValue).getValue() : null);
@@ -144,7 +144,7 @@ public final class TextFieldBinding extends InputBindingBase {
         final BindableSource modelLabelSource = (model != null) ? (model.labelSource) : (null);
         final StateFlow modelLabelSourceLiveValue =
             modelLabelSource != null ? modelLabelSource.getState() : null;
-        ViewUtilsKt.executeBindingWithFlag(this, 2, modelLabelSourceLiveValue);
+        ViewDataBindingKtx.updateStateFlowRegistration(this, 2, modelLabelSourceLiveValue);
         if (modelLabelSourceLiveValue != null) {
           label = ((java.lang.String) ((MutableStateFlow) modelLabelSourceLiveValue).getValue());
         } else {
@@ -158,7 +158,7 @@ public final class TextFieldBinding extends InputBindingBase {
         final BindableSource modelVisibleSource1 = (model != null) ? (model.visibleSource) : (null);
         final StateFlow modelVisibleSource1LiveValue =
             modelVisibleSource1 != null ? modelVisibleSource1.getState() : null;
-        ViewUtilsKt.executeBindingWithFlag(this, 4, modelVisibleSource1LiveValue);
+        ViewDataBindingKtx.updateStateFlowRegistration(this, 4, modelVisibleSource1LiveValue);
         if (modelVisibleSource1LiveValue != null) {
           // A null visible value stays null, and the adapter decides what null means.
           boolean_1 = ((java.lang.Boolean) ((MutableStateFlow) modelVisibleSource1LiveValue).getValue());

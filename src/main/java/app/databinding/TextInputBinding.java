@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import activation.ConnectionItem;
 import observable.BindableSource;
 
@@ -55,7 +55,7 @@ public final class TextInputBinding extends ActivationFormFieldBinding {
             BindableSource bindableSource = connectionItem != null ? connectionItem.stateFlow : null;
             StateFlow flow = bindableSource != null ? bindableSource.getState() : null;
             // Registering under id 0 routes later flow emissions to onObservedChange with id 0.
-            ViewUtilsKt.registerFlow(this, 0, flow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, flow);
             // A missing item, flow or state leaves text and hint null, which clears both views.
             FormFieldState formFieldState = flow != null ? (FormFieldState) ((MutableStateFlow) flow).getValue() : null;
             if (formFieldState != null) {

@@ -8,7 +8,7 @@ import app.cache.SelectorController;
 import app.cache.SelectorType;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -93,7 +93,7 @@ public final class ToggleTextBinding extends AbstractBinding implements IndexCal
                 }
                 // Registers or clears the observer in slot 0 even for null data, which keeps slot
                 // 0 tied to bit 1 in onFieldChange.
-                ViewUtilsKt.executeBindingWithFlag(this, 0, enabledData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, enabledData);
                 Boolean bool = null;
                 if (enabledData != null) {
                     bool = (Boolean) ((MutableStateFlow) enabledData).getValue();
@@ -113,7 +113,7 @@ public final class ToggleTextBinding extends AbstractBinding implements IndexCal
                     styleData = stateSource.getState();
                 }
                 // Slot 1 feeds bit 2, so a style change gives 0x2 and only the 0xe branch runs.
-                ViewUtilsKt.executeBindingWithFlag(this, 1, styleData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, styleData);
                 if (styleData != null) {
                     style = (TextStyle) ((MutableStateFlow) styleData).getValue();
                 }

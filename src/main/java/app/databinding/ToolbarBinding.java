@@ -22,7 +22,7 @@ import app.schedule3.DepartureRowViewModel;
 import app.schedule3.ScheduleFetchJob;
 import app.schedule3.TimetableViewModel;
 import app.state.BindingHelper;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
 import app.ui.widgets.ScheduleWeekdayAdapter;
 import observable.BindableSource;
@@ -93,7 +93,7 @@ public final class ToolbarBinding extends RecyclerButtonBinding implements Index
         if (z) {
             BindableSource stateFlow = viewModel != null ? viewModel.stateFlow : null;
             StateFlow flow = stateFlow != null ? stateFlow.getState() : null;
-            ViewUtilsKt.registerFlow(this, 0, flow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, flow);
             list = flow != null ? (List) ((MutableStateFlow) flow).getValue() : null;
         } else {
             list = null;

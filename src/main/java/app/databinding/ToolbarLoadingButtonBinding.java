@@ -35,7 +35,7 @@ import media.ImageBindingAdapter;
 import app.scope.ModelScope;
 import app.state.BindingHelper;
 import app.style.Background;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import style.TextStyle;
 import app.ui.controls.IndexCallback;
 import observable.BindableSource;
@@ -169,7 +169,7 @@ public final class ToolbarLoadingButtonBinding extends AppBarContentBinding impl
          }
          // Re-registers the observer on field 1 each time, so a replaced viewModel stops the old
          // loading source from marking this binding dirty.
-         ViewUtilsKt.executeBindingWithFlag(this, 1, loadingFlow);
+         ViewDataBindingKtx.updateStateFlowRegistration(this, 1, loadingFlow);
          if (loadingFlow != null) {
             loadState = (LoadState) ((MutableStateFlow) loadingFlow).getValue();
          } else {

@@ -15,7 +15,7 @@ import app.capture.AlphaBindingAdapter;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.style.Background;
-import app.support2.ViewUtilsKt;
+import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -164,7 +164,7 @@ public final class ValueRowBinding2 extends ItemBindingBase implements IndexCall
         final StateFlow alphaFlowLiveValue = alphaFlow != null ? alphaFlow.getState() : null;
         // Registers the live value under local field 0, so its changes arrive at
         // onChangeAlphaFlow0.
-        ViewUtilsKt.executeBindingWithFlag(this, 0, alphaFlowLiveValue);
+        ViewDataBindingKtx.updateStateFlowRegistration(this, 0, alphaFlowLiveValue);
         // A null value unboxes to false.
         booleanBoolean = BindingHelper.safeUnbox(alphaFlowLiveValue != null
             ? (Boolean) ((MutableStateFlow) alphaFlowLiveValue).getValue() : null);
@@ -176,7 +176,7 @@ public final class ValueRowBinding2 extends ItemBindingBase implements IndexCall
         final BindableSource labelFlow = model != null ? (ScopedFlow) model.stateHolder.getValue() : null;
         // read labelFlow.getState()
         final StateFlow labelFlowLiveValue = labelFlow != null ? labelFlow.getState() : null;
-        ViewUtilsKt.executeBindingWithFlag(this, 1, labelFlowLiveValue);
+        ViewDataBindingKtx.updateStateFlowRegistration(this, 1, labelFlowLiveValue);
         final Label label = labelFlowLiveValue != null
             ? (Label) ((MutableStateFlow) labelFlowLiveValue).getValue() : null;
         if (label != null) {

@@ -9,8 +9,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import app.state.BindingHelper;
 
 /**
- * Base for a web screen, with a container, a loading header, an app bar, a web view and a toolbar
- * include.
+ * Base for a web screen, with a container, the loading content include, the app bar (header), a
+ * web view and a toolbar include.
  */
 public abstract class WebScreenBinding extends BindingHelper {
 
@@ -18,23 +18,23 @@ public abstract class WebScreenBinding extends BindingHelper {
 
   public final LinearLayout container;
 
-  public final AbstractLoadingButtonBinding header;
+  public final AbstractLoadingButtonBinding contentBinding;
 
-  public final AppBarLayout appBar;
+  public final AppBarLayout header;
 
   public final WebView webView;
 
-  public final ToolbarBinding3 contentBinding;
+  public final ToolbarBinding3 toolbarBinding;
 
   public WebScreenBinding(Object _bindingComponent, View _root,
-      LinearLayout container, AbstractLoadingButtonBinding header,
-      AppBarLayout appBar, WebView webView, ToolbarBinding3 contentBinding) {
+      LinearLayout container, AbstractLoadingButtonBinding contentBinding,
+      AppBarLayout header, WebView webView, ToolbarBinding3 toolbarBinding) {
     // The value 2 is passed to the base as the count of observed local fields.
     super(2, _root, _bindingComponent);
     this.container = container;
-    this.header = header;
-    this.appBar = appBar;
-    this.webView = webView;
     this.contentBinding = contentBinding;
+    this.header = header;
+    this.webView = webView;
+    this.toolbarBinding = toolbarBinding;
   }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.identity.SdkHelper;
 
-import instabug.tasks.TypedHelper;
+import apputil.LogBufferSink;
 
 /**
  * Static logging entry points guarded by one shared lock, so calls from any thread are serialised.
@@ -14,7 +14,7 @@ public abstract class InstabugLogger {
     /**
      * May be null; log drops entries until a sink is set.
      */
-    public static TypedHelper logSink;
+    public static LogBufferSink logSink;
 
     public static void debug(String str) {
         synchronized (lock) {
@@ -74,7 +74,7 @@ public abstract class InstabugLogger {
             if (str != null) {
                 try {
                     SdkHelper.getInstance().getClass();
-                    TypedHelper typedHelper = logSink;
+                    LogBufferSink typedHelper = logSink;
                     if (typedHelper != null) {
                         // Tag is "IB-" plus the string itself, or a simple class name; for example
                         // a Class of ShakeDetector gives "IB-ShakeDetector".

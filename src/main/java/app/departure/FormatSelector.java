@@ -1,6 +1,5 @@
 package app.departure;
 
-import app.actions.RouteMapper;
 import app.chart2.JobHelper;
 import app.core2.NullChecks;
 import app.datetime.DateTimeBuilder;
@@ -271,11 +270,11 @@ public final class FormatSelector extends Lambda implements Function0 {
 	public final ParametersHolder createFlow() {
 		switch (kind) {
 			case 0: {
-				return ParamsFactory.create(new ViewModelProviderArg(RouteMapper.CHARGING_INFO_ROUTE));
+				return ParamsFactory.create(new ViewModelProviderArg(FragmentRouteMapper.CHARGING_INFO_ROUTE));
 			}
 			// Every kind except 0 gets the alternate handler.
 			default: {
-				return ParamsFactory.create(new ViewModelProviderArg(RouteMapper.NEXT_DEPARTURE_ROUTE));
+				return ParamsFactory.create(new ViewModelProviderArg(FragmentRouteMapper.NEXT_DEPARTURE_ROUTE));
 			}
 		}
 	}

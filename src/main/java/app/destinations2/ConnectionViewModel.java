@@ -11,16 +11,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import account.AccountArguments;
+import app.account.SignInArguments;
 import app.account.NotificationsController;
-import account.ProfileEvent;
+import app.account.ProfileStatus;
 import app.account.ProfileState;
-import account.ProfileStore;
+import app.account.TokenStore;
 import app.account.PurchaseState;
 import app.alert.AlertHost;
 import app.icons.ChargeStatus;
 import app.auth.CredentialsRepository;
-import branding.AppLogo;
+import auth.SignInConfig;
 import app.cache.IndexedFlowCollector;
 import app.cards.KoinResolver;
 import app.charging4.AppDataResetter;
@@ -36,7 +36,7 @@ import observable.ScopedFlow;
 import app.picker.ui.DateTimePickerViewModel;
 import app.charging2.ChargingUiPreset;
 import app.navigation2.Dispatcher;
-import tariff.ResultHandler;
+import kotlin.Unit;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
@@ -65,8 +65,8 @@ public final class ConnectionViewModel extends NavigatedScreen implements KoinCo
     public final int scrollTop;
     public final int scrollBottom;
 
-    public ConnectionViewModel(AccountArguments accountArguments, KeyboardManager keyboardManager, AlertHost alertHost, ContextHolder contextHolder, Dispatcher dispatcher) {
-        super(dispatcher, alertHost, keyboardManager);
+    public ConnectionViewModel(SignInArguments accountArguments, KeyboardManager keyboardManager, AlertHost alertHost, ContextHolder contextHolder, Dispatcher dispatcher) {
+        super(dispatcher, alertHost);
         Intrinsics.checkNotNullParameter(accountArguments, "arguments");
         Intrinsics.checkNotNullParameter(dispatcher, "navigator");
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -98,7 +98,7 @@ public final class ConnectionViewModel extends NavigatedScreen implements KoinCo
         // starts false.
         this.loadingState = ScopedFlows.stateIn(homeControlsSorting, valueOf2, this.scope);
         this.loadingFlow = ScopedFlows.stateIn(this.loading, valueOf, this.scope);
-        AppLogo priority = ((AppConfig) ((ConfigProvider) this.accountLazy.getValue())).getLogo();
+        SignInConfig priority = ((AppConfig) ((ConfigProvider) this.accountLazy.getValue())).getLogo();
         ChargeStatus signInImage;
         // Only the passwordless auth logo gets a sign-in image, and the other known config leaves
         // it null.
@@ -116,11 +116,11 @@ public final class ConnectionViewModel extends NavigatedScreen implements KoinCo
         if (!((CredentialsRepository) lazy.getValue()).manager.hasValidCredentials()) {
             ((CredentialsRepository) lazy.getValue()).clear();
             ProfileState profileState = (ProfileState) lazy3.getValue();
-            ((ProfileStore) profileState).reset(ProfileEvent.DEFAULT);
+            ((TokenStore) profileState).setState(ProfileStatus.SIGNED_OUT);
             ((InstabugInitializer) lazy4.getValue()).logout();
             ((AppDataResetter) lazy2.getValue()).clearAll();
             ((NotificationsController) lazy5.getValue()).refreshPushOptIn();
-            ((PurchaseState) lazy6.getValue()).clearPurchases();
+            ((PurchaseState) lazy6.getValue()).reset();
         }
         // Child scope whose job is parented to the screen scope's job
         Job annotationRead = (Job) this.scope.getCoroutineContext().get(Job.Key);
@@ -129,13 +129,13 @@ public final class ConnectionViewModel extends NavigatedScreen implements KoinCo
         kotlinx.coroutines.CompletableJob menuBar = kotlinx.coroutines.SupervisorKt.SupervisorJob(annotationRead);
         // The picker gets the screen's context with the wrapper job in place of the screen job.
         CoroutineScope buf = CoroutineScopeKt.CoroutineScope(this.scope.getCoroutineContext().plus(menuBar));
-        this.contentHolder = new DateTimePickerViewModel(accountArguments.accountId, alertHost, contextHolder, dispatcher, new ResultHandler(16, this), buf);
+        this.contentHolder = new DateTimePickerViewModel(accountArguments.email, alertHost, contextHolder, dispatcher, isLoading -> { this.loading.setValue(isLoading); return Unit.INSTANCE; }, buf);
         Lazy mColorMatrixColorFilter = ThemeDimens.themeHolder;
         this.scrollTop = ThemeDimens.getScreenMargin();
         this.scrollBottom = ThemeDimens.getRadiusSmall();
         // Loading begins at once only when the arguments ask for it, and otherwise the screen
         // waits.
-        if (accountArguments.autoLoad) {
+        if (accountArguments.shouldNavigateToSignUp) {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitBlock(this, dispatcher, null));
         }
     }

@@ -221,7 +221,7 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 KeyboardComponent keyboardComponent2 = (KeyboardComponent) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", KeyboardComponent.class, 0);
                 Dispatcher dispatcher7 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 // reading the static field initialises BankAccountInputModel before its dependencies are built
-                Object ibanPattern = BankAccountInputModel.IBAN_PATTERN;
+                Object ibanPattern = BankAccountInputModel.INPUT_PATTERN;
                 // The literal 1 is passed to NetworkClient as is, and the context comes from
                 // AppContextProvider, not from the parameters.
                 return new BankAccountInputModel(new NetworkClient(1, AppContextProvider.getContext()), new AlertHost(), new StateHolder(), keyboardComponent2, dispatcher7);

@@ -1,65 +1,66 @@
 package app.dialog3
 
-import app.alert.showConnectionError
-import app.alert.showErrorMessage
-import app.alert.showGenericError
-import app.bank.BankAccountDetails
+import errors.showConnectionError
+import errors.showErrorMessage
+import errors.showGenericError
+import bankdetails.BankDetails as BankAccountDetails
 import app.charging4.InvalidIbanError
 import app.charging4.NoDataError
-import app.connect.ConnectSessionLambda
+import app.fonts.appStrings
 import app.hud.HudConfig
-import app.resources.ChartAlignment
 import app.result.ConnectionFailure
 import app.result.ErrorResult
 import app.result.KnownApiFailure
 import app.result.SuccessResult
 import app.result.UnknownFailure
-import app.session.executeRequest
+import app.loading.withLoadingIndicator as executeRequest
 import app.tracking.AccountAddedState
+import app.tracking.AdjustTracker
+import org.koin.java.KoinJavaComponent
 
 /**
- * Every failure branch reports through errorDialogs on modelScope; only success closes the dialog.
+ * Every failure branch reports through errorDialogs on scope; only success closes the dialog.
  */
 suspend fun BankAccountInputModel.handleSuspendLambda(bankName: BankAccountDetails) {
     when (
         val result = executeRequest(
             dialogBuilder.newSession(
                 HudConfig(),
-                modelScope,
+                scope,
             ),
             true,
         ) { processSuspendLambda(bankName) }
     ) {
         is SuccessResult -> {
-            // Posting the added state before navigating lets observers see it before the dialog
+            // The added account is tracked before navigating, so it is recorded before the dialog
             // closes.
-            confirmState.post(AccountAddedState.INSTANCE)
-            dialogEvents.navigate(CloseEvent)
+            KoinJavaComponent.get<AdjustTracker>(AdjustTracker::class.java).track(AccountAddedState.INSTANCE)
+            events.navigate(CloseEvent.INSTANCE)
         }
 
         is ErrorResult -> when (val error = result.error) {
             is KnownApiFailure ->
                 when (error.knownApiError) {
                     is InvalidIbanError -> {
-                        // An invalid IBAN sets validState before the message is shown, so the
+                        // An invalid IBAN sets the IBAN error before the message is shown, so the
                         // field can reflect the error.
-                        validState.update(true)
+                        patternInputError.value = true
                         showErrorMessage(
                             errorDialogs,
-                            ChartAlignment.getInstance().invalidIbanMessage(),
-                            modelScope,
+                            appStrings().invalidIbanError(),
+                            scope,
                         )
                     }
 
                     is NoDataError ->
-                        showGenericError(errorDialogs, modelScope)
+                        showGenericError(errorDialogs, scope)
                 }
 
             is UnknownFailure ->
-                showGenericError(errorDialogs, modelScope)
+                showGenericError(errorDialogs, scope)
 
             is ConnectionFailure ->
-                showConnectionError(errorDialogs, null, ConnectSessionLambda(this, 23, bankName), modelScope)
+                showConnectionError(errorDialogs, {}, { handleSuspendLambda(bankName) }, scope)
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.dialog3
 
-import app.bank.BankAccountDetails
+import bankdetails.BankDetails as BankAccountDetails
 
 /**
  * Submits the given details and returns the raw response for executeRequest to wrap.
  */
 suspend fun BankAccountInputModel.processSuspendLambda(bankName: BankAccountDetails): Any? =
-    lazyBankDetails.value.submitBankAccount(bankName)
+    lazyBankDetails.value.saveBankDetails(bankName)

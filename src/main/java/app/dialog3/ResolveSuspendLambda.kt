@@ -1,7 +1,7 @@
 package app.dialog3
 
-import app.alert.showConnectionError
-import app.alert.showGenericError
+import errors.showConnectionError
+import errors.showGenericError
 import app.charging4.NoDataInfo
 import app.hud.HudConfig
 import app.result.ConnectionFailure
@@ -9,18 +9,17 @@ import app.result.ErrorResult
 import app.result.KnownApiFailure
 import app.result.SuccessResult
 import app.result.UnknownFailure
-import app.session.executeRequest
-import app.ui.actions.ScreenCallbackLambda
+import app.loading.withLoadingIndicator as executeRequest
 
 /**
- * The request runs inside a new HUD session on modelScope.
+ * The request runs inside a new HUD session on scope.
  */
 suspend fun BankAccountInputModel.resolveSuspendLambda() {
     when (
         val result = executeRequest(
             dialogBuilder.newSession(
                 HudConfig(),
-                modelScope,
+                scope,
             ),
             true,
         ) { fetchSuspendLambda() }
@@ -37,10 +36,10 @@ suspend fun BankAccountInputModel.resolveSuspendLambda() {
                     }
 
                 is UnknownFailure ->
-                    showGenericError(errorDialogs, modelScope)
+                    showGenericError(errorDialogs, scope)
 
                 is ConnectionFailure ->
-                    showConnectionError(errorDialogs, null, ScreenCallbackLambda(this, 2), modelScope)
+                    showConnectionError(errorDialogs, {}, { resolveSuspendLambda() }, scope)
             }
     }
 }

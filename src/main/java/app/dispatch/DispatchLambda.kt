@@ -244,7 +244,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), () -> A
             }
             22 -> {
                 val holder = target as BaseSerializer
-                val existing = (holder as ConnectionSucceeded).carConnection as CarConnection
+                val existing = (holder as ConnectionSucceeded).celebrationType as CarConnection
                 return CredentialsDialog(existing)
             }
             23 -> {

@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.coroutines.Continuation;
 
-import app.ui.widgets.KoinResolverLambda;
+import org.koin.java.KoinJavaComponent;
 
 @Serializable
 public final class HelpCenterLink extends WebLink {
@@ -22,7 +22,7 @@ public final class HelpCenterLink extends WebLink {
      * Resolved on first access and then shared; SYNCHRONIZED means only one thread runs the
      * resolver.
      */
-    public static final Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(INSTANCE, null, 27));
+    public static final Lazy configLazy = KoinJavaComponent.inject(ConfigProvider.class);
     /**
      * Read once when the class is first loaded, so a later change of language is not seen.
      */

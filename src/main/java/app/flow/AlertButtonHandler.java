@@ -23,25 +23,25 @@ public final class AlertButtonHandler extends iz.m_2 implements kotlin.jvm.funct
         // sign-in input.
         switch (this.action) {
             case 0:
-                gl.d_2.z(viewModel.scope, null, null, new ResultCollector(viewModel, null), 3);
+                gl.d_2.z(viewModel.scope, null, null, new ResultCollector(viewModel), 3);
                 return;
             case 1:
-                viewModel.codeText.m("");
+                viewModel.getCodeInput().setValue("");
                 return;
             case 2:
-                viewModel.codeText.m("");
+                viewModel.getCodeInput().setValue("");
                 return;
             case 3: {
-                this.viewModel.codeText.m("");
+                this.viewModel.getCodeInput().setValue("");
                 SignInAction signIn = new SignInAction();
                 this.viewModel.events.dispatch(signIn);
                 return;
             }
             default: {
-                this.viewModel.codeText.m("");
+                this.viewModel.getCodeInput().setValue("");
                 // The code text is cleared before the event is sent, so the sign-in screen never
                 // sees a stale code.
-                SignInAction signIn = new SignInAction(new SignInArguments(this.viewModel.signInInput, true));
+                SignInAction signIn = new SignInAction(new SignInArguments(this.viewModel.getVerificationCode(), true));
                 this.viewModel.events.dispatch(signIn);
                 return;
             }

@@ -4,10 +4,9 @@ import app.alert.AlertAction;
 import app.alert.AlertBuilder;
 import app.config.AppConfig;
 import app.config.PasswordlessConfig;
-import app.connect.ConnectSessionLambda;
 import app.fonts.KoinHolderProvider;
-import app.login.LoginConfig;
-import app.util4.CrashStore;
+import auth.SignInConfig;
+import app.common.CrashStore;
 
 /**
  * Fills an alert for SyncViewModel. Variant 0 builds a message with a single close button; any
@@ -39,11 +38,16 @@ public final class AlertConfigurer extends iz.m_2 implements kotlin.jvm.function
                 // The negative button clears the code input, then closes.
                 builder.addNegativeAction(KoinHolderProvider.getScopeDelegate().getCloseLabel(), new VerificationAction(viewModel, 4));
                 // Assumes getConfig() returns an AppConfig; any other type fails the cast.
-                LoginConfig config = ((AppConfig) viewModel.getConfig()).getLoginConfig();
-                // The alternative action appears only for passwordless login, and it receives that
-                // config.
+                SignInConfig config = ((AppConfig) viewModel.getConfig()).getLogo();
+                // The alternative action appears only for passwordless login: it clears the code
+                // input and opens that config's app in the store.
                 if (config instanceof PasswordlessConfig) {
-                    builder.addPositiveAction(KoinHolderProvider.getScopeDelegate().getAlternativeActionLabel(), new ConnectSessionLambda(viewModel, 29, config));
+                    PasswordlessConfig passwordless = (PasswordlessConfig) config;
+                    builder.addPositiveAction(KoinHolderProvider.getScopeDelegate().getAlternativeActionLabel(), () -> {
+                        viewModel.getCodeInput().setValue("");
+                        viewModel.navigator.dispatch(new StoreAppAction(new StoreAppArguments(passwordless.appId, passwordless.storeId)));
+                        return uy.b0_2.a;
+                    });
                 }
                 return;
             }

@@ -52,7 +52,7 @@ public final class CodeValidator implements kotlinx.coroutines.flow.FlowCollecto
                 // Writes back only when cleaning changed the text, which stops a feedback loop
                 // when the input is already clean.
                 if (!Intrinsics.areEqual(code, input)) {
-                    owner.codeInput.m(code);
+                    owner.getCodeInput().setValue(code);
                 }
                 return result;
             }

@@ -1,21 +1,21 @@
 package app.flow;
 
-import app.actions.UiActionLambda;
+import app.welcome.RecoverItem;
 
 import app.welcome.WelcomeViewModel;
 
 import app.host.Navigator;
 
 /**
- * Navigator whose action comes from UiActionLambda; index 20 serves verification and 23 serves
- * welcome.
+ * Navigator that hands each request to the screen's navigator: as a RecoverAction for
+ * verification (UiActionLambda kind 20), as a RecoverItem for welcome (kind 23).
  */
 public final class CountryPicker extends Navigator {
     public CountryPicker(VerificationViewModel verificationViewModel) {
-        super(new UiActionLambda(20, verificationViewModel));
+        super(request -> { verificationViewModel.events.dispatch(new RecoverAction(request)); return kotlin.Unit.INSTANCE; });
     }
 
     public CountryPicker(WelcomeViewModel welcomeViewModel) {
-        super(new UiActionLambda(23, welcomeViewModel));
+        super(request -> { welcomeViewModel.events.dispatch(new RecoverItem(request)); return kotlin.Unit.INSTANCE; });
     }
 }

@@ -1,7 +1,5 @@
 package app.flow;
 
-import app.cards.StepRunner;
-
 /**
  * Flow wrapper that routes collection through a helper selected by index.
  */
@@ -20,9 +18,8 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
         Object unit = uy.b0_2.a;
         // Indices 0 to 24 all go to the same helper with the index passed through, so the index's
         // meaning lives in that helper and the number must match what it expects. Any other index,
-        // negative ones included, takes the default path, which wraps the collector in a
-        // StepRunner with a fixed 17 and a fresh reference holder. That path never uses
-        // this.index.
+        // negative ones included, takes the default path, which emits each value with its index
+        // (withIndex). That path never uses this.index.
         switch (this.index) {
             case 0: {
                 Object result = androidx.appcompat.app.j_2.z(collector, 0, this.flow, continuation);
@@ -200,10 +197,9 @@ public final class IndexedFlow implements kotlinx.coroutines.flow.Flow {
                 return unit;
             }
             default: {
-                // A new holder for each collection, so state from one collect never leaks into the
+                // A new counter for each collection, so state from one collect never leaks into the
                 // next.
-                iz.w_2 ref = new iz.w_2();
-                Object result = this.flow.collect(new StepRunner(collector, 17, ref), continuation);
+                Object result = kotlinx.coroutines.flow.FlowKt.withIndex(this.flow).collect(collector, continuation);
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 } else {

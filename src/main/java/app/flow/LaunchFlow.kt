@@ -1,38 +1,33 @@
 package app.flow
 
-import androidx.lifecycle.viewModelScope as lifecycleScope
-import app.account.AccountRepository
 import app.charging4.BadRequest
-import app.account.RequestRejected
 import app.charging4.UnauthorizedUser
 import app.charging4.UserNotFound
 import app.charging4.UserNotFound2
 import app.charging4.UserNotFound3
-import app.alert.awaitAlert
-import app.alert.createAlert
-import app.alert.launchAlert
-import app.auth.AuthError
-import app.auth.AuthServiceImpl
-import app.auth.CredentialsLoaded
+import app.auth.Auth0Error
+import app.auth.AuthOutcome
+import app.auth.AuthService
+import app.auth.CredentialsSuccess
 import app.auth.CredentialsSuccess2
-import app.auth.ManagerFailure
-import app.auth.NoCredentials2
-import app.common.loadAccounts
-import app.common.showError
-import app.common.showErrorAsync
+import app.auth.ManagerError
+import app.auth.NoCredentials
+import app.auth2.Auth0Credentials
+import app.database.IxvoVoBase
 import app.alert.AlertHost
 import app.navigation2.Dispatcher
-import app.account.ProfileState
-import app.profile.ProfileStateStoreImpl
-import app.profile.ReportCache
+import com.auth0.android.authentication.AuthenticationAPIClient
+import com.auth0.android.authentication.AuthenticationException
+import errors.showErrorMessage
+import errors.showGenericError
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.result.ConnectionFailure
 import app.result.ErrorResult
 import app.result.KnownApiFailure
 import app.result.SuccessResult
 import app.result.UnknownFailure
-import app.state.AppStatusImpl
 import app.hud.StateHolder
-import org.koin.core.component.get
+import org.koin.core.component.inject
 
 /**
  * Verification flow that authenticates a phone number, checks the account list and removes the
@@ -40,104 +35,90 @@ import org.koin.core.component.get
  */
 class LaunchFlow(
     arguments: FlowArguments,
-    alertHost: AlertHost?,
-    stateHolder: StateHolder?,
+    alertHost: AlertHost,
+    stateHolder: StateHolder,
     navigator: Dispatcher
 ) : VerificationViewModel(arguments, alertHost, stateHolder, navigator) {
 
-    /**
-     * Resolved from the Koin container on first use; the synchronized mode means concurrent first
-     * reads get one instance.
-     */
-    private val reportCache: ReportCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ReportCache>() }
+    private val authService: AuthService by inject()
 
-    override suspend fun requestCode(phone: String) {
-        resolveAndOpen(phone)
+    /** The account's credentials stored before this flow signed in with the code. */
+    private val storedAccountState = MutableStateFlow<Auth0Credentials?>(null)
+
+    override suspend fun requestCode(code: String) {
+        resolveAndOpen(code)
     }
 
     private suspend fun continueWithAccounts() {
-        when (val result = loadAccounts(router)) {
+        when (val result = getRouter().getAccounts(false)) {
             is SuccessResult -> {
-                if (result.result.isEmpty()) {
+                if ((result.result as List<*>).isEmpty()) {
                     awaitAndClose()
                     return
                 }
-                when (val outcome = sessionManager.loadCredentials()) {
-                    is CredentialsLoaded -> {
+                when (val outcome = getSession().getCredentials()) {
+                    is CredentialsSuccess -> {
                         // The phone credentials are saved before the token check, so every exit
                         // below starts from the same stored state.
-                        sessionManager.saveCredentials(phoneNumberState.value!!)
+                        getSession().saveCredentials(phoneNumberState.value as Auth0Credentials)
                         val idToken = outcome.credentials.idToken
                         if (idToken == null) {
-                            showError(context, lifecycleScope)
-                            sessionManager.saveCredentials(phoneNumberState.value!!)
+                            showGenericError(context as AlertHost, coroutineScope)
+                            getSession().saveCredentials(phoneNumberState.value as Auth0Credentials)
                             return
                         }
-                        // Removal needs the cast to AccountRepository; any other router type fails
-                        // here with a ClassCastException.
-                        when (val removalResult = (router as AccountRepository).removeAccount(idToken)) {
+                        when (val removalResult = getRouter().removeAccount(idToken)) {
                             is SuccessResult -> {
-                                reportCache.clearReports()
                                 // The stored account only replaces the phone credentials on
                                 // success; storedAccountState must have been set by
                                 // checkStoredSessionState, or the !! throws.
-                                sessionManager.saveCredentials(storedAccountState.value!!)
-                                navigator.navigate(FlowDestination.HOME)
+                                getSession().saveCredentials(storedAccountState.value!!)
+                                navigator.navigate(EmptyAction.INSTANCE)
                             }
                             is ErrorResult -> when (val failure = removalResult.error) {
                                 is ConnectionFailure -> {
-                                    sessionManager.saveCredentials(phoneNumberState.value!!)
-                                    showErrorAsync(context, lifecycleScope)
+                                    getSession().saveCredentials(phoneNumberState.value as Auth0Credentials)
+                                    showGenericError(context as AlertHost, coroutineScope)
                                 }
                                 is KnownApiFailure -> {
                                     when (val apiError = failure.knownApiError) {
-                                        is UserNotFound3 -> awaitAlert(createAlert(context, lifecycleScope) { error = apiError })
-                                        is RequestRejected -> awaitAlert(createAlert(context, lifecycleScope) { error = apiError })
-                                        else -> showError(context, lifecycleScope)
+                                        is UserNotFound3 -> showApiError(apiError)
+                                        else -> showGenericError(context as AlertHost, coroutineScope)
                                     }
                                     // Runs after either alert is awaited or the generic error is
                                     // shown, so the phone credentials are restored on every known
                                     // API failure.
-                                    sessionManager.saveCredentials(phoneNumberState.value!!)
+                                    getSession().saveCredentials(phoneNumberState.value as Auth0Credentials)
                                 }
                                 is UnknownFailure -> {
-                                    showError(context, lifecycleScope)
-                                    sessionManager.saveCredentials(phoneNumberState.value!!)
+                                    showGenericError(context as AlertHost, coroutineScope)
+                                    getSession().saveCredentials(phoneNumberState.value as Auth0Credentials)
                                 }
                             }
                         }
                     }
-                    is NoCredentials2,
-                    is ManagerFailure -> {
-                        showError(context, lifecycleScope)
-                        sessionManager.saveCredentials(phoneNumberState.value!!)
+                    NoCredentials.INSTANCE,
+                    is ManagerError -> {
+                        showGenericError(context as AlertHost, coroutineScope)
+                        getSession().saveCredentials(phoneNumberState.value as Auth0Credentials)
                     }
                 }
             }
             is ErrorResult -> when (val failure = result.error) {
                 is ConnectionFailure,
-                is UnknownFailure -> showError(context, lifecycleScope)
+                is UnknownFailure -> showGenericError(context as AlertHost, coroutineScope)
                 is KnownApiFailure -> when (val apiError = failure.knownApiError) {
                     is UserNotFound,
                     is UserNotFound2 -> {
                         // Drops all locally kept session data before closing
-                        sessionManager.clear()
-                        (profileStateStore as ProfileStateStoreImpl).setState(ProfileState.SIGNED_OUT)
-                        tracker.reset()
-                        preferences.clear()
-                        notificationSettings.reset()
-                        subscriptions.clear()
+                        clearAll()
                         awaitAndClose()
                     }
                     is UnauthorizedUser,
-                    is BadRequest -> showError(context, lifecycleScope)
+                    is BadRequest -> showGenericError(context as AlertHost, coroutineScope)
                     is UserNotFound3 -> {
-                        awaitAlert(createAlert(context, lifecycleScope) { error = apiError })
-                        sessionManager.saveCredentials(phoneNumberState.value!!)
-                    }
-                    is RequestRejected -> {
-                        awaitAlert(createAlert(context, lifecycleScope) { error = apiError })
-                        sessionManager.saveCredentials(phoneNumberState.value!!)
+                        showApiError(apiError)
+                        getSession().saveCredentials(phoneNumberState.value as Auth0Credentials)
                     }
                 }
             }
@@ -149,54 +130,59 @@ class LaunchFlow(
      * just-authenticated credentials instead of the earlier ones.
      */
     private suspend fun checkStoredSessionState() {
-        when (val outcome = sessionManager.loadCredentials()) {
+        when (val outcome = getSession().getCredentials()) {
             // Remembers the credentials stored before the new ones are saved
-            is CredentialsLoaded -> storedAccountState.set(outcome.credentials)
-            // ManagerFailure is matched as a value, while NoCredentials2 is matched by type.
-            ManagerFailure,
-            is NoCredentials2 -> {
-                resetState()
-                showError(context, lifecycleScope)
+            is CredentialsSuccess -> storedAccountState.value = outcome.credentials
+            NoCredentials.INSTANCE,
+            is ManagerError -> {
+                clearAll()
+                showGenericError(context as AlertHost, coroutineScope)
             }
         }
     }
 
     /**
-     * The alert's action resets the scroll flag and closes the screen; the phone credentials are
-     * saved only after the alert is awaited.
+     * The alert is awaited, then the screen closes; the phone credentials are saved only after
+     * the alert is awaited.
      */
     private suspend fun awaitAndClose() {
-        val alert = createAlert(
-            context,
-            lifecycleScope
-        ) {
-            scrollStateAtBottom.value = false
-            onCloseTap()
-        }
-        awaitAlert(alert)
-        sessionManager.saveCredentials(phoneNumberState.value!!)
+        showGenericError(context as AlertHost, coroutineScope)
+        navigator.navigate(CloseAction.INSTANCE)
+        getSession().saveCredentials(phoneNumberState.value as Auth0Credentials)
+    }
+
+    /** Shows the server's description of a known API error; suspends until it is dismissed. */
+    private suspend fun showApiError(error: UserNotFound3) {
+        val details = error.problemDetails
+        showErrorMessage(context as AlertHost, details.detail ?: details.title ?: "", coroutineScope)
+    }
+
+    /** Signs in with the e-mailed one-time code (passwordless e-mail connection). */
+    private suspend fun verify(email: String, code: String): AuthOutcome = try {
+        CredentialsSuccess2(Auth0Credentials(AuthenticationAPIClient(authService.auth0).loginWithEmail(email, code).await()))
+    } catch (e: AuthenticationException) {
+        Auth0Error(IxvoVoBase.mapException(e))
     }
 
     /**
-     * Order matters: prepare, authenticate, remember the old credentials, save the new ones, check
-     * readiness, then load accounts.
+     * Order matters: read the account's credentials, authenticate, remember the old credentials,
+     * save the new ones, then load accounts.
      */
-    private suspend fun resolveAndOpen(phone: String) {
-        prepare()
-        val outcome = (authService as AuthServiceImpl).authenticate(authRequest, phone)
+    private suspend fun resolveAndOpen(code: String) {
+        checkSessionState()
+        if (phoneNumberState.value == null) return
+        val outcome = verify(verificationCode, code)
         when (outcome) {
             is CredentialsSuccess2 -> {
                 val credentials = outcome.credentials
                 checkStoredSessionState()
-                sessionManager.saveCredentials(credentials)
-                // A not-ready app after saving credentials aborts the flow with an exception
-                // rather than loading accounts.
-                if (!(appStatus as AppStatusImpl).isReady()) {
-                    throw IllegalStateException("App cannot be in this state")
-                }
+                getSession().saveCredentials(credentials)
                 continueWithAccounts()
             }
-            is AuthError -> launchAlert(createAlert(context, lifecycleScope) { error = outcome.error })
+            is Auth0Error -> {
+                showGenericError(context as AlertHost, coroutineScope)
+                codeInput.value = ""
+            }
         }
     }
 }

@@ -5,6 +5,6 @@ class ObserveFirstCoroutine(
 ) {
     suspend operator fun invoke() {
         // Runs until the collecting coroutine is cancelled, since the code flow keeps emitting.
-        presenter.code.collect { code -> presenter.onCodeChanged(code) }
+        presenter.codeInput.collect(CodeValidator(presenter, 0))
     }
 }

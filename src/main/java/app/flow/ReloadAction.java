@@ -25,11 +25,11 @@ public final class ReloadAction extends Lambda implements Function0 {
         StatePresenter statePresenter = this.owner;
         switch (this.index) {
             case 1:
-                statePresenter.codeInput.m("");
+                statePresenter.getCodeInput().setValue("");
                 return;
             default:
                 // Reset comes before navigation so the next screen starts from a cleared state.
-                statePresenter.reset();
+                statePresenter.clearAll();
                 statePresenter.navigator.navigate(new SignInAction());
                 return;
         }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for one suspended call to resolveAndOpen on the presenter.
+ * Saved state for one suspended call to verifyCode on the presenter.
  */
 public final class ValidateStep extends ContinuationImpl {
     public StatePresenter owner;
@@ -21,9 +21,9 @@ public final class ValidateStep extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit set here marks a resume, so resolveAndOpen reads the label and stored
+        // The high bit set here marks a resume, so verifyCode reads the label and stored
         // result instead of starting fresh.
         this.label |= 0x80000000;
-        return this.source.resolveAndOpen(null, this);
+        return this.source.verifyCode(null, this);
     }
 }

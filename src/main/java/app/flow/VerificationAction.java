@@ -26,38 +26,38 @@ public final class VerificationAction extends iz.m_2 implements kotlin.jvm.funct
                 viewModel.events.dispatch(CloseAction.INSTANCE);
                 return;
             case 1:
-                viewModel.codeInput.set("");
+                viewModel.getCodeInput().setValue("");
                 return;
             case 2: {
-                viewModel.codeInput.set("");
+                viewModel.getCodeInput().setValue("");
                 // Credentials are saved before CloseAction is posted, so they are stored by the
                 // time the close event is handled.
-                CredentialsRepository repository = viewModel.getCredentialsRepository();
-                Object value = viewModel.credentials.getValue();
+                CredentialsRepository repository = viewModel.getSession();
+                Object value = viewModel.getPhoneNumberState().getValue();
                 cm.b_2.u(value);
                 // The cast fails if the stored value is not an Auth0Credentials.
-                repository.save((Auth0Credentials) value);
+                repository.saveCredentials((Auth0Credentials) value);
                 viewModel.events.dispatch(CloseAction.INSTANCE);
                 return;
             }
             case 3: {
-                viewModel.codeInput.set("");
-                CredentialsRepository repository = viewModel.getCredentialsRepository();
-                Object value = viewModel.credentials.getValue();
+                viewModel.getCodeInput().setValue("");
+                CredentialsRepository repository = viewModel.getSession();
+                Object value = viewModel.getPhoneNumberState().getValue();
                 cm.b_2.u(value);
-                repository.save((Auth0Credentials) value);
+                repository.saveCredentials((Auth0Credentials) value);
                 return;
             }
             case 4:
-                viewModel.codeInput.set("");
+                viewModel.getCodeInput().setValue("");
                 viewModel.events.dispatch(CloseAction.INSTANCE);
                 return;
             // Unlike the other saving branches, this one leaves the code input untouched.
             default: {
-                CredentialsRepository repository = viewModel.getCredentialsRepository();
-                Object value = viewModel.credentials.getValue();
+                CredentialsRepository repository = viewModel.getSession();
+                Object value = viewModel.getPhoneNumberState().getValue();
                 cm.b_2.u(value);
-                repository.save((Auth0Credentials) value);
+                repository.saveCredentials((Auth0Credentials) value);
                 return;
             }
         }

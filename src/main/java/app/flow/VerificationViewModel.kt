@@ -3,13 +3,13 @@ package app.flow
 import style.TextAlignment
 import app.account.AlertFactory
 import app.account.CountryMigrator
-import app.account.DefaultProfileState
-import app.account.SentryOptions
+import app.account.TokenStore
+import app.account.ProfileStatus
 import app.account.ProfileState
 import app.auth.CredentialsRepository
-import app.auth.CredentialsSuccess
-import app.auth.ManagerError
-import app.auth.NoCredentials
+import app.auth.CredentialsLoaded
+import app.auth.ManagerFailure
+import app.auth.NoCredentials2
 import app.charging4.AccountDataSource
 import app.charging4.AppDataResetter
 import app.charging4.ResultMarker
@@ -43,9 +43,9 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
-import scopedflow.toScopedFlow
+import app.scopes.asScopedWithInitial as toScopedFlow
 import stateflow.toLazyStateStore
-import textformat.formatTemplate
+import errors.showGenericError
 
 abstract class VerificationViewModel(
     verificationArguments: FlowArguments,
@@ -55,31 +55,29 @@ abstract class VerificationViewModel(
 ) : NavigatedScreen(navigator, alertHost, stateHolder), KoinComponent {
 
     /**
-     * Exposes alertHost as a BaseHost and is the context given to Analytics when a session is
+     * Exposes alertHost as a BaseHost and is the host of the error alert shown when a session is
      * cleared.
      */
     val context: BaseHost = alertHost
     /**
      * inject returns a Lazy, so the dependency is looked up only on the first read of value.
      */
-    private val lazyDeps = inject<ViewModelDependencies>()
     private val flowController = inject<ResultMarker>()
     private val session = inject<CredentialsRepository>()
     /**
      * Unlike the lazy inject fields, this get runs during construction, so AlertFactory must
      * already be registered when the view model is created.
      */
-    private val mviStore: CountryMigrator = get<AlertFactory>().create(
+    internal val mviStore: CountryMigrator = get<AlertFactory>().create(
         alertHost,
         CountryPicker(this),
         coroutineScope
     )
     val router = inject<AccountDataSource>()
-    private val localizationManager = inject<LocalizationManager>()
     /**
-     * Delegated with by, so the lookup happens on the first read of repository rather than here.
+     * Delegated with by, so the lookup happens on the first read of config rather than here.
      */
-    private val repository by inject<ConfigProvider>()
+    val config by inject<ConfigProvider>()
     private val profileState = inject<ProfileState>()
     private val instabugInitializer = inject<InstabugInitializer>()
     private val dataResetter = inject<AppDataResetter>()
@@ -97,13 +95,13 @@ abstract class VerificationViewModel(
     /**
      * Starts as an empty list until codeInput emits.
      */
-    val codeError = IndexedFlow(codeInput, 0).toScopedFlow(emptyList(), coroutineScope)
-    private val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val isLoadingState: ScopedFlow<Boolean> = loadingState.toScopedFlow(false, coroutineScope)
+    val codeError = IndexedFlow(codeInput, 0).toScopedFlow(emptyList<Any?>(), coroutineScope)
+    internal val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isLoadingState: ScopedFlow = loadingState.toScopedFlow(false, coroutineScope)
     /**
      * Starts false, matching the initial value of loadingState.
      */
-    val isBusy: ScopedFlow<Boolean> = IndexedFlow(loadingState, 1).toScopedFlow(false, coroutineScope)
+    val isBusy: ScopedFlow = IndexedFlow(loadingState, 1).toScopedFlow(false, coroutineScope)
     val screenTitle: TextStyle = Typography.getBodyStyle()
     val verificationLabel: ChargeStatus? = ImageAssets.loadImage("verification")
     val subtitle: TextStyle = Typography.getOverlineStyle()
@@ -111,17 +109,17 @@ abstract class VerificationViewModel(
     /**
      * verificationCode is passed as the only template argument.
      */
-    val formattedMessage: String = formatTemplate(
-        KoinHolderProvider.getScopeDelegate().verificationCodeSentMessage(), arrayOf<Any?>(verificationCode))
+    val formattedMessage: String =
+        KoinHolderProvider.getScopeDelegate().verificationCodeSentMessage().format(verificationCode)
     val resendDelay: Int = ThemeDimens.getHeaderHeight()
     val phoneNumber: String = KoinHolderProvider.getScopeDelegate().getPhoneNumber()
     val chatLabel: ChargeStatus? = ImageAssets.loadImage("chat")
     val helpText: String = KoinHolderProvider.getScopeDelegate().getHelpText()
-    val actionText: TextStyle = Typography.getActionStyle()
+    val actionText: TextStyle = Typography.getButtonStyle()
     /**
      * Starts true, so submit counts as enabled before loadingState is first mapped.
      */
-    val isSubmitEnabled: ScopedFlow<Boolean> =
+    val isSubmitEnabled: ScopedFlow =
         IndexedFlow(loadingState, 2).toScopedFlow(true, coroutineScope)
 
     /**
@@ -129,8 +127,8 @@ abstract class VerificationViewModel(
      * before legalText, footerText, privacyUrl and errorBanner are assigned.
      */
     init {
-        coroutineScope.launch(block = ObserveFirstCoroutine(this, null))
-        coroutineScope.launch(block = ObserveSecondCoroutine(this, null))
+        coroutineScope.launch { ObserveFirstCoroutine(this@VerificationViewModel)() }
+        coroutineScope.launch { ObserveSecondCoroutine(this@VerificationViewModel)() }
     }
 
     val legalText: String = KoinHolderProvider.getScopeDelegate().getLegalText()
@@ -145,7 +143,7 @@ abstract class VerificationViewModel(
      * before any dependency is first read.
      */
     override fun getKoin(): Koin {
-        return KoinServiceLocator.getKoin()
+        return org.koin.core.context.GlobalContext.get()
     }
 
     /**
@@ -155,7 +153,7 @@ abstract class VerificationViewModel(
      */
     fun clearAll() {
         getSession().clear()
-        (profileState.value as DefaultProfileState).setState(SentryOptions.DEFAULT)
+        (profileState.value as TokenStore).setState(ProfileStatus.SIGNED_OUT)
         (instabugInitializer.value as InstabugInitializer).logout()
         (dataResetter.value as AppDataResetter).clearAll()
         (notificationsController.value as NotificationsController).refreshPushOptIn()
@@ -167,7 +165,7 @@ abstract class VerificationViewModel(
     }
 
     fun getRepository(): ConfigProvider {
-        return repository
+        return config
     }
 
     fun getSession(): CredentialsRepository {
@@ -179,20 +177,20 @@ abstract class VerificationViewModel(
     }
 
     /**
-     * Only CredentialsSuccess publishes credentials. NoCredentials and ManagerError wipe local
+     * Only CredentialsLoaded publishes credentials. NoCredentials2 and ManagerFailure wipe local
      * account state and report the cleared session. Any other result changes nothing.
      */
     suspend fun checkSessionState() {
         when (
             val result = getSession().getCredentials()
         ) {
-            is CredentialsSuccess -> {
+            is CredentialsLoaded -> {
                 phoneNumberState.value = result.credentials
             }
-            NoCredentials.INSTANCE, is ManagerError -> {
+            NoCredentials2.INSTANCE, is ManagerFailure -> {
                 clearAll()
-                Analytics.onSessionCleared(
-                    context,
+                showGenericError(
+                    context as AlertHost,
                     coroutineScope
                 )
             }

@@ -1,6 +1,6 @@
 package app.geo;
 
-import app.departure.FormatSelector;
+import app.util.AppUtils;
 
 import formatter.DateFormatter;
 
@@ -12,7 +12,7 @@ public abstract class Formatters {
      * The formatter comes from the full weekday selector. defaultFormatter, built from
      * SHORT_FORMAT, is not used by getFormatter.
      */
-    public static final DefaultCache fallbackSource = new DefaultCache(FormatSelector.WEEKDAY_FULL);
+    public static final DefaultCache fallbackSource = new DefaultCache(() -> AppUtils.createPatternFormatWithDefaults("EEEE", null, null, 6));
 
     public static final DefaultCache defaultFormatter = new DefaultCache(Screen.SHORT_FORMAT);
 

@@ -1,6 +1,5 @@
 package app.geo;
 
-import app.ui.widgets.KoinResolverLambda;
 
 import org.koin.core.component.KoinComponent;
 
@@ -19,7 +18,7 @@ public final class ServiceLocator implements KoinComponent {
      * The instance is resolved once through the global Koin, and creation is synchronized across
      * threads.
      */
-    public static final Lazy instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(new ServiceLocator(), null, 23));
+    public static final Lazy instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> new ServiceLocator().getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.config.ConfigProvider.class), null, null));
 
     @Override
     public final Koin getKoin() {

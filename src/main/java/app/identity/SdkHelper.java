@@ -193,7 +193,6 @@ import variance.ProjectionConversions;
 import video.ByteBufferDataSource;
 import video.MediaInitializer;
 
-import app.database.ColumnValue;
 
 public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Converter, s0_2, InferenceContext, TypeCheckContext, BitmapStore, DiskStore, Encoder, LoaderFactory, MediaInitializer, ListenerHost, ModuleSelector, ContentMatcher, SummarySource, SizeMapper, DirectionAlgorithm, PoolOwner {
     public static final TableFunction[][] keyTable = {new TableFunction[]{KeyFunctions.first, KeyFunctions.second}, new TableFunction[]{KeyFunctions.third, KeyFunctions.fourth}};
@@ -221,45 +220,6 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
     }
 
     public SdkHelper(Object o) {
-    }
-
-    /**
-     * Copies the card's padding and inset flags into its RoundedDrawable, then derives the view
-     * padding from them. The drawable is rebuilt only when a value has changed, which avoids
-     * needless bounds updates and redraws.
-     */
-    public void applyCardPadding(ColumnValue columnValue, float targetPadding) {
-        RoundedDrawable drawable = (RoundedDrawable) ((Drawable) columnValue.primary);
-        boolean useCompatPadding = ((CardView) columnValue.secondary).getUseCompatPadding();
-        boolean preventCornerOverlap = ((CardView) columnValue.secondary).getPreventCornerOverlap();
-        if (targetPadding != drawable.padding || drawable.insetForPadding != useCompatPadding || drawable.insetForRadius != preventCornerOverlap) {
-            drawable.padding = targetPadding;
-            drawable.insetForPadding = useCompatPadding;
-            drawable.insetForRadius = preventCornerOverlap;
-            drawable.updateBounds(null);
-            drawable.invalidateSelf();
-        }
-        // Without compat padding the view carries no extra padding, so all four sides are cleared.
-        if (!((CardView) columnValue.secondary).getUseCompatPadding()) {
-            columnValue.setCardPadding(0, 0, 0, 0);
-            return;
-        }
-        RoundedDrawable paddedDrawable = (RoundedDrawable) ((Drawable) columnValue.primary);
-        float padding = paddedDrawable.padding;
-        float radius = paddedDrawable.radius;
-        float horizontal;
-        if (((CardView) columnValue.secondary).getPreventCornerOverlap()) {
-            // With corner overlap prevented, the horizontal inset grows by the part of the radius
-            // the corner leaves uncovered, (1 - cornerFactor) * radius.
-            horizontal = (float) (padding + ((1.0d - ShadowMath.cornerFactor) * radius));
-        } else {
-            int unit = ShadowMath.paddingUnit;
-            horizontal = padding;
-        }
-        // Rounds up so that fractional insets never clip the shadow; 3.2 becomes 4 pixels.
-        int horizontalPadding = (int) Math.ceil((double) horizontal);
-        int verticalPadding = (int) Math.ceil((double) ShadowMath.verticalPadding(padding, radius, ((CardView) columnValue.secondary).getPreventCornerOverlap()));
-        columnValue.setCardPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
     }
 
     /**

@@ -15,7 +15,6 @@ import app.activation.ActivationState;
 import app.activation.UrlMatcher;
 import app.activation.Webview;
 import activation.ActivationViewModel;
-import activation.ClearStateContinuation;
 import app.adapters.OptionsAdapter;
 import app.alert.AlertAction;
 import app.alert.AlertBuilder;
@@ -610,10 +609,9 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
             ActivationViewModel viewModel = (ActivationViewModel) extraValue;
             boolean matches = x10.n_2.Z0(url, matcher.prefix, false);
             if (matches) {
-              String registrationId = viewModel.registrationId;
+              String registrationId = viewModel.pairingId;
               if (registrationId != null) {
-                ClearStateContinuation continuation = new ClearStateContinuation(viewModel, registrationId, null);
-                gl.d_2.z(viewModel.scope, null, null, continuation, 3);
+                viewModel.clearState(registrationId);
               }
             }
           }

@@ -3,7 +3,7 @@ package app.lifecycle2;
 import android.app.Application;
 import android.content.Context;
 
-import app.chat.support.TextBindingAdapter;
+import api.ApiChecker;
 import app.dispatch.ModeHandler;
 import app.session5.ReportCache;
 import app.session5.SessionTask;
@@ -82,7 +82,7 @@ public final class Instabug {
     }
 
     public static Locale getLocale(Context context) {
-        return (Locale) TextBindingAdapter.runIfSdkEnabled(
+        return (Locale) ApiChecker.runIfSdkEnabled(
                 new FileUtils(context),
                 Locale.getDefault(),
                 "Instabug.getLocale"
@@ -96,12 +96,12 @@ public final class Instabug {
      */
     public static String getUserEmail() {
         // If the lookup fails, an empty string is returned instead of null.
-        return (String) TextBindingAdapter.runIfSdkEnabled(new ReportCache(8), "", "Instabug.getUserEmail");
+        return (String) ApiChecker.runIfSdkEnabled(new ReportCache(8), "", "Instabug.getUserEmail");
     }
 
     public static int getPrimaryColor() {
         // If the lookup fails, this returns 0 as the color.
-        return (int) TextBindingAdapter.runIfSdkEnabled(
+        return (int) ApiChecker.runIfSdkEnabled(
                 new ModeHandler(10),
                 0,
                 "Instabug.getPrimaryColor"
@@ -115,7 +115,7 @@ public final class Instabug {
      */
     public static ColorTheme getTheme() {
         // If the lookup fails, the light theme is returned.
-        return (ColorTheme) TextBindingAdapter.runIfSdkEnabled(
+        return (ColorTheme) ApiChecker.runIfSdkEnabled(
                 new SessionTask(9),
                 ColorTheme.InstabugColorThemeLight,
                 "Instabug.getTheme"
@@ -128,7 +128,7 @@ public final class Instabug {
      * </p>
      */
     public static void pause() {
-        TextBindingAdapter.runAsyncIfSdkEnabled(new ModeHandler(9), "Instabug.pauseSdk");
+        ApiChecker.runAsyncIfSdkEnabled(new ModeHandler(9), "Instabug.pauseSdk");
     }
 
 }

@@ -2,75 +2,67 @@ package app.login
 
 import app.account.ProfileState
 import app.account.PurchaseState
-import app.charging4.ChargeHistory
-import app.charging4.ChargeStatusRepository
+import app.carsettings.CarSettingsArguments
+import app.charging4.CatalogRepository
 import app.config.ConfigProvider
-import app.charging4.SavingsRepository
 import app.charging4.UserRepository
 import app.charging4.VehicleRepository
-import iz.tariffArgsOf
-import app.remote2.TariffSource
+import app.flow.SharingDefaults as FlowDefaults
 import app.hud.StateHolder
-import kg.locationCount
-import kg.savingsFlow
-import kg.selectedLocation
+import app.scopes.asScopedWithInitial as toViewState
+import catalog.Country
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.i18n.AppStrings as Strings
+import app.fonts.KoinHolderProvider as Strings
 import app.fonts.Typography
-import app.config.ScreenTracker
-import deeplink.AccountDeeplink
-import deeplink.ContractDeeplink
+import deeplink.CarSettings as CarSettingsDeeplink
+import deeplink.ChargingLocation as LocationDeeplink
 import deeplink.Deeplink
-import deeplink.DeeplinkRoute
-import deeplink.HelpDeeplink
-import deeplink.LocationDeeplink
-import deeplink.LocationEditDeeplink
-import deeplink.LocationScheduleDeeplink
-import deeplink.LocationTariffDeeplink
-import deeplink.NewLocationDeeplink
-import deeplink.NoDeeplink
-import deeplink.OptionsDeeplink
-import deeplink.OverviewDeeplink
-import deeplink.TariffDeeplink
+import deeplink.NewChargingLocation as NewLocationDeeplink
+import deeplink.Payout as PayoutDeeplink
+import deeplink.Settings
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import ot.Defaults
-import app.geo.NoVehicleSelection
-import pu.FontWeights
 import app.navigation.NavigatedScreen
 import app.alert.AlertHost
-import xu.toViewState
 import app.navigation2.Dispatcher
-import zo.FlowDefaults
-import app.carsettings.OptionsArgs
+import app.navigation2.Route
 
 /**
- * View model that routes settings deep links to their screens.
+ * View model of the settings screen; it also routes settings deep links to their screens.
  */
 class SettingsDeeplinkViewModel(val settingsDeeplinkFlow: Flow<Deeplink>, private val context: AlertHost, private val resources: StateHolder, navigator: Dispatcher) :
     NavigatedScreen(navigator, context, resources),
     KoinComponent {
 
-    private val database: VehicleRepository by inject()
-    private val account: UserRepository by inject()
+    /** The repositories the settings actions read lazily (SyncRepositoryAction, RefreshLinksAction). */
+    val vehicleRepositoryLazy: Lazy<VehicleRepository> = inject()
+    val catalogRepositoryLazy: Lazy<CatalogRepository> = inject()
+    private val database: VehicleRepository by vehicleRepositoryLazy
+    val userRepository: UserRepository by inject()
     private val config: ConfigProvider by inject()
-    private val sync: TariffSource by inject()
-    private val repository: SavingsRepository by inject()
-    private val screen: ScreenTracker by inject()
-    private val state: PurchaseState by inject()
-    private val chargeStatus: ChargeStatusRepository by inject()
-    private val chargeHistory: ChargeHistory by inject()
-    private val observer: ProfileState by inject()
-    private val tracker: Defaults by inject()
+    val purchaseState: Lazy<PurchaseState> = inject()
+    val profileState: Lazy<ProfileState> = inject()
+
+    /** The same profile state under the names the settings lambdas and the fragment read it by. */
+    val stateLazy: Lazy<ProfileState> get() = profileState
+    val profileUpdater: Lazy<ProfileState> get() = profileState
+
+    /** The navigator under the name the settings rows and the fragment read it by. */
+    val dispatcher: Dispatcher get() = navigator
+
+    /** The deep links this screen handles, under the name StartSessionAction collects. */
+    val deeplinkFlow: Flow<Deeplink> get() = settingsDeeplinkFlow
+
+    /** The user's country: the one whose utilities the catalog fetches (RefreshLinksAction). */
+    val deviceInfoProvider: Country get() = userRepository.findFeature()
+
+    fun config(): ConfigProvider = config
 
     /**
      * The job is a child of the scope's job, so cancelling the scope also cancels it.
@@ -78,72 +70,18 @@ class SettingsDeeplinkViewModel(val settingsDeeplinkFlow: Flow<Deeplink>, privat
     val job = Job(scope.coroutineContext[Job])
 
     /**
-     * Until the repository emits, the selection reads as NoVehicleSelection, so tariff deep links
-     * handled early see no vehicle.
+     * The user's vehicles, listed in the settings; repeated equal lists are dropped.
      */
-    private val selection = database.selection().stateIn(scope, FlowDefaults.sharing, NoVehicleSelection)
-
-    val summary = repository.summary()
-
-    /**
-     * Locations are re-read whenever either the selection or the preferences change; repeated
-     * equal lists are dropped.
-     */
-    private val selectedLocations = combine(selection, database.preferences.updates) { selection, preferences ->
-        preferences.locationsFor(selection)
-    }
+    private val rows = database.vehicles.flow.map { it.values.toList() }
         .distinctUntilChanged()
-        .stateIn(scope, FlowDefaults.sharing, emptyList())
-
-    /**
-     * The label is blank whenever there are no locations; entry updates only retrigger it and
-     * their value is ignored.
-     */
-    private val subtitle = combine(
-        combine(
-            database.profile.state.map { it.displayName },
-            combine(repository.savingsFlow(), account.selectedLocation()) { savings, location -> savings.label(location) },
-        ) { name, savings -> "$name $savings" },
-        account.locationCount(),
-        repository.entries.updates,
-    ) { label, count, _ -> if (count > 0) label else "" }
-
-    init {
-        subtitle.toViewState("", scope)
-        Typography.body
-        // The flag is true exactly when the subtitle text is non-empty.
-        subtitle.mapLatest { it.isNotEmpty() }.toViewState(false, scope)
-    }
-
-    private val charging = chargeStatus.status.state.mapLatest { it.isActive }
-
-    /**
-     * Rows keep only account locations that are also selected, each paired with the charge
-     * activity and options.
-     */
-    private val rows = combine(
-        selectedLocations,
-        account.locations,
-        combine(chargeHistory.sessions, chargeHistory.totals, charging) { sessions, totals, active -> Triple(sessions, totals, active) },
-        config.options,
-    ) { selected, locations, activity, options ->
-        locations.filter { it in selected }.map { it to (activity to options) }
-    }
-        .distinctUntilChanged()
-        .map { summary.rowsFor(it) }
-        .stateIn(scope, FlowDefaults.sharing, emptyList())
-
-    init {
-        Strings.current().settingsHint()
-    }
+        .stateIn(scope, FlowDefaults.standard, emptyList())
 
     val items = rows.toViewState(emptyList(), scope)
 
     val title: String = Strings.current().settingsLabel()
 
     init {
-        Typography.current().copy(weight = FontWeights.medium)
-        screen.trackScreen()
+        Typography.getBodyStyle()
     }
 
     private val isEmptyFlow = rows.map { it.isEmpty() }
@@ -157,63 +95,40 @@ class SettingsDeeplinkViewModel(val settingsDeeplinkFlow: Flow<Deeplink>, privat
     val hasItems = isEmptyFlow.map { !it }.toViewState(true, scope)
 
     init {
-        // Resolve these dependencies before the collectors below start.
-        observer
-        tracker
-        state
-        // Profile, defaults and purchase changes each trigger a refresh; purchases refresh the
-        // account rather than the savings.
-        scope.launch { observer.updates.collect { repository.refresh() } }
-        scope.launch { tracker.updates.collect { repository.refresh() } }
-        scope.launch { state.updates.collect { account.refresh() } }
-        // The selection is a state flow, so this also refreshes once at start with its current
-        // value.
-        scope.launch { selection.collect { repository.refresh() } }
+        // Features, vehicles and the country's utilities are fetched once when the screen is made.
+        scope.launch { ClearCacheAction(this@SettingsDeeplinkViewModel)() }
+        scope.launch { SyncRepositoryAction(this@SettingsDeeplinkViewModel)() }
+        scope.launch { RefreshLinksAction(this@SettingsDeeplinkViewModel)() }
     }
 
-    override fun onLifecycle(event: kotlinx.coroutines.CoroutineScope) {
+    override fun onStart(event: CoroutineScope) {
         // Every lifecycle event starts another collector, so a deep link may be handled once per
         // collector.
-        scope.launch { settingsDeeplinkFlow.collect { handleDeeplink(it) } }
+        scope.launch { StartSessionAction(this@SettingsDeeplinkViewModel)() }
     }
 
     /**
-     * Navigates to the screen that a [deeplink] points to.
+     * Navigates to the screen that a settings [deeplink] points to; other deep links are not this
+     * screen's.
      */
-    private suspend fun handleDeeplink(deeplink: Deeplink) {
-        val target = when (deeplink) {
-            is NoDeeplink -> return
-            is OptionsDeeplink -> OptionsTarget(OptionsArgs(deeplink.expanded))
-            is OverviewDeeplink -> OverviewTarget
-            is DeeplinkRoute -> {
-                // The savings are refreshed and the current account locations read before checking
-                // that a linked id exists.
-                repository.refresh()
-                val locations = account.locations.first()
-                when (deeplink) {
-                    is LocationDeeplink -> if (deeplink.id.isNotEmpty()) {
-                        // An id that matches no known location falls back to the overview rather
-                        // than opening an empty screen.
-                        if (locations.firstOrNull { it.id == deeplink.id } != null) LocationTarget(deeplink) else OverviewTarget
-                    } else {
-                        // Without an id the first location is opened, if there is one.
-                        if (locations.isNotEmpty()) LocationTarget(LocationDeeplink(locations.first().id)) else OverviewTarget
-                    }
-                    is NewLocationDeeplink -> LocationTarget(NewLocationDeeplink(deeplink.id))
-                    is LocationEditDeeplink, is LocationTariffDeeplink, is LocationScheduleDeeplink ->
-                        if (locations.firstOrNull { it.id == deeplink.id } != null) LocationTarget(deeplink) else OverviewTarget
-                }
+    suspend fun handleDeeplink(deeplink: Settings?) {
+        val target: Route = when (deeplink) {
+            is CarSettingsDeeplink -> CarSettings(CarSettingsArguments(deeplink.vehicleConnectionFinished))
+            is LocationDeeplink -> {
+                // The vehicles are refreshed before a location screen opens.
+                database.refreshCars()
+                DeeplinkRoute(deeplink)
             }
-            is AccountDeeplink -> AccountTarget
-            is TariffDeeplink, is ContractDeeplink -> {
-                // A failed or empty tariff fetch passes null; when no args can be built the
-                // options screen opens collapsed.
-                val args = tariffArgsOf(selection.value, repository, config, sync.fetchTariffs().getOrNull()?.firstOrNull(), false)
-                if (args != null) TariffTarget(args) else OptionsTarget(OptionsArgs(false))
-            }
-            is HelpDeeplink -> HelpTarget
+            is NewLocationDeeplink -> EmptyChargingRoute()
+            is PayoutDeeplink -> EmptyPayoutRoute()
+            else -> return
         }
-        // NoDeeplink returns earlier, so it never navigates.
         navigator.navigate(target)
+    }
+
+    companion object {
+        /** Java's form of the call, as DeeplinkHandler makes it. */
+        @JvmStatic
+        suspend fun handleDeeplink(viewModel: SettingsDeeplinkViewModel, deeplink: Settings?) = viewModel.handleDeeplink(deeplink)
     }
 }

@@ -53,9 +53,9 @@ import app.result.SuccessResult
 import app.celebration.CarConnection as CarConnectionRoute
 import app.celebration.ChargerConnection as ChargerConnectionRoute
 import app.charging.state.VehicleLoader
-import flows.asStateFlow as asIntState
-import flows.asStateFlow as asUiState
-import flows.asStateFlow as toUiState
+import app.scopes.asScoped as asIntState
+import app.scopes.asScoped as asUiState
+import app.scopes.asScopedWithInitial as toUiState
 import app.tracking.AdjustTracker
 import app.tracking.ConnectedAccount
 import app.tracking.SessionConnected
@@ -88,7 +88,7 @@ class MainViewModel(
     private val analyticsTracker: ConsentManager by inject()
     val preferences: ConsentManager by inject()
 
-    val errorState = MutableStateFlow<RequestResult?>(null)
+    val errorState = MutableStateFlow<Target?>(null)
     /**
      * Holds no replay and buffers one event; when a second arrives before collection, the older
      * one is dropped, so collectors may miss intermediate events.
@@ -96,12 +96,12 @@ class MainViewModel(
     private val events = MutableSharedFlow<ChangeEvent>(0, 1, BufferOverflow.DROP_OLDEST)
     val eventFlow = events.asSharedFlow()
 
-    val profileFlow = chargerRepository.vehicles.flow.map { it.values.toList() }.toUiState(emptyList(), scope)
+    @JvmField val profileFlow = chargerRepository.vehicles.flow.map { it.values.toList() }.toUiState(emptyList(), scope)
 
-    val selectedTabFlow = MutableStateFlow(TabType.DASHBOARD.id)
+    @JvmField val selectedTabFlow = MutableStateFlow(TabType.DASHBOARD.id)
     val selectedTab = selectedTabFlow.asIntState(scope)
     val isLoading = MutableStateFlow(false)
-    val isLoadingFlow = isLoading.asUiState(scope)
+    @JvmField val isLoadingFlow = isLoading.asUiState(scope)
 
     init {
         scope.launch { loadSession() }
@@ -269,6 +269,11 @@ class MainViewModel(
             }
             is ErrorResult -> logWarning("onCarConnectionFinished") { "Car connection failed" }
         }
+    }
+
+    // A finished connect session resumes the pending charger or car connection.
+    fun finishSession() {
+        scope.launch { resolveState(this@MainViewModel) }
     }
 
     fun onNavigationEvent(destination: Deeplink?) {

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.common.ApmRuntime;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +26,7 @@ public final class SessionResetCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ApmRuntime.d0(obj);
+        ResultKt.throwOnFailure(obj);
         Logger logger = this.logger;
         b0.ItemAdded pending = logger.pendingItem;
         if (pending != null) {

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.account.ConnectionArguments;
-import app.account.ConsentArguments;
+import app.account.SignInArguments;
+import app.account.TermsArguments;
 import app.account.CreateAccountArguments;
 import app.alert.AlertHost;
 import app.carconnection.CarConnectArguments;
@@ -26,7 +26,7 @@ import app.charging5.ChargingSettingsViewModel;
 import app.briviVio.Charger;
 import app.briviVio.ChargingLocation;
 import kotlinx.coroutines.flow.Flow;
-import app.connectionflow.ConnectionFlowViewModel;
+import app.login.SettingsDeeplinkViewModel;
 import general.CountryArguments;
 import app.destinations.OnboardingViewModel;
 import app.destinations2.ConnectionViewModel;
@@ -194,12 +194,12 @@ public final class ViewModelFactories extends Lambda implements Function2 {
             case 4: {
                 Scope scope = (Scope) o;
                 ParametersHolder dependencyGraph = (ParametersHolder) o2;
-                ConnectionArguments connectionArguments = (ConnectionArguments) androidx.appcompat.app.j_2.d(
+                SignInArguments connectionArguments = (SignInArguments) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
                         dependencyGraph,
                         "<name for destructuring parameter 0>",
-                        ConnectionArguments.class,
+                        SignInArguments.class,
                         0
                 );
                 Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
@@ -640,12 +640,12 @@ public final class ViewModelFactories extends Lambda implements Function2 {
             case 23: {
                 Scope scope = (Scope) o;
                 ParametersHolder dependencyGraph = (ParametersHolder) o2;
-                ConsentArguments consentArguments = (ConsentArguments) androidx.appcompat.app.j_2.d(
+                TermsArguments consentArguments = (TermsArguments) androidx.appcompat.app.j_2.d(
                         scope,
                         "$this$viewModel",
                         dependencyGraph,
                         "<name for destructuring parameter 0>",
-                        ConsentArguments.class,
+                        TermsArguments.class,
                         0
                 );
                 Dispatcher dispatcher = (Dispatcher) dependencyGraph.elementAt(
@@ -747,7 +747,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 return new HomeViewModel(alertHost, dispatcher);
             }
             // Any index outside 0 to 28 lands here, so an unknown index quietly builds a
-            // ConnectionFlowViewModel rather than failing.
+            // SettingsDeeplinkViewModel rather than failing.
             default: {
                 Scope scope = (Scope) o;
                 ParametersHolder dependencyGraph = (ParametersHolder) o2;
@@ -765,7 +765,7 @@ public final class ViewModelFactories extends Lambda implements Function2 {
                 );
                 AlertHost alertHost = new AlertHost();
                 StateHolder stateHolder = new StateHolder();
-                return new ConnectionFlowViewModel(
+                return new SettingsDeeplinkViewModel(
                         connectionFlow,
                         alertHost,
                         stateHolder,

@@ -7,7 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import connectsession.ConnectSessionLauncher;
 import connectsession.SessionState;
-import app.dispatch2.DispatchHandler;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import lm.InflatingFragment;
 
@@ -24,10 +25,10 @@ public abstract class BaseConnectActivity<B extends ViewBinding> extends Inflati
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DispatchHandler callback = new DispatchHandler(21, this);
+        ActivityResultCallback callback = result -> onSessionResult((SessionState) result);
         // The result callback is registered in onCreate, before the activity starts, as the
         // activity result API requires.
-        g.c_2 callerController = registerForActivityResult(new h.c_2(2), callback);
+        ActivityResultLauncher callerController = registerForActivityResult(new h.c_2(2), callback);
         cm.b_2.w(callerController, "registerForActivityResul\u2026ity.Contract(), callback)");
         this.connectSessionManager = new ConnectSessionLauncher(callerController);
     }

@@ -74,60 +74,6 @@ object UiHelpers {
     val defaultFunction = b2.l_2(7)
 
     /**
-     * Provides a saved flag, kept in sync with the current view, to the content.
-     */
-    @Composable
-    fun provideContent(content: @Composable (Boolean) -> Unit) {
-        val flagState = rememberSaveable { mutableStateOf(false) }
-        val view = LocalView.current
-        val configuration = LocalConfiguration.current
-        val density = LocalDensity.current
-        pj.g_2.b(view, configuration, callbacks.ViewStateCallback(18, view, density, flagState), currentComposer)
-        content(flagState.value)
-    }
-
-    /**
-     * Setting item content wrapped in [provideContent].
-     */
-    @Composable
-    fun showCompositeContent(
-        itemIndex: Int,
-        selectedStatus: charging.ChargeStatus? = null,
-        isEnabled: Boolean,
-        status: charging.ChargeStatus,
-        isHighlighted: Boolean = false,
-        progress: Float = 0f,
-        title: String? = null,
-        titleStyle: typography.TextStyle = theme.AppTextStyles.primary,
-        trailingContent: (@Composable () -> Unit)? = null,
-        subtitle: String? = null,
-        subtitleStyle: typography.TextStyle = theme.AppTextStyles.secondary,
-        showDivider: Boolean,
-        iconId: Int
-    ) {
-        val scrollState = rememberScrollState()
-        provideContent { flag ->
-            SettingItemContent(
-                scrollState,
-                itemIndex,
-                selectedStatus,
-                isHighlighted,
-                status,
-                showDivider,
-                isEnabled,
-                title,
-                trailingContent,
-                subtitle,
-                progress,
-                titleStyle,
-                subtitleStyle,
-                iconId,
-                flag
-            )
-        }
-    }
-
-    /**
      * Gesture handler logic.
      */
     fun handleTouchEvent(motionEvent: MotionEvent?) {

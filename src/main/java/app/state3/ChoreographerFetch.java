@@ -1,7 +1,7 @@
 package app.state3;
 
 import android.view.Choreographer;
-import app.common.ApmRuntime;
+import kotlin.ResultKt;
 import app.coroutines.Resumable;
 import app.functions.TwoArgFunction;
 import app.lambdas.SuspendLambdaBase;
@@ -33,7 +33,7 @@ public final class ChoreographerFetch extends SuspendLambdaBase implements TwoAr
     @Override
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        ApmRuntime.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The thread must have a Looper, or Choreographer.getInstance() throws.
         Choreographer choreographer = Choreographer.getInstance();
         return choreographer;

@@ -1,7 +1,7 @@
 package app.state3;
 
 import android.view.Choreographer;
-import app.common.ApmRuntime;
+import kotlin.ResultKt;
 import app.functions.SingleArgFunction;
 import app.util2.PendingResult;
 import app.util2.PendingResultImpl;
@@ -29,7 +29,7 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
         try {
             result = block.invoke(frameTimeNanos);
         } catch (Throwable th) {
-            result = ApmRuntime.failureOf(th);
+            result = ResultKt.createFailure(th);
         }
         this.continuation.resumeWith(result);
     }

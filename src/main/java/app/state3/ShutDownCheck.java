@@ -1,6 +1,6 @@
 package app.state3;
 
-import app.common.ApmRuntime;
+import kotlin.ResultKt;
 import app.coroutines.Resumable;
 import app.functions.TwoArgFunction;
 import app.lambdas.SuspendLambdaBase;
@@ -32,7 +32,7 @@ public final class ShutDownCheck extends SuspendLambdaBase implements TwoArgFunc
     @Override
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        ApmRuntime.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return (WorkerState)this.value == WorkerState.ShutDown;
     }
 }

@@ -2,7 +2,8 @@ package app.tariff;
 
 import androidx.lifecycle.ViewModel;
 import com.renault.zesmartcharge.R;
-import app.ui.widgets.KoinResolverLambda;
+import app.tracking.AdjustTracker;
+import org.koin.java.KoinJavaComponent;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -25,7 +26,7 @@ public final class BenefitsViewModel extends ViewModel implements KoinComponent 
         Intrinsics.checkNotNullParameter(tariffArguments, "arguments");
         this.arguments = tariffArguments;
         // The Koin lookup is lazy, so nothing is resolved until the value is first read.
-        this.koinLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 14));
+        this.koinLazy = KoinJavaComponent.inject(AdjustTracker.class);
         this.titleRes = R.string.benefits_my_energy_tariff;
     }
 

@@ -2,7 +2,7 @@ package app.tariff2;
 
 import android.view.KeyEvent;
 import androidx.compose.ui.input.key.a_2;
-import app.common.ApmRuntime;
+import kotlin.ResultKt;
 import app.core2.Intrinsics;
 import app.db.InstabugLogger;
 import app.util2.ResultContinuation;
@@ -37,7 +37,7 @@ public final class ShortcutMapper implements KeyMapper, FailureListener {
                 // a value.
                 Continuation resultContinuation = (ResultContinuation) obj;
                 Intrinsics.checkNotNullWithName(exception, "exception");
-                resultContinuation.resumeWith(ApmRuntime.wrapFailure(exception));
+                resultContinuation.resumeWith(ResultKt.createFailure(exception));
                 return;
             case 1:
                 ErrorReport errorReport = (ErrorReport) obj;

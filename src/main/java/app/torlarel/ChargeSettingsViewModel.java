@@ -4,23 +4,20 @@ import app.alert.AlertHost;
 import app.channels.ChannelFactory;
 import app.charging4.ResultMarker;
 import app.core2.RuntimeChecks;
-import app.dispatch2.SharedHelpers;
-import app.flowbinding.FlowBindings;
 import app.i18n.AppStrings;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 import app.hud.BaseHost;
 import app.hud.StateHolder;
-import app.koin.GlobalKoin;
+import m10.KoinContext;
 import app.launch.CoroutineLauncher;
 import app.lazyinit.LazyFactory;
-import app.markdown.MarkdownLinks;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import app.network.data.ExternalVehicle;
-import app.stateflow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import style.TextStyle;
-import app.ui.util.Analytics;
+import kg.Analytics;
 import carselect.SingleVehicle;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -47,12 +44,12 @@ public final class ChargeSettingsViewModel extends NavigatedScreen implements Ko
     public final int maxCount;
     public final String disclaimerText;
     public final TextStyle disclaimerIcon;
-    public final MutableValueFlow queryFlow;
+    public final MutableStateFlow queryFlow;
     public final String vehicleId;
 
     @Override
     public Koin getKoin() {
-        return GlobalKoin.get();
+        return KoinContext.get();
     }
 
     public ChargeSettingsViewModel(SingleVehicle arguments, AlertHost stateHolder, StateHolder eventsHolder, Dispatcher navigator) {
@@ -70,7 +67,7 @@ public final class ChargeSettingsViewModel extends NavigatedScreen implements Ko
         this.vehicleLazy = LazyFactory.create(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ActionMarker.class), null, null));
         this.dataLazy = LazyFactory.create(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ResultMarker.class), null, null));
         this.headerText = AppStrings.current().chargeSettingsHeader();
-        this.headerIcon = Typography.captionStyle();
+        this.headerIcon = Typography.getCaptionStyle();
         ExternalVehicle vehicle = arguments.externalVehicle;
         String model = vehicle.model;
         // A vehicle with no model shows "-" so the name is never blank.
@@ -78,31 +75,31 @@ public final class ChargeSettingsViewModel extends NavigatedScreen implements Ko
             model = "-";
         }
         this.vehicleName = model;
-        this.vehicleIcon = Typography.captionStyle();
+        this.vehicleIcon = Typography.getCaptionStyle();
         // The VIN is placed into the description template as the first argument.
-        this.descriptionText = SharedHelpers.formatMessage(AppStrings.current().chargeSettingsDescription(), new Object[]{vehicle.vin});
+        this.descriptionText = String.format(java.util.Locale.getDefault(), AppStrings.current().chargeSettingsDescription(), new Object[]{vehicle.vin});
         this.descriptionIcon = (TextStyle) Typography.captionItalic.getValue();
         this.primaryText = AppStrings.current().chargeSettingsPrimary();
         this.secondaryText = AppStrings.current().chargeSettingsSecondary();
         this.linkText = AppStrings.current().chargeSettingsLink();
         // The link has the markdown form "[label](url)". For example, label L and base url U give
         // "[L](U)". The url depends on the service from dataLazy.
-        MarkdownLinks.applyLink(AppStrings.current().chargeSettingsLink(), AppStrings.current().chargeSettingsLink(), "[" + AppStrings.current().chargeSettingsLink() + "](" + Analytics.getBaseUrlForCountry((ResultMarker) this.dataLazy.getValue()) + ")");
+        kotlin.text.StringsKt.replace(AppStrings.current().chargeSettingsLink(), AppStrings.current().chargeSettingsLink(), "[" + AppStrings.current().chargeSettingsLink() + "](" + Analytics.linkUrl((ResultMarker) this.dataLazy.getValue()) + ")", false);
         this.footerText = AppStrings.current().chargeSettingsFooter();
         this.footerIcon = (TextStyle) Typography.bodyMedium.getValue();
         Lazy themeHolder = ThemeDimens.themeHolder;
         // maxCount holds the theme icon size, not a count.
         this.maxCount = ThemeDimens.getIconSize();
         this.disclaimerText = AppStrings.current().chargeSettingsDisclaimer();
-        this.disclaimerIcon = Typography.labelStyle();
+        this.disclaimerIcon = Typography.getLabelStyle();
         // The query starts as an empty string and is bound to screenScope with that same initial
         // value.
         this.queryFlow = ChannelFactory.create("");
-        FlowBindings.bind(this.queryFlow, "", screenScope);
+        flows.ScopedFlows.stateIn(this.queryFlow, "", this.scope);
         // vehicleId holds the vehicle's picture URL, not its VIN.
         this.vehicleId = vehicle.pictureUrl;
         // This is launched last because the job is given this, so every field is already assigned
         // if the job runs at once.
-        CoroutineLauncher.launch(screenScope, null, null, new ChargeSettingsStartJob(this, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new ChargeSettingsStartJob(this, null), 3);
     }
 }

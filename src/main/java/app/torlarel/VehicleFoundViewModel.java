@@ -53,7 +53,7 @@ public final class VehicleFoundViewModel extends app.navigation.NavigatedScreen 
         // The replaced text is not kept.
         x10.n_2.T0(KoinHolderProvider.getScopeDelegate().vehicleInfoText(), KoinHolderProvider.getScopeDelegate().vehicleInfoLinkText(), "[" + KoinHolderProvider.getScopeDelegate().vehicleInfoLinkText() + "](" + kg.Analytics.linkUrl((app.charging4.ResultMarker) this.lazySecond.getValue()) + ")");
         kotlin.Lazy dimensions = ThemeDimens.dimensions;
-        this.summaryState = xu.g_2.f0(new app.cache.IndexedFlowCollector(this.queryFlow, 27), ((java.lang.Number) ThemeDimens.defaultItemSize.getValue()).intValue(), scope);
+        this.summaryState = xu.g_2.f0(new EntryIconSizeFlow(this.queryFlow), ((java.lang.Number) ThemeDimens.defaultItemSize.getValue()).intValue(), scope);
         Typography.getOverlineStyle();
         this.settingsLabel = KoinHolderProvider.getScopeDelegate().closeText();
         this.settingsState = (TextStyle) Typography.captionBold.getValue();

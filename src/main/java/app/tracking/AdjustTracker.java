@@ -5,7 +5,7 @@ import com.adjust.sdk.AdjustEvent;
 
 import app.config.AppConfig;
 import app.config.ConfigProvider;
-import app.ui.widgets.KoinResolverLambda;
+import org.koin.java.KoinJavaComponent;
 
 import kotlin.LazyKt;
 
@@ -23,7 +23,7 @@ public final class AdjustTracker implements KoinComponent {
     /**
      * Config is resolved on first use and guarded for concurrent first access.
      */
-    public final Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 15));
+    public final Lazy configLazy = KoinJavaComponent.inject(ConfigProvider.class);
 
     /**
      * Looks up the token for this event in the config map; events with no token are dropped

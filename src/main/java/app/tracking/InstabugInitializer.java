@@ -15,7 +15,7 @@ import app.config.AppConfig;
 import app.config.ConfigProvider;
 import app.config.Environment;
 import app.db.InstabugLogger;
-import app.dispatch4.ActionDispatcher;
+import reporting2.ExtendedStateAction;
 import app.lifecycle2.BuildState;
 import app.lifecycle2.ColorTheme;
 import app.lifecycle2.TextKey;
@@ -28,7 +28,8 @@ import app.lifecycle2.SdkBuilder;
 import app.lifecycle2.SdkEnableState;
 import app.lifecycle2.SdkSessionManager;
 import app.lifecycle2.SdkStartThread;
-import app.ui.widgets.KoinResolverLambda;
+import app.charging4.ResultMarker;
+import org.koin.java.KoinJavaComponent;
 
 import bugreport.OptionsAction;
 
@@ -53,7 +54,7 @@ import app.context.ApplicationHolder;
 import org.koin.core.component.KoinComponent;
 
 import invocation.GestureType;
-import instabug.tasks.TypedHelper;
+import apputil.LogBufferSink;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -69,10 +70,11 @@ import app.fonts.StringsKt;
 import settings.SettingsManager;
 import settings.SettingsStore;
 
-import app.session5.SessionHandler;
-import app.session5.TaskRunnable;
+import app.session5.UserLogoutAction;
+import app.lifecycle2.SdkBuildTask;
 
 import theme.ColorAction;
+import theme.ColorThemeAction;
 
 
 /**
@@ -92,8 +94,8 @@ public final class InstabugInitializer implements KoinComponent {
 
     public InstabugInitializer() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        settings = LazyKt.lazy(mode, new KoinResolverLambda(this, null, 16));
-        featureFlags = LazyKt.lazy(mode, new KoinResolverLambda(this, null, 17));
+        settings = KoinJavaComponent.inject(ConfigProvider.class);
+        featureFlags = KoinJavaComponent.inject(ResultMarker.class);
         // Resolved eagerly, unlike settings and featureFlags, which stay lazy.
         tracker = (AdjustTracker) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
         Application application = ApplicationHolder.application;
@@ -120,7 +122,7 @@ public final class InstabugInitializer implements KoinComponent {
             // this thread.
             if (buildState == enabled) {
                 InstabugLogger.log("building sdk in BG");
-                ExecutorFactory.getExecutor("IBG-Executor").execute(new TaskRunnable(builder, 27, enabled));
+                ExecutorFactory.getExecutor("IBG-Executor").execute(new SdkBuildTask(builder, enabled));
             } else {
                 InstabugLogger.log("building sdk in FG");
                 // With no application, no build is done and the later enqueued calls get no built
@@ -133,7 +135,7 @@ public final class InstabugInitializer implements KoinComponent {
                     // The logger delegate is created once, even if several threads race here.
                     synchronized (InstabugLogger.class) {
                         if (InstabugLogger.logSink == null) {
-                            InstabugLogger.logSink = new TypedHelper(9, context);
+                            InstabugLogger.logSink = new LogBufferSink(context);
                         }
                     }
                     ModuleManager.getInstance().setFeatureState(FeatureFlag.INSTABUG, enabled);
@@ -179,13 +181,13 @@ public final class InstabugInitializer implements KoinComponent {
         int[] reportTypes = {0};
         ApiQueue.enqueue(new z0_2(13, reportTypes), "BugReporting.setReportTypes");
         ReportFieldMode extendedState = ReportFieldMode.DISABLED;
-        ApiQueue.enqueue(new ActionDispatcher(14, extendedState), "BugReporting.setExtendedBugReportState");
+        ApiQueue.enqueue(new ExtendedStateAction(14, extendedState), "BugReporting.setExtendedBugReportState");
         SdkEnableState disabled = SdkEnableState.DISABLED;
         InstabugLogger.log("CrashReporting setState:" + disabled);
         ApiQueue.enqueue(new x0_2(13, disabled), "CrashReporting.setState");
         ApiQueue.enqueue(new androidx.appcompat.app.z_2(14, disabled), "Replies.setState");
         ColorTheme theme = ColorTheme.InstabugColorThemeLight;
-        ApiQueue.enqueue(new ActionDispatcher(19, theme), "Instabug.setColorTheme");
+        ApiQueue.enqueue(new ColorThemeAction(19, theme), "Instabug.setColorTheme");
         Lazy palette = Colors.palette;
         int primaryColor = Colors.primary();
         ApiQueue.enqueue(new ColorAction(primaryColor, 4, 0), "Instabug.setPrimaryColor");
@@ -198,7 +200,7 @@ public final class InstabugInitializer implements KoinComponent {
      * Logs the user out, reporting a disabled or unbuilt SDK instead of throwing.
      */
     public final void logout() {
-        SessionHandler logoutTask = new SessionHandler(8);
+        UserLogoutAction logoutTask = new UserLogoutAction();
         InstabugLogger.log("Instabug.logoutUser");
         try {
             ApiQueue.checkEnabled();
@@ -216,7 +218,7 @@ public final class InstabugInitializer implements KoinComponent {
             GestureType[] events = new GestureType[]{GestureType.NONE};
             ApiQueue.enqueue(new v0_2(13, events), "BugReporting.setInvocationEvents");
             ReportFieldMode fieldMode = ReportFieldMode.DISABLED;
-            ApiQueue.enqueue(new ActionDispatcher(14, fieldMode), "BugReporting.setExtendedBugReportState");
+            ApiQueue.enqueue(new ExtendedStateAction(14, fieldMode), "BugReporting.setExtendedBugReportState");
             // Reset so that the next updateBugReportingState re-enables invocation.
             this.screenshotEnabled = false;
         }
@@ -255,14 +257,14 @@ public final class InstabugInitializer implements KoinComponent {
                 events = new GestureType[]{GestureType.SCREENSHOT};
                 ApiQueue.enqueue(new v0_2(13, events), "BugReporting.setInvocationEvents");
                 fieldMode = ReportFieldMode.ENABLED_WITH_REQUIRED_FIELDS;
-                ApiQueue.enqueue(new ActionDispatcher(14, fieldMode), "BugReporting.setExtendedBugReportState");
+                ApiQueue.enqueue(new ExtendedStateAction(14, fieldMode), "BugReporting.setExtendedBugReportState");
                 this.screenshotEnabled = true;
             }
         } else {
             events = new GestureType[]{GestureType.NONE};
             ApiQueue.enqueue(new v0_2(13, events), "BugReporting.setInvocationEvents");
             fieldMode = ReportFieldMode.DISABLED;
-            ApiQueue.enqueue(new ActionDispatcher(14, fieldMode), "BugReporting.setExtendedBugReportState");
+            ApiQueue.enqueue(new ExtendedStateAction(14, fieldMode), "BugReporting.setExtendedBugReportState");
             this.screenshotEnabled = false;
         }
 

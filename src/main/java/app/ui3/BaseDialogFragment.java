@@ -1,10 +1,10 @@
 package app.ui3;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Shared base for the binding dialog fragments.
  */
-public abstract class BaseDialogFragment extends Fragment {
+public abstract class BaseDialogFragment extends DialogFragment {
     public static final int DEFAULT_FLAG = 0;
 }

@@ -5,7 +5,6 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import web.WebRequestHandler;
 
 /**
  * Reports every intercepted web request to a callback without changing how it is loaded.
@@ -13,7 +12,7 @@ import web.WebRequestHandler;
 public final class RequestInterceptingWebViewClient extends WebViewClient {
     public final kotlin.jvm.functions.Function1 onRequest;
 
-    public RequestInterceptingWebViewClient(WebRequestHandler onRequest) {
+    public RequestInterceptingWebViewClient(kotlin.jvm.functions.Function1 onRequest) {
         this.onRequest = onRequest;
     }
 

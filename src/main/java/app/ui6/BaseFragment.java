@@ -13,7 +13,7 @@ import presenter.AbstractCryptoHandle;
 
 import localization.LocalizationUtils;
 
-import app.util4.CrashStore;
+import app.identity.SdkHelper;
 
 /**
  * Base for screens whose layout comes from getLayoutId(); rootView holds the inflated tree only
@@ -64,15 +64,15 @@ public abstract class BaseFragment<P> extends Fragment implements DialogActions 
     public abstract int getLayoutId();
 
     /**
-     * Uses the locale from CrashStore, not the device default, so text matches the chosen
+     * Uses the SDK's locale (SdkHelper.resolveLocale), not the device default, so text matches the chosen
      * language.
      */
     public String getLocalizedString(int i) {
-        return LocalizationUtils.getString(i, getContext(), CrashStore.getLocale(getContext()), null);
+        return LocalizationUtils.getString(i, getContext(), SdkHelper.resolveLocale(getContext()), null);
     }
 
     public String getFormattedString(int i, Object... objArr) {
-        return LocalizationUtils.getString(i, getContext(), CrashStore.getLocale(getContext()), objArr);
+        return LocalizationUtils.getString(i, getContext(), SdkHelper.resolveLocale(getContext()), objArr);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.common.ApmRuntime;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda whose result is the Boolean it was called with.
@@ -32,7 +32,7 @@ public final class BooleanSuspendLambda extends az.h_2 implements kotlin.jvm.fun
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown instead of returning the value.
-        ApmRuntime.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return this.value;
     }
 }

@@ -7,8 +7,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.preview.ActionSource;
-import app.util3.AppUtils;
+import app.logging3.LogLevel;
+import app.logging3.Logs;
 
 import x10.n_2;
 
@@ -18,7 +18,7 @@ public final class MailtoWebViewClient extends WebViewClient {
         // A null request or URL is logged and compared as the text "null", so it falls through to
         // the default handling.
         Uri url = request != null ? request.getUrl() : null;
-        AppUtils.logDebugTagged("WeldatorWebViewClient", new ActionSource(19, url));
+        Logs.logger.log(LogLevel.DEBUG, "WeldatorWebViewClient", null, () -> String.valueOf(url));
         // Only URLs that n_2.t0 matches against "mailto" go to an external app. Everything else
         // keeps the WebView's default loading.
         if (n_2.t0(String.valueOf(url), "mailto", false)) {

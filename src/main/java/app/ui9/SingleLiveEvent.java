@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.binding.ObserverWrapper;
-import app.lambdas.LambdaDispatcher;
 
 public final class SingleLiveEvent extends x0_2 {
     public final AtomicBoolean pending = new AtomicBoolean(false);
@@ -22,7 +21,7 @@ public final class SingleLiveEvent extends x0_2 {
         }
         // The caller's observer is only reached through these two wrappers, never registered
         // directly.
-        LambdaDispatcher dispatcher = new LambdaDispatcher(this, 15, observer);
+        SingleLiveEventObserver dispatcher = new SingleLiveEventObserver(this, observer);
         super.e(owner, new ObserverWrapper(2, dispatcher));
     }
 

@@ -2,9 +2,9 @@ package app.util4;
 
 import app.dispatch4.ActionDispatcher;
 
-import account.AccountViewModel;
+import kotlin.jvm.functions.Function2;
 
-import alignment.AppUtils;
+import androidx.compose.ui.Alignment;
 
 import android.app.Activity;
 import android.content.ContentValues;
@@ -28,7 +28,7 @@ import attachments.AttachmentStore;
 
 import builders.CollectionBuilder;
 
-import bundles.BundleUtils;
+import kotlin.Unit;
 
 import collections.ArrayAsList;
 import kotlin.collections.ArraysKt;
@@ -38,13 +38,13 @@ import collections.SentryStackTrace;
 import com.weldator.ichargesmart.ui.views.LoadingButtonView;
 import com.renault.zesmartcharge.R;
 
-import composition.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.config.ConfigProvider;
-import config.DefaultConfigProvider;
-import app.config.TagValueProvider;
+import app.config.AppConfig;
+import kotlin.jvm.internal.SpreadBuilder;
 
-import content.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.network.AppContextProvider;
 
@@ -53,7 +53,7 @@ import app.sync.SubmissionState;
 
 import storage2.DatabaseManager;
 
-import defaults.ContentScales;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
@@ -69,9 +69,9 @@ import ui.bridge.DispatchLambda;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errorlog.ErrorLogging;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import failures.ComposerErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.lifecycle2.ColorTheme;
 import app.lifecycle2.FeatureFlag;
@@ -79,23 +79,23 @@ import app.lifecycle2.Instabug;
 import app.lifecycle2.ModuleManager;
 import app.lifecycle2.SdkEnableState;
 
-import fontscale.ConverterFactory;
-import fontscale.ScaleConverter;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import kotlin.jvm.functions.Function0;
 
 import formatter.FormatterException;
 
-import functions.ComposeFactory;
+import androidx.compose.runtime.State;
 
-import graphics.BugReportFragment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.dispatch2.SharedHelpers;
 
 import hex.HexDigits;
 
-import image.ImageContentUpdate;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
-import impl.OutcomeBase;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 
 import app.core2.Intrinsics;
@@ -120,15 +120,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-import layout.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
-import layout.LayoutHelper;
+import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.internal.ActivityLifecycleTracker;
 import app.internal.TaggedDispatcher;
 
-import lists.LazyListLayout;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import datetime.LocaleItem;
 
@@ -155,9 +155,8 @@ import nodes.NamedNode;
 import nodes.PairNode;
 import nodes.WrapperNode;
 
-import painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import pool.SegmentPool;
 
 import app.notify.tracing.SessionInfo;
 
@@ -170,22 +169,15 @@ import app.diagnostics.ErrorReporter;
 import storage.BugReport;
 import storage.ReportAttachment;
 
-import requests.ChargeStateRequest;
 
 import results.DeferredResult;
 
 import androidx.compose.runtime.Applier;
-import app.state3.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
-import app.state3.SettingStateFlow;
 
-import scope.UpdateScope;
 
-import scopes.NotFoundBase;
-import scopes.PackageScope;
 
 import sdk.PreferencesHolder;
 import app.identity.SdkHelper;
@@ -193,7 +185,6 @@ import app.identity.SdkHelper;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationException;
 
-import session.IxvoVoBase;
 
 import app.database.AppTaskHandler;
 import app.database.Holder;
@@ -214,8 +205,6 @@ import kotlin.time.DurationUnitKt;
 
 import app.tracking.AdjustTracker;
 
-import ui.ContentAlignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -227,7 +216,6 @@ import updater.NodeUpdater;
 import app.db.FileUtils;
 import app.db.InstabugLogger;
 
-import vector.VectorImage;
 
 /**
  * Each element call is mapped to the matching single-value call, and the index is ignored.
@@ -365,7 +353,6 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         return decodeInline(descriptor.getElementDescriptor(index));
     }
 
-    @Override
     public void s() {
     }
 
@@ -376,7 +363,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // Since decodeNotNullMark returns true here, this branch is taken only if a subclass
@@ -410,10 +397,11 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
     }
 
     public static AppTaskHandler reflectionCache;
-    public static final IxvoVoBase lock = new IxvoVoBase();
+    public static final Object lock = new Object();
 
-    public static final SegmentPool segmentPool = new SegmentPool(1008);
-    public static final ChargeStateRequest defaultOptions = new ChargeStateRequest(0);
+    // Nothing reads these two and no class holds their types (pool.SegmentPool(1008), requests.ChargeStateRequest(0)).
+    public static final Object segmentPool = new Object();
+    public static final Object defaultOptions = new Object();
 
     /**
      * Looks up the sealed-class and record accessors of java.lang.Class once and caches them. The
@@ -484,9 +472,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
      */
     public static final Density createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        ScaleConverter converter = ConverterFactory.forScale(fontScale);
-        ScaleConverter actual = converter != null ? converter : new FontScaleConverter(fontScale);
-        return new Density(context.getResources().getDisplayMetrics().density, fontScale, actual);
+        return AndroidDensity_androidKt.Density(context);
     }
 
     /**
@@ -507,18 +493,18 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-222579592);
         composerImpl.startReplaceableGroup(-744405955);
-        SettingStateFlow isConnected = DataClassHelper.collectState(viewModel.loadingFlow, composerImpl, false, -744405955);
-        ComposeState shouldShowButton = DataClassHelper.collectMutableState(viewModel.itemsFlow, composerImpl, false);
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        State isConnected = DataClassHelper.collectState(viewModel.stateFlow, composerImpl, false, -744405955);
+        State shouldShowButton = DataClassHelper.collectMutableState(viewModel.contentFlow, composerImpl, false);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier modifier2 = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.a, 45.0F);
-        MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangements.spacedBy(16.0F), AppUtils.columnAlignment, composerImpl, 6);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getStart(), composerImpl, 6);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier2);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
         ComposeNodeCompanion.Constructor.getClass();
-        ComposeFactory factory = ComposeNodeFactories.constructor;
+        Function0 factory = ComposeNodeFactories.constructor;
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposerErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -529,7 +515,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         }
         NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
         NodeUpdater.set(composerImpl, compositionLocalMap, ComposeNodeFactories.setCompositionLocalMap);
-        AccountViewModel setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
         // The composite key hash is written only on first insertion or when it differs from the
         // remembered value, so the node is not updated on every recomposition.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -541,24 +527,24 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
             // The two branches use different replace-group keys, so flipping the loading state
             // replaces the branch content instead of reusing its slots.
             composerImpl.startReplaceGroup(558761686);
-            HorizontalAlignment startAlignment = AppUtils.indicatorAlignment;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             SpacerHelper.indicator(new HorizontalAlignElement(startAlignment), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceGroup(558761787);
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 0.0F, 0.0F, 0.0F, 45.0F, 7);
 
-            ArrangementSpec horizontalArrangement = Arrangements.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangements.spacedBy(16.0F);
 
             DispatchLambda dispatchLambda = new DispatchLambda(20, shouldShowButton, viewModel, viewModel.onItemClick);
-            LazyListLayout.lazyColumn(fillWidth, null, null, false, horizontalArrangement, null, null, false, dispatchLambda, composerImpl, 24582, 238);
+            LazyDslKt.LazyColumn(fillWidth, null, null, false, horizontalArrangement, null, null, false, dispatchLambda, composerImpl, 24582, 238);
             composerImpl.endReplaceableGroup();
         }
         composerImpl.endNode();
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Registers how to rerun this function with the same arguments on recomposition.
-            updateScope.block = new UpdateScope(modifier, 21, viewModel);
+            updateScope.updateScope((c, i) -> { ViewModelContent(viewModel, (Composer) c, modifier | 1); return Unit.INSTANCE; });
         }
     }
 
@@ -573,7 +559,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
      * Draws a StateFlow, VectorImage or ImagePainter source; any other type throws
      * IllegalArgumentException.
      */
-    public static final void ImageContent(Object source, Modifier modifier, ContentAlignment alignment, ScaleMode scale, String description, BugReportFragment bugReportFragment, float alphaValue, Composer composer, int changed, int changed1) {
+    public static final void ImageContent(Object source, Modifier modifier, Alignment alignment, ContentScale scale, String description, ColorFilter bugReportFragment, float alphaValue, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(alignment, "alignment");
@@ -583,9 +569,9 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         // Bits 8, 16, 32 and 64 of changed1 mark scale, description, colorFilter and alpha as
         // defaulted. When a bit is set the passed value is ignored, so alpha becomes 1.0f even if
         // another value was given.
-        ScaleMode contentScale = (changed1 & 8) != 0 ? ContentScales.defaultScale : scale;
+        ContentScale contentScale = (changed1 & 8) != 0 ? ContentScale.Companion.getFit() : scale;
         String contentDescription = (changed1 & 16) != 0 ? null : description;
-        BugReportFragment colorFilter = (changed1 & 32) != 0 ? null : bugReportFragment;
+        ColorFilter colorFilter = (changed1 & 32) != 0 ? null : bugReportFragment;
         float alpha = (changed1 & 64) != 0 ? 1.0f : alphaValue;
         if (source instanceof ImageBitmap) {
             composer2.startReplaceableGroup(-1847528999);
@@ -601,20 +587,20 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
                     0x70000 & changed >> 3 | (0xe000 & i12 | (changed >> 9 & 0x70 | 8 | i12 & 0x380 | i12 & 0x1c00)) | 0x380000 & i12,
                     128);
             composer2.endReplaceableGroup();
-        } else if (source instanceof VectorImage) {
+        } else if (source instanceof ImageVector) {
             composer2.startReplaceableGroup(-1847528719);
             int i14 = changed << 3;
-            VectorImage vector = (VectorImage) source;
+            ImageVector vector = (ImageVector) source;
             // Reorders the caller's change flags into the layout expected by the painter overload
             int vectorFlags = changed >> 9 & 0x70 | i14 & 0x380 | i14 & 0x1c00 | i14 & 0xe000 | changed >> 3 & 0x70000 | i14 & 0x380000;
-            androidx.compose.foundation.a_2.c(Dialogs.rememberPainter(vector, composer2), contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer2,
+            androidx.compose.foundation.a_2.c(VectorPainterKt.rememberVectorPainter(vector, composer2, 0), contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer2,
                     0x70000 & vectorFlags | (0xe000 & vectorFlags | (vectorFlags & 0x70 | 8 | vectorFlags & 0x380 | vectorFlags & 0x1c00)) | 0x380000 & vectorFlags,
                     0);
             composer2.endReplaceableGroup();
-        } else if (source instanceof ImagePainter) {
+        } else if (source instanceof Painter) {
             composer2.startReplaceableGroup(-1847528438);
             int i16 = changed << 3;
-            ImagePainter painter = (ImagePainter) source;
+            Painter painter = (Painter) source;
             // Same slot mapping as the image branch; the painter is passed through as given.
             androidx.compose.foundation.a_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer2,
                     0x70000 & changed >> 3 | (0xe000 & i16 | (changed >> 9 & 0x70 | 8 | i16 & 0x380 | i16 & 0x1c00)) | 0x380000 & i16,
@@ -627,11 +613,11 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
             composer2.endReplaceableGroup();
             throw new IllegalArgumentException("Wrong source was used: " + source + ", The source should be one of ImageBitmap, ImageVector, or Painter.");
         }
-        ScopeUpdate s6 = composer2.endRestartGroup();
+        ScopeUpdateScope s6 = composer2.endRestartGroup();
         if (s6 != null) {
             // The restart lambda keeps the resolved defaults together with the original flags, so
             // recomposition repeats the same call.
-            s6.block = new ImageContentUpdate(source, modifier, alignment, contentScale, contentDescription, colorFilter, alpha, changed, changed1);
+            s6.updateScope((c, i) -> { ImageContent(source, modifier, alignment, contentScale, contentDescription, colorFilter, alpha, (Composer) c, changed | 1, changed1); return Unit.INSTANCE; });
         }
     }
 
@@ -882,11 +868,11 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
 
         FqName fqName2 = fqName.parent();
         Intrinsics.checkNotNullExpressionValue(fqName2, "parent(...)");
-        PackageScope packageScope = ((OutcomeBase) moduleDescriptor.getPackage(fqName2)).memberScope;
+        MemberScope packageScope = moduleDescriptor.getPackage(fqName2).getMemberScope();
 
         Name name = fqName.shortName();
         Intrinsics.checkNotNullExpressionValue(name, "shortName(...)");
-        ClassifierDescriptor classifierDescriptor = packageScope.findClassifier(name, lookupLocation);
+        ClassifierDescriptor classifierDescriptor = packageScope.getContributedClassifier(name, lookupLocation);
 
         ClassDescriptor classDescriptor = null;
 
@@ -902,14 +888,14 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         Intrinsics.checkNotNullExpressionValue(fqName2, "parent(...)");
         ClassDescriptor outerClass = findClassByFqName(moduleDescriptor, fqName2, lookupLocation);
 
-        NotFoundBase innerScope;
-        if (outerClass == null || (innerScope = outerClass.getInnerClassesScope()) == null) {
+        MemberScope innerScope;
+        if (outerClass == null || (innerScope = outerClass.getUnsubstitutedInnerClassesScope()) == null) {
             return null;
         }
 
         Name name2 = fqName.shortName();
         Intrinsics.checkNotNullExpressionValue(name2, "shortName(...)");
-        ClassifierDescriptor innerClassifier = innerScope.findClassifier(name2, lookupLocation);
+        ClassifierDescriptor innerClassifier = innerScope.getContributedClassifier(name2, lookupLocation);
 
         if (innerClassifier instanceof ClassDescriptor) {
             return (ClassDescriptor) innerClassifier;
@@ -941,7 +927,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void setBackPressedDispatcherOwner(View view, activity.LoadPageTask value) {
+    public static final void setBackPressedDispatcherOwner(View view, androidx.activity.OnBackPressedDispatcherOwner value) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(value, "onBackPressedDispatcherOwner");
         view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, value);
@@ -1322,7 +1308,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         Intrinsics.checkNotNullParameter(input, "<this>");
         Object[] args = new Object[1];
         KoinApplication appComponent = GlobalContext.INSTANCE.getKoinApplicationOrNull();
-        Object merchantId = appComponent != null ? ((DefaultConfigProvider) appComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)).primaryFormatArg : null;
+        Object merchantId = appComponent != null ? ((AppConfig) appComponent.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)).appName : null;
         args[0] = merchantId;
         return formatSafely(input, args);
     }
@@ -1334,7 +1320,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         if (app == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         } else {
-            Object siteIdentifier = ((DefaultConfigProvider) app.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)).secondaryFormatArg;
+            Object siteIdentifier = ((AppConfig) app.getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)).brand;
 
             return formatSafely(input, new Object[]{siteIdentifier});
         }
@@ -1346,7 +1332,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
      * started.
      */
     public static String formatSafely(String input, Object[] args) {
-        int defaultLocaleCode = LocaleItem.defaultCode;
+        int defaultLocaleCode = LocaleItem.$r8$clinit;
         LocaleItem currentLocale = AppContextProvider.current();
 
         Intrinsics.checkNotNullParameter(input, "<this>");
@@ -1354,20 +1340,20 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
             if (false) {
                 throw (FormatterException) null;
             }
-            androidx.appcompat.app.z_2 formatter = new androidx.appcompat.app.z_2(2);
+            SpreadBuilder formatter = new SpreadBuilder(2);
 
-            formatter.l(args);
-            formatter.k(currentLocale);
+            formatter.addSpread(args);
+            formatter.add(currentLocale);
 
-            Object[] preparedArgs = new Object[formatter.z()];
+            Object[] preparedArgs = new Object[formatter.size()];
 
-            input = SharedHelpers.formatMessage(input, formatter.A(preparedArgs));
+            input = SharedHelpers.formatMessage(input, formatter.toArray(preparedArgs));
         } catch (FormatterException e) {
             String errorMessage = "Failed to format: " + input + " with " + args;
             Intrinsics.checkNotNullParameter(errorMessage, "message");
             FilteringLogger logger = Logs.logger;
             Intrinsics.checkNotNullParameter(logger, "<this>");
-            BundleUtils.log(logger, LogLevel.ERROR, (Throwable) null, new TagValueProvider(errorMessage, 7), 6);
+            logger.log(LogLevel.ERROR, null, null, () -> errorMessage);
 
             KoinApplication koinApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (koinApp == null) {
@@ -1376,7 +1362,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
                 AdjustTracker tracker = (AdjustTracker) koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
 
                 String fallbackMessage = "Failed to format: " + input + " with " + args;
-                ErrorLogging.logError(tracker, e, fallbackMessage);
+                ErrorReporter.logError(fallbackMessage, e);
             }
         }
         return input;

@@ -20,7 +20,7 @@ import observable.ScopedFlow;
 
 import vy.x_2;
 
-import carselect.u;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChargingDetailViewModel extends NavigatedScreen implements org.koin.core.component.KoinComponent {
     public final ChargingLocation chargingLocation;
@@ -35,6 +35,8 @@ public final class ChargingDetailViewModel extends NavigatedScreen implements or
     public final Dispatcher navigator2;
     public final ScopedFlow stateFlow;
     public final String sessionKey;
+    /** The screen's title: the energy supplier's. */
+    public final String title = KoinHolderProvider.getScopeDelegate().energySupplierTitle();
 
     public ChargingDetailViewModel(ChargingLocation chargingLocation, AlertHost alertHost, Dispatcher navigator, StateHolder stateHolder) {
         super(navigator, alertHost, stateHolder);
@@ -49,22 +51,22 @@ public final class ChargingDetailViewModel extends NavigatedScreen implements or
         this.weatherLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new KoinServiceLocator( this, 5));
         this.isLoading = jl.a_2.f(Boolean.TRUE);
         // The loading flag starts true, so observers see loading until the search below clears it.
-        this.loadingState = xu.g_2.g0(isLoading, viewModelScope);
+        this.loadingState = flows.ScopedFlows.toScopedFlow(isLoading, viewModelScope);
         
         // The child job hangs off the view model's job, so scope is cancelled with the view model,
         // while its own failure does not fail the parent.
-        Job job =  viewModelScope.a.D(kotlinx.coroutines.Job.Key);
+        Job job =  viewModelScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         CompletableJob childJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(job);
-        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(viewModelScope.a.v0(childJob));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(viewModelScope.getCoroutineContext().plus(childJob));
         // The search starts at construction in viewModelScope; it runs even if no one ever
         // collects stateFlow.
-        gl.d_2.z( viewModelScope, null, null, new RunSearchContinuation(this, null), 3);
+        gl.d_2.z( viewModelScope, null, null, new RunSearchContinuation(this), 3);
 
         // Countries and utilities are combined through StationSearchLambda. Both come from the
         // same lazily resolved repository.
-        u triple = ni.a_2.z(
-                ((CatalogRepository) mapLazy.getValue()).countriesFlow,
-                ((CatalogRepository) mapLazy.getValue()).utilitiesFlow,
+        Flow triple = ni.a_2.z(
+                ((CatalogRepository) mapLazy.getValue()).getCountriesFlow(),
+                ((CatalogRepository) mapLazy.getValue()).getUtilitiesFlow(),
                 new StationSearchLambda(this, null, 5));
         this.navigator2 = navigator;
 
@@ -76,6 +78,11 @@ public final class ChargingDetailViewModel extends NavigatedScreen implements or
         );
         // The session key is read once; a later session change is not reflected here.
         this.sessionKey = KoinHolderProvider.getScopeDelegate().getSessionKey();
+    }
+
+    /** The top bar's back button dismisses the utility flow. */
+    public final void onBackClicked() {
+        events.dispatch(DismissUtilityAction.instance);
     }
 
     @Override

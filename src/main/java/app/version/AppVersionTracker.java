@@ -3,9 +3,7 @@ package app.version;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import instabug.tasks.TypedHelper;
 import app.device.BundleUtils;
-import app.dispatch5.RequestService;
 import app.identity.SdkHelper;
 import app.identity.TaskHandler;
 
@@ -63,10 +61,10 @@ public final class AppVersionTracker {
         if (shouldUpdate) {
             versionChecked = true;
             // The shared service is created lazily on first need.
-            if (RequestService.instanceB == null) {
-                RequestService.instanceB = new RequestService(1);
+            if (FirstSeenService.instance == null) {
+                FirstSeenService.instance = new FirstSeenService();
             }
-            RequestService.instanceB.fetchFirstSeen(context, new TypedHelper(this, context, 8));
+            FirstSeenService.instance.fetchFirstSeen(context, new FirstSeenCallback(this, context));
         }
     }
 }

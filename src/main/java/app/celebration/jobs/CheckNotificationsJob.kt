@@ -1,12 +1,14 @@
 package app.celebration.jobs
 
-import app.account.AccountBanners
+import app.account.handler
 import app.feature.WebLink
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class CheckNotificationsJob(private val manager: WebLink) {
+class CheckNotificationsJob(private val manager: WebLink, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Delegates to the shared account banner click handler with this link manager.
-        AccountBanners.clickHandler.handleClick(manager = manager)
+        handler.handleClick(manager)
     }
 }

@@ -3,14 +3,15 @@ package app.celebration.jobs
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.account.Loading
-import app.identity.SdkHelper
 import catalog.Country
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class RefreshAllJob(private val viewModel: ConsentViewModel, private val params: Country) {
+class RefreshAllJob(private val viewModel: ConsentViewModel, private val params: Country, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs the three fetches concurrently in the settings scope; awaitAll waits for all of
         // them, and a single non-success result makes the combined outcome fail.
         val result = listOf(
@@ -22,7 +23,7 @@ class RefreshAllJob(private val viewModel: ConsentViewModel, private val params:
         // Reports one combined result for the country rather than per-fetch outcomes.
         viewModel.handleResult(
             param = params,
-            result = if (result) SuccessResult(SdkHelper.source) else ErrorResult(Loading.INSTANCE),
+            result = if (result) SuccessResult(Unit) else ErrorResult(Loading.INSTANCE),
         )
     }
 }

@@ -2,10 +2,11 @@ package app.celebration.jobs
 
 import app.account.AuthState
 import app.alert.AlertAction
-import app.alert.AlertActionStyle
-import app.alert.AlertPresenter
+import app.alert.ButtonStyle
 import app.destinations.AlertBuilder
 import app.fonts.strings
+import dialogs.awaitChoice
+import dialogs.showAlert
 
 class SendOkResultJob(private val viewModel: ConsentViewModel, private val trigger: AuthState) {
 
@@ -14,13 +15,11 @@ class SendOkResultJob(private val viewModel: ConsentViewModel, private val trigg
         strings().okLabel()
         val action = AlertAction(
             "OK",
-            AlertActionStyle.NEUTRAL,
+            ButtonStyle.NEUTRAL,
         )
-        val response = AlertPresenter(
-            host = viewModel.owner,
-            scope = viewModel.settings,
-            args = AlertBuilder(trigger, action, 1),
-        ).show()
+        val response = awaitChoice(
+            showAlert(viewModel.owner, viewModel.settings, AlertBuilder(trigger, action, 1)),
+        )
 
         // True only when the user picked the OK action; this value is not returned.
         response == action

@@ -1,6 +1,6 @@
 package app.charge.ui
 
-import app.scroll.ScrollPosition
+import androidx.compose.foundation.ScrollState as ScrollPosition
 import androidx.compose.foundation.gestures.scrollBy
 
 class KeyboardOpenWatcher(
@@ -13,8 +13,8 @@ class KeyboardOpenWatcher(
         // Scroll only while the keyboard is open. The offset brings the position to its limit, so
         // a limit of 500 with a current position of 320 scrolls by 180.
         if (keyboardOpen) {
-            val top = layout.limit.intValue()
-            layout.scrollBy((top - layout.current()).toFloat())
+            val top = layout.maxValue
+            layout.scrollBy((top - layout.value).toFloat())
         }
     }
 }

@@ -5,72 +5,71 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.ModifierExtensions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.SizeKt;
 
 import alignment.Alignments;
 
-import blocks.SetBlock;
 
 import composition.BaseHandler;
 
 import app.core2.Intrinsics;
 
-import dialogs.Dialogs;
+import app.fonts.StyledTexts;
 
-import effects.Effects;
+import helpers.Effects;
 
 import errors.ComposeErrors;
 
-import factories.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import functions.TwoArgFunction;
 
 import imaging.ParamsFactory;
 
-import keys.DataClassHelper;
+import helpers.DataClassHelper;
 
 import kotlin.jvm.internal.Lambda;
 
 import layoutpolicy.Arrangements;
-import layoutpolicy.BoxPolicies;
+import layouts.BoxPolicies;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layoutpolicy.ColumnPolicies;
+import layouts.ColumnPolicies;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layoutpolicy.RowPolicies;
+import layouts.RowPolicies;
 
-import material.ProgressIndicators;
+import material.SpacerHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.CoroutineLauncher;
 
 import app.dispatch.ComposeNodeFactories;
-import app.dispatch.ComposeNodeUpdater;
 import app.dispatch.ModeHandler;
 
 import platform.CompositionLocals;
 
-import resources.LazyKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import scrolling.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 
 import app.icons.ChargeStatus;
 
 import style.TextStyle;
 
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
 
-import updaters.TextBindingAdapter;
+import binding.TextBindingAdapter;
 
 import app.util.AppUtils;
 
@@ -82,7 +81,7 @@ import app.util.AppUtils;
  * every path, or the slot table goes out of sync.
  */
 public final class SettingItemContent extends Lambda implements Function3 {
-    public final ScrollPosition scrollState;
+    public final ScrollState scrollState;
     public final int backgroundColorRes;
     public final ChargeStatus backgroundImage;
     public final boolean fullScreenImage;
@@ -97,7 +96,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
     public final TwoArgFunction content;
     public final String subtitle;
 
-    public SettingItemContent(ScrollPosition scrollState, int backgroundColorRes, ChargeStatus backgroundImage, boolean fullScreenImage, ChargeStatus image, boolean showProgress, boolean showTopSpacer, String title, TwoArgFunction content, String subtitle, float imagePadding, TextStyle titleStyle, TextStyle subtitleStyle, int progressColorRes) {
+    public SettingItemContent(ScrollState scrollState, int backgroundColorRes, ChargeStatus backgroundImage, boolean fullScreenImage, ChargeStatus image, boolean showProgress, boolean showTopSpacer, String title, TwoArgFunction content, String subtitle, float imagePadding, TextStyle titleStyle, TextStyle subtitleStyle, int progressColorRes) {
         super(3);
         this.scrollState = scrollState;
         this.backgroundColorRes = backgroundColorRes;
@@ -135,7 +134,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(3522746);
             boolean targetChanged = (changed & 0xe) == 4;
-            ScrollPosition scrollState = this.scrollState;
+            ScrollState scrollState = this.scrollState;
             // The remembered scroll effect is rebuilt whenever the flag or the scroll state
             // changes, so it never captures a stale scroll state.
             boolean invalid = targetChanged | impl.changedInstance(scrollState);
@@ -152,15 +151,15 @@ public final class SettingItemContent extends Lambda implements Function3 {
             Modifier fillHeight = SizeKt.fillMaxHeight;
             // The minimum height is the screen height in dp, so the background fills the screen
             // even when the content is short.
-            UiModifier boxModifier = ModifierExtensions.background(SizeKt.heightIn(ModifierExtensions.verticalScroll(fillHeight,
-                    scrollState), ((Configuration) impl.consume(CompositionLocals.localConfiguration)).screenHeightDp), LazyKt.colorResource(this.backgroundColorRes));
+            Modifier boxModifier = ModifierExtensions.background(SizeKt.heightIn(ModifierExtensions.verticalScroll(fillHeight,
+                    scrollState), ((Configuration) impl.consume(CompositionLocals.localConfiguration)).screenHeightDp), ColorResources_androidKt.colorResource(this.backgroundColorRes, impl, 0));
             TextStyle titleStyle = this.titleStyle;
             TextStyle subtitleStyle = this.subtitleStyle;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier boxNodeModifier = CoroutineLauncher.materialize(impl, boxModifier);
-            NodeFactory constructor = ComposeNodeFactories.constructor;
+            Modifier boxNodeModifier = CoroutineLauncher.materialize(impl, boxModifier);
+            Function0 constructor = ComposeNodeFactories.constructor;
             // Node creation requires the expected applier type. Any other applier fails here
             // before a node is started.
             boolean validApplier = impl.getApplier() instanceof Applier;
@@ -176,37 +175,37 @@ public final class SettingItemContent extends Lambda implements Function3 {
             } else {
                 impl.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             TextBindingAdapter.set(impl, boxPolicy, setMeasurePolicy);
-            ComposeNodeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFactories.setLocalMap;
             TextBindingAdapter.set(impl, boxLocals, setLocalMap);
-            SetBlock setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs, which avoids
             // redundant node updates.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 DataClassHelper.updateKeyHash(boxKeyHash, impl, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeNodeFactories.setModifier;
             TextBindingAdapter.set(impl, boxNodeModifier, setModifier);
             impl.startReplaceGroup(777432494);
             ChargeStatus backgroundImage = this.backgroundImage;
             if (backgroundImage != null) {
-                ParamsFactory.image(backgroundImage, null, SizeKt.fillMaxSize, null, AppUtils.executorZero, 0.0F, null, impl, 25016, 52);
+                ParamsFactory.image(backgroundImage, null, SizeKt.fillMaxSize, null, ContentScale.Companion.getCrop(), 0.0F, null, impl, 25016, 52);
             }
             impl.endReplaceableGroup();
             impl.startReplaceGroup(777432696);
-            ModeHandler contentScale = AppUtils.executorThree;
-            HorizontalAlign centerAlignment = Alignments.centerHorizontally;
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
+            Alignment.Horizontal centerAlignment = Alignments.centerHorizontally;
             boolean fullScreenImage = this.fullScreenImage;
             ChargeStatus image = this.image;
             // The full-screen image is shown only when that mode is set and an image exists. In
             // that case the header image is not drawn, and the title is shown without an image.
             if (fullScreenImage && image != null) {
                 Modifier fillWidth = SizeKt.fillMaxWidth;
-                ColumnMeasurePolicy imageColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerAlignment, impl, 6);
+                MeasurePolicy imageColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerAlignment, impl, 6);
                 int imageKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap imageLocals = impl.getCurrentCompositionLocalMap();
-                UiModifier imageNodeModifier = CoroutineLauncher.materialize(impl, fillWidth);
+                Modifier imageNodeModifier = CoroutineLauncher.materialize(impl, fillWidth);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -229,11 +228,11 @@ public final class SettingItemContent extends Lambda implements Function3 {
             impl.endReplaceableGroup();
             // The column fills the height with a 16dp bottom padding and stacks its children from
             // the bottom.
-            UiModifier columnModifier = LayoutModifiers.paddingEdges(fillHeight, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.bottom, centerAlignment, impl, 6);
+            Modifier columnModifier = LayoutModifiers.paddingEdges(fillHeight, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.bottom, centerAlignment, impl, 6);
             int columnKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier columnNodeModifier = CoroutineLauncher.materialize(impl, columnModifier);
+            Modifier columnNodeModifier = CoroutineLauncher.materialize(impl, columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -261,11 +260,11 @@ public final class SettingItemContent extends Lambda implements Function3 {
             if (!fullScreenImage) {
                 impl.startReplaceGroup(-254823525);
                 if (image != null) {
-                    HorizontalAlign startAlignment = Alignments.start;
-                    ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8.0F), startAlignment, impl, 54);
+                    Alignment.Horizontal startAlignment = Alignments.start;
+                    MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8.0F), startAlignment, impl, 54);
                     int headerKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-                    UiModifier headerNodeModifier = CoroutineLauncher.materialize(impl, modifierRoot);
+                    Modifier headerNodeModifier = CoroutineLauncher.materialize(impl, modifierRoot);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -289,7 +288,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
                     if (title != null) {
                         // 64dp side padding keeps the title clear of the screen edges. The 3 is
                         // passed as-is to the text call.
-                        Dialogs.text(LayoutModifiers.paddingSymmetric(modifierRoot, 64.0F, 0.0F, 2), title, 3, null, titleStyle, null, impl,
+                        StyledTexts.text(LayoutModifiers.paddingSymmetric(modifierRoot, 64.0F, 0.0F, 2), title, 3, null, titleStyle, null, impl,
                                 32774, 40);
                     }
                     impl.endReplaceableGroup();
@@ -299,7 +298,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
             } else {
                 impl.startReplaceGroup(-254822329);
                 if (title != null) {
-                    Dialogs.text(LayoutModifiers.paddingSymmetric(modifierRoot, 64.0F, 0.0F, 2), title, 3, null, titleStyle, null, impl,
+                    StyledTexts.text(LayoutModifiers.paddingSymmetric(modifierRoot, 64.0F, 0.0F, 2), title, 3, null, titleStyle, null, impl,
                             32774, 40);
                 }
                 impl.endReplaceableGroup();
@@ -315,7 +314,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
             String subtitle = this.subtitle;
             if (subtitle != null) {
                 LayoutModifiers.spacer(SizeKt.heightIn(modifierRoot, 1), impl);
-                Dialogs.text(LayoutModifiers.paddingSymmetric(modifierRoot, 16.0F, 0.0F, 2), subtitle, 3, null, subtitleStyle, null, impl, 32774,
+                StyledTexts.text(LayoutModifiers.paddingSymmetric(modifierRoot, 16.0F, 0.0F, 2), subtitle, 3, null, subtitleStyle, null, impl, 32774,
                         40);
             }
             impl.endReplaceableGroup();
@@ -323,12 +322,12 @@ public final class SettingItemContent extends Lambda implements Function3 {
             impl.startReplaceGroup(3526612);
             if (this.showProgress) {
                 // 64dp bottom padding keeps the spinner above the bottom of the screen.
-                UiModifier progressModifier = LayoutModifiers.paddingEdges(SizeKt.fillMaxSize, 0.0F,
+                Modifier progressModifier = LayoutModifiers.paddingEdges(SizeKt.fillMaxSize, 0.0F,
                         0.0F, 0.0F, 64.0F, 7);
-                RowMeasurePolicy progressPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, impl, 54);
+                MeasurePolicy progressPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, impl, 54);
                 int progressKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap progressLocals = impl.getCurrentCompositionLocalMap();
-                UiModifier progressNodeModifier = CoroutineLauncher.materialize(impl, progressModifier);
+                Modifier progressNodeModifier = CoroutineLauncher.materialize(impl, progressModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -345,7 +344,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
                     DataClassHelper.updateKeyHash(progressKeyHash, impl, progressKeyHash, setCompositeKeyHash);
                 }
                 TextBindingAdapter.set(impl, progressNodeModifier, setModifier);
-                ProgressIndicators.circularProgress(null, LazyKt.colorResource(this.progressColorRes), 0.0F, 0L, 0, impl, 0, 29);
+                SpacerHelper.indicator(null, ColorResources_androidKt.colorResource(this.progressColorRes, impl, 0), 0.0F, 0L, 0, impl, 0, 29);
                 impl.endNode();
             }
             impl.endReplaceableGroup();

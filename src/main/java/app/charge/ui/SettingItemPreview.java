@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import app.session5.UiHelpers;
+import app.session5.CompositeContent;
 
 import app.icons.ChargeStatus;
 
@@ -64,7 +64,7 @@ public final class SettingItemPreview extends Lambda implements TwoArgFunction {
         ((Number) obj2).intValue();
         // Setting bit 1 on the first change mask forces recomposition of this call. The second
         // mask and the defaults are passed through unchanged.
-        UiHelpers.showCompositeContent(this.backgroundColorRes, this.backgroundImage, this.fullScreenImage, this.image, this.showTopSpacer, this.imagePadding, this.title, this.titleStyle, this.content, this.subtitle, this.subtitleStyle, this.showProgress, this.progressColorRes, composer, FileUtils.updateChangedFlags(this.changed | 1), FileUtils.updateChangedFlags(this.changed1), this.defaults);
+        CompositeContent.showCompositeContent(this.backgroundColorRes, this.backgroundImage, this.fullScreenImage, this.image, this.showTopSpacer, this.imagePadding, this.title, this.titleStyle, this.content, this.subtitle, this.subtitleStyle, this.showProgress, this.progressColorRes, composer, FileUtils.updateChangedFlags(this.changed | 1), FileUtils.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.charging.screens;
 
-import carselect.ArgumentCollectFlow;
 import app.charger.GridBalancing;
-import app.charging4.ActionFlowWrapper;
 import app.charging4.AgreementsRepository;
 import app.charging4.CatalogRepository;
 import app.charging4.ChargeStateCollector;
@@ -54,10 +52,9 @@ public final class AlertDialogViewModel extends BaseChargingViewModel {
         // The catalog lazy is read immediately, so the catalog service resolves during
         // construction.
         kotlinx.coroutines.flow.MutableStateFlow countries = ((CatalogRepository) ((ChargingMarker) catalogLazy.getValue())).getCountriesFlow();
-        ActionFlowWrapper actionFlow = new ActionFlowWrapper(
+        GridCountryFlow actionFlow = new GridCountryFlow(
             countries,
-            this,
-            16
+            this
         );
         kotlinx.coroutines.flow.MutableStateFlow agreementsFlow = ((AgreementsRepository) ((ChargingEvent) agreementsLazy.getValue())).agreementsCache.flow;
         ChargeStateCollector collector = new ChargeStateCollector(this, null, 3);

@@ -8,6 +8,7 @@ import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.navigation2.Dispatcher;
 import app.ui.util.Analytics;
+import app.verification.KoinLookup;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -29,7 +30,7 @@ public final class ChargingLocationViewModel2 extends BaseChargingViewModel {
         super(coroutineScope);
         this.chargingLocationId = str;
         this.navigator = dispatcher;
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ErrorState(this, 5));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 25));
         // Title and image are read once at construction and never refreshed.
         this.title = KoinHolderProvider.getScopeDelegate().vehicleToGridLabel();
         // The provider flow from the Defaults lazy is wrapped twice. getFlow hands out the outer
@@ -40,12 +41,12 @@ public final class ChargingLocationViewModel2 extends BaseChargingViewModel {
     }
 
     @Override // app.charging.screens.BaseChargingViewModel
-    public final Flow getFlow() {
+    public final Flow getLabelFlow() {
         return this.uiState;
     }
 
     @Override // app.charging.screens.BaseChargingViewModel
-    public final ImageSource getImage() {
+    public final ImageSource getStateFlow() {
         return this.animationSpec;
     }
 

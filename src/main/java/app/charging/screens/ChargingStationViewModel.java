@@ -1,7 +1,6 @@
 package app.charging.screens;
 
 import app.charger.DisconnectEvent;
-import app.charging4.ActionFlowWrapper;
 import app.charging4.Defaults;
 import app.charging4.VehicleRepository;
 import app.briviVio.ChargingLocation;
@@ -30,7 +29,7 @@ public final class ChargingStationViewModel extends BaseChargingViewModel {
     public final Charger currentChargingSession;
     public final String title;
     public final ImageSource refreshPolicy;
-    public final ActionFlowWrapper flow;
+    public final ChargerLabelFlow flow;
     public final Dispatcher navigator;
     public final Lazy settingsLazy;
     public final ChargingLocation station;
@@ -52,10 +51,9 @@ public final class ChargingStationViewModel extends BaseChargingViewModel {
         // Reading defaultsLazy here forces that service to resolve at construction time, not
         // lazily.
         kotlinx.coroutines.flow.MutableStateFlow source = ((VehicleRepository) ((Defaults) defaultsLazy.getValue())).oemConnectionState.flow;
-        ActionFlowWrapper actionFlow = new ActionFlowWrapper(
+        ChargerLabelFlow actionFlow = new ChargerLabelFlow(
             source,
-            this,
-            15
+            this
         );
         this.flow = actionFlow;
         ChargeStatus arrowRightImage = ImageAssets.getArrowRightImage();

@@ -1,7 +1,6 @@
 package app.charging.screens;
 
 import app.charger.UserChargingLocationEvent;
-import app.charging4.ActionFlowWrapper;
 import app.charging4.ResultMarker;
 import app.charging4.SessionResult;
 import app.charging4.TariffRepository;
@@ -25,7 +24,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class StationDetailViewModel extends BaseChargingViewModel {
 
-    public final ActionFlowWrapper flow;
+    public final TariffLabelFlow flow;
     public final Lazy lazyService;
     public final ImageSource config;
     public final String title;
@@ -43,10 +42,9 @@ public final class StationDetailViewModel extends BaseChargingViewModel {
         Lazy sessionLazy = xd.a_2.G(mode, new ServiceResolver(this, 2));
         this.title = KoinHolderProvider.getScopeDelegate().getStationDetailTitle();
         kotlinx.coroutines.flow.MutableStateFlow source = ((TariffRepository) ((SessionResult) sessionLazy.getValue())).tariffFlow;
-        ActionFlowWrapper actionFlow = new ActionFlowWrapper(
+        TariffLabelFlow actionFlow = new TariffLabelFlow(
             source,
-            this,
-            18
+            this
         );
         this.flow = actionFlow;
         ChargeStatus arrowImage = ImageAssets.getArrowRightImage();

@@ -5,7 +5,6 @@ import org.koin.core.component.KoinComponent;
 import koincontext.KoinContext;
 import org.koin.core.Koin;
 import kotlin.LazyKt;
-import app.charging6.CombinedFlow;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 

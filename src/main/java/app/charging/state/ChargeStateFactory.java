@@ -15,7 +15,6 @@ import core.Checks;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import delegates.LazyFactory;
-import app.charging6.CombinedFlow;
 import app.fonts.KoinHolderProvider;
 import app.eldalio.EldaLioOptions;
 import app.eldalio.EldaLioState;

@@ -2,7 +2,6 @@ package app.compose.screens;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import app.chart3.ObjectFactory;
 
 /**
  * Each style is a composition local (default null, from ObjectFactory 14 to 16) created once when the class loads, and all callers share
@@ -14,11 +13,11 @@ public abstract class TextStyles {
     public static final StaticProvidableCompositionLocal captionStyle;
 
     static {
-        final StaticProvidableCompositionLocal mutableState = new StaticProvidableCompositionLocal(ObjectFactory.NO_VALUE);
+        final StaticProvidableCompositionLocal mutableState = new StaticProvidableCompositionLocal(() -> null);
         titleStyle = mutableState;
-        final StaticProvidableCompositionLocal mutableState2 = new StaticProvidableCompositionLocal(ObjectFactory.NO_DEFAULT);
+        final StaticProvidableCompositionLocal mutableState2 = new StaticProvidableCompositionLocal(() -> null);
         bodyStyle = mutableState2;
-        final StaticProvidableCompositionLocal mutableState3 = new StaticProvidableCompositionLocal(ObjectFactory.NO_RESULT);
+        final StaticProvidableCompositionLocal mutableState3 = new StaticProvidableCompositionLocal(() -> null);
         captionStyle = mutableState3;
     }
 }

@@ -1,13 +1,13 @@
 package app.picker.ui;
 
-import coroutines.JobHandle;
-import coroutines.ScopeUpdate;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 import app.account.NetworkService;
 
-import results.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
-import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
@@ -16,7 +16,7 @@ import app.config.AppConfig;
 import app.config.AuthSettingsBasic;
 import app.config.PasswordlessConfig;
 
-import content.ScreenContent;
+import auth.SignInConfig;
 
 import app.network.state.ContextHolder;
 
@@ -24,12 +24,11 @@ import app.navigation2.Dispatcher;
 
 import observable.ScopedFlow;
 
-import media.ChargeStatus;
-import media.ImageSource;
+import app.icons.ChargeStatus;
+import app.icons.ImageSource;
 
 import app.hud.BaseHost;
 
-import functions.Callback;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -38,13 +37,11 @@ import kotlin.LazyKt;
 
 import app.verification.KoinLookup;
 
-import graphics.ColorUtils;
 
 import style.TextStyle;
 
-import di.DependencyContext;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import app.connect.ConnectSessionLambda;
 
 import app.flow.StoreAppArguments;
 
@@ -56,7 +53,7 @@ import flows.FlowUtils;
 
 import stateflow.StateFlowFactory;
 
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.alert.AlertHost;
 
@@ -67,9 +64,9 @@ import app.alert.AlertHost;
 public final class DateTimePickerViewModel extends BasePresenter {
     public final BaseHost arguments;
     public final Dispatcher navigator;
-    public final Callback resultHandler;
+    public final Function1 resultHandler;
     public final Lazy lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 5));
-    public final ScopeUpdate contextWrapper;
+    public final CompletableJob contextWrapper;
     public final NetworkService injectedStore;
     public final boolean isTimeMode;
     public final String message;
@@ -81,79 +78,79 @@ public final class DateTimePickerViewModel extends BasePresenter {
     public final String confirmButtonTitle;
     public final String neutralButtonTitle;
 
-    public DateTimePickerViewModel(String initialValue, AlertHost arguments, ContextHolder store, Dispatcher navigator, ResultCallback resultHandler, ContextScope scope) {
+    public DateTimePickerViewModel(String initialValue, AlertHost arguments, ContextHolder store, Dispatcher navigator, Function1 resultHandler, CoroutineScope scope) {
         super(scope);
         this.arguments = arguments;
         this.navigator = navigator;
         this.resultHandler = resultHandler;
         kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
-        JobHandle parentJob = (JobHandle) scope.context.get(jobKey);
+        Job parentJob = (Job) scope.getCoroutineContext().get(jobKey);
         // Wraps the job taken from the scope's context, so work here is tied to the caller's
         // parent job.
-        this.contextWrapper = new ScopeUpdate(parentJob);
+        this.contextWrapper = kotlinx.coroutines.JobKt.Job(parentJob);
         // Resolved from the dependency container's root scope.
-        this.injectedStore = (NetworkService) DependencyContext.current().registry.rootScope.resolve(new ConnectSessionLambda(store, 18, this), KotlinClasses.of(NetworkService.class), null);
+        this.injectedStore = (NetworkService) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NetworkService.class), null, () -> ParametersHolderKt.parametersOf(store, this.contextWrapper));
         // True only when the configured auth settings are the basic variant; any other settings
         // type makes this false.
-        this.isTimeMode = ((AppConfig) getConfig()).authSettings instanceof AuthSettingsBasic;
-        this.message = ((AppConfig) getConfig()).getLogo().getMessage();
-        this.cancelButtonTitle = ((AppConfig) getConfig()).getLogo().getCancelButtonTitle();
-        ChargeStatus status = ((AppConfig) getConfig()).getLogo().getIcon();
+        this.isTimeMode = ((AppConfig) getPaymentInfo()).authSettings instanceof AuthSettingsBasic;
+        this.message = ((AppConfig) getPaymentInfo()).getLogo().getSubtitle();
+        this.cancelButtonTitle = ((AppConfig) getPaymentInfo()).getLogo().getEmailPlaceholder();
+        ChargeStatus status = ((AppConfig) getPaymentInfo()).getLogo().getIcon();
         // The icon is optional: with no icon in config this stays null, otherwise it is sized to
         // the theme's icon dimension.
-        this.icon = status != null ? ColorUtils.toImageSource(status, ((Number) ThemeDimens.iconSize.getValue()).intValue()) : null;
+        this.icon = status != null ? new ImageSource(status, ((Number) ThemeDimens.iconSize.getValue()).intValue()) : null;
         this.pickerStyle = ThemeDimens.getTextSize();
         this.formatter = TextStyle.copy(Typography.getBodyStyle(), ThemeDimens.getScreenMargin(), 0.0f, null, 13);
         // Starts visible (true) and is bound to the given scope.
         this.visibilityFlow = FlowUtils.toScopedFlow(StateFlowFactory.create(true), scope);
-        this.confirmButtonTitle = ((AppConfig) getConfig()).getLogo().getConfirmButtonTitle();
-        this.neutralButtonTitle = ((AppConfig) getConfig()).getLogo().getNeutralButtonTitle();
+        this.confirmButtonTitle = ((AppConfig) getPaymentInfo()).getLogo().getButtonTitle();
+        this.neutralButtonTitle = ((AppConfig) getPaymentInfo()).getLogo().getHelpText();
         // A null initial value is stored as an empty string, so the input state never holds null.
-        inputState.setValue(initialValue != null ? initialValue : "");
+        input.setValue(initialValue != null ? initialValue : "");
     }
 
     @Override
-    public final int getPickerStyle() {
+    public final int getMaxLength() {
         return this.pickerStyle;
     }
 
     @Override
-    public final ImageSource getIcon() {
+    public final ImageSource getAction() {
         return this.icon;
     }
 
     @Override
-    public final String getCancelButtonTitle() {
+    public final String getHint() {
         return this.cancelButtonTitle;
     }
 
     @Override
-    public final TextStyle getFormatter() {
+    public final TextStyle getErrorState() {
         return this.formatter;
     }
 
     @Override
-    public final String getNeutralButtonTitle() {
+    public final String getFootnote() {
         return this.neutralButtonTitle;
     }
 
     @Override
-    public final String getConfirmButtonTitle() {
+    public final String getTitle() {
         return this.confirmButtonTitle;
     }
 
     @Override
-    public final String getMessage() {
+    public final String getSubtitle() {
         return this.message;
     }
 
     @Override
-    public final ScopedFlow getVisibilityFlow() {
+    public final ScopedFlow getEnabledFlow() {
         return this.visibilityFlow;
     }
 
     @Override
-    public final boolean isTimeMode() {
+    public final boolean isValid() {
         return this.isTimeMode;
     }
 
@@ -161,12 +158,12 @@ public final class DateTimePickerViewModel extends BasePresenter {
     public final void submit() {
         // Runs the submit action asynchronously in this presenter's scope; the call returns before
         // it completes.
-        CoroutineLauncher.launch(this.scope, null, null, new SignInAction(this, null), 3);
+        CoroutineLauncher.launch(this.param, null, null, new SignInAction(this, null), 3);
     }
 
     @Override
-    public final void openStoreApp() {
-        ScreenContent config = ((AppConfig) getConfig()).getLogo();
+    public final void onStart() {
+        SignInConfig config = ((AppConfig) getPaymentInfo()).getLogo();
         // Only passwordless content carries store and app ids; for any other content this does
         // nothing.
         if (config instanceof PasswordlessConfig) {

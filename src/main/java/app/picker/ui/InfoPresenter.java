@@ -4,7 +4,7 @@ import app.alert.AlertHost;
 
 import app.arguments.StoreApp;
 
-import app.branding.Logo;
+import auth.SignInConfig;
 
 import app.config.AppConfig;
 import app.config.PasswordlessConfig;
@@ -106,7 +106,7 @@ public final class InfoPresenter extends BasePresenter {
 
     @Override
     public final void onStart() {
-        Logo logo = ((AppConfig) getPaymentInfo()).getLogo();
+        SignInConfig logo = ((AppConfig) getPaymentInfo()).getLogo();
         // Navigates to the store app only when the configured logo is a PasswordlessConfig;
         // otherwise nothing happens.
         if (logo instanceof PasswordlessConfig) {

@@ -3,23 +3,27 @@ package app.picker.ui
 import app.alert.Alerts
 import app.arguments.Verification
 import app.auth.AuthErrorType
+import app.auth.AuthService
+import app.auth.sendCode
 import app.auth.CredentialsError
 import app.auth.SuccessState
 import app.flow.FlowArguments
 import app.flow.MigrateAccount
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SendCodeAction(
     val presenter: InfoPresenter,
     val identifier: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The code goes to the given identifier, yet verification is opened with the presenter's
         // current input as the number.
-        when (val send = presenter.authService.sendCode(identifier = identifier)) {
+        when (val send = (presenter.footerLazy.value as AuthService).sendCode(identifier)) {
             is SuccessState -> presenter.navigator.navigate(Verification(
-                arguments = FlowArguments(
-                    presenter.input.value,
+                FlowArguments(
+                    presenter.input.value as String,
                     MigrateAccount.INSTANCE,
                 ),
             ))
@@ -36,8 +40,8 @@ class SendCodeAction(
                         router = presenter.router,
                         scope = scope,
                         action = AlertBuilderAction(
-                            logoutAction = send.error,
-                            errorType = 1,
+                            send.error,
+                            1,
                         ),
                     )
 

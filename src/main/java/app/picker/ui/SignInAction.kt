@@ -1,32 +1,37 @@
 package app.picker.ui
 
 import app.alert.Alerts
-import app.analytics.Analytics
+import app.fonts.KoinHolderProvider
+import app.hud.BaseHost
+import app.alert.ButtonStyle
 import app.auth.AuthErrorType
+import app.auth.AuthService
+import app.auth.sendCode
 import app.auth.CredentialsError
 import app.auth.DispatchLambda
 import app.auth.SuccessState
 import app.destinations2.VerificationRoute
 import app.flow.FlowArguments
-import app.flow.ImportAccount
+import app.flow.SignIn
 import app.actions.UiActionLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SignInAction(
     val viewModelScope: DateTimePickerViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val host = viewModelScope.arguments
         // When offline, no code is sent; the submit action runs with error type 1 instead.
-        if (!viewModelScope.injectedStore.isOnline.value) {
-            Analytics.runWithHost(
-                2,
+        if (viewModelScope.injectedStore.networkState.value != true) {
+            showNoInternetAlert(
                 host,
-                action = SubmitAction(viewModelScope = viewModelScope, errorType = 1),
-                scope = viewModelScope.scope
+                onRetry = { SubmitAction(viewModelScope, 1).invoke() },
+                scope = viewModelScope.param
             )
         } else {
-            val input = viewModelScope.input.value
+            val input = viewModelScope.input.value as String
 
             // Empty input shows an alert and never reaches the send call or the result handler.
             if (!(!input.isEmpty())) {
@@ -40,17 +45,17 @@ class SignInAction(
             } else {
                 // Set true before the suspending send and reset to false on both success and
                 // credential error, so every shown outcome clears it.
-                viewModelScope.resultHandler(true)
+                viewModelScope.resultHandler.invoke(true)
 
-                when (val signIn = viewModelScope.lazyDelegate.value.sendCode(input)) {
+                when (val signIn = (viewModelScope.lazyDelegate.value as AuthService).sendCode(input)) {
                     is SuccessState -> {
                         // Reset before navigating, so the handler is cleared before the
                         // verification screen opens.
-                        viewModelScope.resultHandler(false)
+                        viewModelScope.resultHandler.invoke(false)
                         viewModelScope.navigator.navigate(VerificationRoute(
-                            arguments = FlowArguments(
-                                viewModelScope.input.value,
-                                ImportAccount,
+                            FlowArguments(
+                                viewModelScope.input.value as String,
+                                SignIn.INSTANCE,
                             )
                         ))
                     }
@@ -77,14 +82,10 @@ class SignInAction(
 
                             // A network failure reported by the send call runs the submit action
                             // with error type 0, unlike the offline check above, which uses 1.
-                            AuthErrorType.NetworkError -> Analytics.runWithHost(
-                                2,
+                            AuthErrorType.NetworkError -> showNoInternetAlert(
                                 host,
-                                action = SubmitAction(
-                                    viewModelScope = viewModelScope,
-                                    errorType = 0,
-                                ),
-                                scope = viewModelScope.scope
+                                onRetry = { SubmitAction(viewModelScope, 0).invoke() },
+                                scope = viewModelScope.param
                             )
 
                             // General errors build the same alert as the first group; any other
@@ -106,10 +107,25 @@ class SignInAction(
                         }
                         // Runs after every credential-error branch, including ignored ones, so the
                         // handler never stays true after a failure.
-                        viewModelScope.resultHandler(false)
+                        viewModelScope.resultHandler.invoke(false)
                     }
                 }
             }
         }
     }
+}
+
+/**
+ * The no-internet alert on the screen [host] follows: cancel, or retry, which runs [onRetry]; suspends
+ * until one is picked.
+ */
+private suspend fun showNoInternetAlert(host: BaseHost, onRetry: () -> Unit, scope: CoroutineScope) {
+    val strings = KoinHolderProvider.strings()
+    val alert = Alerts.build(router = host, scope = scope, action = { builder ->
+        builder.setTitle(strings.noInternetTitle())
+        builder.setMessage(strings.checkInternetMessage())
+        builder.addNegativeAction(strings.cancelAction()) { }
+        builder.addPositiveAction(strings.retryAction()) { }
+    })
+    if (Alerts.show(receiver = alert)?.style == ButtonStyle.POSITIVE) onRetry()
 }

@@ -2,17 +2,15 @@ package app.screen.country;
 
 import license.compose.ScreenActionLambda;
 import app.alert.AlertHost;
-import app.collections.ArrayUtils;
 import app.collections.Defaults;
 import app.collections.ListUtils;
-import app.components.ScreenComponent;
 import app.core2.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.ConnectionView;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flowfactory.ConnectionSources;
 import app.hud.StateHolder;
-import carselect.KoinResolver;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import app.koin.context.KoinAccess;
@@ -23,7 +21,7 @@ import app.launch.CoroutineLauncher;
 import app.lazy.Lazies;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
-import app.resources.Strings;
+import app.fonts.StringsKt;
 import app.fonts.Typography;
 import style.TextStyle;
 import catalog.Country;
@@ -41,7 +39,7 @@ public abstract class BaseCountryViewModel extends NavigatedScreen implements Ko
     public final String environment;
     public final TextStyle featureConfig;
     public final MutableStateFlow scope;
-    public final ConnectionView stateFlow;
+    public final StateFlow stateFlow;
     public final DefaultCache uiState;
 
     public BaseCountryViewModel(AlertHost sessionStore, Dispatcher navigator, StateHolder userRepository) {
@@ -49,29 +47,29 @@ public abstract class BaseCountryViewModel extends NavigatedScreen implements Ko
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.sessionStore = sessionStore;
         this.userRepository = userRepository;
-        this.userState = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, null, 13));
-        this.environment = Strings.current().environment();
+        this.userState = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ChargingMarker.class), null, null));
+        this.environment = StringsKt.currentStrings().selectCountryTitle();
         this.featureConfig = (TextStyle) Typography.headlineB.getValue();
         this.scope = ConnectionSources.create(Defaults.DEFAULT);
-        this.stateFlow = new ConnectionView(this.scope);
+        this.stateFlow = FlowKt.asStateFlow(this.scope);
         ScreenActionLambda action = new ScreenActionLambda(this, 1);
         this.uiState = new DefaultCache(action);
         // Initialization is launched before the components are registered, so it may run before
         // they are added.
         CoroutineLauncher.launch(this.viewModelScope, null, null, new InitializationJob(this, null), 3);
         // Adds the state holder and the alert host to the screen's components, retrying until the update is not raced.
-        ScreenComponent[] added = {userRepository, sessionStore};
-        MutableStateFlow registered = this.components;
+        Object[] added = {userRepository, sessionStore};
+        MutableStateFlow registered = this.actions;
         Object current;
         Set updated;
         do {
             Object value;
-            // Copy the current set, add both components, and publish it only if nobody changed it
-            // in between; otherwise retry.
+            // Copy the current components as a set, add both, and publish them as a list only if
+            // nobody changed them in between; otherwise retry.
             current = value = registered.getValue();
-            updated = ListUtils.toMutableSet((Iterable) (Set) value);
-            updated.addAll((Collection) ArrayUtils.asList(added));
-        } while (!registered.compareAndSet(current, ListUtils.toSet(updated)));
+            updated = ListUtils.toMutableSet((Iterable) value);
+            updated.addAll((Collection) java.util.Arrays.asList(added));
+        } while (!registered.compareAndSet(current, ListUtils.toList(updated)));
     }
 
     @Override

@@ -1,23 +1,21 @@
 package app.screen.country;
 
-import app.account.DefaultProfileStore;
-import app.account.ProfileState;
+import app.account.AnonymousSupportIdentity;
+import app.account.ZendeskSupportManager;
 import app.alert.AlertHost;
 import app.config.AppConfig;
 import app.config.BrowserMode;
 import app.core2.Intrinsics;
 import app.feature.Custom;
-import app.features.DefaultFeatureFlags;
+import features.FeatureFlags;
 import app.hud.StateHolder;
-import carselect.KoinResolver;
-import app.lambdas.LambdaDispatcher;
+import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.launch.CoroutineLauncher;
 import app.lazy.Lazies;
 import app.navigation2.Dispatcher;
-import app.resources.Strings;
-import app.text.TextResources;
+import app.fonts.StringsKt;
 import catalog.Country;
 import general.CountryArguments;
 import general.Email;
@@ -40,11 +38,10 @@ public final class CountryEmailViewModel extends BaseCountryViewModel {
         Intrinsics.checkNotNullParameter(arguments, "arguments");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        // Each dependency is resolved on first use and shared across threads; the third number
-        // selects which one the resolver returns.
-        this.stateHolder = Lazies.lazy(mode, new KoinResolver(this, null, 16));
-        this.pendingStore = Lazies.lazy(mode, new KoinResolver(this, null, 17));
-        this.featureFlags = Lazies.lazy(mode, new KoinResolver(this, null, 18));
+        // Each dependency is resolved from Koin on first use and shared across threads.
+        this.stateHolder = Lazies.lazy(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.config.ConfigProvider.class), null, null));
+        this.pendingStore = Lazies.lazy(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ZendeskSupportManager.class), null, null));
+        this.featureFlags = Lazies.lazy(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
         this.canDismiss = true;
     }
 
@@ -56,19 +53,20 @@ public final class CountryEmailViewModel extends BaseCountryViewModel {
     @Override
     public void onCountrySelected(Country country) {
         Intrinsics.checkNotNullParameter(country, "country");
-        // With credentials present the profile store is reset to its initial state before
-        // subscribing, so the subscriber starts from a known state.
+        // With support-desk credentials present the desk's user is reset to the anonymous identity
+        // before its open tickets are counted.
         if (((AppConfig) this.stateHolder.getValue()).getCredentials() != null) {
-            ((DefaultProfileStore) this.pendingStore.getValue()).update(ProfileState.INITIAL);
-            ((DefaultProfileStore) this.pendingStore.getValue()).subscribe(new LambdaDispatcher(country, 23, this));
+            ((ZendeskSupportManager) this.pendingStore.getValue()).setIdentity(AnonymousSupportIdentity.INSTANCE);
+            // With no open ticket a new request is opened (CountrySelected), otherwise the list (CountryChanged).
+            ((ZendeskSupportManager) this.pendingStore.getValue()).refreshLatestTickets(openTickets -> { this.events.dispatch(((Integer) openTickets) == 0 ? new CountrySelected(country) : new CountryChanged(country)); return Unit.INSTANCE; });
         } else {
-            boolean enabled = ((DefaultFeatureFlags) this.featureFlags.getValue()).isEnabled();
+            boolean enabled = ((FeatureFlags) this.featureFlags.getValue()).isSupportEmailEnabled();
             Dispatcher navigator = this.navigator;
             String supportUrl = country.supportUrl;
             // Email is composed only when the flag is on and the country has a support address; a
             // null address falls through to the later branches.
             if (enabled && supportUrl != null) {
-                Email email = new Email(supportUrl, TextResources.resolve(Strings.current().emailSubject()), TextResources.resolve(Strings.current().emailBody()));
+                Email email = new Email(supportUrl, StringsKt.currentStrings().getSupportEmailSubject(), StringsKt.currentStrings().getSupportEmailBody());
                 navigator.dispatch(new ComposeEmail(new ComposeEmailArguments(country, email)));
             } else if (((AppConfig) this.stateHolder.getValue()).browserMode == BrowserMode.WebView) {
                 // A country without its own support address falls back to the configured support

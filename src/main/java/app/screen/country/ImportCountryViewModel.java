@@ -8,12 +8,10 @@ import app.core2.Intrinsics;
 import app.network.data.ExternalAccount;
 import kotlinx.coroutines.flow.Flow;
 import app.hud.StateHolder;
-import carselect.KoinResolver;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.launch.CoroutineLauncher;
 import app.lazy.Lazies;
-import app.charging4.ActionFlowWrapper;
 import app.navigation2.Dispatcher;
 import catalog.Country;
 import java.util.Collection;
@@ -31,7 +29,7 @@ public final class ImportCountryViewModel extends BaseCountryViewModel {
     public final Lazy importState;
 
     public final Lazy selectedCountry;
-    public final ActionFlowWrapper countryState;
+    public final Flow countryState;
 
     public ImportCountryViewModel(ImportCountryArguments importArguments, AlertHost sessionStore, StateHolder userRepository, Dispatcher navigator) {
         super(sessionStore, navigator, userRepository);
@@ -41,9 +39,9 @@ public final class ImportCountryViewModel extends BaseCountryViewModel {
         // The first account whose country code matches is used; later matches are ignored.
         this.importCountries = importArguments.foundAccounts;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.importState = Lazies.lazy(mode, new KoinResolver(this, null, 14));
-        this.selectedCountry = Lazies.lazy(mode, new KoinResolver(this, null, 15));
-        this.countryState = new ActionFlowWrapper(this.scope, this, 8);
+        this.importState = Lazies.lazy(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ResultMarker.class), null, null));
+        this.selectedCountry = Lazies.lazy(mode, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.config.ConfigProvider.class), null, null));
+        this.countryState = new ImportCountryFilter(this.scope, this);
     }
 
     @Override

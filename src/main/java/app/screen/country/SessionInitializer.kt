@@ -1,13 +1,14 @@
 package app.screen.country
 
-import app.account.BannerClickHandlerHolder
+import app.account.handler
+import app.config.AppConfig
 import app.feature.Custom
 import catalog.Country
 
 /**
- * Falls back to the current FAQ text when the country has no support URL.
+ * Opens the country's support page; falls back to the configured support URL when the country has none.
  */
-internal suspend fun BaseCountryViewModel.initializeSession(country: Country): Unit =
-    BannerClickHandlerHolder.handler.handleClick(
-        Custom(country.supportUrl ?: stateHolder.value.faqText, country.id)
+internal suspend fun CountryEmailViewModel.initializeSession(country: Country): Unit =
+    handler.handleClick(
+        Custom(country.supportUrl ?: (stateHolder.value as AppConfig).getSupportUrl(), country.id, 12)
     )

@@ -1,17 +1,17 @@
 package app.screen.country
 
-import license.compose.ScreenActionLambda
-import app.errors.openSessionEventHandler
-import app.loading.buildLoadingIndicator
-import app.loading.then
+import app.hud.HudConfig
+import app.loading.withLoadingIndicator
+import errors.showConnectionError
 
-internal suspend fun CountryListViewModel.runSession() {
+internal suspend fun BaseCountryViewModel.runSession() {
     // A non-null result from the loading-wrapped fetch means it failed, so the error dialog opens.
-    if (buildLoadingIndicator(loadingIndicatorConfig, sessionStore).then(true) { fetchSessionStatus() } != null) {
-        alertHost.openSessionEventHandler(
-            ScreenActionLambda(this, 2),
-            ScreenActionLambda(this, 3),
-            sessionStore
+    if (withLoadingIndicator(userRepository.newSession(HudConfig(), viewModelScope), true) { fetchSessionStatus() } != null) {
+        showConnectionError(
+            sessionStore,
+            { onDismiss() },
+            { runSession() },
+            viewModelScope
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.actions;
 
 import app.dialog3.BankAccountInputModel;
+import app.dialog3.CloseEvent;
 import app.bankaccount.LoadDetailsJob;
 
 import coroutines.CoroutineLauncher;
@@ -11,7 +12,7 @@ import functionimpl.LambdaBase;
 
 import functions.NoArgFunction;
 
-import textmatch.InputPattern;
+import kotlin.text.Regex;
 
 /**
  * Small actions for the bank-account form, chosen by kind: 0 closes, 1 clears the pattern input,
@@ -32,16 +33,16 @@ public final class BankAccountFormAction extends LambdaBase implements NoArgFunc
         BankAccountInputModel target = model;
         switch (currentKind) {
             case 0:
-                target.closeHandler.close();
+                target.events.dispatch(CloseEvent.INSTANCE);
                 return;
             case 1:
-                target.patternInput.set("");
+                target.patternInput.setValue("");
                 return;
             default:
                 {
                     // Reading INPUT_PATTERN here can trigger the class's static setup before the
                     // load job starts.
-                    InputPattern pattern = BankAccountInputModel.INPUT_PATTERN;
+                    Regex pattern = BankAccountInputModel.INPUT_PATTERN;
                     LoadDetailsJob job = new LoadDetailsJob(target, null);
                     CoroutineLauncher.launch(target.scope, null, null, job, 3);
                     return;

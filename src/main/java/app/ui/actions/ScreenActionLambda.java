@@ -18,7 +18,7 @@ import app.charging.TimePickerSelectionJob;
 import app.config.AppConfig;
 import app.config.AppSettings;
 import app.config.BrowserMode;
-import app.consent.AcceptConsentJob;
+import app.consent.SyncSuspendLambda;
 import app.consent.ConsentScreenModel;
 import app.flow.ResendCodeJob;
 import app.flow.VerificationViewModel;
@@ -282,7 +282,7 @@ public final class ScreenActionLambda extends FunctionReference implements NoArg
                     ConsentScreenModel model = (ConsentScreenModel) receiver;
                     // Here the model itself is passed as the launch scope, not a scope field as in
                     // the other cases.
-                    CoroutineLauncher.launch(model, null, null, new AcceptConsentJob(model, null), 3);
+                    CoroutineLauncher.launch(model, null, null, new SyncSuspendLambda(model, null), 3);
                     return;
                 }
             case 13:

@@ -3,7 +3,7 @@ package app.ui.chargesettings;
 import androidx.fragment.app.DialogFragment;
 
 import app.celebration.ChargerConnection;
-import celebrationmodel.ErrorInfoType;
+import app.celebration.GridBalancing;
 
 import app.charger.ChargingAction;
 import app.charger.GridBalancingExplanation;
@@ -41,7 +41,7 @@ public final class FragmentFactory extends m_2 implements Function0 {
                 return new ChargingLocationFragment(payload.chargingLocationId);
             case 1:
                 NoDataEvent success = (NoDataEvent) this.action;
-                ErrorInfoType errorInfo = (ErrorInfoType) success.payload;
+                GridBalancing errorInfo = (GridBalancing) success.payload;
                 return new ErrorInfoDialog(errorInfo);
             // Any classId other than 0 or 1 expects a SessionEvent whose payload is a
             // ChargerConnection.

@@ -5,6 +5,10 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.Flow;
+
+import app.charging4.Defaults;
+import app.charging4.VehicleRepository;
 
 import vehicle.AccountHolder;
 import vehicle.IxvoVoSettings;
@@ -34,6 +38,11 @@ public final class Analytics {
             }
         }
         return false;
+    }
+
+    /** The vehicle's charge settings (an AccountHolder, null until loaded), as the cards follow them. */
+    public static Flow getProviderFlow(Defaults vehicles) {
+        return ((VehicleRepository) vehicles).chargeSettingsState.flow;
     }
 
     /** A read-only map of the one entry (the pair's first as key, second as value). */

@@ -11,7 +11,8 @@ import app.flow.VerificationViewModel;
 import app.fonts.ThemeColors;
 import app.fonts.Typography;
 
-import app.ui.actions.ScreenActionLambda;
+import app.flow.ResendCodeJob;
+import coroutines.CoroutineLauncher;
 
 import app.dispatch.f_2;
 
@@ -223,9 +224,9 @@ public final class VerificationContentLambda extends Lambda implements Function2
                     Dialogs.StyledText(null, state.footerText, 0, null, state.footerStyle, null, composer, 32768, 45);
                     String footerLinkText = state.footerLinkText;
                     ru.k_2 footerLinkStyle = state.footerLinkStyle;
-                    // The link reuses the color of its own style, and tapping it runs screen
-                    // action 7 against this state.
-                    Dialogs.LinkText(null, footerLinkText, footerLinkStyle, footerLinkStyle.b, false, new ScreenActionLambda(7, state), composer, 25088, 1);
+                    // The link reuses the color of its own style, and tapping it launches the
+                    // resend job in this state's scope.
+                    Dialogs.LinkText(null, footerLinkText, footerLinkStyle, footerLinkStyle.b, false, (kotlin.jvm.functions.Function0) () -> { CoroutineLauncher.launch(state.scope, null, null, new ResendCodeJob(state, null), 3); return Unit.INSTANCE; }, composer, 25088, 1);
                     composerImpl.endNode();
                 }
                 composerImpl.endReplaceableGroup();

@@ -15,7 +15,7 @@ import bindingbase.DataBinderMapper;
 
 import com.renault.zesmartcharge.R;
 
-import delegates.ViewDelegateOwner;
+import app.activation2.ViewDelegateOwner;
 
 /**
  * Link adapter whose buttons use the flat primary button style. The text appearance is applied
@@ -34,7 +34,7 @@ public final class ActivationLinkAdapter extends LinkButtonAdapter {
         // type fails here.
         ButtonBinding buttonBinding = (ButtonBinding) bindingHelper;
         Intrinsics.checkNotNullParameter(buttonBinding, "binding");
-        AppCompatButton appCompatButton = buttonBinding.link;
+        AppCompatButton appCompatButton = buttonBinding.button;
         Intrinsics.checkNotNullExpressionValue(appCompatButton, "link");
         return appCompatButton;
     }
@@ -48,7 +48,7 @@ public final class ActivationLinkAdapter extends LinkButtonAdapter {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Only the text appearance is set from the style, so the background and other attributes
         // come from the layout.
-        inflate.link.setTextAppearance(this.buttonTextAppearance);
+        inflate.button.setTextAppearance(this.buttonTextAppearance);
         return inflate;
     }
 }

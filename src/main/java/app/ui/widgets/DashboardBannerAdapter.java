@@ -35,6 +35,7 @@ import navigation.BannerState;
 import listeners.LayoutChangeListener;
 
 import org.koin.core.Koin;
+import org.koin.java.KoinJavaComponent;
 
 import org.koin.core.component.KoinComponent;
 
@@ -70,7 +71,7 @@ public final class DashboardBannerAdapter extends RecyclerView.Adapter implement
         this.lifecycleOwner = dashboardOwner;
         // Resolver id 0 yields the ConfigProvider. Synchronized lazy means it is resolved at most
         // once even with concurrent first access.
-        this.koinLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, null, 0));
+        this.koinLazy = KoinJavaComponent.inject(ConfigProvider.class);
     }
 
     /**

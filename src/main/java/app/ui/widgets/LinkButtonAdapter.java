@@ -12,13 +12,12 @@ import app.state.BindingHelper;
 
 import deeplink.LinkButtonModel;
 
-import delegates.ViewDelegateOwner;
+import app.activation2.ViewDelegateOwner;
 
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import clicks.ActionClickListener;
 
 import collections.Defaults;
 
@@ -70,7 +69,7 @@ public abstract class LinkButtonAdapter extends RecyclerView.Adapter {
         bindButton.setEnabled(linkButtonModel.isEnabled);
         // Each bind installs a fresh listener, replacing the previous one, so a recycled button
         // acts on its current model only.
-        bindButton.setOnClickListener(new ActionClickListener(this, 1, linkButtonModel));
+        bindButton.setOnClickListener(view -> this.koinComponent.invoke(linkButtonModel));
     }
 
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {

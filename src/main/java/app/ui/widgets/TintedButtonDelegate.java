@@ -15,11 +15,11 @@ import app.state.BindingHelper;
 
 import com.renault.zesmartcharge.R;
 
-import delegates.ViewDelegateOwner;
+import app.activation2.ViewDelegateOwner;
 
-import graphics.ColorUtils;
+import android.graphics.Color;
 
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Button delegate that tints both text and border background with one color.
@@ -52,8 +52,8 @@ public final class TintedButtonDelegate extends LinkButtonAdapter
     public BindingHelper createBinding(final LayoutInflater inflater, final ViewGroup parent)
     {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        final AbstractButtonBinding2 binding = AbstractButtonBinding2.inflate(
-                inflater, parent, false
+        final AbstractButtonBinding2 binding = (AbstractButtonBinding2) BindingHelper.inflateInternal(
+                inflater, R.layout.rounded_button, parent, false, null
         );
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
 
@@ -62,11 +62,11 @@ public final class TintedButtonDelegate extends LinkButtonAdapter
         // Alpha is halved, so a fully opaque 255 color shows at about 127 when disabled; red,
         // green and blue stay the same.
         int[] colors2 = {
-                ColorUtils.argb(
-                        ColorUtils.red(this.color),
-                        ColorUtils.green(this.color),
-                        ColorUtils.blue(this.color),
-                        ColorUtils.alpha(this.color) / 2.0
+                Color.argb(
+                        (int) (Color.alpha(this.color) / 2.0),
+                        Color.red(this.color),
+                        Color.green(this.color),
+                        Color.blue(this.color)
                 ),
                 this.color
         };
@@ -76,7 +76,7 @@ public final class TintedButtonDelegate extends LinkButtonAdapter
         final AppCompatButton button = binding.button;
         button.setTextColor(colors);
 
-        final Drawable drawable = DrawableLoader.load(
+        final Drawable drawable = AppCompatResources.getDrawable(
                 binding.getRoot().getContext(), R.drawable.button_border_ripple
         );
         // Fails fast if the border drawable cannot be loaded, before a filter is set on it.

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintSet.RIGHT
 import androidx.constraintlayout.widget.ConstraintSet.TOP
 import androidx.core.content.ContextCompat
 import com.renault.zesmartcharge.R
-import j3.r_2
+import androidx.constraintlayout.widget.ConstraintSet
 
 class ActivationStepsView(context: Context, attrs: AttributeSet?)
     : ConstraintLayout(context, attrs) {
@@ -32,8 +32,8 @@ class ActivationStepsView(context: Context, attrs: AttributeSet?)
             val steps = field
             // A null or empty list leaves the view with no children and no constraints applied.
             if (!steps.isNullOrEmpty()) {
-                val set = r_2()
-                set.a(this)
+                val set = ConstraintSet()
+                set.applyTo(this)
                 // Each step becomes one single-line, ellipsized title; the outer edges get medium
                 // padding and inner edges extra-large padding so separators can overlap them.
                 val views = steps.zip(steps.indices).map { (step, i) ->
@@ -79,12 +79,12 @@ class ActivationStepsView(context: Context, attrs: AttributeSet?)
                 }
                 // The set is read back after all children are added so their fresh ids are known
                 // to it.
-                set.e(this)
-                set.i(0, 0, viewIds.toIntArray(), 0)
+                set.clone(this)
+                set.createHorizontalChain(PARENT_ID, LEFT, PARENT_ID, RIGHT, viewIds.toIntArray(), null, ConstraintSet.CHAIN_SPREAD)
                 views.indices.forEach { i ->
                     if (steps[i].isActive) {
                         // An active step gets a zero size on this axis, unlike the other steps.
-                        set.k(views[i].id).d.b = 0
+                        set.getConstraint(views[i].id).layout.mWidth = 0
                     }
                 }
 
@@ -95,22 +95,22 @@ class ActivationStepsView(context: Context, attrs: AttributeSet?)
                     val viewId = viewIds[i]
                     // Each space is anchored to the right edge of step i, marking the boundary to
                     // step i + 1.
-                    set.f(spaceId, LEFT, viewId, RIGHT)
+                    set.connect(spaceId, LEFT, viewId, RIGHT)
                     // The separator is placed relative to the space at the boundary between the
                     // two steps.
-                    set.d(imageId, spaceId)
-                    set.f(imageId, TOP, PARENT_ID, TOP)
-                    set.f(imageId, BOTTOM, PARENT_ID, BOTTOM)
+                    set.centerHorizontally(imageId, spaceId)
+                    set.connect(imageId, TOP, PARENT_ID, TOP)
+                    set.connect(imageId, BOTTOM, PARENT_ID, BOTTOM)
                     // Zero sizes here let the image stretch to the parent's top and bottom
                     // constraints.
-                    set.k(imageId).d.c = 0
-                    set.k(imageId).d.b = 0
+                    set.getConstraint(imageId).layout.mHeight = 0
+                    set.getConstraint(imageId).layout.mWidth = 0
                     // The width follows the drawable's intrinsic aspect ratio, so a 12x24 drawable
                     // at a 48px height comes out 24px wide.
-                    set.k(imageId).d.y = "W,${image.drawable.intrinsicWidth}:${image.drawable.intrinsicHeight}"
+                    set.getConstraint(imageId).layout.dimensionRatio = "W,${image.drawable.intrinsicWidth}:${image.drawable.intrinsicHeight}"
                 }
                 // Constraints only take effect once applied back to this layout.
-                set.a(this)
+                set.applyTo(this)
             }
         }
 }

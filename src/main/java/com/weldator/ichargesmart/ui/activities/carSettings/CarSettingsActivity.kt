@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.carsettings.ConnectViewModel
 import com.renault.zesmartcharge.R
 import app.sdk.BaseConnectActivity
-import databinding.ActivityCarSettingsBinding
+import app.databinding.ChargeFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import connectsession.SessionState
@@ -14,7 +14,7 @@ import app.lifecycle.VariableValue
  * Back press and the toolbar's navigation icon both route through the view model rather than
  * finishing the activity directly.
  */
-class CarSettingsActivity : BaseConnectActivity<ActivityCarSettingsBinding>(R.layout.activity_car_settings, ActivityCarSettingsBinding::inflate) {
+class CarSettingsActivity : BaseConnectActivity<ChargeFragmentBinding>(R.layout.activity_car_settings, { ChargeFragmentBinding(it.inflate(R.layout.activity_car_settings, null)) }) {
     override val viewModel: ConnectViewModel by viewModel { parametersOf(intent.extras) }
 
     override fun onBackPressed() {
@@ -37,8 +37,8 @@ class CarSettingsActivity : BaseConnectActivity<ActivityCarSettingsBinding>(R.la
             setSupportActionBar(toolbar)
             supportActionBar?.let { actionBar ->
                 actionBar.t(viewModel.screenTitle)
-                actionBar.q()
-                actionBar.n(true)
+                actionBar.show()
+                actionBar.setDisplayHomeAsUpEnabled(true)
             }
             // Navigation clicks reuse onBackPressed so both exits share one path.
             toolbar.setNavigationOnClickListener {

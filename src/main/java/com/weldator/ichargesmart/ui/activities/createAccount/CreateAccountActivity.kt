@@ -3,7 +3,7 @@ package com.weldator.ichargesmart.ui.activities.createAccount
 import android.os.Bundle
 import android.view.MenuItem
 import com.renault.zesmartcharge.R
-import databinding.ActivityCreateAccountBinding
+import app.databinding.ProfileFormBinding
 import lm.InflatingFragment
 import app.destinations.BackDestination
 import app.destinations.OnboardingViewModel
@@ -18,7 +18,7 @@ import app.lifecycle.VariableValue
  * and return to sign-in.
  */
 class CreateAccountActivity :
-    InflatingFragment<ActivityCreateAccountBinding>(R.layout.activity_create_account, ActivityCreateAccountBinding::inflate) {
+    InflatingFragment<ProfileFormBinding>(R.layout.activity_create_account, { ProfileFormBinding(it.inflate(R.layout.activity_create_account, null)) }) {
     override val viewModel: OnboardingViewModel by viewModel { parametersOf(intent.extras) }
 
     /**
@@ -68,8 +68,8 @@ class CreateAccountActivity :
         // the toolbar is what shows.
         setSupportActionBar(binding().appBar.toolbar)
         supportActionBar?.let {
-            it.q()
-            it.n(true)
+            it.show()
+            it.setDisplayHomeAsUpEnabled(true)
         }
         binding().viewPager.setAdapter(CreateAccountPagerAdapter(this))
     }

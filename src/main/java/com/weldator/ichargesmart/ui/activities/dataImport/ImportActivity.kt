@@ -43,7 +43,7 @@ class ImportActivity : ComposeActivity<DataImportViewModel>(){
         Column(Modifier.fillMaxSize()) {
             // Top bar; its actions and content color keep their defaults
             c(
-                { BodyText(Modifier, viewModel.toolbarTitle) },
+                { BodyText(Modifier, viewModel.title) },
                 Modifier,
                 { NavigationBackButton(onClick = viewModel::onBackPressed) },
                 backgroundColor = Color(toolbarColor()),
@@ -65,10 +65,10 @@ class ImportActivity : ComposeActivity<DataImportViewModel>(){
                         Modifier
                             .padding(bottom = 45.dp)
                             .align(Alignment.CenterHorizontally),
-                        viewModel.illustration,
+                        viewModel.dataImportLogger,
                     )
-                    BodyText(Modifier.padding(bottom = 16.dp), viewModel.title)
-                    BodyText(Modifier.padding(bottom = 16.dp), viewModel.description)
+                    BodyText(Modifier.padding(bottom = 16.dp), viewModel.partnerEmailMessage)
+                    BodyText(Modifier.padding(bottom = 16.dp), viewModel.mainEmailMessage)
                 }
                 // The buttons are inside the scrolling column, so a long description can push them
                 // below the fold.

@@ -38,8 +38,8 @@ class DisconnectActivity : InflatingFragment<ActivityDisconnectBinding>(R.layout
         setSupportActionBar(binding.toolbarLayout.appBar)
 
         supportActionBar?.apply {
-            q()
-            n(true)
+            show()
+            setDisplayHomeAsUpEnabled(true)
         }
     }
 

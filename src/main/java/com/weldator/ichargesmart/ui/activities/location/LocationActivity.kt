@@ -3,47 +3,54 @@ package com.weldator.ichargesmart.ui.activities.location
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import com.renault.zesmartcharge.R
 import connectsession.SessionFinished
 import connectsession.SessionIdle
 import connectsession.SessionInProgress
 import connectsession.SessionState
-import app.databinding.ActivityLocationBinding
+import app.databinding.AbstractListBinding
 import app.sdk.BaseConnectActivity
 import app.charger.ChargingLocationViewModel
-import app.charger.LocationBackPressed
-import app.charger.RequestResolved
+import app.charger.NoDataEvent
+import app.charger.UnitEvent
 import deeplink.ChargingLocation
 import app.ui.widgets.SettingsAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import pj.decodeFromBundle
+import bundle.BundleUtils
+import app.navigation.mapper.RouteMapper
+import app.sdk.SessionCoordinator
 import app.ui.chargesettings.ConfigHolder
 import app.ui.chargesettings.LocationBindingInflater
-import app.navigation2.DecodingException
+import app.navigation2.ArgumentsException
 import app.navigation2.SerializedType
-import app.navigation2.SerializerWrapper
 
 /**
  * Shows a charging location; arguments from the launching intent are applied in onResume, after
  * the view model exists.
  */
-class LocationActivity : BaseConnectActivity<ActivityLocationBinding>(R.layout.activity_location, LocationBindingInflater.INSTANCE) {
+class LocationActivity : BaseConnectActivity<AbstractListBinding>(R.layout.activity_location, LocationBindingInflater.INSTANCE as (LayoutInflater) -> AbstractListBinding) {
 
     var pendingArgs: ChargingLocation? = null
-    override fun provideViewModel(): ChargingLocationViewModel {
+    fun provideViewModel(): ChargingLocationViewModel {
         return viewModel
     }
 
-    override val viewModel: ChargingLocationViewModel by viewModel(parameters = { parametersOf(this) })
+    override val viewModel: ChargingLocationViewModel by viewModel(parameters = {
+        // As ActivityArgs kind 4 builds them: the deeplink from the extras and a dispatcher over
+        // RouteMapper.locationMapper.
+        parametersOf(BundleUtils.decode(intent.extras, SerializedType(ChargingLocation.Companion.serializer())), SessionCoordinator(RouteMapper.locationMapper))
+    })
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 1001 with RESULT_OK tells the view model a pending request was resolved;
-        // other results are ignored.
+        // Request code 1001 with RESULT_OK: the grid balancing screen finished, so its celebration
+        // is shown; other results are ignored.
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
-            provideViewModel().eventBus.post(RequestResolved)
+            provideViewModel().navigator.dispatch(NoDataEvent.INSTANCE)
         }
     }
 
@@ -52,8 +59,8 @@ class LocationActivity : BaseConnectActivity<ActivityLocationBinding>(R.layout.a
         // Arguments are read here and again in onNewIntent, then held in pendingArgs until
         // onResume.
         parseIntentArgs()
-        (binding() as ActivityLocationBinding).list.adapter = SettingsAdapter(this)
-        findViewById<ComposeView>(R.id.dummyComposeView).setContent(ConfigHolder.defaultConfig)
+        (binding() as AbstractListBinding).list.adapter = SettingsAdapter(this)
+        findViewById<ComposeView>(R.id.dummyComposeView)!!.setContent { ConfigHolder.defaultConfig.invoke(currentComposer, 0) }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -74,7 +81,8 @@ class LocationActivity : BaseConnectActivity<ActivityLocationBinding>(R.layout.a
     }
 
     override fun onBackPressed() {
-        provideViewModel().eventBus.post(LocationBackPressed)
+        // The same back action as the toolbar's back button.
+        provideViewModel().navigator.dispatch(UnitEvent.INSTANCE)
     }
 
     /**
@@ -86,11 +94,11 @@ class LocationActivity : BaseConnectActivity<ActivityLocationBinding>(R.layout.a
         val extras = intent?.extras
         if (extras != null) {
             try {
-                location = decodeFromBundle(extras, SerializerWrapper(ChargingLocation.serializer()))
-            } catch (e: DecodingException) {
+                location = BundleUtils.decode(extras, SerializedType(ChargingLocation.Companion.serializer())) as ChargingLocation?
+            } catch (e: ArgumentsException) {
                 location = null
             } finally {
-                SerializerWrapper(ChargingLocation.serializer())
+                SerializedType(ChargingLocation.Companion.serializer())
                 // the serialized arguments are consumed once read
                 extras.remove(SerializedType::class.java.simpleName)
             }

@@ -2,21 +2,20 @@ package com.weldator.ichargesmart.ui.activities.main
 
 import android.content.Intent
 import android.os.Bundle
-import args.readArgument
+import bundle.BundleUtils
 import com.renault.zesmartcharge.R
 import app.sdk.BaseConnectActivity
 import connectsession.SessionFinished
 import connectsession.SessionIdle
 import connectsession.SessionInProgress
 import connectsession.SessionState
-import databinding.ActivityMainBinding
+import app.databinding.BottomNavBinding2
 import deeplink.Deeplink
-import links.toUrl
+import app.geo.DeepLinks
 import app.logging.Logger
 import app.main.MainViewModel
-import app.chart3.ActivityMainInflater
-import navargs.ArgumentDecodingException
-import navargs.NavArgument
+import app.navigation2.ArgumentsException as ArgumentDecodingException
+import io.ktor.http.Url
 import app.navigation2.SerializedType
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -25,12 +24,13 @@ import routing.allDeeplinks
 import routing.fromPath
 import startup.StartupTask
 import app.ui.widgets.FragmentContainer
+import app.ui.widgets.show
 
 /**
  * Main screen; switches tabs from the view model and turns incoming intents into a route that is
  * handed to the view model on resume.
  */
-open class MainActivity : BaseConnectActivity<ActivityMainBinding>(R.layout.activity_main, ActivityMainInflater.INSTANCE) {
+open class MainActivity : BaseConnectActivity<BottomNavBinding2>(R.layout.activity_main, { BottomNavBinding2(it.inflate(R.layout.activity_main, null)) }) {
 
     final override val viewModel: MainViewModel by viewModel(parameters = { parametersOf() })
     private val startupTask: StartupTask by inject()
@@ -90,29 +90,29 @@ open class MainActivity : BaseConnectActivity<ActivityMainBinding>(R.layout.acti
     fun handleIntent(intent: Intent?) {
         var route: Deeplink? = null
         if (intent?.data != null) {
-            val path = com.bumptech.glide.parseUrl(intent.data.toString())
+            val path = Url(intent.data.toString())
             // Only the first known deeplink's host is compared against the incoming URL
-            route = Deeplink.allDeeplinks()
+            route = Deeplink.Companion.allDeeplinks()
                     .firstOrNull()
-                    ?.takeIf { path.host == it.toUrl().host }
-                    ?.let { Deeplink.fromPath(path.encodedPath) }
+                    ?.takeIf { path.host == DeepLinks.buildDeepLink(it).host }
+                    ?.let { Deeplink.Companion.fromPath(path.encodedPath) }
         } else if (intent != null) {
             val extras = intent.extras
             if (extras != null) {
                 // Bad or missing serialized argument falls back to the intent's path instead of
                 // failing.
                 val navEvent = try {
-                    extras.readArgument(SerializedType(Deeplink.serializer()))
+                    BundleUtils.decode(extras, SerializedType(Deeplink.Companion.serializer())) as Deeplink?
                 } catch (e: ArgumentDecodingException) {
                     null
                 } finally {
                     // Removed even on failure so a re-delivered intent does not decode the same
                     // argument again.
-                    extras.remove(NavArgument::class.java.simpleName)
+                    extras.remove(SerializedType::class.java.simpleName)
                 }
 
                 if (navEvent == null) {
-                    intent.data?.encodedPath?.let { route = Deeplink.fromPath(it) }
+                    intent.data?.encodedPath?.let { route = Deeplink.Companion.fromPath(it) }
                 } else {
                     route = navEvent
                 }

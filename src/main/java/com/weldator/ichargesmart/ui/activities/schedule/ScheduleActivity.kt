@@ -3,15 +3,14 @@ package com.weldator.ichargesmart.ui.activities.schedule
 import android.os.Bundle
 import lm.InflatingFragment
 import com.renault.zesmartcharge.R
-import databinding.ActivityScheduleBinding
+import app.databinding.ToolbarBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.schedule3.TimetableViewModel
-import app.schedule.ScheduleInflater
 import app.state2.EmptyState
 import app.ui.widgets.ScheduleWeekdayAdapter as Adapter
 
-class ScheduleActivity : InflatingFragment<ActivityScheduleBinding>(R.layout.activity_schedule, ScheduleInflater) {
+class ScheduleActivity : InflatingFragment<ToolbarBinding>(R.layout.activity_schedule, { ToolbarBinding(it.inflate(R.layout.activity_schedule, null)) }) {
 
     override val viewModel: TimetableViewModel by viewModel(parameters = { parametersOf() })
 
@@ -40,9 +39,9 @@ class ScheduleActivity : InflatingFragment<ActivityScheduleBinding>(R.layout.act
             // Title comes from the view model, read once at creation; later changes are not
             // reflected.
             getSupportActionBar()?.apply {
-                t(viewModel.title)
-                q()
-                n(true)
+                setTitle(viewModel.title)
+                show()
+                setDisplayHomeAsUpEnabled(true)
             }
         }
     }

@@ -3,6 +3,8 @@ package com.weldator.ichargesmart.ui.activities.settings
 import app.account2.MainViewModel
 import androidx.compose.runtime.Composable
 import app.base.ComposeActivity
+import app.navigation.mapper.RouteMapper
+import app.navigation2.ViewModelProviderArg
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.parametersOf
@@ -16,7 +18,7 @@ class AccountActivity : ComposeActivity<MainViewModel>(), KoinComponent {
 
     @Composable
     override fun createViewModel(): MainViewModel =
-        koinViewModel { parametersOf(args()) }
+        koinViewModel { parametersOf(this@AccountActivity, ViewModelProviderArg(RouteMapper.acknowledgementMapper)) }
 
     @Composable
     override fun MainViewModel.renderScreen() =

@@ -23,6 +23,11 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import app.compose.screens.TextStyles
 import app.utility.ChargingDetailViewModel
+import app.briviVio.ChargingLocation
+import app.navigation.mapper.RouteMapper
+import app.navigation2.SerializedType
+import app.navigation2.ViewModelProviderArg
+import bundle.BundleUtils
 
 class UtilitySettingsActivity : ComposeActivity<ChargingDetailViewModel>() {
 
@@ -32,7 +37,7 @@ class UtilitySettingsActivity : ComposeActivity<ChargingDetailViewModel>() {
 
     @Composable
     override fun createViewModel(): ChargingDetailViewModel =
-        koinViewModel { parametersOf(args()) }
+        koinViewModel { parametersOf(BundleUtils.decode(intent.extras, SerializedType(ChargingLocation.Companion.serializer())), ViewModelProviderArg(RouteMapper.partnerMapper)) }
 
     @Composable
     override fun ChargingDetailViewModel.renderScreen() =
@@ -57,8 +62,8 @@ class UtilitySettingsActivity : ComposeActivity<ChargingDetailViewModel>() {
      */
     @Composable
     fun UtilityContent(viewModel: ChargingDetailViewModel) {
-        val checkBoxChecked = viewModel.stateFlow.collectAsState()
-        val isLoading = viewModel.loadingState.collectAsState()
+        val checkBoxChecked = viewModel.stateFlow.state.collectAsState()
+        val isLoading = viewModel.loadingState.state.collectAsState()
         Column(modifier = Modifier.fillMaxSize().padding(bottom = 12.dp)) {
             SettingsTopBar(
                 title = viewModel.title,
@@ -67,7 +72,7 @@ class UtilitySettingsActivity : ComposeActivity<ChargingDetailViewModel>() {
             Box(modifier = Modifier.fillMaxSize()) {
                 // The list is only composed once loading ends, so its scroll state resets each
                 // time loading turns on again.
-                if (isLoading.value) {
+                if (isLoading.value == true) {
                     CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
                 } else {
                     val listState = rememberLazyListState()

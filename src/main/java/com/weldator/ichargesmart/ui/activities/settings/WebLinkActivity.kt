@@ -12,13 +12,17 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import com.renault.zesmartcharge.R
 import app.databinding.WebViewLoadingBinding
+import app.databinding.WebViewBinding
+import app.databinding.ToolbarBinding3
+import app.navigation2.SerializedType
+import bundle.BundleUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.feature.WebLink
 import app.logging.Logger
 import app.settings.WebLinkViewClient
 
-class WebLinkActivity : ViewInflatingActivity<WebViewLoadingBinding>(WebViewLoadingBinding::inflate) {
+class WebLinkActivity : ViewInflatingActivity<WebViewLoadingBinding>({ WebViewBinding(it.inflate(R.layout.activity_web_link, null)) }) {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -26,9 +30,9 @@ class WebLinkActivity : ViewInflatingActivity<WebViewLoadingBinding>(WebViewLoad
 
     private var dialog: AlertDialog? = null
 
-    val linkData: WebLink? by lazy { WebLink(args()) }
+    val linkData: WebLink? by lazy { intent.extras?.let { BundleUtils.decode(it, SerializedType(WebLink.Companion.serializer())) as WebLink } }
 
-    private val javaScriptEnabled: Boolean by lazy { WebLink.Javascript.getBooleanDefault() }
+    private val javaScriptEnabled: Boolean by lazy { linkData?.isEnabled ?: false }
 
     /**
      * Back first walks the web view's own history and leaves the activity only when there is no
@@ -44,8 +48,8 @@ class WebLinkActivity : ViewInflatingActivity<WebViewLoadingBinding>(WebViewLoad
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        with(binding.toolbarLayout.toolbar) {
-            linkData?.let { setTitle(it.title) }
+        with((binding.toolbarLayout as ToolbarBinding3).toolbar) {
+            linkData?.let { setTitle(it.url) }
             setSupportActionBar(this)
         }
         supportActionBar?.run {
@@ -65,9 +69,9 @@ class WebLinkActivity : ViewInflatingActivity<WebViewLoadingBinding>(WebViewLoad
         val loadingView = binding.loadingView
         loadingView.binding.messageText.text = null
         if (loadingView.visibility != View.VISIBLE) {
-            loadingView.changeVisibility(true)
+            loadingView.showLoading(true)
         }
-        val url = linkData?.resolveUrl()
+        val url = linkData?.resolveUrl() as String?
         if (url != null) {
             val initialHost = Uri.parse(url)?.host?.removePrefix("www.")
             if (initialHost == null) Logger.logWarning("initial host was null in WeblinkActivity, url: $url")
@@ -79,7 +83,7 @@ class WebLinkActivity : ViewInflatingActivity<WebViewLoadingBinding>(WebViewLoad
             binding.webView.settings.javaScriptEnabled = javaScriptEnabled
             val shownLoadingView = binding.loadingView
             if (shownLoadingView.visibility != View.INVISIBLE) {
-                shownLoadingView.changeVisibility(false)
+                shownLoadingView.showLoading(false)
             }
             // The loading view is hidden before loadUrl, so it does not cover the page while the
             // page loads.
@@ -89,7 +93,7 @@ class WebLinkActivity : ViewInflatingActivity<WebViewLoadingBinding>(WebViewLoad
         // When no url resolves, the loading view is hidden and the web view stays empty.
         val shownLoadingView = binding.loadingView
         if (shownLoadingView.visibility != View.INVISIBLE) {
-            shownLoadingView.changeVisibility(false)
+            shownLoadingView.showLoading(false)
         }
     }
 

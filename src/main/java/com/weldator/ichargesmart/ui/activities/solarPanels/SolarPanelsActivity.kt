@@ -4,7 +4,7 @@ import adapters.SolarPanelsAdapter
 import android.os.Bundle
 import base.BaseActivity
 import com.renault.zesmartcharge.R
-import databinding.ActivitySolarPanelsBinding
+import app.databinding.SolarFaqFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import solar.SolarPanelsViewModel
@@ -15,7 +15,7 @@ class SolarPanelsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = ActivitySolarPanelsBinding.inflate(layoutInflater)
+        val binding = SolarFaqFragmentBinding(layoutInflater.inflate(R.layout.activity_solar_panels, null))
         with(binding) {
             // A lifecycle owner is set so that LiveData bound in the layout refreshes with this
             // activity.
@@ -27,9 +27,9 @@ class SolarPanelsActivity : BaseActivity() {
             includedToolbar.toolbarBinding.let { toolbar ->
                 setSupportActionBar(toolbar)
                 this@SolarPanelsActivity.supportActionBar?.apply {
-                    t(viewModel.title)
-                    q()
-                    n(true)
+                    setTitle(viewModel.title)
+                    show()
+                    setDisplayHomeAsUpEnabled(true)
                 }
                 toolbar.setNavigationOnClickListener {
                     onBackPressed()

@@ -3,13 +3,13 @@ package com.weldator.ichargesmart.ui.activities.tariff
 import android.os.Bundle
 import com.renault.zesmartcharge.R
 import app.base.ViewInflatingActivity
-import databinding.ActivityTariffBinding
+import app.databinding.TariffContainerBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import tariff.TariffFragment
 import tariffs.TariffViewModel
 
-class TariffActivity : ViewInflatingActivity<ActivityTariffBinding>(ActivityTariffBinding::inflate) {
+class TariffActivity : ViewInflatingActivity<TariffContainerBinding>({ TariffContainerBinding(it.inflate(R.layout.activity_tariff, null)) }) {
 
     private val viewModel: TariffViewModel by viewModel { parametersOf(intent.extras) }
 
@@ -19,8 +19,8 @@ class TariffActivity : ViewInflatingActivity<ActivityTariffBinding>(ActivityTari
         binding.tariffToolbarSection.toolbarBinding.let { toolbar ->
             setSupportActionBar(toolbar)
             supportActionBar?.apply {
-                q()
-                n(true)
+                show()
+                setDisplayHomeAsUpEnabled(true)
             }
             toolbar.setNavigationOnClickListener {
                 // The view model can take the back press itself, for example to step back inside
@@ -48,11 +48,11 @@ class TariffActivity : ViewInflatingActivity<ActivityTariffBinding>(ActivityTari
             }
 
         // This first title can later be replaced by ToolbarTitle states from the view model.
-        supportActionBar?.s(viewModel.title)
+        supportActionBar?.setTitle(viewModel.title)
 
         viewModel.setTariffSegmentViewState.observe(this) {
             when (it) {
-                is TariffSegmentViewState.ToolbarTitle -> supportActionBar?.s(it.toolbarTitle)
+                is TariffSegmentViewState.ToolbarTitle -> supportActionBar?.setTitle(it.toolbarTitle)
             }
         }
     }

@@ -7,18 +7,24 @@ import agreement.AgreementType
 import lm.InflatingFragment
 import com.renault.zesmartcharge.R
 import app.celebration.jobs.ConsentViewModel
-import core.TermsWebClient
+import app.ui9.MailtoWebViewClient
 import app.databinding.WebScreenBinding
+import app.databinding.AgreementsSheetBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import app.account.TermsArguments
+import app.navigation.mapper.RouteMapper
+import app.navigation2.SerializedType
+import app.navigation2.ViewModelProviderArg
+import bundle.BundleUtils
 
-class TermsActivity : InflatingFragment<WebScreenBinding>(R.layout.activity_terms, { WebScreenBinding.bind(it.inflate(R.layout.activity_terms, null)) })
+class TermsActivity : InflatingFragment<WebScreenBinding>(R.layout.activity_terms, { AgreementsSheetBinding(it.inflate(R.layout.activity_terms, null)) })
 {
     /**
      * The view model is built from the launching intent's extras, so whatever the caller put in
      * the intent decides its state.
      */
-    override val viewModel: ConsentViewModel by viewModel { parametersOf(intent.extras) }
+    override val viewModel: ConsentViewModel by viewModel { parametersOf(BundleUtils.decode(intent.extras, SerializedType(TermsArguments.Companion.serializer())), ViewModelProviderArg(RouteMapper.urlActionMapper)) }
 
     override fun onBackPressed()
     {
@@ -35,8 +41,8 @@ class TermsActivity : InflatingFragment<WebScreenBinding>(R.layout.activity_term
     {
         super.onCreate(savedInstanceState)
 
-        binding.header.toolbar.setTitle(viewModel.locale)
-        setSupportActionBar(binding.header.toolbar)
+        binding.toolbarBinding.toolbar.setTitle(viewModel.locale)
+        setSupportActionBar(binding.toolbarBinding.toolbar)
 
         // The up button is set only after an auto-submit, and then shown exactly when autoSubmit
         // is true.
@@ -49,14 +55,14 @@ class TermsActivity : InflatingFragment<WebScreenBinding>(R.layout.activity_term
         }
 
         binding.contentBinding.itemList.adapter = CheckboxAdapter(this)
-        binding.contentBinding.setPresenter(viewModel.presenter)
+        binding.contentBinding.setViewModel(viewModel.presenter)
         binding.contentBinding.lifecycleOwner = this
 
-        binding.webView.webViewClient = TermsWebClient()
+        binding.webView.webViewClient = MailtoWebViewClient()
 
         // Falls back to the privacy policy when no terms and conditions are listed
-        val agreement = viewModel.analytics.account.agreementTypes.find { it.type == AgreementType.TERMS_CONDITIONS } ?:
-            viewModel.analytics.account.agreementTypes.find { it.type == AgreementType.PRIVACY_POLICY }
+        val agreement = viewModel.agreements.find { it.type == AgreementType.TERMS_CONDITIONS } ?:
+            viewModel.agreements.find { it.type == AgreementType.PRIVACY_POLICY }
         // Prefers the summary URL over the full one. Either a missing agreement or a null url with
         // no summary throws here.
         binding.webView.loadUrl(agreement!!.summaryUrl ?: agreement.url!!)

@@ -1,0 +1,86 @@
+package com.weldator.ichargesmart.ui.activities.gridBalancing
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.charging5.ChargingSettingsViewModel
+import app.fonts.ThemeDimens
+import app.fonts.Typography
+import app.fonts.text
+import app.icons.ChargeStatus
+import app.ui.SupplierRowItem
+import observable.ScopedFlow
+
+/**
+ * The grid balancing contract form of one charging location: the header, the why-we-ask row,
+ * the holder's first and last name and the meter number, each under its label (the label in the
+ * error colour while the view model flags the value), the energy supplier row, which runs the
+ * supplier button's action while it is enabled, and the supplier's country.
+ */
+@Composable
+fun GridBalancingScreen(viewModel: ChargingSettingsViewModel) {
+    val supplier by viewModel.supplierItem.state.collectAsState()
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(ThemeDimens.getScreenMargin().dp),
+        verticalArrangement = Arrangement.spacedBy(ThemeDimens.getScreenMargin().dp),
+    ) {
+        text(text = viewModel.headerTitle, style = Typography.getHeadlineStyle())
+        IconRow(viewModel.infoItem.icon, viewModel.infoItem.text)
+        ValueRow(viewModel.firstNameLabel, viewModel.firstName, viewModel.firstNameError)
+        ValueRow(viewModel.lastNameLabel, viewModel.lastName, viewModel.lastNameError)
+        ValueRow(viewModel.meterNumberLabel, viewModel.meterNumber, viewModel.meterNumberError)
+        val button = viewModel.supplierButton
+        IconRow(
+            button.icon,
+            button.title,
+            Modifier.clickable(enabled = button.isEnabled) { button.onClick() },
+        )
+        (supplier as? SupplierRowItem)?.country?.let { text(text = it.name, style = Typography.getCaptionStyle()) }
+    }
+}
+
+/** A row's text beside its icon. */
+@Composable
+private fun IconRow(icon: ChargeStatus, label: String, modifier: Modifier = Modifier) {
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(ThemeDimens.getRadiusSmall().dp),
+    ) {
+        Image(painter = painterResource(icon.resId), contentDescription = null, modifier = Modifier.size(ThemeDimens.getIconSize().dp))
+        text(text = label, style = Typography.getBodyStyle())
+    }
+}
+
+/** A label and the value under it; the label takes the theme's error colour while [error] holds true. */
+@Composable
+private fun ValueRow(label: String, value: ScopedFlow, error: ScopedFlow) {
+    val current by value.state.collectAsState()
+    val isError by error.state.collectAsState()
+    text(
+        text = label,
+        style = Typography.getCaptionStyle(),
+        color = if (isError == true) MaterialTheme.colorScheme.error.toArgb() else null,
+    )
+    text(text = current?.toString().orEmpty(), style = Typography.getBodyStyle())
+}

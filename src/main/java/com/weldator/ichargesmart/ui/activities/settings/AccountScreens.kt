@@ -1,0 +1,86 @@
+package com.weldator.ichargesmart.ui.activities.settings
+
+import android.app.Activity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.account2.MainViewModel
+import app.fonts.ThemeDimens
+import app.fonts.Typography
+import app.fonts.text
+import observable.ScopedFlow
+
+/**
+ * Frame of the account screens: a top bar with the account title and a back arrow that closes the
+ * screen, the content under it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MainViewModel.TopNavScaffold(content: @Composable () -> Unit) {
+    val activity = LocalContext.current as? Activity
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { text(text = title, style = headlineStyle) },
+                navigationIcon = {
+                    IconButton(onClick = { activity?.finish() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            content()
+        }
+    }
+}
+
+/**
+ * The account's details: the title detail the view model derives from the signed-in user, then
+ * the subtitle and label each with its value, the help text and the footer.
+ */
+@Composable
+fun MainViewModel.NavGraphAccount() {
+    val margin = screenMargin.dp
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(margin),
+        verticalArrangement = Arrangement.spacedBy(cardSpacing.dp),
+    ) {
+        val heading by titleDetail.state.collectAsState()
+        text(text = heading as? String ?: "", style = Typography.getSubtitleStyle())
+        AccountDetail(subtitle, subtitleDetail)
+        AccountDetail(label, labelDetail)
+        text(text = helpText, style = Typography.getCaptionStyle())
+        text(text = footer, style = Typography.getCaptionStyle(), color = ThemeDimens.getMutedColor())
+    }
+}
+
+@Composable
+private fun AccountDetail(label: String, value: ScopedFlow) {
+    val detail by value.state.collectAsState()
+    Column {
+        text(text = label, style = Typography.getCaptionStyle())
+        text(text = detail as? String ?: "", style = Typography.getBodyStyle())
+    }
+}
