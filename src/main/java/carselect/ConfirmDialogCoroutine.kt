@@ -1,14 +1,15 @@
 package carselect
 
 import app.alert.AlertAction
+import carselect.RouteViewModel as FormatRule
 import app.alert.ButtonStyle
 import app.car.Car
-import compose.DialogContentLambda
+import dialogs.awaitChoice
 import app.alert.AlertPresenter
 import general.RedirectOptions
 import app.fonts.KoinHolderProvider as LocalizedStrings
-import text.CrashStore
-import ui.ContentLambda
+import carselect.RedirectState as Redirect
+import dialogs.showAlert
 
 class ConfirmDialogCoroutine(
     private val message: String,
@@ -23,11 +24,11 @@ class ConfirmDialogCoroutine(
             val cancelButton = AlertAction(LocalizedStrings.getScopeDelegate().cancelLabel(), ButtonStyle.CANCEL, null, 4)
             val title = LocalizedStrings.getScopeDelegate().confirmAction()
             val positiveButton = AlertAction(title, ButtonStyle.POSITIVE, null, 4)
-            val result = AlertPresenter.show(AlertPresenter.create(viewModel.connector, viewModel.scopeHolder, ContentLambda(26, carId, cancelButton, positiveButton)))
+            val result = awaitChoice(showAlert(viewModel.connector, viewModel.scope) { it.setMessage(message); it.actions.add(cancelButton); it.actions.add(positiveButton) })
             // Any result other than the two buttons, such as a dismissal, does nothing, the same
             // as cancel.
             when (result) {
-                positiveButton -> FormatRule.selectCar(carId, viewModel)
+                positiveButton -> routeCar(carId, viewModel)
                 cancelButton -> Unit
             }
         } else if (carInfo != null) {
@@ -35,17 +36,17 @@ class ConfirmDialogCoroutine(
             val appName = carInfo.appName
             // The positive label names the app, e.g. the open-in-app text formatted with
             // carInfo.appName.
-            val title2 = CrashStore.format(LocalizedStrings.getScopeDelegate().openInAppLabel(), appName)
+            val title2 = LocalizedStrings.getScopeDelegate().openInAppLabel().format(appName)
             val positiveButton = AlertAction(title2, ButtonStyle.POSITIVE, null, 4)
-            val result2 = AlertPresenter.show(AlertPresenter.create(viewModel.connector, viewModel.scopeHolder, DialogContentLambda(carId, carInfo, viewModel, cancelButton, positiveButton, 4)))
+            val result2 = awaitChoice(showAlert(viewModel.connector, viewModel.scope) { it.setMessage(carId.model); it.actions.add(cancelButton); it.actions.add(positiveButton) })
             when (result2) {
                 // Confirming posts a redirect instead of selecting the car.
-                positiveButton -> viewModel.mutableState.post(Redirect(carInfo))
+                positiveButton -> viewModel.navigator.dispatch(Redirect(carInfo))
                 cancelButton -> Unit
             }
         } else {
             // Nothing to confirm: select the car right away
-            FormatRule.selectCar(carId, viewModel)
+            routeCar(carId, viewModel)
         }
     }
 }

@@ -2,6 +2,7 @@ package carselect
 
 import app.car.Car
 import app.result.ErrorResult
+import carselect.RouteViewModel as FormatRule
 import app.result.Failure
 import app.result.SuccessResult
 import vehicle.Vehicle
@@ -11,16 +12,16 @@ class LoadCurrentCarCoroutine(
     private val viewModel: FormatRule,
 ) {
     // Returns the failure, or null once the vehicle is saved and the vehicles are reloaded
-    suspend operator fun invoke(): Failure? {
+    suspend operator fun invoke(): app.result.ApiError? {
         // The vehicle is built from the car's id with the fixed value 13.
         val vehicle = Vehicle(car.id, 13)
-        val result = viewModel.api.value.saveVehicle(vehicle)
+        val result = viewModel.api.saveVehicle(vehicle)
 
         return when (result) {
             is SuccessResult -> {
                 // Vehicles are reloaded only after a successful save; on an error nothing is
                 // reloaded.
-                viewModel.stations.value.loadVehicles()
+                viewModel.stations.loadVehicles()
                 null
             }
             is ErrorResult -> result.error

@@ -4,13 +4,18 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import app.chart3.ObjectFactory
-import app.charging2.ChargingSessionRepository
+import app.charging2.DashboardViewModel
 import navigation.HomeViewModel
 import app.ui3.ImageLoadingDialogFragment
 import app.ui7.RequireActivityProvider
 import app.ui7.ViewModelLazyInit
-import base.CurrencyConverter
+import app.lifecycle.VariableValue
 import observable.ScopedFlow
+import androidx.lifecycle.lifecycleScope
+import app.state.BindingHelper
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import tracking.attachToFragment
 
 @SuppressLint("SetTextI18n")
 class MainFragment : ImageLoadingDialogFragment(3, FragmentDashboardInflater.INSTANCE) {
@@ -27,32 +32,32 @@ class MainFragment : ImageLoadingDialogFragment(3, FragmentDashboardInflater.INS
         LazyThreadSafetyMode.NONE,
         ViewModelLazyInit(
             this, RequireActivityProvider(this, 9),
-            DashboardFactoryLambda(this, 1), 9
-        )
+            ObjectFactory.MAIN_PARAMETERS, 9
+        ) as () -> HomeViewModel
     )
 
-    private val contentLazy: ChargingSessionRepository by lazy(
+    private val contentLazy: DashboardViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        ViewModelLazyInit(this, RequireActivityProvider(this, 10), ObjectFactory.factoryProducer, 10)
+        ViewModelLazyInit(this, RequireActivityProvider(this, 10), ObjectFactory.DETAIL_PARAMETERS, 10) as () -> DashboardViewModel
     )
 
     /**
      * Collection is tied to this fragment's lifecycle, not to an outside scope.
      */
-    fun <T> ScopedFlow<T>.collectInLifecycle(block: suspend (T) -> Unit) {
-        com.bumptech.glide.collectLatestWithLifecycle(this, this@MainFragment, block)
+    fun ScopedFlow.collectInLifecycle(block: suspend (Any?) -> Unit) {
+        this@MainFragment.lifecycleScope.launch { flow.collectLatest(block) }
     }
 
-    override fun getPlaceholderRequest(): CurrencyConverter = binder
+    override fun getPlaceholderRequest(): VariableValue = binder
 
     /**
      * super runs first so binding exists; if binding is null, the binding action is skipped.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(com.bumptech.glide.AppUtils) { contentLazy.attachToFragment(this@MainFragment) }
-        val bindingAction = DashboardFragmentLambda(this, 1)
-        binding?.let(bindingAction)
+        contentLazy.attachToFragment(this@MainFragment)
+        val bindingAction = { it: BindingHelper -> it.setVariable(8, viewModel as VariableValue); it.setVariable(2, contentLazy) }
+        (binding as BindingHelper?)?.let(bindingAction)
     }
 
     companion object {

@@ -2,9 +2,9 @@ package parameters;
 
 import androidx.fragment.app.Fragment;
 
-import app.actions.UiActionLambda;
 import app.celebration.CelebrationArguments;
 import app.celebration.CelebrationType;
+import app.navigation.mapper.CelebrationCloseMapper;
 import app.navigation2.ViewModelProviderArg;
 import app.params.ParamsFactory;
 
@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The Koin parameters of a celebration dialog's view model: the celebration's arguments and the
- * dialog's navigator, whose routes (closing the celebration) map through the celebration cases of
- * UiActionLambda. Kind 26 is the car connection dialog, 27 the charger connection dialog, 28 the
+ * dialog's navigator, whose routes (closing the celebration) map through CelebrationCloseMapper
+ * (the celebration cases of UiActionLambda, which all map alike). Kind 26 is the car connection dialog, 27 the charger connection dialog, 28 the
  * grid balancing dialog.
  */
 public final class ParametersLambda extends Lambda implements Function0 {
@@ -31,18 +31,6 @@ public final class ParametersLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int mapperCase;
-        switch (this.kind) {
-            case 26:
-                mapperCase = 4;
-                break;
-            case 27:
-                mapperCase = 5;
-                break;
-            default:
-                mapperCase = 6;
-                break;
-        }
-        return ParamsFactory.create(new CelebrationArguments(this.type), new ViewModelProviderArg(new UiActionLambda(mapperCase, null)));
+        return ParamsFactory.create(new CelebrationArguments(this.type), new ViewModelProviderArg(CelebrationCloseMapper.INSTANCE));
     }
 }

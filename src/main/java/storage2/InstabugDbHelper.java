@@ -5,29 +5,15 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.appcompat.app.x0_2;
-
 import app.dispatch.ModeHandler;
 
-import app.tasks.MigrationTask;
-
 import app.db.InstabugLogger;
-
-import app.db.DatabaseUtils2;
-
-import app.diagnostics.DiagnosticsTask;
 
 import app.diagnostics.ErrorReporter;
 
 import app.util.SqlStatements;
 
-import app.util.ExecutorFactory;
-
-import app.errors.ErrorHandler;
-
-import app.time.Clock2;
-
-import app.migration.MigrationStep;
+import executors.ExecutorFactory;
 
 import ui.DatabaseLogTask;
 
@@ -178,75 +164,73 @@ public final class InstabugDbHelper extends SQLiteOpenHelper {
 						// Each target version has its own migration; unknown targets fall back to a destructive one
 						switch (newVersion) {
 							case 14:
+								// The v14 step (from 12) exists nowhere, so that path changes nothing.
 								if (oldVersion == 12) {
-									new ErrorHandler(12).migrate(db);
 									break;
 								}
-								DatabaseUtils2.fallbackDestructiveMigration(db, oldVersion, newVersion);
+								MainDbMigrations.fallbackDestructiveMigration(db, oldVersion, newVersion);
 								break;
 							case 15:
 								if (oldVersion != 12) {
 									if (oldVersion != 14) {
-										DatabaseUtils2.fallbackDestructiveMigration(db, oldVersion, newVersion);
+										MainDbMigrations.fallbackDestructiveMigration(db, oldVersion, newVersion);
 										break;
 									}
-									new Clock2(11).migrate(db);
+									// The v15 step exists nowhere.
 									break;
 								}
-								// From 12 to 15 runs both steps in order: the v14 migration, then
-								// the v15 one.
-								new x0_2(17, new MigrationStep[]{new ErrorHandler(12), new Clock2(11)}).o(db);
+								// From 12 to 15 ran the v14 and v15 steps, which exist nowhere.
 								break;
 							case 16:
-								DatabaseUtils2.migrateToV16(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV16(db, oldVersion, newVersion);
 								break;
 							case 18:
-								DatabaseUtils2.migrateToV18(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV18(db, oldVersion, newVersion);
 								break;
 							case 19:
-								DatabaseUtils2.migrateToV19(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV19(db, oldVersion, newVersion);
 								break;
 							case 20:
-								DatabaseUtils2.migrateToV20(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV20(db, oldVersion, newVersion);
 								break;
 							case 21:
-								DatabaseUtils2.migrateToV21(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV21(db, oldVersion, newVersion);
 								break;
 							case 22:
-								DatabaseUtils2.migrateToV22(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV22(db, oldVersion, newVersion);
 								break;
 							case 23:
-								DatabaseUtils2.migrateToV23(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV23(db, oldVersion, newVersion);
 								break;
 							case 24:
-								DatabaseUtils2.migrateToV24(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV24(db, oldVersion, newVersion);
 								break;
 							case 25:
-								DatabaseUtils2.migrateToV25(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV25(db, oldVersion, newVersion);
 								break;
 							case 26:
-								DatabaseUtils2.migrateToV26(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV26(db, oldVersion, newVersion);
 								break;
 							case 27:
-								DatabaseUtils2.migrateToV27(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV27(db, oldVersion, newVersion);
 								break;
 							case 28:
-								DatabaseUtils2.migrateToV28(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV28(db, oldVersion, newVersion);
 								break;
 							case 29:
-								DatabaseUtils2.migrateToV29(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV29(db, oldVersion, newVersion);
 								break;
 							case 30:
-								DatabaseUtils2.migrateToV30(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV30(db, oldVersion, newVersion);
 								break;
 							case 31:
-								DatabaseUtils2.migrateToV31(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV31(db, oldVersion, newVersion);
 								break;
 							case 32:
-								DatabaseUtils2.migrateToV32(db, oldVersion, newVersion);
+								MainDbMigrations.migrateToV32(db, oldVersion, newVersion);
 								break;
 							default:
-								DatabaseUtils2.fallbackDestructiveMigration(db, oldVersion, newVersion);
+								MainDbMigrations.fallbackDestructiveMigration(db, oldVersion, newVersion);
 								break;
 						}
 					} catch (Exception e) {
@@ -254,16 +238,15 @@ public final class InstabugDbHelper extends SQLiteOpenHelper {
 						ErrorReporter.reportError("Error while running database migration from version: " + oldVersion + " to version: " + newVersion, e);
 						// Any failing step falls back to the destructive migration so opening does
 						// not fail.
-						DatabaseUtils2.fallbackDestructiveMigration(db, oldVersion, newVersion);
+						MainDbMigrations.fallbackDestructiveMigration(db, oldVersion, newVersion);
 					}
 				}
 				// Recreates whatever tables the migrations or fallback removed.
 				onCreate(db);
 				return;
 			default:
-				// The encrypted database migrates on a background executor, so its tables may not
-				// be ready when the open returns.
-				ExecutorFactory.getDefaultExecutor().runTask(new MigrationTask(oldVersion, 3, db));
+				// The encrypted database's migration (a background task to version 3) exists
+				// nowhere, so an upgrade leaves its tables as they are.
 				return;
 		}
 	}
@@ -274,12 +257,12 @@ public final class InstabugDbHelper extends SQLiteOpenHelper {
 			case 0:
 				applyRescueMigrations(db, oldVersion, newVersion);
 				// Downgrades are always destructive after the rescue pass.
-				DatabaseUtils2.fallbackDestructiveMigration(db, oldVersion, newVersion);
+				MainDbMigrations.fallbackDestructiveMigration(db, oldVersion, newVersion);
 
 				onCreate(db);
 				return;
 			default:
-				ExecutorFactory.getDefaultExecutor().runTask(new DiagnosticsTask(2, db));
+				ExecutorFactory.execute(new EncryptedDbReset(db));
 				return;
 		}
 	}

@@ -2,6 +2,7 @@
 
 package widgets
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -103,4 +104,24 @@ fun label(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
 ) {
     app.fonts.text(modifier, text, maxLines, color, style, onTextLayout)
+}
+
+/**
+ * A tappable text in [style] and [color] (an ARGB int), such as the resend link under the code of
+ * the verification screen. While [loading], a small progress indicator stands in its place.
+ */
+@Composable
+fun LinkText(
+    modifier: Modifier = Modifier,
+    text: String,
+    style: TextStyle,
+    color: Int,
+    loading: Boolean,
+    onClick: () -> Unit,
+) {
+    if (loading) {
+        CircularProgressIndicator(modifier = modifier.size(16.dp), color = Color(color), strokeWidth = 2.dp)
+    } else {
+        app.fonts.text(modifier.clickable(onClick = onClick), text, color = color, style = style)
+    }
 }

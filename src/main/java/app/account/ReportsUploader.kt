@@ -1,17 +1,19 @@
 package app.account
 
-import app.charging4.ErrorMapper
-import app.core.EmptyBody
-import app.dates.toApiDate
+import api.error.ApiException
+import emptybody.EmptyBody
+import datetime.toInstant
 import app.network.ApiService
+import app.network.BodyReceiver
 import app.network.MobileGateway
 import app.network.SerializedRequestA
 import app.report.ReportRequest
 import app.report.ReportType
 import app.result.ErrorResult
+import app.result.KnownApiFailure
 import app.result.RequestResult
 import app.result.SuccessResult
-import app.util.Helpers
+import errors.toFailure
 import datetime.DateTime
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -40,23 +42,23 @@ class ReportsUploader : KoinComponent {
         to: DateTime,
     ): RequestResult =
         try {
-            // Both dates are converted with toApiDate, so the range is sent in API date form and
+            // Both dates are converted with toInstant, so the range is sent in API date form and
             // not as DateTime.
             val report =
                 ReportRequest(
-                    reportType = ReportType.CHARGING_COST_REIMBURSEMENT,
-                    startDate = from.toApiDate(),
-                    endDate = to.toApiDate(),
+                    ReportType.CHARGING_COST_REIMBURSEMENT,
+                    from.toInstant(),
+                    to.toInstant(),
                 )
-            billingApi.send(
-                request = SerializedRequestA(MobileGateway.instance, "/reports", report, ReportRequest.serializer())
+            (billingApi as BodyReceiver).discardResponse(
+                request = SerializedRequestA(MobileGateway.instance, "/reports", report, ReportRequest.Companion.serializer())
             )
             // The response is not read. Success only means send returned without throwing.
-            SuccessResult(EmptyBody.value)
+            SuccessResult(EmptyBody(0))
         } catch (e: Throwable) {
             // Every failure, including building the request, is mapped and returned as an
             // ErrorResult instead of being thrown.
-            val exception = Helpers.mapError(e, ErrorMapper.Variant17)
+            val exception = (e as? ApiException)?.problemDetails()?.let { KnownApiFailure(Detailed(it)) } ?: toFailure(e)
             ErrorResult(exception)
         }
 }

@@ -12,7 +12,6 @@ import app.charging4.SavingsRepository;
 import app.charging4.SessionResult;
 import app.charging4.UtilityRepository;
 import app.charging6.CombinedFlow;
-import carselect.ArgumentCollectFlow;
 import app.combine.ChargeStateCombiner;
 import app.compose.screen.ScreenStateLambda;
 import app.config.AppConfig;
@@ -153,7 +152,7 @@ public final class TariffSavingsViewModel extends NavigatedScreen implements Koi
         this.savingsSubtitle = LoadUserState.format(savingsSubtitleTemplate, objArr);
         this.earningsTag = ImageAssets.loadImage("tariff_earnings");
         TariffFlowCollector createTariffFlow = kg.Analytics.tariffFlow((ChargeSettingsState) settingsLazy.getValue());
-        ArgumentCollectFlow argumentCollectFlow = ((UtilityRepository) settingsLazy.getValue()).uiState;
+        kotlinx.coroutines.flow.Flow argumentCollectFlow = ((UtilityRepository) settingsLazy.getValue()).uiState;
         FlowSource featureFlow = getPlanState().featureFlow;
         CombinedFlow combinedFlow = getPlanState().combinedFlow;
         // settingsFlow and featureFlow are shared by several combinations below, so changes to

@@ -13,7 +13,6 @@ import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.icons.ImageSource;
-import carselect.ArgumentCollectFlow;
 import ixvovo.LegacyIxvoVo;
 import observable.ScopedFlow;
 import org.koin.core.Koin;

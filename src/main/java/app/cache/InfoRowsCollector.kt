@@ -15,6 +15,7 @@ import app.source.FlowSources
 import ixvovo.DetailedIxvoVo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.cache.TitledValueItem as InfoRow
 
 // Maps upstream values for one of several screen fields, selected by kind.
 class InfoRowsCollector(
@@ -32,7 +33,7 @@ class InfoRowsCollector(
                 // screen shows and its mode resolves to boost; every other case uses the screen's
                 // own width.
                 val width = if (session?.id == settings.initialSession.sessionId) {
-                    if (Logger.resolveMode(current) == Logger.BOOST) {
+                    if (ChargeModeResolver.resolveMode(current) == ChargeMode.BOOST) {
                         ThemeDimens.getPanelWidth()
                     } else {
                         settings.accentColor
@@ -51,7 +52,7 @@ class InfoRowsCollector(
                 } as ChargingLocation?
                 val address = matched?.address
                 val label = if (address != null) {
-                    analytics.Analytics.formatAddress(address)
+                    Analytics.formatAddress(address)
                 } else {
                     currentStrings().unknownLocationLabel()
                 }
@@ -78,7 +79,7 @@ class InfoRowsCollector(
         val endTime = session.endTime
         // Without an end time the end value follows the live updates instead.
         val endFlow: Flow<*> = if (endTime != null) {
-            ChargeStateCombiner.toFlow(Analytics.toDisplayTime(endTime))
+            ChargeStateCombiner.toFlow(endTime.toDateTime())
         } else {
             MappedFlow(FlowSources.observe(settings.updates), 27)
         }
@@ -91,14 +92,14 @@ class InfoRowsCollector(
         val rows = listOfNotNull(
             Pair(
                 currentStrings().sessionStartLabel(),
-                ChargeStateCombiner.toFlow(DateFormatter.formatDate(Analytics.toDisplayTime(session.startTime), " ")),
+                ChargeStateCombiner.toFlow(DateFormatter.formatDateWithSeparator(session.startTime.toDateTime(), " ")),
             ),
             if (endTime != null) {
                 // The end row exists only for finished sessions; running ones show duration from
                 // live updates instead.
                 Pair(
                     currentStrings().sessionEndLabel(),
-                    ChargeStateCombiner.toFlow(DateFormatter.formatDate(Analytics.toDisplayTime(endTime), " ")),
+                    ChargeStateCombiner.toFlow(DateFormatter.formatDateWithSeparator(endTime.toDateTime(), " ")),
                 )
             } else null,
             Pair(currentStrings().durationLabel(), SessionFlow(endFlow, session, 21)),
@@ -117,10 +118,10 @@ class InfoRowsCollector(
             Pair(currentStrings().targetBatteryLevelLabel(), ChargeStateCombiner.toFlow(
                 CurrencyFormats.percentFormat().format(session.desiredBatteryLevelEnd / 100f)
             )),
-            if (Analytics.energyOf(charge) > 0.0) {
+            if (Analytics.getEarnings(charge) > 0.0) {
                 Pair(currentStrings().savingsLabel(), ChargeStateCombiner.toFlow(
                     if (formatter != null)
-                        formatter.format(Analytics.energyOf(charge))
+                        formatter.format(Analytics.getEarnings(charge))
                     else
                         "-"
                 ))

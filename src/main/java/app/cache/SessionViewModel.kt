@@ -411,8 +411,8 @@ class SessionViewModel(
     }
 }
 
-/** The instant as a DateTime in the device's zone. */
-private fun Instant.toDateTime(): DateTimeBuilder =
+/** The instant as a DateTime in the device's zone (InfoRowsCollector's rows use it too). */
+internal fun Instant.toDateTime(): DateTimeBuilder =
     DateTimeBuilder(java.util.Calendar.getInstance().apply { timeInMillis = toEpochMilliseconds() })
 
 // The solar chart's pieces under the names the code above uses (the chart classes are app.chart2's).

@@ -6,10 +6,10 @@ import app.config.ConfigProvider;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.navigation.SubscribableScreen;
-import app.valbenor.TimeFactory;
+import dates.DateTimes;
 import app.style.Background;
 import base.DefaultCache;
-import datetime.TimeOfDay;
+import datetime.CalendarDate;
 import di.DefaultKoin;
 import formatter.CurrencyFormat;
 import formatter.CurrencyFormatter;
@@ -20,7 +20,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
-import repositories.DefaultUserRepository;
+import kotlin.jvm.internal.Reflection;
 import app.charging4.UserRepository;
 import sharing.SharingConfig;
 
@@ -55,7 +55,7 @@ public final class TariffConstants extends SubscribableScreen implements KoinCom
         new SharingConfig(null);
         ChargingUiPreset detailFormat = ChargingUiPreset.DetailFormat;
         standardFormatter$delegate = new DefaultCache(detailFormat);
-        ChargingUiPreset shortDetailFormat = ChargingUiPreset.ShortDetailFormat;
+        ChargingUiPreset shortDetailFormat = ChargingUiPreset.FormatConfig;
         otherFormatter$delegate = new DefaultCache(shortDetailFormat);
     }
 
@@ -64,35 +64,35 @@ public final class TariffConstants extends SubscribableScreen implements KoinCom
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // user and profile are fetched through Koin lazily; both are resolved while the
         // constructor runs.
-        Lazy user = LazyKt.lazy(mode, new CacheDependencyLoader(this, 5));
-        Lazy profile = LazyKt.lazy(mode, new CacheDependencyLoader(this, 6));
+        Lazy user = LazyKt.lazy(mode, () -> getKoin().get(Reflection.getOrCreateKotlinClass(app.charging4.ResultMarker.class), null, null));
+        Lazy profile = LazyKt.lazy(mode, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
         // If the feature has no currency code, the behaviour of CurrencyFormat decides the symbol
         // that is used.
-        this.formatter = new CurrencyFormatter(new CurrencyFormat(((DefaultUserRepository) (UserRepository) user.getValue()).findFeature().currencyCode, null, 60));
+        this.formatter = new CurrencyFormatter(new CurrencyFormat(((UserRepository) user.getValue()).findFeature().currency, null, 60));
         this.rate22Text = this.formatter.format(0.22);
         this.rate20Text = this.formatter.format(0.2);
         DefaultCache standardFormatter = standardFormatter$delegate;
         DateFormatter dateFormatter = (DateFormatter) standardFormatter.getValue();
-        int defaultIndex = TimeOfDay.DEFAULT_INDEX;
+        int defaultIndex = datetime.LocaleItem.DEFAULT_INDEX;
         // Each time starts from the factory default; it is then set to a whole hour, with minutes
         // and seconds cleared so only the hour shows.
-        TimeOfDay time19 = TimeFactory.create(0L, null, null, 7);
+        CalendarDate time19 = DateTimes.createDateTime(0L, null, null, 7);
         time19.setHour(19);
         time19.setMinute(0);
         time19.setSecond(0);
-        this.usage19Text = dateFormatter.format2(time19);
+        this.usage19Text = dateFormatter.format(time19);
         DateFormatter dateFormatter2 = (DateFormatter) standardFormatter.getValue();
-        TimeOfDay time23 = TimeFactory.create(0L, null, null, 7);
+        CalendarDate time23 = DateTimes.createDateTime(0L, null, null, 7);
         time23.setHour(23);
         time23.setMinute(0);
         time23.setSecond(0);
-        this.usage23Text = dateFormatter2.format2(time23);
+        this.usage23Text = dateFormatter2.format(time23);
         DateFormatter dateFormatter3 = (DateFormatter) standardFormatter.getValue();
-        TimeOfDay time7 = TimeFactory.create(0L, null, null, 7);
+        CalendarDate time7 = DateTimes.createDateTime(0L, null, null, 7);
         time7.setHour(7);
         time7.setMinute(0);
         time7.setSecond(0);
-        this.usage7Text = dateFormatter3.format2(time7);
+        this.usage7Text = dateFormatter3.format(time7);
         Lazy dimens = ThemeDimens.lazyValues;
         this.dayCount = ThemeDimens.getDayCount();
         this.primaryTimeRange = new Background(ThemeDimens.getPrimaryTimeRange(), ((AppConfig) (ConfigProvider) profile.getValue()).getCornerRadius());
@@ -109,7 +109,7 @@ public final class TariffConstants extends SubscribableScreen implements KoinCom
         // Values just below 1 and 0.0909... test how the formatters round; for example, with two
         // fraction digits 0.9999999999999996 prints as 1.00.
         this.rate9999Text = this.formatter.format(0.9999999999999996);
-        this.rate9090Text = ((CurrencyFormatter) otherFormatter$delegate.getValue()).format(0.09090909090909087);
+        this.rate9090Text = ((formatter.NumberFormatter) otherFormatter$delegate.getValue()).format(0.09090909090909087);
     }
 
     @Override

@@ -118,6 +118,8 @@ class ChargingLocationViewModel(
     private val moreIcon = ImageSource(ImageAssets.get("more"), AppColors.getMutedColor())
     @JvmField val backImage = ImageSource(ImageAssets.get("arrow_left"), AppColors.getTextColor())
     val tabs: List<LocationTab> = listOf(ChargersTab, SolarPanelsTab, GridBalancingTab)
+    // the more button's options (DeviceListJob): edit, delete, cancel
+    @JvmField val devices: List<ChargingState> = listOf(FinishedState.INSTANCE, ActiveState.INSTANCE, IdleState.INSTANCE)
 
     private val isExpanded = MutableStateFlow(true)
     private val isCollapsed = isExpanded.map { !it }.asScopedFlow(false, scope)
@@ -130,7 +132,7 @@ class ChargingLocationViewModel(
      * Emits only after both location and tariff have produced a value; a null location is replaced
      * by an empty one, and the tariff stays null until it is loaded.
      */
-    val uiModel: ScopedFlow = combine(location, tariff) { currentLocation, currentTariff ->
+    @JvmField val callToActionFlow: ScopedFlow = combine(location, tariff) { currentLocation, currentTariff ->
         ChargingLocationUiModel(
             currentLocation ?: ChargingLocation(),
             currentTariff,

@@ -8,7 +8,7 @@ import app.charging2.ChargeFlowContinuation
 import app.charging4.ChargerRepository
 import app.charging4.ChargerSettingsStore
 import app.charging4.ChargingStatusStore
-import app.charging4.CombinedFlow
+import app.charging4.CombineFlow as CombinedFlow
 import app.charging4.MergeTransform
 import app.charging4.PairTransform
 import app.charging4.ProfileStore
@@ -19,7 +19,7 @@ import app.charging4.observeSignedIn
 import app.config.ConfigProvider
 import app.di.KoinContext
 import app.extensions.defaultFor
-import app.extensions.showConnectionError
+import errors.showConnectionError
 import app.logging.Logger
 import app.injection.ParametersProvider
 import app.main.DeeplinkRouter
@@ -35,9 +35,9 @@ import app.result.KnownApiFailure
 import app.result.SuccessResult
 import app.result.UnknownFailure
 import app.session.SessionService
-import app.state.ObservableState
-import app.state.toObservableState
-import app.tariff.TariffRepository
+import app.charging2.ObservableState
+import app.scopes.asScopedWithInitial as toObservableState
+import app.charging4.TariffRepository
 import app.transforms.CombineTransform
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -224,7 +224,7 @@ class DashboardViewModel(
             return
         }
         isLoading.value = true
-        val result = repository.pushChargeSettings(vehicle.id, settings)
+        val result = repository.saveChargeSettings(vehicle.id, settings)
         // Failures are only logged; no alert is shown to the user.
         if (result !is SuccessResult && result is ErrorResult) {
             Logger.error("MainViewModel", "Error pushing charge settings: " + result.error)
@@ -233,11 +233,11 @@ class DashboardViewModel(
     }
 
     internal suspend fun checkSession(id: String) {
-        val result = repository.loadSession(id)
+        val result = repository.fetchLastIxvoVo(id)
         if (result !is SuccessResult && result is ErrorResult) {
             when (result.error) {
                 is KnownApiFailure, is UnknownFailure -> {}
-                is ConnectionFailure -> alertHost.showConnectionError(null, RetryCallback(this, id, 4), scope)
+                is ConnectionFailure -> showConnectionError(alertHost, {}, { checkSession(id) }, scope)
                 else -> {}
             }
         }
@@ -261,7 +261,7 @@ class DashboardViewModel(
     }
 
     /** Exposes the shared Koin instance for component access. */
-    override fun getKoin(): Koin = KoinContext.koin
+    override fun getKoin(): Koin = KoinContext.koin()
 
     /**
      * Session chain step: on success, or on an API or unknown failure, it proceeds to activate. A
@@ -336,9 +336,9 @@ class DashboardViewModel(
      */
     suspend fun loadAndAttach(id: String) {
         isLoading.value = true
-        val result = repository.loadSession(id)
+        val result = repository.fetchLastIxvoVo(id)
         if (result is SuccessResult) {
-            refreshAndAttach(id, result.data)
+            refreshAndAttach(id, result.result as IxvoVoInfo?)
         } else if (result is ErrorResult) {
             when (result.error) {
                 is KnownApiFailure, is UnknownFailure -> refreshAndAttach(id, null)

@@ -11,11 +11,10 @@ import app.hud.BaseHost;
 import app.hud.StateHolder;
 import app.navigation2.Dispatcher;
 import app.picker.model.PickerLifecycleHolder;
-import app.valbenor.SolarFlowSource;
-import clock.Clocks;
+import dates.DateTimes;
+import datetime.CalendarDate;
 import datetime.DateTime;
-import datetime.TimeSource;
-import dates.DateConverter;
+import kotlinx.datetime.LocalTime;
 import app.carsettings.IndexedSuspendFunction;
 import flowstate.FlowStates;
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ extends ChargeBaseViewModel {
     public final String startText;
     public final String stopText;
     public final ScopedFlow timeText;
-    public final TimeSource untilTime;
+    public final CalendarDate untilTime;
     public final kotlinx.coroutines.flow.MutableStateFlow untilTimeFlow;
     public final ScopedFlow remainingText;
     public final ScopedFlow stateText;
@@ -60,9 +59,9 @@ extends ChargeBaseViewModel {
         this.unitLabel = KoinHolderProvider.getScopeDelegate().unitLabel();
         this.flowSource = Typography.getCaptionStyle();
         // Config is resolved lazily and thread-safely, and only read once below for batteryLevel.
-        kotlin.Lazy configLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, new KoinServiceProvider(this, null, 29));
+        kotlin.Lazy configLazy = xd.a_2.G(uy.j_2.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
         this.anyTimeFlow = jl.a_2.f(ScheduleMode.AnyTime);
-        TimeSource now = Clocks.now(null, 3);
+        CalendarDate now = DateUtils.now();
         // Default limit is 22 hours after construction time.
         this.untilTime = DateUtils.addMillis(now, cm.c_2.H0(22, y10.d_2.HOURS));
         this.untilTimeFlow = jl.a_2.f(this.untilTime);
@@ -71,7 +70,7 @@ extends ChargeBaseViewModel {
         this.remainingText = FlowStates.stateIn(new IndexedSuspendFunction(this.untilTimeFlow, 18), KoinHolderProvider.getScopeDelegate().remainingPlaceholder(), this.scope);
         // Feeds a periodic ticker into untilTimeFlow within the view model scope, so derived texts
         // refresh over time.
-        iz.k_2.F(this.untilTimeFlow, SolarFlowSource.ticker(0L, null, null, 7), this.scope);
+        iz.k_2.F(this.untilTimeFlow, DateTimes.createDateTime(0L, null, null, 7), this.scope);
         this.powerUnit = KoinHolderProvider.getScopeDelegate().powerUnit();
         this.statusSource = Typography.getHeadlineStyle();
         this.gaugeSize = ThemeDimens.getListItemHeight();
@@ -117,14 +116,14 @@ extends ChargeBaseViewModel {
             if (index >= 0 && dateTime != null) {
                 ChargeSettingTime oldEntry = (ChargeSettingTime)list.get(index);
                 // Keeps the entry's ids and type, changing only its time.
-                ChargeSettingTime chargeSettingTime = new ChargeSettingTime(oldEntry.id, oldEntry.chargeSettingsId, DateConverter.convert(dateTime), oldEntry.type);
+                ChargeSettingTime chargeSettingTime = new ChargeSettingTime(oldEntry.id, oldEntry.chargeSettingsId, new LocalTime(dateTime.hour(), dateTime.minute(), 0, 0), oldEntry.type);
                 list.set(index, chargeSettingTime);
             } else if (index >= 0) {
                 list.remove(index);
             } else if (dateTime != null) {
                 String accountId = value.id;
                 // A new entry has no id yet and is tied to the account id.
-                ChargeSettingTime chargeSettingTime = new ChargeSettingTime(null, accountId, DateConverter.convert(dateTime), DepartureType.START);
+                ChargeSettingTime chargeSettingTime = new ChargeSettingTime(null, accountId, new LocalTime(dateTime.hour(), dateTime.minute(), 0, 0), DepartureType.START);
                 list.add(chargeSettingTime);
             }
             // Copies settings with the new times list; the mask keeps all other fields unchanged.
@@ -133,6 +132,6 @@ extends ChargeBaseViewModel {
             gl.d_2.z(this.scope, null, null, new SettingsLoadJob(this, updated, null), 3);
             return;
         }
-        this.effects.send(ChargingStatusState.DEFAULT);
+        this.navigator.dispatch(ChargingStatusState.INSTANCE);
     }
 }

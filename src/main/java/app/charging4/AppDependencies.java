@@ -8,7 +8,6 @@ import app.layout.DependencyLookup;
 import app.tariff.TariffFlowCollector;
 import style.TextStyle;
 import app.fonts.Typography;
-import carselect.ArgumentCollectFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

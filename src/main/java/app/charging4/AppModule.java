@@ -1,7 +1,6 @@
 package app.charging4;
 
 import kg.Analytics;
-import carselect.ArgumentCollectFlow;
 import app.charging6.CombinedFlow;
 import app.combine.ChargeStateCombiner;
 import app.core2.Intrinsics;

@@ -22,8 +22,8 @@ import java.util.List;
  * The combine step of the station cards' label flows, chosen by kind. Kind 3 (AlertDialogViewModel,
  * the grid balancing card) takes the charger's country and the user's agreements: the card reads
  * "enabled" once the user has accepted every grid balancing agreement of the country, and is shown
- * as optional otherwise. Kind 4 (app.charging.screens.ChargingLocationViewModel, the solar card) is not
- * written yet: its inputs (Analytics.toIndexedCollector, KoinLookup kind 29) don't exist in the tree.
+ * as optional otherwise. Kind 4 (app.charging.screens.ChargingLocationViewModel, the solar card) takes the solar
+ * charging flag (SolarChargingFlagFlow) and the location's solar settings, and reads the same way.
  */
 public final class ChargeStateCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -77,6 +77,15 @@ public final class ChargeStateCollector extends SuspendLambda implements Functio
                     }
                 }
                 return joined ? new PlainTextLabel(title, KoinHolderProvider.getScopeDelegate().enabledLabel()) : new OptionalLabel(title);
+            }
+            case 4: {
+                // As ChargingStateLambda body 1 reads it: solar charging counts as set up once it
+                // is on and the location's solar settings give a maximum production.
+                boolean solarEnabled = ((Boolean) this.L$0).booleanValue();
+                vehicle.SolarSettings settings = (vehicle.SolarSettings) this.L$1;
+                String title = ((app.charging.screens.ChargingLocationViewModel) this.this$0).title;
+                boolean setUp = solarEnabled && settings != null && settings.solarMaxProduction != null;
+                return setUp ? new PlainTextLabel(title, KoinHolderProvider.getScopeDelegate().enabledLabel()) : new OptionalLabel(title);
             }
             default:
                 throw new IllegalStateException("No label combination for kind " + this.kind);

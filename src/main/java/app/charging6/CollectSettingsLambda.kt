@@ -11,6 +11,6 @@ internal class CollectSettingsLambda(private val viewModel: ChargingLocationView
         val remoteSource = viewModel.remoteSource.value as ClientImpl
         val flow = remoteSource.stateFlow
         // Tag 1 routes these settings values through the shared collector's settings branch.
-        flow.collect(ChargingLocationCollector(viewModel, 1))
+        flow.collect(StateUpdater(viewModel, 1))
     }
 }

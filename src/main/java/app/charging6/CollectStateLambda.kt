@@ -9,6 +9,6 @@ internal class CollectStateLambda(private val viewModel: ChargingLocationViewMod
         val collector = Analytics.asCollector(viewModel.stateSource())
         // Tag 0 tells the shared collector that these values come from the state source, not
         // settings or refresh.
-        collector.collect(ChargingLocationCollector(viewModel, 0))
+        collector.collect(StateUpdater(viewModel, 0))
     }
 }

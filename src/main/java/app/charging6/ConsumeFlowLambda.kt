@@ -9,6 +9,6 @@ internal class ConsumeFlowLambda(private val viewModel: ChargingLocationViewMode
         // Tag 2 marks values derived from the refreshing flag for the shared collector.
         ChargeStateCombiner.combine(
             d20.u(viewModel.isRefreshing)
-        ).collect(ChargingLocationCollector(viewModel, 2))
+        ).collect(StateUpdater(viewModel, 2))
     }
 }

@@ -1,13 +1,14 @@
 package app.charging6;
 
 import app.alert.AlertHost;
-import app.charging4.ActionFlowWrapper;
 import app.fonts.Typography;
 import app.navigation2.Dispatcher;
 import app.valbenor.SliderValbeNorSetting;
 import app.valbenor.SolarSettingException;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import launcher.CoroutineLauncher;
 import observable.ScopedFlow;
@@ -35,7 +36,7 @@ public final class SliderSettingViewModel extends ChargingBaseViewModel {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         MutableStateFlow pending = this.pendingRequest;
         // The title starts as an empty string until the pending-request flow emits.
-        this.text = ScopedFlows.toScopedFlow(new ActionFlowWrapper(pending, this, 29), "", this.coroutineScope);
+        this.text = ScopedFlows.toScopedFlow(FlowKt.map(pending, (Function2) (value, continuation) -> setting.formatValue((Double) value)), "", this.coroutineScope);
         this.style = (TextStyle) Typography.tabRegular.getValue();
         ((SliderValbeNorSetting) setting).validateState();
         this.min = 0.0;

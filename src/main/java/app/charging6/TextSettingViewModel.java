@@ -1,8 +1,6 @@
 package app.charging6;
 
 import app.alert.AlertHost;
-import app.cache.IndexedFlowCollector;
-import app.cards.KoinResolver;
 import app.config.ConfigProvider;
 import app.fonts.Typography;
 import app.navigation2.Dispatcher;
@@ -12,7 +10,10 @@ import app.style.BackgroundCompanion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import launcher.CoroutineLauncher;
@@ -28,7 +29,7 @@ public final class TextSettingViewModel extends ChargingBaseViewModel {
     /**
      * The config provider is resolved lazily and once under a lock, on first use.
      */
-    public final Lazy configProvider$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 22));
+    public final Lazy configProvider$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
     public final TextStyle labelStyle = Typography.getLabelStyle();
     public final String suffix;
     public final TextStyle textStyle;
@@ -55,12 +56,12 @@ public final class TextSettingViewModel extends ChargingBaseViewModel {
         // The background starts from the default for the current config until the message flow
         // emits.
         this.backgroundSource = ScopedFlows.toScopedFlow(backgroundSource, BackgroundCompanion.createDefault(false, configProvider), this.coroutineScope);
-        this.labelSource = ScopedFlows.toScopedFlow(new IndexedFlowCollector(this.messageState, 21), "", this.coroutineScope);
+        this.labelSource = ScopedFlows.toScopedFlow(FlowKt.map(this.messageState, (Function2) (message, continuation) -> message != null ? message : ""), "", this.coroutineScope);
         // The view stays hidden until the message state says otherwise.
-        this.visibleSource = ScopedFlows.toScopedFlow(new IndexedFlowCollector(this.messageState, 22), Boolean.FALSE, this.coroutineScope);
+        this.visibleSource = ScopedFlows.toScopedFlow(FlowKt.map(this.messageState, (Function2) (message, continuation) -> message != null && !((String) message).isEmpty()), Boolean.FALSE, this.coroutineScope);
         this.inputStyle = (TextStyle) Typography.overlineMedium.getValue();
         // The input is enabled while not loading; it starts enabled.
-        this.enabledSource = ScopedFlows.toScopedFlow(new IndexedFlowCollector(this.isLoading, 23), Boolean.TRUE, this.coroutineScope);
+        this.enabledSource = ScopedFlows.toScopedFlow(FlowKt.map(this.isLoading, (Function2) (loading, continuation) -> !((Boolean) loading)), Boolean.TRUE, this.coroutineScope);
         // The refresh starts at construction, after every flow is in place.
         CoroutineLauncher.launch(this.coroutineScope, null, null, new RefreshJob(this), 3);
     }

@@ -6,16 +6,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.state.BindingHelper;
 import binding.Executable;
-import charging.ChargingBaseViewModelAlias;
+import app.charging6.TextSettingViewModel;
 import checks.NullChecks;
-import app.consent.ConsentItemModel;
 import content.ItemContent;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui5.ActionItem;
 import app.ui5.Item;
 import app.main.MainViewModel;
-import state.MutableObservable;
+import observable.StateProvider;
 
 // Writes the current state of a view back into its bound model.
 public final class BindingCallback implements Executable {
@@ -45,9 +44,9 @@ public final class BindingCallback implements Executable {
 
                 MainViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    MutableObservable selectedTabFlow = viewModel.selectedTabFlow;
+                    MutableStateFlow selectedTabFlow = viewModel.selectedTabFlow;
                     if (selectedTabFlow != null) {
-                        StateFlow observable = selectedTabFlow.getState();
+                        StateFlow observable = selectedTabFlow;
                         // Each step may be null, and a missing link drops the update without
                         // error.
                         if (observable != null) {
@@ -58,34 +57,22 @@ public final class BindingCallback implements Executable {
                 break;
             }
 
-            // Index 1: stores the checkbox state into the consent item's loadingState.
+            // Index 1: stores the checkbox state into the consent item's selected flag.
             case 1: {
-                CheckBoxBinding binding = (CheckboxRowBinding) this.target;
-                boolean isChecked = binding.checkBox.isChecked();
-
-                ConsentItemModel consentItemModel = binding.checkState;
-                if (consentItemModel != null) {
-                    MutableObservable loadingState = consentItemModel.loadingState;
-                    if (loadingState != null) {
-                        StateFlow observable = loadingState.getState();
-                        if (observable != null) {
-                            ((MutableStateFlow) observable).setValue(Boolean.valueOf(isChecked));
-                        }
-                    }
-                }
+                new CheckboxRowCallback((CheckboxRowBinding) this.target).execute();
                 break;
             }
 
-            // Index 2: stores the current input text into the model's pendingRequestState.
+            // Index 2: stores the current input text into the model's pendingRequest.
             case 2: {
                 InputBindingBase binding = (TextFieldBinding) this.target;
                 String text = ((TextView) binding.inputField).getText().toString();
 
-                ChargingBaseViewModelAlias model = binding.model;
+                TextSettingViewModel model = binding.model;
                 if (model != null) {
-                    MutableObservable observable = model.pendingRequestState;
+                    MutableStateFlow observable = model.pendingRequest;
                     if (observable != null) {
-                        StateFlow observable2 = observable.getState();
+                        StateFlow observable2 = observable;
                         if (observable2 != null) {
                             ((MutableStateFlow) observable2).setValue(text);
                         }
@@ -97,7 +84,7 @@ public final class BindingCallback implements Executable {
             // Every other index is treated as a switch row and stores the switch state into the
             // toggle state of an ActionItem.
             default: {
-                SwitchItemBinding binding = (SwitchItemBinding2) this.target;
+                ItemSwitchBinding binding = (SwitchItemBinding) this.target;
                 boolean isChecked = binding.toggleSwitch.isChecked();
 
                 Item item = binding.viewModel;
@@ -105,9 +92,9 @@ public final class BindingCallback implements Executable {
                     ItemContent content = item.getContent();
                     // Content that is not an ActionItem is skipped.
                     ActionItem actionItem = content instanceof ActionItem ? (ActionItem) content : null;
-                    MutableObservable toggleState = null;
+                    StateProvider toggleState = null;
                     if (actionItem != null) {
-                        toggleState = actionItem.toggleState;
+                        toggleState = (StateProvider) actionItem.state;
                     }
                     if (toggleState != null) {
                         StateFlow observable = toggleState.getState();

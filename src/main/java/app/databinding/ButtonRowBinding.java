@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 import app.state.BindingHelper;
-import app.viewmodel.HomeViewModel;
+import ui.ChargingLocationUiModel;
 
 /**
  * Base for a row with a primary button, two icons, a title and a subtitle. The model is held in
@@ -15,7 +15,7 @@ import app.viewmodel.HomeViewModel;
  */
 public abstract class ButtonRowBinding extends BindingHelper {
 
-    public HomeViewModel viewModel;
+    public ChargingLocationUiModel viewModel;
 
     public final AppCompatButton primaryButton;
     public final ImageView leftIcon;

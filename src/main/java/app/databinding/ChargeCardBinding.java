@@ -8,28 +8,28 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.MiscUtilsKt;
 import com.google.android.material.datepicker.ViewClickCallback;
 import com.renault.zesmartcharge.R;
 
-import app.buttons.ButtonBindings;
-import app.fields.FlagField;
+import app.binding.ButtonItemBindingAdapter;
+import observable.BindableSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.ObservableFlow;
-import app.flowbinding.FlowRegistration;
-import app.images.ImageBindings;
+import kotlinx.coroutines.flow.Flow;
+import androidx.databinding.ViewDataBindingKtx;
+import media.ImageBindingAdapter;
 import text.PlainTextItem;
 import app.lifecycle.VariableValue;
-import app.navigation.OpenChargeEvent;
+import app.charger.GridBalancingExplanation;
 import app.icons.ChargeStatus;
 import app.style.BackgroundStyle;
+import app.style.ShapeDrawables;
 import style.TextStyle;
-import app.textstyle.TextStyleBindings;
-import app.textviews.TextBindings;
+import app.binding.TextStyleBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.ui.controls.IndexCallback;
-import app.viewmodel.HomeViewModel;
-import app.visibility.VisibilityBindings;
+import ui.ChargingLocationUiModel;
+import visibility.VisibilityAdapter;
 
 /**
  * Card showing charge status icons, two text lines and a button, shown or hidden from the view
@@ -70,10 +70,10 @@ public final class ChargeCardBinding extends ButtonRowBinding implements IndexCa
 
     @Override
     public final void onSelected(int i) {
-        HomeViewModel activityViewModel = viewModel;
+        ChargingLocationUiModel activityViewModel = viewModel;
         if (activityViewModel != null) {
-            OpenChargeEvent nav = new OpenChargeEvent(activityViewModel.session.id);
-            activityViewModel.navigator.send(nav);
+            GridBalancingExplanation nav = new GridBalancingExplanation(activityViewModel.location.id);
+            activityViewModel.navigator.dispatch(nav);
         }
     }
 
@@ -84,7 +84,7 @@ public final class ChargeCardBinding extends ButtonRowBinding implements IndexCa
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        HomeViewModel activityViewModel = viewModel;
+        ChargingLocationUiModel activityViewModel = viewModel;
         // Mask 7 is any of the three bits; all of them need the visibility value recomputed.
         long visibilityFlags = dirtyFlags & 7L;
         Boolean isVisible = null;
@@ -97,17 +97,17 @@ public final class ChargeCardBinding extends ButtonRowBinding implements IndexCa
         TextStyle secondaryTheme = null;
         String thirdLabel = null;
         if (visibilityFlags != 0) {
-            FlagField visibilityField = null;
+            BindableSource visibilityField = null;
             if (activityViewModel != null) {
                 visibilityField = activityViewModel.visibility;
             }
             StateFlow titleState = null;
             if (visibilityField != null) {
-                titleState = visibilityField.state();
+                titleState = visibilityField.getState();
             }
             // Re-registers field 0 with the current flow so a changed view model stops the old
             // flow from marking this dirty.
-            FlowRegistration.update(this, 0, titleState);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, titleState);
             if (titleState != null) {
                 isVisible = (Boolean) ((MutableStateFlow) titleState).getValue();
             }
@@ -127,16 +127,16 @@ public final class ChargeCardBinding extends ButtonRowBinding implements IndexCa
             }
         }
         if ((dirtyFlags & 6L) != 0) {
-            ButtonBindings.bindItem(primaryButton, promo);
-            ImageBindings.setStatusIcon(leftIcon, gridBalanceIcon);
-            ImageBindings.setStatusIcon(rightIcon, balanceIcon);
+            ButtonItemBindingAdapter.bindItem(primaryButton, promo);
+            ImageBindingAdapter.setImage(leftIcon, gridBalanceIcon);
+            ImageBindingAdapter.setImage(rightIcon, balanceIcon);
             View root = this.rootLayout;
             Context context = root.getContext();
-            root.setBackground(MiscUtilsKt.createShapeDrawable(settings, context));
-            TextBindings.setText(titleView, secondaryLabel);
-            TextStyleBindings.apply(titleView, secondaryTheme);
-            TextBindings.setText(subtitleView, thirdLabel);
-            TextStyleBindings.apply(subtitleView, primaryTheme);
+            root.setBackground(ShapeDrawables.createShapeDrawable(settings, context));
+            TextBindingAdapter.setText(titleView, secondaryLabel);
+            TextStyleBindingAdapter.applyTextStyle(titleView, secondaryTheme);
+            TextBindingAdapter.setText(subtitleView, thirdLabel);
+            TextStyleBindingAdapter.applyTextStyle(subtitleView, primaryTheme);
         }
         // The listener is set only on a full rebind, since it never changes.
         if ((dirtyFlags & 4L) != 0) {
@@ -144,7 +144,7 @@ public final class ChargeCardBinding extends ButtonRowBinding implements IndexCa
         }
         if (visibilityFlags != 0) {
             // A null isVisible reaches the helper when there is no view model or flow.
-            VisibilityBindings.setVisible(this.rootLayout, isVisible);
+            VisibilityAdapter.setVisible(this.rootLayout, isVisible);
         }
     }
 
@@ -173,7 +173,7 @@ public final class ChargeCardBinding extends ButtonRowBinding implements IndexCa
         if (localFieldId != 0) {
             return false;
         }
-        ObservableFlow visibilityFlow = (ObservableFlow) obj;
+        Flow visibilityFlow = (Flow) obj;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -187,7 +187,7 @@ public final class ChargeCardBinding extends ButtonRowBinding implements IndexCa
     public final boolean setVariable(int id, VariableValue obj) {
         if (11 == id) {
             // Stores the model and marks bit 2 so fields and the visibility flow are rebound.
-            viewModel = (HomeViewModel) (Object) obj;
+            viewModel = (ChargingLocationUiModel) (Object) obj;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -12,7 +12,8 @@ import com.renault.zesmartcharge.R;
 import action.ActionClickHandler;
 import alert.AlertContent;
 import app.charging2.AlertDeeplinkViewModel;
-import appearance.BackgroundStyle;
+import app.style.BackgroundStyle;
+import app.style.ShapeDrawables;
 import style.TextStyle;
 import app.state.BindingHelper;
 import app.ui.controls.IndexCallback;
@@ -264,7 +265,7 @@ public final class ChargeStatusBinding
             NullChecks.checkParameter(backgroundStyle, "backgroundStyle");
             Context context = root.getContext();
             NullChecks.checkExpression(context, "getContext(...)");
-            root.setBackground(com.bumptech.glide.MiscUtilsKt.createShapeDrawable(backgroundStyle, context));
+            root.setBackground(ShapeDrawables.createShapeDrawable(backgroundStyle, context));
             // The title view takes the subtitle style and the subtitle view takes the title style,
             // matching the assignments above.
             TextStyleBindingAdapter.applyTextStyle(this.titleText, subtitleTextStyle);

@@ -21,7 +21,6 @@ import style.TextStyle;
 import app.binding.TextStyleBindingAdapter;
 import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
-import observable.AbstractStateHolder;
 import text.PlainTextItemWithStyle;
 
 /**
@@ -29,7 +28,7 @@ import text.PlainTextItemWithStyle;
  * takes text and style from the bound ConsentItemModel.
  */
 public final class CheckboxRowBinding extends CheckBoxBinding implements IndexCallback {
-    public final BindingCallback checkedListener = new BindingCallback(this, 1);
+    public final CheckboxRowCallback checkedListener = new CheckboxRowCallback(this);
     /**
      * Bit 1 is the checked-state flow, 2 is the model and 4 is the one-time listener setup; -1
      * starts with every bit set.
@@ -68,7 +67,6 @@ public final class CheckboxRowBinding extends CheckBoxBinding implements IndexCa
     public final void executeBindings() {
         PlainTextItemWithStyle str;
         TextStyle style;
-        AbstractStateHolder stateHolder;
         StateFlow checkedFlow;
         long dirty;
         boolean jCheckStateState = false;
@@ -87,16 +85,11 @@ public final class CheckboxRowBinding extends CheckBoxBinding implements IndexCa
                 str = null;
                 style = null;
             } else {
-                str = consentItemModel.button;
-                style = consentItemModel.startIcon;
+                str = consentItemModel.label;
+                style = consentItemModel.labelStyle;
             }
             if (consentItemModel != null) {
-                stateHolder = consentItemModel.loadingState;
-            } else {
-                stateHolder = null;
-            }
-            if (stateHolder != null) {
-                checkedFlow = stateHolder.getState();
+                checkedFlow = consentItemModel.selected;
             } else {
                 checkedFlow = null;
             }
@@ -118,7 +111,7 @@ public final class CheckboxRowBinding extends CheckBoxBinding implements IndexCa
         // every rebind.
         if ((dirty & 4) != 0) {
             CompoundButton textView = this.checkBox;
-            BindingCallback onCheckedChangeListener = this.checkedListener;
+            CheckboxRowCallback onCheckedChangeListener = this.checkedListener;
             if (onCheckedChangeListener == null) {
                 textView.setOnCheckedChangeListener(null);
             } else {
@@ -131,7 +124,7 @@ public final class CheckboxRowBinding extends CheckBoxBinding implements IndexCa
             Intrinsics.checkNotNull((Object) textView2, "view");
             // A null text leaves the current label unchanged, but the style is still applied.
             if (str != null) {
-                TextStyler.applyText(textView2, str);
+                textView2.setText(str.text);
             }
             TextStyleBindingAdapter.applyTextStyle(this.labelText, style);
         }

@@ -34,7 +34,9 @@ import app.binding.TextStyleBindingAdapter;
 import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
 import app.ui.widgets.SettingsAdapter;
-import app.viewmodel.HomeViewModel;
+import ui.ChargingLocationUiModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import media.ImageBindingAdapter;
 import observable.BindableSource;
 import observable.ScopedFlow;
@@ -105,8 +107,8 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
             if (!devices.isEmpty()) {
                 // Each launch gets a fresh progress holder that starts at null.
                 StateFlow progress = StateFlows.create(null);
-                DeviceListJob job = new DeviceListJob(viewModel2, progress, devices, null);
-                CoroutineLauncher.launch(viewModel2.scope, null, null, job, 3);
+                DeviceListJob job = new DeviceListJob(viewModel2, progress, devices);
+                CoroutineLauncher.launch(viewModel2.scope, null, null, (Function2) (scope, continuation) -> job.run((Continuation) continuation), 3);
             }
         }
     }
@@ -115,7 +117,7 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
     public final void executeBindings() {
         List list;
         String str;
-        HomeViewModel homeViewModel;
+        ChargingLocationUiModel homeViewModel;
         TextStyle textStyle;
         TextStyle textStyle2;
         ImageSource imageSource;
@@ -160,7 +162,7 @@ public final class HomeScreenBinding extends AbstractListBinding implements Inde
                 BindableSource flow = viewModel2 != null ? viewModel2.callToActionFlow : null;
                 StateFlow c3 = flow != null ? flow.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, c3);
-                homeViewModel = c3 != null ? (HomeViewModel) ((StateFlow) c3).getValue() : null;
+                homeViewModel = c3 != null ? (ChargingLocationUiModel) ((StateFlow) c3).getValue() : null;
             } else {
                 homeViewModel = null;
             }

@@ -21,7 +21,6 @@ import app.alert.AlertHost;
 import app.icons.ChargeStatus;
 import app.auth.CredentialsRepository;
 import auth.SignInConfig;
-import app.cache.IndexedFlowCollector;
 import app.cards.KoinResolver;
 import app.charging4.AppDataResetter;
 import app.config.AppConfig;
@@ -92,7 +91,8 @@ public final class ConnectionViewModel extends NavigatedScreen implements KoinCo
         Boolean valueOf = Boolean.FALSE;
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(valueOf);
         this.loading = MutableStateFlow;
-        IndexedFlowCollector homeControlsSorting = new IndexedFlowCollector(this.loading, 15);
+        // The inverted loading flag (what IndexedFlowCollector kind 15 gives: SuspendStep 15 = !Boolean).
+        kotlinx.coroutines.flow.Flow homeControlsSorting = kotlinx.coroutines.flow.FlowKt.map(this.loading, (kotlin.jvm.functions.Function2) (isLoading, continuation) -> !((Boolean) isLoading));
         Boolean valueOf2 = Boolean.TRUE;
         // This flow starts as true before the first upstream value arrives, while the flow below
         // starts false.

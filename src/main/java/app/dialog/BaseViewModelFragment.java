@@ -38,7 +38,7 @@ public abstract class BaseViewModelFragment extends BaseLifecycleBindingFragment
         cm.b_2.x(view, "view");
         super.onViewCreated(view, bundle);
         // The view model is linked to this fragment once its view exists.
-        com.bumptech.glide.AppUtils.attachToFragment(getViewModel(), this);
+        tracking.FragmentTracking.attachToFragment(getViewModel(), this);
     }
 
     public abstract VariableValue getViewModel();

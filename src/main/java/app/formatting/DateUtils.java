@@ -30,6 +30,11 @@ public abstract class DateUtils {
         return copy;
     }
 
+    /** addMillis for a value typed as DateTime (a CalendarDate); the duration is a kotlin Duration. */
+    public static final CalendarDate plus(DateTime dateTime, long duration) {
+        return addMillis((CalendarDate) dateTime, duration);
+    }
+
     /**
      * Copies and sets 23:59:59.999, the last millisecond of that day.
      */

@@ -1,8 +1,8 @@
 package app.navigation2;
 
 /**
- * Launch target naming a fragment (a dialog or a bottom sheet) by its tag, the fragment's class
- * name; the screen that owns the fragment shows it over itself.
+ * Launch target naming a fragment (a dialog or a bottom sheet) by the tag it was shown under: the
+ * navigator closes that fragment (a tag alone cannot build one; FragmentRoute shows).
  */
 public final class SimpleFragmentRoute extends LaunchTarget {
     public final String tag;

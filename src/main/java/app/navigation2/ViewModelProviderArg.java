@@ -29,7 +29,7 @@ import xt.HostHolder;
  * The screens' navigator. A route goes through the screen's mapper to a launch target (or a
  * NativeSession that brings its own arguments), which is carried out on the activity the screen is
  * attached to: an activity started with an intent built from the target's class, flags and the
- * route's arguments as extras, a fragment shown over the screen, a built intent, a web page or another app opened,
+ * route's arguments as extras, a fragment shown over the screen or closed by its tag, a built intent, a web page or another app opened,
  * or the screen closed. Routes dispatched while no screen is attached wait until one attaches.
  */
 public final class ViewModelProviderArg implements Dispatcher {
@@ -118,6 +118,18 @@ public final class ViewModelProviderArg implements Dispatcher {
                 ((DialogFragment) fragment).show(fragmentManager, spec.tag);
             } else {
                 fragmentManager.beginTransaction().add(fragment, spec.tag).commit();
+            }
+        } else if (target instanceof SimpleFragmentRoute) {
+            // Closes the fragment shown under the tag: a dialog is dismissed, another fragment removed.
+            if (!(activity instanceof FragmentActivity)) {
+                return;
+            }
+            FragmentManager fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
+            Fragment fragment = fragmentManager.findFragmentByTag(((SimpleFragmentRoute) target).tag);
+            if (fragment instanceof DialogFragment) {
+                ((DialogFragment) fragment).dismiss();
+            } else if (fragment != null) {
+                fragmentManager.beginTransaction().remove(fragment).commit();
             }
         } else if (target instanceof navigation.IntentTarget) {
             activity.startActivity(((navigation.IntentTarget) target).intent);

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.e
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,31 +17,43 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
-import app.charge.ChargeStatus
-import app.image.StatusIcon
-import app.overviewstate.OverviewAction
-import app.overviewstate.OverviewViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.car2.CarConnectionRoute as OverviewViewModel
+import app.icons.ChargeStatus
+import images.IconImage as StatusIcon
+import lm.InflatingFragment
+import lm.ViewModelActivity
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import us.ServiceLookup
 import app.lifecycle.VariableValue
-import app.text.StyledText
-import app.typography.TextStyleSpec
+import app.fonts.text as StyledText
+import style.TextStyle as TextStyleSpec
 import app.ui3.ImageLoadingFragment
 
 /**
  * Fragment that draws two info cards with Compose. The view model comes from the hosting activity,
  * so its state is shared with the activity rather than owned by this fragment.
  */
-class OverviewFragment : ImageLoadingFragment<FmtSessionInfoBinding>(SessionInfoBindingInflater.INSTANCE) {
-    private val viewModel by rebusViewModel { requireActivity().overviewViewModel }
+class OverviewFragment : ImageLoadingFragment(SessionInfoBindingInflater.INSTANCE) {
+    // Koin binds the overview view model under the ServiceLookup key, with the screen navigator at 0:
+    // here the hosting activity's (a binding or a Compose activity), and the view model is kept in
+    // the activity's store.
+    private val viewModel by lazy {
+        ViewModelProvider(requireActivity(), viewModelFactory { initializer {
+            GlobalContext.get().get<OverviewViewModel>(ServiceLookup::class, null) {
+                val host = requireActivity()
+                parametersOf(((host as? InflatingFragment<*>)?.viewModel ?: (host as ViewModelActivity).screenViewModel()).events)
+            }
+        } })[OverviewViewModel::class.java]
+    }
 
     /**
      * The view model itself is the variable value that the image-loading base class watches.
      */
-    override val imageRequest: VariableValue
-        get() = viewModel
-
-    override fun onInit() {
-        viewModel.actions.dispatch(OverviewAction.Init)
-    }
+    override fun getImageRequest(): VariableValue = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The base class still gets to run its own view setup, but its result is dropped and
@@ -69,8 +80,8 @@ class OverviewFragment : ImageLoadingFragment<FmtSessionInfoBinding>(SessionInfo
             // Both cards share one title style from the view model. Only the texts and icons
             // differ.
             Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(24.dp)) {
-                ShowInfoCard(viewModel.primaryTitle, viewModel.titleStyle, viewModel.primaryIcon, viewModel.primaryDescription)
-                ShowInfoCard(viewModel.secondaryTitle, viewModel.titleStyle, viewModel.secondaryIcon, viewModel.secondaryDescription)
+                ShowInfoCard(viewModel.connectedText, viewModel.stateSource, viewModel.connectedLabel, viewModel.connectedHint)
+                ShowInfoCard(viewModel.disconnectedText, viewModel.stateSource, viewModel.disconnectedLabel, viewModel.disconnectedHint)
             }
         }
     }
@@ -91,8 +102,7 @@ class OverviewFragment : ImageLoadingFragment<FmtSessionInfoBinding>(SessionInfo
                 // area.
                 StatusIcon(Modifier
                     .size(48.dp)
-                    .padding(8.dp)
-                    .e(), icon)
+                    .padding(8.dp), icon)
                 StyledText(text = title, style = titleStyle)
             }
             StyledText(text = description)

@@ -28,7 +28,7 @@ public abstract class BaseConnectActivity<B extends ViewBinding> extends Inflati
         ActivityResultCallback callback = result -> onSessionResult((SessionState) result);
         // The result callback is registered in onCreate, before the activity starts, as the
         // activity result API requires.
-        ActivityResultLauncher callerController = registerForActivityResult(new h.c_2(2), callback);
+        ActivityResultLauncher callerController = registerForActivityResult(new connectsession.ConnectSessionContract(), callback);
         cm.b_2.w(callerController, "registerForActivityResul\u2026ity.Contract(), callback)");
         this.connectSessionManager = new ConnectSessionLauncher(callerController);
     }

@@ -1,6 +1,6 @@
 package app.support;
 
-import actions.BaseAddressBinding;
+import androidx.activity.compose.BackHandlerKt;
 
 import base.ViewInflatingBase;
 
@@ -14,7 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import recompose.ContentRecomposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
 
 /**
  * Base that renders a BaseCountryViewModel; renderContent casts any other view model type and
@@ -40,15 +42,21 @@ public abstract class ViewModelComposable<VM> extends ViewInflatingBase {
         // Opens a restartable group keyed by this constant; it must stay paired with the end-group
         // call below.
         composerImpl.startRestartGroup(2043395331);
-        kg.a_2.a(false, new BaseAddressBinding(viewModel, 20, this), composerImpl, 0, 1);
+        // Back presses go to the view model (the default-mask 1 keeps BackHandler enabled).
+        BackHandlerKt.BackHandler(false, () -> {
+            viewModel.onDismiss();
+            return Unit.INSTANCE;
+        }, composerImpl, 0, 1);
 
         LicenseScreen.LicenseContent(viewModel, composerImpl, 8);
         // A non-null result means the group can be restarted, so a block is attached to redraw
         // this content with the same arguments.
         ScopeUpdateScope endGroup = composerImpl.endRestartGroup();
         if (endGroup != null) {
-            ContentRecomposer block = new ContentRecomposer(this, viewModel, i, 12);
-            endGroup.updateScope(block);
+            endGroup.updateScope((restartComposer, changed) -> {
+                ViewModelContent(viewModel, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

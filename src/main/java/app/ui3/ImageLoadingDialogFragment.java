@@ -45,6 +45,6 @@ public abstract class ImageLoadingDialogFragment extends LifecycleBindingDialogF
         super.onViewCreated(view, bundle);
         // Uses the same request instance that was bound in onCreateView, read again through
         // getPlaceholderRequest.
-        com.bumptech.glide.AppUtils.attachToFragment(getPlaceholderRequest(), this);
+        tracking.FragmentTracking.attachToFragment(getPlaceholderRequest(), this);
     }
 }

@@ -49,6 +49,6 @@ public abstract class ImageLoadingFragment extends LifecycleBindingFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Runs only after super.onViewCreated, once the view exists.
-        com.bumptech.glide.AppUtils.attachToFragment(getImageRequest(), this);
+        tracking.FragmentTracking.attachToFragment(getImageRequest(), this);
     }
 }

@@ -30,37 +30,54 @@ public final class ViewModelLazyInit extends Lambda implements Function0 {
         this.kind = kind;
     }
 
-    /** The view model class of each kind, as the screens that use the kind read it. */
-    private Class viewModelClass() {
+    /**
+     * The view model class of each kind, as the screens that use the kind read it. The classes are
+     * named, not referenced, so that a dialog on the start path does not wait on every screen's
+     * view model compiling.
+     */
+    private String viewModelClassName() {
         switch (this.kind) {
             case 1:
-                return app.charging2.InfoViewModel.class;
+                return "app.charging2.InfoViewModel";
             case 2:
-                return app.charging2.DisableSmartChargingViewModel.class;
+                return "app.charging2.DisableSmartChargingViewModel";
             case 3:
             case 22:
-                return app.tariff.PricingViewModel.class;
+                return "app.tariff.PricingViewModel";
             case 4:
-                return app.login.LoginViewModel.class;
+                return "app.login.LoginViewModel";
             case 5:
-                return app.celebration.DismissableCelebrationRoute.class;
+                return "app.celebration.DismissableCelebrationRoute";
             case 6:
-                return app.celebration.CelebrationOverlayRoute.class;
+                return "app.celebration.CelebrationOverlayRoute";
             case 7:
-                return app.celebration.CelebrationScreenRoute.class;
+                return "app.celebration.CelebrationScreenRoute";
+            case 8:
+                // The dashboard's activity view model (its binding's variable 8).
+                return "app.main.MainViewModel";
             case 9:
-                return navigation.HomeViewModel.class;
+                return "navigation.HomeViewModel";
+            case 10:
+                return "app.charging2.DashboardViewModel";
             case 18:
-                return app.login.SettingsDeeplinkViewModel.class;
+                return "app.login.SettingsDeeplinkViewModel";
             case 19:
-                return app.charging6.SliderSettingViewModel.class;
+                return "app.charging6.SliderSettingViewModel";
             case 20:
-                return app.charging6.TextSettingViewModel.class;
+                return "app.charging6.TextSettingViewModel";
             case 21:
-                return app.tariff.BenefitsViewModel.class;
+                return "app.tariff.BenefitsViewModel";
             default:
-                // Kinds 8 and 17 are declared by screens that never read them.
+                // Kind 17 is declared by a screen that never reads it.
                 throw new IllegalStateException("No view model for kind " + this.kind);
+        }
+    }
+
+    private Class viewModelClass() {
+        try {
+            return Class.forName(viewModelClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("No view model for kind " + this.kind, e);
         }
     }
 

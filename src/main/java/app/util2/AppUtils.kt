@@ -21,9 +21,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -31,30 +29,19 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.relocation.BringIntoViewRequester
-import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
-import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
@@ -64,8 +51,6 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.isSecondaryPressed
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 
@@ -73,11 +58,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.renault.zesmartcharge.R
 
 import components.BodyText
-import composeutil.collectValue
-import composeutil.toTextStyle
 import coreattrs.FontStyleables
-import digitcells.DigitCell
-import digitcells.DigitItem
 import factory.Product
 import fontprovider.FontProviderRequest
 import fontres.FontFamilyEntry
@@ -151,12 +132,9 @@ import org.xmlpull.v1.XmlPullParserException
 
 import palette.AppColors
 
-import typography.AppTextStyle
 
-import uistate.DigitsInput
 import uistate.EmptyState
 import uistate.LoadedState
-import uistate.TextInput
 import uistate.UiState
 
 abstract class AppUtils {
@@ -507,32 +485,6 @@ abstract class AppUtils {
         fun Size.toOffset(): Rect = Rect(Offset.Zero, this)
 
         /**
-         * Box showing a single digit with a colored border.
-         */
-        @Composable
-        @JvmStatic fun digitText(modifier: Modifier = Modifier,
-                         digit: String,
-                         size: Int = AppColors.digitTextColor(),
-                         textStyle: AppTextStyle,
-                         color: Int) {
-            val shape = RoundedCornerShape(14.dp)
-            val keyboardController = LocalSoftwareKeyboardController.current
-            val border = BorderStroke(1.dp, Color(color))
-            Box(
-                modifier = modifier
-                    .border(border, shape)
-                    .size(width = 40.dp, height = 56.dp)
-                    .onClick { keyboardController?.show() }
-            ) {
-                Text(
-                    text = digit,
-                    modifier = Modifier.align(Alignment.Center),
-                    style = textStyle.toTextStyle().copy(color = Color(size))
-                )
-            }
-        }
-
-        /**
          * Rounded clickable box with a text label.
          */
         @Composable
@@ -557,92 +509,6 @@ abstract class AppUtils {
             val v2 = val2.toRawBits().toLong()
             val r = v1.shl(Int.SIZE_BITS) or (v2 and 0xFFFFFFFFL)
             return r
-        }
-
-        /**
-         * Row of digit boxes backed by a hidden numeric text field.
-         */
-        @Composable @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun digitsRow(resultType: Int,
-                         text: TextInput,
-                         digits: DigitsInput,
-                         size: Int,
-                         textStyle: AppTextStyle,
-                         reverseLayout: Boolean,
-                         verticalArrangement: Boolean,
-                         modifier: Modifier = Modifier
-        ) {
-            // digitsState must hold a LoadedState of DigitCell items and the text flow a String,
-            // or the casts throw ClassCastException.
-            val showJustify = text.textFlow().collectValue()
-            val keyboardController = LocalSoftwareKeyboardController.current
-            val bringIntoViewRequester = remember { BringIntoViewRequester() }
-            val coroutineScope = rememberCoroutineScope()
-            val focusRequester = remember { FocusRequester() }
-            Column(
-                modifier = Modifier.fillMaxWidth(),
-                verticalArrangement = Arrangement.Top,
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                Box(
-                    modifier = modifier
-                        .fillMaxWidth()
-                        .onClick { keyboardController?.show() }
-                ) {
-                    Row(
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 45.dp),
-                        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        for (i in (digits.digitsState.value as LoadedState).data as List<DigitItem>) {
-                            val cell = i as DigitCell
-                            val color = if (cell.isActive) {
-                                AppColors.activeBorderColor()
-                            } else {
-                                AppColors.borderColor()
-                            }
-                            digitText(modifier = Modifier.weight(1f, fill = true), digit = cell.digit, size = size, textStyle = textStyle, color = color)
-                        }
-                    }
-
-                    // This field is invisible (alpha 0 and transparent colors); it receives the
-                    // numeric input, which goes to text.update with resultType.
-                    TextField(
-                        value = showJustify.value as String,
-                        onValueChange = { text.update(resultType, it) },
-                        modifier = Modifier
-                            .alpha(0f)
-                            .fillMaxWidth()
-                            .focusRequester(focusRequester)
-                            .bringIntoViewRequester(bringIntoViewRequester)
-                            .onFocusChanged {
-                                if (it.isFocused) {
-                                    coroutineScope.launch { bringIntoViewRequester.bringIntoView() }
-                                }
-                            },
-                        enabled = !reverseLayout,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        colors = TextFieldDefaults.colors(
-                            focusedTextColor = Color.Transparent,
-                            unfocusedTextColor = Color.Transparent,
-                            disabledTextColor = Color.Transparent,
-                            errorTextColor = Color.Transparent,
-                            unfocusedContainerColor = Color.Transparent,
-                            disabledContainerColor = Color.Transparent,
-                            errorContainerColor = Color.Transparent
-                        )
-                    )
-
-                    // This is keyed on the flag, so it reruns only when it changes; it runs after
-                    // composition, when focusRequester is already attached.
-                    LaunchedEffect(verticalArrangement) {
-                        if (verticalArrangement) {
-                            focusRequester.requestFocus()
-                            keyboardController?.show()
-                        }
-                    }
-                }
-            }
         }
 
         /**

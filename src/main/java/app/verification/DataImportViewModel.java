@@ -62,6 +62,13 @@ public final class DataImportViewModel extends NavigatedScreen implements KoinCo
         this.fieldInputPresenter = new FieldInputPresenter(alertHost, navigator, partnerAccountEmail, presenterScope);
     }
 
+    /**
+     * Back from the import screen (its top bar's back arrow) goes to the previous screen.
+     */
+    public final void onBackPressed() {
+        navigator.dispatch(app.destinations.BackDestination.instance);
+    }
+
     @Override
     public final Koin getKoin() {
         // Koin comes from a shared holder, not from this instance.

@@ -5,65 +5,57 @@ import alignment.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d_2;
 
-import basics.LazyValue;
+import kotlin.Lazy;
 
-import callbacks.ItemsContent;
-import callbacks.KeyHashUpdate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import checks.NullChecks;
 
-import composehelpers.StyleHelpers;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import composition.ObservedValue;
-import composition.RestartScope;
-
-import factories.NodeFactory;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import helpers.CommonOps;
 
-import itemsource.ItemSource;
-import itemsource.ItemState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
-import keyhash.KeyHashes;
+import helpers.DataClassHelper;
 
-import lazylists.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import listrestarts.ListRestart;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import measuring.BoxPolicy;
+import androidx.compose.ui.Alignment;
 
-import modifiers.ModifierRoot;
-import modifiers.UiModifier;
+import app.dispatch.ComposeNodeCompanion;
+import app.dispatch.ComposeNodeFactories;
 
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import nodes.UiNode;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicies;
+import layout.Arrangements;
 
-import policies.BoxPolicies;
-import policies.ColumnPolicies;
-import policies.ColumnPolicy;
-import policies.Spacing;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import restarts.ScreenRestart;
+import app.screen.country.BaseCountryViewModel;
 
-import screenmodel.ScreenModel;
+import app.fonts.ThemeDimens;
+import app.fonts.StyledTexts;
 
-import theme.Palette;
+import androidx.compose.ui.ComposedModifierKt;
 
-import typography.TextAppearance;
+import updater.NodeUpdater;
 
-import uisupport.SupportCalls;
-
-import updater.Updaters;
-
-import widgets.Buttons;
-import widgets.Labels;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Compose layout for the license screen: a header row with an optional back button and a title,
@@ -80,23 +72,23 @@ public abstract class LicenseScreen {
      * The group key must stay unique and stable, or the runtime cannot match this group to its
      * earlier state on recomposition.
      */
-    public static final void LicenseContent(ScreenModel screen, Composer composer, int changed) {
+    public static final void LicenseContent(BaseCountryViewModel screen, Composer composer, int changed) {
         NullChecks.checkParameter(screen, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-427426376);
-        ModifierRoot modifierCompanion = ModifierRoot.INSTANCE;
-        LazyValue themeLazy = Palette.holder;
-        UiModifier modifier = androidx.compose.foundation.a_2.g(
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Lazy themeLazy = ThemeDimens.themeHolder;
+        Modifier modifier = androidx.compose.foundation.a_2.g(
                 d_2.c,
-                StyleHelpers.color(Palette.background())
+                ColorKt.Color(ThemeDimens.background())
         );
         // Outer column filling the screen on the background color.
-        ColumnPolicy measurePolicy = ColumnPolicies.create(Spacing.DEFAULT, Alignments.COLUMN, composerImpl, 0);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.START, composerImpl, 0);
         int compositionId = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-        UiModifier composedModifier = SupportCalls.materialize(composerImpl, modifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory setContent = NodeSetters.CONSTRUCTOR;
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        ComposeNodeCompanion.INSTANCE.getClass();
+        Function0 setContent = ComposeNodeFactories.CONSTRUCTOR;
         // These nodes only work with a node applier; any other applier fails here before a node is
         // opened.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -111,32 +103,32 @@ public abstract class LicenseScreen {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasure = NodeSetters.SET_MEASURE_POLICY;
-        Updaters.set(composerImpl, measurePolicy, setMeasure);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        Updaters.set(composerImpl, compositionLocals, setLocals);
-        KeyHashUpdate setCompositionId = NodeSetters.SET_KEY_HASH;
+        Function2 setMeasure = ComposeNodeFactories.SET_MEASURE_POLICY;
+        NodeUpdater.set(composerImpl, measurePolicy, setMeasure);
+        Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
+        NodeUpdater.set(composerImpl, compositionLocals, setLocals);
+        Function2 setCompositionId = ComposeNodeFactories.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // which avoids needless node updates.
         if (composerImpl.getInserting() || !NullChecks.same(composerImpl.rememberedValue(), compositionId)) {
-            KeyHashes.update(compositionId, composerImpl, compositionId, setCompositionId);
+            DataClassHelper.updateKeyHash(compositionId, composerImpl, compositionId, setCompositionId);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        Updaters.set(composerImpl, composedModifier, setModifier);
+        Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
+        NodeUpdater.set(composerImpl, composedModifier, setModifier);
         // Header box at full width and ROW_HEIGHT high, on the header color.
-        UiModifier column = androidx.compose.ui.draw.a_2.h(
+        Modifier column = androidx.compose.ui.draw.a_2.h(
                 androidx.compose.foundation.a_2.g(
                         d_2.d(
                                 d_2.a,
                                 ROW_HEIGHT
                         ),
-                        StyleHelpers.color(Palette.headerBackground())
+                        ColorKt.Color(ThemeDimens.getSurfaceColor())
                 ), 1, null, false, 30
         );
-        BoxPolicy boxMeasure = BoxPolicies.create(Alignments.BOX, false);
+        MeasurePolicy boxMeasure = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
         int compositionId1 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionLocals1 = composerImpl.getCurrentCompositionLocalMap();
-        UiModifier composedColumn = SupportCalls.materialize(composerImpl, column);
+        Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, column);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             CommonOps.invalidApplier();
             throw null;
@@ -147,82 +139,82 @@ public abstract class LicenseScreen {
         } else {
             composerImpl.useNode();
         }
-        Updaters.set(composerImpl, boxMeasure, setMeasure);
-        Updaters.set(composerImpl, compositionLocals1, setLocals);
+        NodeUpdater.set(composerImpl, boxMeasure, setMeasure);
+        NodeUpdater.set(composerImpl, compositionLocals1, setLocals);
         if (composerImpl.getInserting() || !NullChecks.same(composerImpl.rememberedValue(), compositionId1)) {
-            KeyHashes.update(compositionId1, composerImpl, compositionId1, setCompositionId);
+            DataClassHelper.updateKeyHash(compositionId1, composerImpl, compositionId1, setCompositionId);
         }
-        Updaters.set(composerImpl, composedColumn, setModifier);
-        androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+        NodeUpdater.set(composerImpl, composedColumn, setModifier);
+        BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
         // The back button sits in a replaceable group so the group tree keeps the same shape
         // whether it is shown or not.
         composerImpl.startReplaceGroup(-686140041);
         // The back button appears only when the screen has a back action, and clicking it runs
         // kind 0, which dismisses.
-        if (screen.hasBackAction()) {
-            Buttons.iconButton(
+        if (screen.getCanNavigateBack()) {
+            IconButtonKt.IconButton(
                     new ScreenActionLambda(
                             screen, 0
                     ),
                     androidx.compose.foundation.layout.a_2.u(
-                            columnScope.a(modifierCompanion, Alignments.LEADING),
+                            columnScope.align(modifierCompanion, Alignment.Companion.getCenterStart()),
                             8.0F,
                             0.0F,
                             2
                     ),
                     false,
                     null,
+                    null,
                     LicenseScreenDefaults.contentLambda,
                     composerImpl,
-                    24576,
-                    12
+                    196608,
+                    28
             );
         }
         // Closes the replace group; the true end calls then close the header and the column nodes
         // in reverse order of opening.
         composerImpl.endReplaceableGroup();
-        String title = screen.title;
-        TextAppearance titleStyle = StyleHelpers.textStyle(screen.titleStyle, composerImpl);
-        UiModifier titleModifier = columnScope.a(modifierCompanion, Alignments.MIDDLE);
+        String title = screen.environment;
+        Modifier titleModifier = columnScope.align(modifierCompanion, Alignments.CENTER);
         ComposerImpl activeComposer = composerImpl;
-        Labels.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer, 0, 0, 65532);
+        StyledTexts.text(titleModifier, title, 0, null, screen.featureConfig, null, activeComposer, 0, 44);
         activeComposer.endNode();
         // The current item source is read once, then its items are collected as a state so the
         // list recomposes when they change.
-        ItemSource stateValue = (ItemState) screen.itemSource.getValue();
+        StateFlow stateValue = (StateFlow) screen.uiState.getValue();
         activeComposer.startReplaceableGroup(-744405955);
-        ObservedValue listState = StyleHelpers.collectAsValue(stateValue.items(), composerImpl);
+        State listState = SnapshotStateKt.collectAsState(stateValue, null, composerImpl, 8, 1);
         activeComposer.endReplaceableGroup();
         LicenseList(screen, (List) listState.getValue(), composerImpl, 72);
         activeComposer.endNode();
         // A null scope means nothing read here can trigger a restart; otherwise the restart
         // recomposes with the same screen.
-        RestartScope scopeUpdate = activeComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = activeComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestart(changed, 16, screen);
+            scopeUpdate.updateScope((c, i) -> { LicenseContent(screen, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
     /**
      * Fills its box with a lazy column whose items are spaced 4 dp apart.
      */
-    public static final void LicenseList(ScreenModel screen, List items, Composer composer, int changed) {
+    public static final void LicenseList(BaseCountryViewModel screen, List items, Composer composer, int changed) {
         NullChecks.checkParameter(screen, "<this>");
         NullChecks.checkParameter(items, "items");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1759576952);
         Modifier fillElement = d_2.c;
-        LazyValue themeLazy = Palette.holder;
-        UiModifier modifier = androidx.compose.foundation.a_2.g(
+        Lazy themeLazy = ThemeDimens.themeHolder;
+        Modifier modifier = androidx.compose.foundation.a_2.g(
                 fillElement,
-                StyleHelpers.color(Palette.background())
+                ColorKt.Color(ThemeDimens.background())
         );
-        BoxPolicy boxMeasure = BoxPolicies.create(Alignments.BOX, false);
+        MeasurePolicy boxMeasure = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
         int compositionId = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-        UiModifier composedModifier = SupportCalls.materialize(composerImpl, modifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory setContent = NodeSetters.CONSTRUCTOR;
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        ComposeNodeCompanion.INSTANCE.getClass();
+        Function0 setContent = ComposeNodeFactories.CONSTRUCTOR;
         if (!(composerImpl.getApplier() instanceof Applier)) {
             CommonOps.invalidApplier();
             throw null;
@@ -233,36 +225,36 @@ public abstract class LicenseScreen {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasure = NodeSetters.SET_MEASURE_POLICY;
-        Updaters.set(composerImpl, boxMeasure, setMeasure);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        Updaters.set(composerImpl, compositionLocals, setLocals);
-        KeyHashUpdate setCompositionId = NodeSetters.SET_KEY_HASH;
+        Function2 setMeasure = ComposeNodeFactories.SET_MEASURE_POLICY;
+        NodeUpdater.set(composerImpl, boxMeasure, setMeasure);
+        Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
+        NodeUpdater.set(composerImpl, compositionLocals, setLocals);
+        Function2 setCompositionId = ComposeNodeFactories.SET_KEY_HASH;
         if (composerImpl.getInserting() || !NullChecks.same(composerImpl.rememberedValue(), compositionId)) {
-            KeyHashes.update(compositionId, composerImpl, compositionId, setCompositionId);
+            DataClassHelper.updateKeyHash(compositionId, composerImpl, compositionId, setCompositionId);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        Updaters.set(composerImpl, composedModifier, setModifier);
-        LazyLists.column(
+        Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
+        NodeUpdater.set(composerImpl, composedModifier, setModifier);
+        LazyDslKt.LazyColumn(
                 fillElement,
                 null,
                 null,
                 false,
-                Spacing.spaced(4.0F),
+                Arrangements.spacedBy(4.0F),
                 null,
                 null,
                 false,
-                new ItemsContent(6, items),
+                ListScreenParts.listItemsContent(items),
                 composerImpl,
                 24582,
                 238
         );
         composerImpl.endNode();
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart keeps the same screen and items so a recomposition redraws the same
             // list.
-            scopeUpdate.block = new ListRestart(screen, items, changed, 3);
+            scopeUpdate.updateScope((c, i) -> { LicenseList(screen, items, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -1,22 +1,20 @@
 package license.compose;
 
-import composeblocks.ComposableBlock;
-import composeblocks.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import iconcontent.IconContentLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the icon content shared by the license screen's back button.
  */
 public abstract class LicenseScreenDefaults {
 
-    public static final ComposableBlock contentLambda;
+    public static final Function2 contentLambda;
 
     static {
-        IconContentLambda screenLambda = IconContentLambda.ICON;
-        Object obj = ComposableBlocks.marker;
+        Function2 screenLambda = ListScreenParts.backIcon;
         // The number is the group key for this composable block and must stay stable across
         // builds.
-        contentLambda = new ComposableBlock(screenLambda, false, -1838079323);
+        contentLambda = ComposableLambdaKt.composableLambdaInstance(-1838079323, false, screenLambda);
     }
 }

@@ -2,9 +2,15 @@ package license.compose;
 
 import kotlin.Unit;
 
-import events.EventSink;
+import app.screen.country.BaseCountryViewModel;
+import app.screen.country.CountryEmailViewModel;
+import app.screen.country.CountryItemsFlow;
+import app.screen.country.Dismiss;
+import app.screen.country.DismissEmail;
+import app.screen.country.ImportCountryViewModel;
+import app.screen.country.InitializationJob;
 
-import flows.StateSource;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.NoArgFunction;
 
@@ -12,16 +18,7 @@ import helpers.CommonOps;
 
 import lambdas.ArityLambda;
 
-import mappers.StateMapper;
-
-import screenmodel.PrimaryEvent;
-import screenmodel.PrimaryHandler;
-import screenmodel.ScreenModel;
-import screenmodel.ScreenTask;
-import screenmodel.SecondaryEvent;
-import screenmodel.SecondaryHandler;
-
-import stdlib.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import uisupport.SupportCalls;
 
@@ -31,9 +28,9 @@ import uisupport.SupportCalls;
 public final class ScreenActionLambda extends ArityLambda implements NoArgFunction {
     public final int kind;
 
-    public final ScreenModel viewModel;
+    public final BaseCountryViewModel viewModel;
 
-    public ScreenActionLambda(ScreenModel viewModel, int kind) {
+    public ScreenActionLambda(BaseCountryViewModel viewModel, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -45,21 +42,20 @@ public final class ScreenActionLambda extends ArityLambda implements NoArgFuncti
      */
     public final void run() {
         int kind = this.kind;
-        ScreenModel viewModel = this.viewModel;
+        BaseCountryViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 viewModel.onDismiss();
                 return;
             case 2:
-                EventSink dispatcher = viewModel.featureConfig;
-                // The primary handler is checked first, so a handler that is both only ever
-                // receives the primary event.
-                if (dispatcher instanceof PrimaryHandler) {
-                    dispatcher.send(PrimaryEvent.INSTANCE);
+                // The connection error's cancel (see SessionRunner). GUESS: the two handler types
+                // are the email and import pickers, each sending its own dismiss to the navigator.
+                if (viewModel instanceof CountryEmailViewModel) {
+                    viewModel.navigator.dispatch(DismissEmail.INSTANCE);
                 } else {
                     // A handler of neither type receives nothing.
-                    if (dispatcher instanceof SecondaryHandler) {
-                        dispatcher.send(SecondaryEvent.INSTANCE);
+                    if (viewModel instanceof ImportCountryViewModel) {
+                        viewModel.navigator.dispatch(Dismiss.INSTANCE);
                     }
                 }
                 return;
@@ -67,8 +63,8 @@ public final class ScreenActionLambda extends ArityLambda implements NoArgFuncti
                 // Reading the class fails fast with a null pointer exception when the view model
                 // is null.
                 viewModel.getClass();
-                ScreenTask runner = new ScreenTask(viewModel, null);
-                SupportCalls.launch(viewModel.scope, null, null, runner, 3);
+                InitializationJob runner = new InitializationJob(viewModel, null);
+                SupportCalls.launch(viewModel.viewModelScope, null, null, runner, 3);
                 return;
         }
     }
@@ -83,9 +79,9 @@ public final class ScreenActionLambda extends ArityLambda implements NoArgFuncti
                 run();
                 return unit;
             case 1:
-                ScreenModel viewModel = this.viewModel;
-                StateSource state = viewModel.getStateFlow();
-                return CommonOps.toState(new StateMapper(state, viewModel, 7), EmptyItems.INSTANCE, viewModel.scope);
+                BaseCountryViewModel viewModel = this.viewModel;
+                Flow state = viewModel.getStateFlow();
+                return CommonOps.toState(new CountryItemsFlow(state, viewModel), CollectionsKt.emptyList(), viewModel.viewModelScope);
             case 2:
                 run();
                 return unit;

@@ -3,12 +3,17 @@ package androidx.compose.ui.draw;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-// Stand-in: the shrinker-merged draw-modifier class under its short name (b clip); hands on to the real one.
+// Stand-in: the shrinker-merged draw-modifier class under its short name (b clip, h shadow with a defaults mask); hands on to the real one.
 public final class a_2 {
     private a_2() {
     }
 
     public static Modifier b(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    // defaults bit 2: shape (RectangleShape), bit 4: clip (elevation > 0), bits 8/16: the shadow colours.
+    public static Modifier h(Modifier modifier, float elevation, Shape shape, boolean clip, int defaults) {
+        return ShadowBridge.shadowOf(modifier, elevation, (defaults & 2) != 0 ? null : shape, (defaults & 4) != 0 ? elevation > 0f : clip);
     }
 }

@@ -1,11 +1,8 @@
 package app.charging.screens;
 
 import app.analytics.Analytics;
-import carselect.ArgumentCollectFlow;
-import app.charging4.ActionFlowWrapper;
 import app.charging4.ChargeStateCollector;
 import app.charging4.Defaults;
-import app.charging4.IndexedCollector;
 import app.charging4.Marker2;
 import app.charging4.SettingsStore;
 import app.fonts.ImageAssets;
@@ -37,7 +34,7 @@ public final class ChargingLocationViewModel extends BaseChargingViewModel {
     public final BaseHost alertBuilder;
     public final String chargingLocationId;
     public final Dispatcher navigator;
-    public final ArgumentCollectFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
     /**
      * Version threshold held as a constant; it is not read within this class.
@@ -56,14 +53,14 @@ public final class ChargingLocationViewModel extends BaseChargingViewModel {
         this.lazyService = xd.a_2.G(mode, new KoinLookup(this, 29));
         Lazy markerLazy = xd.a_2.G(mode, new ServiceResolver(this, 0));
         // lazyService is read at once, so its service resolves during construction.
-        IndexedCollector collector = Analytics.toIndexedCollector((Defaults) this.lazyService.getValue());
-        kotlinx.coroutines.flow.MutableStateFlow source = ((SettingsStore) ((Marker2) markerLazy.getValue())).scope;
-        ActionFlowWrapper actionFlow = new ActionFlowWrapper(source, this, 17);
+        SolarChargingFlagFlow collector = new SolarChargingFlagFlow(app.ui.util.Analytics.getProviderFlow((Defaults) this.lazyService.getValue()));
+        kotlinx.coroutines.flow.MutableStateFlow source = ((SettingsStore) ((Marker2) markerLazy.getValue())).getScope();
+        SolarSettingsFlow actionFlow = new SolarSettingsFlow(source, this);
         this.title = KoinHolderProvider.getScopeDelegate().getChargingLocationTitle();
         ChargeStateCollector stateCollector = new ChargeStateCollector(this, null, 4);
         // The label flow combines the indexed collector with the settings action flow; the
         // collector merges the latest values of both.
-        ArgumentCollectFlow combined = ni.a_2.z(collector, actionFlow, stateCollector);
+        kotlinx.coroutines.flow.Flow combined = ni.a_2.z(collector, actionFlow, stateCollector);
         this.flow = combined;
         ChargeStatus arrowRightImage = ImageAssets.getArrowRightImage();
         Lazy themeHolder = ThemeDimens.themeHolder;

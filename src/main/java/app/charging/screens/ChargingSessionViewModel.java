@@ -21,10 +21,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.icons.ImageSource;
+import app.verification.KoinLookup;
 
 /**
  * Card for the charging-session section of a location. Its flow emits WarningLabel or Link values
- * built by ChargingStateLambda body 0.
+ * built by SupplierLabelLambda (ChargingStateLambda body 0).
  */
 public final class ChargingSessionViewModel extends BaseChargingViewModel {
     public final ImageSource animationSpec;
@@ -32,7 +33,7 @@ public final class ChargingSessionViewModel extends BaseChargingViewModel {
     public final Dispatcher navigator;
     public final ChargingLocation chargingLocation;
     public final Lazy catalog;
-    public final yr.u chargingSessionFlow;
+    public final Flow chargingSessionFlow;
     public final StateFlow isChargingFlow;
     public final String title;
     public final MutableStateFlow expandedState;
@@ -44,8 +45,8 @@ public final class ChargingSessionViewModel extends BaseChargingViewModel {
         this.navigator = dispatcher;
         // ChargingStateLambda reads this when resolving the utility, so it must be assigned before
         // the flow is built.
-        this.catalog = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ErrorState(this, 4));
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ErrorState(this, 3));
+        this.catalog = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 27));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 22));
         // Both session flows are requested from the same lazily created instance.
         UtilityRepository utilityRepository = (UtilityRepository) ((ChargeSettingsState) lazy.getValue());
         utilityRepository.getClass();
@@ -56,7 +57,7 @@ public final class ChargingSessionViewModel extends BaseChargingViewModel {
         this.title = KoinHolderProvider.getScopeDelegate().energySupplierTitle();
         // isChargingFlow, catalog and title are assigned above because this line and the lambda it
         // creates use them.
-        this.chargingSessionFlow = ni.a_2.z(((UtilityRepository) ((ChargeSettingsState) lazy.getValue())).createChargingSession(id), this.isChargingFlow, new ChargingStateLambda(this, null, 0));
+        this.chargingSessionFlow = ni.a_2.z(((UtilityRepository) ((ChargeSettingsState) lazy.getValue())).createChargingSession(id), this.isChargingFlow, new SupplierLabelLambda(this, null));
         // The section starts expanded.
         this.expandedState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         Lazy themeDimens = ThemeDimens.themeHolder;
@@ -64,17 +65,17 @@ public final class ChargingSessionViewModel extends BaseChargingViewModel {
     }
 
     @Override // app.charging.screens.BaseChargingViewModel
-    public final Flow getExpandedState() {
+    public final Flow getVisibilityFlow() {
         return this.expandedState;
     }
 
     @Override // app.charging.screens.BaseChargingViewModel
-    public final Flow getFlow() {
+    public final Flow getLabelFlow() {
         return this.chargingSessionFlow;
     }
 
     @Override // app.charging.screens.BaseChargingViewModel
-    public final ImageSource getImage() {
+    public final ImageSource getStateFlow() {
         return this.animationSpec;
     }
 
@@ -89,7 +90,7 @@ public final class ChargingSessionViewModel extends BaseChargingViewModel {
         // with the navigator and location. Otherwise it dispatches ChargingLocationAction
         // directly.
         if (((Boolean) this.isChargingFlow.getValue()).booleanValue()) {
-            gl.d_2.z(this.coroutineScope, null, null, new ReportHost(this, this.navigator, this.chargingLocation, null), 3);
+            gl.d_2.z(this.scope, null, null, new ReportHost(this, this.navigator, this.chargingLocation, null), 3);
         } else {
             this.navigator.dispatch(new ChargingLocationAction(this.chargingLocation));
         }

@@ -40,7 +40,7 @@ public final class EditHomeLocationViewModel extends ChargingBaseViewModel {
      * Starts an update only when a session with an id exists; otherwise the call does nothing.
      */
     @Override
-    public final void onAction(Address2 address, Coordinates chargerCoordinates) {
+    public final void submit(Address2 address, Coordinates chargerCoordinates) {
         cm.b_2.x(address, "homeLocation");
         cm.b_2.x(chargerCoordinates, "chargerCoordinates");
         ChargingLocation chargingLocation = this.session;
@@ -56,7 +56,7 @@ public final class EditHomeLocationViewModel extends ChargingBaseViewModel {
                 ChargingLocationBody body = new ChargingLocationBody(coordinates, address2, null, null);
                 // Reading the user state here can trigger its lazy initialization on the calling
                 // thread.
-                ChargeSettingsState chargeSettingsState = (ChargeSettingsState)this.userLazy.getValue();
+                ChargeSettingsState chargeSettingsState = (ChargeSettingsState)getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null);
                 BaseHost baseHost = this.connectionFactory;
                 UpdateHomeLocationBlock block = new UpdateHomeLocationBlock(baseHost, this, address, chargerCoordinates, chargeSettingsState, id, body, null);
                 // The update runs on the model's scope with the connection host, the settings

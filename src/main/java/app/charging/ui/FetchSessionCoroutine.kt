@@ -1,6 +1,8 @@
 package app.charging.ui
 
-import app.charging.data.ChargingRepository
+import app.charging4.UtilityRepository as ChargingRepository
+import app.charging4.SaveChargingLocation
+import app.charging4.UserRepository
 import app.briviVio.ChargingLocationBody
 import app.result.RequestResult
 
@@ -11,7 +13,7 @@ suspend fun fetchSession(
     body: ChargingLocationBody
 ): RequestResult {
     // Refresh runs even when the save fails, and its own outcome is not returned.
-    val result = repository.saveChargingLocation(name, body)
-    repository.refresh()
+    val result = repository.invokeSafely({ SaveChargingLocation(repository.state as UserRepository, name, body)() }, null)
+    repository.loadUtilities()
     return result
 }

@@ -1,6 +1,6 @@
 package app.charging.ui
 
-import app.charging.data.ChargingRepository
+import app.charging4.UtilityRepository as ChargingRepository
 import app.briviVio.Address2
 import app.briviVio.ChargingLocationBody
 import app.briviVio.Coordinates
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 // Saves the location behind a loading indicator and hands the result to the view model.
 suspend fun submitLocation(
     hud: BaseHost,
-    viewModel: LoadUserState,
+    viewModel: ChargingBaseViewModel,
     sessionKey: Address2,
     profile: Coordinates,
     repository: ChargingRepository,

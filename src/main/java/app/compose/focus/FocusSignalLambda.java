@@ -40,7 +40,7 @@ public final class FocusSignalLambda extends Lambda implements Function0 {
             default:
                 // Reads the verification code when clicked, not when the lambda is built, so the
                 // latest value is sent.
-                SupportCountry targetFlow = new SupportCountry(new CountryArguments(emitter.verificationCode));
+                SupportCountry targetFlow = new SupportCountry(new CountryArguments(emitter.getVerificationCode()));
                 emitter.events.dispatch(targetFlow);
                 return;
         }

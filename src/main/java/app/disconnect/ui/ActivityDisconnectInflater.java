@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import binding.BaseBinding;
+import app.state.BindingHelper;
 import binding.BinderRegistry;
 
 import com.renault.zesmartcharge.R;
 
-import common.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
-import databinding.ActivityDisconnectBinding;
+import app.databinding.ActivityDisconnectBinding;
 
 import functions.Func1;
 
@@ -33,13 +33,13 @@ public final class ActivityDisconnectInflater extends FunctionRef implements Fun
     public final Object invoke(Object o) {
         LayoutInflater inflater = (LayoutInflater) o;
         // A null inflater fails here, reported under the parameter name "p0".
-        Guards.checkParameter(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // These two reads load the binding and registry classes before inflating, and their values
         // go unused.
         int sdkInt = ActivityDisconnectBinding.sdkInt;
         DataBinderMapperImpl mapper = BinderRegistry.mapper;
         // The layout is inflated with no parent and no attach, so the caller must attach the root
         // view.
-        return (ActivityDisconnectBinding) BaseBinding.inflateLayout(inflater, R.layout.activity_disconnect, null, false, null);
+        return (ActivityDisconnectBinding) BindingHelper.inflateLayout(inflater, R.layout.activity_disconnect, null, false, null);
     }
 }

@@ -3,7 +3,6 @@ package app.navigation.effects
 import android.content.Intent
 import app.account.ProfileState
 import app.charging.screens.AlertButtonActionFactory
-import app.compose.screens.ScreenContentLambda
 import app.config.AppConfig
 import app.config.AuthSettingsWithConnection
 import app.login.DefaultFilterRouteSingle
@@ -26,7 +25,7 @@ class SignInFragment : BaseFragment<SettingsDeeplinkViewModel>() {
 
     private val sharedModel: SettingsDeeplinkViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        ViewModelLazyInit(this, RequireActivityProvider(this, 18), ViewModelParameters(this, 1), 18),
+        ViewModelLazyInit(this, RequireActivityProvider(this, 18), ViewModelParameters(this, 1), 18) as () -> SettingsDeeplinkViewModel,
     )
 
     /**
@@ -70,7 +69,7 @@ class SignInFragment : BaseFragment<SettingsDeeplinkViewModel>() {
         // arguments.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = ScreenContentLambda(this, viewModel, i, 9)
+            scope.updateScope { c, _ -> renderScreen(viewModel, c, i or 1) }
         }
     }
 }

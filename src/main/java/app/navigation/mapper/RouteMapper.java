@@ -49,7 +49,7 @@ import app.charging.ui.LocationAction;
 import app.charging.ui.LocationSettingsAction;
 
 import app.chart3.ChargeFragmentProvider;
-import app.chart3.ObjectFactory;
+import app.overview.OverviewFragment;
 
 import app.destinations2.BaseDestination;
 import app.destinations2.StoreAppRoute;
@@ -175,6 +175,7 @@ import java.net.URL;
 import links.LinkRoutes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.sdk.WeldatorSdk;
 
@@ -405,7 +406,7 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     if (sessionAction instanceof ShowSessionInfo) {
                         // Session info uses a shared factory constant instead of building a new
                         // one per action.
-                        return new FragmentRoute("SessionInfoFragment", ObjectFactory.OVERVIEW_FRAGMENT);
+                        return new FragmentRoute("SessionInfoFragment", (Function0) () -> new OverviewFragment());
                     }
                     throw new a0_2(16, 0);
                 case 7:

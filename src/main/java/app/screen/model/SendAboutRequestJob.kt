@@ -1,7 +1,7 @@
 package app.screen.model
 
-import app.account.AppConfigHolder
-import app.feature.WebLink
+import app.account.handler
+import app.feature.Custom
 
 /**
  * Opens the about link parsed from the catalog page. The URL may be empty if none was found.
@@ -9,6 +9,6 @@ import app.feature.WebLink
 class SendAboutRequestJob(private val viewModel: PartneredUtilityViewModel) {
 
     suspend fun execute() {
-        AppConfigHolder.handler.handleClick(WebLink(viewModel.aboutUrl.value))
+        handler.handleClick(Custom(viewModel.aboutUrl.value, "", 14))
     }
 }

@@ -1,7 +1,7 @@
 package app.screen.model
 
-import app.account.AppConfigHolder
-import app.feature.WebLink
+import app.account.handler
+import app.feature.Custom
 
 /**
  * Opens the terms link parsed from the catalog page. The URL may be empty if none was found.
@@ -9,6 +9,6 @@ import app.feature.WebLink
 class SendTermsRequestJob(private val viewModel: PartneredUtilityViewModel) {
 
     suspend fun execute() {
-        AppConfigHolder.handler.handleClick(WebLink(viewModel.termsUrl.value))
+        handler.handleClick(Custom(viewModel.termsUrl.value, "", 14))
     }
 }

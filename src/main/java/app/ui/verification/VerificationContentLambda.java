@@ -8,13 +8,13 @@ import app.compose.focus.FocusSignalLambda;
 
 import app.flow.VerificationViewModel;
 
-import app.fonts.ThemeColors;
+import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 
 import app.flow.ResendCodeJob;
 import coroutines.CoroutineLauncher;
 
-import app.dispatch.f_2;
+import b2.f_2;
 
 import c0.j_2;
 import c0.r1_2;
@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.BiasAlignment;
 import d1.k_2;
 
-import dialogs.Dialogs;
+import widgets.Dialogs;
 
 import observable.BindableSource;
 import observable.LazyStateStore;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n0.s3_2;
+import material.SpacerHelper;
 import n0.u2_2;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +49,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import screens.VerificationScreenKt;
 
-import status.ChargeStatus;
+import app.icons.ChargeStatus;
 
 public final class VerificationContentLambda extends Lambda implements Function2 {
     public final VerificationViewModel state;
@@ -90,7 +90,7 @@ public final class VerificationContentLambda extends Lambda implements Function2
                     }
                 }
                 p = new FocusSignalLambda(state, 0);
-                u2_2.a(p, null, false, null, FocusDefaults.focusedSpec, composer, 24576, 14);
+                u2_2.a((kotlin.jvm.functions.Function0) p, null, false, null, FocusDefaults.focusedSpec, composer, 24576, 14);
                 return;
             default:
                 if ((i & 0xb) == 2) {
@@ -141,31 +141,31 @@ public final class VerificationContentLambda extends Lambda implements Function2
                 }
                 f_2 setModifier = b2.g_2.d;
                 sf.b_2.L(composer, columnModifier, setModifier);
-                ScopedFlow loadingFlow = state.loadingFlow;
+                ScopedFlow loadingFlow = state.isLoadingState();
                 // Each flow is collected inside its own replaceable group under the same key, so
                 // the three collections keep stable slots across recompositions.
                 composerImpl.startReplaceGroup(-744405955);
                 State loadingState = xd.a_2.n(loadingFlow.getState(), composer);
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceGroup(-744405955);
-                State footerState = xd.a_2.n(state.footerVisibleFlow.getFlow(), composer);
+                State footerState = xd.a_2.n(state.isBusy().getState(), composer);
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceGroup(-744405955);
-                State errorState = xd.a_2.n(state.errorFlow.getFlow(), composer);
+                State errorState = xd.a_2.n(state.isSubmitEnabled().getState(), composer);
                 composerImpl.endReplaceableGroup();
-                ChargeStatus icon = state.icon;
+                ChargeStatus icon = state.getVerificationLabel();
                 IconImageKt.IconImage(androidx.compose.foundation.layout.a_2.u(fillElement, 80.0f, 0.0f, 2), icon, null, composer, 70, 4);
-                String title = state.title;
-                ru.k_2 titleStyle = state.titleStyle;
-                Dialogs.StyledText(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 24.0f, 0.0f, 2), title, 3, null, titleStyle, null, composer,
+                String title = state.getFormattedMessage();
+                style.TextStyle titleStyle = state.getScreenTitle();
+                Dialogs.Text(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 24.0f, 0.0f, 2), title, 3, null, titleStyle, null, composer,
                         32774, 40);
-                BindableSource fieldSource = state.fieldSource;
-                LazyStateStore fieldStore = state.fieldStore;
+                BindableSource fieldSource = state.getCodeError();
+                LazyStateStore fieldStore = state.getCodeState();
                 // Loading and error states are read once here and passed to the six-cell input so
                 // it can disable itself or show the error.
                 boolean loading = (Boolean) loadingState.getValue();
                 boolean error = (Boolean) errorState.getValue();
-                VerificationInputKt.VerificationInput(6, fieldSource, fieldStore, state.inputArgument, state.inputOptions, loading, error, null, composer, 33350, 128);
+                VerificationInputKt.VerificationInput(6, fieldSource, fieldStore, state.getCodeLength(), state.getSubtitle(), loading, error, null, composer, 33350, 128);
                 // The loading block sits in its own group so showing or hiding it does not shift
                 // the slots of the footer after it.
                 composerImpl.startReplaceableGroup(1418694979);
@@ -191,9 +191,9 @@ public final class VerificationContentLambda extends Lambda implements Function2
                         sk.d_2.p(loadingKeyHash, hashComposer, loadingKeyHash, setKeyHash);
                     }
                     sf.b_2.L(composer, loadingMaterialized, setModifier);
-                    Lazy palette = ThemeColors.palette;
-                    s3_2.a(null, xd.a_2.V(ThemeColors.getAccentColor()), 0.0f, 0L, 0, composer, 0, 29);
-                    Dialogs.StyledText(null, state.loadingText, 0, null, Typography.getBodyStyle(), null, composer, 32768, 45);
+                    Lazy palette = ThemeDimens.palette;
+                    SpacerHelper.indicator(null, xd.a_2.V(ThemeDimens.getAccentColor()), 0.0f, 0L, 0, composer, 0, 29);
+                    Dialogs.Text(null, state.getPhoneNumber(), 0, null, Typography.getBodyStyle(), null, composer, 32768, 45);
                     // Closes the loading row node opened above; the r(false) that follows closes
                     // the conditional group whether or not the block ran.
                     composerImpl.endNode();
@@ -221,12 +221,12 @@ public final class VerificationContentLambda extends Lambda implements Function2
                         sk.d_2.p(rowKeyHash, hashComposer, rowKeyHash, setKeyHash);
                     }
                     sf.b_2.L(composer, rowModifier, setModifier);
-                    Dialogs.StyledText(null, state.footerText, 0, null, state.footerStyle, null, composer, 32768, 45);
-                    String footerLinkText = state.footerLinkText;
-                    ru.k_2 footerLinkStyle = state.footerLinkStyle;
+                    Dialogs.Text(null, state.getLegalText(), 0, null, state.getFooterText(), null, composer, 32768, 45);
+                    String footerLinkText = state.getPrivacyUrl();
+                    style.TextStyle footerLinkStyle = state.getErrorBanner();
                     // The link reuses the color of its own style, and tapping it launches the
                     // resend job in this state's scope.
-                    Dialogs.LinkText(null, footerLinkText, footerLinkStyle, footerLinkStyle.b, false, (kotlin.jvm.functions.Function0) () -> { CoroutineLauncher.launch(state.scope, null, null, new ResendCodeJob(state, null), 3); return Unit.INSTANCE; }, composer, 25088, 1);
+                    Dialogs.LinkText(null, footerLinkText, footerLinkStyle, footerLinkStyle.color, false, (kotlin.jvm.functions.Function0) () -> { CoroutineLauncher.launch(state.scope, null, null, new ResendCodeJob(state, null), 3); return Unit.INSTANCE; }, composer, 25088, 1);
                     composerImpl.endNode();
                 }
                 composerImpl.endReplaceableGroup();

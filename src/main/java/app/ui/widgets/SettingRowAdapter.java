@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core2.Intrinsics;
 import app.databinding.ItemSwitchBinding;
+import com.renault.zesmartcharge.R;
 import app.ui5.Item;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class SettingRowAdapter extends RecyclerView.Adapter<SettingRowView
     {
         Intrinsics.checkNotNullParameter(parent, "parent");
         final ItemSwitchBinding binding = ItemSwitchBinding.inflate(
-                LayoutInflater.from(parent.getContext()), parent, false
+                LayoutInflater.from(parent.getContext()), R.layout.view_setting_row, parent, false, null
         );
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new SettingRowViewHolder(binding);

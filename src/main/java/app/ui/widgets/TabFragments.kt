@@ -16,6 +16,8 @@ fun FragmentContainer.show(tabId: Int) {
         val transaction = fragment.beginTransaction()
         val tab: Fragment = when (tabId) {
             TabType.DASHBOARD.id -> MainFragment()
+            // The tab map names app.refresh.RefreshFragment, written nowhere (its view model is
+            // app.cache.MainViewModel, its content the app/refresh lambdas); OverviewFragment stands in.
             TabType.OVERVIEW.id -> OverviewFragment()
             // Only the three known tab ids are accepted; any other id throws.
             TabType.SETTINGS.id -> SignInFragment()

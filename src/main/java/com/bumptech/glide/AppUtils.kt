@@ -32,7 +32,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
-import androidx.fragment.app.Fragment
 
 import apiguard.ApiGuard
 
@@ -795,17 +794,6 @@ object AppUtils {
         val lifecycle = activity.lifecycle
         val supportFragmentManager = activity.supportFragmentManager
         lifecycle.addObserver(TrackerLifecycleObserver(this, activity, supportFragmentManager, null))
-    }
-
-    @JvmStatic
-    fun LifecycleTracker.attachToFragment(fragment: Fragment) {
-        val lifecycle = fragment.lifecycle
-        val activity = fragment.activity
-        // parentFragmentManager throws when the fragment is not attached to a FragmentManager;
-        // activity may be null at this point.
-        val parentFragmentManager = fragment.parentFragmentManager
-        val childFragmentManager = fragment.childFragmentManager
-        lifecycle.addObserver(TrackerLifecycleObserver(this, activity, parentFragmentManager, childFragmentManager))
     }
 
     /** Returns a cancellation handler that hands [element] to [onUndeliveredElement]. */

@@ -652,7 +652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWCALLTOACTION: {
           if ("layout/view_call_to_action_0".equals(tag)) {
-            return new ChargeSettingsBinding(view);
+            return new ChargeCardBinding(view);
           }
           throw new IllegalArgumentException("The tag for view_call_to_action is invalid. Received: " + tag);
         }

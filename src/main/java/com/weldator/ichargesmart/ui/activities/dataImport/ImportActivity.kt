@@ -11,14 +11,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import buttons.ButtonList
-import com.bumptech.glide.c
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import app.base.ComposeActivity
 import app.verification.DataImportViewModel
-import illustration.Illustration
+import images.IconImage as Illustration
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import palette.toolbarColor
-import text.BodyText
+import app.fonts.text as BodyText
 import theme.AppTheme
 import theme.NavigationBackButton
 
@@ -37,17 +39,17 @@ class ImportActivity : ComposeActivity<DataImportViewModel>(){
         }
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ImportContent(viewModel: DataImportViewModel) {
         // A fixed top bar sits above a scrolling body; only the body scrolls.
         Column(Modifier.fillMaxSize()) {
             // Top bar; its actions and content color keep their defaults
-            c(
+            TopAppBar(
                 { BodyText(Modifier, viewModel.title) },
                 Modifier,
                 { NavigationBackButton(onClick = viewModel::onBackPressed) },
-                backgroundColor = Color(toolbarColor()),
-                elevation = 0,
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(toolbarColor())),
             )
             // weight(1f) lets the scroll area take the space left under the top bar rather than
             // pushing it off screen.

@@ -1,30 +1,38 @@
 package com.weldator.ichargesmart.ui.activities.homeCharger
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.MenuItem
 import app.lifecycle.VariableValue
 import app.charging.ChargingViewModel
-import app.charging.DisconnectBackPressed
+import app.charging.ChargingScopeMapper
+import app.charging.ChargingScopeSingleton
+import app.briviVio.Charger
+import app.navigation2.SerializedType
+import app.navigation2.ViewModelProviderArg
+import bundle.BundleUtils
 import com.renault.zesmartcharge.R
 import app.databinding.ActivityDisconnectBinding
 import lm.InflatingFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import app.disconnect.ui.DisconnectActivityInflater
+import app.disconnect.ui.ActivityDisconnectInflater
 
 /**
  * Disconnect screen built from a view binding rather than Compose.
  */
-class DisconnectActivity : InflatingFragment<ActivityDisconnectBinding>(R.layout.activity_disconnect, DisconnectActivityInflater) {
+class DisconnectActivity : InflatingFragment<ActivityDisconnectBinding>(R.layout.activity_disconnect, ActivityDisconnectInflater.INSTANCE as (LayoutInflater) -> ActivityDisconnectBinding) {
 
-    override val viewModel: ChargingViewModel by viewModel(parameters = { parametersOf(this) })
+    // As ActivityArgs kind 2 builds them: the charger from the extras and a navigator over the
+    // charging scope's mapper.
+    override val viewModel: ChargingViewModel by viewModel(parameters = { parametersOf(BundleUtils.decode(intent.extras, SerializedType(Charger.Companion.serializer())), ViewModelProviderArg(ChargingScopeMapper.INSTANCE)) })
 
     /**
-     * Back presses go to the view model's event bus instead of finishing the activity, so the view
-     * model decides what happens.
+     * Back presses go to the view model's navigator instead of finishing the activity; its mapper
+     * turns the charging scope into closing the screen.
      */
     override fun onBackPressed() {
-        viewModel.eventBus.post(DisconnectBackPressed)
+        viewModel.events.dispatch(ChargingScopeSingleton.instance)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -14,6 +14,8 @@ import deeplink.Deeplink
 import app.geo.DeepLinks
 import app.logging.Logger
 import app.main.MainViewModel
+import app.navigation.mapper.RouteMapper
+import app.sdk.SessionCoordinator
 import app.navigation2.ArgumentsException as ArgumentDecodingException
 import io.ktor.http.Url
 import app.navigation2.SerializedType
@@ -32,7 +34,9 @@ import app.ui.widgets.show
  */
 open class MainActivity : BaseConnectActivity<BottomNavBinding2>(R.layout.activity_main, { BottomNavBinding2(it.inflate(R.layout.activity_main, null)) }) {
 
-    final override val viewModel: MainViewModel by viewModel(parameters = { parametersOf() })
+    // Its Koin definition (ViewModelFactories kind 24) reads the navigator at position 0: a
+    // dispatcher over RouteMapper.chargingStatusMapper, which routes app.main's screen events.
+    final override val viewModel: MainViewModel by viewModel(parameters = { parametersOf(SessionCoordinator(RouteMapper.chargingStatusMapper)) })
     private val startupTask: StartupTask by inject()
 
     /**

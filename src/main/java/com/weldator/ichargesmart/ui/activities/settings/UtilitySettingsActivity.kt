@@ -7,18 +7,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import app.cards.UtilityCard
+import app.catalog.CatalogUtility
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.bumptech.glide.SettingsTopBar
 import app.base.ComposeActivity
-import composition.LocalAlertHost
-import composition.LocalTextStyles
+import app.util2.DefaultLocalValue
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import app.compose.screens.TextStyles
@@ -50,19 +52,19 @@ class UtilitySettingsActivity : ComposeActivity<ChargingDetailViewModel>() {
     @Composable
     fun ChargingDetailViewModel.SettingsContent() =
         CompositionLocalProvider(
-            LocalAlertHost provides AlertHost(),
-            LocalTextStyles provides TextStyles(),
+            (TextStyles.titleStyle as ProvidableCompositionLocal<Any?>) provides AlertHost(),
+            (TextStyles.captionStyle as ProvidableCompositionLocal<Any?>) provides DefaultLocalValue(),
         ) {
             UtilityContent(this@SettingsContent)
         }
 
     /**
-     * Shows a progress spinner while loadingState is true, otherwise a single toggle row bound to
-     * stateFlow.
+     * Shows a progress spinner while loadingState is true, otherwise one utility card per utility
+     * in stateFlow.
      */
     @Composable
     fun UtilityContent(viewModel: ChargingDetailViewModel) {
-        val checkBoxChecked = viewModel.stateFlow.state.collectAsState()
+        val utilities = viewModel.stateFlow.state.collectAsState()
         val isLoading = viewModel.loadingState.state.collectAsState()
         Column(modifier = Modifier.fillMaxSize().padding(bottom = 12.dp)) {
             SettingsTopBar(
@@ -81,11 +83,8 @@ class UtilitySettingsActivity : ComposeActivity<ChargingDetailViewModel>() {
                         state = listState,
                         verticalArrangement = Arrangement.spacedBy(8.dp),
                     ) {
-                        item {
-                            UtilitySettingRow(
-                                checked = checkBoxChecked.value,
-                                onCheckedChange = { isChecked -> viewModel.updateSettings(isChecked) },
-                            )
+                        items((utilities.value as List<*>).size) { index ->
+                            UtilityCard(viewModel.chargingLocation, (utilities.value as List<*>)[index] as CatalogUtility, viewModel.navigator2, viewModel.hudSource, viewModel.alerts, viewModel.scope)
                         }
                     }
                 }

@@ -1,13 +1,13 @@
 package com.weldator.ichargesmart.ui.activities.solarPanels
 
-import adapters.SolarPanelsAdapter
+import app.ui.widgets.SettingRowAdapter
 import android.os.Bundle
 import base.BaseActivity
 import com.renault.zesmartcharge.R
 import app.databinding.SolarFaqFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import solar.SolarPanelsViewModel
+import app.charging6.ChargingLocationViewModel as SolarPanelsViewModel
 
 class SolarPanelsActivity : BaseActivity() {
 
@@ -24,7 +24,7 @@ class SolarPanelsActivity : BaseActivity() {
             setVariable(11, viewModel)
             // The toolbar title comes from the view model, and its back arrow takes the same path
             // as the system back button.
-            includedToolbar.toolbarBinding.let { toolbar ->
+            toolbarBinding.toolbar.let { toolbar ->
                 setSupportActionBar(toolbar)
                 this@SolarPanelsActivity.supportActionBar?.apply {
                     setTitle(viewModel.title)
@@ -35,7 +35,7 @@ class SolarPanelsActivity : BaseActivity() {
                     onBackPressed()
                 }
             }
-            initializationList.adapter = SolarPanelsAdapter(this@SolarPanelsActivity)
+            recyclerView.adapter = SettingRowAdapter(this@SolarPanelsActivity)
         }
         // The content view is set only after the binding is fully configured.
         setContentView(binding.root)

@@ -6,17 +6,23 @@ import app.base.ViewInflatingActivity
 import app.databinding.TariffContainerBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import tariff.TariffFragment
-import tariffs.TariffViewModel
+import app.databinding.ToolbarBinding3
+import app.navigation2.SerializedType
+import app.tariff.BenefitsViewModel
+import bundle.BundleUtils
+import dialog.TariffSetupFragment
+import tariff.TariffArguments
 
 class TariffActivity : ViewInflatingActivity<TariffContainerBinding>({ TariffContainerBinding(it.inflate(R.layout.activity_tariff, null)) }) {
 
-    private val viewModel: TariffViewModel by viewModel { parametersOf(intent.extras) }
+    // The Koin factory of BenefitsViewModel takes the tariff arguments (the fragment reads this
+    // activity-owned view model as its secondary one).
+    private val viewModel: BenefitsViewModel by viewModel { parametersOf(BundleUtils.decode(intent.extras, SerializedType(TariffArguments.Companion.serializer()))) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.tariffToolbarSection.toolbarBinding.let { toolbar ->
+        (binding.toolbarBinding as ToolbarBinding3).toolbar.let { toolbar ->
             setSupportActionBar(toolbar)
             supportActionBar?.apply {
                 show()
@@ -33,7 +39,7 @@ class TariffActivity : ViewInflatingActivity<TariffContainerBinding>({ TariffCon
 
         // The fragment is replaced on every onCreate, including after recreation, under the tag
         // "ACTIVE_FRAGMENT".
-        TariffFragment(viewModel.tariffSegmentType)
+        TariffSetupFragment(viewModel.arguments)
             .apply {
                 val transaction = supportFragmentManager.beginTransaction()
                 // The four animations are for enter, exit, pop enter and pop exit.
@@ -48,7 +54,7 @@ class TariffActivity : ViewInflatingActivity<TariffContainerBinding>({ TariffCon
             }
 
         // This first title can later be replaced by ToolbarTitle states from the view model.
-        supportActionBar?.setTitle(viewModel.title)
+        supportActionBar?.setTitle(viewModel.titleRes)
 
         viewModel.setTariffSegmentViewState.observe(this) {
             when (it) {

@@ -30,12 +30,12 @@ class ActivationActivity : InflatingFragment<ActivationStepsBinding>(
         super.onCreate(savedInstanceState)
         with(binding) {
             // Variable 11 is the view model the binding reads its flows from.
-            setVariable(11, viewModel)
+            setVariable(11, this@ActivationActivity.viewModel)
             lifecycleOwner = this@ActivationActivity
             // Pull-to-refresh only asks the view model to reload; the resulting state comes back
             // through the binding.
             refreshLayout.setOnRefreshListener {
-                viewModel.refresh()
+                this@ActivationActivity.viewModel.refresh()
             }
             includedToolbar.toolbar.let { toolbar ->
                 setSupportActionBar(toolbar)
