@@ -3,7 +3,7 @@ package app.actions;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElements;
+import layouts.SizeKt;
 
 import com.auth0.android.Auth0;
 import com.auth0.android.authentication.storage.CredentialsManager;
@@ -12,12 +12,12 @@ import com.bumptech.glide.ScopeExtensions;
 
 import alignment.Alignments;
 
-import animation.CompositeKeyHashSetter;
+import kotlin.jvm.functions.Function0;
 
-import app.account.AccountDefaults;
+import app.account.BrandLinkChecker;
 import app.account.AccountManager;
-import app.account.AccountStore;
-import app.account.ConfigRepository;
+import app.account.LocationGeocoder;
+import app.account.ReportsUploader;
 import app.account.AdjustTrackingSettings;
 import app.account.TokenStore;
 
@@ -70,15 +70,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.RowKt;
 
-import layoutnode.NodeConstructor;
+import support.DataClassHelper;
 
 import androidx.compose.ui.ComposedModifierKt;
 
-import nodes.NodeUpdates;
+
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -91,7 +91,7 @@ import org.koin.core.scope.Scope;
 
 import androidx.compose.ui.Modifier;
 
-import uinode.ComposeUiNodeCompanion;
+import app.dispatch.ComposeNodeFactories;
 
 import androidx.compose.runtime.Updater;
 
@@ -143,7 +143,7 @@ public final class AppLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
                 // Storage work is given the IO dispatcher so its reads and writes stay off the
                 // main thread.
-                return new AccountStore(ScopeExtensions.androidContext(scope), Dispatchers.getIO());
+                return new LocationGeocoder(ScopeExtensions.androidContext(scope), Dispatchers.getIO());
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
@@ -240,11 +240,11 @@ public final class AppLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
                 // Like case 5, returns a shared object rather than a fresh instance.
-                return AccountDefaults.INSTANCE;
+                return BrandLinkChecker.instance;
             case 27:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
-                return new ConfigRepository();
+                return new ReportsUploader();
             case 28:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(dependencyGraph, "it");
@@ -275,19 +275,19 @@ public final class AppLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    RowArrangement arrangement = Arrangements.rowArrangement;
-                    Modifier fillElement = FillElements.fill;
+                    Arrangement.Horizontal arrangement = Arrangements.start;
+                    Modifier fillElement = SizeKt.fillMaxWidth;
                     String text = this.heading;
                     // Row measure policy built from the row arrangement and alignment; the flag 6
                     // marks both arguments as static for the composer.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.rowAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The key hash is read before the node starts so it describes this call site's
                     // position.
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor = ComposeNodeFactories.Constructor;
                     // Emits the row layout node holding the text.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -301,16 +301,16 @@ public final class AppLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposeNodeFactories.updateIfChanged(composer, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+                    ComposeNodeFactories.updateIfChanged(composer, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
                     // The key hash is pushed to the node only on insert or when it differs from
                     // the stored value, avoiding redundant updates.
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                        NodeUpdates.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
+                        DataClassHelper.applyKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, modifier, ComposeUiNodeCompanion.SetModifier);
+                    ComposeNodeFactories.updateIfChanged(composer, modifier, ComposeNodeFactories.SetModifier);
                     Dialogs.Text(null, text, 0, null, Typography.getCaptionStyle(), null, composer, 32768, 45);
                     // Closes the node started by startReusableNode; skipping this leaves the
                     // composition unbalanced.

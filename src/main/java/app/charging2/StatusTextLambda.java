@@ -5,12 +5,12 @@ import app.charging.ui.Failure;
 import app.charging.ui.Found;
 import app.charging.ui.InvalidQuery;
 import app.charging.ui.NotFound;
-import app.charging.ui.SearchResult;
+import app.charging.ui.IxvoVoBase;
 import app.dispatch2.StringFormatter;
 import app.fonts.KoinHolderProvider;
 import app.formatting.DateFormatter;
 import app.screen.model.PartneredUtilityViewModel;
-import app.ui.actions.ScreenActionLambda;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutinebase.SuspendLambda;
@@ -18,7 +18,7 @@ import datetime.DateTime;
 import functions.SuspendFunction3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import listutils.Lists;
+
 import results.ApmRuntime;
 import app.style.SortOrderSet;
 import text.PlainTextItem;
@@ -70,7 +70,7 @@ public final class StatusTextLambda extends SuspendLambda implements SuspendFunc
             case 1: {
                 boolean showDate = (boolean) arg1;
                 String entity = (String) arg2;
-                SearchResult searchResult = (SearchResult) arg3;
+                IxvoVoBase searchResult = (IxvoVoBase) arg3;
                 Continuation continuation = (Continuation) arg4;
                 StatusTextLambda lambda = new StatusTextLambda(1, continuation);
                 lambda.showDate = showDate;
@@ -144,7 +144,7 @@ public final class StatusTextLambda extends SuspendLambda implements SuspendFunc
                 ApmRuntime.throwOnFailure(result);
                 boolean showDate = this.showDate;
                 String typedSource = (String) this.input;
-                SearchResult searchResult = (SearchResult) this.extra;
+                IxvoVoBase searchResult = (IxvoVoBase) this.extra;
                 boolean hasError = false;
                 if (searchResult instanceof InvalidQuery
                     || searchResult instanceof NotFound
@@ -167,7 +167,7 @@ public final class StatusTextLambda extends SuspendLambda implements SuspendFunc
                 boolean showDate = this.showDate;
                 // All three conditions must hold; an empty or null list disables the selector
                 // whatever its own state.
-                boolean available = Lists.hasItems(items)
+                boolean available = items != null && !items.isEmpty()
                     && selectorType.isEnabled()
                     && !showDate;
                 return available;
@@ -181,7 +181,7 @@ public final class StatusTextLambda extends SuspendLambda implements SuspendFunc
                 // hasSites is simply the inverse of showDate.
                 boolean hasSites = !showDate;
                 // Action id 21 is bound to the view model, so the item's click goes back to it.
-                ScreenActionLambda action = new ScreenActionLambda(21, (PartneredUtilityViewModel) this.extra);
+                SaveTappedAction action = new SaveTappedAction((PartneredUtilityViewModel) this.extra);
                 return new PlainTextItem(typedSource, (SortOrderSet) sortOrder, hasSites, action);
             }
         }

@@ -19,6 +19,7 @@ import app.charging4.TariffRepository;
 public final class BenefitsViewModel extends ViewModel implements KoinComponent {
     public final TariffArguments arguments;
     public final Lazy koinLazy;
+    public final Lazy tracker;
     public final int titleRes;
     public final TariffRepository repository = new TariffRepository();
 
@@ -27,6 +28,7 @@ public final class BenefitsViewModel extends ViewModel implements KoinComponent 
         this.arguments = tariffArguments;
         // The Koin lookup is lazy, so nothing is resolved until the value is first read.
         this.koinLazy = KoinJavaComponent.inject(AdjustTracker.class);
+        this.tracker = this.koinLazy;
         this.titleRes = R.string.benefits_my_energy_tariff;
     }
 

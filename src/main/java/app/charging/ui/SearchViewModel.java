@@ -54,7 +54,6 @@ import app.combine.ChargeStateCombiner;
 
 import app.tariff.TariffValidationLambda;
 
-import app.charging2.StatusTextLambda;
 
 import app.carsettings.IndexedSuspendFunction;
 
@@ -160,7 +159,7 @@ public final class SearchViewModel extends SubscribableScreen implements KoinCom
         // Loading depends on both the loading flag and the derived locations, with false until the
         // first value.
         this.loadingFlow = StateConversions.toScopedFlow(ChargeStateCombiner.combine2(mutableSharedFlowF3, indexedSuspendFunction2, new TariffValidationLambda(8, null)), bool, this.scope);
-        this.hasResultsFlow = StateConversions.toScopedFlow(ChargeStateCombiner.combine3(mutableSharedFlowF3, mutableSharedFlowF, mutableSharedFlowF2, new StatusTextLambda(1, null)), bool, this.scope);
+        this.hasResultsFlow = StateConversions.toScopedFlow(ChargeStateCombiner.combine3(mutableSharedFlowF3, mutableSharedFlowF, mutableSharedFlowF2, new SearchErrorLambda(null)), bool, this.scope);
         this.hintFlow = StateConversions.toScopedFlow(new IndexedFlow(mutableSharedFlowF2, 0), "", this.scope);
         this.tabMediumStyle = (TextStyle) Typography.tabMedium.getValue();
         this.appVersion = KoinHolderProvider.getScopeDelegate().getAppVersion();

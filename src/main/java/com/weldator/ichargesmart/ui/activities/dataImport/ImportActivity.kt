@@ -8,18 +8,15 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import buttons.ButtonList
+import migrationui.PresenterField
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import app.base.ComposeActivity
 import app.verification.DataImportViewModel
 import images.IconImage as Illustration
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import palette.toolbarColor
 import app.fonts.text as BodyText
 import theme.AppTheme
 import theme.NavigationBackButton
@@ -44,12 +41,11 @@ class ImportActivity : ComposeActivity<DataImportViewModel>(){
     fun ImportContent(viewModel: DataImportViewModel) {
         // A fixed top bar sits above a scrolling body; only the body scrolls.
         Column(Modifier.fillMaxSize()) {
-            // Top bar; its actions and content color keep their defaults
+            // Top bar; its colours keep the AppTheme defaults (container = the palette's background)
             TopAppBar(
                 { BodyText(Modifier, viewModel.title) },
                 Modifier,
                 { NavigationBackButton(onClick = viewModel::onBackPressed) },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(toolbarColor())),
             )
             // weight(1f) lets the scroll area take the space left under the top bar rather than
             // pushing it off screen.
@@ -72,9 +68,9 @@ class ImportActivity : ComposeActivity<DataImportViewModel>(){
                     BodyText(Modifier.padding(bottom = 16.dp), viewModel.partnerEmailMessage)
                     BodyText(Modifier.padding(bottom = 16.dp), viewModel.mainEmailMessage)
                 }
-                // The buttons are inside the scrolling column, so a long description can push them
-                // below the fold.
-                ButtonList(buttons = viewModel.buttons, fillMaxWidth = true)
+                // The field and its action are inside the scrolling column, so a long description can
+                // push them below the fold.
+                PresenterField(viewModel.fieldInputPresenter)
             }
         }
     }

@@ -29,11 +29,8 @@ class TariffActivity : ViewInflatingActivity<TariffContainerBinding>({ TariffCon
                 setDisplayHomeAsUpEnabled(true)
             }
             toolbar.setNavigationOnClickListener {
-                // The view model can take the back press itself, for example to step back inside
-                // the flow; the activity closes only when it does not.
-                if (!viewModel.handleBackPress()) {
-                    finish()
-                }
+                // Neither view model takes the back press, so the activity closes.
+                finish()
             }
         }
 
@@ -53,13 +50,6 @@ class TariffActivity : ViewInflatingActivity<TariffContainerBinding>({ TariffCon
                 transaction.commit()
             }
 
-        // This first title can later be replaced by ToolbarTitle states from the view model.
         supportActionBar?.setTitle(viewModel.titleRes)
-
-        viewModel.setTariffSegmentViewState.observe(this) {
-            when (it) {
-                is TariffSegmentViewState.ToolbarTitle -> supportActionBar?.setTitle(it.toolbarTitle)
-            }
-        }
     }
 }
