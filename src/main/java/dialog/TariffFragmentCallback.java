@@ -13,8 +13,6 @@ import androidx.fragment.app.FragmentException;
 import base.PagedRequest;
 import kotlin.Unit;
 
-import com.google.android.material.datepicker.ViewClickListener;
-
 import app.databinding.SettingsBindingBase;
 import app.databinding.TariffDetailBinding;
 
@@ -26,8 +24,6 @@ import kotlin.jvm.internal.Lambda;
 import app.tariff2.TariffBindingLambda;
 
 import app.core2.Intrinsics;
-
-import app.di.ServiceModules;
 
 import app.dialog.DismissibleComposeDialog;
 
@@ -143,8 +139,8 @@ public final class TariffFragmentCallback extends Lambda implements Function1 {
                 }
                 tariffDetailBinding.markDirty(11);
                 tariffDetailBinding.requestRebind();
-                ViewClickListener viewClickListener = new ViewClickListener(16, this.fragment);
-                settingsBinding.actionButton.setOnClickListener(viewClickListener);
+                // The action button saves the entered tariff, reporting what is wrong with it.
+                settingsBinding.actionButton.setOnClickListener(view -> this.fragment.getViewModel().requestUpdate(true));
                 return Unit.INSTANCE;
             case 4:
                 Boolean bool = (Boolean) obj;
@@ -227,10 +223,10 @@ public final class TariffFragmentCallback extends Lambda implements Function1 {
                     }
                     i++;
                 }
-                ServiceModules serviceModules = new ServiceModules(i, 3);
                 BindingHolder bindingHolder2 = this.fragment.binding;
                 if (bindingHolder2 != null) {
-                    serviceModules.invoke(bindingHolder2);
+                    // i is the adapter position of the matching tab.
+                    ((SettingsBindingBase) bindingHolder2).firstSpinner.setSelection(i);
                 }
                 return Unit.INSTANCE;
         }

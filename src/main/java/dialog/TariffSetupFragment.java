@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.Spinner;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentException;
@@ -17,7 +18,10 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import base.PagedRequest;
 
-import ui.bridge.DispatchLambda;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import org.koin.core.parameter.ParametersHolderKt;
+import app.databinding.SettingsBindingBase;
 
 import kotlin.collections.CollectionsKt;
 import collections.Defaults;
@@ -26,7 +30,6 @@ import com.renault.zesmartcharge.R;
 
 import kotlin.LazyKt;
 
-import app.lambdas.LambdaDispatcher;
 
 import events.EventLiveData;
 
@@ -41,7 +44,6 @@ import app.core2.Intrinsics;
 
 import app.ui3.LifecycleBindingDialogFragment;
 
-import app.preview.ActionSource;
 
 import app.charge.ui.HintSpinnerAdapter;
 
@@ -66,7 +68,7 @@ public final class TariffSetupFragment extends LifecycleBindingDialogFragment {
     public TariffBlockLayoutListener blockLayoutListener;
     public final Lazy secondaryViewModel;
     public final Lazy viewModel;
-    public final ActionSource viewModelFactory;
+    public final Function0 viewModelFactory;
 
     public TariffSetupFragment(TariffArguments tariffArguments) {
         super(TariffSetupInflater.INSTANCE);
@@ -75,10 +77,16 @@ public final class TariffSetupFragment extends LifecycleBindingDialogFragment {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
         this.secondaryViewModel = LazyKt.lazy(lazyThreadSafetyMode, new ViewModelLazyInit(this, requireActivityProvider, null, 21));
         // The tariff arguments feed the main view model's creation.
-        final ActionSource override = new ActionSource(18, tariffArguments);
+        final Function0 override = () -> ParametersHolderKt.parametersOf(tariffArguments);
         final RequireActivityProvider requireActivityProvider2 = new RequireActivityProvider(this, 22);
         this.viewModel = LazyKt.lazy(lazyThreadSafetyMode, new ViewModelLazyInit(this, requireActivityProvider2, override, 22));
-        this.viewModelFactory = new ActionSource(17, this);
+        // Run when the next step is to pick a tariff: opens the tariff spinner.
+        this.viewModelFactory = () -> {
+            if(this.binding != null) {
+                ((SettingsBindingBase) this.binding).firstSpinner.performClick();
+            }
+            return Unit.INSTANCE;
+        };
         // Handlers are keyed by rate type and rebuilt every time the tiers emit.
         this.actionHandlers = new LinkedHashMap();
     }
@@ -127,10 +135,11 @@ public final class TariffSetupFragment extends LifecycleBindingDialogFragment {
                 labels.add(((Tariff)((Function0)tab).invoke()).getLabel());
             }
             hintSpinnerAdapter.addAll(((List)labels));
-            LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(hintSpinnerAdapter, 13, this);
             BindingHolder tariffBinding = this.binding;
             if(tariffBinding != null) {
-                lambdaDispatcher.invoke(tariffBinding);
+                Spinner tabSpinner = ((SettingsBindingBase) tariffBinding).firstSpinner;
+                tabSpinner.setAdapter(hintSpinnerAdapter);
+                tabSpinner.setOnItemSelectedListener(new TariffTabSelectedListener(this));
             }
             LiveData priceInputState = this.getViewModel().priceInputState;
             LifecycleOwner priceInputOwner = this.getViewLifecycleOwner();
@@ -178,10 +187,13 @@ public final class TariffSetupFragment extends LifecycleBindingDialogFragment {
                 weekendLabels.add(context.getString(labelRes));
             }
             weekendAdapter.addAll(weekendLabels);
-            DispatchLambda dispatchLambda = new DispatchLambda(21, weekendAdapter, this, weekendSettings);
             BindingHolder weekendBinding = this.binding;
             if(weekendBinding != null) {
-                dispatchLambda.invoke(weekendBinding);
+                Spinner weekendSpinner = ((SettingsBindingBase) weekendBinding).secondSpinner;
+                weekendSpinner.setAdapter(weekendAdapter);
+                weekendSpinner.setOnItemSelectedListener(new WeekendSettingSelectedListener(this, weekendSettings));
+                // The spinner follows the view model's option, by its index in weekendSettings.
+                this.getViewModel().tierChangeTypeState.observe(this.getViewLifecycleOwner(), period -> weekendSpinner.setSelection(ArraysKt.indexOf(weekendSettings, period)));
             }
         }
         this.getViewModel().navigationEvents.observe(this.getViewLifecycleOwner(), new TariffEventObserver(0, this));

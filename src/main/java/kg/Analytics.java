@@ -42,4 +42,9 @@ public final class Analytics extends app.analytics.Analytics {
     public static Flow createIndexedCollector(VehicleDataSource vehicles) {
         return ((VehicleRepository) vehicles).chargeSettingsState.flow;
     }
+
+    /** Whether the energy meter is registered: it carries its meter number (ChargingSettingsViewModel saves it with one). */
+    public static boolean isActive(energymeter.EnergyMeter meter) {
+        return meter.number != null && !meter.number.isEmpty();
+    }
 }

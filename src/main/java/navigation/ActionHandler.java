@@ -1,6 +1,7 @@
 package navigation;
 
 import app.core2.Intrinsics;
+import app.navigation.NavigatedScreen;
 import deeplink.Deeplink;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +14,9 @@ import web.Url;
 public final class ActionHandler extends Lambda implements Function1 {
     // 0 handles urls, any other value handles deeplinks.
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final NavigatedScreen viewModel;
 
-    public ActionHandler(HomeViewModel viewModel, int i) {
+    public ActionHandler(NavigatedScreen viewModel, int i) {
         // The lambda arity is 1, matching invoke's single argument.
         super(1);
         this.kind = i;
@@ -25,7 +26,7 @@ public final class ActionHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        HomeViewModel viewModel = this.viewModel;
+        NavigatedScreen viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 Url url = (Url) obj;

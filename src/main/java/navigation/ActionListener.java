@@ -21,7 +21,7 @@ public final class ActionListener extends ActionBase {
 
     public final NavigatedScreen viewModel;
 
-    public ActionListener(HomeViewModel viewModel) {
+    public ActionListener(NavigatedScreen viewModel) {
         // Handler 0 takes urls and handler 1 takes deeplinks, in the order the base class expects.
         super(new ActionHandler(viewModel, 0), new ActionHandler(viewModel, 1));
         this.kind = 0;

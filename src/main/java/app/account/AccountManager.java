@@ -3,7 +3,10 @@ package app.account;
 import java.util.List;
 import java.util.Locale;
 
+import app.auth.CredentialsRepository;
+import app.charging4.AppDataResetter;
 import app.charging4.ResultMarker;
+import app.tracking.InstabugInitializer;
 import app.charging4.UserRepository;
 import app.payout2.User;
 import catalog.Country;
@@ -23,6 +26,21 @@ import org.koin.core.component.KoinComponent;
 public final class AccountManager implements KoinComponent {
     public final Lazy userRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             () -> getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null));
+
+    /**
+     * Signs the user out, with the steps the connection screen takes when no valid credentials are
+     * left: stored credentials cleared, profile set to signed out, the bug-report user logged out,
+     * in-memory app data reset, the push opt-in refreshed and the purchase state reset.
+     */
+    public final void logOut() {
+        Koin koin = getKoin();
+        ((CredentialsRepository) koin.get(Reflection.getOrCreateKotlinClass(CredentialsRepository.class), null, null)).clear();
+        ((TokenStore) koin.get(Reflection.getOrCreateKotlinClass(ProfileState.class), null, null)).setState(ProfileStatus.SIGNED_OUT);
+        ((InstabugInitializer) koin.get(Reflection.getOrCreateKotlinClass(InstabugInitializer.class), null, null)).logout();
+        ((AppDataResetter) koin.get(Reflection.getOrCreateKotlinClass(AppDataResetter.class), null, null)).clearAll();
+        ((NotificationsController) koin.get(Reflection.getOrCreateKotlinClass(NotificationsController.class), null, null)).refreshPushOptIn();
+        ((PurchaseState) koin.get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null, null)).reset();
+    }
 
     @Override
     public final Koin getKoin() {

@@ -4,10 +4,10 @@ import app.config.AppConfig;
 import app.config.ConfigProvider;
 import deeplink.Deeplink;
 import app.di.KoinAccess;
-import app.flow.ComponentInjector;
-import app.links.DeeplinkResolver;
+import io.ktor.http.URLUtilsKt;
+import routing.DeeplinkRoutingKt;
 import navigation.ActionListener;
-import app.session5.Session;
+import io.ktor.http.Url;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -25,26 +25,27 @@ public final class BrandLinkChecker implements DeepLinkHandler, KoinComponent {
      * Shared instance; the settings lazy below is bound to it through Koin.
      */
     public static final BrandLinkChecker instance = new BrandLinkChecker();
-    public static final Lazy settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentInjector(instance, 28));
+    public static final Lazy settings = org.koin.java.KoinJavaComponent.inject(ConfigProvider.class);
 
-    public final boolean handleDeepLink(Session action, ActionListener builder) {
-        // A null session compares its destination as null, so it is handled only if the brand
-        // value is also null.
-        boolean shouldHandle = Intrinsics.areEqual(action != null ? action.destination : null, (String) ((AppConfig) (ConfigProvider) settings.getValue()).brand.getValue());
-        Function1 fallback = builder.kind;
+    public final boolean handleDeepLink(Url action, ActionListener builder) {
+        // A null link compares its host as null, so it goes to the fallback; a link is handled
+        // when its host is the deep links' host (the API's, as DeepLinks builds them).
+        boolean shouldHandle = Intrinsics.areEqual(action != null ? action.getHost() : null, URLUtilsKt.Url((String) ((AppConfig) (ConfigProvider) settings.getValue()).apiBaseUrl.getValue()).getHost());
+        Function1 fallback = builder.urlHandler;
 
         if (!shouldHandle) {
-            fallback.invoke(action);
+            // The listener's url handler takes the app's web.Url, carried as the link's text.
+            fallback.invoke(action != null ? new web.Url(action.toString()) : null);
             return false;
         }
 
         // The session is dereferenced only after the destination matched, so a null session never
         // reaches this line.
-        Deeplink link = DeeplinkResolver.parse(Deeplink.Companion, (String) action.linkValue.getValue());
+        Deeplink link = DeeplinkRoutingKt.fromPath(Deeplink.Companion, action.getEncodedPath());
         // A link that cannot be parsed goes to the fallback, just like a session for another
         // brand.
         if (link == null) {
-            fallback.invoke(action);
+            fallback.invoke(new web.Url(action.toString()));
             return false;
         }
 

@@ -15,11 +15,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import startup.StartupTask;
 
 /**
  * Coroutine scope and Koin component. Its coroutine context is that of the scope it owns.
+ * Bound in Koin also as the main screen's StartupTask: the main screen starts its refresh.
  */
-public final class CrashReporter implements CoroutineScope, KoinComponent {
+public final class CrashReporter implements CoroutineScope, KoinComponent, StartupTask {
     public final CoroutineScope scope;
     public final Lazy accountLazy;
     public final Lazy configLazy;
@@ -46,6 +48,11 @@ public final class CrashReporter implements CoroutineScope, KoinComponent {
         }
         // The coroutine runs in this reporter's own scope.
         Launcher.launch(this, null, null, new CrashReporterRefreshLambda(this, null), 3);
+    }
+
+    @Override
+    public final void start() {
+        refreshIfSubscribed();
     }
 
     @Override

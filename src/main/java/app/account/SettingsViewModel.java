@@ -1,6 +1,11 @@
 package app.account;
 
+import app.auth.AuthService;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -28,6 +33,8 @@ public final class SettingsViewModel implements KoinComponent, MetricsReporter {
     public final MutableSharedFlow tertiaryEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public final MutableStateFlow primaryFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow secondaryFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The sign-in service, read when the banners need the user's profile (UserProfileChecker). */
+    public final Lazy<AuthService> authState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> (AuthService) getKoin().get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null));
 
     public SettingsViewModel() {
     }

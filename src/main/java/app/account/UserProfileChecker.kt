@@ -5,11 +5,11 @@ import app.auth.CredentialsFailure
 import app.auth.EmptyAccessToken
 import app.auth.FailureResult
 import app.auth.ManagerFailure
-import app.auth.NoCredentials
+import app.auth.NoCredentials2 as NoCredentials
 import app.auth.SuccessWithProfile
 import app.fonts.KoinHolderProvider
 import app.logging.Logger
-import app.support.ErrorFormatter
+import app.database.ExceptionMessages
 
 /**
  * Fetches the user profile, refreshes the screen state on success and logs failures.
@@ -23,18 +23,17 @@ class UserProfileChecker(private val owner: SettingsViewModel) {
     suspend fun check() {
         when (
             val result =
-                owner.authState.value.getUserProfile()
+                owner.authState.value.getCredentials()
         ) {
             is SuccessWithProfile ->
                 owner.screenState.value.refresh()
 
             is FailureResult -> {
-                // Each failure kind gives its own text for the log line. Adding a FailureResult
-                // subtype makes this when non-exhaustive.
+                // Each failure kind gives its own text for the log line.
                 val errorMessage =
                     when (result) {
                         is Auth0Failure ->
-                            ErrorFormatter.format(result.error)
+                            ExceptionMessages.messageOf(result.error)
 
                         is CredentialsFailure -> {
                             // The message from a ManagerFailure exception may be null, and then
@@ -42,13 +41,14 @@ class UserProfileChecker(private val owner: SettingsViewModel) {
                             when (val error = result.error) {
                                 is ManagerFailure -> error.exception.message
                                 is NoCredentials -> "No Credentials"
+                                else -> error.toString()
                             }
                         }
 
                         is EmptyAccessToken ->
-                            KoinHolderProvider
-                                .current()
-                                .accessTokenMissing()
+                            result.toString()
+
+                        else -> result.toString()
                     }
                 // The log tag stays fixed whatever the failure kind is.
                 Logger.log("DefaultBannerService", "Failed to get User Profile $errorMessage")

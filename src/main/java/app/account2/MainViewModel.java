@@ -2,7 +2,6 @@ package app.account2;
 
 import android.content.Context;
 import app.alert.AlertHost;
-import app.charging4.ActionFlowWrapper;
 import app.charging4.IndexedCollector;
 import app.charging4.KoinProvider;
 import app.charging4.ResultMarker;
@@ -99,7 +98,7 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
         // userState starts as null until the user store emits; consumers must handle that null
         // initial value.
         this.userState = ni.a_2.K(userFlow, viewScope, started, null);
-        ActionFlowWrapper detailFlow = ((UserRepository) repository()).detailFlow();
+        kotlinx.coroutines.flow.Flow detailFlow = ((UserRepository) repository()).userFlow();
         StateFlow detailState = ni.a_2.K(new IndexedCollector(detailFlow, 10), this.scope, started, "");
         this.title = KoinHolderProvider.get().title();
         this.titleDetail = xu.g_2.f0(new IndexedCollector(this.userState, 11), "", this.scope);
@@ -120,7 +119,8 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
         Boolean bool = Boolean.FALSE;
         this.errorFlow = jl.a_2.f(bool);
         this.errorVisible = xu.g_2.f0(new IndexedCollector(this.errorFlow, 13), bool, this.scope);
-        this.errorHighlighted = xu.g_2.f0(new ActionFlowWrapper(this.errorFlow, this, 2), bool, this.scope);
+        // Highlighted while the config is enabled and the error flag is not set.
+        this.errorHighlighted = xu.g_2.f0((kotlinx.coroutines.flow.Flow) (collector, cont) -> this.errorFlow.collect((value, c) -> collector.emit(this.configEnabled && !((Boolean) value), c), cont), bool, this.scope);
         Boolean trueValue = Boolean.TRUE;
         // primaryErrorState and secondaryErrorState start as true, unlike errorState, so they read
         // true before errorFlow first emits, even though errorFlow begins as false.

@@ -7,8 +7,14 @@ import app.briviVio.Address2;
 import app.briviVio.Charger;
 import app.briviVio.ChargingLocation;
 import catalog.Country;
+import ixvovo.Benefit;
+import ixvovo.DetailedIxvoVo;
+import ixvovo.IxvoVoEarnings;
+import ixvovo.IxvoVoSaving;
 import ixvovo.LegacyIxvoVo;
+import ixvovo.Money;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -49,6 +55,33 @@ public class Analytics extends analytics.Analytics {
     /** The charger's brand, the name its connection celebration shows. */
     public static String fromCharger(Charger charger) {
         return charger.detail.brand;
+    }
+
+    /**
+     * The session in the older shape the totals above read: its savings as the one savings entry
+     * (with the charging cost as its costs) and its earnings, each where the session has them.
+     */
+    public static LegacyIxvoVo toLegacy(DetailedIxvoVo session) {
+        Benefit savings = session.financials != null ? session.financials.savings : null;
+        Benefit earnings = session.financials != null ? session.financials.earnings : null;
+        Money cost = session.financials != null ? session.financials.chargingCost : null;
+        java.util.List savingsList = savings != null && savings.value != null
+                ? CollectionsKt.listOf(new IxvoVoSaving(savings.value.currency, savings.value.amount, savings.quantityType, cost != null ? cost.amount : 0.0))
+                : CollectionsKt.emptyList();
+        IxvoVoEarnings earned = earnings != null && earnings.value != null ? new IxvoVoEarnings(earnings.value.amount, earnings.value.currency) : null;
+        Integer batteryLevelEnd = session.batteryLevelEnd;
+        return new LegacyIxvoVo(session.id, session.chargingLocationId, session.energyAdded, session.startTime, session.endTime,
+                session.batteryLevelStart, batteryLevelEnd != null ? Double.valueOf(batteryLevelEnd.doubleValue()) : null,
+                session.desiredBatteryLevelEnd, savingsList, earned, session.isManaged);
+    }
+
+    /** The currency the session's money is in: that of its savings, else of its earnings; null when it has neither. */
+    public static String currencyOf(LegacyIxvoVo session) {
+        List savings = session.savings;
+        if (savings != null && !savings.isEmpty()) {
+            return ((IxvoVoSaving) savings.get(0)).currency;
+        }
+        return session.earnings != null ? session.earnings.currency : null;
     }
 
     /** A map holding the one entry. */

@@ -9,7 +9,15 @@ import app.dates.current
  */
 internal suspend fun TariffSavingsViewModel.stateResetLambda() {
         val day = CalendarDay.current()
-        val stateCache = regionLazy.value as SavingsRepository
+        val stateCache = savingsRepositoryLazy.value as SavingsRepository
         stateCache.fetchAccount(Pair(day, null))
-        savingsFlag.value = false
+        savingsStateSource.value = false
+}
+
+/** The launch block TariffSavingsViewModel starts: runs [stateResetLambda] in the view model's scope. */
+internal class StateResetLambda(
+    private val viewModel: TariffSavingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.stateResetLambda()
 }

@@ -24,7 +24,6 @@ import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.FlowSource;
 import app.flow.StateFlows;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
@@ -120,7 +119,7 @@ public final class TariffSavingsViewModel extends NavigatedScreen implements Koi
      */
     public TariffSavingsViewModel(BenefitsArguments benefitsArguments, Dispatcher navigator) {
         super(navigator);
-        CombinedFlow eligibilityFlow;
+        Flow eligibilityFlow;
         Object[] objArr = new Object[1];
         this.arguments = benefitsArguments;
         // Synchronized lazies resolve each dependency at most once, even when first read from
@@ -148,26 +147,26 @@ public final class TariffSavingsViewModel extends NavigatedScreen implements Koi
         String savingsSubtitleTemplate = KoinHolderProvider.getScopeDelegate().getSavingsSubtitleTemplate();
         // Reading the config lazy here forces config resolution during construction, before the
         // subtitle is formatted.
-        objArr[0] = ((AppConfig) configLazy.getValue()).region;
+        objArr[0] = ((AppConfig) configLazy.getValue()).appName;
         this.savingsSubtitle = LoadUserState.format(savingsSubtitleTemplate, objArr);
         this.earningsTag = ImageAssets.loadImage("tariff_earnings");
         TariffFlowCollector createTariffFlow = kg.Analytics.tariffFlow((ChargeSettingsState) settingsLazy.getValue());
         kotlinx.coroutines.flow.Flow argumentCollectFlow = ((UtilityRepository) settingsLazy.getValue()).uiState;
-        FlowSource featureFlow = getPlanState().featureFlow;
+        Flow featureFlow = getPlanState().featureFlow;
         CombinedFlow combinedFlow = getPlanState().combinedFlow;
         // settingsFlow and featureFlow are shared by several combinations below, so changes to
         // them reach visibility, validation and eligibility together.
         kotlinx.coroutines.flow.Flow visibilityFlow = ChargeStateCombiner.combine3(getPlanState().settingsFlow, argumentCollectFlow, featureFlow, new BenefitsVisibilityCheck(0, null));
-        kotlinx.coroutines.flow.Flow sessionFlow = ChargeStateCombiner.combine2(argumentCollectFlow, ((SessionResult) lazy.getValue()).e, new ChargeSuspendLambda(5, null));
-        CombinedFlow combinedFlow2 = getPlanState().mergedFlow;
+        kotlinx.coroutines.flow.Flow sessionFlow = ChargeStateCombiner.combine2(argumentCollectFlow, ((app.charging4.TariffRepository) lazy.getValue()).tariffFlow, new ChargeSuspendLambda(5, null));
+        Flow combinedFlow2 = getPlanState().sessionStateFlow;
         // The two validations take the same inputs and differ only in the lambda index, 3 versus
         // 4.
         kotlinx.coroutines.flow.Flow primaryValidationFlow = ChargeStateCombiner.combine2(getPlanState().settingsFlow, sessionFlow, new TariffValidationLambda(3, null));
         kotlinx.coroutines.flow.Flow secondaryValidationFlow = ChargeStateCombiner.combine2(getPlanState().settingsFlow, sessionFlow, new TariffValidationLambda(4, null));
         kotlinx.coroutines.flow.Flow mergedStateFlow = ChargeStateCombiner.combine2(combinedFlow2, combinedFlow, new BooleanCombineSuspend(6, null));
         this.rateLabel = KoinHolderProvider.getScopeDelegate().getRateLabel();
-        MutableStateFlow connectionSource = ((SessionResult) lazy.getValue()).e;
-        FlowSource transformFlow = ChargeStateCombiner.transformFlow(new LocalizedLabelCollector(null), connectionSource);
+        MutableStateFlow connectionSource = ((app.charging4.TariffRepository) lazy.getValue()).tariffFlow;
+        Flow transformFlow = ChargeStateCombiner.transformFlow(new LocalizedLabelCollector(null), connectionSource);
         this.termsLabel = KoinHolderProvider.getScopeDelegate().getTermsLabel();
         // Savings emit only after all four inputs have produced a value, which is how combine
         // works; stateInWith then holds null until the first result.
@@ -188,7 +187,7 @@ public final class TariffSavingsViewModel extends NavigatedScreen implements Koi
         kotlinx.coroutines.flow.Flow flagStateFlow = ChargeStateCombiner.combine3(combinedFlow, eligibilityFlow, flagFlow, new FlagStateSelector(2, null));
         kotlinx.coroutines.flow.Flow eligibilityCombined = ChargeStateCombiner.combine2(eligibilityFlow, flagSelectionFlow, new BooleanCombineSuspend(5, null));
         // Index 1 maps the savings repository stream for the subtitle.
-        kotlinx.coroutines.flow.Flow subtitleFlow = ChargeStateCombiner.combine3(eligibilityFlow, flagSelectionFlow, new IndexedFlowMapper(((SavingsRepository) this.savingsRepositoryLazy.getValue()).e, this, 1), new BenefitsSubtitleLoader(this, null));
+        kotlinx.coroutines.flow.Flow subtitleFlow = ChargeStateCombiner.combine3(eligibilityFlow, flagSelectionFlow, new IndexedFlowMapper(((SavingsRepository) this.savingsRepositoryLazy.getValue()).accountsState, this, 1), new BenefitsSubtitleLoader(this, null));
         kotlinx.coroutines.flow.Flow stateVisibilityFlow = ChargeStateCombiner.combine2(getPlanState().stateFlow, combinedFlow3, new BooleanCombineSuspend(4, null));
 
         kotlinx.coroutines.flow.Flow stateSelectionFlow = ChargeStateCombiner.combine3(getPlanState().stateFlow, combinedFlow3, stateVisibilityFlow, new FlagStateSelector(1, null));

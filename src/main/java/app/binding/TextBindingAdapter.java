@@ -1,7 +1,11 @@
 package app.binding;
 
+import android.text.Editable;
 import android.text.Spanned;
+import android.text.TextWatcher;
 import android.widget.TextView;
+
+import app.state.BindingListener;
 
 /**
  * Binding adapter for a text view's text: the text is set only when it differs from what the view
@@ -24,6 +28,27 @@ public final class TextBindingAdapter {
             return;
         }
         view.setText(text);
+    }
+
+    /**
+     * Reports every change of the view's text to listener, after the text has changed (the two-way
+     * text binding's inverse listener).
+     */
+    public static void setChangeListener(TextView view, BindingListener listener) {
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                listener.onChanged();
+            }
+        });
     }
 
     private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {

@@ -11,6 +11,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import java.util.HashSet;
 
+import app.account.ZendeskSupportManager;
 import app.core2.Intrinsics;
 import app.tariff.BenefitsViewModel;
 import app.tariff.PricingViewModel;
@@ -50,7 +51,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
 
     /**
      * Registers Koin-style definitions on the module under the root qualifier. Index 17 adds the
-     * storage singletons; every other index (18) adds the tariff view-model factories.
+     * storage singletons (and the support desk); every other index (18) adds the tariff view-model factories.
      */
     public final void c(Module module) {
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -80,6 +81,11 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
                 InstanceFactory factory4 = Helpers.single(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StorageAccess.class), null, lambdaKind2, kind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     hashSet.add(factory4);
+                }
+                // The support desk, which the settings tab and the support-country screen get by its class.
+                InstanceFactory factory5 = Helpers.single(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ZendeskSupportManager.class), null, (scope, params) -> new ZendeskSupportManager(), kind, CollectionsKt.emptyList()), module);
+                if (createdAtStart) {
+                    hashSet.add(factory5);
                 }
                 return;
             default:

@@ -1,7 +1,7 @@
 package app.cache;
 
-import app.fonts.ResourcesProvider;
-import crash.CrashStore;
+import app.fonts.KoinHolderProvider;
+import formatting.CrashStore;
 
 /**
  * Singleton alert; every instance is equal and has the same fixed hash, so it works as a constant
@@ -24,9 +24,9 @@ public final class BankDetailsMissing extends AlertMessage {
 
     static {
         // Strings are read once at class load, so a later language change does not update them;
-        // only the message is passed through sanitize.
-        title = ResourcesProvider.getStrings().getBankPermissionTitle();
-        message = CrashStore.sanitize(ResourcesProvider.getStrings().getBankPermissionMessage());
+        // only the message is passed through toPlainText.
+        title = KoinHolderProvider.getScopeDelegate().payoutNotPossibleTitle();
+        message = CrashStore.toPlainText(KoinHolderProvider.getScopeDelegate().payoutBankDetailsMessage());
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.cache
 
 import app.analytics.Analytics
 import vehicle.IxvoVoSettings
-import app.charging4.SessionFlow
 import app.charging4.VehicleRepository
 import app.briviVio.ChargingLocation
 import app.flow.ChargeStateCombiner
@@ -10,8 +9,14 @@ import app.fonts.currentStrings
 import app.fonts.ThemeDimens
 import app.formatting.CurrencyFormats
 import app.formatting.DateFormatter
-import app.mapping.MappedFlow
-import app.source.FlowSources
+import app.valbenor.DateTimeFactory
+import datetime.DateTime
+import strings.StringFormat
+import app.fonts.KoinHolderProvider
+import vehicle.IxvoVoInfo
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.flow.map
 import ixvovo.DetailedIxvoVo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -59,8 +64,8 @@ class InfoRowsCollector(
                 downstream.emit(label)
             }
             2 -> {
-                // Ignores the upstream value; emits true only when the session has no charger id.
-                downstream.emit(settings.session.chargerId == null)
+                // Ignores the upstream value; emits true only when the session has no location id.
+                downstream.emit(settings.initialSession.addressId == null)
             }
             else -> {
                 // A null session yields an empty row list rather than an error.
@@ -81,7 +86,7 @@ class InfoRowsCollector(
         val endFlow: Flow<*> = if (endTime != null) {
             ChargeStateCombiner.toFlow(endTime.toDateTime())
         } else {
-            MappedFlow(FlowSources.observe(settings.updates), 27)
+            settings.updates.map { DateTimeFactory.create(0L, null, null, 7) }
         }
         // The session is converted once for the currency and again for charge amounts; a missing
         // currency makes money rows show "-".
@@ -102,7 +107,7 @@ class InfoRowsCollector(
                     ChargeStateCombiner.toFlow(DateFormatter.formatDateWithSeparator(endTime.toDateTime(), " ")),
                 )
             } else null,
-            Pair(currentStrings().durationLabel(), SessionFlow(endFlow, session, 21)),
+            Pair(currentStrings().durationLabel(), endFlow.map { elapsedText(session, it as DateTime) }),
             Pair(currentStrings().startBatteryLevelLabel(), ChargeStateCombiner.toFlow(
                 CurrencyFormats.percentFormat().format(session.batteryLevelStart / 100f)
             )),
@@ -113,7 +118,7 @@ class InfoRowsCollector(
                 Pair(currentStrings().endBatteryLevelLabel(), ChargeStateCombiner.toFlow(v))
             } ?: Pair(
                 currentStrings().currentLevelLabel(),
-                MappedFlow(settings.dataSource.vehicle.stateFlow, 28),
+                settings.dataSource.lastIxvoVo.stateFlow.map { CurrencyFormats.percentFormat().format(((it as IxvoVoInfo?)?.batteryLevel ?: 0) / 100f) },
             ),
             Pair(currentStrings().targetBatteryLevelLabel(), ChargeStateCombiner.toFlow(
                 CurrencyFormats.percentFormat().format(session.desiredBatteryLevelEnd / 100f)
@@ -137,5 +142,25 @@ class InfoRowsCollector(
         )
 
         return rows.map { InfoRow(it.first, it.second, settings.scope) }
+    }
+}
+
+/**
+ * The time from the session's start to now, e.g. "1d 2h 5min": zero parts are left out, seconds
+ * are shown only when nothing larger is; a zero duration reads "-" and a negative one "".
+ */
+private fun elapsedText(session: DetailedIxvoVo, now: DateTime): String {
+    val duration = (now.millisecondsSinceEpoch() - session.startTime.toEpochMilliseconds()).toDuration(DurationUnit.MILLISECONDS)
+    return duration.toComponents { days, hours, minutes, seconds, _ ->
+        if (days == 0L && hours == 0 && minutes == 0 && seconds == 0) {
+            "-"
+        } else {
+            listOfNotNull(
+                if (days > 0L) StringFormat.format(KoinHolderProvider.getScopeDelegate().daysFormat(), arrayOf(days)) else null,
+                if (hours > 0) StringFormat.format("%sh", arrayOf(hours)) else null,
+                if (minutes > 0) StringFormat.format(KoinHolderProvider.getScopeDelegate().minutesFormat(), arrayOf(minutes)) else null,
+                if (days == 0L && hours == 0 && minutes == 0 && seconds > 0) StringFormat.format("%ss", arrayOf(seconds)) else null,
+            ).joinToString(" ")
+        }
     }
 }

@@ -1,7 +1,5 @@
 package app.cache;
 
-import app.charging.ui.IndexedFlow;
-import app.charging4.FlowMapper;
 import app.fonts.InitialValues;
 import flows.FlowExtensions;
 import observable.ScopedFlow;
@@ -20,12 +18,13 @@ public final class SelectorController {
         this.selectorType = selectorType;
         this.selectorState = selectorState;
         this.key = selectorType.getKey();
-        FlowMapper valueMapper = new FlowMapper(selectorState, this, 19);
+        // Whether the state holds this controller's selector type (compared by type name).
+        kotlinx.coroutines.flow.Flow valueMapper = (collector, cont) -> selectorState.collect((value, c) -> collector.emit(((SelectorType) value).typeName.equals(selectorType.typeName), c), cont);
         // Selected value starts as the initial-values default for false until the mapped flow
         // emits; it is scoped to the given coroutine scope.
-        this.selectedValue = FlowExtensions.stateIn(new IndexedFlow(valueMapper, 15), InitialValues.of(false), coroutineScope);
-        FlowMapper enabledMapper = new FlowMapper(selectorState, this, 19);
+        this.selectedValue = FlowExtensions.stateIn((kotlinx.coroutines.flow.Flow) (collector, cont) -> valueMapper.collect((value, c) -> collector.emit(InitialValues.of((Boolean) value), c), cont), InitialValues.of(false), coroutineScope);
+        kotlinx.coroutines.flow.Flow enabledMapper = valueMapper;
         // Enabled state starts true, so the control is usable before the first emission.
-        this.enabledState = FlowExtensions.stateIn(new IndexedFlow(enabledMapper, 16), Boolean.TRUE, coroutineScope);
+        this.enabledState = FlowExtensions.stateIn((kotlinx.coroutines.flow.Flow) (collector, cont) -> enabledMapper.collect((value, c) -> collector.emit(!((Boolean) value), c), cont), Boolean.TRUE, coroutineScope);
     }
 }

@@ -87,6 +87,14 @@ class SessionViewModel(
      */
     val throttler = Throttler(Duration.ZERO.inWholeMilliseconds, 1.seconds.inWholeMilliseconds, kotlin.time.TimeSource.Monotonic, DefaultDelay(null) as Function2<*, *, *>, viewModelScope)
 
+    /** Ticks once a second (the throttler's interval); the duration row of a running session follows it. */
+    val updates = kotlinx.coroutines.flow.flow {
+        while (true) {
+            emit(Unit)
+            kotlinx.coroutines.delay(1.seconds)
+        }
+    }
+
     val solarData = MutableStateFlow<Any?>(null)
     val hasSolarData = solarData.map { (it as? List<*>)?.isNotEmpty() == true }.asViewState(false, viewModelScope)
 

@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
-import app.charging4.ActionFlowWrapper;
+import app.cards.PlainTextLabel;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TitledValueItem extends BaseLabelViewModel implements KoinComponent {
     public final String title;
-    public final ActionFlowWrapper valueFlow;
+    public final Flow valueFlow;
 
     public TitledValueItem(String title, Flow valueFlow, CoroutineScope coroutineScope) {
         super(coroutineScope);
@@ -22,8 +24,8 @@ public final class TitledValueItem extends BaseLabelViewModel implements KoinCom
         Intrinsics.checkNotNullParameter(valueFlow, "valueFlow");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.title = title;
-        // The wrapper ties the value flow to this item; 20 selects the wrapper's variant.
-        this.valueFlow = new ActionFlowWrapper(valueFlow, this, 20);
+        // Each value text is shown as a plain label under this item's title.
+        this.valueFlow = FlowKt.map(valueFlow, (Function2) (text, continuation) -> new PlainTextLabel(title, (String) text));
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.cache;
 
-import androidx.appcompat.app.StringConcat;
-import androidx.fragment.app.UnmatchedCaseException;
 import app.config.AppConfig;
 import app.config.ConfigProvider;
 import app.fonts.KoinHolderProvider;
@@ -23,7 +21,6 @@ import java.util.Currency;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import strings.DataClassHelper;
-import text.PatternUtils;
 import textutil.StringOutlines;
 
 /**
@@ -80,15 +77,15 @@ public final class UnderMinimumAmount extends AlertMessage {
             int minIntegerDigits = scientificFormat.minIntegerDigits;
             // The integer part pads optional '#' ahead of at least one '0'; with min 1 and max 3
             // it becomes "##0".
-            String integerPattern = DataClassHelper.concat(PatternUtils.repeat(Math.max(maxIntegerDigits - minIntegerDigits, 0), "#"), PatternUtils.repeat(Math.max(minIntegerDigits, 1), "0"));
+            String integerPattern = DataClassHelper.concat(kotlin.text.StringsKt.repeat("#", Math.max(maxIntegerDigits - minIntegerDigits, 0)), kotlin.text.StringsKt.repeat("0", Math.max(minIntegerDigits, 1)));
             int minFractionDigits = scientificFormat.minFractionDigits;
             // The required '0' digits come before the optional '#' digits; with min 1 and max 3
             // the fraction is "0##", so the mantissa is "##0.0##".
-            String fractionPattern = DataClassHelper.concat(PatternUtils.repeat(minFractionDigits, "0"), PatternUtils.repeat(Math.max(scientificFormat.maxFractionDigits - minFractionDigits, 0), "#"));
-            String mantissaPattern = fractionPattern.length() > 0 ? StringConcat.concat(integerPattern, ".", fractionPattern) : integerPattern;
+            String fractionPattern = DataClassHelper.concat(kotlin.text.StringsKt.repeat("0", minFractionDigits), kotlin.text.StringsKt.repeat("#", Math.max(scientificFormat.maxFractionDigits - minFractionDigits, 0)));
+            String mantissaPattern = fractionPattern.length() > 0 ? integerPattern + "." + fractionPattern : integerPattern;
             int exponentDigits = scientificFormat.exponentDigits;
             // exponent digits are unsigned; zero means no exponent digits
-            String pattern = DataClassHelper.concat(mantissaPattern, StringOutlines.concat("E", PatternUtils.repeat(Integer.compareUnsigned(exponentDigits, 0) <= 0 ? 0 : exponentDigits, "0")));
+            String pattern = DataClassHelper.concat(mantissaPattern, StringOutlines.concat("E", kotlin.text.StringsKt.repeat("0", Integer.compareUnsigned(exponentDigits, 0) <= 0 ? 0 : exponentDigits)));
             DecimalFormatSymbols symbols = new DecimalFormatSymbols(locale);
             numberFormat = new DecimalFormat(pattern, symbols);
         } else {
@@ -150,7 +147,7 @@ public final class UnderMinimumAmount extends AlertMessage {
             default:
                 // An unknown rounding type fails construction instead of formatting with an unset
                 // mode.
-                throw new UnmatchedCaseException(16, 0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         decimalFormat.setRoundingMode(roundingMode);
         this.title = KoinHolderProvider.getScopeDelegate().payoutNotPossibleTitle();
@@ -158,7 +155,7 @@ public final class UnderMinimumAmount extends AlertMessage {
         Object[] objectArray = new Object[2];
         // Reading profile resolves the lazy config from AlertMessage; this happens only after the
         // superclass initializer has run.
-        objectArray[0] = ((AppConfig) (ConfigProvider) this.profile.getValue()).region;
+        objectArray[0] = ((AppConfig) (ConfigProvider) this.profile.getValue()).appName;
         // The value is boxed and then unboxed again; the formatted result is the same as
         // formatting the double directly.
         Number numberValue = minSavings;

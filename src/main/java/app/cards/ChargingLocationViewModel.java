@@ -1,12 +1,10 @@
 package app.cards;
 
-import app.cache.IndexedFlowCollector;
-import app.charging4.ActionFlowWrapper;
 import app.charging4.ChargeSettingsState;
 import app.charging4.Defaults;
 import app.charging4.FilteredFlow;
 import app.charging4.ResultMarker;
-import app.charging4.SessionRepository;
+import app.charging4.TariffRepository;
 import app.charging4.SessionResult;
 import app.charging4.UserRepository;
 import app.charging4.UtilityRepository;
@@ -15,21 +13,25 @@ import app.briviVio.Address2;
 import app.briviVio.ChargingLocation;
 import app.fonts.ImageAssets;
 import app.fonts.ThemeDimens;
-import app.formatting.Analytics;
+import kg.Analytics;
 import app.icons.ChargeStatus;
 import app.icons.ImageSource;
 import app.login.DeeplinkRoute;
 import app.navigation2.Dispatcher;
-import app.schedule3.KoinLookup;
 import app.tariff.BooleanCombineSuspend;
 import app.tariff.TariffValidationLambda;
 import deeplink.ChargingLocationRoot;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import repository.oem.Connected;
 
 /**
  * Card for one charging location; its badge is computed from four combined flows.
@@ -38,7 +40,7 @@ public final class ChargingLocationViewModel extends BaseLabelViewModel implemen
     public final ChargingLocation chargingLocation;
     public final Dispatcher navigator;
     public final Lazy chargingState;
-    public final ys.w_2 stateFlow;
+    public final Flow stateFlow;
     public final ImageSource loadingState;
 
     public ChargingLocationViewModel(ChargingLocation chargingLocation, Dispatcher dispatcher, CoroutineScope coroutineScope) {
@@ -50,28 +52,28 @@ public final class ChargingLocationViewModel extends BaseLabelViewModel implemen
         this.navigator = dispatcher;
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Resolves the vehicle repository, which provides the OEM settings flow.
-        Lazy lazy = xd.a_2.G(lazyThreadSafetyMode, new KoinLookup(this, 25));
+        Lazy lazy = xd.a_2.G(lazyThreadSafetyMode, () -> getKoin().get(Reflection.getOrCreateKotlinClass(Defaults.class), null, null));
         // Resolves the charge settings state, used both for creating the session flow and for the
         // settings flow.
-        Lazy lazy2 = xd.a_2.G(lazyThreadSafetyMode, new KoinLookup(this, 26));
+        Lazy lazy2 = xd.a_2.G(lazyThreadSafetyMode, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null));
         // Resolves the session result, whose tariff flow feeds the second input.
-        Lazy lazy3 = xd.a_2.G(lazyThreadSafetyMode, new KoinLookup(this, 27));
-        this.chargingState = xd.a_2.G(lazyThreadSafetyMode, new KoinLookup(this, 28));
+        Lazy lazy3 = xd.a_2.G(lazyThreadSafetyMode, () -> getKoin().get(Reflection.getOrCreateKotlinClass(SessionResult.class), null, null));
+        this.chargingState = xd.a_2.G(lazyThreadSafetyMode, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null));
         // The session flow is keyed by the location id, so each card watches only its own
         // location.
         FilteredFlow createChargingSession = ((UtilityRepository) ((ChargeSettingsState) lazy2.getValue())).createChargingSession(chargingLocation.id);
-        IndexedFlowCollector sessionCollector = new IndexedFlowCollector(createChargingSession, 13);
-        kotlinx.coroutines.flow.MutableStateFlow tariffFlow = ((SessionRepository) ((SessionResult) lazy3.getValue())).tariffFlow;
-        ActionFlowWrapper actionFlow = new ActionFlowWrapper(tariffFlow, this, 26);
-        kotlinx.coroutines.flow.MutableStateFlow oemFlow = ((VehicleRepository) ((Defaults) lazy.getValue())).oemSettings.oemFlow;
+        Flow sessionCollector = FlowKt.map(createChargingSession, (Function2) (value, continuation) -> Boolean.valueOf(value != null));
+        kotlinx.coroutines.flow.MutableStateFlow tariffFlow = ((TariffRepository) ((SessionResult) lazy3.getValue())).tariffFlow;
+        Flow actionFlow = FlowKt.map(tariffFlow, (Function2) (value, continuation) -> Boolean.valueOf(((java.util.Map) value).get(chargingLocation.id) != null));
+        kotlinx.coroutines.flow.MutableStateFlow oemFlow = ((VehicleRepository) ((Defaults) lazy.getValue())).oemConnectionState.flow;
         // Reduces OEM settings, user data and charge settings to a single boolean that becomes the
         // fourth input.
-        yr.u combinedStatus = ni.a_2.z(new IndexedFlowCollector(oemFlow, 14),
-                ni.a_2.z(Analytics.userFlowFrom((ResultMarker) this.chargingState.getValue()), Analytics.chargeSettingsFlow((ChargeSettingsState) lazy2.getValue()), new TariffValidationLambda(10, null)),
+        Flow combinedStatus = ni.a_2.z(FlowKt.map(oemFlow, (Function2) (value, continuation) -> Boolean.valueOf(value instanceof Connected)),
+                ni.a_2.z(Analytics.resultFlow((ResultMarker) this.chargingState.getValue()), Analytics.routeFlow((ChargeSettingsState) lazy2.getValue()), new TariffValidationLambda(10, null)),
                 new BooleanCombineSuspend(10, null));
         // Argument order matters: it becomes first to fourth in ChargingCombineFunction, and the
         // badge logic depends on it.
-        this.stateFlow = ni.a_2.k(sessionCollector, actionFlow, Analytics.userFlowFrom((ResultMarker) this.chargingState.getValue()), combinedStatus, new ChargingCombineFunction(this, null));
+        this.stateFlow = ni.a_2.k(sessionCollector, actionFlow, Analytics.resultFlow((ResultMarker) this.chargingState.getValue()), combinedStatus, new ChargingCombineFunction(this, null));
         ChargeStatus arrowRightImage = ImageAssets.getArrowRightImage();
         Lazy lazy4 = ThemeDimens.themeHolder;
         this.loadingState = new ImageSource(arrowRightImage, ThemeDimens.getMarginTop());
@@ -90,7 +92,7 @@ public final class ChargingLocationViewModel extends BaseLabelViewModel implemen
     @Override
     public final String getTitle() {
         // Checked on each call, so the title format can change when the feature flag changes.
-        if (((UserRepository) ((ResultMarker) this.chargingState.getValue())).findFeature().isEnabled()) {
+        if (((UserRepository) ((ResultMarker) this.chargingState.getValue())).findFeature().isFranceOrUk()) {
             Address2 address2 = this.chargingLocation.address;
             Intrinsics.checkNotNullParameter(address2, "<this>");
             // Joins the address line and the city with ", ". The o0 call appears to drop null

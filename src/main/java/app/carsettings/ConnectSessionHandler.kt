@@ -67,7 +67,7 @@ class ConnectSessionHandler(
     val scope: CoroutineScope
 ) {
 
-    val textStyle: TextStyleHolder
+    @JvmField val textStyle: TextStyleHolder
     val hasVehicle: ScopedFlow
     val loadedVehicle: ScopedFlow
 

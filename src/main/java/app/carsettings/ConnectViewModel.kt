@@ -23,6 +23,9 @@ import app.result.ApiError
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.celebration.CarConnection
+import app.car.Car
+import app.style.RemoteImage
+import app.destinations.BackDestination
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -55,30 +58,34 @@ class ConnectViewModel(
      */
     val vehicleState = vehicleRepository.vehicle.flow.stateIn(scope, SharingDefaults.standard, null)
     val title: String
-    val carName: ScopedFlow
-    val isCarConnected: ScopedFlow
-    val carImage: ScopedFlow
-    val hasStatus: ScopedFlow
-    val statusText: ScopedFlow
+    // The names below are those the activity_car_settings binding (ChargeFragmentBinding) reads.
+    @JvmField val buttonLabel: String
+    @JvmField val status: ScopedFlow
+    @JvmField val headerVisible: ScopedFlow
+    @JvmField val statusIcon: ScopedFlow
+    @JvmField val messageVisible: ScopedFlow
+    @JvmField val message: ScopedFlow
+    @JvmField val connectionState: StateFlow<Any?> = vehicleRepository.observeState().stateIn(scope, SharingDefaults.standard, null)
     val carSubtitle: StateFlow<String>
     val hint: String
-    val connectSessionHandler: ConnectSessionHandler
+    @JvmField val session: ConnectSessionHandler
 
     init {
         val accountsRepository: AccountRepository by inject()
         // Status text is non-empty only when the vehicle is loaded and car info is present;
-        // hasStatus depends on this.
+        // messageVisible depends on this.
         val status = combine(vehicleState, car()) { state, carInfo ->
             if (state != null && carInfo != null) carInfo.toString() else ""
         }
         title = Texts.current().connectCarPrompt()
-        carName = car().map { it?.toString().orEmpty() }.asObservable("", scope)
+        buttonLabel = title
+        this.status = car().map { it?.toString().orEmpty() }.asObservable("", scope)
         Typography.getBodyStyle()
-        isCarConnected = car().map { it != null }.asObservable(false, scope)
+        headerVisible = car().map { it != null }.asObservable(false, scope)
         car().map { it?.toString() }.asObservable(null, scope)
-        carImage = car().map { it?.toString() }.asObservable(null, scope)
-        hasStatus = status.map { it.isNotEmpty() }.asObservable(false, scope)
-        statusText = status.asObservable("", scope)
+        statusIcon = car().map { (it as? Car)?.let { car -> RemoteImage(car.imageUrl, null) } }.asObservable(null, scope)
+        messageVisible = status.map { it.isNotEmpty() }.asObservable(false, scope)
+        message = status.asObservable("", scope)
         Typography.getCaptionStyle()
         carSubtitle = car().map { it?.toString().orEmpty() }.stateIn(scope, SharingDefaults.standard, "")
         hint = Texts.current().connectCarInstructions()
@@ -87,7 +94,7 @@ class ConnectViewModel(
         // SupervisorJob keeps a failing handler coroutine from cancelling its siblings or the
         // screen scope, while cancelling the screen still cancels the handler.
         val handlerScope = CoroutineScope(scope.coroutineContext + SupervisorJob(parentJob))
-        connectSessionHandler = ConnectSessionHandler(
+        session = ConnectSessionHandler(
             configuration,
             car() as MutableStateFlow<*>,
             connectSessionProvider,
@@ -113,7 +120,7 @@ class ConnectViewModel(
             deleteResult is SuccessResult
         }
         if (connected) {
-            navigator.dispatch(ConnectionSucceeded(CarConnection(carName.state.value as String)))
+            navigator.dispatch(ConnectionSucceeded(CarConnection(this.status.state.value as String)))
         } else {
             // The error dialog runs in its own coroutine so this function returns without waiting
             // for it to close.
@@ -146,6 +153,16 @@ class ConnectViewModel(
     }
 
     fun car(): Flow<*> = vehicleRepository.car.flow
+
+    /** Back press and the toolbar's Up both leave through the navigator as a back route. */
+    fun backDestination() {
+        navigator.dispatch(BackDestination.instance)
+    }
+
+    /** After a connect session the credentials are refreshed and the vehicle status fetched again. */
+    fun connectVehicle() {
+        launchSafely { retryConnection() }
+    }
 
     suspend fun fetchVehicleStatus() {
         val result = vehicleRepository.fetchSmartCharging(vehicleRepository.getVehicle()?.id)

@@ -13,7 +13,7 @@ import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 import app.hud.StateHolder;
-import app.layout.ChartAlignment;
+import app.layout.CustomLayoutConfig;
 import app.layout.LoadState;
 import app.navigation.NavigatedScreen;
 import app.style.Background;
@@ -26,10 +26,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import observable.ScopedFlow;
 
 import app.graphics.Color2;
-import graphics.ImageResource;
+import app.icons.ChargeStatus;
 import app.icons.ImageSource;
 
-import carselect.KoinResolver;
+import app.charging4.ChargeSettingsState;
+import app.charging4.ResultMarker;
+import kotlin.jvm.internal.Reflection;
 
 import app.core2.Intrinsics;
 
@@ -45,7 +47,7 @@ import lang.DefaultCache;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lazyutil.LazyUtil;
+import kotlin.LazyKt;
 
 import app.navigation2.Dispatcher;
 
@@ -70,7 +72,7 @@ public final class ChargingViewModel extends NavigatedScreen implements KoinComp
     public final TextStyle priceStyle;
     public final int connectorCount;
     public final Background rangeFilter;
-    public final ChartAlignment chartConfig;
+    public final CustomLayoutConfig chartConfig;
     public final ScopedFlow loadingState;
     public final TextStyle bodyStyle;
     public final TextStyle titleStyle;
@@ -88,8 +90,8 @@ public final class ChargingViewModel extends NavigatedScreen implements KoinComp
 
         // Both resolvers are looked up through Koin only on first access; SYNCHRONIZED keeps
         // concurrent first reads from resolving twice.
-        this.stationInfo = LazyUtil.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, null, 11));
-        this.stationDetails = LazyUtil.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, null, 12));
+        this.stationInfo = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ResultMarker.class), null, null));
+        this.stationDetails = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ChargeSettingsState.class), null, null));
 
         Object disconnectViewCompanion = DisconnectView.Companion;
         Object textViewCompanion = TextView2.Companion;
@@ -126,30 +128,29 @@ public final class ChargingViewModel extends NavigatedScreen implements KoinComp
         this.titleStyle = new TextStyle(titleTypeface, titleColor, 15.0f);
         // This takes the title background's color value, which is the accent color, not a count of
         // anything.
-        this.connectorCount = titleView.background.color.value;
+        this.connectorCount = titleView.background.serializableColor.value;
 
-        ImageResource ribbon = ImageAssets.load("ribbon");
+        ChargeStatus ribbon = ImageAssets.load("ribbon");
         // The ribbon image is tinted with the same value stored just above.
         this.ribbonBadge = new ImageSource(ribbon, this.connectorCount);
 
         this.subtitle = subtitleText;
-        int descriptionColor = chargingView.descriptionColor.value;
-        int descriptionBackgroundColor = descriptionBackground.color.value;
+        int descriptionColor = chargingView.textColor.value;
+        int descriptionBackgroundColor = descriptionBackground.serializableColor.value;
         this.rangeFilter = descriptionBackground;
         Typeface bodyTypeface = fonts.secondary();
         this.bodyStyle = new TextStyle(bodyTypeface, descriptionColor, 15.0f);
         this.priceLabel = button.title;
 
-        DefaultCache typographyCache = Typography.defaultCache;
         Color2 buttonTitleColor = button.titleColor;
         // Button price text style comes from Typography keyed by the button title color.
-        this.priceStyle = Typography.styleForColor(buttonTitleColor.value);
+        this.priceStyle = Typography.createCenteredStyle(buttonTitleColor.value);
 
         int chartTextColor = buttonTitleColor.value;
         Background chartBackground = button.background;
-        int chartBackgroundColor = chartBackground.color.value;
+        int chartBackgroundColor = chartBackground.serializableColor.value;
         // The border falls back to the theme's border color when none is set.
-        Color2 borderColor = chartBackground.borderColor;
+        Color2 borderColor = chartBackground.serializableStrokeColor;
         Integer borderColorValue = null;
         if (borderColor != null) {
             borderColorValue = borderColor.value;
@@ -157,13 +158,13 @@ public final class ChargingViewModel extends NavigatedScreen implements KoinComp
         // With no border color set on the button background, the chart border uses the theme
         // border color instead.
         int chartBorderColor = borderColorValue != null ? borderColorValue.intValue() : ThemeDimens.getBorderColor();
-        int borderWidth = chartBackground.borderWidth;
+        int borderWidth = chartBackground.strokeWidth;
         float cornerRadius = chartBackground.cornerRadius;
-        this.chartConfig = new ChartAlignment(chartTextColor, chartBackgroundColor, chartBorderColor, borderWidth, cornerRadius);
+        this.chartConfig = new CustomLayoutConfig(chartTextColor, chartBackgroundColor, chartBorderColor, borderWidth, cornerRadius);
 
         // Loading starts false, and the derived flow starts in Idle until the source emits.
         MutableStateFlow loading = StateFlows.create(Boolean.FALSE);
-        this.loadingState = ListItem.stateIn(new IndexedSuspendFunction(loading, 1), LoadState.Idle, scope);
+        this.loadingState = StateFlows.stateIn(new IndexedSuspendFunction(loading, 1), LoadState.Idle, scope);
     }
 
     @Override

@@ -8,9 +8,8 @@ import vehicle.AccountHolder
 import app.charging4.ChargeRepository
 import app.charging4.TickerFactory
 import app.charging4.VehicleSettingsRepository
-import jl.awaitResult
-import jl.showAlert
-import jl.showSheet
+import app.dialogs.AlertDialogs
+import app.hud.BaseHost
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,9 +26,9 @@ import app.charging.state.AppModuleImpl
 import app.charging.state.RepositoryModule
 import app.charging.state.SessionModule
 import app.charging.state.VehicleModule
-import mt.UnitSystem
+import datetime.UnitSystem
 import n0.SettingsCombiner
-import deeplink.ChargerNav
+import deeplink.ChargerConnection as ChargerNav
 import app.geo.NotSelected
 import app.formatting.AlertBuilderLambda
 import org.koin.core.component.KoinComponent
@@ -39,10 +38,10 @@ import pu.TintedIcon
 import style.TextStyle
 import text.LabelState
 import app.alert.AlertAction
-import app.alert.AlertActionType
+import app.alert.ButtonStyle as AlertActionType
 import app.alert.AlertBuilder
-import w4.ViewModelScope
-import xu.toUiState
+import kotlinx.coroutines.CoroutineScope as ViewModelScope
+import xu.g_2.f0 as toUiState
 import y10.TickInterval
 import carselect.DerivedFlow
 import zo.FlowSharing
@@ -55,7 +54,7 @@ import observable.UiState
  */
 class ChargeSettingsViewModel(
     app: MutableSharedFlow<Any?>?,
-    val alertBuilder: AlertBuilder,
+    val alertBuilder: BaseHost,
     val preferences: AccountHolder?,
     val repository: TariffFlowCollector?,
     val deeplinkHandler: DeeplinkRouter,
@@ -202,11 +201,12 @@ class ChargeSettingsViewModel(
         /**
          * Navigates only when the user picks the confirm action; cancel or dismissal does nothing.
          */
+        @JvmStatic
         suspend fun confirmAndNavigate(self: ChargeSettingsViewModel) {
             val cancel = AlertAction(Localization.strings().cancelLabel(), AlertActionType.CANCEL)
             val confirm = AlertAction(Localization.strings().confirmAction(), AlertActionType.POSITIVE)
-            val result = awaitResult(
-                showAlert(self.alertBuilder, self.coroutineScope, AlertBuilderLambda(cancel, confirm, 2))
+            val result = AlertDialogs.await(
+                AlertDialogs.create(self.alertBuilder, self.coroutineScope, AlertBuilderLambda(cancel, confirm, 2))
             )
 
             // Compared against this exact action instance, so a result built elsewhere with the
@@ -221,6 +221,7 @@ class ChargeSettingsViewModel(
          * Suspends until the picker completes the deferred; if it never completes, this call never
          * returns.
          */
+        @JvmStatic
         suspend fun handleResult(self: ChargeSettingsViewModel, args: List<Any?>) {
             // The picker completes this with the selected location.
             val completion = CompletableDeferred<ChargingLocation>()

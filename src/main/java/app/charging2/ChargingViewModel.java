@@ -43,7 +43,6 @@ import koincontext.KoinContext;
 import org.koin.core.Koin;
 import launching.CoroutineLauncher;
 import kotlin.LazyKt;
-import modelscopes.ModelScope;
 import observable.ScopedFlow;
 import carselect.KoinResolver;
 import kotlinx.coroutines.CoroutineScope;
@@ -73,7 +72,7 @@ public final class ChargingViewModel implements KoinComponent {
     public final StateFlow statusFlow;
 
     public ChargingViewModel(final AlertHost alertBuilder, final Dispatcher navigator,
-                             final ModelScope coroutineScope) {
+                             final CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(alertBuilder, "alertBuilder");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");

@@ -12,7 +12,7 @@ import combiner.ChargeStateCombiner;
 import kotlin.ranges.IntRange;
 import observable.ScopedFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.feature.RenaultMeganeLink;
+import app.feature.VehicleModelLink;
 import kotlin.Pair;
 import vehicle.AccountHolder;
 import app.carsettings.IndexedSuspendFunction;
@@ -30,8 +30,8 @@ public final class ChargingViewModel2 extends ChargingViewModel3 {
     public final ScopedFlow timeLabel;
     public final String title;
     public final BaseHost alertBuilder;
-    public final ru.k_2 chargeLimitSource;
-    public final ru.k_2 timeSource;
+    public final style.TextStyle chargeLimitSource;
+    public final style.TextStyle timeSource;
 
     public ChargingViewModel2(StateHolder host,
                               Dispatcher navigator) {
@@ -41,7 +41,7 @@ public final class ChargingViewModel2 extends ChargingViewModel3 {
         this.alertBuilder = host;
         this.title = KoinHolderProvider.getScopeDelegate().getChargingTitle();
 
-        kotlinx.coroutines.flow.MutableStateFlow source = ((VehicleRepository) this.vehicleStatusFetcher.getValue()).car.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow source = ((VehicleRepository) this.getSettingsStore().getValue()).car.stateFlow;
 
         // The car type starts as NONE until the vehicle source emits, so the labels and visibility
         // start from that value.
@@ -75,7 +75,7 @@ public final class ChargingViewModel2 extends ChargingViewModel3 {
     }
 
     @Override
-    public final BaseHost getHost() {
+    public final BaseHost createNavigator() {
         return alertBuilder;
     }
 
@@ -111,11 +111,11 @@ public final class ChargingViewModel2 extends ChargingViewModel3 {
 
     public final void showMeganeSelection() {
         CarType currentCar = (CarType) chargingState.getValue();
-        RenaultMeganeLink destination;
+        VehicleModelLink destination;
         // MEGANE navigates and NONE does nothing; any other car type throws.
         switch (currentCar) {
             case MEGANE:
-                destination = RenaultMeganeLink.INSTANCE;
+                destination = VehicleModelLink.INSTANCE;
                 break;
             case NONE:
                 destination = null;
@@ -124,7 +124,7 @@ public final class ChargingViewModel2 extends ChargingViewModel3 {
                 throw new androidx.fragment.app.a0_2(16, 0);
         }
         if (destination != null) {
-            ValueType navAction = new ValueType(destination);
+            app.login.WebLinkRoute navAction = new app.login.WebLinkRoute(destination);
             navigator.dispatch(navAction);
         }
     }

@@ -5,3 +5,6 @@ import observable.ScopedFlow
 
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias ObservableState<T> = ScopedFlow
+
+/** The dashboard view model under the name the Kotlin dashboard jobs (SearchSubmitJob, ItemUpdateJob, ...) give it. */
+typealias ChargingSessionRepository = DashboardViewModel

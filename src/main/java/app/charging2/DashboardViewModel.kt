@@ -1,43 +1,50 @@
 package app.charging2
 
-import app.account.FetchBannerMessages
-import app.account.UserProfileChecker
+import app.account.MetricsReporter
 import app.alert.AlertHost
 import app.callbacks.ViewModelCallback
-import app.charging2.ChargeFlowContinuation
-import app.charging4.ChargerRepository
-import app.charging4.ChargerSettingsStore
-import app.charging4.ChargingStatusStore
 import app.charging4.CombineFlow as CombinedFlow
 import app.charging4.MergeTransform
-import app.charging4.PairTransform
-import app.charging4.ProfileStore
+import app.account.ProfileState
+import app.account.ProfileStatus
+import app.account.TokenStore
 import app.charging4.UserRepository
 import app.charging4.VehicleRepository
-import app.charging4.VehicleSelection
-import app.charging4.observeSignedIn
+import app.charging4.KoinComponentHolder
 import app.config.ConfigProvider
 import app.di.KoinContext
 import app.extensions.defaultFor
 import errors.showConnectionError
 import app.logging.Logger
-import app.injection.ParametersProvider
 import app.main.DeeplinkRouter
 import app.mapping.ProjectedFlow
 import app.navigation.NavigatedScreen
 import app.navigation2.Dispatcher
-import app.resources.StringCache
-import app.resources.StringKeys
-import app.resources.Strings
+import app.fonts.ImageAssets
+import app.fonts.KoinHolderProvider
 import app.result.ConnectionFailure
 import app.result.ErrorResult
 import app.result.KnownApiFailure
 import app.result.SuccessResult
 import app.result.UnknownFailure
-import app.session.SessionService
 import app.charging2.ObservableState
+import app.charging2.ChargeAction as DashboardEvent
+import app.charging2.DisableSmartCharging as OpenSettingsRequested
+import app.charging2.EnableSmartChargingAction as ApplyChargeSettings
+import app.charging2.EnableBoostAction as StartCharging
+import app.charging2.DisableBoost as StopCharging
+import app.charging2.ChargingStatusState as OpenSettings
+import app.charging2.AlertDeeplinkViewModel as DeeplinkPromptHandler
+import app.charging2.ChargingViewModel as PromptHandler
+import app.charging2.ChargeSettingsViewModel as DashboardActionHandler
+import app.charging2.ChargeFlowAdapter as ViewModelMappedFlow
+import app.charging2.SmartChargingDisabledViewModel as VehicleCardState
+import app.config.AppConfig
 import app.scopes.asScopedWithInitial as toObservableState
 import app.charging4.TariffRepository
+import app.charging4.TelemetryRepository
+import app.charging4.EcoWattRepository
+import app.charging4.CatalogRepository
 import app.transforms.CombineTransform
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -51,12 +58,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
+import app.car.Car
 import vehicle.IxvoVoInfo
+import vehicle.SessionSetting
+import vehicle.SessionSettingType
 import vehicle.AccountHolder as ChargeSettings
 import vehicle.Vehicle
 
@@ -69,22 +82,19 @@ class DashboardViewModel(
     KoinComponent {
 
     init {
-        Strings.get().preload()
+        KoinHolderProvider.getScopeDelegate().openScope()
     }
 
     var refreshJob: Job? = null
 
     val repository: VehicleRepository by inject()
     val userRepository: UserRepository by inject()
-    val chargerRepository: ChargerRepository by inject()
-    val chargerSettings: ChargerSettingsStore by inject()
-    val chargingStatus: ChargingStatusStore by inject()
     val tariffRepository: TariffRepository by inject()
-    val sessionService: SessionService by inject()
-    val bannerMessages: FetchBannerMessages by inject()
-    val profileChecker: UserProfileChecker by inject()
+    val bannerMessages: MetricsReporter by inject()
     val configProvider: ConfigProvider by inject()
-    val flowContinuation: ChargeFlowContinuation by inject(parameters = ParametersProvider(28, this))
+    val telemetry: Lazy<TelemetryRepository> = inject()
+    val ecoWattRepository: Lazy<EcoWattRepository> = inject()
+    val accountState: CatalogRepository by inject()
 
     /** Context for background work: child of the screen scope, at most two parallel IO tasks. */
     val ioContext: CoroutineContext
@@ -105,8 +115,8 @@ class DashboardViewModel(
     val showProgress: ObservableState<Boolean>
 
     init {
-        val profileStore: ProfileStore by inject()
-        val vehicleSelection: VehicleSelection by inject()
+        val signedIn = (get<ProfileState>() as TokenStore).status.map { it != ProfileStatus.SIGNED_OUT }
+        val vehicleSelection: KoinComponentHolder by inject()
 
         // The supervisor job is a child of the screen scope's job, so cancelling the screen
         // cancels all IO work, while one failing IO task does not cancel its siblings.
@@ -114,37 +124,43 @@ class DashboardViewModel(
         ioContext = SupervisorJob(scope.coroutineContext[Job]) + Dispatchers.IO.limitedParallelism(2)
 
         showOnboarding = combine(
-            profileStore.observeSignedIn(),
-            vehicleSelection.vehicles,
+            signedIn,
+            vehicleSelection.stateFlow,
             CombineTransform(7, null),
         ).toObservableState(false, scope)
-        vehicleCard = ViewModelMappedFlow(vehicleSelection.vehicles, this, 0).toObservableState(
-            VehicleCardState(null, tariffRepository.currentTariff, DashboardLambdas.emptyAction),
+        vehicleCard = ViewModelMappedFlow(vehicleSelection.stateFlow, this, 0).toObservableState(
+            VehicleCardState(null, (configProvider as AppConfig).cornerRadius, {}),
             scope,
         )
 
         val selectedVehicle = MutableStateFlow<Vehicle?>(null)
-        val vehicleProjection = ProjectedFlow(vehicleSelection.vehicles, 4)
+        val vehicleProjection = ProjectedFlow(vehicleSelection.stateFlow, 4)
         val signedInVehicles = combine(
-            profileStore.observeSignedIn(),
-            vehicleSelection.vehicles,
+            signedIn,
+            vehicleSelection.stateFlow,
             CombineTransform(6, null),
         )
-        StringKeys.resolve("more")
-        StringCache.load()
+        ImageAssets.loadImage("more")
+        KoinHolderProvider.getScopeDelegate().closeScope()
         // Eagerly shared, so the list starts collecting at construction and holds an empty list
         // until the sources emit.
         dashboardItems = combine(signedInVehicles, selectedVehicle, vehicleProjection, MergeTransform(3, null))
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-        userName = ProjectedFlow(repository.account.state, 5).toObservableState("", scope)
-        hasItems = ProjectedFlow(dashboardItems, 6).toObservableState(false, scope)
-        hasActiveSession = ProjectedFlow(sessionService.activeSessions, 7).toObservableState(false, scope)
+        userName = userRepository.store.state.map { it.firstName }.toObservableState("", scope)
+        hasItems = dashboardItems.map { it.isNotEmpty() }.toObservableState(false, scope)
+        hasActiveSession = repository.activeSession.flow.map { it != null }.toObservableState(false, scope)
 
-        val chargers = combine(chargerSettings.chargers, chargerRepository.cache.chargers, PairTransform(8, null))
-        val status = chargingStatus.status
+        // The user's country among the catalog's countries (null until both are known): what the
+        // eco-watt switch (chargerFlow, FlowStateMapper mode 1) reads.
+        val chargers = combine(accountState.countriesFlow, userRepository.store.state) { countries, user ->
+            countries.find { it.id == user.defaultCountryId }
+        }
+        val status = ecoWattRepository.value.ecoWattForecastFlow
         chargerFlow = ViewModelMappedFlow(chargers, this, 1)
-        isCharging = combine(chargerFlow, status, CombineTransform(5, null)).toObservableState(false, scope)
+        // The eco-watt section shows once the switch is on and a forecast is stored.
+        isCharging = combine(chargerFlow, status) { shown, forecast -> shown as Boolean && !forecast.isNullOrEmpty() }
+            .toObservableState(false, scope)
 
         actions = MutableSharedFlow()
         actionHandler = DashboardActionHandler(
@@ -159,35 +175,40 @@ class DashboardViewModel(
         promptHandler = PromptHandler(alertHost, navigator, scope)
         isLoading = MutableStateFlow(false)
         // Progress is shown while either this view model or the prompt handler reports loading.
-        showProgress = CombinedFlow(arrayOf<Flow<Boolean>>(isLoading, promptHandler.loading), 1)
+        showProgress = CombinedFlow(arrayOf<Flow<Boolean>>(isLoading, promptHandler.isRefreshing as Flow<Boolean>), 1)
             .toObservableState(false, scope)
 
         // Runs after every property is assigned, because the launched tasks read these flows and
         // handlers.
         refresh()
-        scope.launch(block = ObserveEventsTask(this, null))
-        scope.launch(block = ObserveVehiclesTask(this, null))
-        scope.launch(block = ObserveChargingTask(this, null))
+        scope.launch { actions.collect { handleEvent(it) } }
+        scope.launch { submitSearch(this@DashboardViewModel, this) }
+        scope.launch { RefreshFlowCoroutine(this@DashboardViewModel).run() }
+    }
+
+    /** Hands an action (e.g. the smart-charging card's enable click) to [handleEvent] through [actions]. */
+    fun dispatchAction(action: DashboardEvent) {
+        scope.launch { actions.emit(action) }
     }
 
     internal fun handleEvent(event: DashboardEvent) {
         when (event) {
-            is OpenSettingsRequested -> events.dispatch(OpenSettings)
+            is OpenSettingsRequested -> events.dispatch(OpenSettings.INSTANCE)
             is ApplyChargeSettings -> {
-                // A null settings payload falls back to defaults derived from the current config
-                // limits, so the apply task always receives non-null settings.
-                val settings = event.settings ?: ChargeSettings.defaultFor(repository.currentConfig().limits)
-                scope.launch(block = ApplyChargeSettingsTask(settings, this, null, true))
+                // A null settings payload falls back to default settings for the current vehicle,
+                // so the apply task always receives non-null settings.
+                val settings = event.chargeSettings ?: ChargeSettings.Companion.defaultFor(repository.getVehicle()?.id.orEmpty())
+                scope.launch { pushChargeSettings(repository.getVehicle() ?: return@launch, settings) }
             }
-            is StartCharging -> setCharging(true, event.chargerId, event.session)
-            is StopCharging -> setCharging(false, event.chargerId, event.session)
+            is StartCharging -> setCharging(true, event.vehicleId, event.vehicleChargeState)
+            is StopCharging -> setCharging(false, event.vehicleId, event.vehicleChargeState)
             else -> {}
         }
     }
 
     internal suspend fun connectCharger(id: String) {
         isLoading.value = true
-        val result = repository.connect(id)
+        val result = repository.activateVehicle(id, null)
         if (result is SuccessResult) {
             loadAndAttach(id)
         } else if (result is ErrorResult) {
@@ -196,7 +217,7 @@ class DashboardViewModel(
             // ignored.
             when (result.error) {
                 is KnownApiFailure, is UnknownFailure -> loadAndAttach(id)
-                is ConnectionFailure -> scope.launch(block = RetryConnectTask(this, id, null))
+                is ConnectionFailure -> scope.launch { connectCharger(id) }
                 else -> {}
             }
         }
@@ -212,8 +233,8 @@ class DashboardViewModel(
         }
         // Status and settings load concurrently in the caller's scope, and both are awaited before
         // returning. A failure in either propagates through await.
-        val status = coroutineScope.async(block = LoadVehicleStatusTask(this, vehicle, null))
-        val settings = coroutineScope.async(block = LoadVehicleSettingsTask(this, vehicle, null))
+        val status = coroutineScope.async { FetchCoroutine(this@DashboardViewModel, vehicle).fetch() }
+        val settings = coroutineScope.async { ErrorRecoveryCoroutine(this@DashboardViewModel, vehicle).recover() }
         status.await()
         settings.await()
     }
@@ -256,8 +277,8 @@ class DashboardViewModel(
 
     override fun onStart(screenScope: CoroutineScope) {
         actionHandler.resume()
-        sessionService.resume()
-        screenScope.launch(block = StartTask(this, screenScope, null))
+        screenScope.launch { repository.fetchSessions(null, repository.getVehicle()?.id ?: return@launch) }
+        screenScope.launch { StartLoadingCoroutine(this@DashboardViewModel).run(screenScope) }
     }
 
     /** Exposes the shared Koin instance for component access. */
@@ -267,8 +288,8 @@ class DashboardViewModel(
      * Session chain step: on success, or on an API or unknown failure, it proceeds to activate. A
      * connection failure relaunches this step as its own coroutine instead.
      */
-    suspend fun attach(id: String, info: IxvoVoInfo?) {
-        val result = repository.attachSession(id, info)
+    suspend fun attach(id: String, info: Car?) {
+        val result = repository.confirmVehicle(id)
         if (result is SuccessResult) {
             activate(id)
             return
@@ -276,7 +297,7 @@ class DashboardViewModel(
         if (result is ErrorResult) {
             when (result.error) {
                 is KnownApiFailure, is UnknownFailure -> activate(id)
-                is ConnectionFailure -> scope.launch(block = RetryAttachTask(this, id, info, null))
+                is ConnectionFailure -> scope.launch { attach(id, info) }
                 else -> {}
             }
         }
@@ -286,11 +307,11 @@ class DashboardViewModel(
      * Last step of the session chain; only a connection failure is retried.
      */
     suspend fun complete(id: String) {
-        val result = repository.completeSession(id)
+        val result = repository.fetchLastIxvoVo(id)
         if (result !is SuccessResult && result is ErrorResult) {
             when (result.error) {
                 is KnownApiFailure, is UnknownFailure -> {}
-                is ConnectionFailure -> scope.launch(block = RetryCompleteTask(this, id, null))
+                is ConnectionFailure -> scope.launch { complete(id) }
                 else -> {}
             }
         }
@@ -301,7 +322,7 @@ class DashboardViewModel(
      * retry.
      */
     suspend fun activate(id: String) {
-        val result = repository.activateSession(id)
+        val result = repository.fetchActivationState(id)
         if (result is SuccessResult) {
             complete(id)
             return
@@ -309,40 +330,40 @@ class DashboardViewModel(
         if (result is ErrorResult) {
             when (result.error) {
                 is KnownApiFailure, is UnknownFailure -> {}
-                is ConnectionFailure -> scope.launch(block = RetryActivateTask(this, id, null))
+                is ConnectionFailure -> scope.launch { activate(id) }
                 else -> {}
             }
         }
     }
 
     /**
-     * Any error result from the token refresh is retried, whatever its kind, unlike the other
+     * Any error result from the OEM connection read is retried, whatever its kind, unlike the other
      * steps.
      */
-    suspend fun refreshAndAttach(id: String, info: IxvoVoInfo?) {
-        val result = repository.refreshToken()
+    suspend fun refreshAndAttach(id: String, info: Car?) {
+        val result = repository.fetchOemConnection(repository.getVehicle()?.id)
         if (result is SuccessResult) {
             attach(id, info)
             return
         }
         if (result is ErrorResult) {
-            scope.launch(block = RetryRefreshTask(this, id, info, null))
+            scope.launch { refreshAndAttach(id, info) }
         }
     }
 
     /**
-     * Sets loading for the whole synchronous chain. When loading the session fails with an API or
-     * unknown error, the chain continues with null session info.
+     * Sets loading for the whole synchronous chain. When loading the car fails with an API or
+     * unknown error, the chain continues with null car details.
      */
     suspend fun loadAndAttach(id: String) {
         isLoading.value = true
-        val result = repository.fetchLastIxvoVo(id)
+        val result = repository.fetchCar(id)
         if (result is SuccessResult) {
-            refreshAndAttach(id, result.result as IxvoVoInfo?)
+            refreshAndAttach(id, result.result as Car?)
         } else if (result is ErrorResult) {
             when (result.error) {
                 is KnownApiFailure, is UnknownFailure -> refreshAndAttach(id, null)
-                is ConnectionFailure -> scope.launch(block = RetryLoadTask(this, id, null))
+                is ConnectionFailure -> scope.launch { loadAndAttach(id) }
                 else -> {}
             }
         }
@@ -352,7 +373,25 @@ class DashboardViewModel(
 
     fun setCharging(enabled: Boolean, id: String, info: IxvoVoInfo?) {
         // Launched rather than awaited, so repeated calls can run charging changes concurrently.
-        scope.launch(block = SetChargingTask(this, id, info, enabled, null))
+        scope.launch {
+            if (enabled) toggleFlag(this@DashboardViewModel, id, info) else SetLoadingCoroutine(this@DashboardViewModel, id, info).run()
+        }
+    }
+
+    /** Boost on (FlagToggleJob): a SURGE_NOW session setting that is on, sent with the charge state it started from. */
+    internal suspend fun submitTransfer(vehicleId: String, chargeState: IxvoVoInfo?) {
+        val result = repository.updateIxvoVo(vehicleId, chargeState, SessionSetting(SessionSettingType.SURGE_NOW, true))
+        if (result is ErrorResult) {
+            Logger.error("MainViewModel", "Error enabling boost: " + result.error)
+        }
+    }
+
+    /** Boost off (SetLoadingCoroutine): the SURGE_NOW session setting turned off. */
+    internal suspend fun sendRequest(vehicleId: String, chargeState: IxvoVoInfo?) {
+        val result = repository.updateIxvoVo(vehicleId, chargeState, SessionSetting(SessionSettingType.SURGE_NOW, false))
+        if (result is ErrorResult) {
+            Logger.error("MainViewModel", "Error disabling boost: " + result.error)
+        }
     }
 
     /** Starts the refresh job unless one is running or has finished without cancellation, logging otherwise. */
@@ -361,9 +400,9 @@ class DashboardViewModel(
         // a null job or one that was cancelled lets a new refresh start. The new job is launched
         // in the screen scope, and this method never assigns it to refreshJob.
         if (refreshJob?.isCompleted == false || refreshJob?.isCancelled == false) {
-            Logger.w("DashboardViewModel", DashboardLambdas.refreshSkippedMessage)
+            Logger.w("DashboardViewModel", ChargingUiPreset.TelemetryBusy)
             return
         }
-        scope.launch(block = RefreshLambda(this, null))
+        scope.launch { StartLoadingCoroutine(this@DashboardViewModel).run(this) }
     }
 }

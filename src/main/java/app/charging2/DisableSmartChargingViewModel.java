@@ -2,12 +2,9 @@ package app.charging2;
 
 import app.config.AppConfig;
 import app.config.ConfigProvider;
-import app.conversion.DateTimeConverter;
 import app.data.MappedFlow;
 import app.data.MergeLambda;
-import app.dates.DateTimeFactory;
 import datetime.DateTime;
-import app.datetime.TimeValue;
 import app.carsettings.IndexedSuspendFunction;
 import app.flowutil.FlowUtils;
 import app.fonts.KoinHolderProvider;
@@ -16,16 +13,12 @@ import app.fonts.Typography;
 import app.formatting.DateUtils;
 import app.hud.BaseHost;
 import app.hud.StateHolder;
-import app.logging.AppLog;
-import app.logmessages.LogMessageLambda;
 import app.navigation2.Dispatcher;
 import app.picker.model.PickerLifecycleHolder;
 import observable.ScopedFlow;
 import style.TextAlignment;
 import style.TextStyle;
 import app.throttle.ThrottleLimiter;
-import app.ticker.ThrottleFlows;
-import app.time.Clocks;
 import vehicle.AccountHolder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -78,29 +71,29 @@ public final class DisableSmartChargingViewModel
         // Config is resolved lazily and only read for textSize below.
         Lazy configLazy = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, null, 14));
         this.untilDateTime = jl.a_2.f(AlertController.UntilDateTime);
-        this.dateSource = jl.a_2.f(Clocks.now());
-        iz.k_2.F(this.dateSource, Clocks.now(), this.scope);
-        DateTime now = Clocks.now();
+        this.dateSource = jl.a_2.f(DateUtils.now());
+        iz.k_2.F(this.dateSource, DateUtils.now(), this.scope);
+        DateTime now = DateUtils.now();
         DurationUnit unit = DurationUnit.HOURS;
         // The default time is now plus nine hours; the state flow built next uses the same offset
         // so both start in agreement.
         this.timeSource = jl.a_2.f(DateUtils.plus(now, cm.c_2.H0(9, unit)));
-        iz.k_2.F(this.timeSource, DateUtils.plus(Clocks.now(), cm.c_2.H0(9, unit)), this.scope);
+        iz.k_2.F(this.timeSource, DateUtils.plus(DateUtils.now(), cm.c_2.H0(9, unit)), this.scope);
         // Throttles ticks to at most one per second; these ticks drive re-evaluation of the submit
         // and label flows.
         this.throttle = new ThrottleLimiter(y10.b_2.b, cm.c_2.H0(1, DurationUnit.SECONDS), this.scope);
         gl.d_2.z(this.scope, null, null, new ScheduleLauncher(this, null), 3);
-        yr.u argument = ni.a_2.z(this.dateSource, this.timeSource, new MergeLambda(10, null));
-        w4.a_2 modelScope = this.scope;
+        kotlinx.coroutines.flow.Flow argument = ni.a_2.z(this.dateSource, this.timeSource, new MergeLambda(10, null));
+        kotlinx.coroutines.CoroutineScope modelScope = this.scope;
         SharingStarted started = zo.c_2.b;
         // nowFlow merges the selected date and time into one value and is seeded with the current
         // time.
-        this.nowFlow = ni.a_2.K(argument, modelScope, started, Clocks.now());
-        e20.n_2 ticks = ThrottleFlows.asFlow(this.throttle);
+        this.nowFlow = ni.a_2.K(argument, modelScope, started, DateUtils.now());
+        kotlinx.coroutines.flow.Flow ticks = this.throttle.flow;
         MappedFlow mappedFlow = new MappedFlow(ticks, this, 9);
         // dateFlow starts as null until the loader produces a value.
         this.dateFlow = ni.a_2.K(ni.a_2.G(new LazyLoader(this, null), this.nowFlow), this.scope, started, null);
-        e20.n_2 untilFlow = ni.a_2.G(new ChargeCheckLambda(null), this.untilDateTime);
+        kotlinx.coroutines.flow.Flow untilFlow = ni.a_2.G(new ChargeCheckLambda(null), this.untilDateTime);
         Boolean disabled = Boolean.FALSE;
         this.isDateEnabled = FlowUtils.stateIn(untilFlow, disabled, this.scope);
         this.isTimeEnabled = FlowUtils.stateIn(ni.a_2.G(new UntilTurnOnCheck(null), this.untilDateTime), disabled, this.scope);
@@ -139,8 +132,8 @@ public final class DisableSmartChargingViewModel
      * True when the merged date-time is not before the reference from DateTimeFactory.
      */
     public final boolean isAfterNow() {
-        TimeValue dateTime = (TimeValue) this.nowFlow.getValue();
-        DateTime dateTime1 = DateTimeFactory.create(0L, null, null, 7);
+        DateTime dateTime = (DateTime) this.nowFlow.getValue();
+        DateTime dateTime1 = dates.DateTimes.createDateTime(0L, null, null, 7);
         return ((DateTime) dateTime).compareTo(dateTime1) >= 0;
     }
 
@@ -148,11 +141,11 @@ public final class DisableSmartChargingViewModel
      * Does nothing without loaded settings. A null dateTime stores no disable time; otherwise the
      * converted value is written into a copy that is then saved.
      */
-    public final void setDisableTime(TimeValue dateTime) {
+    public final void setDisableTime(DateTime dateTime) {
         AccountHolder accountHolder = (AccountHolder) this.settingsFlow.getValue();
         if (accountHolder != null) {
-            AccountHolder accountHolder3 = AccountHolder.copy(accountHolder, null, false, dateTime != null ? DateTimeConverter.convert(dateTime) : null, 0, 0, false, false, 65439);
-            AppLog.debug("DisableSmartChargingViewModel", new LogMessageLambda(29, accountHolder3));
+            AccountHolder accountHolder3 = AccountHolder.copy(accountHolder, null, false, dateTime != null ? analytics.Analytics.toInstant(dateTime) : null, 0, 0, false, false, 65439);
+            app.logging.Logger.debug("DisableSmartChargingViewModel", () -> accountHolder3);
             SaveSettingsCoroutine saveSettings = new SaveSettingsCoroutine(this, accountHolder3, null);
             gl.d_2.z(this.scope, null, null, saveSettings, 3);
         }

@@ -1,8 +1,7 @@
 package app.charging2
 
-import app.analytics.Analytics
+import app.extensions.defaultFor
 import app.charging4.NoDataResult
-import app.charging4.VehicleRepository
 import app.logging.Logger
 import app.result.ErrorResult
 import app.result.KnownApiFailure
@@ -15,13 +14,14 @@ class ErrorRecoveryCoroutine(
     private val vehicle: Vehicle
 ) {
     /**
-     * On success the account is refreshed. On failure, only a known API failure with no data
+     * Loads the vehicle's charge settings (account holder). On success the next departure, which the
+     * API derives from them, is re-read. On failure, only a known API failure with no data
      * restores a fresh account holder built from the vehicle id; other errors are only logged.
      */
     suspend fun recover() {
-        val result = (viewModel.getRepository() as VehicleRepository).fetchAllVehicles(vehicle.id)
+        val result = viewModel.repository.fetchChargeSettings(null, vehicle.id, null)
         when (result) {
-            is SuccessResult -> viewModel.refreshAccount(vehicle.id)
+            is SuccessResult -> viewModel.repository.fetchNextDeparture(vehicle.id)
             is ErrorResult -> {
                 val err = result.error
                 Logger.debug("MainViewModel", "(onErrorReturn) $err")
@@ -29,8 +29,8 @@ class ErrorRecoveryCoroutine(
                     val known = err.knownApiError
                     if (known is NoDataResult) {
                         Logger.info("Recovering from: $err")
-                        val account = Analytics.accountHolderFromId(AccountHolder, vehicle.id)
-                        viewModel.restoreAccount(vehicle, account)
+                        val account = AccountHolder.Companion.defaultFor(vehicle.id)
+                        viewModel.pushChargeSettings(vehicle, account)
                     }
                 }
             }

@@ -11,5 +11,5 @@ class FetchCoroutine(
      * Only works when the view model's repository is a VehicleRepository; otherwise the cast
      * throws.
      */
-    suspend fun fetch() = (viewModel.getRepository() as VehicleRepository).fetchActivationState(vehicle.id)
+    suspend fun fetch() = viewModel.repository.fetchActivationState(vehicle.id)
 }

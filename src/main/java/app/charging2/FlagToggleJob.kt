@@ -2,9 +2,9 @@ package app.charging2
 
 import vehicle.IxvoVoInfo
 
-internal suspend fun toggleFlag(repo: ChargingSessionRepository, key: String, request: IxvoVoInfo) {
+internal suspend fun toggleFlag(repo: ChargingSessionRepository, key: String, request: IxvoVoInfo?) {
     // Not reset if submitTransfer throws, so the flag can stay true.
-    repo.loadingFlag.set(true)
+    repo.isLoading.value = true
     repo.submitTransfer(key, request)
-    repo.loadingFlag.set(false)
+    repo.isLoading.value = false
 }

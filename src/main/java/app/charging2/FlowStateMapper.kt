@@ -1,9 +1,8 @@
 package app.charging2
 
-import app.analytics.Analytics
+import app.formatting.Analytics
 import app.config.AppConfig
 import app.config.ConfigProvider
-import app.connect.ConnectSessionLambda
 import catalog.Country
 import kotlinx.coroutines.flow.FlowCollector
 import vehicle.IxvoVoSettings
@@ -22,22 +21,22 @@ class FlowStateMapper(
             0 -> {
                 val settings = value as IxvoVoSettings
                 // A missing charge setting or timestamp gives a null date rather than an error.
-                val dt = settings.chargeSettings?.timestamp
+                val dt = settings.chargeSettings?.enableSmartChargingAt
                 collector.emit(
                     SmartChargingDisabledViewModel(
-                        if (dt != null) Analytics.toDate(dt) else null,
-                        (viewModel.profileLazy.value as ConfigProvider as AppConfig).cornerRadius,
-                        ConnectSessionLambda(viewModel, 16, settings)
+                        if (dt != null) Analytics.toCalendarDate(dt) else null,
+                        (viewModel.configProvider as AppConfig).cornerRadius,
+                        { viewModel.dispatchAction(EnableSmartChargingAction(settings.chargeSettings)) }
                     )
                 )
             }
             else -> {
                 // A null country is allowed here and means the flag is not shown.
                 val country = value as Country?
-                val config = viewModel.profileLazy.value as ConfigProvider as AppConfig
+                val config = viewModel.configProvider as AppConfig
                 // This is true only when the feature is enabled and the country is non-null and
                 // France.
-                val shouldShow = config.isFeatureEnabled() && country != null && country.isFrance()
+                val shouldShow = config.isPartnerFlow() && country != null && country.isFrance()
                 collector.emit(shouldShow)
             }
         }

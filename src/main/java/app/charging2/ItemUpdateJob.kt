@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun updateItem(repo: ChargingSessionRepository, scope: CoroutineScope, vehicle: Vehicle) {
     // Fetches for this vehicle within the caller's scope.
-    repo.fetchConcurrently(vehicle, scope)
+    repo.loadVehicleDetails(vehicle, scope)
 }

@@ -8,12 +8,12 @@ internal class ResolveMediaCoroutine(
     private val viewModel: DashboardViewModel
 )   {
     suspend fun run(scope: CoroutineScope) {
-        val vehicle = (viewModel.getRepository() as VehicleRepository).getVehicle()
+        val vehicle = viewModel.repository.getVehicle() ?: return
         // An empty vehicle id skips fetching, the session check and the telemetry sync.
         if (vehicle.id.isEmpty()) return
-        viewModel.fetchConcurrently(vehicle, scope)
+        viewModel.loadVehicleDetails(vehicle, scope)
         viewModel.checkSession(vehicle.id)
-        (viewModel.telemetry.value as Marker).syncTelemetry((viewModel.getRepository() as VehicleRepository).getVehicle())
+        viewModel.telemetry.value.syncTelemetry(viewModel.repository.getVehicle()!!)
     }
 
 }

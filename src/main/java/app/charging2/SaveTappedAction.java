@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Kind 21 of app.ui.actions.ScreenActionLambda on its own: the no-argument method reference
- * PartneredUtilityViewModel::onSaveTapped; calling it runs save, as that kind's perform does.
+ * PartneredUtilityViewModel::onSaveTapped; calling it runs validateInput (the submit), as that kind's perform does.
  */
 public final class SaveTappedAction extends FunctionReference implements NoArgFunction {
 
@@ -17,7 +17,7 @@ public final class SaveTappedAction extends FunctionReference implements NoArgFu
 
     @Override
     public final Object invoke() {
-        ((PartneredUtilityViewModel) this.receiver).save();
+        ((PartneredUtilityViewModel) this.receiver).validateInput();
         return Unit.INSTANCE;
     }
 }

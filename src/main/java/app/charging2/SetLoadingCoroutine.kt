@@ -5,7 +5,7 @@ import vehicle.IxvoVoInfo
 internal class SetLoadingCoroutine(
     private val viewModel: DashboardViewModel,
     private val query: String,
-    private val request: IxvoVoInfo
+    private val request: IxvoVoInfo?
 )  {
     suspend fun run() {
         // The flag is cleared only if sendRequest returns normally; an exception leaves it true.

@@ -1,6 +1,6 @@
 package app.charging2
 
-import app.logging.logMessage
+import app.logging.log as logMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,12 +12,12 @@ internal class StartLoadingCoroutine(
         viewModel.isLoading.emit(true)
         val job = scope.launch { ResolveMediaCoroutine(viewModel).run(this) }
         // Stored so the load can be cancelled from outside while it runs.
-        viewModel.loadJob = job
+        viewModel.refreshJob = job
         job.join()
         // After join the job has already completed, so this cancel only clears a finished
         // reference.
-        viewModel.loadJob?.cancel(null)
-        viewModel.loadJob = null
+        viewModel.refreshJob?.cancel(null)
+        viewModel.refreshJob = null
         logMessage("DashboardViewModel", ChargingUiPreset.TelemetryFinished)
         // Skipped if the coroutine is cancelled or throws during join, leaving loading true.
         viewModel.isLoading.emit(false)

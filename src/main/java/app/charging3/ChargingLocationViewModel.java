@@ -17,7 +17,7 @@ import app.charging4.ChargeSuspendLambda;
 import app.charging4.Defaults;
 import app.charging4.UtilityRepository;
 import app.charging4.VehicleRepository;
-import app.share.FlowShare;
+import app.jvm.ScopeBindings;
 import app.icons.ChargeStatus;
 import app.tariff.TariffFlowCollector;
 import style.TextStyle;
@@ -96,7 +96,7 @@ public final class ChargingLocationViewModel extends NavigatedScreen implements 
         IndexedFlowCollector torlaRel = new IndexedFlowCollector(vehicleStateFlow, 28);
         ConnectFlowMapper connectMapper = new ConnectFlowMapper(torlaRel, this, navigator, 0);
         this.connectState = FlowStates.stateIn(connectMapper, null, this.scope);
-        TariffFlowCollector tariffFlow = ((ChargeSettingsState) (UtilityRepository) this.stationInfoLazy.getValue()).tariff;
+        TariffFlowCollector tariffFlow = kg.Analytics.routeFlow((ChargeSettingsState) (UtilityRepository) this.stationInfoLazy.getValue());
         CombinedFlow tagFlowInterceptor = new CombinedFlow(tariffFlow, 5, this);
         // Mapper index 1 selects the second mapping mode, so charger state and connect state
         // differ only in that index.
@@ -112,7 +112,7 @@ public final class ChargingLocationViewModel extends NavigatedScreen implements 
         IndexedFlowCollector titleFlow = new IndexedFlowCollector(combinedFlow, 29);
         // The fallback title starts with the bold tooltip style until titleFlow emits.
         this.fallbackTitle = FlowStates.stateIn(titleFlow, (TextStyle) Typography.tooltipBold.getValue(), this.scope);
-        this.flagState = FlowShare.stateIn(StateFlowKt.MutableStateFlow(Boolean.FALSE), this.scope);
+        this.flagState = ScopeBindings.asStore(StateFlowKt.MutableStateFlow(Boolean.FALSE), this.scope);
         // These collectors start last because they may read flows that are assigned earlier in the
         // constructor.
         gl.d_2.z(this.scope, null, null, new CollectProfileLambda(this, null), 3);

@@ -26,6 +26,7 @@ public final class AppModule implements KoinComponent {
    public final kotlinx.coroutines.flow.Flow userStateFlow;
    public final kotlinx.coroutines.flow.Flow featureFlow;
    public final kotlinx.coroutines.flow.Flow stateFlow;
+   public final kotlinx.coroutines.flow.Flow settingsFlow;
    public final CombinedFlow combinedFlow;
 
    @Override
@@ -52,7 +53,7 @@ public final class AppModule implements KoinComponent {
       kotlinx.coroutines.flow.Flow stationInfo = ChargeStateCombiner.zip(Analytics.resultFlow((ResultMarker)resultStore.getValue()), Analytics.routeFlow((ChargeSettingsState)uiStore.getValue()), new TariffValidationLambda(1, null));
       this.sessionStateFlow = ChargeStateCombiner.zip(sessionFlow, Analytics.resultFlow((ResultMarker)resultStore.getValue()), new BooleanCombineSuspend(2, null));
       this.userStateFlow = ChargeStateCombiner.zip(userFlow, stationInfo, new BooleanCombineSuspend(3, null));
-      kotlinx.coroutines.flow.Flow settingsFlow = ChargeStateCombiner.zip(((UtilityRepository)uiStore.getValue()).uiState, ((TariffRepository)tariffRepository.getValue()).tariffFlow, new ChargeSuspendLambda(0, null));
+      this.settingsFlow = ChargeStateCombiner.zip(((UtilityRepository)uiStore.getValue()).uiState, ((TariffRepository)tariffRepository.getValue()).tariffFlow, new ChargeSuspendLambda(0, null));
       MutableStateFlow accountsState = ((SavingsRepository)reports.getValue()).accountsState;
       this.featureFlow = ChargeStateCombiner.derive(new RouteState(null), accountsState);
       // Merges vehicle, user and settings state; it emits nothing until each source has emitted

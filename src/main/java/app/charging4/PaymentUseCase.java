@@ -11,7 +11,7 @@ public final class PaymentUseCase extends KoinServiceBase {
      * Builds a departure state whose time is one unit past a fresh system DateTime, marked not yet
      * departed, wrapping connection, handlers and startable flag.
      */
-    public static final DepartureStatusState createDepartureState(PaymentUseCase useCase, ConnectionState connection, boolean startable, kotlin.jvm.functions.Function5 handler, kotlin.jvm.functions.Function1 onPaymentAction) {
+    public static final DepartureStatusState defaultStatus(PaymentUseCase useCase, ConnectionState connection, boolean startable, kotlin.jvm.functions.Function5 handler, kotlin.jvm.functions.Function1 onPaymentAction) {
         useCase.getClass();
         int epoch = DateTime.epoch;
         DateTime dateTime = DateTimeFactory.System(0L, null, null, 7);

@@ -23,6 +23,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import org.koin.core.component.inject
 import utility.Utility
+import utility.UtilityDetails
 import utility.UtilityUpdate
 
 /**
@@ -120,8 +121,8 @@ class UtilityRepository : KoinComponentBase(), ChargeSettingsState {
   suspend fun fetchCatalogItem(firstSegment: String, secondSegment: String): RequestResult {
     return try {
       val worker = getStore()
-      val service: Utility? =
-        (worker as BodyReceiver).fetchUtility(
+      val service: UtilityDetails? =
+        (worker as BodyReceiver).fetchUtilityDetails(
           MapRequest(
             MobileGateway.instance,
             "/catalog/utilities/${firstSegment}/${secondSegment}",

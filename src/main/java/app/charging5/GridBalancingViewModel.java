@@ -1,8 +1,7 @@
 package app.charging5;
 
 import app.alert.AlertHost;
-import app.charging2.DeeplinkActionLambda;
-import app.charging4.ActionFlowWrapper;
+import app.briviVio.ChargingLocation;
 import app.charging4.ChargeSettingsState;
 import app.core2.Intrinsics;
 import app.fonts.ThemeDimens;
@@ -10,7 +9,7 @@ import app.fonts.Typography;
 import app.navigation.NavigatedScreen;
 import app.navigation2.Dispatcher;
 import app.tariff.TariffFlowCollector;
-import app.ui.actions.ScreenActionLambda;
+import app.fonts.TitleStyles;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -58,19 +57,29 @@ public final class GridBalancingViewModel extends NavigatedScreen implements Koi
         // Reading sessionFlow here forces the lazy lookup during construction.
         TariffFlowCollector tariffFlowCollector = ((app.charging4.UtilityRepository) chargeSettings.getValue()).stateFlow;
         // Shared within the view model scope so later derived flows reuse one upstream collection.
-        StateFlow sessionFlow = ni.a_2.K(new ActionFlowWrapper(tariffFlowCollector, this, 11), scope, zo.c_2.b, null);
+        StateFlow sessionFlow = ni.a_2.K(new LocationByIdFlow(tariffFlowCollector, this), scope, zo.c_2.b, null);
         this.sessionFlow = sessionFlow;
         // true while no charging location has been emitted yet
         this.stateFlow = xu.g_2.f0(ni.a_2.G(new IsChargingLocationMissing(null), sessionFlow), Boolean.TRUE, scope);
         // Single-value flow; the content therefore is built once from this fixed warning item.
         Flow messageBoxFlow = ni.a_2.A(new WarningItem("Grid balancing initiative", avatarSize, avatarSize));
         this.loadingState = new TextAppearance(new TextColor(avatarSize), new FontSize(14.0f, 2), 2);
-        DeeplinkActionLambda deeplinkAction = new DeeplinkActionLambda(2, this);
-        uy.p_2 lazyValue = new uy.p_2(deeplinkAction);
-        // The button's sort order set comes from a lazy value evaluated immediately here.
-        this.joinButton = new PlainTextItem("Join", (SortOrderSet) lazyValue.getValue(), true, new ScreenActionLambda(17, this));
+        // The button's sort order set is the primary title style.
+        this.joinButton = new PlainTextItem("Join", TitleStyles.getTitleStyle(), true, this::onJoinPressed);
         // Content starts from an empty initial value until the first block list is built.
         this.contentFlow = xu.g_2.f0(ni.a_2.G(new BuildExplanationContents(null), messageBoxFlow), vy.x_2.a, scope);
+    }
+
+    /**
+     * With no charging location found yet the join press does nothing; otherwise it asks for the
+     * grid balancing screen of that location.
+     */
+    private Object onJoinPressed() {
+        ChargingLocation location = (ChargingLocation) this.sessionFlow.getValue();
+        if (location != null) {
+            this.navigator.dispatch(new GridBalancingAction(location));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,24 +1,31 @@
 package app.charging6;
 
-import app.cards.StepRunner;
 import app.charging4.TransformLambda;
 import app.screen.model.PartneredUtilityViewModel;
+import app.briviVio.ChargingLocation;
+import app.style.BackgroundCompanion;
+import app.config.ConfigProvider;
 import app.valbenor.RangeCheckedValue;
-import combining.FlowCombinator;
-import functions.Mapper;
-import functions.Mapper2;
-import functions.Mapper3;
+import catalog.Country;
+import java.util.List;
+import vehicle.SolarSettings;
 import io.ktor.utils.io.CombineDefaults;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.internal.CombineKt;
 
 /**
  * One flow class for several shapes, chosen by kind. Kinds 0 to 5 map a single upstream Flow
- * through a StepRunner. Kinds 6 and up combine an array of flows with a mapper of one, two or
- * three arguments. The types of upstream and transform must match kind, or a cast fails at collect
+ * through the step mapping below. Kinds 6 and up combine an array of flows with a mapper of three, four or
+ * five values. The types of upstream and transform must match kind, or a cast fails at collect
  * time.
  */
 public final class CombinedFlow implements Flow {
@@ -39,11 +46,11 @@ public final class CombinedFlow implements Flow {
         int kind = this.kind;
         Object transform = this.transform;
         Object upstream = this.upstream;
-        // The StepRunner kind is this kind plus 5, for example kind 3 becomes runner kind 8, which
+        // The step kind is this kind plus 5, for example kind 3 becomes runner kind 8, which
         // uses the TextSettingViewModel.
         switch (kind) {
             case 0:
-                Object result2 = ((Flow) upstream).collect(new StepRunner(collector, 5, (ChargingBaseViewModel) transform), completion);
+                Object result2 = FlowKt.map((Flow) upstream, (Function2) (value, continuation) -> step(5, (ChargingBaseViewModel) transform, value)).collect(collector, completion);
                 // The suspend marker passes through unchanged so the caller suspends. Any other
                 // completion yields Unit.
                 if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -53,7 +60,7 @@ public final class CombinedFlow implements Flow {
                 }
                 return result;
             case 1:
-                Object result3 = ((Flow) upstream).collect(new StepRunner(collector, 6, (RangeCheckedValue) transform), completion);
+                Object result3 = FlowKt.map((Flow) upstream, (Function2) (value, continuation) -> step(6, (RangeCheckedValue) transform, value)).collect(collector, completion);
                 if (result3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = result3;
                 } else {
@@ -61,7 +68,7 @@ public final class CombinedFlow implements Flow {
                 }
                 return result;
             case 2:
-                Object result4 = ((Flow) upstream).collect(new StepRunner(collector, 7, (ChargingLocationViewModel) transform), completion);
+                Object result4 = FlowKt.map((Flow) upstream, (Function2) (value, continuation) -> step(7, (ChargingLocationViewModel) transform, value)).collect(collector, completion);
                 if (result4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = result4;
                 } else {
@@ -69,7 +76,7 @@ public final class CombinedFlow implements Flow {
                 }
                 return result;
             case 3:
-                Object result5 = ((Flow) upstream).collect(new StepRunner(collector, 8, (TextSettingViewModel) transform), completion);
+                Object result5 = FlowKt.map((Flow) upstream, (Function2) (value, continuation) -> step(8, (TextSettingViewModel) transform, value)).collect(collector, completion);
                 if (result5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = result5;
                 } else {
@@ -77,7 +84,7 @@ public final class CombinedFlow implements Flow {
                 }
                 return result;
             case 4:
-                Object result6 = ((Flow) upstream).collect(new StepRunner(collector, 9, (PartneredUtilityViewModel) transform), completion);
+                Object result6 = FlowKt.map((Flow) upstream, (Function2) (value, continuation) -> step(9, (PartneredUtilityViewModel) transform, value)).collect(collector, completion);
                 if (result6 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = result6;
                 } else {
@@ -85,7 +92,7 @@ public final class CombinedFlow implements Flow {
                 }
                 return result;
             case 5:
-                Object result7 = ((Flow) upstream).collect(new StepRunner(collector, 10, (app.charging3.ChargingLocationViewModel) transform), completion);
+                Object result7 = FlowKt.map((Flow) upstream, (Function2) (value, continuation) -> step(10, (app.charging3.ChargingLocationViewModel) transform, value)).collect(collector, completion);
                 if (result7 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = result7;
                 } else {
@@ -94,8 +101,8 @@ public final class CombinedFlow implements Flow {
                 return result;
             case 6:
                 // Here upstream must be a Flow array. The TransformLambda kinds 11, 12 and 13 pair
-                // with Mapper, Mapper2 and Mapper3.
-                Object result8 = FlowCombinator.combine(completion, CombineDefaults.DEFAULT, new TransformLambda(null, (Mapper) transform, 11), collector, (Flow[]) upstream);
+                // with Function4, Function5 and Function6.
+                Object result8 = CombineKt.combineInternal(collector, (Flow[]) upstream, CombineDefaults.DEFAULT, new TransformLambda(null, (Function4) transform, 11), completion);
                 if (result8 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = result8;
                 } else {
@@ -103,22 +110,86 @@ public final class CombinedFlow implements Flow {
                 }
                 return result;
             case 7:
-                Object result9 = FlowCombinator.combine(completion, CombineDefaults.DEFAULT, new TransformLambda(null, (Mapper2) transform, 12), collector, (Flow[]) upstream);
+                Object result9 = CombineKt.combineInternal(collector, (Flow[]) upstream, CombineDefaults.DEFAULT, new TransformLambda(null, (Function5) transform, 12), completion);
                 if (result9 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = result9;
                 } else {
                     result = unit2;
                 }
                 return result;
-            // Every kind from 8 upward lands here and expects a Mapper3.
+            // Every kind from 8 upward lands here and expects a Function6.
             default:
-                Object result10 = FlowCombinator.combine(completion, CombineDefaults.DEFAULT, new TransformLambda(null, (Mapper3) transform, 13), collector, (Flow[]) upstream);
+                Object result10 = CombineKt.combineInternal(collector, (Flow[]) upstream, CombineDefaults.DEFAULT, new TransformLambda(null, (Function6) transform, 13), completion);
                 if (result10 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = result10;
                 } else {
                     result = unit2;
                 }
                 return result;
+        }
+    }
+    /**
+     * The mappings of StepRunner.kt's kinds 5 to 10 (app/cards), the steps kinds 0 to 5 run on each
+     * upstream value; kept here so this flow does not wait on StepRunner's other kinds.
+     */
+    static Object step(int kind, Object receiver, Object value) {
+        switch (kind) {
+            case 5: {
+                // Stays false for a null value and when parsing throws. In those cases the input
+                // keeps its previous value.
+                boolean accepted = false;
+                if (value != null) {
+                    try {
+                        RangeCheckedValue input = ((ChargingBaseViewModel) receiver).setting;
+                        double parsed = input.toNumber(value);
+                        input.checkRange(parsed);
+                        accepted = true;
+                    } catch (Exception e) {
+                        // input that cannot be parsed is reported as not accepted
+                    }
+                }
+                return Boolean.valueOf(accepted);
+            }
+            case 6: {
+                // With no settings the formatter receives null and chooses the empty display itself.
+                RangeCheckedValue input = (RangeCheckedValue) receiver;
+                return input.formatValue(value != null ? input.parseValue((SolarSettings) value) : null);
+            }
+            case 7: {
+                // When true, the leading entries are combined with the current catalog entries;
+                // otherwise only the current entries are emitted.
+                ChargingLocationViewModel container = (ChargingLocationViewModel) receiver;
+                List entries = (List) container.getEntries().getValue();
+                return ((Boolean) value).booleanValue() ? vy.v_2.u1(container.getLeadingEntries(), entries) : entries;
+            }
+            case 8: {
+                TextSettingViewModel config = (TextSettingViewModel) receiver;
+                return BackgroundCompanion.createDefault(value != null, (ConfigProvider) config.configProvider$delegate.getValue());
+            }
+            case 9: {
+                // When no country matches, an empty Country is emitted instead of null, so downstream
+                // always gets a value.
+                PartneredUtilityViewModel phone = (PartneredUtilityViewModel) receiver;
+                String countryCode = phone.getChargingLocation().address != null ? phone.getChargingLocation().address.countryCode : null;
+                for (Object it : (List) value) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Country) it).countryCode, countryCode)) {
+                        return it;
+                    }
+                }
+                return new Country();
+            }
+            default: {
+                // Emits null both when no station has the selected id and when the matching station
+                // has no chargers.
+                app.charging3.ChargingLocationViewModel currentState = (app.charging3.ChargingLocationViewModel) receiver;
+                for (Object it : (List) value) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ChargingLocation) it).id, currentState.chargingLocationId)) {
+                        List chargers = ((ChargingLocation) it).chargers;
+                        return chargers != null ? vy.v_2.j1(chargers) : null;
+                    }
+                }
+                return null;
+            }
         }
     }
 }

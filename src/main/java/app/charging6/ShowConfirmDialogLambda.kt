@@ -25,8 +25,8 @@ internal class ShowConfirmDialogLambda(
             // Unlike CancelOperationLambda, this dialog is shown in the view model's coroutine
             // scope.
             val format = AlertFactory.show(
-                viewModel.coroutineScope,
                 viewModel.repository,
+                viewModel.coroutineScope,
                 AlertBuilderLambda(negativeButton, positiveButton, 5),
             )
             // Suspends until the user picks a button.

@@ -14,9 +14,9 @@ public abstract class AppBarContentBinding extends BindingHelper {
     public final AppBarLayout appBar;
     public final LinearLayoutCompat contentLayout;
     public ChargingViewModel viewModel;
-    public final ContentBinding toolbarLayout;
+    public final ToolbarBinding3 toolbarLayout;
 
-    public AppBarContentBinding(Object obj, View view, AppBarLayout appBarLayout, LinearLayoutCompat linearLayoutCompat, ContentBinding contentBinding) {
+    public AppBarContentBinding(Object obj, View view, AppBarLayout appBarLayout, LinearLayoutCompat linearLayoutCompat, ToolbarBinding3 contentBinding) {
         // Reserves two observable-field slots in the base class for the subclass's onFieldChange
         // to use.
         super(2, view, obj);

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import text.PlainTextItem;
 import media.ImageBindingAdapter;
-import buttons.AttachmentFiles;
+import app.binding.ButtonItemBindingAdapter;
 import visibility.VisibilityAdapter;
 import app.binding.TextBindingAdapter;
 import tasks.CoroutineLauncher;
@@ -73,7 +73,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
       // Starting with every bit set makes the first pass bind every view, before invalidateAll
       // narrows the flags to 0x200.
       this.dirtyFlags = -1L;
-      this.appBarLayout.setTag((Object)null);
+      this.appBar.setTag((Object)null);
       this.actionButton.setTag((Object)null);
       ((ConstraintLayout)objects[0]).setTag((Object)null);
       this.statusText = (TextView)objects[2];
@@ -241,7 +241,7 @@ public final class ChargeFragmentBinding extends ButtonBarBinding implements Ind
          VisibilityAdapter.setVisible(this.subtitleMessageTextView, messageVisibleValue);
       }
       if ((0x320L & dirtyFlags) != 0L) {
-         AttachmentFiles.bindText(this.subtitleButtonAppCompatButton, buttonTextValue);
+         ButtonItemBindingAdapter.bindItem(this.subtitleButtonAppCompatButton, buttonTextValue);
       }
       if ((dirtyFlags & 0x340L) != 0L) {
          VisibilityAdapter.setVisible(this.subtitleButtonAppCompatButton, buttonVisibleValue);

@@ -2,10 +2,10 @@ package app.databinding;
 
 import android.widget.TextView;
 
-import app.fields.TextField;
+import observable.LazyStateStore;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.signup.CreateAccountViewModel;
+import app.destinations.OnboardingViewModel;
 import app.state.BindingListener;
 
 /**
@@ -33,12 +33,12 @@ public final class FieldTextListener implements BindingListener {
                 // Text is read before the null checks, so it is taken even when there is nowhere
                 // to store it.
                 String newValue = ((TextView) profileFormBinding.nameInput).getText().toString();
-                CreateAccountViewModel viewModel = profileFormBinding.viewModel;
+                OnboardingViewModel viewModel = profileFormBinding.viewModel;
                 // Any missing link in view model, field or flow drops the edit silently.
                 if (viewModel != null) {
-                    TextField string = viewModel.titleStateIn;
+                    LazyStateStore string = viewModel.titleStateIn;
                     if (string != null) {
-                        StateFlow value = string.state();
+                        StateFlow value = string.getState();
                         if (value != null) {
                             MutableStateFlow stateFlow = (MutableStateFlow) value;
                             stateFlow.setValue(newValue);
@@ -52,11 +52,11 @@ public final class FieldTextListener implements BindingListener {
             default:
                 ListFormBinding profileFormBinding2 = this.owner;
                 String newValue2 = ((TextView) profileFormBinding2.valueInput).getText().toString();
-                CreateAccountViewModel viewModel2 = profileFormBinding2.viewModel;
+                OnboardingViewModel viewModel2 = profileFormBinding2.viewModel;
                 if (viewModel2 != null) {
-                    TextField string2 = viewModel2.subtitleStateIn;
+                    LazyStateStore string2 = viewModel2.subtitleStateIn;
                     if (string2 != null) {
-                        StateFlow value2 = string2.state();
+                        StateFlow value2 = string2.getState();
                         if (value2 != null) {
                             MutableStateFlow stateFlow2 = (MutableStateFlow) value2;
                             stateFlow2.setValue(newValue2);

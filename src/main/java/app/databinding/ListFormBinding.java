@@ -36,7 +36,7 @@ public abstract class ListFormBinding extends BindingHelper {
 
   public final ToolbarBinding3 contentBinding;
 
-  public OnboardingViewModel model;
+  public OnboardingViewModel viewModel;
 
   public ListFormBinding(Object _bindingComponent, View _root,
       AppBarLayout appBar, RecyclerView recyclerView, TextView titleView,

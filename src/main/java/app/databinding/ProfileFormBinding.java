@@ -17,31 +17,31 @@ import com.renault.zesmartcharge.R;
 
 import java.util.ArrayList;
 
-import app.account.AccountRequest;
+import app.account.TermsArguments;
 import app.account.CreateAccountArguments;
 import app.config.AppConfig;
 import app.config.ConfigProvider;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.coroutines.CoroutineLauncher;
 import app.fonts.KoinHolderProvider;
-import app.fields.TextField;
+import observable.LazyStateStore;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.flowbinding.FlowRegistration;
 import app.lifecycle.VariableValue;
 import app.lists.ListBindingAdapter;
-import app.scope.ModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.destinations.ClearStateCoroutine;
-import app.signup.CreateAccountViewModel;
+import app.destinations.OnboardingViewModel;
 import app.destinations.StartSubmitCoroutine;
 import app.destinations.TermsDestination;
 import app.state.BindingHelper;
 import style.TextStyle;
-import app.text.Strings;
-import app.textstyle.TextStyleBindings;
-import app.textviews.TextBindings;
+import kotlin.text.StringsKt;
+import app.binding.TextStyleBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.ui.controls.IndexCallback;
-import app.visibility.VisibilityBindings;
+import app.visibility.VisibilityAdapter;
 
 /**
  * Name-entry form for account creation: two inputs, a list, a submit button and an error view,
@@ -108,8 +108,8 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
         long dirtyFlags;
         TextStyle footerState;
         TextStyle subtitleState;
-        TextField subtitleStateIn;
-        TextField titleStateIn;
+        LazyStateStore subtitleStateIn;
+        LazyStateStore titleStateIn;
         String secondaryText;
         ArrayList items;
         String footerText;
@@ -120,7 +120,7 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CreateAccountViewModel viewModel = this.viewModel;
+        OnboardingViewModel viewModel = this.viewModel;
         // Mask 30 is every bit but the toolbar's; a toolbar-only change skips all view model
         // reads.
         if ((dirtyFlags & 30) != 0) {
@@ -150,7 +150,7 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
                 }
                 StateFlow titleValue;
                 if (titleStateIn != null) {
-                    titleValue = titleStateIn.state();
+                    titleValue = titleStateIn.getState();
                 } else {
                     titleValue = null;
                 }
@@ -173,7 +173,7 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
                 }
                 StateFlow subtitleValue;
                 if (subtitleStateIn != null) {
-                    subtitleValue = subtitleStateIn.state();
+                    subtitleValue = subtitleStateIn.getState();
                 } else {
                     subtitleValue = null;
                 }
@@ -199,26 +199,26 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
         }
         if ((dirtyFlags & 24) != 0) {
             ListBindingAdapter.setItems(this.recyclerView, items);
-            TextBindings.setText(this.titleView, secondaryText);
-            TextStyleBindings.apply(this.titleView, subtitleState);
-            TextStyleBindings.apply(this.nameInput, titleState);
-            TextStyleBindings.apply(this.valueInput, footerState);
-            TextBindings.setText(this.saveButton, footerText);
-            VisibilityBindings.setVisible(this.errorView, showOffers);
+            TextBindingAdapter.setText(this.titleView, secondaryText);
+            TextStyleBindingAdapter.applyTextStyle(this.titleView, subtitleState);
+            TextStyleBindingAdapter.applyTextStyle(this.nameInput, titleState);
+            TextStyleBindingAdapter.applyTextStyle(this.valueInput, footerState);
+            TextBindingAdapter.setText(this.saveButton, footerText);
+            VisibilityAdapter.setVisible(this.errorView, showOffers);
         }
         if ((dirtyFlags & 26) != 0) {
             // Writing back the flow value the watcher just set; the text helper is relied on to
             // keep the edit stable.
-            TextBindings.setText(this.nameInput, primaryText);
+            TextBindingAdapter.setText(this.nameInput, primaryText);
         }
         // Watchers and click listener are attached once, on a full rebind.
         if ((dirtyFlags & 16) != 0) {
-            TextBindings.setChangeListener(this.nameInput, this.firstNameWatcher);
-            TextBindings.setChangeListener(this.valueInput, this.lastNameWatcher);
+            TextBindingAdapter.setChangeListener(this.nameInput, this.firstNameWatcher);
+            TextBindingAdapter.setChangeListener(this.valueInput, this.lastNameWatcher);
             this.saveButton.setOnClickListener(this.callback);
         }
         if ((dirtyFlags & 28) != 0) {
-            TextBindings.setText(this.valueInput, titleFlow);
+            TextBindingAdapter.setText(this.valueInput, titleFlow);
         }
         this.contentBinding.executePendingBindings();
     }
@@ -293,7 +293,7 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
         boolean result = true;
         if (11 == id) {
             // Bit 8 drives all view model reads and re-registers both flows.
-            this.viewModel = (CreateAccountViewModel) obj;
+            this.viewModel = (OnboardingViewModel) obj;
             result = true;
             synchronized (this) {
                 this.dirtyFlags |= 8;
@@ -308,11 +308,11 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
 
     @Override
     public final void onSelected(int i) {
-        CreateAccountViewModel viewModel = this.viewModel;
+        OnboardingViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            String trim = Strings.trim((String) viewModel.primaryText.getValue()).toString();
-            String trim2 = Strings.trim((String) viewModel.titleFlow.getValue()).toString();
-            ModelScope scope = viewModel.scope;
+            String trim = StringsKt.trim((CharSequence) (String) viewModel.titleStateIn.getState().getValue()).toString();
+            String trim2 = StringsKt.trim((CharSequence) (String) viewModel.subtitleStateIn.getState().getValue()).toString();
+            CoroutineScope scope = viewModel.scope;
             // Either name left empty
             boolean missingName = true;
             if (trim.length() != 0 && trim2.length() != 0) {
@@ -321,9 +321,9 @@ public final class ProfileFormBinding extends ListFormBinding implements IndexCa
             if (missingName) {
                 String message = KoinHolderProvider.get().missingNameMessage();
                 CoroutineLauncher.launch(scope, null, null, new ClearStateCoroutine(viewModel, message, null), 3);
-            } else if (((AppConfig) (ConfigProvider) viewModel.userLazy.getValue()).termsFirst) {
+            } else if (((AppConfig) (ConfigProvider) viewModel.userLazy.getValue()).termsScreenEnabled) {
                 CreateAccountArguments createAccountArguments = viewModel.arguments;
-                viewModel.destinationFlow.send(new TermsDestination(new AccountRequest(createAccountArguments.email, createAccountArguments.password, trim, trim2)));
+                viewModel.navigator.dispatch(new TermsDestination(new TermsArguments(createAccountArguments.country, createAccountArguments.email, trim, trim2)));
             } else {
                 CoroutineLauncher.launch(scope, null, null, new StartSubmitCoroutine(viewModel, trim, trim2, null), 3);
             }

@@ -107,7 +107,7 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
         ProgressLoadingView progressLoadingView = (ProgressLoadingView) objArr[8];
         this.mboundView8 = progressLoadingView;
         progressLoadingView.setTag(null);
-        this.iconView.setTag(null);
+        this.imageView.setTag(null);
         this.titleView.setTag(null);
         BindingHelper bindingHelper = this.toolbarBinding;
         if (bindingHelper != null) {
@@ -176,7 +176,7 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
         if ((253 & j) != 0) {
             if ((j & 208) != 0) {
                 titledItem = chargingLocationViewModel != null ? chargingLocationViewModel.mainFilter : null;
-                BindableSource bindableSource = titledItem != null ? titledItem.isEnabled : null;
+                BindableSource bindableSource = titledItem != null ? titledItem.enabled : null;
                 StateFlow mainFilterData;
                 if (bindableSource != null) {
                     mainFilterData = bindableSource.getState();
@@ -212,7 +212,7 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
             }
             if ((j & 193) != 0) {
                 titledLinkItem = chargingLocationViewModel != null ? chargingLocationViewModel.summaryState : null;
-                BindableSource bindableSource2 = titledLinkItem != null ? titledLinkItem.isEnabled : null;
+                BindableSource bindableSource2 = titledLinkItem != null ? titledLinkItem.enabled : null;
                 StateFlow summaryData;
                 if (bindableSource2 != null) {
                     summaryData = bindableSource2.getState();
@@ -299,14 +299,14 @@ public final class SolarFaqFragmentBinding extends ListAppBarBinding implements 
         // With mask 192, the nested row view models are set only when the view model changes. A
         // toggle in the summary or main filter changes visibility only.
         if ((j & 192) != 0) {
-            com.bumptech.glide.f_2.applyBackground(this.recyclerView, background);
-            com.bumptech.glide.f_2.applyBackground(this.contentLayout, background2);
-            com.bumptech.glide.f_2.applyBackground(this.headerLayout, background);
+            app.ui.widgets.RoundedBackgrounds.applyBackground(this.recyclerView, background);
+            app.ui.widgets.RoundedBackgrounds.applyBackground(this.contentLayout, background2);
+            app.ui.widgets.RoundedBackgrounds.applyBackground(this.headerLayout, background);
             this.mboundView11.setViewModel(titledLinkItem);
             this.mboundView12.setViewModel(titledItem);
             TextBindingAdapter.setText(this.mboundView7, str);
             TextStyleBindingAdapter.applyTextStyle(this.mboundView7, textStyle2);
-            ImageBindingAdapter.bindChargeStatus(this.iconView, chargeStatus);
+            ImageBindingAdapter.bindChargeStatus(this.imageView, chargeStatus);
             TextBindingAdapter.setText(this.titleView, str2);
             TextStyleBindingAdapter.applyTextStyle(this.titleView, textStyle);
         }

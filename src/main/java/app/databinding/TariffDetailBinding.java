@@ -23,9 +23,9 @@ import app.tariff.AutomaticRetrievedState;
 import app.tariff.EditingNotAllowedState;
 import app.tariff.PricingViewModel;
 import app.tariff.Tariff;
-import tariff.TariffEvent;
+import app.tariff.ErrorState;
 import app.binding.TextBindingAdapter;
-import viewadapters.VisibilityAdapter;
+import app.visibility.VisibilityAdapter;
 
 import com.renault.zesmartcharge.R;
 
@@ -77,7 +77,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
       TextView offPeakOnlyTitle = (TextView) bindings[18];
       ConstraintLayout selectorContainer = (ConstraintLayout) bindings[16];
       // Tags are cleared so the binding tags left in the layout do not stay on the views.
-      saveButton.setTag(null);
+      actionButton.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
       descriptionText = (TextView) bindings[1];
       descriptionText.setTag(null);
@@ -96,11 +96,11 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
       tierLabel = (TextView) bindings[9];
       tierLabel.setTag(null);
       switchView.setTag(null);
-      warningContainer.setTag(null);
-      loadingProgress.setTag(null);
-      tariffSpinner.setTag(null);
-      secondaryContainer.setTag(null);
-      secondarySpinner.setTag(null);
+      rowLayout.setTag(null);
+      progressBar.setTag(null);
+      firstSpinner.setTag(null);
+      detailsLayout.setTag(null);
+      secondSpinner.setTag(null);
       // Attaches this binding to the root so that a later lookup on the same view finds this
       // instance.
       view.setTag(R.id.dataBinding, this);
@@ -118,7 +118,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
       // Unboxing the value throws if isAvailable holds null.
       if ((model != null ? 1 : 0) != 0 && !(Boolean) model.isAvailable.getValue()) {
          Utility utility = (Utility) model.tariffFlow.getValue();
-         TariffEvent event = model.toEvent(Checks.areEqual(utility != null ? Boolean.valueOf(utility.areTariffsAutomaticallyRetrieved) : null, Boolean.TRUE) ? AutomaticRetrievedState.INSTANCE
+         ErrorState event = model.toEvent(Checks.areEqual(utility != null ? Boolean.valueOf(utility.areTariffsAutomaticallyRetrieved) : null, Boolean.TRUE) ? AutomaticRetrievedState.INSTANCE
                : EditingNotAllowedState.INSTANCE, false);
          model.saveEvents.send(event);
       }
@@ -154,7 +154,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          if ((flags & 0x1801L) != 0L) {
             androidx.lifecycle.LiveData data;
             if (model != null) {
-               data = model.showTiers;
+               data = model.priceInputChanges;
             } else {
                data = null;
             }
@@ -172,7 +172,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          if ((flags & 0x1802L) != 0L) {
             androidx.lifecycle.LiveData data;
             if (model != null) {
-               data = model.selectedTariff;
+               data = model.priceInputState;
             } else {
                data = null;
             }
@@ -194,7 +194,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          if ((flags & 0x1804L) != 0L) {
             androidx.lifecycle.LiveData data;
             if (model != null) {
-               data = model.showTariffName;
+               data = model.isOverLimit;
             } else {
                data = null;
             }
@@ -209,7 +209,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          }
          if ((flags & 0x1808L) != 0L) {
             if (model != null) {
-               editableData = model.isEditable;
+               editableData = model.isAvailableState;
             } else {
                editableData = null;
             }
@@ -228,7 +228,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          if ((flags & 0x1810L) != 0L) {
             androidx.lifecycle.LiveData data;
             if (model != null) {
-               data = model.isSaving;
+               data = model.isSavingState;
             } else {
                data = null;
             }
@@ -248,7 +248,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          if ((flags & 0x1820L) != 0L) {
             androidx.lifecycle.LiveData data;
             if (model != null) {
-               data = model.showActions;
+               data = model.tiersChanges;
             } else {
                data = null;
             }
@@ -265,7 +265,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          if (loadingMask != 0L) {
             androidx.lifecycle.LiveData data;
             if (model != null) {
-               data = model.isLoading;
+               data = model.isLoadingState;
             } else {
                data = null;
             }
@@ -293,7 +293,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          if ((flags & 0x1880L) != 0L) {
             androidx.lifecycle.LiveData data;
             if (model != null) {
-               data = model.description;
+               data = model.tariffFlowState;
             } else {
                data = null;
             }
@@ -309,7 +309,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          if ((flags & 0x1900L) != 0L) {
             androidx.lifecycle.LiveData data;
             if (model != null) {
-               data = model.offPeakOnly;
+               data = model.isEditingState;
             } else {
                data = null;
             }
@@ -324,7 +324,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          if (overlayMask != 0L) {
             androidx.lifecycle.LiveData data;
             if (model != null) {
-               data = model.isEditable;
+               data = model.isAvailableState;
             } else {
                data = null;
             }
@@ -383,7 +383,7 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
       }
       if ((flags & 0x4000L) != 0L) {
          if (model != null) {
-            editableData = model.isEditable;
+            editableData = model.isAvailableState;
          }
          updateLiveDataRegistration(3, editableData);
          // Falls back to editableValue when the model has no isEditable LiveData.
@@ -399,15 +399,15 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          spinnerEnabled = false;
       }
       if ((flags & 0x1810L) != 0L) {
-         saveButton.setClickable(notSaving);
-         saveButton.setEnabled(notSaving);
-         VisibilityAdapter.setVisible(saveProgress, saving);
+         actionButton.setClickable(notSaving);
+         actionButton.setEnabled(notSaving);
+         VisibilityAdapter.setVisible(saveProgress, BindingHelper.safeUnbox(saving));
       }
       if ((flags & 0x1880L) != 0L) {
          TextBindingAdapter.setText(descriptionText, description);
       }
       if ((flags & 0x1820L) != 0L) {
-         VisibilityAdapter.setVisible(actionContainer, showActions);
+         VisibilityAdapter.setVisible(actionContainer, BindingHelper.safeUnbox(showActions));
       }
       if ((0x1000L & flags) != 0L) {
          lockOverlay.setOnClickListener(handlerClick);
@@ -422,18 +422,18 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          if (BindingHelper.SDK_INT >= 11) {
             tierScroll.setAlpha(alpha);
             tierLabel.setAlpha(alpha);
-            tariffSpinner.setAlpha(alpha);
-            this.secondaryContainer.setAlpha(alpha);
+            firstSpinner.setAlpha(alpha);
+            this.detailsLayout.setAlpha(alpha);
          }
       }
       if ((flags & 0x1802L) != 0L) {
          TextBindingAdapter.setText(tariffNameText, tariffName);
       }
       if ((flags & 0x1804L) != 0L) {
-         VisibilityAdapter.setVisible(tariffNameText, showTariffName);
+         VisibilityAdapter.setVisible(tariffNameText, BindingHelper.safeUnbox(showTariffName));
       }
       if ((flags & 0x1801L) != 0L) {
-         VisibilityAdapter.setVisible(tierContainer, showTiers);
+         VisibilityAdapter.setVisible(tierContainer, BindingHelper.safeUnbox(showTiers));
       }
       if ((0x1900L & flags) != 0L) {
          SwitchCompat toggle = this.switchView;
@@ -444,22 +444,22 @@ public final class TariffDetailBinding extends SettingsBindingBase implements Cl
          }
       }
       if ((0x1c00L & flags) != 0L) {
-         VisibilityAdapter.setVisible(warningContainer, showWarning);
+         VisibilityAdapter.setVisible(rowLayout, BindingHelper.safeUnbox(showWarning));
       }
       if ((0x1840L & flags) != 0L) {
-         View progress = this.loadingProgress;
+         View progress = this.progressBar;
          Boolean hidden = notLoading;
          Checks.checkNotNull(progress, "view");
          // The loading bar is made INVISIBLE rather than GONE, so the layout does not shift when
          // loading ends.
          progress.setVisibility(Checks.areEqual(hidden, Boolean.TRUE) ? 4 : 0);
-         tariffSpinner.setClickable(spinnerClickable);
+         firstSpinner.setClickable(spinnerClickable);
       }
       if (spinnerMask != 0L) {
-         tariffSpinner.setEnabled(spinnerEnabled);
+         firstSpinner.setEnabled(spinnerEnabled);
       }
       if ((flags & 0x1808L) != 0L) {
-         secondarySpinner.setEnabled(editable);
+         secondSpinner.setEnabled(editable);
       }
    }
 

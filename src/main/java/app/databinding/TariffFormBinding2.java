@@ -161,6 +161,26 @@ public final class TariffFormBinding2 extends FormBaseBinding {
         return handled;
     }
 
+    /** The view model variable (11). */
+    public final void setViewModel(TariffSettings value) {
+        this.viewModel = value;
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        notifyChange(11);
+        requestRebind();
+    }
+
+    /** The enabled variable (5, checkedState): it enables the input field and its layout. */
+    public final void setEnabled(boolean value) {
+        this.checkedState = value;
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        notifyChange(5);
+        requestRebind();
+    }
+
     @Override
     public final boolean setVariableValue(int variableId, VariableValue variableValue) {
         // Variable 5 is checkedState and 11 the view model; any other id returns false.

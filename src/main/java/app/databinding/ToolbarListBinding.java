@@ -167,7 +167,7 @@ public final class ToolbarListBinding extends AppBarRecyclerBinding {
       switch (localFieldId) {
       // Slot 0 is the included toolbar binding; its changes only set bit 0x01.
       case 0: {
-         ToolbarBinding toolbar = (ToolbarBinding) object;
+         ToolbarBinding3 toolbar = (ToolbarBinding3) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 1L;

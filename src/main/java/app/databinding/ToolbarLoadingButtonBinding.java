@@ -16,9 +16,9 @@ import com.renault.zesmartcharge.R;
 import app.binding.TextBindingAdapter;
 import app.charging.ChargingViewModel;
 import app.charging.ShowResultContinuation;
-import app.coroutines.CoroutineDispatchers;
-import app.coroutines.IoDispatcher;
-import app.coroutines.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.crash.CrashStore;
 import app.binding.TextStyleBindingAdapter;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import media.ImageBindingAdapter;
-import app.scope.ModelScope;
+import app.ui.widgets.RoundedBackgrounds;
 import app.state.BindingHelper;
 import app.style.Background;
 import androidx.databinding.ViewDataBindingKtx;
@@ -99,9 +99,9 @@ public final class ToolbarLoadingButtonBinding extends AppBarContentBinding impl
       // on the main dispatcher in the model's scope.
       ChargingViewModel viewModel = this.viewModel;
       if (viewModel != null) {
-         ModelScope scope = viewModel.scope;
-         IoDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
-         CoroutineLauncher.launch(scope, MainDispatcher.DISPATCHER, null, new ShowResultContinuation(viewModel, null), 2);
+         CoroutineScope scope = viewModel.scope;
+         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+         CoroutineLauncher.launch(scope, Dispatchers.getMain(), null, new ShowResultContinuation(viewModel, null), 2);
       }
    }
 
@@ -135,15 +135,15 @@ public final class ToolbarLoadingButtonBinding extends AppBarContentBinding impl
          // applied.
          if ((dirtyFlags & 0xcL) != 0L && viewModel != null) {
             subtitle = viewModel.subtitle;
-            background = viewModel.background;
-            buttonText = viewModel.buttonText;
+            background = viewModel.rangeFilter;
+            buttonText = viewModel.priceLabel;
             title = viewModel.title;
-            buttonConfig = viewModel.buttonConfig;
-            buttonTextStyle = viewModel.buttonTextStyle;
-            titleTextStyle = viewModel.titleTextStyle;
-            subtitleTextStyle = viewModel.subtitleTextStyle;
-            image = viewModel.image;
-            titleBackgroundColor = viewModel.titleBackgroundColor;
+            buttonConfig = viewModel.chartConfig;
+            buttonTextStyle = viewModel.priceStyle;
+            titleTextStyle = viewModel.titleStyle;
+            subtitleTextStyle = viewModel.bodyStyle;
+            image = viewModel.ribbonBadge;
+            titleBackgroundColor = viewModel.connectorCount;
          } else {
             subtitleTextStyle = null;
             image = null;
@@ -188,7 +188,7 @@ public final class ToolbarLoadingButtonBinding extends AppBarContentBinding impl
          buttonTextStyle = null;
       }
       if ((dirtyFlags & 0xcL) != 0L) {
-         com.bumptech.glide.f_2.applyBackground(this.contentLayout, background);
+         RoundedBackgrounds.applyRoundedBackground(this.contentLayout, background.serializableColor.value, background.cornerRadius, background.serializableStrokeColor != null ? background.serializableStrokeColor.value : null, background.strokeWidth, false);
          this.titleText.setBackground(new ColorDrawable(titleBackgroundColor));
          TextBindingAdapter.setText(this.titleText, title);
          TextStyleBindingAdapter.applyTextStyle(this.titleText, titleTextStyle);
@@ -201,10 +201,10 @@ public final class ToolbarLoadingButtonBinding extends AppBarContentBinding impl
          // A viewModel without a button config falls back to the phone default, so a null value is
          // never styled.
          if (buttonConfig == null) {
-            buttonConfig = PhoneLayoutConfig.DEFAULT;
+            buttonConfig = PhoneLayoutConfig.INSTANCE;
          }
          button.getButton().setTextColor(buttonConfig.getRowCount());
-         com.bumptech.glide.MiscUtilsKt.applyButtonStyle(button.getButton(), buttonConfig);
+         RoundedBackgrounds.applyRoundedBackground(button.getButton(), buttonConfig.getColumnCount(), buttonConfig.getScale(), buttonConfig.getPadding(), buttonConfig.getMargin(), true);
       }
       // The click listener only needs to be attached on a full refresh (bit 8); it never changes
       // afterwards.

@@ -34,27 +34,27 @@ public final class OnboardingViewModel extends app.navigation.NavigatedScreen im
         this.dispatchers = alertHost;
         this.flows = stateHolder;
         kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-        this.userLazy = xd.a_2.G(lazyThreadSafetyMode, new carselect.KoinResolver(this, null, 19));
-        this.settingsLazy = xd.a_2.G(lazyThreadSafetyMode, new carselect.KoinResolver(this, null, 20));
-        this.featureLazy = xd.a_2.G(lazyThreadSafetyMode, new carselect.KoinResolver(this, null, 21));
+        this.userLazy = xd.a_2.G(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.config.ConfigProvider.class), null, null));
+        this.settingsLazy = xd.a_2.G(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null, null));
+        this.featureLazy = xd.a_2.G(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.charging4.ChargingMarker.class), null, null));
         this.primaryText = app.fonts.KoinHolderProvider.getScopeDelegate().createAccountTitle();
         this.secondaryText = app.fonts.KoinHolderProvider.getScopeDelegate().createAccountSubtitle();
-        app.fonts.TextStyleType textStyleType = app.fonts.TextStyleType.FIRST_NAME;
+        app.fonts.TextStyleType textStyleType = app.fonts.TextStyleType.styleType24;
         this.titleState = new uy.p_2(textStyleType);
         java.lang.String str = null;
         java.lang.String firstName = createAccountArguments.firstName;
         // A missing first or last name starts the field as empty text, never null.
         this.titleFlow = jl.a_2.f(firstName == null ? "" : firstName);
-        this.titleStateIn = iz.k_2.G(this.titleFlow, this.scope);
-        app.fonts.TextStyleType textStyleType2 = app.fonts.TextStyleType.LAST_NAME;
+        this.titleStateIn = stateflow.LazyStateStores.toLazyStateStore(this.titleFlow, this.scope);
+        app.fonts.TextStyleType textStyleType2 = app.fonts.TextStyleType.styleType25;
         this.subtitleState = new uy.p_2(textStyleType2);
         java.lang.String lastName = createAccountArguments.lastName;
         this.subtitleFlow = jl.a_2.f(lastName == null ? "" : lastName);
-        this.subtitleStateIn = iz.k_2.G(this.subtitleFlow, this.scope);
-        app.fonts.TextStyleType textStyleType3 = app.fonts.TextStyleType.CONSENT;
+        this.subtitleStateIn = stateflow.LazyStateStores.toLazyStateStore(this.subtitleFlow, this.scope);
+        app.fonts.TextStyleType textStyleType3 = app.fonts.TextStyleType.styleType27;
         this.footerState = new uy.p_2(textStyleType3);
         // The value is not used; reading it resolves the lazy config early.
-        boolean isPartnerBrand = ((app.config.AppConfig) ((app.config.ConfigProvider) this.userLazy.getValue())).isPartnerBrand;
+        boolean isPartnerBrand = ((app.config.AppConfig) ((app.config.ConfigProvider) this.userLazy.getValue())).partnerFlow;
         // Only agreements of the updates and offers type become consent items; an empty list
         // yields no items.
         java.lang.Iterable agreements = (java.lang.Iterable) createAccountArguments.country.agreements;
@@ -72,15 +72,15 @@ public final class OnboardingViewModel extends app.navigation.NavigatedScreen im
         this.items = arrayList2;
         // Partner brands get the partner footer and hide offers; others get the standard footer
         // and show them.
-        if (!((app.config.AppConfig) ((app.config.ConfigProvider) this.userLazy.getValue())).isPartnerBrand) {
+        if (!((app.config.AppConfig) ((app.config.ConfigProvider) this.userLazy.getValue())).partnerFlow) {
             str = app.fonts.KoinHolderProvider.getScopeDelegate().acceptanceTermsAgreement();
         } else {
             str = app.fonts.KoinHolderProvider.getScopeDelegate().partnerConsentFooter();
         }
         this.footerText = str;
-        this.showOffers = !((app.config.AppConfig) ((app.config.ConfigProvider) this.userLazy.getValue())).isPartnerBrand;
+        this.showOffers = !((app.config.AppConfig) ((app.config.ConfigProvider) this.userLazy.getValue())).partnerFlow;
         this.searchQueryFlow = jl.a_2.f("");
-        this.searchQueryIn = xu.g_2.g0(this.searchQueryFlow, this.scope);
+        this.searchQueryIn = scoped.ScopedFlows.toScopedFlow(this.searchQueryFlow, this.scope);
         // Starts the share links coroutine in the screen scope once all fields are set.
         gl.d_2.z(this.scope, null, null, new ShareLinksCoroutine(this, null), 3);
     }
@@ -99,7 +99,7 @@ public final class OnboardingViewModel extends app.navigation.NavigatedScreen im
         } else if (result instanceof app.result.ErrorResult) {
             app.account.AuthState error = (app.account.AuthState) ((app.result.ErrorResult) result).error;
             boolean isAuthenticationFailed = error instanceof app.account.AuthenticationFailed;
-            w4.a_2 scope = viewModel.scope;
+            kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
             if (isAuthenticationFailed) {
                 // Authentication failures are handled in a separate coroutine, so this returns
                 // unit at once.
@@ -109,7 +109,8 @@ public final class OnboardingViewModel extends app.navigation.NavigatedScreen im
                 app.hud.BaseHost host = viewModel.dispatchers;
                 java.lang.Object outcome;
                 if (isIdle) {
-                    outcome = kg.Analytics.runRequest(host, continuation, null, new x.ArgumentsLambda(10, viewModel, firstName, lastName), scope);
+                    // The connection error alert; its retry submits the names again.
+                    outcome = app.destinations.StartSubmitCoroutineKt.retrySubmit(viewModel, firstName, lastName);
                     // A suspended request result is returned so the caller suspends; any other
                     // result maps to unit.
                     if (outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -120,7 +121,8 @@ public final class OnboardingViewModel extends app.navigation.NavigatedScreen im
                     if (!app.core2.Intrinsics.areEqual(error, app.account.Loading.INSTANCE)) {
                         return unit;
                     }
-                    outcome = kg.Analytics.runRequest(host, continuation, null, new w.EffectLambda(viewModel, firstName, lastName, country, 4), scope);
+                    // The connection error alert; its retry loads the catalogs again.
+                    outcome = app.destinations.LaunchLoadCoroutineKt.retryLoad(viewModel, firstName, lastName, country);
                     if (outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return unit;
                     }

@@ -1,6 +1,11 @@
 package app.destinations
 
+import agreement.Agreement
 import agreement.AgreementType
+import app.account.AccountManager
+import app.consent.ConsentItemModel
+import app.result.RequestResult
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Builds the accepted agreement list from two sources. A duplicate id is not removed, so one that
@@ -10,21 +15,21 @@ internal suspend fun OnboardingViewModel.submitReport(firstName: String, lastNam
     val requiredTypes = setOf(AgreementType.TERMS_CONDITIONS, AgreementType.PRIVACY_POLICY)
     val selected = mutableListOf<String>()
     // Terms and privacy agreements of the country are always included, whatever the user ticked.
-    for (agreement in arguments.country.agreements) {
+    for (agreement in arguments.country.agreements as List<Agreement>) {
         if (agreement.type in requiredTypes) selected.add(agreement.id)
     }
-    for (item in agreementItems) {
+    for (item in items as List<ConsentItemModel>) {
         // Only items whose checkbox currently reads true are added.
-        if (item.loadingState.checkedState.current().value) selected.add(item.agreement.id)
+        if (item.selected.value) selected.add(item.agreement.id)
     }
 
-    val manager = settingsLazy.value
+    val manager = settingsLazy.value as AccountManager
     val result = manager.createUserAccount(
-        country = arguments.country,
-        email = arguments.email,
-        firstName = firstName,
-        lastName = lastName,
-        agreementIds = selected,
+        arguments.country,
+        arguments.email,
+        firstName,
+        lastName,
+        selected,
     )
-    handleEffect(firstName, lastName, arguments.country, result)
+    suspendCoroutineUninterceptedOrReturn<Any?> { OnboardingViewModel.handleEffect(this, firstName, lastName, arguments.country, result as RequestResult, it) }
 }

@@ -86,7 +86,7 @@ public final class DataServiceDefinitions extends Lambda implements Function2 {
                 EventFilter eventFilter = (EventFilter) it.elementAt(3, Reflection.getOrCreateKotlinClass(EventFilter.class));
                 // Being a single, only the parameters of the first request are used; later
                 // requests get the same instance whatever they pass.
-                return new TelemetryUploader(coroutineContext, defaults, vehicleLoader, eventFilter);
+                return new TelemetryUploader(coroutineContext, (app.charging4.VehicleRepository) defaults, vehicleLoader, eventFilter);
             }
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

@@ -355,6 +355,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 CoreServiceDefinitions crashReporterHolder = AnnotationUtils.createKeyHolder(app.account.CrashReporter.class, 3);
                 KClass crashReporterKey = Reflection.getOrCreateKotlinClass(app.account.CrashReporter.class);
                 SingleInstanceFactory crashReporterDefinition = AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, crashReporterKey, null, crashReporterHolder, lifecycle, CollectionsKt.emptyList()), dsl);
+                // Also bound as the main screen's StartupTask (MainActivity injects it and starts it).
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, crashReporterDefinition), Reflection.getOrCreateKotlinClass(startup.StartupTask.class));
                 if (eager) {
                     eagerSet.add(crashReporterDefinition);
                 }

@@ -18,7 +18,7 @@ class DismissibleComposeDialog : BaseComposeDialogFragment() {
     /**
      * When true, dismissing resets the editing and error flags on the shared view model.
      */
-    private var dismissOnClose = true
+    @JvmField var dismissOnClose = true
     companion object {
         const val INITIAL_VALUE = 0
     }

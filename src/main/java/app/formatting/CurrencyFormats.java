@@ -10,6 +10,8 @@ import datetime.LocaleItem;
 
 import formatter.CurrencyFormat;
 import formatter.CurrencyFormatter;
+import formatter.NumberFormatter;
+import formatter.PercentFormat;
 
 import base.DefaultCache;
 import numbers.IntValue;
@@ -45,6 +47,16 @@ public abstract class CurrencyFormats {
 
     public static CurrencyFormatter getEuroFormatter() {
         return (CurrencyFormatter) lazyEuroFormat.getValue();
+    }
+
+    /** Amounts in the given currency, in the app's locale with two decimals. */
+    public static CurrencyFormatter energyFormatter(String currencyCode) {
+        return createCurrencyFormat(currencyCode, null, 0, 6);
+    }
+
+    /** Whole percents of a fraction, so 0.8 gives 80 %. */
+    public static NumberFormatter percentFormat() {
+        return new NumberFormatter(new PercentFormat(1, 0, 0));
     }
 
 }

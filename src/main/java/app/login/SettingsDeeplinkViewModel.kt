@@ -2,6 +2,7 @@ package app.login
 
 import app.account.ProfileState
 import app.account.PurchaseState
+import app.account.ZendeskSupportManager
 import app.carsettings.CarSettingsArguments
 import app.charging4.CatalogRepository
 import app.config.ConfigProvider
@@ -49,9 +50,11 @@ class SettingsDeeplinkViewModel(val settingsDeeplinkFlow: Flow<Deeplink>, privat
     val purchaseState: Lazy<PurchaseState> = inject()
     val profileState: Lazy<ProfileState> = inject()
 
-    /** The same profile state under the names the settings lambdas and the fragment read it by. */
+    /** The same profile state under the name the settings lambdas read it by. */
     val stateLazy: Lazy<ProfileState> get() = profileState
-    val profileUpdater: Lazy<ProfileState> get() = profileState
+
+    /** The support desk, whose open tickets the fragment refreshes on each resume. */
+    val profileUpdater: Lazy<ZendeskSupportManager> = inject()
 
     /** The navigator under the name the settings rows and the fragment read it by. */
     val dispatcher: Dispatcher get() = navigator

@@ -24,6 +24,8 @@ import app.navigation2.Dispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -95,6 +97,10 @@ class MainViewModel(
      */
     private val events = MutableSharedFlow<ChangeEvent>(0, 1, BufferOverflow.DROP_OLDEST)
     val eventFlow = events.asSharedFlow()
+
+    /** Settings deep links, kept until the settings tab's view model (SettingsDeeplinkViewModel) takes them. */
+    private val settingsDeeplinks = Channel<Deeplink>(Channel.CONFLATED)
+    val settingsDeeplinkFlow = settingsDeeplinks.receiveAsFlow()
 
     @JvmField val profileFlow = chargerRepository.vehicles.flow.map { it.values.toList() }.toUiState(emptyList(), scope)
 
@@ -293,6 +299,7 @@ class MainViewModel(
             }
             is Settings -> {
                 selectedTabFlow.value = TabType.SETTINGS.id
+                settingsDeeplinks.trySend(destination)
                 // Passes the launched coroutine's own scope, so the two parallel fetches in
                 // loadChargeData are children of this launch.
                 scope.launch { chargerRepository.getVehicle()?.let { loadChargeData(it, this) } }

@@ -48,6 +48,7 @@ import network.charger.ChargerBrandSerializer
 import network.tariff.Tariff
 import org.koin.core.component.get
 import utility.Utility
+import utility.UtilityDetails
 import vehicle.AccountHolder
 import vehicle.SessionSetting
 import vehicle.SolarSettings
@@ -178,7 +179,7 @@ class BodyReceiver : ApiService(CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     suspend fun fetchUtility(request: MapRequest): Utility = exchange(request, typed(Utility.Companion.serializer()))
 
-    suspend fun fetchUtilityDetails(request: MapRequest): Utility = exchange(request, typed(Utility.Companion.serializer()))
+    suspend fun fetchUtilityDetails(request: MapRequest): UtilityDetails = exchange(request, typed(UtilityDetails.Companion.serializer()))
 
     /** GET MG /oem/credentials: the ids of the stored OEM credentials. */
     suspend fun getCredentials(request: MapRequest): List<String> = exchange(request, ListSerializer(String.serializer()))

@@ -4,7 +4,6 @@ import analytics.Analytics;
 
 import app.alert.AlertHost;
 import app.cache.IndexedFlowCollector;
-import app.charging4.ActionFlowWrapper;
 import app.charging4.VehicleRepository;
 import app.fonts.KoinHolderProvider;
 import app.hud.StateHolder;
@@ -61,7 +60,7 @@ public final class TimetableViewModel extends NavigatedScreen implements KoinCom
         // construction.
         this.rows = ni.a_2.K(((VehicleRepository) this.stationLazy.getValue()).chargeSettingsState.flow, this.scope, zo.c_2.b, null);
         this.headerRows = ni.a_2.K(new IndexedFlowCollector(this.rows, 9), this.scope, zo.c_2.b, null);
-        this.rowsFlow = ni.a_2.K(new ActionFlowWrapper(this.rows, this, 22), this.scope, zo.c_2.b, vy.x_2.a);
+        this.rowsFlow = ni.a_2.K(new DepartureItemsFlow(this.rows, this), this.scope, zo.c_2.b, vy.x_2.a);
         this.stateFlow = ScopedFlows.scoped(this.rowsFlow, vy.x_2.a, this.scope);
     }
 

@@ -35,12 +35,12 @@ public abstract class LicencesSettingsUpdateBase extends ViewInflatingActivity {
         // The toolbar must be installed as the action bar before getSupportActionBar can return it
         // below.
         setSupportActionBar(toolbar);
-        toolbar.setNavigationOnClickListener(new com.google.android.material.datepicker.m_2(8, this));
+        toolbar.setNavigationOnClickListener(view -> onBackPressed());
         ActionBar appBar = getSupportActionBar();
         // The action bar can be null, so its setup is skipped in that case.
         if (appBar != null) {
-            appBar.q();
-            appBar.n(true);
+            appBar.show();
+            appBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ListFragment updateSourcesFragment = new ListFragment();

@@ -21,6 +21,7 @@ public final class BenefitsViewModel extends ViewModel implements KoinComponent 
     public final Lazy koinLazy;
     public final Lazy tracker;
     public final int titleRes;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingEvent = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final TariffRepository repository = new TariffRepository();
 
     public BenefitsViewModel(TariffArguments tariffArguments) {

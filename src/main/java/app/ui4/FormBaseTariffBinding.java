@@ -31,25 +31,25 @@ public final class FormBaseTariffBinding extends TariffBinding {
     public FormBaseTariffBinding(FormBaseBinding binding) {
         this.binding = binding;
         // The field e holds the binding's root, as the "getRoot(...)" check message shows.
-        View root = binding.e;
+        View root = binding.getRoot();
         cm.b_2.w(root, "getRoot(...)");
         this.root = root;
-        ConstraintLayout blockParent = binding.blockParent;
+        ConstraintLayout blockParent = binding.container;
         cm.b_2.w(blockParent, "blockParent");
         this.blockParent = blockParent;
-        TextView constraintTitle = binding.constraintTitle;
+        TextView constraintTitle = binding.titleView;
         cm.b_2.w(constraintTitle, "constraintTitle");
         this.constraintTitle = constraintTitle;
-        ConstraintLayout tariffConstraintRoot = binding.tariffConstraintRoot;
+        ConstraintLayout tariffConstraintRoot = binding.actionContainer;
         cm.b_2.w(tariffConstraintRoot, "tariffConstraintRoot");
         this.tariffConstraintRoot = tariffConstraintRoot;
-        TextInputLayout tariffTextInputLayout = binding.tariffTextInputLayout;
+        TextInputLayout tariffTextInputLayout = binding.inputLayout;
         cm.b_2.w(tariffTextInputLayout, "tariffTextInputLayout");
         this.tariffTextInputLayout = tariffTextInputLayout;
-        TextInputEditText tariffTextInputEditText = binding.tariffTextInputEditText;
+        TextInputEditText tariffTextInputEditText = binding.inputField;
         cm.b_2.w(tariffTextInputEditText, "tariffTextInputEditText");
         this.tariffTextInputEditText = tariffTextInputEditText;
-        LinearLayout kwh = binding.kwh;
+        LinearLayout kwh = binding.contentLayout;
         cm.b_2.w(kwh, "kwh");
         this.kwhView = kwh;
     }
@@ -61,13 +61,12 @@ public final class FormBaseTariffBinding extends TariffBinding {
 
     @Override
     public TariffSettings getViewModel() {
-        return this.binding.getViewModel();
+        return this.binding.viewModel;
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner value) {
-        // Passes the lifecycle owner to the binding through its q method.
-        this.binding.q(value);
+        this.binding.setLifecycleOwner(value);
     }
 
     @Override

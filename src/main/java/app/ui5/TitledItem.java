@@ -1,7 +1,5 @@
 package app.ui5;
 
-import app.connect.ConnectSessionLambda;
-
 import content.CoroutineLauncher;
 
 import handlers.ActionClickHandler;
@@ -22,7 +20,7 @@ public final class TitledItem extends Item {
     public final BindableSource visibility;
     public final ActionClickHandler iconSlot;
 
-    public TitledItem(String title, ListState content, BindableSource isVisible, SimpleStateHolder trailing, ConnectSessionLambda iconSlot) {
+    public TitledItem(String title, ListState content, BindableSource isVisible, SimpleStateHolder trailing, ActionClickHandler iconSlot) {
         super();
 
         Boolean enabledValue = Boolean.TRUE;

@@ -53,7 +53,9 @@ public final class ViewModelLazyInit extends Lambda implements Function0 {
             case 7:
                 return "app.celebration.CelebrationScreenRoute";
             case 8:
-                // The dashboard's activity view model (its binding's variable 8).
+            case 17:
+                // The main screen's activity view model: the dashboard's (its binding's variable 8)
+                // and the settings tab's, which reads its settings deep links.
                 return "app.main.MainViewModel";
             case 9:
                 return "navigation.HomeViewModel";
@@ -68,7 +70,6 @@ public final class ViewModelLazyInit extends Lambda implements Function0 {
             case 21:
                 return "app.tariff.BenefitsViewModel";
             default:
-                // Kind 17 is declared by a screen that never reads it.
                 throw new IllegalStateException("No view model for kind " + this.kind);
         }
     }

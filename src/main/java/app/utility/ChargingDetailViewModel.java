@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableJob;
 
 import app.alert.AlertHost;
-import app.cache.IndexedFlowCollector;
+import app.catalog.CatalogUtility;
 import app.charging4.CatalogRepository;
 import app.charging4.StationSearchLambda;
 import app.briviVio.ChargingLocation;
@@ -73,7 +73,16 @@ public final class ChargingDetailViewModel extends NavigatedScreen implements or
         // stateFlow is the combined flow wrapped as variant 24 and kept alive in viewModelScope
         // with x_2.a as its initial value.
         stateFlow = xu.g_2.f0(
-                new IndexedFlowCollector(triple, 24),
+                // Variant 24 (SuspendStep 24): the "Other" provider's utilities first, each group in its order.
+                kotlinx.coroutines.flow.FlowKt.map(triple, (kotlin.jvm.functions.Function2) (value, continuation) -> {
+                    java.util.List<CatalogUtility> utilities = new java.util.ArrayList<>(), rest = new java.util.ArrayList<>();
+                    for (Object item : (java.util.List) value) {
+                        CatalogUtility utility = (CatalogUtility) item;
+                        (kotlin.jvm.internal.Intrinsics.areEqual(utility.providerName, "Other") ? utilities : rest).add(utility);
+                    }
+                    utilities.addAll(rest);
+                    return utilities;
+                }),
                 x_2.a,  viewModelScope
         );
         // The session key is read once; a later session change is not reflected here.

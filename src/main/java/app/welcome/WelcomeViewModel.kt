@@ -16,7 +16,7 @@ import app.auth.CredentialsRepository
 import app.auth.FailureResult
 import app.auth.SuccessWithProfile
 import app.flow.CountryPicker
-import app.charging2.DeeplinkActionLambda
+import style.TextAlignment
 import androidx.compose.ui.graphics.Color
 import app.config.AlignmentPosition
 import app.config.AppConfig
@@ -96,7 +96,9 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
      */
     val displayName: String? = if (getSettings().brand != null && getSettings().brand != "null") getSettings().brand + " " + getSettings().platform else null
 
-    val pageLoader = lazy(DeeplinkActionLambda(11, this))
+    // The subtitle's style: the body style in the page's contrast colour, centred. (The shared
+    // lambda that was named here reads a status card's accent colour, which this screen lacks.)
+    val pageLoader = lazy { TextStyle.copy(Typography.getBodyStyle(), layoutKind, 0f, TextAlignment.CENTER, 5) }
 
     val welcomeImage = ImageAssets.loadImage("welcome")
     val isTopPosition = getSettings().logoAlignment == AlignmentPosition.TOP

@@ -41,7 +41,7 @@ public final class HomeLocationViewModel extends ChargingBaseViewModel {
     }
 
     @Override
-    public final void onAction(Address2 address, Coordinates chargerCoordinates) {
+    public final void submit(Address2 address, Coordinates chargerCoordinates) {
         cm.b_2.x(address, "homeLocation");
         cm.b_2.x(chargerCoordinates, "chargerCoordinates");
         Object bodyCompanion = ChargingLocationBody.Companion;

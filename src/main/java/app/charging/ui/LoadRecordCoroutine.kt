@@ -7,7 +7,7 @@ import app.hud.HudConfig
 import app.hud.StateHolder
 import app.result.RequestResult
 import kotlinx.coroutines.CoroutineScope
-import ni.ChargeStateCombiner
+import app.loading.withLoadingIndicator
 
 /** Posts the charging location while showing loading state, then handles the result. */
 suspend fun saveChargingLocation(
@@ -21,7 +21,7 @@ suspend fun saveChargingLocation(
     val session = (viewModel.connectionFactory as StateHolder)
         .newSession(HudConfig(), scope)
     // The post runs inside the loading wrapper, so the indicator covers the whole request.
-    val result = ChargeStateCombiner.awaitLoading(session, true) {
+    val result = withLoadingIndicator(session, true) {
         postChargingLocation(viewModel, authData)
     } as RequestResult
     // Every result, successful or not, is handed to processResult along with the location and

@@ -73,9 +73,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.jvm.ScopeBindings;
 
-import app.scope.ScreenScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.tasks.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 /**
  * Search location view model
@@ -101,7 +101,7 @@ public final class SearchViewModel extends SubscribableScreen implements KoinCom
     public final MutableStateFlow selectedLocation;
     public final ScopedFlow hintFlow;
     public final TextStyle tabMediumStyle;
-    public CoroutineJob searchJob;
+    public Job searchJob;
     public final SearchQuery searchState;
 
     /**
@@ -179,18 +179,18 @@ public final class SearchViewModel extends SubscribableScreen implements KoinCom
     }
 
     @Override
-    public final void onStart() {
+    public final void onStop() {
         CollectStateCoroutine collectStateCoroutine = new CollectStateCoroutine(this, null);
         CoroutineLauncher.launch(this.scope, null, null, collectStateCoroutine, 3);
     }
 
     @Override
-    public final void onDispose() {
+    public final void onPause() {
         this.keyboardHandler.hideKeyboard();
     }
 
     @Override
-    public final void onActive(ScreenScope scope) {
+    public final void onStart(CoroutineScope scope) {
         // This runs in the scope passed in, not the view model's scope, so it ends with that
         // active period.
         DelayedRefreshCoroutine delayedRefreshCoroutine = new DelayedRefreshCoroutine(this, null);
@@ -210,7 +210,7 @@ public final class SearchViewModel extends SubscribableScreen implements KoinCom
         this.queryState.setValue("");
         this.loadingState.setValue(Boolean.FALSE);
         this.selectedLocation.setValue(null);
-        CoroutineJob job = this.searchJob;
+        Job job = this.searchJob;
         boolean z;
         if (job != null && job.isActive()) {
             z = true;
@@ -220,7 +220,7 @@ public final class SearchViewModel extends SubscribableScreen implements KoinCom
         // Any non-null job is cancelled, even one that has already finished. Cancelling a
         // completed job does nothing.
         if (z || this.searchJob != null) {
-            CoroutineJob job2 = this.searchJob;
+            Job job2 = this.searchJob;
             if (job2 != null) {
                 job2.cancel(null);
             }

@@ -2,6 +2,8 @@ package app.charging.ui
 
 import app.account.LyricsSearcher
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs the search only when the query contains both a letter and a digit. */
 suspend fun validateAndSearch(
@@ -31,4 +33,17 @@ suspend fun validateAndSearch(
         viewModel.selectedLocation.value = Failure(e)
     }
     viewModel.loadingState.value = false
+}
+
+/** Launched as a coroutine by SearchViewModel.search. */
+class ValidateAndSubmitCoroutine(
+    private val viewModel: SearchViewModel,
+    private val repository: LyricsSearcher,
+    private val name: String,
+    private val email: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        validateAndSearch(viewModel, repository, name, email)
+    }
 }

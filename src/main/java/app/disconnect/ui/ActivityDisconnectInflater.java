@@ -11,7 +11,7 @@ import com.renault.zesmartcharge.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.databinding.ActivityDisconnectBinding;
+import app.databinding.AppBarContentBinding;
 
 import functions.Func1;
 
@@ -26,7 +26,7 @@ public final class ActivityDisconnectInflater extends FunctionRef implements Fun
     public ActivityDisconnectInflater() {
         // Arity 1, and the descriptor names the static inflate(LayoutInflater) method being
         // referenced.
-        super(1, ActivityDisconnectBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityDisconnectBinding;", 0);
+        super(1, AppBarContentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityDisconnectBinding;", 0);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class ActivityDisconnectInflater extends FunctionRef implements Fun
         Intrinsics.checkNotNullParameter(inflater, "p0");
         // These two reads load the binding and registry classes before inflating, and their values
         // go unused.
-        int sdkInt = ActivityDisconnectBinding.sdkInt;
+        int sdkInt = AppBarContentBinding.sdkInt;
         DataBinderMapperImpl mapper = BinderRegistry.mapper;
         // The layout is inflated with no parent and no attach, so the caller must attach the root
         // view.
-        return (ActivityDisconnectBinding) BindingHelper.inflateLayout(inflater, R.layout.activity_disconnect, null, false, null);
+        return (AppBarContentBinding) BindingHelper.inflateLayout(inflater, R.layout.activity_disconnect, null, false, null);
     }
 }

@@ -22,18 +22,18 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
-import jsonformat.JsonFormat;
+import kotlinx.serialization.json.Json;
 
-import nodes.OrderingLambda;
+import kotlin.comparisons.ComparisonsKt;
 
-import sequences.SequenceOps;
+import kotlin.io.TextStreamsKt;
 
-import stdlib.CollectionOps;
-import stdlib.LineSequence;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-import textcollect.LineCollector;
+import kotlin.Unit;
 
-import units.Dimensions;
+import app.core2.DisplayUtils;
 
 /**
  * Adapter for the bundled license list. The parsed data is kept in a static field, so each new
@@ -51,9 +51,9 @@ public final class LicenseAdapter extends RecyclerView.Adapter {
         // The raw resource is decoded as UTF-8 regardless of the platform default charset.
         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charset.forName("UTF-8")));
         StringBuffer buffer = new StringBuffer();
-        LineCollector collector = new LineCollector(9, buffer);
+        Function1<Object, Unit> collector = line -> { buffer.append((String) line); return Unit.INSTANCE; };
         try {
-            for (Iterator iterator = SequenceOps.once(new LineSequence(reader)).iterator(); iterator.hasNext(); ) {
+            for (Iterator iterator = TextStreamsKt.lineSequence(reader).iterator(); iterator.hasNext(); ) {
                 Object o = iterator.next();
                 collector.invoke(o);
             }
@@ -68,18 +68,18 @@ public final class LicenseAdapter extends RecyclerView.Adapter {
         List list = null;
         // Closes the reader on the success path; the catch block covers the failure path.
         kotlin.io.CloseableKt.closeFinally(reader, null);
-        JsonFormat format = JsonFormat.DEFAULT;
+        Json format = Json.Default;
         String s = buffer.toString();
         NullChecks.checkResult(s, "toString(...)");
         format.getClass();
         // A nullable serializer lets a JSON null decode to no data, which then shows an empty
         // list.
-        LibraryLicense parsed = (LibraryLicense) format.decode(CommonOps.nullable(LibraryLicense.Companion.serializer()), s);
+        LibraryLicense parsed = (LibraryLicense) format.decodeFromString(CommonOps.nullable(LibraryLicense.Companion.serializer()), s);
         licenseData = parsed;
         if (parsed != null) {
             List libraries = parsed.libraries;
             // Libraries are sorted once at load time, so positions stay the same between binds.
-            parsed.libraries = libraries != null ? CollectionOps.sortedWith((Iterable) libraries, new OrderingLambda(12)) : list;
+            parsed.libraries = libraries != null ? CollectionsKt.sortedWith((Iterable) libraries, (a, b) -> ComparisonsKt.compareValues(((Library) a).name, ((Library) b).name)) : list;
         }
 
         TypedArray array = context.obtainStyledAttributes(new int[]{android.R.attr.selectableItemBackground});
@@ -130,9 +130,9 @@ public final class LicenseAdapter extends RecyclerView.Adapter {
         // Rows take the full width and wrap their height.
         view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         view.setBackgroundResource(selectableBackground);
-        int vertical = (int) Dimensions.toPixels(12.0F, context);
+        int vertical = DisplayUtils.toPixels(12.0F, context);
         // The start padding is 24 dp and the other sides are 12 dp.
-        view.setPadding((int) Dimensions.toPixels(24.0F, context), vertical, vertical, vertical);
+        view.setPadding(DisplayUtils.toPixels(24.0F, context), vertical, vertical, vertical);
         view.setTextSize(16.0F);
         return new LicenseViewHolder(view);
     }

@@ -6,12 +6,11 @@ import android.net.Uri;
 import androidx.fragment.app.a0_2;
 
 import app.carsettings.ConnectStartScreen;
-import app.connect.ConnectNavigation;
 import app.core2.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.Lambda;
-import app.launch.LaunchFlags;
-import app.login.CarSettingsRoute;
+import app.launch.LaunchMode;
+import app.login.CarSettings;
 import app.login.DeeplinkRoute;
 import app.login.DefaultFilterRouteSingle;
 import app.login.EmailRoute;
@@ -29,12 +28,13 @@ import app.login.ScreenRoute;
 import app.login.StartScreenRoute;
 import app.login.WebLinkRoute;
 import app.navigation2.Activity2;
-import app.navigation2.DialogRequest;
-import app.navigation2.IntentRequest;
+import app.navigation2.Arguments;
 import app.navigation2.SerializedType;
-import flags.EncryptorPreferences;
+import app.routes.FragmentRoute;
+import navigation.IntentTarget;
 import app.sdk.NativeSession;
-import app.sdk.NavigationResult;
+import app.sdk.SdkCommand;
+import app.sdk.WeldatorSdk;
 import general.Email;
 
 import com.weldator.ichargesmart.ui.activities.carSettings.CarSettingsActivity;
@@ -52,20 +52,20 @@ import zendesk.support.request.RequestActivity;
 import zendesk.support.requestlist.RequestListActivity;
 
 /**
- * Maps each ScreenRoute to the NavigationResult that performs it, bound to one AccountViewModel
- * whose context and dialog lambda some branches need.
+ * Maps each ScreenRoute to the SdkCommand that performs it, bound to one settings fragment
+ * (SignInFragment) whose context and dialog lambda some branches need.
  */
 public final class NavigationEffectMapper extends Lambda implements Function1 {
-    public final AccountViewModel owner;
+    public final SignInFragment owner;
 
-    public NavigationEffectMapper(AccountViewModel accountViewModel) {
+    public NavigationEffectMapper(SignInFragment accountViewModel) {
         super(1);
         this.owner = accountViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        NavigationResult result;
+        SdkCommand result;
         ScreenRoute route = (ScreenRoute) obj;
         // The route must not be null; this check fails before any branch is tried.
         Intrinsics.checkNotNullParameter(route, "$this$$receiver");
@@ -73,50 +73,50 @@ public final class NavigationEffectMapper extends Lambda implements Function1 {
             // Activity targets are built with no launch flags and a mask of 6; the restart routes
             // below pass flags with a mask of 4 instead.
             Activity2 activity2 = new Activity2(AccountActivity.class, null, 6);
-            EncryptorPreferences preferences = ((EmptyStartRoute) route).preferences;
+            Arguments preferences = ((EmptyStartRoute) route).destination;
             // The route's own preferences travel with the result, so the opened screen gets the
             // payload the sender attached.
             result = new NativeSession(activity2, preferences);
         } else {
-            if (route instanceof CarSettingsRoute) {
+            if (route instanceof CarSettings) {
                 Activity2 activity2 = new Activity2(CarSettingsActivity.class, null, 6);
-                EncryptorPreferences preferences = ((CarSettingsRoute) route).preferences;
+                Arguments preferences = ((CarSettings) route).destination;
                 result = new NativeSession(activity2, preferences);
             } else {
                 if (route instanceof StartScreenRoute) {
                     // This cast throws ClassCastException if the route carries a screen that is
                     // not a ConnectStartScreen.
-                    ConnectStartScreen screen = (ConnectStartScreen) ((StartScreenRoute) route).screen;
-                    result = ConnectNavigation.forScreen(screen);
+                    ConnectStartScreen screen = (ConnectStartScreen) ((StartScreenRoute) route).payload;
+                    result = new WeldatorSdk(screen);
                 } else {
                     if (route instanceof EmptyCountriesRoute) {
                         Activity2 activity2 = new Activity2(LocationCreateActivity.class, null, 6);
-                        EncryptorPreferences preferences = ((EmptyCountriesRoute) route).preferences;
+                        Arguments preferences = ((EmptyCountriesRoute) route).destination;
                         result = new NativeSession(activity2, preferences);
                     } else {
                         if (route instanceof DeeplinkRoute) {
                             Activity2 activity2 = new Activity2(LocationActivity.class, null, 6);
-                            EncryptorPreferences preferences = ((DeeplinkRoute) route).preferences;
+                            Arguments preferences = ((DeeplinkRoute) route).destination;
                             result = new NativeSession(activity2, preferences);
                         } else {
                             if (route instanceof EmptyProfileRoute) {
                                 Activity2 activity2 = new Activity2(PayoutActivity.class, null, 6);
-                                EncryptorPreferences preferences = ((EmptyProfileRoute) route).preferences;
+                                Arguments preferences = ((EmptyProfileRoute) route).destination;
                                 result = new NativeSession(activity2, preferences);
                             } else {
                                 if (route instanceof EmptyChargingRoute) {
                                     Activity2 activity2 = new Activity2(LicencesSettingsUpdateActivity.class, null, 6);
-                                    EncryptorPreferences preferences = ((EmptyChargingRoute) route).preferences;
+                                    Arguments preferences = ((EmptyChargingRoute) route).destination;
                                     result = new NativeSession(activity2, preferences);
                                 } else {
                                     if (route instanceof WebLinkRoute) {
                                         Activity2 activity2 = new Activity2(WebLinkActivity.class, null, 6);
-                                        EncryptorPreferences preferences = ((WebLinkRoute) route).preferences;
+                                        Arguments preferences = ((WebLinkRoute) route).destination;
                                         result = new NativeSession(activity2, preferences);
                                     } else {
                                         if (route instanceof EmailRoute) {
                                             String[] strArr = new String[1];
-                                            EncryptorPreferences preferences = ((EmailRoute) route).preferences;
+                                            Arguments preferences = ((EmailRoute) route).destination;
                                             // Unlike other branches, an email route must carry
                                             // preferences, because the message content is decoded
                                             // from them.
@@ -124,7 +124,7 @@ public final class NavigationEffectMapper extends Lambda implements Function1 {
                                             // Decoding uses the Email serializer, so the stored
                                             // payload must have been written in that shape or this
                                             // call fails.
-                                            Object modelA = preferences.decode(new SerializedType(Email.Companion.serializer()));
+                                            Object modelA = preferences.read(new SerializedType(Email.Companion.serializer()));
                                             Email email = (Email) modelA;
                                             // A SENDTO intent with a bare mailto URI limits
                                             // handlers to email apps; the recipient is given
@@ -135,7 +135,7 @@ public final class NavigationEffectMapper extends Lambda implements Function1 {
                                             strArr[0] = email.to;
                                             Intent it2 = it.putExtra("android.intent.extra.EMAIL", strArr).putExtra("android.intent.extra.SUBJECT", email.subject).putExtra("android.intent.extra.TEXT", email.body);
                                             Intent intent = it2;
-                                            IntentRequest intentRequest = new IntentRequest(intent);
+                                            IntentTarget intentRequest = new IntentTarget(intent);
                                             result = new NativeSession(intentRequest, preferences);
                                         } else {
                                             if (route instanceof EmptyLoginRoute) {
@@ -143,21 +143,21 @@ public final class NavigationEffectMapper extends Lambda implements Function1 {
                                                 // The dialog is identified by the tag SignOutDialog,
                                                 // and its content is produced by a lambda that keeps
                                                 // a reference to the owner.
-                                                DialogRequest dialogFragmentRequest = new DialogRequest("SignOutDialog", licenseFragmentLambda);
-                                                EncryptorPreferences preferences = ((EmptyLoginRoute) route).preferences;
+                                                FragmentRoute dialogFragmentRequest = new FragmentRoute("SignOutDialog", licenseFragmentLambda);
+                                                Arguments preferences = ((EmptyLoginRoute) route).destination;
                                                 result = new NativeSession(dialogFragmentRequest, preferences);
                                             } else {
                                                 if (route instanceof EmptyTermsRoute) {
                                                     // Welcome and sign-in are opened with the restart
                                                     // flags, unlike the other screens, so the user
                                                     // starts a fresh task there.
-                                                    Activity2 activity2 = new Activity2(WelcomeActivity.class, LaunchFlags.restartFlags, 4);
-                                                    EncryptorPreferences preferences2 = ((EmptyTermsRoute) route).preferences;
+                                                    Activity2 activity2 = new Activity2(WelcomeActivity.class, LaunchMode.CLEAR_TASK, 4);
+                                                    Arguments preferences2 = ((EmptyTermsRoute) route).destination;
                                                     result = new NativeSession(activity2, preferences2);
                                                 } else {
                                                     if (route instanceof DefaultFilterRouteSingle) {
-                                                        Activity2 activity2 = new Activity2(SignInActivity.class, LaunchFlags.restartFlags, 4);
-                                                        EncryptorPreferences preferences3 = ((DefaultFilterRouteSingle) route).preferences;
+                                                        Activity2 activity2 = new Activity2(SignInActivity.class, LaunchMode.CLEAR_TASK, 4);
+                                                        Arguments preferences3 = ((DefaultFilterRouteSingle) route).destination;
                                                         result = new NativeSession(activity2, preferences3);
                                                     } else {
                                                         if (route instanceof EmptyCarsRoute) {
@@ -168,8 +168,8 @@ public final class NavigationEffectMapper extends Lambda implements Function1 {
                                                             Intrinsics.checkNotNull(it3);
                                                             Intent it4 = it3;
                                                             Intent intent2 = it4;
-                                                            IntentRequest intentRequest = new IntentRequest(intent2);
-                                                            EncryptorPreferences preferences4 = ((EmptyCarsRoute) route).preferences;
+                                                            IntentTarget intentRequest = new IntentTarget(intent2);
+                                                            Arguments preferences4 = ((EmptyCarsRoute) route).destination;
                                                             result = new NativeSession(intentRequest, preferences4);
                                                         } else {
                                                             if (route instanceof EmptySupportRoute) {
@@ -177,8 +177,8 @@ public final class NavigationEffectMapper extends Lambda implements Function1 {
                                                                 Intrinsics.checkNotNull(it5);
                                                                 Intent it6 = it5;
                                                                 Intent intent3 = it6;
-                                                                IntentRequest intentRequest = new IntentRequest(intent3);
-                                                                EncryptorPreferences preferences5 = ((EmptySupportRoute) route).preferences;
+                                                                IntentTarget intentRequest = new IntentTarget(intent3);
+                                                                Arguments preferences5 = ((EmptySupportRoute) route).destination;
                                                                 result = new NativeSession(intentRequest, preferences5);
                                                             } else {
                                                                 if (!(route instanceof EmptyPayoutRoute)) {
@@ -196,8 +196,8 @@ public final class NavigationEffectMapper extends Lambda implements Function1 {
                                                                 Intrinsics.checkNotNull(it7);
                                                                 Intent it8 = it7;
                                                                 Intent intent4 = it8;
-                                                                IntentRequest intentRequest = new IntentRequest(intent4);
-                                                                EncryptorPreferences preferences6 = ((EmptyPayoutRoute) route).preferences;
+                                                                IntentTarget intentRequest = new IntentTarget(intent4);
+                                                                Arguments preferences6 = ((EmptyPayoutRoute) route).destination;
                                                                 result = new NativeSession(intentRequest, preferences6);
                                                             }
                                                         }

@@ -1,7 +1,6 @@
 package app.navigation.effects
 
 import android.content.Intent
-import app.account.ProfileState
 import app.charging.screens.AlertButtonActionFactory
 import app.config.AppConfig
 import app.config.AuthSettingsWithConnection
@@ -20,7 +19,7 @@ class SignInFragment : BaseFragment<SettingsDeeplinkViewModel>() {
     /**
      * Both lazies use NONE, so they must only be read from the main thread.
      */
-    private val localModel: Lazy<Any?> =
+    internal val localModel: Lazy<Any?> =
         lazy(LazyThreadSafetyMode.NONE, ViewModelLazyInit(this, RequireActivityProvider(this, 17), null, 17))
 
     private val sharedModel: SettingsDeeplinkViewModel by lazy(
@@ -53,11 +52,11 @@ class SignInFragment : BaseFragment<SettingsDeeplinkViewModel>() {
     }
 
     /**
-     * Each resume pushes the no-op integer update into the profile state.
+     * Each resume refreshes the open support tickets, with a callback that ignores their count.
      */
     override fun onResume() {
         super.onResume()
-        (sharedModel.profileUpdater.value as ProfileState).update(AlertButtonActionFactory.integerNoopB)
+        sharedModel.profileUpdater.value.refreshLatestTickets(AlertButtonActionFactory.integerNoopB)
     }
 
     fun renderScreen(viewModel: SettingsDeeplinkViewModel, composer: l_2?, i: Int) {

@@ -29,7 +29,7 @@ public abstract class NetworkStateStore extends StateMachine
         
         kotlin.jvm.functions.Function3 stateFlowLambda = new StoreLambda(stateLambda, null, 0);
         kotlin.jvm.functions.Function3 eventFlowLambda = new StoreLambda(eventLambda, null, 1);
-        uy.p_2 lazyState = new uy.p_2(() -> jl.a_2.f(this.defaultState.invoke()));
+        uy.p_2 lazyState = new uy.p_2(() -> jl.a_2.f(defaultState.invoke()));
         
         this.stateFlow = stateFlowLambda;
         this.eventFlow = eventFlowLambda;

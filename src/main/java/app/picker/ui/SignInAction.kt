@@ -13,7 +13,7 @@ import app.auth.SuccessState
 import app.destinations2.VerificationRoute
 import app.flow.FlowArguments
 import app.flow.SignIn
-import app.actions.UiActionLambda
+import app.database.ErrorTexts
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -71,10 +71,7 @@ class SignInAction(
                                 val alert = Alerts.build(
                                     router = host,
                                     scope = scope,
-                                    action = UiActionLambda(
-                                        14,
-                                        signIn
-                                    ),
+                                    action = credentialsErrorAlert(signIn),
                                 )
 
                                 Alerts.show(receiver = alert)
@@ -94,10 +91,7 @@ class SignInAction(
                                 val alert = Alerts.build(
                                     router = host,
                                     scope = scope,
-                                    action = UiActionLambda(
-                                        14,
-                                        signIn
-                                    ),
+                                    action = credentialsErrorAlert(signIn),
                                 )
 
                                 Alerts.show(receiver = alert)
@@ -128,4 +122,11 @@ private suspend fun showNoInternetAlert(host: BaseHost, onRetry: () -> Unit, sco
         builder.addPositiveAction(strings.retryAction()) { }
     })
     if (Alerts.show(receiver = alert)?.style == ButtonStyle.POSITIVE) onRetry()
+}
+
+/** The credential error's title and message from [ErrorTexts], with an OK that closes the alert. */
+private fun credentialsErrorAlert(signIn: CredentialsError): (app.alert.AlertBuilder) -> Unit = { builder ->
+    builder.setTitle(ErrorTexts.titleFor(signIn.error))
+    builder.setMessage(ErrorTexts.messageFor(signIn.error))
+    builder.addPositiveAction("OK") { }
 }

@@ -21,8 +21,8 @@ class LoadContentsJob(private val viewModel: PartneredUtilityViewModel) {
         val useCase = viewModel.contractUseCase
         val languageCode = SessionStatus.holder.defaultContext.language
         val utilityDetails = useCase.fetchCatalogItem(
-            languageCode = languageCode,
-            utilityId = viewModel.utility.id
+            languageCode,
+            viewModel.utility.id
         )
         if (utilityDetails is SuccessResult) {
             (utilityDetails.result as utility.UtilityDetails).page?.let { page ->
@@ -83,6 +83,7 @@ class LoadContentsJob(private val viewModel: PartneredUtilityViewModel) {
                             "checkbox" -> {
                                 viewModel.checkboxValue.value = element.content!!
                                 viewModel.checkboxRequired.value = element.required
+                                viewModel.checkboxAgreementId.value = element.agreementId
                             }
 
                             "text" -> {

@@ -2,15 +2,15 @@ package app.screen.model
 
 import app.config.ConfigProvider
 import app.alert.AlertHost
-import app.alert.present
-import app.alert.start
+import dialogs.awaitChoice
+import dialogs.showAlert
 import catalog.Country
 import app.catalog.countryFor
 import app.charging4.NoData2
 import app.charging4.CatalogRepository
 import app.flow.SharingDefaults
-import app.fonts.StyleRegistry
-import app.fonts.ThemeColors
+import app.fonts.Typography
+import app.fonts.ThemeDimens
 import app.logging.Logger
 import app.navigation.NavigatedScreen
 import app.navigation2.Dispatcher
@@ -21,13 +21,14 @@ import app.result.KnownApiFailure
 import app.result.SuccessResult
 import app.scopes.asScoped
 import app.scopes.asScopedWithInitial
-import app.scopes.asValueSnapshot
+import app.config.AppConfig
 import app.fonts.KoinHolderProvider as SessionStatus
 import app.tracking.AdjustTracker
 import app.tracking.TrackingEvent
 import app.screen.model.PartneredUtilityArguments
 import utility.UtilityUpdate
-import app.utility.UtilityUseCase
+import app.charging4.UtilityRepository
+import utility.Utility
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -54,7 +55,7 @@ class PartneredUtilityViewModel(
     val chargingLocation = arguments.chargingLocation
     val utility = arguments.utility
 
-    val contractUseCase: UtilityUseCase by inject()
+    val contractUseCase: UtilityRepository by inject()
 
     private val repository: CatalogRepository by inject()
 
@@ -62,7 +63,7 @@ class PartneredUtilityViewModel(
 
     val configProvider: ConfigProvider by inject()
 
-    val screenMargin: Float = configProvider.cardMargin()
+    val screenMargin: Float = (configProvider as AppConfig).cardSpacing
 
     /**
      * Starts as an empty Country until the repository emits, so country checks made before that
@@ -95,13 +96,14 @@ class PartneredUtilityViewModel(
     val termsTitleState = termsTitle.asScoped(scope)
     val termsUrl = MutableStateFlow("")
 
-    val accentColor = ThemeColors.accent()
-    val textStyle = StyleRegistry.textStyle
+    val accentColor = ThemeDimens.getAccentColor()
+    val textStyle = Typography.bodyRegular
 
     val termsAndConditions = MutableStateFlow("")
     val termsAndConditionsState = termsAndConditions.asScoped(scope)
 
     val checkboxRequired = MutableStateFlow<Boolean?>(value = null)
+    val checkboxAgreementId = MutableStateFlow<String?>(value = null)
     val checkboxValue = MutableStateFlow<String?>(value = null)
     val checkboxValueState = checkboxValue.asScoped(scope)
 
@@ -115,7 +117,7 @@ class PartneredUtilityViewModel(
     val contractIdErrorState = contractIdError.asScoped(scope)
 
     val contractId = MutableStateFlow("")
-    val contractIdInput = contractId.asValueSnapshot(scope)
+    val contractIdInput = contractId.asScoped(scope)
 
     /**
      * A checkbox is shown only once a checkbox element has supplied content.
@@ -125,10 +127,10 @@ class PartneredUtilityViewModel(
         .asScopedWithInitial(false, scope)
 
     val checkboxChecked = MutableStateFlow(false)
-    val checkboxCheckedInput = checkboxChecked.asValueSnapshot(scope)
+    val checkboxCheckedInput = checkboxChecked.asScoped(scope)
 
     val termsAccepted = MutableStateFlow(false)
-    val termsAcceptedInput = termsAccepted.asValueSnapshot(scope)
+    val termsAcceptedInput = termsAccepted.asScoped(scope)
 
     /**
      * Terms must be accepted only when the page supplied terms text.
@@ -151,8 +153,7 @@ class PartneredUtilityViewModel(
      */
     init {
         submitContractId.asScopedWithInitial("", scope)
-        contractIdValue.asScopedWithInitial(ThemeColors.accent(), scope)
-        StyleRegistry.load()
+        contractIdValue.asScopedWithInitial(ThemeDimens.getAccentColor(), scope)
     }
 
     val content by lazy { PartnerContent(this) }
@@ -164,13 +165,13 @@ class PartneredUtilityViewModel(
     }
 
     suspend fun submitPartner(utilityUpdate: UtilityUpdate) {
-        val result = contractUseCase.linkUtility(utilityUpdate)
+        val result = contractUseCase.saveUtility(utilityUpdate)
         if (result is SuccessResult) {
             tracker.track(TrackingEvent.UtilityLinked)
             submitting.value = false
             // With regional copy on, Belgium always gets its own linked message, even when
             // verification is required.
-            if (configProvider.isRegionalCopyEnabled()) {
+            if ((configProvider as AppConfig).isPartnerFlow()) {
                 if (countryFlow.value.countryCode.uppercase() == "BE") {
                     navigate(
                         code = SessionStatus.get().linkedTitle(),
@@ -180,7 +181,7 @@ class PartneredUtilityViewModel(
                     return
                 }
             }
-            if (result.result.requiresVerification) {
+            if ((result.result as Utility).validContract != true) {
                 navigate(
                     code = SessionStatus.get().verificationTitle(),
                     message = SessionStatus.get().verificationMessage(),
@@ -208,7 +209,7 @@ class PartneredUtilityViewModel(
         regexPattern.value?.let { pattern ->
             if (pattern.isNotEmpty()) {
                 // matches requires the whole text to fit the pattern, not just a substring.
-                valid = pattern.toRegex().matches(contractIdInput.state.value.text)
+                valid = pattern.toRegex().matches(contractId.value)
             }
             contractIdError.value = !valid
         } ?: Logger.w("PartneredUtilityViewModel") {
@@ -243,17 +244,15 @@ class PartneredUtilityViewModel(
         message: String,
         showBanner: Boolean,
     ) {
-        alertHost
-            .present(scope) {
-                PartnerLinkResult(code, message, showBanner, this@PartneredUtilityViewModel)
-            }
-            .start()
+        scope.launch {
+            awaitChoice(showAlert(alertHost, scope, PartnerLinkResult(code, message, showBanner, this@PartneredUtilityViewModel)))
+        }
     }
 
     fun showDefaultNext() {
         val screenMessage = SessionStatus.get().pendingTitle()
         // The Belgian pending text is used only when regional copy is enabled.
-        val message = if (configProvider.isRegionalCopyEnabled()) {
+        val message = if ((configProvider as AppConfig).isPartnerFlow()) {
             when (countryFlow.value.countryCode.uppercase()) {
                 "BE" -> SessionStatus.get().pendingMessageBelgium()
                 else -> SessionStatus.get().pendingMessage()

@@ -3,8 +3,8 @@ package app.screen.model
 import app.logging.Logger
 import app.result.ErrorResult
 import app.result.SuccessResult
+import utility.Utility
 import utility.UtilityUpdate
-import app.utility.consentValue
 
 /**
  * Looks up the charging location's utility link, then builds an update from it and submits it.
@@ -14,25 +14,25 @@ class SubmitPartnerJob(private val viewModel: PartneredUtilityViewModel) {
     suspend fun execute() {
         // On success, submitPartner clears the flag. On failure, handleError clears it.
         viewModel.submitting.value = true
-        val result = viewModel.contractUseCase.fetchUtilityLink(viewModel.chargingLocation.id)
+        val result = viewModel.contractUseCase.fetchByLocation(viewModel.chargingLocation.id)
         if (result is SuccessResult) {
             val withCheckbox = viewModel.checkboxChecked.value
             // Consent is sent only when the box is ticked. Otherwise the field is left out
             // entirely, not sent as false.
             val utilityUpdate = if (withCheckbox) {
                 UtilityUpdate(
-                    linkId = result.result.id,
-                    accountId = result.result.accountId,
-                    utilityId = viewModel.utility.id,
-                    contractId = viewModel.contractId.value,
-                    checkboxValue = consentValue(viewModel.checkboxRequired.value)
+                    (result.result as Utility).id,
+                    (result.result as Utility).addressId,
+                    viewModel.utility.id,
+                    viewModel.contractId.value,
+                    listOfNotNull(viewModel.checkboxAgreementId.value), 0
                 )
             } else {
                 UtilityUpdate(
-                    linkId = result.result.id,
-                    accountId = result.result.accountId,
-                    utilityId = viewModel.utility.id,
-                    contractId = viewModel.contractId.value,
+                    (result.result as Utility).id,
+                    (result.result as Utility).addressId,
+                    viewModel.utility.id,
+                    viewModel.contractId.value, null, 128
                 )
             }
             viewModel.submitPartner(utilityUpdate)

@@ -16,7 +16,6 @@ import app.charging.OpenStartTimes;
 import app.charging.StartTimeViewModel;
 import app.charging.TimePickerSelectionJob;
 import app.config.AppConfig;
-import app.config.AppSettings;
 import app.config.BrowserMode;
 import app.consent.SyncSuspendLambda;
 import app.consent.ConsentScreenModel;
@@ -44,7 +43,7 @@ import app.torlarel.SmartChargeDataJob;
 import app.torlarel.VehicleConnectJob;
 import app.torlarel.VehicleConnectViewModel;
 import app.torlarel.VehicleSetupViewModel;
-import app.feature.WebLink;
+import app.feature.Custom;
 
 import collectionutil.CollectionUtils;
 
@@ -175,7 +174,7 @@ public final class ScreenActionLambda extends FunctionReference implements NoArg
 
     /**
      * Kinds 0 and 21 share no case: kind 0 closes the bank-account form, while 21 and any other
-     * unlisted kind reach the default and call save.
+     * unlisted kind reach the default and call validateInput.
      */
     public final void perform() {
         int currentKind = kind;
@@ -249,31 +248,31 @@ public final class ScreenActionLambda extends FunctionReference implements NoArg
                     return;
                 }
             case 9:
-                ((PartneredUtilityViewModel) receiver).save();
+                ((PartneredUtilityViewModel) receiver).validateInput();
                 return;
             case 10:
                 {
                     PartneredUtilityViewModel viewModel = (PartneredUtilityViewModel) receiver;
                     // Terms open in an in-app web view only in WebView mode; otherwise a request
                     // job runs instead.
-                    if (((AppConfig) (AppSettings) viewModel.config.getValue()).browserMode == BrowserMode.WebView) {
-                        TermsDestination event = new TermsDestination(new WebLink((String) viewModel.termsUrl.getValue(), null, 14));
+                    if (((AppConfig) viewModel.getConfigProvider()).browserMode == BrowserMode.WebView) {
+                        TermsDestination event = new TermsDestination(new Custom((String) viewModel.getTermsUrl().getValue(), null, 14));
                         viewModel.events.dispatch(event);
                     } else {
-                        SendTermsRequestJob job = new SendTermsRequestJob(viewModel, null);
-                        CoroutineLauncher.launch(viewModel.scope, null, null, job, 3);
+                        SendTermsRequestJob job = new SendTermsRequestJob(viewModel);
+                        CoroutineLauncher.launch(viewModel.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> job.execute((kotlin.coroutines.Continuation) continuation), 3);
                     }
                     return;
                 }
             case 11:
                 {
                     PartneredUtilityViewModel viewModel = (PartneredUtilityViewModel) receiver;
-                    if (((AppConfig) (AppSettings) viewModel.config.getValue()).browserMode == BrowserMode.WebView) {
-                        AboutDestination event = new AboutDestination(new WebLink((String) viewModel.aboutUrl.getValue(), null, 14));
+                    if (((AppConfig) viewModel.getConfigProvider()).browserMode == BrowserMode.WebView) {
+                        AboutDestination event = new AboutDestination(new Custom((String) viewModel.getAboutUrl().getValue(), null, 14));
                         viewModel.events.dispatch(event);
                     } else {
-                        SendAboutRequestJob job = new SendAboutRequestJob(viewModel, null);
-                        CoroutineLauncher.launch(viewModel.scope, null, null, job, 3);
+                        SendAboutRequestJob job = new SendAboutRequestJob(viewModel);
+                        CoroutineLauncher.launch(viewModel.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> job.execute((kotlin.coroutines.Continuation) continuation), 3);
                     }
                     return;
                 }
@@ -375,9 +374,9 @@ public final class ScreenActionLambda extends FunctionReference implements NoArg
                         return;
                     }
                 }
-            // Kind 21 ends up here and calls save, the same as kind 9.
+            // Kind 21 ends up here and calls validateInput, the same as kind 9.
             default:
-                ((PartneredUtilityViewModel) receiver).save();
+                ((PartneredUtilityViewModel) receiver).validateInput();
                 return;
         }
     }

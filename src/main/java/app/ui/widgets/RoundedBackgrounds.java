@@ -12,6 +12,15 @@ public final class RoundedBackgrounds {
     private RoundedBackgrounds() {
     }
 
+    /**
+     * A serialized background spec on a view (the data binding adapter of the spec): the border
+     * colour is passed as null when the spec has no border; the border width is passed either way.
+     */
+    public static void applyBackground(View view, app.style.Background background) {
+        app.graphics.Color2 border = background.serializableStrokeColor;
+        applyRoundedBackground(view, background.serializableColor.value, background.cornerRadius, border != null ? Integer.valueOf(border.value) : null, background.strokeWidth, false);
+    }
+
     public static void applyRoundedBackground(View view, int color, float cornerRadius, Integer strokeColor, int strokeWidth, boolean withRipple) {
         GradientDrawable drawable = new GradientDrawable();
         // Two equal colours give a solid fill.

@@ -15,7 +15,7 @@ import app.databinding.AddressPostalCodeBinding;
 import app.databinding.AddressStreetBinding;
 import app.databinding.AgreementsSheetBinding;
 import app.databinding.BottomNavBinding2;
-import databinding.BugReportFragment;
+import app.databinding.ToolbarLoadingButtonBinding;
 import app.databinding.ButtonBinding2;
 import app.databinding.ButtonTextBinding;
 import app.databinding.CarInfoBinding;
@@ -328,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYDISCONNECT: {
           if ("layout/activity_disconnect_0".equals(tag)) {
-            return new BugReportFragment(view);
+            return new ToolbarLoadingButtonBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_disconnect is invalid. Received: " + tag);
         }

@@ -24,7 +24,7 @@ class CarSettingsActivity : BaseConnectActivity<ChargeFragmentBinding>(R.layout.
     /**
      * Any connect result, whatever its state, triggers the same connect call on the view model.
      */
-    override fun onConnectResult(result: SessionState) {
+    override fun onSessionResult(result: SessionState) {
         viewModel.connectVehicle()
     }
 
@@ -33,10 +33,10 @@ class CarSettingsActivity : BaseConnectActivity<ChargeFragmentBinding>(R.layout.
 
         // The toolbar must be set as the support action bar before supportActionBar is read;
         // otherwise the let block never runs.
-        with(binding().appBar) {
+        with(binding().toolbar) {
             setSupportActionBar(toolbar)
             supportActionBar?.let { actionBar ->
-                actionBar.t(viewModel.screenTitle)
+                actionBar.title = viewModel.title
                 actionBar.show()
                 actionBar.setDisplayHomeAsUpEnabled(true)
             }

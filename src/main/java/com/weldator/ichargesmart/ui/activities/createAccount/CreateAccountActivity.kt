@@ -10,7 +10,13 @@ import app.destinations.OnboardingViewModel
 import app.destinations.SignInDestination
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import pager.CreateAccountPagerAdapter
+import app.ui.widgets.CheckboxAdapter as CreateAccountPagerAdapter
+import app.account.AccountManager
+import app.account.CreateAccountArguments
+import app.destinations.CreateAccountNavigationMapper
+import app.navigation2.SerializedType
+import app.navigation2.ViewModelProviderArg
+import bundle.BundleUtils
 import app.lifecycle.VariableValue
 
 /**
@@ -19,7 +25,7 @@ import app.lifecycle.VariableValue
  */
 class CreateAccountActivity :
     InflatingFragment<ProfileFormBinding>(R.layout.activity_create_account, { ProfileFormBinding(it.inflate(R.layout.activity_create_account, null)) }) {
-    override val viewModel: OnboardingViewModel by viewModel { parametersOf(intent.extras) }
+    override val viewModel: OnboardingViewModel by viewModel { parametersOf(BundleUtils.decode(intent.extras, SerializedType(CreateAccountArguments.Companion.serializer())), ViewModelProviderArg(CreateAccountNavigationMapper.INSTANCE)) }
 
     /**
      * Every menu item is reported as handled, even when it is not home.
@@ -28,13 +34,13 @@ class CreateAccountActivity :
         when (item.itemId) {
             android.R.id.home -> {
                 with(viewModel) {
-                    if (options.modify) {
-                        dispatcher.dispatch(BackDestination.instance)
+                    if (arguments.isBackNavigationEnabled) {
+                        navigator.dispatch(BackDestination.instance)
                     } else {
                         // Signing out precedes the sign-in dispatch, so the sign-in screen opens
                         // with no active account.
-                        accountManager.signOut()
-                        dispatcher.dispatch(SignInDestination.instance)
+                        (settingsLazy.value as AccountManager).logOut()
+                        navigator.dispatch(SignInDestination.instance)
                     }
                 }
             }
@@ -44,11 +50,11 @@ class CreateAccountActivity :
 
     override fun onBackPressed() {
         with(viewModel) {
-            if (options.modify) {
-                dispatcher.dispatch(BackDestination.instance)
+            if (arguments.isBackNavigationEnabled) {
+                navigator.dispatch(BackDestination.instance)
             } else {
-                accountManager.signOut()
-                dispatcher.dispatch(SignInDestination.instance)
+                (settingsLazy.value as AccountManager).logOut()
+                navigator.dispatch(SignInDestination.instance)
             }
         }
     }
@@ -56,21 +62,19 @@ class CreateAccountActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding().appBar.toolbar.setTitle(viewModel.pageTitle)
+        binding().contentBinding.toolbar.setTitle(viewModel.primaryText)
 
-        // The adapter is refreshed whenever the option list changes; before the adapter is set at
-        // the end of onCreate, the null-safe call skips the refresh.
-        observeState(viewModel.optionList) {
-            binding().viewPager.adapter?.notifyDataSetChanged()
-        }
+        // The binding hands the view model's consent items to the list adapter and refreshes it
+        // (ListBindingAdapter); before the adapter is set at the end of onCreate, that is skipped.
+        binding().setVariable(11, viewModel)
 
         // The action bar is configured only after the toolbar title is set, so the title set on
         // the toolbar is what shows.
-        setSupportActionBar(binding().appBar.toolbar)
+        setSupportActionBar(binding().contentBinding.toolbar)
         supportActionBar?.let {
             it.show()
             it.setDisplayHomeAsUpEnabled(true)
         }
-        binding().viewPager.setAdapter(CreateAccountPagerAdapter(this))
+        binding().recyclerView.setAdapter(CreateAccountPagerAdapter(this))
     }
 }

@@ -12,7 +12,7 @@ import app.navigation2.SerializedType
 import app.navigation2.ViewModelProviderArg
 import bundle.BundleUtils
 import com.renault.zesmartcharge.R
-import app.databinding.ActivityDisconnectBinding
+import app.databinding.AppBarContentBinding
 import lm.InflatingFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -21,7 +21,7 @@ import app.disconnect.ui.ActivityDisconnectInflater
 /**
  * Disconnect screen built from a view binding rather than Compose.
  */
-class DisconnectActivity : InflatingFragment<ActivityDisconnectBinding>(R.layout.activity_disconnect, ActivityDisconnectInflater.INSTANCE as (LayoutInflater) -> ActivityDisconnectBinding) {
+class DisconnectActivity : InflatingFragment<AppBarContentBinding>(R.layout.activity_disconnect, ActivityDisconnectInflater.INSTANCE as (LayoutInflater) -> AppBarContentBinding) {
 
     // As ActivityArgs kind 2 builds them: the charger from the extras and a navigator over the
     // charging scope's mapper.
@@ -39,11 +39,13 @@ class DisconnectActivity : InflatingFragment<ActivityDisconnectBinding>(R.layout
         super.onCreate(savedInstanceState)
 
         // The cast holds only while the layout passed to the constructor inflates an
-        // ActivityDisconnectBinding.
-        val binding = binding() as ActivityDisconnectBinding
-        binding.toolbarLayout.appBar.title = viewModel.title
+        // AppBarContentBinding (the mapper builds ToolbarLoadingButtonBinding for it).
+        val binding = binding() as AppBarContentBinding
+        // The layout's views show the view model's fields (variable 11), as SolarPanelsActivity binds its own.
+        binding.setVariable(11, viewModel)
+        binding.toolbarLayout.toolbar.title = viewModel.title
         // The title is set on the toolbar before it becomes the support action bar.
-        setSupportActionBar(binding.toolbarLayout.appBar)
+        setSupportActionBar(binding.toolbarLayout.toolbar)
 
         supportActionBar?.apply {
             show()
