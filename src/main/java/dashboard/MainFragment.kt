@@ -56,7 +56,7 @@ class MainFragment : ImageLoadingDialogFragment(3, FragmentDashboardInflater.INS
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         contentLazy.attachToFragment(this@MainFragment)
-        val bindingAction = { it: BindingHelper -> it.setVariable(8, viewModel as VariableValue); it.setVariable(2, contentLazy) }
+        val bindingAction = { it: BindingHelper -> it.setVariable(8, viewModel as VariableValue); it.setVariable(2, binder); it.setVariable(3, contentLazy) }
         (binding as BindingHelper?)?.let(bindingAction)
     }
 

@@ -1,8 +1,8 @@
 package navigation;
 
-import app.account.AccountStore;
+import app.account.SettingsViewModel;
 import app.account.MetricsReporter;
-import app.account2.ServiceResolver;
+import app.account.DeepLinkHandler;
 import app.alert.AlertHost;
 import app.core2.Intrinsics;
 import app.navigation.NavigatedScreen;
@@ -14,8 +14,9 @@ import flowutil.ScopedFlows;
 import launcher.CoroutineLauncher;
 import kotlin.LazyKt;
 import observable.ScopedFlow;
-import sharing.Defaults;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
+import energymeter.EnergyMeter;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -23,9 +24,12 @@ import kotlin.LazyThreadSafetyMode;
  * built.
  */
 public final class HomeViewModel extends NavigatedScreen implements KoinComponent {
-    public final Lazy bannerState;
+    public final Lazy linkHandler;
 
     public final ScopedFlow bannerFlow;
+
+    /** The energy meter of the user's charging location, read by ValidateSmartChargingFunction; null while none is known. */
+    public EnergyMeter analytics;
 
     public final Lazy stateLazy;
 
@@ -37,11 +41,11 @@ public final class HomeViewModel extends NavigatedScreen implements KoinComponen
         this.koinScope = alertHost;
         // Both lazies resolve on first use under a lock, so they are created once even if several
         // threads read them.
-        this.bannerState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 11));
-        this.stateLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 12));
+        this.linkHandler = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, null));
+        this.stateLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MetricsReporter.class), null, null));
         // Reading getState here forces the state lazy, so it resolves during construction rather
         // than later.
-        this.bannerFlow = ScopedFlows.stateIn(((AccountStore) this.getState()).flow, Defaults.sharing, this.scope);
+        this.bannerFlow = ScopedFlows.stateIn(((SettingsViewModel) this.getState()).userBanner, CollectionsKt.emptyList(), this.scope);
         // The three jobs run in this scope and stop together with it.
         CoroutineLauncher.launch$default(this.scope, null, null, new FeatureFlags(this, null), 3);
         CoroutineLauncher.launch$default(this.scope, null, null, new ErrorState(this, navigator, null), 3);
@@ -49,7 +53,7 @@ public final class HomeViewModel extends NavigatedScreen implements KoinComponen
     }
 
     /**
-     * Typed as MetricsReporter but cast to AccountStore elsewhere, so the resolved object must be
+     * Typed as MetricsReporter but cast to SettingsViewModel elsewhere, so the resolved object must be
      * both.
      */
     public final MetricsReporter getState() {
@@ -63,6 +67,6 @@ public final class HomeViewModel extends NavigatedScreen implements KoinComponen
 
     @Override
     public final void onCleared() {
-        ((AccountStore) getState()).stateFlow.setValue(null);
+        ((SettingsViewModel) getState()).userBanner.setValue(null);
     }
 }

@@ -100,16 +100,16 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
         this.userState = ni.a_2.K(userFlow, viewScope, started, null);
         kotlinx.coroutines.flow.Flow detailFlow = ((UserRepository) repository()).userFlow();
         StateFlow detailState = ni.a_2.K(new IndexedCollector(detailFlow, 10), this.scope, started, "");
-        this.title = KoinHolderProvider.get().title();
+        this.title = KoinHolderProvider.get().accountLabel();
         this.titleDetail = xu.g_2.f0(new IndexedCollector(this.userState, 11), "", this.scope);
-        this.subtitle = KoinHolderProvider.get().subtitle();
+        this.subtitle = KoinHolderProvider.get().emailLabel();
         this.subtitleDetail = xu.g_2.f0(new IndexedCollector(this.userState, 12), "", this.scope);
-        this.hint = KoinHolderProvider.get().hint();
-        this.label = KoinHolderProvider.get().label();
+        this.hint = KoinHolderProvider.get().partnerEmailHint();
+        this.label = KoinHolderProvider.get().countryLabel();
         this.labelDetail = xu.g_2.f0(detailState, "", this.scope);
-        this.confirmText = KoinHolderProvider.get().confirm();
-        this.cancelText = KoinHolderProvider.get().cancel();
-        this.helpText = KoinHolderProvider.get().help();
+        this.confirmText = KoinHolderProvider.get().doneAction();
+        this.cancelText = KoinHolderProvider.get().cancelAction();
+        this.helpText = KoinHolderProvider.get().helpCenterLink();
         kotlin.Lazy themeHolder = ThemeDimens.themeHolder;
         this.cardSpacing = ThemeDimens.getCardSpacing();
         this.screenMargin = ThemeDimens.getScreenMargin();
@@ -129,9 +129,9 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
         this.secondaryErrorState = xu.g_2.f0(this.errorFlow, trueValue, this.scope);
         this.loadingFlow = jl.a_2.f(bool);
         this.loadingState = stateflow.LazyStateStores.toLazyStateStore(this.loadingFlow, this.scope);
-        this.message = KoinHolderProvider.get().message();
+        this.message = KoinHolderProvider.get().invalidEmailError();
         this.messageStyle = xu.g_2.f0(new IndexedCollector(this.errorFlow, 14), (TextStyle) Typography.subtitleRegular.getValue(), this.scope);
-        this.footer = KoinHolderProvider.get().footer();
+        this.footer = KoinHolderProvider.get().partnerLoginInfo();
         // TextStyle.copy is passed 13 as its final argument, with the button height as the first
         // value.
         this.headlineStyle = TextStyle.copy(Typography.getHeadlineStyle(), ThemeDimens.getButtonHeight(), 0.0f, null, 13);

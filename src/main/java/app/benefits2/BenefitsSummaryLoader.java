@@ -90,7 +90,7 @@ public final class BenefitsSummaryLoader extends SuspendLambda implements Compos
                     obj2 = new WarningItem(str, tariffSavingsViewModel.savingsPosition, tariffSavingsViewModel.savingsPosition);
                     break;
                 } else if (z3) {
-                    obj2 = new DefaultItem(str, tariffSavingsViewModel.maxItems, tariffSavingsViewModel.maxItems, tariffSavingsViewModel.checkOffBadge);
+                    obj2 = new DefaultItem(str, tariffSavingsViewModel.maxItems, tariffSavingsViewModel.maxItems, tariffSavingsViewModel.disabledBadge);
                     break;
                 }
                 // With all flags false, the result is null.
@@ -104,13 +104,13 @@ public final class BenefitsSummaryLoader extends SuspendLambda implements Compos
                 // model, and only the third uses the passed string.
                 String str2 = this.L$0;
                 if (z4) {
-                    obj2 = new DefaultItem(tariffSavingsViewModel.header, tariffSavingsViewModel.earningsPosition, tariffSavingsViewModel.earningsPosition, tariffSavingsViewModel.checkOnBadge);
+                    obj2 = new DefaultItem(tariffSavingsViewModel.rateLabel, tariffSavingsViewModel.earningsPosition, tariffSavingsViewModel.earningsPosition, tariffSavingsViewModel.checkOnBadge);
                     break;
                 } else if (z5) {
-                    obj2 = new WarningItem(tariffSavingsViewModel.footer, tariffSavingsViewModel.savingsPosition, tariffSavingsViewModel.savingsPosition);
+                    obj2 = new WarningItem(tariffSavingsViewModel.termsLabel, tariffSavingsViewModel.savingsPosition, tariffSavingsViewModel.savingsPosition);
                     break;
                 } else if (z6) {
-                    obj2 = new DefaultItem(str2, tariffSavingsViewModel.maxItems, tariffSavingsViewModel.maxItems, tariffSavingsViewModel.checkOffBadge);
+                    obj2 = new DefaultItem(str2, tariffSavingsViewModel.maxItems, tariffSavingsViewModel.maxItems, tariffSavingsViewModel.disabledBadge);
                     break;
                 }
                 break;

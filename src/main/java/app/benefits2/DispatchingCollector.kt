@@ -14,15 +14,17 @@ class DispatchingCollector(val collector: FlowCollector<Any?>, val viewModel: Ta
             0 -> collector.emit(when (val item = value as BaseItem?) {
                 is DefaultItem, null -> null
                 is WarningItem -> viewModel.earningsClick.value
+                else -> null
             })
             // Looks up the map entry keyed by the argument start and end days. The end is null
             // when the arguments carry no end.
             1 -> collector.emit((value as Map<*, *>)[Pair(
-                viewModel.arguments.start.toCalendarDay(),
-                viewModel.arguments.end?.toCalendarDay())])
+                viewModel.arguments.from.toCalendarDay(),
+                viewModel.arguments.to?.toCalendarDay())])
             else -> collector.emit(when (val item = value as BaseItem?) {
                 is DefaultItem, null -> null
                 is WarningItem -> viewModel.earningsClick.value
+                else -> null
             })
         }
     }

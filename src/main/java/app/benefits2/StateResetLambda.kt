@@ -1,14 +1,14 @@
 package app.benefits2
 
-import app.calendar.CalendarDay
+import app.convert.toCalendarDay
 import app.charging4.SavingsRepository
-import app.dates.current
+import kotlinx.datetime.Clock
 
 /**
  * Loads the account for today with no end day, then clears the savings flag.
  */
 internal suspend fun TariffSavingsViewModel.stateResetLambda() {
-        val day = CalendarDay.current()
+        val day = Clock.System.now().toCalendarDay()
         val stateCache = savingsRepositoryLazy.value as SavingsRepository
         stateCache.fetchAccount(Pair(day, null))
         savingsStateSource.value = false

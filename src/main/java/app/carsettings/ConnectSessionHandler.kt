@@ -44,7 +44,10 @@ import app.style.SortOrderSet as TextStyleHolder
 import app.style.SymbolSpec
 import app.activation.ActivationState
 import vehicle.Vehicle as VehicleLoaded
+import app.geo.ConnectionStateSnapshot
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -70,6 +73,8 @@ class ConnectSessionHandler(
     @JvmField val textStyle: TextStyleHolder
     val hasVehicle: ScopedFlow
     val loadedVehicle: ScopedFlow
+    @JvmField val buttonText: ScopedFlow
+    @JvmField val buttonVisible: ScopedFlow
 
     init {
         val font = Typography.getHeadlineStyle()
@@ -90,6 +95,29 @@ class ConnectSessionHandler(
             .stateIn(scope, SharingDefaults.standard, null)
         hasVehicle = vehicle.map { it != null }.asObservable(false, scope)
         loadedVehicle = vehicle.asObservable(null, scope)
+        // The subtitle button (read by the activity_car_settings binding): the connection state's
+        // message item from ConnectStateLambda, shown only while there is one.
+        @Suppress("UNCHECKED_CAST")
+        val item = vehicleRepository.observeState()
+            .map(ConnectStateLambda(this, null) as suspend (Any?) -> Any?)
+            .stateIn(scope, SharingDefaults.standard, null)
+        buttonText = item.asObservable(null, scope)
+        buttonVisible = item.map { it != null }.asObservable(false, scope)
+    }
+
+    /** Starts [connect] in the handler's scope (the message item's action). */
+    fun launchConnect(state: ConnectionStateSnapshot): Job = scope.launch { connect() }
+
+    /**
+     * Connects the loaded vehicle of the selected brand through [startConnectSession]; without a
+     * loaded vehicle or a brand there is nothing to connect.
+     */
+    suspend fun connect() {
+        val vehicle = loadedVehicle.state.value as? VehicleLoaded
+        val brand = car.value as? Car
+        if (vehicle != null && brand != null) {
+            startConnectSession(vehicle, brand)
+        }
     }
 
     suspend fun startConnectSession(vehicle: VehicleLoaded, brand: Car) {

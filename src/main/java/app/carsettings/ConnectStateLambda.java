@@ -1,7 +1,6 @@
 package app.carsettings;
 
 import androidx.fragment.app.a0_2;
-import app.connect.ConnectSessionLambda;
 import app.geo.Connected;
 import app.geo.Connecting;
 import app.geo.ConnectionStateSnapshot;
@@ -70,6 +69,6 @@ public final class ConnectStateLambda extends SuspendLambda implements Function2
 
         // The item's action receives the snapshot that produced it.
         return message != null ? new PlainTextItem(message, this.owner.textStyle, true,
-                new ConnectSessionLambda(this.owner, 12, connectionStateSnapshot)) : null;
+                () -> this.owner.launchConnect(connectionStateSnapshot)) : null;
     }
 }

@@ -19,7 +19,7 @@ import org.koin.core.Koin;
 import kotlin.LazyKt;
 import observable.ScopedFlow;
 import kotlinx.coroutines.CoroutineScope;
-import app.style.Style;
+import app.style.SortOrderSet;
 import style.TextStyle;
 import app.tariff.TariffFlowCollector;
 
@@ -31,7 +31,7 @@ public final class AlertDeeplinkViewModel implements KoinComponent {
     public final BaseHost alertBuilder;
     public final StateFlow alertFlow;
     public final DeeplinkRouter deeplinkHandler;
-    public final Style dismissAction;
+    public final SortOrderSet dismissAction;
     public final ScopedFlow detailText;
     public final TextStyle primaryAction;
     public final CoroutineScope coroutineScope;

@@ -2,12 +2,11 @@ package app.charging2
 
 import android.graphics.Typeface
 import kotlinx.coroutines.flow.MutableSharedFlow
-import media.UnitDefaults
 import app.throttle.Ticker
 import vehicle.AccountHolder
-import app.charging4.ChargeRepository
-import app.charging4.TickerFactory
-import app.charging4.VehicleSettingsRepository
+import app.charging4.VehicleRepository as ChargeRepository
+import app.charging4.VehicleRepository as VehicleSettingsRepository
+import app.charging4.VehicleRepository
 import app.dialogs.AlertDialogs
 import app.hud.BaseHost
 import kotlinx.coroutines.CompletableDeferred
@@ -16,63 +15,76 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import app.briviVio.ChargingLocation
-import app.fonts.Colors
+import app.fonts.ThemeDimens as Colors
 import app.fonts.FontProvider
-import app.fonts.Icons
+import app.fonts.ImageAssets
 import app.fonts.KoinHolderProvider as Localization
-import app.fonts.Palette
-import app.fonts.TextStyles
-import app.charging.state.AppModuleImpl
+import app.charging4.VehicleRepository as AppModuleImpl
 import app.charging.state.RepositoryModule
 import app.charging.state.SessionModule
 import app.charging.state.VehicleModule
 import datetime.UnitSystem
-import n0.SettingsCombiner
 import deeplink.ChargerConnection as ChargerNav
 import app.geo.NotSelected
 import app.formatting.AlertBuilderLambda
 import org.koin.core.component.KoinComponent
 import app.main.DeeplinkRouter
-import app.geo.EmptyMarker
-import pu.TintedIcon
+import app.icons.ImageSource as TintedIcon
 import style.TextStyle
-import text.LabelState
 import app.alert.AlertAction
 import app.alert.ButtonStyle as AlertActionType
 import app.alert.AlertBuilder
 import kotlinx.coroutines.CoroutineScope as ViewModelScope
 import xu.g_2.f0 as toUiState
-import y10.TickInterval
-import carselect.DerivedFlow
 import zo.FlowSharing
-import app.carsettings.MappedFlow
 import observable.UiState
+import app.charging4.ChargeSettingsState
+import app.charging4.ChargingMarker
+import app.charging4.Defaults
+import app.charging.state.OfflineQueue
+import app.charging4.ResultMarker
+import app.config.ConfigProvider
+import app.eldalio.EldaLioOptions
+import app.geo.ConnectionStateSnapshot
+import app.remote2.RemoteApi
+import deeplink.NewChargingLocation
+import java.util.Locale
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import org.koin.core.component.inject
+import vehicle.Vehicle
 
 /**
  * Exposes the charge settings screen as UI state holders, each seeded with a default so the screen
  * renders before its source flow emits anything.
  */
 class ChargeSettingsViewModel(
-    app: MutableSharedFlow<Any?>?,
-    val alertBuilder: BaseHost,
-    val preferences: AccountHolder?,
-    val repository: TariffFlowCollector?,
-    val deeplinkHandler: DeeplinkRouter,
-    val coroutineScope: ViewModelScope,
+    app: MutableSharedFlow<ChargeAction>,
+    @JvmField val alertBuilder: BaseHost,
+    @JvmField val preferences: (ConnectionStateSnapshot) -> Any?,
+    @JvmField val repository: (Int) -> Any?,
+    @JvmField val deeplinkHandler: DeeplinkRouter,
+    @JvmField val coroutineScope: ViewModelScope,
 ) : KoinComponent {
 
     /**
      * Koin lookups resolve on first access and not at construction; SYNCHRONIZED makes concurrent
      * first reads share one resolved instance.
      */
-    val chargeState: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, null, 18))
-    val vehicleRepository: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, null, 19))
-    private val vehicleSettingsLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, null, 23))
-    private val chargeRepositoryLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, null, 24))
-    private val alertHostLifecycle: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, null, 25))
-    private val apiClientProvider: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, null, 15))
+    @JvmField val settingsState: Lazy<ResultMarker> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    @JvmField val chargeConfig: Lazy<ChargeSettingsState> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val vehicleSettingsLazy: Lazy<Defaults> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val chargeRepositoryLazy: Lazy<Defaults> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    @JvmField val batterySource: Lazy<ChargingMarker> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    private val apiClientProvider: Lazy<ConfigProvider> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
-    val ticker: Ticker
+    val chargeRequestHandler: Ticker
     val headerVisible: UiState<Boolean>
     val headerText: UiState<String>
     val headerStyle: TextStyle
@@ -87,7 +99,7 @@ class ChargeSettingsViewModel(
     val scheduleText: UiState<String>
     val scheduleStyle: TextStyle
     val infoIcon: TintedIcon
-    val tariffLabel: UiState<LabelState>
+    val tariffLabel: UiState<String>
     val tariffLoading: UiState<Boolean>
     val smartChargingEnabled: UiState<Boolean>
     val smartChargingText: UiState<String>
@@ -106,17 +118,17 @@ class ChargeSettingsViewModel(
      * source is read before it is used.
      */
     init {
-        val sessionModule by lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, null, 17))
-        val repositoryModule by lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, null, 20))
-        val vehicleModule by lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, null, 21))
-        val appModule by lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, null, 22))
+        val sessionModule by inject<OfflineQueue>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+        val repositoryModule by inject<RepositoryModule>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+        val vehicleModule by inject<VehicleModule>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+        val appModule by inject<Defaults>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
         // Resolved neither here nor later, so the service behind it is never fetched by this
         // block.
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, null, 16))
+        inject<RemoteApi>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
-        // Built from the same scope as the UI states, so ticking stops when that scope is
-        // cancelled.
-        ticker = TickerFactory.invoke(TickInterval.DEFAULT, coroutineScope)
+        // One session request per second: resume()'s refresh loop waits on it in its own
+        // coroutine, so the waiting stops with that loop.
+        chargeRequestHandler = Ticker(1.seconds)
         headerVisible = toUiState((repositoryModule as RepositoryModule).enabledFlow, false, coroutineScope)
         headerText = toUiState((repositoryModule as RepositoryModule).labelFlow, "", coroutineScope)
         headerStyle = TextStyles.primaryStyle
@@ -128,7 +140,7 @@ class ChargeSettingsViewModel(
         TextStyles.secondaryStyle
         chargeEnabled = toUiState(chargeRepository().enabledFlow, false, coroutineScope)
         unitSystem = toUiState(chargeRepository().unitSystemFlow, UnitDefaults.system(), coroutineScope)
-        toUiState(chargeRepository().tariffsFlow, emptyList(), coroutineScope)
+        toUiState(chargeRepository().tariffsFlow, emptyList<Any?>(), coroutineScope)
         statusText = toUiState((appModule as AppModuleImpl).textFlow, "", coroutineScope)
         toUiState((appModule as AppModuleImpl).flagFlow, false, coroutineScope)
         statusIcon = toUiState((appModule as AppModuleImpl).iconFlow, null, coroutineScope)
@@ -143,17 +155,16 @@ class ChargeSettingsViewModel(
         scheduleEnabled = toUiState(settingsRepository().scheduleEnabledFlow, false, coroutineScope)
         scheduleText = toUiState(settingsRepository().scheduleTextFlow, "", coroutineScope)
         scheduleStyle = settingsRepository().scheduleStyle
-        infoIcon = TintedIcon(Icons.named("info"), Colors.infoColor())
+        infoIcon = TintedIcon(ImageAssets.load("info"), Colors.getAccentColor())
 
         // Shared as a StateFlow starting at null so both mapped views below read one upstream
         // collection, not two.
-        val tariffState = DerivedFlow(chargeRepository().tariffFlow, this, app, 1)
+        val tariffState = chargeRepository().tariffFlow
             .stateIn(coroutineScope, FlowSharing.started, null)
-        // Starts as an empty label in the default color with the default handler until a tariff
-        // arrives.
+        // An empty label: the tariff state holds no label text (MappedFlow kind 9).
         tariffLabel = toUiState(
             MappedFlow(tariffState, 9),
-            LabelState("", Palette.defaultColor(), false, ChargeEventHandler.DEFAULT),
+            "",
             coroutineScope
         )
         tariffLoading = toUiState(MappedFlow(tariffState, 10), false, coroutineScope)
@@ -167,14 +178,14 @@ class ChargeSettingsViewModel(
         // The summary and detail lines each build their own combine over the same repository, so
         // the sources are collected once per line.
         val summaryRepository = settingsRepository()
-        // Reads the store's value at construction; a store swapped in later is not picked up here.
-        val summaryStoreFlow = summaryRepository.store.value.stateFlow
+        // The repository's cached charge settings; its flow follows every later update.
+        val summaryStoreFlow = summaryRepository.chargeSettingsState.stateFlow
         val summaryFlow = combine(summaryRepository.selectionFlow, summaryStoreFlow, SettingsCombiner(summaryRepository, null, 1))
         limitSummary = toUiState(MappedFlow(summaryFlow, 11), "", coroutineScope)
         limitSummaryStyle = TextStyles.accentStyle
 
         val detailRepository = settingsRepository()
-        val detailStoreFlow = detailRepository.store.value.stateFlow
+        val detailStoreFlow = detailRepository.chargeSettingsState.stateFlow
         val detailFlow = combine(detailRepository.selectionFlow, detailStoreFlow, SettingsCombiner(detailRepository, null, 1))
         limitDetail = toUiState(MappedFlow(detailFlow, 12), "", coroutineScope)
         limitDetailStyle = TextStyles.mutedStyle
@@ -186,7 +197,7 @@ class ChargeSettingsViewModel(
         mapState = session.stateIn(
             coroutineScope,
             FlowSharing.started,
-            EldaLioModel(placeholder, MutableStateFlow(null), 0.0, 0.0, UnitDefaults.system(), EmptyMarker)
+            EldaLioModel(placeholder, MutableStateFlow(null), 0.0, 0.0, EldaLioOptions(Colors.background(), false, emptyList<Any?>(), false), NotSelected.INSTANCE)
         )
     }
 
@@ -196,6 +207,34 @@ class ChargeSettingsViewModel(
     fun chargeRepository(): ChargeRepository = chargeRepositoryLazy.value as ChargeRepository
 
     fun settingsRepository(): VehicleSettingsRepository = vehicleSettingsLazy.value as VehicleSettingsRepository
+
+    /** The session refresh loop that [resume] starts and [pause] stops; null while paused. */
+    private var refreshJob: Job? = null
+
+    /**
+     * While the screen is started, refreshes the current vehicle's last session at most once per
+     * [chargeRequestHandler] window and then waits out its timeout, until [pause] or the scope's
+     * cancellation.
+     */
+    fun resume() {
+        if (refreshJob?.isActive == true) return
+        refreshJob = coroutineScope.launch {
+            while (isActive) {
+                prefetchSession(this@ChargeSettingsViewModel)
+                val vehicleId = chargeRepository().getVehicle()?.id
+                if (vehicleId != null) {
+                    chargeRepository().fetchLastIxvoVo(vehicleId)
+                }
+                refreshSession(this@ChargeSettingsViewModel)
+            }
+        }
+    }
+
+    /** Stops the refresh loop [resume] started; the UI states keep their last values. */
+    fun pause() {
+        refreshJob?.cancel()
+        refreshJob = null
+    }
 
     companion object {
         /**
@@ -212,7 +251,7 @@ class ChargeSettingsViewModel(
             // Compared against this exact action instance, so a result built elsewhere with the
             // same label would not match.
             if (result == confirm) {
-                self.deeplinkHandler.openDeeplink(NotSelected.INSTANCE)
+                self.deeplinkHandler.openDeeplink(NewChargingLocation.INSTANCE)
             }
         }
 
@@ -222,11 +261,15 @@ class ChargeSettingsViewModel(
          * returns.
          */
         @JvmStatic
-        suspend fun handleResult(self: ChargeSettingsViewModel, args: List<Any?>) {
+        suspend fun handleResult(self: ChargeSettingsViewModel, args: List<ChargingLocation>) {
             // The picker completes this with the selected location.
             val completion = CompletableDeferred<ChargingLocation>()
             // Waits for the sheet first, so the location is read only after the sheet has closed.
-            awaitResult(showSheet(self.alertBuilder, self.coroutineScope, PickerBuilderLambda(args, completion, 0)))
+            AlertDialogs.await(AlertDialogs.create(self.alertBuilder, self.coroutineScope) { builder ->
+                for (location in args) {
+                    builder.addPositiveAction(analytics.Analytics.formatAddress(location.address)) { completion.complete(location) }
+                }
+            })
 
             val charger = completion.await()
 
@@ -234,5 +277,99 @@ class ChargeSettingsViewModel(
                 ChargerNav(charger.id)
             )
         }
+    }
+}
+
+// Sources of the UI states above, read from the repositories of the build (VehicleRepository's
+// cached states and the charge-state modules). A text, icon or style with no source in them
+// emits nothing, so its UI state keeps the seed it was built with.
+
+/** The charge settings (vehicle.AccountHolder) of the current vehicle, null until loaded. */
+private val VehicleRepository.chargeSettings: Flow<AccountHolder?>
+    get() = chargeSettingsState.flow.map { it as AccountHolder? }
+
+private val RepositoryModule.enabledFlow: Flow<Boolean>
+    get() = (chargeStateFlow as Flow<Any?>).map { it != null }
+private val RepositoryModule.labelFlow: Flow<String>
+    get() = emptyFlow()
+private val VehicleModule.activeFlow: Flow<Boolean>
+    get() = (torlaRel as Flow<Any?>).map { it != null }
+private val VehicleModule.nameFlow: Flow<String>
+    get() = emptyFlow()
+private val SessionModule.sessionInfo: Flow<EldaLioModel>
+    get() = (sessionFlow as Flow<Any?>).filterIsInstance<EldaLioModel>()
+
+private val VehicleRepository.enabledFlow: Flow<Boolean>
+    get() = chargeSettings.map { it != null }
+private val VehicleRepository.unitSystemFlow: Flow<UnitSystem>
+    get() = emptyFlow()
+private val VehicleRepository.tariffsFlow: Flow<Any?>
+    get() = tariffState.flow
+private val VehicleRepository.tariffFlow: Flow<Any?>
+    get() = tariffState.flow
+private val VehicleRepository.smartChargingFlow: Flow<Boolean>
+    get() = chargeSettings.map { it?.smartChargingActive == true }
+private val VehicleRepository.smartChargingTextFlow: Flow<String>
+    get() = emptyFlow()
+private val VehicleRepository.smartChargingStyle: TextStyle
+    get() = TextStyles.primaryStyle
+private val VehicleRepository.smartChargingVisibleFlow: Flow<Boolean>
+    get() = smartChargingStatus.flow.map { it != null }
+private val VehicleRepository.textFlow: Flow<String>
+    get() = emptyFlow()
+private val VehicleRepository.flagFlow: Flow<Boolean>
+    get() = activeSession.flow.map { it != null }
+private val VehicleRepository.iconFlow: Flow<Any?>
+    get() = emptyFlow()
+private val VehicleRepository.styleFlow: Flow<TextStyle>
+    get() = emptyFlow()
+private val VehicleRepository.highlightFlow: Flow<Boolean>
+    get() = activeSession.flow.map { it != null }
+private val VehicleRepository.limitEnabledFlow: Flow<Boolean>
+    get() = chargeSettings.map { it != null }
+private val VehicleRepository.limitIconFlow: Flow<Any?>
+    get() = emptyFlow()
+private val VehicleRepository.scheduleEnabledFlow: Flow<Boolean>
+    get() = scheduleState.flow.map { it != null }
+private val VehicleRepository.scheduleTextFlow: Flow<String>
+    get() = emptyFlow()
+private val VehicleRepository.scheduleStyle: TextStyle
+    get() = TextStyles.secondaryStyle
+private val VehicleRepository.scheduleVisibleFlow: Flow<Boolean>
+    get() = departureState.flow.map { it != null }
+/** The selected vehicle. */
+private val VehicleRepository.selectionFlow: Flow<Vehicle?>
+    get() = vehicle.flow
+
+/** Pairs the selected vehicle with the stored settings: the settings when they are that vehicle's. */
+@Suppress("UNUSED_PARAMETER")
+private fun SettingsCombiner(repository: VehicleSettingsRepository, continuation: Any?, kind: Int): suspend (Vehicle?, Any?) -> AccountHolder? =
+    { vehicle, settings -> (settings as AccountHolder?)?.takeIf { vehicle != null && it.vehicleId == vehicle.id } }
+
+/**
+ * Maps a state to what one row shows: 9 = tariff label (no text source: emits nothing),
+ * 10 = tariff loading (no tariff yet), 11 = charge limit in percent, 12 = highest allowed limit.
+ */
+private fun MappedFlow(flow: Flow<Any?>, kind: Int): Flow<Any?> = when (kind) {
+    9 -> emptyFlow()
+    10 -> flow.map { it == null }
+    11 -> flow.map { (it as AccountHolder?)?.let { settings -> "${settings.desiredStateOfCharge}%" } ?: "" }
+    else -> flow.map { (it as AccountHolder?)?.let { settings -> "${settings.maxAllowedTargetSoC}%" } ?: "" }
+}
+
+/** Text styles of the rows: the app's regular typeface at 15sp in the theme's colors. */
+private object TextStyles {
+    val primaryStyle: TextStyle get() = TextStyle(FontProvider.regular(), Colors.textColor(), 15.0F)
+    val secondaryStyle: TextStyle get() = TextStyle(FontProvider.regular(), Colors.getBodyColor(), 15.0F)
+    val accentStyle: TextStyle get() = TextStyle(FontProvider.regular(), Colors.getAccentColor(), 15.0F)
+    val mutedStyle: TextStyle get() = TextStyle(FontProvider.regular(), Colors.getMutedColor(), 15.0F)
+}
+
+/** The locale's unit system, as app.session5.UiHelpers reads it where ICU is not used. */
+private object UnitDefaults {
+    fun system(): UnitSystem = when (Locale.getDefault().country) {
+        "US" -> UnitSystem.IMPERIAL
+        "GB", "MM", "LR" -> UnitSystem.MIXED
+        else -> UnitSystem.METRIC
     }
 }

@@ -102,7 +102,7 @@ public final class ChargingViewModel2 extends ChargingViewModel3 {
     @Override
     public final Pair createRequest(AccountHolder chargeSettings, Integer currentLimit) {
         // With no chosen limit the default limit is sent, so the request never carries null.
-        int limit = currentLimit != null ? currentLimit.intValue() : defaultLimit;
+        int limit = currentLimit != null ? currentLimit.intValue() : this.minValue;
         AccountHolder updated = AccountHolder.copy(
                 chargeSettings, null, false, null, 0, limit, false, false, 61439
         );

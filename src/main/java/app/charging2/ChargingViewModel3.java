@@ -12,17 +12,17 @@ import app.fonts.KoinHolderProvider;
 import formatter.PercentFormat;
 import formatter.NumberFormatter;
 import app.hud.StateHolder;
-import app.limits.ChargingConfig;
+import kotlin.ranges.IntRange;
 import app.navigation2.Dispatcher;
-import app.account.PurchaseState;
-import observable.DelegatingStateStore;
+import app.account.AppPreferences;
+import kotlin.jvm.internal.Reflection;
 import observable.ScopedFlow;
 import app.status.StatusCollector;
 import app.strings.DataClassHelper;
 import app.flow.IndexedFlow;
-import app.units.DistanceUnit;
-import app.units.FormattedDistance;
-import app.units.UnitPreferences;
+import app.cache.store.DistanceUnit;
+import app.cache.store.FormattedValue;
+import app.cache.store.DistanceFormatter;
 import vehicle.AccountHolder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -45,23 +45,23 @@ public abstract class ChargingViewModel3 extends ChargeBaseViewModel {
     public final MutableStateFlow limitFlow;
     public final ScopedFlow isLoadingFlow;
     public final MutableStateFlow isEnabledFlow;
-    public final ChargingConfig config;
-    public final uy.p_2 unitPreferences = new uy.p_2(ChargingLambdas.unitPreferencesFactory);
+    public final IntRange config;
+    public final uy.p_2 unitPreferences = new uy.p_2(() -> new DistanceFormatter(app.timing.Duration.SHORT));
     public final int minValue;
     public final int maxValue;
-    public final DelegatingStateStore limitDisplayFlow;
+    public final StateFlow limitDisplayFlow;
     public final ScopedFlow distanceFlow;
     public final ScopedFlow enabledStateFlow;
 
-    public ChargingViewModel3(StateHolder host, ChargingConfig config, Dispatcher navigator) {
+    public ChargingViewModel3(StateHolder host, IntRange config, Dispatcher navigator) {
         super(host, navigator);
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.config = config;
-        // Resolved lazily and synchronized so the purchase state is created once, on first use by
+        // Resolved lazily and synchronized so the app preferences (the distance unit) are resolved once, on first use by
         // the distance flow.
-        Lazy purchaseLazy = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, null, 0));
-        this.minValue = config.minLimit;
-        this.maxValue = config.maxLimit;
+        Lazy purchaseLazy = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+        this.minValue = config.getFirst();
+        this.maxValue = config.getLast();
         // The lock image is loaded between opening and closing the scope; keep this order so the
         // load runs inside an open scope.
         KoinHolderProvider.getScopeDelegate().openScope();
@@ -69,7 +69,7 @@ public abstract class ChargingViewModel3 extends ChargeBaseViewModel {
         KoinHolderProvider.getScopeDelegate().closeScope();
         // Combines charging speed, connection state and settings so any change re-emits the merged
         // charge state.
-        ys.w_2 combined = ni.a_2.l(((VehicleRepository) (VehicleDataSource) this.chargeSettingsDb.getValue()).car.flow, ((VehicleRepository) (VehicleDataSource) this.chargeSettingsDb.getValue()).lastIxvoVo.flow, this.settingsFlow, new CombineLambda(2, null));
+        kotlinx.coroutines.flow.Flow combined = ni.a_2.l(((VehicleRepository) (VehicleDataSource) this.getSettingsStore().getValue()).car.flow, ((VehicleRepository) (VehicleDataSource) this.getSettingsStore().getValue()).lastIxvoVo.flow, this.settingsFlow, new CombineLambda(2, null));
         ChargingSettings createdeWithDefaults = new ChargingSettings(null, null, null);
         MergeLambda chargeWithDefaults = new MergeLambda(7, null);
         // Starts from an empty ChargingSettings so readers of value never see null before the
@@ -80,11 +80,10 @@ public abstract class ChargingViewModel3 extends ChargeBaseViewModel {
         // limitDisplayFlow and the loading flag both derive from limitFlow, so every limit change
         // updates both.
         this.limitDisplayFlow = iz.k_2.F(this.limitFlow, initialLimit, this.scope);
-        IndexedFlow indexedFlow = new IndexedFlow(this.limitFlow, 24);
-        IndexedSuspendFunction indexedFunction = new IndexedSuspendFunction(indexedFlow, 3);
+        kotlinx.coroutines.flow.Flow loadingFlow = ni.a_2.G((state, continuation) -> Boolean.valueOf(((LimitState) state).loading), this.limitFlow);
         Boolean value = Boolean.FALSE;
-        this.isLoadingFlow = FlowUtils.stateIn(indexedFunction, value, this.scope);
-        this.distanceFlow = FlowUtils.stateIn(ni.a_2.z(this.chargeStateFlow, ((PurchaseState) purchaseLazy.getValue()).stateFlow, new StatusCollector(this, null, 2)), vy.x_2.a, this.scope);
+        this.isLoadingFlow = FlowUtils.stateIn(loadingFlow, value, this.scope);
+        this.distanceFlow = FlowUtils.stateIn(ni.a_2.z(this.chargeStateFlow, ((AppPreferences) purchaseLazy.getValue()).sessionFlow, new StatusCollector(this, null, 2)), vy.x_2.a, this.scope);
         this.isEnabledFlow = jl.a_2.f(value);
         this.enabledStateFlow = FlowUtils.shareIn(this.isEnabledFlow, this.scope);
         // Launches the reload collector once per view model, tied to its scope.
@@ -105,14 +104,14 @@ public abstract class ChargingViewModel3 extends ChargeBaseViewModel {
         String percentageText = distanceFormatter.format(Double.valueOf((double) value / 100.0));
         String formatDistance = null;
         if (kilometers >= 0.0) {
-            UnitPreferences preferences = (UnitPreferences) this$0.unitPreferences.getValue();
-            DistanceUnit distanceUnit = (DistanceUnit) preferences.settings.distanceUnit.getValue();
-            FormattedDistance distance = preferences.format(Double.valueOf(kilometers), distanceUnit);
+            DistanceFormatter preferences = (DistanceFormatter) this$0.unitPreferences.getValue();
+            DistanceUnit distanceUnit = (DistanceUnit) ((AppPreferences) this$0.getKoin().get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null)).sessionFlow.getValue();
+            FormattedValue distance = preferences.formatDistance(Double.valueOf(kilometers), distanceUnit);
             String unit = distance.unit;
             String amount = distance.value;
             String distanceText;
             // the display style decides whether the unit follows the amount directly or after a space
-            switch (preferences.displayStyle.ordinal()) {
+            switch (preferences.format.ordinal()) {
                 case 0:
                     distanceText = DataClassHelper.concat(amount, unit);
                     break;
@@ -142,7 +141,7 @@ public abstract class ChargingViewModel3 extends ChargeBaseViewModel {
         Intrinsics.checkNotNull(settings);
         if (!isActionAvailable(settings, ((LimitState) this.limitFlow.getValue()).limit)) {
             ChargingStatusState state = ChargingStatusState.INSTANCE;
-            this.dispatcher.dispatch(state);
+            this.navigator.dispatch(state);
         } else {
             AccountHolder accountHolder = ((ChargingSettings) this.chargeStateFlow.getValue()).chargeSettings;
             // The request is skipped when the combined state has no charge settings yet.

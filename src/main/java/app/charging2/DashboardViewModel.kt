@@ -2,9 +2,7 @@ package app.charging2
 
 import app.account.MetricsReporter
 import app.alert.AlertHost
-import app.callbacks.ViewModelCallback
 import app.charging4.CombineFlow as CombinedFlow
-import app.charging4.MergeTransform
 import app.account.ProfileState
 import app.account.ProfileStatus
 import app.account.TokenStore
@@ -17,7 +15,8 @@ import app.extensions.defaultFor
 import errors.showConnectionError
 import app.logging.Logger
 import app.main.DeeplinkRouter
-import app.mapping.ProjectedFlow
+import app.remote2.BaseRemoteClient
+import app.geo.ConnectionStateSnapshot
 import app.navigation.NavigatedScreen
 import app.navigation2.Dispatcher
 import app.fonts.ImageAssets
@@ -45,7 +44,6 @@ import app.charging4.TariffRepository
 import app.charging4.TelemetryRepository
 import app.charging4.EcoWattRepository
 import app.charging4.CatalogRepository
-import app.transforms.CombineTransform
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -68,6 +66,7 @@ import org.koin.core.component.get
 import org.koin.core.component.inject
 import app.car.Car
 import vehicle.IxvoVoInfo
+import vehicle.IxvoVoSettings
 import vehicle.SessionSetting
 import vehicle.SessionSettingType
 import vehicle.AccountHolder as ChargeSettings
@@ -95,13 +94,14 @@ class DashboardViewModel(
     val telemetry: Lazy<TelemetryRepository> = inject()
     val ecoWattRepository: Lazy<EcoWattRepository> = inject()
     val accountState: CatalogRepository by inject()
+    val analyticsLazy: Lazy<BaseRemoteClient> = inject()
 
     /** Context for background work: child of the screen scope, at most two parallel IO tasks. */
     val ioContext: CoroutineContext
 
     val showOnboarding: ObservableState<Boolean>
     val vehicleCard: ObservableState<VehicleCardState>
-    val dashboardItems: StateFlow<List<DashboardItem>>
+    val dashboardItems: StateFlow<List<Vehicle>>
     val userName: ObservableState<String>
     val hasItems: ObservableState<Boolean>
     val hasActiveSession: ObservableState<Boolean>
@@ -123,28 +123,29 @@ class DashboardViewModel(
         // limitedParallelism(2) caps this context at two concurrent IO threads.
         ioContext = SupervisorJob(scope.coroutineContext[Job]) + Dispatchers.IO.limitedParallelism(2)
 
-        showOnboarding = combine(
-            signedIn,
-            vehicleSelection.stateFlow,
-            CombineTransform(7, null),
-        ).toObservableState(false, scope)
+        // Onboarding shows while the user is signed in and has no vehicle yet.
+        showOnboarding = combine(signedIn, vehicleSelection.stateFlow) { signedIn, settings -> signedIn && settings == null }
+            .toObservableState(false, scope)
         vehicleCard = ViewModelMappedFlow(vehicleSelection.stateFlow, this, 0).toObservableState(
             VehicleCardState(null, (configProvider as AppConfig).cornerRadius, {}),
             scope,
         )
 
         val selectedVehicle = MutableStateFlow<Vehicle?>(null)
-        val vehicleProjection = ProjectedFlow(vehicleSelection.stateFlow, 4)
-        val signedInVehicles = combine(
-            signedIn,
-            vehicleSelection.stateFlow,
-            CombineTransform(6, null),
-        )
+        val vehicleProjection = vehicleSelection.stateFlow.map { (it as IxvoVoSettings?)?.vehicle }
+        // The user's vehicles, empty while signed out.
+        val signedInVehicles = combine(signedIn, vehicleSelection.stateFlow) { signedIn, settings ->
+            if (signedIn && settings != null) listOf((settings as IxvoVoSettings).vehicle) else emptyList()
+        }
         ImageAssets.loadImage("more")
         KoinHolderProvider.getScopeDelegate().closeScope()
         // Eagerly shared, so the list starts collecting at construction and holds an empty list
         // until the sources emit.
-        dashboardItems = combine(signedInVehicles, selectedVehicle, vehicleProjection, MergeTransform(3, null))
+        // The selected vehicle (else the current one) first, then the user's other vehicles.
+        dashboardItems = combine(signedInVehicles, selectedVehicle, vehicleProjection) { vehicles, selected, current ->
+            val first = selected ?: current
+            if (first == null) vehicles else listOf(first) + vehicles.filter { it.id != first.id }
+        }
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
         userName = userRepository.store.state.map { it.firstName }.toObservableState("", scope)
@@ -166,8 +167,8 @@ class DashboardViewModel(
         actionHandler = DashboardActionHandler(
             actions,
             alertHost,
-            ViewModelCallback(10, this),
-            NavigatorCallback(0, navigator),
+            this::navigateCarConnectionState,
+            ChargeEventHandler(0, navigator),
             deeplinkHandler,
             scope,
         )
@@ -189,6 +190,11 @@ class DashboardViewModel(
     /** Hands an action (e.g. the smart-charging card's enable click) to [handleEvent] through [actions]. */
     fun dispatchAction(action: DashboardEvent) {
         scope.launch { actions.emit(action) }
+    }
+
+    /** The charge settings card's connection callback: opens the connect flow for that state. */
+    fun navigateCarConnectionState(state: ConnectionStateSnapshot) {
+        scope.launch { renderContent(this@DashboardViewModel, state) }
     }
 
     internal fun handleEvent(event: DashboardEvent) {

@@ -18,7 +18,7 @@ import app.flow.FlowStates;
 import app.fonts.Strings;
 import app.fonts.Typography;
 import app.charger.GridBalancing;
-import app.viewmodel.HomeViewModel;
+import navigation.HomeViewModel;
 import app.launch.CoroutineLauncher;
 import app.location.LocationInfoViewModel;
 import app.network.state.NetworkStateStore;

@@ -2,8 +2,6 @@ package app.charging2;
 
 import app.config.AppConfig;
 import app.config.ConfigProvider;
-import app.data.MappedFlow;
-import app.data.MergeLambda;
 import datetime.DateTime;
 import app.carsettings.IndexedSuspendFunction;
 import app.flowutil.FlowUtils;
@@ -69,8 +67,8 @@ public final class DisableSmartChargingViewModel
         this.headerText = KoinHolderProvider.getScopeDelegate().getHeaderText();
         this.captionStyle = Typography.getHeadlineStyle();
         // Config is resolved lazily and only read for textSize below.
-        Lazy configLazy = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, null, 14));
-        this.untilDateTime = jl.a_2.f(AlertController.UntilDateTime);
+        Lazy configLazy = xd.a_2.G(LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+        this.untilDateTime = jl.a_2.f(ChargeUntilMode.UntilDateTime);
         this.dateSource = jl.a_2.f(DateUtils.now());
         iz.k_2.F(this.dateSource, DateUtils.now(), this.scope);
         DateTime now = DateUtils.now();
@@ -83,33 +81,33 @@ public final class DisableSmartChargingViewModel
         // and label flows.
         this.throttle = new ThrottleLimiter(y10.b_2.b, cm.c_2.H0(1, DurationUnit.SECONDS), this.scope);
         gl.d_2.z(this.scope, null, null, new ScheduleLauncher(this, null), 3);
-        kotlinx.coroutines.flow.Flow argument = ni.a_2.z(this.dateSource, this.timeSource, new MergeLambda(10, null));
+        kotlinx.coroutines.flow.Flow argument = ni.a_2.z(this.dateSource, this.timeSource, new DateTimeMergeLambda(null));
         kotlinx.coroutines.CoroutineScope modelScope = this.scope;
         SharingStarted started = zo.c_2.b;
         // nowFlow merges the selected date and time into one value and is seeded with the current
         // time.
         this.nowFlow = ni.a_2.K(argument, modelScope, started, DateUtils.now());
         kotlinx.coroutines.flow.Flow ticks = this.throttle.flow;
-        MappedFlow mappedFlow = new MappedFlow(ticks, this, 9);
+        AfterNowFlow mappedFlow = new AfterNowFlow(ticks, this);
         // dateFlow starts as null until the loader produces a value.
-        this.dateFlow = ni.a_2.K(ni.a_2.G(new LazyLoader(this, null), this.nowFlow), this.scope, started, null);
-        kotlinx.coroutines.flow.Flow untilFlow = ni.a_2.G(new ChargeCheckLambda(null), this.untilDateTime);
+        this.dateFlow = ni.a_2.K(ni.a_2.G(new RemainingTimeLambda(this, null), this.nowFlow), this.scope, started, null);
+        kotlinx.coroutines.flow.Flow untilFlow = ni.a_2.G(new UntilDateTimeCheck(null), this.untilDateTime);
         Boolean disabled = Boolean.FALSE;
         this.isDateEnabled = FlowUtils.stateIn(untilFlow, disabled, this.scope);
         this.isTimeEnabled = FlowUtils.stateIn(ni.a_2.G(new UntilTurnOnCheck(null), this.untilDateTime), disabled, this.scope);
-        this.isDateVisible = FlowUtils.stateIn(ni.a_2.G(new ObserveFlagLambda(null), this.dateSource), KoinHolderProvider.getScopeDelegate().setDateAction(), this.scope);
+        this.isDateVisible = FlowUtils.stateIn(ni.a_2.G(new DateTextLambda(null), this.dateSource), KoinHolderProvider.getScopeDelegate().setDateAction(), this.scope);
         this.isSubmitEnabled = FlowUtils.stateIn(new IndexedSuspendFunction(this.timeSource, 8), KoinHolderProvider.getScopeDelegate().setTimeAction(), this.scope);
         this.dateOptions = jl.a_2.f(disabled);
         FlowUtils.shareIn(this.dateOptions, this.scope);
         // Save is enabled from the selection, the merged date-time and throttled ticks, so it is
         // rechecked over time even without user input.
-        this.isSaveEnabled = FlowUtils.stateIn(ni.a_2.l(this.untilDateTime, this.nowFlow, mappedFlow, new SubmitCheckLambda(this, null)), disabled, this.scope);
+        this.isSaveEnabled = FlowUtils.stateIn(ni.a_2.l(this.untilDateTime, this.nowFlow, mappedFlow, new ChargeCheckLambda(this, null)), disabled, this.scope);
         this.dateFormat = KoinHolderProvider.getScopeDelegate().getDateFormat();
-        this.subtitleStyle = Typography.withColor(ThemeDimens.getMutedColor());
+        this.subtitleStyle = TextStyle.copy(Typography.getSubtitleStyle(), ThemeDimens.getMutedColor(), 0.0F, null, 12);
         this.iconSize = ThemeDimens.getIconSize();
         this.textSize = ((AppConfig) (ConfigProvider) configLazy.getValue()).cornerRadius;
-        this.selectionText = FlowUtils.stateIn(ni.a_2.l(this.untilDateTime, this.nowFlow, mappedFlow, new SelectionTextLambda(0, null)), "", this.scope);
-        this.titleStyle = TextStyle.copy(Typography.getTitleStyle(), 0, 0.0F, TextAlignment.CENTER, 7);
+        this.selectionText = FlowUtils.stateIn(ni.a_2.l(this.untilDateTime, this.nowFlow, mappedFlow, new PastTimeTextLambda(null)), "", this.scope);
+        this.titleStyle = TextStyle.copy(Typography.getBodyStyle(), 0, 0.0F, TextAlignment.CENTER, 7);
         // The time label is read from getDateLabel and the date label from getTimeLabel; change
         // both together if the labels look swapped on screen.
         this.timeLabel = KoinHolderProvider.getScopeDelegate().getDateLabel();
@@ -118,9 +116,9 @@ public final class DisableSmartChargingViewModel
     }
 
     @Override
-    public final void onStart() {
-        DisableSmartChargingViewModel$Start start = new DisableSmartChargingViewModel$Start(this, null);
-        gl.d_2.z(this.scope, null, null, start, 3);
+    public final void onStart(kotlinx.coroutines.CoroutineScope screenScope) {
+        ScreenTickJob start = new ScreenTickJob(this, null);
+        gl.d_2.z(screenScope, null, null, start, 3);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.charging2
 
 import app.charging4.CatalogRepository
-import app.charging4.Session
+import app.charging4.UserRepository
 import app.geo.ConnectionStateSnapshot
 
 internal class ExecuteRequestCoroutine(
@@ -11,7 +11,7 @@ internal class ExecuteRequestCoroutine(
     suspend fun run() {
         val car = owner.batterySource.value
         // Throws unless settingsState holds a Session.
-        val session_settingsId = (owner.settingsState.value as Session).currentSettings()
+        val session_settingsId = (owner.settingsState.value as UserRepository).findFeature()
         (car as CatalogRepository).fetchBrands(session_settingsId)
         // Called only after fetchBrands returns; a failure there skips it.
         owner.preferences.invoke(client)

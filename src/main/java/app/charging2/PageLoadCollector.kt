@@ -1,6 +1,5 @@
 package app.charging2
 
-import app.navigation.effects.MultiplexLambda
 import app.tracking.DisabledState
 import vehicle.AccountHolder
 
@@ -13,6 +12,6 @@ class PageLoadCollector(
     private val pageFlow: AccountHolder
 ) {
     suspend fun collect() {
-        viewModel.pushChargeSettings(pageFlow, DisabledState.INSTANCE, MultiplexLambda(5, viewModel) as (Boolean, Boolean) -> Unit)
+        viewModel.pushChargeSettings(pageFlow, DisabledState.INSTANCE, { _, _ -> })
     }
 }

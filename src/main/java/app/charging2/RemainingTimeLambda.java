@@ -1,7 +1,6 @@
 package app.charging2;
 
 import app.chart2.JobHelper;
-import app.valbenor.SolarFlowSource;
 import datetime.DateTime;
 import datetime.TimeZoneFormatter;
 import vehicle.AccountHolder;
@@ -47,7 +46,7 @@ implements kotlin.jvm.functions.Function2 {
                 if (timeZone != null) {
                     // The epoch milliseconds are converted to a duration before
                     // formatting.
-                    return SolarFlowSource.format(cm.c_2.I0(it.millisecondsSinceEpoch(), y10.d_2.MILLISECONDS), timeZone, 4);
+                    return dates.DateTimes.createTime(cm.c_2.I0(it.millisecondsSinceEpoch(), y10.d_2.MILLISECONDS), timeZone, 4);
                 }
             }
         }

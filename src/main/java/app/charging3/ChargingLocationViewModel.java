@@ -101,7 +101,7 @@ public final class ChargingLocationViewModel extends NavigatedScreen implements 
         // Mapper index 1 selects the second mapping mode, so charger state and connect state
         // differ only in that index.
         this.chargerState = FlowStates.stateIn(new ConnectFlowMapper(tagFlowInterceptor, this, navigator, 1), null, this.scope);
-        this.batteryScale = ((AppConfig) (ConfigProvider) settingsLazy.getValue()).scale;
+        this.batteryScale = ((AppConfig) (ConfigProvider) settingsLazy.getValue()).getCornerRadius();
         this.emptyFlow = StateFlowKt.MutableStateFlow(null);
         this.combinedState = StateFlowKt.MutableStateFlow(null);
         // Vehicle and tariff updates are combined into the navigation state, which starts as

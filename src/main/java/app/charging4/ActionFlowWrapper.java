@@ -24,7 +24,7 @@ import app.schedule3.TimetableViewModel;
 import app.screen.country.BaseCountryViewModel;
 import app.screen.country.ImportCountryViewModel;
 import app.settings2.SettingsCollector;
-import app.viewmodel.HomeViewModel;
+import navigation.HomeViewModel;
 import ixvovo.DetailedIxvoVo;
 import carselect.CarSelectViewModel;
 import carselect.Model;

@@ -1,12 +1,12 @@
 package app.charging4;
 
 import app.fonts.Typography;
-import connection.ConnectionRepository;
+import app.charging.state.AppModule;
 import flows.ChargeStateCombiner;
 import app.charging6.CombinedFlow;
 import kotlinx.coroutines.flow.Flow;
 import app.timing.Duration;
-import formatting.Formatter;
+import durations.DurationFormatter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ import style.TextStyle;
  */
 public final class AppComponent implements KoinComponent {
     public final Lazy summary;
-    public final Formatter formatter;
+    public final DurationFormatter formatter;
     public final Flow connection;
     public final Service connectionStatus;
     public final Service connectionDetails;
@@ -40,15 +40,15 @@ public final class AppComponent implements KoinComponent {
         // summary stays lazy; the other three lazies are read at once below, so their lookups run
         // during construction.
         this.summary = LazyKt.lazy(lazyThreadSafetyMode, new DatePickerOwner(this, 4));
-        int defaultStyle = Formatter.defaultStyle;
+        int defaultStyle = DurationFormatter.DEFAULT_FLAGS;
         Duration format = Duration.MEDIUM;
         // Checks a constant, so this never fails while Duration.MEDIUM is non-null.
         Intrinsics.checkNotNullParameter(format, "format");
-        this.formatter = new Formatter(format);
+        this.formatter = new DurationFormatter(format);
         // Resolving here means constructing this component needs the Koin graph already started.
-        this.connection = ((ConnectionRepository) connectionRepository.getValue()).connection;
-        Flow session = ((ChargingSessionRepository) sessionRepository.getValue()).session;
-        Flow status = ((KoinComponentHolder) holder.getValue()).status;
+        this.connection = ((AppModule) connectionRepository.getValue()).eventFlow;
+        Flow session = ((ServiceModule) sessionRepository.getValue()).userFlow;
+        Flow status = ((KoinComponentHolder) holder.getValue()).stateFlow;
         // Built from the status flow and used both in the combine and in sessionStatus, so both
         // see the same source.
         Service service = new Service(status, 2);
@@ -57,7 +57,7 @@ public final class AppComponent implements KoinComponent {
         // chargeState re-emits whenever connection, session or the status service changes.
         this.chargeState = ChargeStateCombiner.combine(this.connection, session, service, new CombineLambda(0, null));
         this.sessionStatus = new Service(service, 5);
-        this.textStyle = (TextStyle) Typography.textStyle.getValue();
+        this.textStyle = Typography.getBodyStyle();
         this.connectionExtras = new Service(this.connection, 6);
     }
 

@@ -1,7 +1,10 @@
 package app.charging4;
 
 import ixvovo.DetailedIxvoVo;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -10,6 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import network.tariff.TariffDetails;
+import utility.Utility;
 import vehicle.AccountHolder;
 import vehicle.IxvoVoInfo;
 import vehicle.IxvoVoSettings;
@@ -27,7 +32,12 @@ import vehicle.Vehicle;
  * reads as NONE / NOT_STARTED and missing session settings as an empty list, as the callers' initial
  * values do.
  *
- * The other kinds that callers name (0, 3, 4, 5, 6, 9, 11, 18, 19, 20, 21, 28) are not written yet:
+ * Kinds 0 and 5 join the user's utilities (UtilityRepository.uiState, in location order) with the
+ * stored tariffs (TariffRepository.tariffFlow, keyed by charging location id, which is a utility's
+ * addressId): kind 0 (AppModule.settingsFlow) tells whether every utility has its tariff stored;
+ * kind 5 (TariffSavingsViewModel's session flow) lists those tariffs, skipping utilities without one.
+ *
+ * The other kinds that callers name (3, 4, 6, 9, 11, 18, 19, 20, 21, 28) are not written yet:
  * what they compute is not known, so they fail when reached instead of giving a made-up value.
  */
 public final class ChargeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -59,12 +69,28 @@ public final class ChargeSuspendLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(tariffsOf((List) this.L$0, (Map) this.L$1).size() == ((List) this.L$0).size());
+            case 5:
+                return tariffsOf((List) this.L$0, (Map) this.L$1);
             case 2:
             case 12:
                 return settingsOf((Triple) this.L$0, (Triple) this.L$1);
             default:
                 throw new UnsupportedOperationException("ChargeSuspendLambda kind " + this.kind + " is not written yet");
         }
+    }
+
+    static List tariffsOf(List utilities, Map tariffs) {
+        ArrayList found = new ArrayList();
+        Iterator it = utilities.iterator();
+        while (it.hasNext()) {
+            TariffDetails tariff = (TariffDetails) tariffs.get(((Utility) it.next()).addressId);
+            if (tariff != null) {
+                found.add(tariff);
+            }
+        }
+        return found;
     }
 
     static IxvoVoSettings settingsOf(Triple vehicleData, Triple chargeData) {

@@ -2,8 +2,8 @@ package app.charging4;
 
 import app.geo.ConnectionState;
 import app.geo.DepartureStatusState;
+import app.datetime.DateTimeBuilder;
 import app.valbenor.DateTimeFactory;
-import datetime.DateTime;
 import status.StatusSource;
 
 public final class PaymentUseCase extends KoinServiceBase {
@@ -13,11 +13,11 @@ public final class PaymentUseCase extends KoinServiceBase {
      */
     public static final DepartureStatusState defaultStatus(PaymentUseCase useCase, ConnectionState connection, boolean startable, kotlin.jvm.functions.Function5 handler, kotlin.jvm.functions.Function1 onPaymentAction) {
         useCase.getClass();
-        int epoch = DateTime.epoch;
-        DateTime dateTime = DateTimeFactory.System(0L, null, null, 7);
-        // The value is moved forward by exactly one from the current reading; a change of unit
+        int epoch = DateTimeBuilder.DEFAULT_FIELD;
+        DateTimeBuilder dateTime = DateTimeFactory.create(0L, null, null, 7);
+        // The day is moved forward by exactly one from the current reading; a change of unit
         // here shifts every departure shown.
-        dateTime.setValue(dateTime.getValue() + 1);
+        dateTime.setDay(dateTime.day() + 1);
         return new DepartureStatusState(new DepartureTime(dateTime, false), false, new StatusSource(connection, onPaymentAction, handler, startable));
     }
 }

@@ -2,10 +2,10 @@ package app.charging4;
 
 import app.charging.combine.ChargeStateCombiner;
 import app.di.KoinDefaults;
-import app.fonts.DefaultStyles;
+import app.fonts.TitleStyles;
 import app.layout.DependencyLookup;
 import app.fonts.Typography;
-import app.style.Style;
+import app.style.SortOrderSet;
 import style.TextStyle;
 import app.tariff.TariffFlowCollector;
 import kotlin.Lazy;
@@ -25,7 +25,7 @@ public final class ServiceLocator implements KoinComponent {
     public final TariffFlowCollector vehicleStore;
     public final TariffFlowCollector settingsStore;
     public final TextStyle sessionState;
-    public final Style localeState;
+    public final SortOrderSet localeState;
     public final TariffFlowCollector profileStore;
     public final TextStyle featureFlags;
     public final IndexedCollector cacheProvider;
@@ -41,22 +41,22 @@ public final class ServiceLocator implements KoinComponent {
         Lazy koinHolderLazy = LazyKt.lazy(lazyThreadSafetyMode, new DependencyLookup(this, 29));
         // The order of this array fixes the position of each input inside CombineFlow. Reordering
         // it changes which value every downstream consumer sees.
-        Flow[] flows = {((ResultMarkerImpl) (ResultMarker) resultMarkerLazy.getValue()).mock.flow,
+        Flow[] flows = {((UserRepository) (ResultMarker) resultMarkerLazy.getValue()).standaloneChargingEnabled.flow,
                 ((ServiceModule) serviceModuleLazy.getValue()).userFlow,
                 ((KoinComponentHolder) koinHolderLazy.getValue()).stateFlow,
                 ((UtilityRepository) (ChargeSettingsState) chargeSettingsLazy.getValue()).stateFlow,
-                ChargeStateCombiner.combine(((VehicleRepositoryImpl) (VehicleRepository) vehicleLazy.getValue()).chargeDirection.flow),
+                ChargeStateCombiner.distinctValues(((VehicleRepositoryImpl) (VehicleRepository) vehicleLazy.getValue()).chargeDirection.flow),
                 ((VehicleRepositoryImpl) (VehicleRepository) vehicleLazy.getValue()).chargeAnytimeLimit.flow};
         // Every store below reads from this single combined flow, so they all observe the same
         // inputs.
-        this.sources = ChargeStateCombiner.combine(new CombineFlow(flows, 0));
+        this.sources = ChargeStateCombiner.distinctValues(new CombineFlow(flows, 0));
         // The second argument picks the TariffFlowCollector variant. Values 26 to 29 each select a
         // different store over the same source.
         this.deviceStore = new TariffFlowCollector(this.sources, 26);
         this.vehicleStore = new TariffFlowCollector(this.sources, 27);
         this.settingsStore = new TariffFlowCollector(this.sources, 28);
         this.sessionState = (TextStyle) Typography.subtitleLight.getValue();
-        this.localeState = (Style) DefaultStyles.fallbackStyleLazy.getValue();
+        this.localeState = (SortOrderSet) TitleStyles.titleStyleD.getValue();
         this.profileStore = new TariffFlowCollector(this.sources, 29);
         this.featureFlags = Typography.getLabelStyle();
         // Index 0 routes collection through requestWithIndex(…, 0, …).

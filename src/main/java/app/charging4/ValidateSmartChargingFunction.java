@@ -4,7 +4,7 @@ import agreement.Agreement;
 import agreement.AgreementType;
 import agreement.UserAgreement;
 import app.core2.Intrinsics;
-import app.viewmodel.HomeViewModel;
+import navigation.HomeViewModel;
 import app.charging2.ConnectedEldaLio;
 import app.geo.Connected;
 import app.geo.ConnectionState;

@@ -68,7 +68,7 @@ public final class CombinedFlow implements Flow {
                 }
                 return result;
             case 2:
-                Object result4 = FlowKt.map((Flow) upstream, (Function2) (value, continuation) -> step(7, (ChargingLocationViewModel) transform, value)).collect(collector, completion);
+                Object result4 = FlowKt.map((Flow) upstream, (Function2) (value, continuation) -> step(7, (app.cards.ShippingContainer) transform, value)).collect(collector, completion);
                 if (result4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = result4;
                 } else {
@@ -158,7 +158,7 @@ public final class CombinedFlow implements Flow {
             case 7: {
                 // When true, the leading entries are combined with the current catalog entries;
                 // otherwise only the current entries are emitted.
-                ChargingLocationViewModel container = (ChargingLocationViewModel) receiver;
+                app.cards.ShippingContainer container = (app.cards.ShippingContainer) receiver;
                 List entries = (List) container.getEntries().getValue();
                 return ((Boolean) value).booleanValue() ? vy.v_2.u1(container.getLeadingEntries(), entries) : entries;
             }

@@ -77,7 +77,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
                 if (viewModel != null) {
                     // Unboxing throws if the secondary state holds null; the route is emitted only
                     // while it is true.
-                    boolean actionEnabled = (java.lang.Boolean) viewModel.secondaryActionEnabled.getValue();
+                    boolean actionEnabled = (java.lang.Boolean) viewModel.get_isEnabledState().getState().getValue();
                     if (actionEnabled) {
                         EmptyDeeplinkRoute route = EmptyDeeplinkRoute.INSTANCE;
                         viewModel.events.dispatch(route);
@@ -114,15 +114,15 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
             boolean styleFlag = (dirtyFlags & 0x60L) != 0;
             if (styleFlag) {
                 if (viewModel != null) {
-                    secondaryStyle = viewModel.errorStyle;
-                    primaryStyle = viewModel.messageStyle;
+                    secondaryStyle = (TextStyle) viewModel.getSubtitleStyle();
+                    primaryStyle = (TextStyle) viewModel.getTitleStyle();
                 }
             }
             boolean subtitleFlag = (dirtyFlags & 0x68L) != 0;
             if (subtitleFlag) {
                 BindableSource stateSource = null;
                 if (viewModel != null) {
-                    stateSource = viewModel.descriptionState;
+                    stateSource = viewModel.getTitleFlow();
                 }
                 StateFlow subtitleData = null;
                 if (stateSource != null) {
@@ -139,7 +139,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
             if (textFlag) {
                 BindableSource stateSource = null;
                 if (viewModel != null) {
-                    stateSource = viewModel.buttonTextState;
+                    stateSource = viewModel.getStatusLabelFlow();
                 }
                 StateFlow textData = null;
                 if (stateSource != null) {
@@ -154,7 +154,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
             if (enabledFlag) {
                 BindableSource stateSource = null;
                 if (viewModel != null) {
-                    stateSource = viewModel.readyState;
+                    stateSource = viewModel.get_isEnabledState();
                 }
                 StateFlow enabledData = null;
                 if (stateSource != null) {
@@ -172,7 +172,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
             if (titleFlag) {
                 BindableSource stateSource = null;
                 if (viewModel != null) {
-                    stateSource = viewModel.titleState;
+                    stateSource = viewModel.getSubtitleFlow();
                 }
                 StateFlow titleData = null;
                 if (stateSource != null) {
@@ -187,7 +187,7 @@ public final class ActionButtonsBinding extends LoadingButtonBinding implements 
             if (visibilityFlag) {
                 BindableSource stateSource = null;
                 if (viewModel != null) {
-                    stateSource = viewModel.indicatorState;
+                    stateSource = viewModel.get_isLoadingState();
                 }
                 StateFlow visibilityData = null;
                 if (stateSource != null) {

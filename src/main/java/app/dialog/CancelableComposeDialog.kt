@@ -6,27 +6,31 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import app.lifecycle.VariableValue
-import app.login.CancelEvent
+import app.login.EmptyDeeplinkRoute
 import app.login.LoginViewModel
-import app.preview.ActionSource
-import app.actions.UiActionLambda
+import app.navigation2.ViewModelProviderArg
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import app.ui7.RequireActivityProvider
 import app.ui7.ViewModelLazyInit
-import com.bumptech.glide.O
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.koin.core.parameter.parametersOf
 import kotlin.LazyThreadSafetyMode
 
-class CancelableComposeDialog : BaseViewModelFragment<LoginResponse>(SignOutDialogBindingInflater.INFLATE) {
+class CancelableComposeDialog : BaseViewModelFragment(SignOutDialogBindingInflater.INSTANCE) {
     private val viewModelLazy = lazy(
         LazyThreadSafetyMode.NONE,
         ViewModelLazyInit(
             this,
             RequireActivityProvider(this, 4),
-            ActionSource(7, this),
+            { parametersOf(requireContext(), ViewModelProviderArg(SignOutResultMapper(this, 1))) },
             4
         )
     )
 
-    override fun getViewModel(): VariableValue<LoginResponse> = viewModelLazy.value as LoginViewModel
+    override fun getViewModel(): VariableValue = viewModelLazy.value as LoginViewModel
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The first superclass call's dialog is discarded; only the second one is configured and
@@ -43,17 +47,27 @@ class CancelableComposeDialog : BaseViewModelFragment<LoginResponse>(SignOutDial
         // Dialog events are observed only while a dialog exists, since getDialog is null when
         // shown as a plain fragment.
         getDialog()?.let {
-            ((viewModelLazy.value as LoginViewModel).dialogFlow).O(this, UiActionLambda(2, it))
+            observe((viewModelLazy.value as LoginViewModel)._isEnabledState.flow as Flow<Boolean>) { cancelable ->
+                it.setCancelable(cancelable)
+                it.setCanceledOnTouchOutside(cancelable)
+            }
         }
-        ((viewModelLazy.value as LoginViewModel).stateFlow).O(this, SignOutResultMapper(this, 0))
+        observe((viewModelLazy.value as LoginViewModel)._loadState.flow, SignOutResultMapper(this, 0)::invoke)
     }
 
     override fun onCancel(dialog: DialogInterface) {
         val viewModel = viewModelLazy.value as LoginViewModel
         // A cancel event is sent only once the view model reports ready; earlier cancels are
         // ignored.
-        if ((viewModel.readyFlow.value) as Boolean) {
-            viewModel.events.dispatch(CancelEvent)
+        if ((viewModel._isEnabledState.state.value) as Boolean) {
+            viewModel.events.dispatch(EmptyDeeplinkRoute.INSTANCE)
+        }
+    }
+
+    /** Hands each value of [flow] to [action] while the dialog's view is started. */
+    private fun <T> observe(flow: Flow<T>, action: (T) -> Any?) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { flow.collect { action(it) } }
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.renault.zesmartcharge.R;
 
-import databinding.DialogSignOutBinding;
+import app.databinding.ActionButtonsBinding;
 
 import kotlin.jvm.functions.Function3;
 
@@ -25,13 +25,11 @@ public final class SignOutDialogBindingInflater extends j_2 implements Function3
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         cm.b_2.x(layoutInflater, "p0");
-        // Reading the field makes sure the binding class is loaded before inflating.
-        int ignored = DialogSignOutBinding.y;
         DataBinderMapperImpl mapper = k4.e_2.a;
-        return (DialogSignOutBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_sign_out, viewGroup, booleanValue, null);
+        return (ActionButtonsBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_sign_out, viewGroup, booleanValue, null);
     }
 
     public SignOutDialogBindingInflater() {
-        super(3, DialogSignOutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/DialogSignOutBinding;", 0);
+        super(3, ActionButtonsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/DialogSignOutBinding;", 0);
     }
 }

@@ -1,6 +1,5 @@
 package app.dialog;
 
-import app.actions.UiActionLambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a0_2;
@@ -10,13 +9,17 @@ import kotlin.jvm.functions.Function1;
 import iz.m_2;
 
 import app.layout.LoadState;
+import app.databinding.LoadingButtonBinding;
+import buttonstate.ButtonState;
+import buttonstate.ButtonStateManager;
+import com.apachat.loadingbutton.core.customViews.CircularProgressButton;
+import dispatch.ButtonAnimation;
 
-import navigation.NamedRoute;
+import app.navigation2.SimpleFragmentRoute;
 
-import signout.ConfirmSignOut;
-import signout.DismissSignOut;
-import signout.SignOutCompleted;
-import signout.SignOutEvent;
+import app.login.DefaultFilterRoute;
+import app.login.EmptyDeeplinkRoute;
+import app.login.EmptyModalRoute;
 
 import uy.b0_2;
 
@@ -41,31 +44,30 @@ public final class SignOutResultMapper extends m_2 implements Function1 {
             case 0: {
                 LoadState loadState = (LoadState) obj;
                 cm.b_2.x(loadState, "state");
-                UiActionLambda uiActionLambda = new UiActionLambda(3, loadState);
                 cancelableComposeDialog.getClass();
-                r5.a_2 bindingHolder = cancelableComposeDialog.binding;
+                androidx.viewbinding.ViewBinding bindingHolder = cancelableComposeDialog.binding;
                 // After onDestroyView the binding is null, so late states are dropped.
                 if (bindingHolder != null) {
-                    uiActionLambda.invoke(bindingHolder);
+                    applyLoadState((LoadingButtonBinding) bindingHolder, loadState);
                 }
                 return b0_2.a;
             }
             default: {
-                SignOutEvent event = (SignOutEvent) obj;
+                Object event = obj;
                 cm.b_2.x(event, "it");
-                NamedRoute route;
-                if (event instanceof DismissSignOut) {
-                    route = new NamedRoute("SignOutDialog");
-                } else if (event instanceof ConfirmSignOut) {
+                SimpleFragmentRoute route;
+                if (event instanceof EmptyDeeplinkRoute) {
+                    route = new SimpleFragmentRoute("SignOutDialog");
+                } else if (event instanceof DefaultFilterRoute) {
                     Fragment targetFragment = cancelableComposeDialog.getTargetFragment();
                     if (targetFragment != null) {
                         // Confirm and completed both report result code 1 to the target fragment,
                         // if one is set.
                         targetFragment.onActivityResult(cancelableComposeDialog.getTargetRequestCode(), 1, null);
                     }
-                    route = new NamedRoute("SignOutDialog");
+                    route = new SimpleFragmentRoute("SignOutDialog");
                 } else {
-                    if (!(event instanceof SignOutCompleted)) {
+                    if (!(event instanceof EmptyModalRoute)) {
                         // An unknown event type throws instead of returning a route.
                         throw new a0_2(16, 0);
                     }
@@ -73,11 +75,59 @@ public final class SignOutResultMapper extends m_2 implements Function1 {
                     if (targetFragment != null) {
                         targetFragment.onActivityResult(cancelableComposeDialog.getTargetRequestCode(), 1, null);
                     }
-                    route = new NamedRoute("SignOutDialog");
+                    route = new SimpleFragmentRoute("SignOutDialog");
                 }
                 // Every handled event closes the same named dialog route.
                 return route;
             }
+        }
+    }
+
+    /**
+     * The sign-out button's progress for a load state (as UiActionLambda kind 3 does it): ordinal 0
+     * reverts a progress this code started, ordinal 1 starts it (deferred until the button is drawn).
+     */
+    private static void applyLoadState(LoadingButtonBinding loadingButtonBinding, LoadState loadState) {
+        CircularProgressButton circularProgressButton = loadingButtonBinding.loadingButton;
+        switch (loadState.ordinal()) {
+            case 0:
+                if (Boolean.TRUE.equals(circularProgressButton.getTag())) {
+                    circularProgressButton.F = ButtonAnimation.RESET;
+                    ButtonStateManager stateManager = circularProgressButton.G;
+                    CircularProgressButton button = (CircularProgressButton) stateManager.view;
+                    switch (stateManager.state.ordinal()) {
+                        case 6:
+                        case 7:
+                        case 9:
+                            button.e();
+                            break;
+                        case 5:
+                            button.g();
+                            button.e();
+                            break;
+                        case 2:
+                            button.f();
+                            button.e();
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                circularProgressButton.setTag(Boolean.FALSE);
+                break;
+            case 1: {
+                circularProgressButton.F = ButtonAnimation.PROGRESS;
+                ButtonStateManager stateManager = circularProgressButton.G;
+                if (stateManager.state == ButtonState.BEFORE_DRAW) {
+                    stateManager.state = ButtonState.WAITING_PROGRESS;
+                } else if (stateManager.state == ButtonState.IDLE) {
+                    ((CircularProgressButton) stateManager.view).d();
+                }
+                circularProgressButton.setTag(Boolean.TRUE);
+                break;
+            }
+            default:
+                break;
         }
     }
 }

@@ -58,7 +58,7 @@ import app.charging4.UnpluggedMarker
 import app.navigation.effects.EffectDispatchLambda
 import app.charging5.ChargingSettingsViewModel
 import app.charging5.GridBalancingViewModel
-import app.viewmodel.HomeViewModel
+import navigation.HomeViewModel
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope

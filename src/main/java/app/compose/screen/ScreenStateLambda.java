@@ -10,7 +10,6 @@ import app.style.Alignment;
 import app.style.ComponentSpec;
 import app.style.SortOrderSet;
 import text.PlainTextItem;
-import app.ui.actions.ScreenActionLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +46,7 @@ public final class ScreenStateLambda extends Lambda implements Function0 {
                 return new SortOrderSet(FontProvider.instance.getRegularTypeface(), Typography.getHeadlineStyle().size, Alignment.CENTER, new ComponentSpec(PhoneLayoutConfig.INSTANCE.getRowCount(), model.chartStyle), null, 48);
             default:
                 // savingsClick must currently hold a SortOrderSet, or the cast throws.
-                return new PlainTextItem(KoinHolderProvider.getScopeDelegate().resolve(), (SortOrderSet)model.savingsClick.getValue(), true, new ScreenActionLambda(13, model));
+                return new PlainTextItem(KoinHolderProvider.getScopeDelegate().resolve(), (SortOrderSet)model.savingsClick.getValue(), true, new ScreenStateLambda(model, 0));
         }
     }
 }
