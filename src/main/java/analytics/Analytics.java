@@ -2,6 +2,12 @@ package analytics;
 
 import java.util.List;
 
+import app.charging4.Defaults;
+import app.charging4.KoinComponentHolder;
+import app.charging4.VehicleRepository;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.briviVio.Address2;
 import app.briviVio.Charger;
 import app.briviVio.ChargingLocation;
@@ -199,5 +205,20 @@ public class Analytics {
 
     public static Disposable subscribe(Consumer<Event> consumer) {
         return CORE_EVENTS.subscribe(consumer);
+    }
+
+    // Flows of the charge-setting rows.
+
+    /** The stored charge settings (AccountHolder, null before the first fetch) of the vehicle data. */
+    public static Flow observeDefaults(Defaults defaults) {
+        return ((VehicleRepository) defaults).chargeSettingsState.flow;
+    }
+
+    /**
+     * Whether the charge settings can be acted on now: true while no smart charging session is
+     * running for the vehicle.
+     */
+    public static Flow observeSettings(KoinComponentHolder holder) {
+        return FlowKt.map(holder.stateFlow, (settings, continuation) -> !isChargingSession((IxvoVoSettings) settings));
     }
 }

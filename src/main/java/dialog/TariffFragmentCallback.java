@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.tariff2.TariffBindingLambda;
 
 import app.core2.Intrinsics;
 
@@ -178,10 +177,9 @@ public final class TariffFragmentCallback extends Lambda implements Function1 {
                 if (blockLayoutListener != null) {
                     this.fragment.getViewModel().priceInputState.removeObserver(blockLayoutListener);
                 }
-                TariffBindingLambda tariffBindingLambda = new TariffBindingLambda(list, this.fragment, booleanValue, 1);
                 BindingHolder bindingHolder = this.fragment.binding;
                 if (bindingHolder != null) {
-                    tariffBindingLambda.invoke(bindingHolder);
+                    TariffBlocksLayout.layOut((SettingsBindingBase) bindingHolder, list, this.fragment, booleanValue);
                 }
                 return Unit.INSTANCE;
 

@@ -34,4 +34,8 @@ data object EmptyJsonBody : RequestBody
 sealed interface JsonBody : RequestBody
 
 /** Reports what a connect session asked for back. */
-class SessionBody(val info: `ConnectSessionDescriptor$Info`) : JsonBody
+class SessionBody(val info: `ConnectSessionDescriptor$Info`) : JsonBody {
+    /** The parts a session's RedirectInfo asked for: the redirect url, the page body, cookies by name. */
+    constructor(redirectUrl: String?, body: String?, cookies: Map<String, String>) :
+        this(`ConnectSessionDescriptor$Info`(redirectUrl, body, cookies))
+}

@@ -2,10 +2,9 @@ package app.charging2
 
 import app.alert.AlertAction
 import app.alert.ButtonStyle
-import app.coroutines.CoroutineLauncher
-import app.dialogs.Dialogs
+import app.dialogs.AlertFactory
 import app.fonts.KoinHolderProvider
-import app.sheets.AlertLambda
+import kotlinx.coroutines.launch
 import vehicle.AccountHolder
 
 internal suspend fun evaluateActions(viewModel: ChargingViewModel, holder: AccountHolder) {
@@ -17,17 +16,19 @@ internal suspend fun evaluateActions(viewModel: ChargingViewModel, holder: Accou
 
     // Result is compared by identity with these action objects, so the same instances must be
     // passed in.
-    val alert = Dialogs.present(
+    val alert = AlertFactory.create(
         viewModel.alertBuilder,
-        viewModel.scope,
-        AlertLambda(holder, primary, tertiary, destructive, cancellation, secondary, 2)
-    )
-    when (Dialogs.awaitResult(alert)) {
+        viewModel.coroutineScope
+    ) { builder ->
+        builder.title = KoinHolderProvider.texts().nextDepartureLabel()
+        builder.actions.addAll(listOf(primary, tertiary, destructive, cancellation, secondary))
+    }
+    when (AlertFactory.awaitResult(alert)) {
         primary -> viewModel.navigator.navigate(ChargeLimitDestination.INSTANCE)
         // Tertiary and secondary both close; cancellation and any other result do nothing.
         tertiary, secondary -> viewModel.navigator.navigate(ClosedDestination.INSTANCE)
         // Runs in a new coroutine on the view model scope, so this function returns without
         // waiting.
-        destructive -> CoroutineLauncher.launch(viewModel.scope, null, null) { fetchResult(viewModel, holder) }
+        destructive -> viewModel.coroutineScope.launch { fetchResult(viewModel, holder) }
     }
 }

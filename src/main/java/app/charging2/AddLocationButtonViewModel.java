@@ -3,7 +3,9 @@ package app.charging2;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.main.DeeplinkRouter;
-import app.crash.CrashStore;
+import app.common.CrashStore;
+import deeplink.NewChargingLocation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The add-location marker; pressing it opens the new-charging-location deeplink.
  */
 public final class AddLocationButtonViewModel extends LocationMarker {
-    public final DeeplinkActionLambda deeplinkAction;
+    public final Function0 deeplinkAction;
 
     @Override
     public final Function0 getAction() {
@@ -25,8 +27,11 @@ public final class AddLocationButtonViewModel extends LocationMarker {
         // value is thrown away.
         ImageAssets.loadImage("marker_add_location");
         KoinHolderProvider.getScopeDelegate().addChargingLocationAction();
-        CrashStore.record(KoinHolderProvider.getScopeDelegate().setLocationPrompt());
-        // classId 0 makes the action open NewChargingLocation through the router.
-        this.deeplinkAction = new DeeplinkActionLambda(0, deeplinkHandler);
+        CrashStore.formatWithAppResources(KoinHolderProvider.getScopeDelegate().setLocationPrompt());
+        // The action opens NewChargingLocation through the router (DeeplinkActionLambda classId 0).
+        this.deeplinkAction = () -> {
+            deeplinkHandler.openDeeplink(NewChargingLocation.INSTANCE);
+            return Unit.INSTANCE;
+        };
     }
 }

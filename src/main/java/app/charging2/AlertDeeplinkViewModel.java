@@ -1,7 +1,6 @@
 package app.charging2;
 
 import app.alert.AlertHost;
-import app.charging4.ActionFlowWrapper;
 import app.charging4.ServiceLocator;
 import app.core2.Intrinsics;
 import app.hud.BaseHost;
@@ -55,7 +54,7 @@ public final class AlertDeeplinkViewModel implements KoinComponent {
         this.alertStateLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new KoinServiceProvider(this, null, 26));
         Flow sources = getAlertState().sources;
-        ActionFlowWrapper actionFlow = new ActionFlowWrapper(sources, this, 10);
+        LocationCardFlow actionFlow = new LocationCardFlow(sources, this);
         // The combined alert flow runs on the default dispatcher and has a null initial value
         // until its first emission.
         this.alertFlow = ChargeStateCombiner.combine(actionFlow, coroutineScope,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * Callable reference to executeChargeSettingsAction taking five arguments; kind is kept but does
  * not change the behaviour.
  */
-public final class ChargeSettingsActionAdapter extends FunctionReference implements Function5 {
+public final class ChargeSettingsActionAdapter extends FunctionReference implements functions.SuspendFunction5 {
 
     public final int kind;
 

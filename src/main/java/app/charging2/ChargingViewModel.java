@@ -27,7 +27,6 @@ import app.geo.VehicleConnectionState;
 import app.hud.BaseHost;
 import app.navigation2.Dispatcher;
 import app.tariff2.TariffActionLambda;
-import app.ui.actions.ScreenActionLambda;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import combining.ChargeStateCombiner;
@@ -46,7 +45,6 @@ import kotlin.LazyKt;
 import observable.ScopedFlow;
 import carselect.KoinResolver;
 import kotlinx.coroutines.CoroutineScope;
-import stateflows.Flows;
 import vehicle.IxvoVoSettings;
 import vehicle.IxvoVoStatus;
 import vehicle.SessionEvent;
@@ -99,8 +97,8 @@ public final class ChargingViewModel implements KoinComponent {
         // charge before real data arrives.
         this.statusFlow = ChargeStateCombiner.combine(stateFlow, coroutineScope, defaultDispatcher,
             new IxvoVoSettings(new Vehicle(null, 15), null, null, null,
-                new SessionState(SessionEvent.NONE, IxvoVoStatus.NOT_STARTED), fallbacks.Defaults.INSTANCE));
-        this.isRefreshing = Flows.stateOf(false);
+                new SessionState(SessionEvent.NONE, IxvoVoStatus.NOT_STARTED), kotlin.collections.CollectionsKt.emptyList()));
+        this.isRefreshing = ChargeStateCombiner.stateOf(false);
         // isReady is the same object as isRefreshing, so setting one sets the other.
         this.isReady = this.isRefreshing;
         // The next three blocks repeat one pattern: resolve a provider, zip defaults, user and
@@ -110,7 +108,7 @@ public final class ChargingViewModel implements KoinComponent {
             LazyThreadSafetyMode.SYNCHRONIZED,
             new KoinResolver(this, null, 26)).getValue();
         ChargeSettingsActionAdapter actionMapper = new ChargeSettingsActionAdapter(1, this);
-        ScreenActionLambda lambda = new ScreenActionLambda(14, this);
+        ChargeSettingsRowAction lambda = new ChargeSettingsRowAction(14, this);
         // getClass is used here only to raise a NullPointerException if the provider is null.
         lambdaProvider.getClass();
         Lazy holder = lambdaProvider.lazyThree;
@@ -124,18 +122,18 @@ public final class ChargingViewModel implements KoinComponent {
         cached = ChargeStateCombiner.zipSources(cached, stateFlow2, asFlow, supplier);
         SharingStarted defaultDispatcher2 = Dispatchers.DEFAULT;
         ScheduledStatusState initialState = new ScheduledStatusState(null, false,
-            TextStyleType.ScheduledInitial);
+            TextStyleType.styleType20);
         // The combined flow carries one initial state, and the scoped wrapper another; observers
         // see the fallback until the shared flow emits.
         StateFlow combined = ChargeStateCombiner.combine(cached, coroutineScope,
             defaultDispatcher2, initialState);
         this.batteryFlow = ScopedFlows.toScopedFlow(combined,
-            new ScheduledStatusState(null, false, TextStyleType.ScheduledFallback), coroutineScope);
+            new ScheduledStatusState(null, false, TextStyleType.styleType21), coroutineScope);
         KoinServiceBase lambdaProvider2 = (EmptyContinuation) LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new KoinResolver(this, null, 27)).getValue();
         ChargeSettingsActionAdapter actionMapper2 = new ChargeSettingsActionAdapter(2, this);
-        ScreenActionLambda lambda2 = new ScreenActionLambda(15, this);
+        ChargeSettingsRowAction lambda2 = new ChargeSettingsRowAction(15, this);
         lambdaProvider2.getClass();
         Lazy holder2 = lambdaProvider2.lazyThree;
         Defaults keyValueStorage2 = (Defaults) holder2.getValue();
@@ -147,19 +145,19 @@ public final class ChargingViewModel implements KoinComponent {
         PaymentLambda supplier2 = new PaymentLambda(actionMapper2, lambda2, null, 1);
         cached2 = ChargeStateCombiner.zipSources(cached2, stateFlow3, asFlow2, supplier2);
         SharingStarted defaultDispatcher3 = Dispatchers.DEFAULT;
-        ConnectionStatusState connectionInitial = new ConnectionStatusState(null, false,
+        LabelledValue connectionInitial = new LabelledValue(null, false,
             ChargingUiPreset.IdleState);
         StateFlow connectionSource = ChargeStateCombiner.combine(cached2, coroutineScope,
             defaultDispatcher3, connectionInitial);
         this.connectionFlow = ScopedFlows.toScopedFlow(connectionSource,
-            new ConnectionStatusState(null, false, ChargingUiPreset.StartState), coroutineScope);
+            new LabelledValue(null, false, ChargingUiPreset.StartState), coroutineScope);
         // This provider and the payment use case are created with a ChargeStateSupplier bound to
         // this view model, which the earlier ones are not.
         KoinServiceBase lambdaProvider3 = (FileStorage) LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new KoinResolver(this, new ChargeStateSupplier(this, 1), 28)).getValue();
         ChargeSettingsActionAdapter actionMapper3 = new ChargeSettingsActionAdapter(3, this);
-        ScreenActionLambda lambda3 = new ScreenActionLambda(16, this);
+        ChargeSettingsRowAction lambda3 = new ChargeSettingsRowAction(16, this);
         lambdaProvider3.getClass();
         Lazy holder3 = lambdaProvider3.lazyThree;
         Defaults keyValueStorage3 = (Defaults) holder3.getValue();
@@ -171,11 +169,11 @@ public final class ChargingViewModel implements KoinComponent {
         PaymentLambda supplier3 = new PaymentLambda(actionMapper3, lambda3, null, 2);
         cached3 = ChargeStateCombiner.zipSources(cached3, stateFlow4, asFlow3, supplier3);
         SharingStarted defaultDispatcher4 = Dispatchers.DEFAULT;
-        LabelledValue labelledInitial = new LabelledValue(null, false, ChargingUiPreset.WaitState);
+        ConnectionStatusState labelledInitial = new ConnectionStatusState(null, false, ChargingUiPreset.WaitState);
         StateFlow labelledSource = ChargeStateCombiner.combine(cached3, coroutineScope,
             defaultDispatcher4, labelledInitial);
         this.gaugeFlow = ScopedFlows.toScopedFlow(labelledSource,
-            new LabelledValue(null, false, ChargingUiPreset.PauseState), coroutineScope);
+            new ConnectionStatusState(null, false, ChargingUiPreset.PauseState), coroutineScope);
         PaymentUseCase paymentUseCase = (PaymentUseCase) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new KoinResolver(this, new ChargeStateSupplier(this, 0), 29)).getValue();
         ChargeSettingsActionAdapter actionMapper4 = new ChargeSettingsActionAdapter(0, this);
@@ -186,8 +184,8 @@ public final class ChargingViewModel implements KoinComponent {
         // The cast assumes the payment use case's storage is a VehicleRepository; any other
         // binding fails with ClassCastException.
         VehicleRepository repository = (VehicleRepository) keyValueStorage4;
-        Flow rawStatus = ChargeStateCombiner.toFlow(repository.nextDepartureTime.valueFlow);
-        Flow configInit = paymentUseCase.getSettings().settingsFlow;
+        Flow rawStatus = repository.nextDepartureTime.valueFlow;
+        Flow configInit = paymentUseCase.getSettings().stateFlow;
         Lazy configLazy4 = paymentUseCase.configLazy;
         ServiceModule module4 = (ServiceModule) configLazy4.getValue();
         Flow stateFlow5 = module4.userFlow;
@@ -205,7 +203,7 @@ public final class ChargingViewModel implements KoinComponent {
     }
 
     public final void launchNavigation(final String label, final String payload) {
-        ChannelJoinJob channelLambda = new ChannelJoinJob(this, label, payload, null);
+        kotlin.jvm.functions.Function2 channelLambda = (scope, continuation) -> ChannelJoinJobKt.joinChannel(this, (CoroutineScope) scope, label, payload, (kotlin.coroutines.Continuation) continuation);
         // The navigation job is launched in the view model's scope and ends when that scope is
         // cancelled.
         CoroutineLauncher.launch(this.coroutineScope, null, null, channelLambda, 3);

@@ -91,7 +91,7 @@ class DashboardViewModel(
     val tariffRepository: TariffRepository by inject()
     val bannerMessages: MetricsReporter by inject()
     val configProvider: ConfigProvider by inject()
-    val telemetry: Lazy<TelemetryRepository> = inject()
+    val telemetry: Lazy<TelemetryRepository> = inject { org.koin.core.parameter.parametersOf(ioContext, repository, get<app.charging.state.VehicleLoader>(), get<app.tracking.EventFilter>()) }
     val ecoWattRepository: Lazy<EcoWattRepository> = inject()
     val accountState: CatalogRepository by inject()
     val analyticsLazy: Lazy<BaseRemoteClient> = inject()

@@ -5,7 +5,7 @@ import app.fonts.KoinHolderProvider;
 import helpers.DataClassHelpers;
 import app.icons.ChargeStatus;
 import kotlin.jvm.internal.Intrinsics;
-import app.crash.CrashStore;
+import app.common.CrashStore;
 
 /**
  * Map entry inviting the user to add a location; its text comes from the current style at
@@ -22,7 +22,7 @@ public final class AddLocation extends LocationBase {
         // The title and subtitle are read from the current style when the object is created, so a
         // later style switch needs a new instance.
         String title = KoinHolderProvider.getScopeDelegate().addChargingLocationAction();
-        String subtitle = CrashStore.localize(KoinHolderProvider.getScopeDelegate().setLocationPrompt());
+        String subtitle = CrashStore.formatWithAppResources(KoinHolderProvider.getScopeDelegate().setLocationPrompt());
         // Only the title is null-checked; a null subtitle passes here and fails later in hashCode.
         Intrinsics.checkNotNullParameter(title, "title");
         this.image = image;

@@ -1,6 +1,16 @@
 package app.charging4;
 
 import ixvovo.DetailedIxvoVo;
+import analytics.Analytics;
+import app.briviVio.ChargingLocation;
+import app.charging2.BaseEldaLio;
+import app.charging2.ScheduleMode;
+import app.formatting.DateFormatter;
+import datetime.DateTime;
+import app.gauge.SessionGaugeState;
+import app.geo.Connected;
+import app.geo.ConnectionState;
+import app.geo.NotConnectable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,13 +20,16 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
 import network.tariff.TariffDetails;
 import utility.Utility;
 import vehicle.AccountHolder;
 import vehicle.IxvoVoInfo;
+import vehicle.IxvoVoPhase;
 import vehicle.IxvoVoSettings;
 import vehicle.IxvoVoStatus;
 import vehicle.SessionEvent;
@@ -37,13 +50,32 @@ import vehicle.Vehicle;
  * addressId): kind 0 (AppModule.settingsFlow) tells whether every utility has its tariff stored;
  * kind 5 (TariffSavingsViewModel's session flow) lists those tariffs, skipping utilities without one.
  *
- * The other kinds that callers name (3, 4, 6, 9, 11, 18, 19, 20, 21, 28) are not written yet:
+ * Kinds 4 and 9 are the transforms of CombineFlow (kinds 0 and 1): they get the collector and the
+ * array of the latest values, and emit the combined value. Kind 9 (DashboardViewModel.showProgress)
+ * is true while any of its inputs is. Kind 4 (ServiceLocator.sources) is the dashboard's location
+ * state, see locationOf.
+ *
+ * Kind 6 (CarSelectBaseViewModel) gives the brands cached for the user's country (brands by
+ * country, the user's country), an empty list while there are none.
+ *
+ * Kinds 20 and 21 (RepositoryModule) read the dashboard's gauge state: kind 20 its charge state, the
+ * charge mode of a gauge that has one, kind 21 the gauge when it is a session gauge; other gauges
+ * give null.
+ *
+ * Kind 11 (IxvoVoViewModel.timeText) is the until time, short-formatted as its remaining text is,
+ * when the schedule mode is AfterTime; with AnyTime there is no time to show ("").
+ *
+ * The other kinds that callers name (3, 18, 19, 28) are not written yet:
  * what they compute is not known, so they fail when reached instead of giving a made-up value.
+ * None runs from the start screens: 3 (AppDependencies.updates) is collected by nobody, 19
+ * (CombineFlow of a kind above 1) is built by nobody, 28 (NetworkStateStore's event inputs) is
+ * never run by the state machine, and 18 runs only on the charging location screen.
  */
 public final class ChargeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object L$0;
     public Object L$1;
+    public int label;
 
     public ChargeSuspendLambda(int kind, Continuation continuation) {
         super(3, continuation);
@@ -68,11 +100,33 @@ public final class ChargeSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        // Kinds 4 and 9 emit; once their emit has resumed there is nothing left to do.
+        if (this.label != 0) {
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
+            case 4:
+            case 9: {
+                Object[] values = (Object[]) this.L$1;
+                Object value = this.kind == 4 ? locationOf(values) : Boolean.valueOf(anyTrue(values));
+                this.label = 1;
+                Object emitted = ((FlowCollector) this.L$0).emit(value, this);
+                return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;
+            }
             case 0:
                 return Boolean.valueOf(tariffsOf((List) this.L$0, (Map) this.L$1).size() == ((List) this.L$0).size());
             case 5:
                 return tariffsOf((List) this.L$0, (Map) this.L$1);
+            case 6: {
+                Object brands = ((Map) this.L$0).get(this.L$1);
+                return brands != null ? brands : CollectionsKt.emptyList();
+            }
+            case 11:
+                return this.L$0 == ScheduleMode.AfterTime ? DateFormatter.getShortFormatter().format((DateTime) this.L$1) : "";
+            case 20:
+                return this.L$0 instanceof BaseEldaLio ? ((BaseEldaLio) this.L$0).mode : null;
+            case 21:
+                return this.L$0 instanceof SessionGaugeState ? this.L$0 : null;
             case 2:
             case 12:
                 return settingsOf((Triple) this.L$0, (Triple) this.L$1);
@@ -112,5 +166,74 @@ public final class ChargeSuspendLambda extends SuspendLambda implements Function
         IxvoVoInfo chargeState = second instanceof IxvoVoInfo ? (IxvoVoInfo) second : third instanceof IxvoVoInfo ? (IxvoVoInfo) third : null;
         DetailedIxvoVo detailed = second instanceof DetailedIxvoVo ? (DetailedIxvoVo) second : third instanceof DetailedIxvoVo ? (DetailedIxvoVo) third : null;
         return new IxvoVoSettings(vehicle, detailed, chargeState, (AccountHolder) chargeData.getFirst(), status, sessionSettings);
+    }
+
+    static boolean anyTrue(Object[] values) {
+        for (Object value : values) {
+            if (Boolean.TRUE.equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The location state the dashboard's card shows (a LocationBase, or null for no card), from
+     * ServiceLocator's inputs in their order: standalone charging (charger only), the vehicle's
+     * connection state, the selected vehicle's settings, the user's charging locations, the charge
+     * direction and the charge-anytime limit. No location yet: add one. A car that gives no data
+     * (not connectable): the charging locations with the connect-charger action (BriviVioLoaded for a
+     * charger-only user, else NoVehicleLocation). A connected car is shown where its charge state
+     * places it: not at one of the user's locations is an unknown location (unplugged or not
+     * managed), at one of them its phase and charge mode pick the marker. Anything else (no car,
+     * connection or data not there yet) gives no card. The last two inputs pick nothing here.
+     */
+    static LocationBase locationOf(Object[] values) {
+        boolean standalone = Boolean.TRUE.equals(values[0]);
+        ConnectionState connection = (ConnectionState) values[1];
+        IxvoVoSettings settings = (IxvoVoSettings) values[2];
+        List locations = values[3] != null ? (List) values[3] : CollectionsKt.emptyList();
+        if (locations.isEmpty()) {
+            return new AddLocation();
+        }
+        if (connection == null || !(connection.carConnectionState instanceof Connected)) {
+            if (standalone) {
+                return new BriviVioLoaded(locations);
+            }
+            return connection != null && connection.carConnectionState instanceof NotConnectable ? new NoVehicleLocation(locations) : null;
+        }
+        if (settings == null || settings.vehicleChargeState == null) {
+            return null;
+        }
+        IxvoVoInfo chargeState = settings.vehicleChargeState;
+        ChargingLocation location = null;
+        Iterator it = locations.iterator();
+        while (it.hasNext()) {
+            ChargingLocation candidate = (ChargingLocation) it.next();
+            if (candidate.id.equals(chargeState.chargingLocationId)) {
+                location = candidate;
+                break;
+            }
+        }
+        boolean unplugged = chargeState.chargeState == null || chargeState.chargeState == IxvoVoPhase.DISCONNECTED;
+        if (location == null) {
+            return unplugged ? ChargerUnplugged.INSTANCE : UnknownLocation.INSTANCE;
+        }
+        if (unplugged) {
+            return new UnpluggedMarker(location);
+        }
+        if (chargeState.chargeState == IxvoVoPhase.COMPLETE) {
+            return new ChargingCompleteMarker(location);
+        }
+        if (!Analytics.isManaged(settings)) {
+            return new DefaultMarker(location);
+        }
+        if (Analytics.isBoost(settings)) {
+            return new BoostChargingMarker(location, settings.chargeSettings.desiredStateOfCharge + "%");
+        }
+        if (Analytics.isSmartCharging(settings)) {
+            return new SmartChargingMarker(location, 0);
+        }
+        return new DefaultMarker(location);
     }
 }

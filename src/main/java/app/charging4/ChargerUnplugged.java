@@ -2,7 +2,7 @@ package app.charging4;
 
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
-import app.crash.CrashStore;
+import app.common.CrashStore;
 import app.icons.ChargeStatus;
 
 /**
@@ -22,7 +22,7 @@ public final class ChargerUnplugged extends LocationBase {
      * class is first touched.
      */
     public static final String chargerName = KoinHolderProvider.getScopeDelegate().unknownLocationLabel();
-    public static final String chargerDescription = CrashStore.localize(KoinHolderProvider.getScopeDelegate().notPluggedInMessage());
+    public static final String chargerDescription = CrashStore.formatWithAppResources(KoinHolderProvider.getScopeDelegate().notPluggedInMessage());
 
     @Override
     public String getName() {

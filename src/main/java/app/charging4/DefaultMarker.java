@@ -4,7 +4,7 @@ import app.briviVio.ChargingLocation;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.icons.ChargeStatus;
-import app.crash.CrashStore;
+import app.common.CrashStore;
 
 /**
  * Marker that shows the charging image, with a label resolved once when the object is built.
@@ -15,7 +15,7 @@ public final class DefaultMarker extends AbstractLocationStatus {
     * Resolved once from the DI scope while the object is created, so later language changes are
     * not reflected.
     */
-   public final String description = CrashStore.localize(KoinHolderProvider.getScopeDelegate().notManagedMessage());
+   public final String description = CrashStore.formatWithAppResources(KoinHolderProvider.getScopeDelegate().notManagedMessage());
 
    @Override
    public ChargeStatus getMarker() {

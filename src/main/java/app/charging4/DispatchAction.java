@@ -1,6 +1,5 @@
 package app.charging4;
 
-import app.connect.ConnectSessionLambda;
 import app.geo.ConnectionState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +31,10 @@ public final class DispatchAction extends Lambda implements Function0 {
    }
 
    public Object invoke() {
-      this.runner.invoke(this.pairingInfo, this.forceRefresh, this.notify, false, new ConnectSessionLambda(this.onDone, 7, this.user));
+      this.runner.invoke(this.pairingInfo, this.forceRefresh, this.notify, false, (Function0) () -> {
+         this.onDone.invoke(this.user);
+         return Unit.INSTANCE;
+      });
       return Unit.INSTANCE;
    }
 }

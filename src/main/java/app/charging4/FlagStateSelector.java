@@ -100,10 +100,10 @@ public final class FlagStateSelector extends SuspendLambda implements Function4<
                 // Case 1: first-off wins over second-on when both apply; no message unless third
                 // is set. (F,T,T) gives the first-off message.
                 if (!first && third) {
-                    message = KoinHolderProvider.getKoin().getFirstOffMessage();
+                    message = KoinHolderProvider.getScopeDelegate().offPeakSavingsMessage();
                     return message;
                 } else if (second && third) {
-                    message = KoinHolderProvider.getKoin().getSecondOnMessage();
+                    message = KoinHolderProvider.getScopeDelegate().singleRateSavingsError();
                     return message;
                 } else {
                     // Null means no message to show.
@@ -119,10 +119,10 @@ public final class FlagStateSelector extends SuspendLambda implements Function4<
                 // Case 2: the first-on message wins over the second-on notice; both need third.
                 // (T,T,T) gives the first-on message.
                 if (first && third) {
-                    message = KoinHolderProvider.getKoin().getFirstOnMessage();
+                    message = KoinHolderProvider.getScopeDelegate().contractNoEarningsMessage();
                     return message;
                 } else if (second && third) {
-                    message = KoinHolderProvider.getKoin().getSecondOnNotice();
+                    message = KoinHolderProvider.getScopeDelegate().earningsUnlockedMessage();
                     return message;
                 } else {
                     return null;

@@ -1,7 +1,7 @@
 package app.charging4;
 
 import analytics.AnalyticsKt;
-import app.geo.ChargingStatusState;
+import app.geo.ColorUtils;
 import app.geo.ConnectionState;
 import app.geo.ConnectionStatusState;
 import app.geo.ScheduledStatusState;
@@ -13,11 +13,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import app.geo.StatusState;
+import app.geo.LabelledValue;
 import vehicle.AccountHolder;
 
 /**
- * Four-argument suspend lambda building a status state; index 0 is scheduled, 1 is charging,
+ * Four-argument suspend lambda building a status state; index 0 is scheduled, 1 is labelled,
  * others are connection status.
  */
 public final class PaymentLambda extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -38,29 +38,29 @@ public final class PaymentLambda extends SuspendLambda implements kotlin.jvm.fun
     /**
      * Each call builds a fresh lambda so concurrent invocations never share the input fields.
      */
-    public final StatusState invokeWith(AccountHolder accountHolder, ConnectionState connectionState, boolean available, Continuation continuation) {
+    public final ColorUtils invokeWith(AccountHolder accountHolder, ConnectionState connectionState, boolean available, Continuation continuation) {
         switch (this.index) {
             case 0: {
                 PaymentLambda lambda = new PaymentLambda(this.handler, this.onAction, continuation, 0);
                 lambda.accountHolder = accountHolder;
                 lambda.connectionState = connectionState;
                 lambda.available = available;
-                // The body never suspends, so the cast to StatusState holds.
-                return (StatusState) lambda.invokeSuspend(Unit.INSTANCE);
+                // The body never suspends, so the cast to ColorUtils holds.
+                return (ColorUtils) lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 PaymentLambda lambda2 = new PaymentLambda(this.handler, this.onAction, continuation, 1);
                 lambda2.accountHolder = accountHolder;
                 lambda2.connectionState = connectionState;
                 lambda2.available = available;
-                return (StatusState) lambda2.invokeSuspend(Unit.INSTANCE);
+                return (ColorUtils) lambda2.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 PaymentLambda lambda3 = new PaymentLambda(this.handler, this.onAction, continuation, 2);
                 lambda3.accountHolder = accountHolder;
                 lambda3.connectionState = connectionState;
                 lambda3.available = available;
-                return (StatusState) lambda3.invokeSuspend(Unit.INSTANCE);
+                return (ColorUtils) lambda3.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -97,7 +97,7 @@ public final class PaymentLambda extends SuspendLambda implements kotlin.jvm.fun
                     level = chargeLimit;
                 }
                 // The action is enabled only for a vehicle connection that is also available.
-                if (connectionState.brand instanceof VehicleConnectionState && available) {
+                if (connectionState.carConnectionState instanceof VehicleConnectionState && available) {
                     enabled = true;
                 }
                 if (level != null) {
@@ -117,10 +117,10 @@ public final class PaymentLambda extends SuspendLambda implements kotlin.jvm.fun
                 if (level != null) {
                     percentage = level.intValue() / 100.0;
                 }
-                if (connectionState.brand instanceof VehicleConnectionState && available) {
+                if (connectionState.carConnectionState instanceof VehicleConnectionState && available) {
                     enabled = true;
                 }
-                return new ChargingStatusState(percentage, enabled, new PaymentActionLambda(this.handler, connectionState, available, enabled, this.onAction, 1));
+                return new LabelledValue(percentage, enabled, new PaymentActionLambda(this.handler, connectionState, available, enabled, this.onAction, 1));
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -129,7 +129,7 @@ public final class PaymentLambda extends SuspendLambda implements kotlin.jvm.fun
                 ConnectionState connectionState = this.connectionState;
                 boolean available = this.available;
                 // Here an active connection also enables the action, provided it is available.
-                if ((connectionState.brand instanceof VehicleConnectionState || connectionState.isActive) && available) {
+                if ((connectionState.carConnectionState instanceof VehicleConnectionState || connectionState.isChargerConnected) && available) {
                     enabled = true;
                 }
                 // Without a holder there is no date, so the state gets null.

@@ -3,14 +3,14 @@ package app.charging4;
 import app.chart2.JobHelper;
 import app.core2.DisplayUtils;
 import app.core2.Intrinsics;
-import app.geo.ChargingStatusState;
+import app.geo.DepartureStatusState;
 import app.geo.Connected;
 import app.geo.ConnectionState;
-import app.valbenor.TimeConverter;
+import app.valbenor.DateTimeFactory;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import datetime.TimeInstant;
+import datetime.DateTime;
 import datetime.TimeZoneFormatter;
 import durations.Duration;
 import kotlin.time.DurationUnit;
@@ -63,7 +63,7 @@ public final class ResolveLinkState extends SuspendLambda implements SuspendFunc
       ConnectionState connectionState = this.state;
       boolean forceValue = this.force;
       PaymentUseCase useCase = this.owner;
-      ChargingStatusState status;
+      DepartureStatusState status;
       // Without a departure time, or without charge settings, the default status from
       // PaymentUseCase is used.
       if (departureTime != null) {
@@ -82,10 +82,10 @@ public final class ResolveLinkState extends SuspendLambda implements SuspendFunc
             TimeZoneFormatter timeZone = JobHelper.getTimeZone(holder.timeZone);
             // The time zone lookup must succeed for the holder's zone id, or this throws.
             Intrinsics.checkNotNull(timeZone);
-            long departureMillis = departureTime.value.toEpochMillis();
+            long departureMillis = departureTime.value.toEpochMilliseconds();
             // shifts the departure from the default time zone into the holder's time zone
-            long localMillis = Duration.getInWholeMilliseconds(timeZone.offset) + departureMillis - Duration.getInWholeMilliseconds(JobHelper.getDefaultTimeZone().offset);
-            TimeInstant instant = TimeConverter.toTimeInstant(DisplayUtils.toDuration(localMillis, DurationUnit.MILLISECONDS), null, 6);
+            long localMillis = Duration.getInWholeMilliseconds(timeZone.offsetMillis) + departureMillis - Duration.getInWholeMilliseconds(JobHelper.getDefaultTimeZone().offsetMillis);
+            DateTime instant = DateTimeFactory.create(kotlin.time.DurationKt.toDuration(localMillis, DurationUnit.MILLISECONDS), null, null, 6);
             boolean canDispatch;
             // Dispatch is possible only when forced and when either the car is connected or the
             // charger is connected.
@@ -95,7 +95,7 @@ public final class ResolveLinkState extends SuspendLambda implements SuspendFunc
                canDispatch = true;
             }
 
-            status = new ChargingStatusState(new DepartureTime(instant, hasTarget), canDispatch, new DispatchAction(runner, connectionState, forceValue, canDispatch, onDone, holder));
+            status = new DepartureStatusState(new DepartureTime(instant, hasTarget), canDispatch, new DispatchAction(runner, connectionState, forceValue, canDispatch, onDone, holder));
          } else {
             status = PaymentUseCase.defaultStatus(useCase, connectionState, forceValue, runner, onDone);
          }

@@ -2,7 +2,7 @@ package app.charging4;
 
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
-import app.crash.CrashStore;
+import app.common.CrashStore;
 import app.icons.ChargeStatus;
 
 /**
@@ -22,7 +22,7 @@ public final class UnknownLocation extends LocationBase {
         // already be available by then. A later change of locale or scope is not reflected.
         marker = ImageAssets.loadImage("marker_unknown_location");
         name = KoinHolderProvider.getScopeDelegate().unknownLocationTitle();
-        description = CrashStore.localize(KoinHolderProvider.getScopeDelegate().notManagedReasonMessage());
+        description = CrashStore.formatWithAppResources(KoinHolderProvider.getScopeDelegate().notManagedReasonMessage());
     }
 
     @Override

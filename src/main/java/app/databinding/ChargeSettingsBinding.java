@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import com.weldator.ichargesmart.ui.views.ChargeSettingView;
 import com.renault.zesmartcharge.R;
 
-import app.charging2.ChargeOptionsViewModel;
-import app.geo.ChargingStatusState;
+import app.charging2.ChargingViewModel;
+import app.geo.DepartureStatusState;
 import app.geo.ConnectionStatusState;
 import app.geo.LabelledValue;
 import app.geo.ScheduledStatusState;
@@ -56,11 +56,11 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      ChargeOptionsViewModel viewModel = this.viewModel;
-      LabelledValue batteryValue;
+      ChargingViewModel viewModel = this.viewModel;
+      ScheduledStatusState batteryValue;
       ConnectionStatusState gaugeValue;
-      ScheduledStatusState connectionValue;
-      ChargingStatusState telemetryValue;
+      LabelledValue connectionValue;
+      DepartureStatusState telemetryValue;
       // 0x3f covers every bit. Each source below has its own bit combined with 0x30, so a change
       // in one source re-reads only that source.
       if ((0x3fL & dirtyFlags) != 0L) {
@@ -81,7 +81,7 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
             // in onFieldChange.
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, flow);
             if (flow != null) {
-               batteryValue = (LabelledValue) ((MutableStateFlow) flow).getValue();
+               batteryValue = (ScheduledStatusState) ((MutableStateFlow) flow).getValue();
             } else {
                batteryValue = null;
             }
@@ -103,7 +103,7 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
             }
             ViewDataBindingKtx.updateStateFlowRegistration(this, 3, flow);
             if (flow != null) {
-               telemetryValue = (ChargingStatusState) ((MutableStateFlow) flow).getValue();
+               telemetryValue = (DepartureStatusState) ((MutableStateFlow) flow).getValue();
             } else {
                telemetryValue = null;
             }
@@ -147,7 +147,7 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
             }
             ViewDataBindingKtx.updateStateFlowRegistration(this, 1, flow);
             if (flow != null) {
-               connectionValue = (ScheduledStatusState) ((MutableStateFlow) flow).getValue();
+               connectionValue = (LabelledValue) ((MutableStateFlow) flow).getValue();
             } else {
                connectionValue = null;
             }
@@ -247,9 +247,9 @@ public final class ChargeSettingsBinding extends ChargeSettingsGroupBinding {
    public final boolean setVariable(int variableId, VariableValue value) {
       boolean set;
       if (11 == variableId) {
-         // The double cast goes through Object because VariableValue and ChargeOptionsViewModel
+         // The double cast goes through Object because VariableValue and ChargingViewModel
          // are not directly related types here.
-         this.viewModel = (ChargeOptionsViewModel) (Object) value;
+         this.viewModel = (ChargingViewModel) (Object) value;
          synchronized (this) {
             this.mDirtyFlags |= 0x10L;
          }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.weldator.ichargesmart.ui.views.ChargeSettingView;
 
-import app.charging2.ChargeSettingsViewModel;
+import app.charging2.ChargingViewModel;
 import app.state.BindingHelper;
 
 /**
@@ -19,7 +19,7 @@ public abstract class ChargeSettingsGroupBinding extends BindingHelper {
     public final LinearLayout secondLayout;
     public final ChargeSettingView secondSettingView;
     public final ChargeSettingView thirdSettingView;
-    public ChargeSettingsViewModel viewModel;
+    public ChargingViewModel viewModel;
 
     public ChargeSettingsGroupBinding(Object obj, View view, LinearLayout linearLayout, LinearLayout linearLayout2, ChargeSettingView chargeSettingView, ChargeSettingView chargeSettingView2, ChargeSettingView chargeSettingView3, ChargeSettingView chargeSettingView4) {
         // Reserves four observable-field slots in the base class.

@@ -14,13 +14,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adapters.VisibilityAdapter;
-import app.charging2.BalanceState;
-import app.charging2.ChargeLocationViewModel;
+import visibility.VisibilityAdapter;
+import app.charging2.AlertDeeplinkViewModel;
+import app.charging2.ChargingViewModel;
 import app.charging2.ChargeSettingsViewModel;
-import app.charging2.ChargeStateViewModel;
 import app.charging2.DashboardViewModel;
-import app.charging2.StateCollectJob;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 import app.main.MainViewModel;
@@ -62,13 +60,10 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
     public final void onSelected(int sourceId) {
         DashboardViewModel dashboardViewModel = this.itemAdapter;
         if (dashboardViewModel != null) {
-            List items = (List) dashboardViewModel.items.getValue();
+            List items = (List) dashboardViewModel.getDashboardItems().getValue();
             if (!items.isEmpty()) {
-                StateFlow resultFlow = StateFlows.mutableStateFlow(null);
-                StateCollectJob job = new StateCollectJob(dashboardViewModel, resultFlow, items, null);
-                // A fresh state flow is passed to each job, so separate clicks never share a
-                // result.
-                CoroutineLauncher.launch(dashboardViewModel.scope, null, null, job, 3);
+                // The job this click launched on the dashboard items (StateCollectJob, with a
+                // fresh result flow per click) exists nowhere, so the click does nothing yet.
             }
         }
     }
@@ -109,7 +104,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeComposeHost((ComposeBinding1) object, fieldId);
+                return onChangeComposeHost((ComposeBinding2) object, fieldId);
             case 1:
                 return onChangeSectionAdapterBanner((StateFlow) object, fieldId);
             case 2:
@@ -159,19 +154,19 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         // fails here with a ClassCastException.
         super(null, view, (RecyclerView) bindings[4], (EldaLioBinding) bindings[7], (LinearLayoutCompat) bindings[5], (AbstractCardBinding) bindings[8], (FrameLayout) bindings[6], (SwipeRefreshLayout) bindings[11], (ComposeBinding2) bindings[9], (Toolbar) bindings[1], (ProgressBar) bindings[2]);
         this.dirtyFlags = -1L;
-        this.banner.setTag(null);
+        this.recyclerView.setTag(null);
         BindingHelper emptyState = this.emptyState;
         if (emptyState != null) {
             // Linking each include back to this binding lets a change in the child reach this
             // binding's onFieldChange.
             emptyState.containingBinding = this;
         }
-        this.contentLayout.setTag(null);
+        this.filterBar.setTag(null);
         BindingHelper errorState = this.errorState;
         if (errorState != null) {
             errorState.containingBinding = this;
         }
-        this.frameLayout.setTag(null);
+        this.contentContainer.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         ImageView imageView = (ImageView) bindings[3];
         this.imageView = imageView;
@@ -243,9 +238,9 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         } else {
             bannerList = null;
         }
-        ChargeSettingsViewModel chargeSettings;
-        ChargeStateViewModel chargeState;
-        ChargeLocationViewModel chargeLocation;
+        ChargingViewModel chargeSettings;
+        ChargeSettingsViewModel chargeState;
+        AlertDeeplinkViewModel chargeLocation;
         Boolean isEnabled;
         Boolean isVisible;
         Boolean loading;
@@ -257,16 +252,16 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
             // The three child view models are swapped only when itemAdapter itself changes or on a
             // full rebind, not when one of its fields changes.
             if ((flags & 0xc000L) != 0L && itemAdapter != null) {
-                chargeSettings = itemAdapter.chargeSettings;
-                chargeState = itemAdapter.chargeState;
-                chargeLocation = itemAdapter.chargeLocation;
+                chargeSettings = itemAdapter.getPromptHandler();
+                chargeState = itemAdapter.getActionHandler();
+                chargeLocation = itemAdapter.getDeeplinkPrompt();
             } else {
                 chargeState = null;
                 chargeLocation = null;
                 chargeSettings = null;
             }
             if ((flags & 0xc800L) != 0L) {
-                BindableSource isEnabledSource = itemAdapter != null ? itemAdapter.isEnabled : null;
+                BindableSource isEnabledSource = itemAdapter != null ? itemAdapter.getHasItems() : null;
                 Flow isEnabledFlow = isEnabledSource != null ? isEnabledSource.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 11, isEnabledFlow);
                 if (isEnabledFlow != null) {
@@ -278,7 +273,8 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
                 isEnabled = null;
             }
             if ((flags & 0xc010L) != 0L) {
-                BindableSource isVisibleSource = itemAdapter != null ? itemAdapter.isVisible : null;
+                // The dashboard view model has no flag for the banner list (see below).
+                BindableSource isVisibleSource = null;
                 Flow isVisibleFlow = isVisibleSource != null ? isVisibleSource.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 4, isVisibleFlow);
                 if (isVisibleFlow != null) {
@@ -290,7 +286,9 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
                 isVisible = null;
             }
             if ((flags & 0xc080L) != 0L) {
-                BindableSource loadingSource = itemAdapter != null ? itemAdapter.loading : null;
+                // No flag in the dashboard view model says when the smart-charging-disabled card
+                // shows, so it stays hidden (loading null unboxes to false below).
+                BindableSource loadingSource = null;
                 Flow loadingFlow = loadingSource != null ? loadingSource.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 7, loadingFlow);
                 if (loadingFlow != null) {
@@ -302,7 +300,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
                 loading = null;
             }
             if ((flags & 0xc400L) != 0L) {
-                BindableSource errorMessageSource = itemAdapter != null ? itemAdapter.errorMessage : null;
+                BindableSource errorMessageSource = itemAdapter != null ? itemAdapter.getShowOnboarding() : null;
                 Flow errorMessageFlow = errorMessageSource != null ? errorMessageSource.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 10, errorMessageFlow);
                 if (errorMessageFlow != null) {
@@ -316,15 +314,15 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
             if ((flags & 0xc008L) != 0L) {
                 // This registers the balance flow as an observed field, so a change in it triggers
                 // a rebind.
-                BindableSource balanceSource = itemAdapter != null ? itemAdapter.balance : null;
+                BindableSource balanceSource = itemAdapter != null ? itemAdapter.getVehicleCard() : null;
                 Flow balanceFlow = balanceSource != null ? balanceSource.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 3, balanceFlow);
                 if (balanceFlow != null) {
-                    BalanceState balance = (BalanceState) ((StateFlow) balanceFlow).getValue();
+                    Object balance = ((StateFlow) balanceFlow).getValue();
                 }
             }
             if ((flags & 0xc200L) != 0L) {
-                BindableSource titleSource = itemAdapter != null ? itemAdapter.title : null;
+                BindableSource titleSource = itemAdapter != null ? itemAdapter.getUserName() : null;
                 Flow titleFlow = titleSource != null ? titleSource.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 9, titleFlow);
                 if (titleFlow != null) {
@@ -348,7 +346,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         boolean menuItems;
         // 0x10000 is set above only when isLoading is false.
         if ((flags & 0x10000L) != 0L) {
-            BindableSource menuItemsSource = itemAdapter != null ? itemAdapter.menuItems : null;
+            BindableSource menuItemsSource = itemAdapter != null ? itemAdapter.getShowProgress() : null;
             Flow menuItemsFlow = menuItemsSource != null ? menuItemsSource.getState() : null;
             ViewDataBindingKtx.updateStateFlowRegistration(this, 8, menuItemsFlow);
             menuItems = BindingHelper.safeUnbox(menuItemsFlow != null ? (Boolean) ((StateFlow) menuItemsFlow).getValue() : null);
@@ -360,8 +358,8 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         // example, isLoading false and menuItems true gives true.
         boolean showProgress = progressDirty != 0L ? isLoading ? true : menuItems : false;
         if (bannerDirty != 0L) {
-            RecyclerView banner = this.banner;
-            Handler handler = DashboardBannerAdapter.handler;
+            RecyclerView banner = this.recyclerView;
+            Handler handler = DashboardBannerAdapter.MAIN_HANDLER;
             RecyclerView.Adapter adapter = banner.getAdapter();
             DashboardBannerAdapter bannerAdapter;
             // Only a DashboardBannerAdapter is refreshed. With any other adapter, or none, banner
@@ -388,50 +386,47 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
                 bannerAdapter.items = list;
                 // The cache is cleared along with the item swap, so no stale entries outlive the
                 // new list.
-                bannerAdapter.cachedItems.clear();
+                bannerAdapter.measuredHeights = new java.util.LinkedHashMap();
                 bannerAdapter.notifyDataSetChanged();
             }
         }
         if ((flags & 0xc010L) != 0L) {
-            VisibilityAdapter.setVisible(this.banner, isVisible);
+            // isVisible: no counterpart in the view model, so the banner list keeps its layout visibility.
+            // VisibilityAdapter.setVisible(this.banner, isVisible);
         }
         if ((flags & 0xc000L) != 0L) {
             // The casts assume the Impl subclasses. Each child gets its new view model, a dirty
             // bit and a rebind request, and they run in the child flushes below.
-            EldaLioBindingImpl emptyState = (EldaLioBindingImpl) this.emptyState;
-            emptyState.viewModel = chargeState;
-            synchronized (emptyState) {
-                emptyState.dirtyFlags |= 0x100000L;
-            }
+            EldaLioBinding emptyState = this.emptyState;
+            emptyState.gaugeState = chargeState;
+            // The children's dirty bits are private to them: a full rebind of each covers the
+            // view-model bit.
+            emptyState.invalidateAll();
             emptyState.notifyPropertyChanged(11);
             emptyState.requestRebind();
-            AbstractCardBindingImpl errorState = (AbstractCardBindingImpl) this.errorState;
+            AbstractCardBinding errorState = this.errorState;
             errorState.viewModel = chargeLocation;
-            synchronized (errorState) {
-                errorState.dirtyFlags |= 0x20L;
-            }
+            errorState.invalidateAll();
             errorState.notifyPropertyChanged(11);
             errorState.requestRebind();
-            ChargeSettingsGroupBindingImpl chargeSettingsGroup = (ChargeSettingsGroupBindingImpl) this.chargeSettingsGroup;
+            ChargeSettingsGroupBinding chargeSettingsGroup = this.chargeSettingsGroup;
             chargeSettingsGroup.viewModel = chargeSettings;
-            synchronized (chargeSettingsGroup) {
-                chargeSettingsGroup.dirtyFlags |= 0x10L;
-            }
+            chargeSettingsGroup.invalidateAll();
             chargeSettingsGroup.notifyPropertyChanged(11);
             chargeSettingsGroup.requestRebind();
         }
         if ((flags & 0xc400L) != 0L) {
-            VisibilityAdapter.setVisible(this.frameLayout, errorMessage);
+            VisibilityAdapter.setVisible(this.contentContainer, BindingHelper.safeUnbox(errorMessage));
         }
         if ((flags & 0x8000L) != 0L) {
             // The listener is attached only on a full rebind, since it never changes afterwards.
             this.imageView.setOnClickListener(this.clickListener);
         }
         if ((flags & 0xc800L) != 0L) {
-            VisibilityAdapter.setVisible(this.imageView, isEnabled);
+            VisibilityAdapter.setVisible(this.imageView, BindingHelper.safeUnbox(isEnabled));
         }
         if ((flags & 0xc080L) != 0L) {
-            VisibilityAdapter.setVisible(this.composeHost.ringView, loading);
+            VisibilityAdapter.setVisible(this.composeHost.composeView, BindingHelper.safeUnbox(loading));
         }
         if ((flags & 0xc200L) != 0L) {
             this.toolbar.setTitle(title);
@@ -495,7 +490,7 @@ public final class DashboardFragmentBinding extends ListScreenBinding2 implement
         this.chargeSettingsGroup.setLifecycleOwner(lifecycleOwner);
     }
 
-    private boolean onChangeComposeHost(ComposeBinding1 composeBinding, int fieldId) {
+    private boolean onChangeComposeHost(ComposeBinding2 composeBinding, int fieldId) {
         // Only field ID 0 marks the binding dirty. Any other ID is ignored and returns false,
         // which means no rebind.
         if (fieldId == 0) {

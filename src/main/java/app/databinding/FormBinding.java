@@ -25,7 +25,7 @@ public abstract class FormBinding extends BindingHelper {
     /**
      * The view model and enabled flag are set by the concrete binding and stay null until bound.
      */
-    public TariffSettings.Inputs viewModel;
+    public TariffSettings viewModel;
     public Boolean enabled;
     public static final int layoutVariant;
 

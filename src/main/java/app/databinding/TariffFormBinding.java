@@ -175,6 +175,26 @@ public final class TariffFormBinding extends FormBinding {
         return false;
     }
 
+    /** The view model variable (11), as setVariable sets it. */
+    public final void setViewModel(TariffSettings value) {
+        viewModel = value;
+        synchronized (this) {
+            dirtyFlags |= 8L;
+        }
+        notifyPropertyChanged(11);
+        requestRebind();
+    }
+
+    /** The enabled variable (5), as setVariable sets it. */
+    public final void setEnabled(boolean value) {
+        enabled = value;
+        synchronized (this) {
+            dirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(5);
+        requestRebind();
+    }
+
     @Override
     public final boolean setVariable(int variableId, VariableValue value) {
         boolean handled = false;

@@ -531,6 +531,20 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 if (eager) {
                     eagerSet.add(markerDefinition);
                 }
+                // No-argument singles of their own class: AppPreferences (ConsentManager reads it when built) and the main screen's feature flags.
+                AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.account.AppPreferences.class), null, (scope, params) -> new app.account.AppPreferences(), lifecycle, CollectionsKt.emptyList()), dsl);
+                AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(account.FeatureFlags.class), null, (scope, params) -> new account.FeatureFlags(), lifecycle, CollectionsKt.emptyList()), dsl);
+                // The classes the screens resolve by their own type, bound as secondary types of the definitions that build them.
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, configProviderDefinition), Reflection.getOrCreateKotlinClass(app.config.AppConfig.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, resultMarkerDefinition), Reflection.getOrCreateKotlinClass(app.charging4.UserRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, chargingMarkerDefinition), Reflection.getOrCreateKotlinClass(app.charging4.CatalogRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, reportableDefinition), Reflection.getOrCreateKotlinClass(app.charging4.SavingsRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, defaultsDefinition), Reflection.getOrCreateKotlinClass(app.charging4.VehicleRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, sessionResultDefinition), Reflection.getOrCreateKotlinClass(app.charging4.TariffRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, remoteServiceDefinition), Reflection.getOrCreateKotlinClass(app.remote2.BaseRemoteClient.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, resultMarker2Definition), Reflection.getOrCreateKotlinClass(app.charging4.EcoWattRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, chargeSettingsStateDefinition), Reflection.getOrCreateKotlinClass(app.charging4.UtilityRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, markerDefinition), Reflection.getOrCreateKotlinClass(app.charging4.TelemetryRepository.class));
                 // All definitions are registered by now. With eager on, the set holds every one of
                 // them, so the whole module is built at start.
                 return unit;

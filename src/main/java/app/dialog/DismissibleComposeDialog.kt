@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -22,7 +23,7 @@ class DismissibleComposeDialog : BaseComposeDialogFragment() {
     companion object {
         const val INITIAL_VALUE = 0
     }
-    private val viewModelLazy = lazy(
+    @JvmField val viewModelLazy = lazy(
         LazyThreadSafetyMode.NONE,
         ViewModelLazyInit(
             this,
@@ -40,13 +41,12 @@ class DismissibleComposeDialog : BaseComposeDialogFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         val view = ComposeView(requireContext())
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
-        view.setContent(
-            composableLambdaInstance(
-                -935976142,
-                true,
-                SignOutContentLambda(this, 1)
-            )
+        val content = composableLambdaInstance(
+            -935976142,
+            true,
+            SignOutContentLambda(this, 1)
         )
+        view.setContent { content.invoke(currentComposer, 0) }
         return view
     }
 

@@ -11,13 +11,13 @@ import signoutscreen.SignOutScreen;
 
 import app.tariff.PricingViewModel;
 
-import theme.ThemedSurface;
+import theme.AppThemeKt;
 
 import uy.b0_2;
 
 /**
  * The kind value selects the body: 0 draws the sign-out screen, any other value wraps kind 0 in
- * the themed surface.
+ * the app theme.
  */
 public final class SignOutContentLambda extends m_2 implements Function2 {
     public final int kind;
@@ -57,7 +57,6 @@ public final class SignOutContentLambda extends m_2 implements Function2 {
                         return;
                     }
                 }
-                int instance = DismissibleComposeDialog.INSTANCE;
                 // The lazy view model is cast to PricingViewModel and created on first access.
                 SignOutScreen.content((PricingViewModel) dismissibleComposeDialog.viewModelLazy.getValue(), composer, 8);
                 return;
@@ -69,8 +68,8 @@ public final class SignOutContentLambda extends m_2 implements Function2 {
                         return;
                     }
                 }
-                // The themed surface hosts a new kind-0 instance as its content.
-                ThemedSurface.content(null, false, false, false, false, false, z0.d_2.c(1186240450, new SignOutContentLambda(dismissibleComposeDialog, 0), composer), composer, 1572864, 63);
+                // The app theme hosts a new kind-0 instance as its content.
+                AppThemeKt.AppTheme(z0.d_2.c(1186240450, new SignOutContentLambda(dismissibleComposeDialog, 0), composer), composer, 6);
                 return;
         }
     }

@@ -111,6 +111,7 @@ class MainViewModel(
 
     init {
         scope.launch { loadSession() }
+        scope.launch { featureFlags.load() }
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.tariff.TariffSettings
-import launcher.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 class EditorKeyListener(
     private val editor: TariffBinding,
@@ -19,7 +19,7 @@ class EditorKeyListener(
                 .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .hideSoftInputFromWindow(editor.tariffTextInputEditText.windowToken, 0)
             // Saving runs in a coroutine so the key handler does not block.
-            CoroutineLauncher.launch { constraint.save() }
+            constraint.settings.launch { constraint.save() }
             editor.tariffTextInputEditText.clearFocus()
             return true
         }

@@ -30,26 +30,26 @@ public final class FormTariffBinding extends TariffBinding {
      */
     public FormTariffBinding(FormBinding binding) {
         this.binding = binding;
-        // The field e holds the binding's root, as the "getRoot(...)" check message shows.
-        View root = binding.e;
+        // The binding's root, as the "getRoot(...)" check message shows.
+        View root = binding.getRoot();
         cm.b_2.w(root, "getRoot(...)");
         this.root = root;
-        ConstraintLayout blockParent = binding.blockParent;
+        ConstraintLayout blockParent = binding.rootLayout;
         cm.b_2.w(blockParent, "blockParent");
         this.blockParent = blockParent;
-        TextView constraintTitle = binding.constraintTitle;
+        TextView constraintTitle = binding.helperText;
         cm.b_2.w(constraintTitle, "constraintTitle");
         this.constraintTitle = constraintTitle;
-        ConstraintLayout tariffConstraintRoot = binding.tariffConstraintRoot;
+        ConstraintLayout tariffConstraintRoot = binding.inputContainer;
         cm.b_2.w(tariffConstraintRoot, "tariffConstraintRoot");
         this.tariffConstraintRoot = tariffConstraintRoot;
-        TextInputLayout tariffTextInputLayout = binding.tariffTextInputLayout;
+        TextInputLayout tariffTextInputLayout = binding.inputLayout;
         cm.b_2.w(tariffTextInputLayout, "tariffTextInputLayout");
         this.tariffTextInputLayout = tariffTextInputLayout;
-        TextInputEditText tariffTextInputEditText = binding.tariffTextInputEditText;
+        TextInputEditText tariffTextInputEditText = binding.inputField;
         cm.b_2.w(tariffTextInputEditText, "tariffTextInputEditText");
         this.tariffTextInputEditText = tariffTextInputEditText;
-        LinearLayout kwh = binding.kwh;
+        LinearLayout kwh = binding.errorContainer;
         cm.b_2.w(kwh, "kwh");
         this.kwhView = kwh;
     }
@@ -61,13 +61,12 @@ public final class FormTariffBinding extends TariffBinding {
 
     @Override
     public TariffSettings getViewModel() {
-        return this.binding.getViewModel();
+        return this.binding.viewModel;
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner value) {
-        // Passes the lifecycle owner to the binding through its q method.
-        this.binding.q(value);
+        this.binding.setLifecycleOwner(value);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         cm.b_2.x(viewModel, "$viewModel");
         // The hour and minute are handed to a RangeNotifier, which is run against the view model's
         // settings rather than stored directly.
-        gl.d_2.z(viewModel.settings, null, null, new RangeNotifier(viewModel, hour, minute, null), 3);
+        gl.d_2.z(viewModel.settings, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, continuation) -> new RangeNotifier(viewModel, hour, minute).notifyRange(continuation), 3);
 
     }
 }

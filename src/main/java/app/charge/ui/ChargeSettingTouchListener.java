@@ -22,7 +22,6 @@ public final class ChargeSettingTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int stability = ChargeSettingView.stability;
         View settingView = this.settingView;
         int action = motionEvent.getAction();
         boolean consumeTouchEvent = true;
@@ -35,7 +34,7 @@ public final class ChargeSettingTouchListener implements View.OnTouchListener {
                 // Released: restore the size and run the click action.
                 settingView.animate().scaleX(1.0F).scaleY(1.0F).start();
                 // The click fires only on release, never on press, so a single tap runs it once.
-                this.viewModel.state.getOnClick().invoke();
+                this.viewModel.model.getSource().invoke();
             }
         } else {
             // Pressed: shrink the view slightly as feedback.

@@ -10,22 +10,22 @@ import connectevent.SessionCompleted;
 import connectevent.SessionDismissed;
 import connectevent.SessionOutcome;
 
-import dialog.AlertButtonListener;
+import dialog.DialogClickListener;
 
-import dialogprops.AlertButton;
-import dialogprops.AlertProps;
+import app.model.Alert;
+import app.model.Button;
 
-import flow.EmissionHandler;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import suspension.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects values emitted for the connect session screen; the mode given at construction decides
  * how each value is read.
  */
-public final class ConnectSessionResultHandler implements EmissionHandler {
+public final class ConnectSessionResultHandler implements FlowCollector {
     public final ConnectSessionActivity activity;
     public final int mode;
 
@@ -36,10 +36,10 @@ public final class ConnectSessionResultHandler implements EmissionHandler {
 
     // Mode 0 finishes the activity with the session outcome; any other mode shows an alert dialog
     @Override
-    public final Object handle(Object obj, ResumeHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         // The mode also decides the type of the emitted value: a SessionOutcome for mode 0,
-        // AlertProps otherwise; a mismatch throws ClassCastException.
+        // an Alert otherwise; a mismatch throws ClassCastException.
         int i = this.mode;
         ConnectSessionActivity connectSessionActivity = this.activity;
         switch (i) {
@@ -65,17 +65,17 @@ public final class ConnectSessionResultHandler implements EmissionHandler {
                 return unit;
             }
             default: {
-                AlertProps props = (AlertProps) obj;
+                Alert props = (Alert) obj;
                 AlertDialog.Builder builder = new AlertDialog.Builder(connectSessionActivity);
                 builder.setTitle(props.title);
                 builder.setMessage(props.message);
-                AlertButton positiveButton = props.positiveButton;
+                Button positiveButton = props.positiveButton;
                 // The positive button is optional; the neutral button is always added and its
                 // props must be non-null.
                 if (positiveButton != null) {
-                    builder.setPositiveButton(positiveButton.label, new AlertButtonListener(1, positiveButton));
+                    builder.setPositiveButton(positiveButton.title, new DialogClickListener(1, positiveButton));
                 }
-                builder.setNeutralButton(props.neutralButton.label, new AlertButtonListener(2, props));
+                builder.setNeutralButton(props.neutralButton.title, new DialogClickListener(2, props));
                 builder.show();
                 return unit;
             }

@@ -666,7 +666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/view_charge_settings_group_0".equals(tag)) {
             // This binding takes a View array, so the single root is wrapped in a one-element
             // array. The same class is built from several roots in getDataBinderForViews.
-            return new ChargeSettingsGroupBinding(new View[]{view});
+            return new ChargeSettingsBinding(new View[]{view});
           }
           throw new IllegalArgumentException("The tag for view_charge_settings_group is invalid. Received: " + tag);
         }
@@ -749,7 +749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWSMARTCHARGINGDISABLED: {
           if ("layout/view_smart_charging_disabled_0".equals(tag)) {
-            return new ComposeBinding2(view);
+            return new ComposeViewBinding(view);
           }
           throw new IllegalArgumentException("The tag for view_smart_charging_disabled is invalid. Received: " + tag);
         }
@@ -778,7 +778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_VIEWCHARGESETTINGSGROUP: {
           if ("layout/view_charge_settings_group_0".equals(tag)) {
-            return new ChargeSettingsGroupBinding(views);
+            return new ChargeSettingsBinding(views);
           }
           throw new IllegalArgumentException("The tag for view_charge_settings_group is invalid. Received: " + tag);
         }

@@ -1,8 +1,10 @@
 package com.weldator.sdk.activity.connectSession
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
@@ -34,6 +36,12 @@ class ConnectSessionActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val webView = WebView(this)
         webView.settings.javaScriptEnabled = true
+        // Each url the page goes to is handed to the view model, which watches for the session's redirect.
+        webView.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+                viewModel.handleUrl(url)
+            }
+        }
         val progressBar = ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal)
         val root = FrameLayout(this)
         root.addView(webView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
