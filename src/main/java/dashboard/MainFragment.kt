@@ -3,7 +3,6 @@ package dashboard
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import app.chart3.ObjectFactory
 import app.charging2.DashboardViewModel
 import navigation.HomeViewModel
 import app.ui3.ImageLoadingDialogFragment
@@ -32,13 +31,13 @@ class MainFragment : ImageLoadingDialogFragment(3, FragmentDashboardInflater.INS
         LazyThreadSafetyMode.NONE,
         ViewModelLazyInit(
             this, RequireActivityProvider(this, 9),
-            ObjectFactory.MAIN_PARAMETERS, 9
+            DashboardParameters(this, 6), 9
         ) as () -> HomeViewModel
     )
 
     private val contentLazy: DashboardViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        ViewModelLazyInit(this, RequireActivityProvider(this, 10), ObjectFactory.DETAIL_PARAMETERS, 10) as () -> DashboardViewModel
+        ViewModelLazyInit(this, RequireActivityProvider(this, 10), DashboardParameters(this, 5), 10) as () -> DashboardViewModel
     )
 
     /**

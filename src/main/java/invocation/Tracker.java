@@ -1,5 +1,7 @@
 package invocation;
 
+import app.departure.ButtonLocation;
+
 import options.Options;
 
 /**
@@ -19,11 +21,14 @@ public final class Tracker {
     public static final class Config {
         public Options options;
         public int timeout;
+        /** Where the screen-recording button first appears. */
+        public ButtonLocation buttonPosition = ButtonLocation.BOTTOM_RIGHT;
 
         Config copy() {
             Config copy = new Config();
             copy.options = this.options;
             copy.timeout = this.timeout;
+            copy.buttonPosition = this.buttonPosition;
             return copy;
         }
     }

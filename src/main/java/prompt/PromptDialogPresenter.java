@@ -3,13 +3,13 @@ package prompt;
 import android.net.Uri;
 import android.os.Handler;
 
-import androidx.appcompat.app.z0_2;
-
 import app.db.InstabugLogger;
-import app.dispatch4.ActionDispatcher;
+import app.identity.SdkConfig;
 import app.lifecycle2.Instabug;
 
 import com.renault.zesmartcharge.R;
+
+import executors.ExecutorFactory;
 
 import presenter.AbstractCryptoHandle;
 
@@ -32,18 +32,17 @@ public final class PromptDialogPresenter extends AbstractCryptoHandle {
         this.contract = promptContract;
         this.enterAnimation = R.anim.ib_core_anim_fade_in;
         this.exitAnimation = R.anim.ib_core_anim_slide_out_left;
-        androidx.appcompat.app.j_2.b().u = false;
+        SdkConfig.getInstance().promptRequested = false;
     }
 
     /**
-     * Queues one dispatch per URI with action code 22. Without an SDK context nothing is queued
+     * Queues one delete per attachment URI. Without an SDK context nothing is queued
      * and only a trace is logged.
      */
     public static void dumpAttachments(Uri... uriArr) {
         if (Instabug.context != null) {
             for (Uri uri : uriArr) {
-                ActionDispatcher dispatcher = new ActionDispatcher(22, uri);
-                new z0_2(19, dispatcher).q(null);
+                ExecutorFactory.execute(new AttachmentDeleteTask(uri));
             }
         } else {
             InstabugLogger.trace("Can't execute dumpAttachments() due to null context");

@@ -9,7 +9,7 @@ import app.annotation.UndoHistory;
 import app.callbacks.SupportActions;
 import app.db.InstabugLogger;
 import app.recording.MultiTouchDetector;
-import settings.AppSettings;
+import app.lifecycle2.Instabug;
 import shapes.CountedShape;
 import com.instabug.featuresrequest.ui.custom.IbFrRippleView;
 import com.instabug.library.annotation.AnnotationView;
@@ -93,7 +93,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                 final ShapeState touched = AnnotationView.e0;
                 if (touched != null && mUndoHistory != null) {
                     if (AnnotationView.e0 != null) {
-                        mUndoHistory.entries.push(AnnotationView.e0);
+                        mUndoHistory.undoStack.push(AnnotationView.e0);
                     }
                     // The replacement selection is hidden, so the shape is drawn unselected after
                     // the double tap.
@@ -101,7 +101,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                     selection.visible = false;
                     touched.setSelection(selection);
                     // Counted shapes lower the view's counter d0 by one before i() runs.
-                    if (touched.shape instanceof CountedShape) {
+                    if (touched.callback instanceof CountedShape) {
                         --((AnnotationView) target).d0;
                         ((AnnotationView) target).i();
                     }
@@ -192,15 +192,15 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                         if (Math.abs(diffY) > 300f && Math.abs(velocityY) > 800f) {
                             if (diffY > 0) {
                                 // check if velocity is high enough
-                                if (Math.abs(velocityY) > ((AppSettings.appContext != null &&
-                                        StateUtils.usesLowFlingThreshold(AppSettings.appContext)) ? 3000f : 6000f)) {
+                                if (Math.abs(velocityY) > ((Instabug.context != null &&
+                                        StateUtils.usesLowFlingThreshold(Instabug.context)) ? 3000f : 6000f)) {
                                     ((SupportActions) target).onOpenLink();
                                 }
 
                                 return true;
                             } else {
-                                if (Math.abs(velocityY) > ((AppSettings.appContext != null &&
-                                        StateUtils.usesLowFlingThreshold(AppSettings.appContext)) ? 3000f : 6000f)) {
+                                if (Math.abs(velocityY) > ((Instabug.context != null &&
+                                        StateUtils.usesLowFlingThreshold(Instabug.context)) ? 3000f : 6000f)) {
                                     ((SupportActions) target).onShowCountries();
                                 }
 

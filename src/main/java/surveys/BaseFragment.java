@@ -2,7 +2,6 @@ package surveys;
 
 import androidx.fragment.app.Fragment;
 
-import app.feedback.FeedbackTask;
 import app.survey.model.Survey;
 import app.survey.model.SurveyQuestion;
 
@@ -11,7 +10,7 @@ import app.survey.model.SurveyQuestion;
  * presenter the prompt hands the survey to, and the store its answers are saved to.
  */
 public abstract class BaseFragment extends Fragment implements PromptListener {
-    public FeedbackTask feedbackTask;
+    public PromptTask feedbackTask;
     public Object presenter;
     public Object store;
 

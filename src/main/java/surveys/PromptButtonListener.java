@@ -2,7 +2,6 @@ package surveys;
 
 import android.content.DialogInterface;
 
-import app.feedback.FeedbackTask;
 
 /**
  * Maps an index to a FeedbackTask action: 0 onNegativeAction, 1 restore, 2 onRatingAccepted, anything else
@@ -25,7 +24,7 @@ public final class PromptButtonListener implements DialogInterface.OnClickListen
         // built is still used, and a null task makes the click do nothing.
         switch (i){
             case 0: {
-                FeedbackTask feedbackTask = fragment.feedbackTask;
+                PromptTask feedbackTask = fragment.feedbackTask;
                 if (feedbackTask != null) {
                     feedbackTask.onNegativeAction();
                     return;
@@ -33,7 +32,7 @@ public final class PromptButtonListener implements DialogInterface.OnClickListen
                 return;
             }
             case 1: {
-                FeedbackTask feedbackTask = fragment.feedbackTask;
+                PromptTask feedbackTask = fragment.feedbackTask;
                 if (feedbackTask != null) {
                     feedbackTask.restore();
                     return;
@@ -41,7 +40,7 @@ public final class PromptButtonListener implements DialogInterface.OnClickListen
                 return;
             }
             case 2: {
-                FeedbackTask feedbackTask = fragment.feedbackTask;
+                PromptTask feedbackTask = fragment.feedbackTask;
                 if (feedbackTask != null) {
                     feedbackTask.onRatingAccepted();
                     return;
@@ -49,7 +48,7 @@ public final class PromptButtonListener implements DialogInterface.OnClickListen
                 return;
             }
             default: {
-                FeedbackTask feedbackTask = fragment.feedbackTask;
+                PromptTask feedbackTask = fragment.feedbackTask;
                 if (feedbackTask != null) {
                     feedbackTask.onRatingDeclined();
                     return;

@@ -3,8 +3,6 @@ package surveys;
 import androidx.fragment.app.FragmentActivity;
 
 import app.dispatch7.DialogBuilder;
-import app.dispatch8.TaskDispatcher;
-import handlers.Callback2;
 
 import com.renault.zesmartcharge.R;
 
@@ -23,9 +21,7 @@ public class RatingFragment extends SurveyFragment {
             dialogBuilder.title = title;
             dialogBuilder.message = message;
             dialogBuilder.positiveText = btnText;
-            // Button handling goes through Callback2 with code 26 and this fragment; the store
-            // dialog uses TaskDispatcher with the same code.
-            dialogBuilder.listener = new Callback2(26, this);
+            dialogBuilder.listener = new RatingDialogCallback(0, this);
             dialogBuilder.show();
         }
     }
@@ -39,7 +35,7 @@ public class RatingFragment extends SurveyFragment {
             dialogBuilder.title = title;
             dialogBuilder.message = message;
             dialogBuilder.positiveText = btnText;
-            dialogBuilder.listener = new TaskDispatcher(26, this);
+            dialogBuilder.listener = new RatingDialogCallback(1, this);
             dialogBuilder.show();
         }
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import app.survey.model.Survey;
 import app.survey.model.SurveyQuestion;
 import survey.text.TextQuestionFragment;
-import app.chat.support.TextBindingAdapter;
+
 
 public abstract class SurveyFragment extends BaseFragment {
 
@@ -21,8 +21,8 @@ public abstract class SurveyFragment extends BaseFragment {
         bundle.putSerializable("question", question);
         TextQuestionFragment questionFragment = new TextQuestionFragment();
         questionFragment.setArguments(bundle);
-        // Adds the question screen through TextBindingAdapter with both trailing int arguments set
+        // Adds the question screen through FragmentNavigator with both trailing int arguments set
         // to 0.
-        TextBindingAdapter.navigateToFragment(fragmentManager, questionFragment, 0, 0);
+        FragmentNavigator.navigateToFragment(fragmentManager, questionFragment, 0, 0);
     }
 }

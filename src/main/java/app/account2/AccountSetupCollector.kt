@@ -1,9 +1,10 @@
 package app.account2
 
 import app.auth.CredentialsError
-import app.auth.CredentialsReady
-import app.profile.LoginOrigin
-import app.profile.ProfileRoute
+import app.auth.SuccessState
+import app.auth.sendCode
+import app.flow.ChangeEmail
+import app.flow.FlowArguments
 
 import kotlinx.coroutines.launch
 
@@ -15,9 +16,9 @@ class AccountSetupCollector(
     suspend fun collect() {
         // Returns without setup, navigation or clearing errors when no user is signed in.
         if (viewModel.user.value == null) return
-        val result = viewModel.credentials.setup(callback)
-        if (result is CredentialsReady) {
-            viewModel.navigator.navigate(OpenProfile(ProfileRoute(viewModel.profileId, LoginOrigin)))
+        val result = viewModel.credentials.sendCode(callback)
+        if (result is SuccessState) {
+            viewModel.navigator.navigate(Verification(FlowArguments(callback, ChangeEmail.INSTANCE)))
         } else if (result is CredentialsError) {
             viewModel.scope.launch { AccountSyncCollector(viewModel).collect() }
         }

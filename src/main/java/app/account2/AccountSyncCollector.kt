@@ -1,6 +1,6 @@
 package app.account2
 
-import app.sync.resync
+import errors.showGenericError
 
 class AccountSyncCollector(
     private val viewModel: MainViewModel
@@ -8,6 +8,6 @@ class AccountSyncCollector(
 
     suspend fun collect() {
         // Resync is tied to the view model's scope, so it stops when that scope is cancelled.
-        resync(viewModel.accountSession, viewModel.scope)
+        showGenericError(viewModel.accountSession, viewModel.scope)
     }
 }

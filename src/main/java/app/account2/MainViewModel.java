@@ -176,4 +176,37 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
         }
         this.inputFlow.setValue(str);
     }
+
+    /** The signed-in user (userState), as the account collectors read it. */
+    public final StateFlow getUser() {
+        return this.userState;
+    }
+
+    /** Each user change puts the user's stored email into the input, as onStart does. */
+    public final void onUserChanged(Object user) {
+        String email = user == null ? null : ((app.payout2.User) user).email;
+        if (email != null) {
+            this.inputFlow.setValue(email);
+        }
+    }
+
+    /** The user repository the screen reads its user from. */
+    public final UserRepository getAppState() {
+        return (UserRepository) repository();
+    }
+
+    /** The alert host the screen's error alerts are shown on. */
+    public final AlertHost getAccountSession() {
+        return (AlertHost) this.alertHost;
+    }
+
+    /** The state holder the loading (HUD) sessions of the screen are opened on. */
+    public final StateHolder getLoginSession() {
+        return (StateHolder) this.stateHolder;
+    }
+
+    /** The auth service that sends the sign-in code to a new address. */
+    public final app.auth.AuthService getCredentials() {
+        return (app.auth.AuthService) getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.auth.AuthService.class), null, null);
+    }
 }

@@ -1,16 +1,19 @@
 package app.account2
 
-import app.auth.AuthEvent
-import app.events.awaitCompletion
-import app.events.observeEvent
+import app.fonts.appStrings
+import errors.showErrorMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class TokenCollector(
-    private val viewModel: MainViewModel
-) {
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
 
     suspend fun collect() {
-        val events = observeEvent(viewModel.accountSession, viewModel.scope, AuthEvent.TOKEN)
-        // Suspends until the token event stream completes, and sends nothing else.
-        awaitCompletion(events)
+        // Empty input: shows the invalid-email alert and suspends until it is dismissed.
+        showErrorMessage(viewModel.accountSession, appStrings().invalidEmailError(), viewModel.scope)
     }
 }

@@ -1,16 +1,36 @@
 package app.cards
 
-import app.details.VsDetails
-import app.flows.openSession
-import app.flows.runInSession
-import app.templates.AlertTemplates
+import app.carsettings.CarBrandCompanion
+import app.charging.screens.AlertButtonActionFactory
+import app.charging2.ChargingUiPreset.VsDetails
+import app.geo.Connected
+import app.geo.Connecting
+import app.geo.LoadingConnectionState
+import app.geo.NotActivated
+import app.geo.NotConnectable
+import app.geo.NotConnected
+import app.geo.NotSelected
+import app.hud.HudConfig
+import app.hud.StateHolder
+import app.loading.withLoadingIndicator
+import app.navigation2.Route
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The card's tap (CarViewModel.onAction): loads what the next screen needs, then opens it. */
+class LoadDataCoroutine(
+    private val viewModel: CarViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadDataCoroutine()
+}
 
 private suspend fun CarViewModel.loadDataCoroutine() {
 
     // Only an unselected car triggers a brand query before the state is rebuilt.
     when (statusFlow.value) {
         is NotSelected -> {
-            builder.openSession(scope).runInSession(true) {
+            withLoadingIndicator((hudBuilder as StateHolder).newSession(HudConfig(), scope), true) {
                 queryCoroutine()
             }
         }
@@ -25,16 +45,12 @@ private suspend fun CarViewModel.loadDataCoroutine() {
         }
     }
 
-    // Status is read again here, so the UI reflects any change made during the query; a missing
-    // speed value becomes null.
-    dispatcher.convertList(
-            buildUiState(
-                    statusFlow.value,
-                    carState.value,
-                    chargeState.value,
-                    speedState.value.listIn().getOrNull()?.firstOrNull(),
-                    AlertTemplates.alertEighth,
-                    VsDetails
-            )
-    )
+    // Status is read again here, so the route reflects any change made during the query: with no
+    // car selected the connect flow starts at the brand list, otherwise the car settings open.
+    val route = if (statusFlow.value is NotSelected) {
+        AlertButtonActionFactory.alertEighth.invoke(CarBrandCompanion.INSTANCE)
+    } else {
+        VsDetails.invoke()
+    }
+    navigator.navigate(route as Route)
 }

@@ -1,7 +1,9 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -44,6 +46,11 @@ public final class ChargeSettingTitleBinding extends DualTextBinding {
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.charge_setting_title, 1);
         sparseIntArray.put(R.id.charge_setting_button, 2);
+    }
+
+    /** Inflates view_charge_setting (the charge setting row's layout) and returns its binding. */
+    public static DualTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return BindingHelper.inflate(inflater, R.layout.view_charge_setting, parent, attachToParent, null);
     }
 
     public ChargeSettingTitleBinding(View view) {

@@ -169,9 +169,9 @@ public final class ServiceModules extends iz.m_2 implements kotlin.jvm.functions
                 if (eager) {
                     hashSet.add(factoryInstanceFactory5);
                 }
-                // This is the only singleton built from this instance's dispatchCount; the 16
-                // selects the body run by ComposeContentLambda.
-                SingleInstanceFactory factoryInstanceFactory6 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(SessionStateHolder.class), null, new app.ui.compose2.ComposeContentLambda(this.dispatchCount, 16, iz.z_2.a(SessionStateHolder.class).getQualifiedName()), singleton, CollectionsKt.emptyList()), moduleDsl);
+                // This is the only singleton built from this instance's dispatchCount (the body of
+                // ComposeContentLambda's kind 16).
+                SingleInstanceFactory factoryInstanceFactory6 = app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(SessionStateHolder.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.account.AccountState(this.dispatchCount), singleton, CollectionsKt.emptyList()), moduleDsl);
                 if (eager) {
                     hashSet.add(factoryInstanceFactory6);
                 }

@@ -531,9 +531,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 if (eager) {
                     eagerSet.add(markerDefinition);
                 }
-                // No-argument singles of their own class: AppPreferences (ConsentManager reads it when built) and the main screen's feature flags.
+                // AppPreferences, a no-argument single of its own class (ConsentManager reads it when it is built).
                 AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.account.AppPreferences.class), null, (scope, params) -> new app.account.AppPreferences(), lifecycle, CollectionsKt.emptyList()), dsl);
-                AnnotationUtils.createAndAccept(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(account.FeatureFlags.class), null, (scope, params) -> new account.FeatureFlags(), lifecycle, CollectionsKt.emptyList()), dsl);
                 // The classes the screens resolve by their own type, bound as secondary types of the definitions that build them.
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, configProviderDefinition), Reflection.getOrCreateKotlinClass(app.config.AppConfig.class));
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, resultMarkerDefinition), Reflection.getOrCreateKotlinClass(app.charging4.UserRepository.class));

@@ -215,7 +215,7 @@ public final class TaskDispatcher implements c_2, ImageParser, FetcherFactory, V
 
     @Override
     public void onPositive() {
-        FeedbackTask feedbackTask = ((RatingFragment) this.value).feedbackTask;
+        FeedbackTask feedbackTask = (FeedbackTask) ((RatingFragment) this.value).feedbackTask;
         if (feedbackTask != null) {
             feedbackTask.recordRating();
         }
@@ -307,7 +307,7 @@ public final class TaskDispatcher implements c_2, ImageParser, FetcherFactory, V
 
     @Override
     public void onNegative() {
-        FeedbackTask feedbackTask = ((RatingFragment) this.value).feedbackTask;
+        FeedbackTask feedbackTask = (FeedbackTask) ((RatingFragment) this.value).feedbackTask;
         if (feedbackTask != null) {
             feedbackTask.advance();
         }
@@ -315,7 +315,7 @@ public final class TaskDispatcher implements c_2, ImageParser, FetcherFactory, V
 
     @Override
     public void onDismiss() {
-        FeedbackTask feedbackTask = ((RatingFragment) this.value).feedbackTask;
+        FeedbackTask feedbackTask = (FeedbackTask) ((RatingFragment) this.value).feedbackTask;
         if (feedbackTask != null) {
             PromptListener promptListener = (PromptListener) ((WeakReference) feedbackTask.viewReference).get();
             if (promptListener == null) {

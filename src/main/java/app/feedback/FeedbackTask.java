@@ -65,7 +65,7 @@ import org.json.JSONObject;
  * target and payload must be cast to the types listed below for that kind, or a ClassCastException
  * follows.
  */
-public final class FeedbackTask extends AbstractCryptoHandle implements ResultCallback {
+public final class FeedbackTask extends AbstractCryptoHandle implements ResultCallback, surveys.PromptTask {
     // 0: add-comment presenter, 1: rating prompt presenter
     public final int kind;
     // kind 0: the feedback view, kind 1: the requested ReviewInfo

@@ -51,6 +51,8 @@ public final class SdkConfig {
     public boolean inForeground;
     public final ArrayList tags;
     public final LinkedHashMap cache;
+    /** Cleared when a prompt dialog opens. */
+    public boolean promptRequested;
 
     public SdkConfig() {
         // Fixed at -2 for every instance; nothing in this class ever reassigns it.

@@ -1,7 +1,7 @@
 package app.main
 
 import app.account.ConsentManager
-import account.FeatureFlags
+import app.account.PurchaseState as FeatureFlags
 import app.account.ProfileState
 import app.alert.AlertHost
 import app.auth.CredentialsRepository
@@ -111,7 +111,6 @@ class MainViewModel(
 
     init {
         scope.launch { loadSession() }
-        scope.launch { featureFlags.load() }
     }
 
     /**
@@ -243,7 +242,7 @@ class MainViewModel(
         analyticsTracker.launchSync()
         // Savings load only while the feature flags report not ready. This runs in the view
         // model's scope rather than the start scope, so it is not cancelled with it.
-        if (!featureFlags.isReady.value) {
+        if (!featureFlags.statusFlow.value) {
             scope.launch { loadSavings() }
         }
         coroutineScope.launch { loadCountry() }

@@ -9,15 +9,13 @@ import app.lifecycle2.Instabug;
 
 import audio.MicrophoneUtils;
 
-import base.AbstractCryptoHandle;
 
-import controls.MicToggleButton;
+import app.controls.MicToggleButton;
 
-import events.EventBus;
+import app.eventbus.EventBus;
 
-import screenrecording.Event;
-import screenrecording.ScreenRecorder;
-import screenrecording.ScreenRecordingHolder;
+import app.events.Event;
+import app.screenrecording.ScreenRecordingDelegate;
 
 /**
  * Mode 0 toggles the microphone; any other mode stops an active recording.
@@ -37,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 Context context = Instabug.context;
                 if (context != null) {
-                    MicToggleButton micToggleButton = this.owner.micButton;
+                    MicToggleButton micToggleButton = this.owner.micToggleView;
                     if (micToggleButton != null) {
                         // Flip the toggle first, then act on its new state.
                         if (micToggleButton.micEnabled) {
@@ -47,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         if (micToggleButton.micEnabled) {
                             MicrophoneUtils.unmute(context);
-                            this.owner.micMuted = false;
+                            this.owner.audioEnabled = true;
                             return;
                         }
                     }
@@ -58,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (!audioManager.isMicrophoneMute()) {
                         audioManager.setMicrophoneMute(true);
                     }
-                    this.owner.micMuted = true;
+                    this.owner.audioEnabled = false;
                 }
                 return;
             }
@@ -67,13 +65,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 RecordingFloatingButton recordingFloatingButton = this.owner;
                 if (recordingFloatingButton.recording) {
                     recordingFloatingButton.removeOverlay();
-                    RecordingListener recordingListener = recordingFloatingButton.listener;
+                    RecordingCallback recordingListener = recordingFloatingButton.listener;
                     if (recordingListener != null) {
-                        ScreenRecorder recorder = (ScreenRecorder) recordingListener;
+                        ScreenRecordingDelegate recorder = (ScreenRecordingDelegate) recordingListener;
                         // The stop event carries the file location, or null when no file exists,
                         // before the recorder is released.
-                        if (recorder.active) {
-                            AbstractCryptoHandle bus = EventBus.getInstance();
+                        if (recorder.recordingStarted) {
+                            EventBus bus = EventBus.getInstance();
                             ScreenRecordingHolder holder = recorder.recordingHolder;
                             Uri uri = null;
                             if (holder != null && holder.file != null) {

@@ -1,7 +1,5 @@
 package app.recording;
 
-import app.dispatch5.TaskRunner;
-
 import app.lifecycle2.BuildState;
 import app.lifecycle2.BuildStateManager;
 
@@ -27,8 +25,8 @@ public final class ActionRunnable implements Runnable {
                 owner.removeButton();
                 return;
             default:
-                // Until the state is enabled, this runnable re-queues itself through a task
-                // runner, so it keeps retrying rather than dropping the request.
+                // Until the state is enabled, this runnable re-queues itself on the executor,
+                // so it keeps retrying rather than dropping the request.
                 if (BuildStateManager.getInstance().state == BuildState.ENABLED) {
                     FloatingButtonPresenter owner1 = this.owner;
                     owner1.onHide();
@@ -37,8 +35,7 @@ public final class ActionRunnable implements Runnable {
                     owner1.layoutParams = null;
                     owner1.onShow();
                 } else {
-                    TaskRunner taskRunner = new TaskRunner(20, this);
-                    ExecutorFactory.execute(taskRunner);
+                    ExecutorFactory.execute(this);
                 }
         }
     }

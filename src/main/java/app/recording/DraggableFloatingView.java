@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import controls.RecordingControl;
+import app.controls.RecordingControl;
 
 import com.renault.zesmartcharge.R;
 

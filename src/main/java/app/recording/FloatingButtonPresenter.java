@@ -8,9 +8,7 @@ import android.widget.FrameLayout;
 import app.internal.ActivityLifecycleTracker;
 
 import app.lifecycle2.ExcludedActivity;
-import app.lifecycle2.LifecycleEvent;
 
-import invocation.DefaultInvocationListener;
 import invocation.FeedbackManager;
 import invocation.InvocationListener;
 
@@ -63,8 +61,8 @@ public final class FloatingButtonPresenter implements FloatingButtonListener, Vi
         }
         // The Play Core dialog wrapper activity never gets a button.
         if(!activity.getClass().getName().contains("PlayCoreDialogWrapperActivity")){
-            LifecycleEvent lifecycleEvent = new LifecycleEvent(this, 6, activity);
-            ExecutorFactory.execute(lifecycleEvent);
+            ShowButtonTask showButtonTask = new ShowButtonTask(this, activity);
+            ExecutorFactory.execute(showButtonTask);
         }
     }
 
@@ -109,7 +107,7 @@ public final class FloatingButtonPresenter implements FloatingButtonListener, Vi
     public final void onClick(View v){
         // The button is removed before the report flow is invoked.
         removeButton();
-        ((DefaultInvocationListener) this.listener).onInvoke(null);
+        this.listener.onInvoke(null);
         // Records this presenter as the invoker when a reference holder exists.
         AtomicReference invokerReference = (AtomicReference) FeedbackManager.getInstance().invokerReference;
         if (invokerReference != null) {

@@ -5,8 +5,6 @@ import android.view.MotionEvent;
 
 import androidx.core.view.GestureDetectorCompat;
 
-import app.dispatch5.TaskRunner;
-
 import executors.ExecutorFactory;
 
 import invocation.EventCallback;
@@ -48,7 +46,7 @@ public final class MultiTouchDetector implements FloatingButtonListener<MotionEv
 
     @Override
     public final synchronized void onShow() {
-        ExecutorFactory.post(new TaskRunner(22, this));
+        ExecutorFactory.post(new GestureSetupTask(this));
     }
 
     /**

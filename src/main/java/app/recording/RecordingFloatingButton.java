@@ -10,18 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.v0_2;
-import androidx.appcompat.app.x0_2;
-import androidx.appcompat.app.z0_2;
-
-import app.action.CompletionAction;
-
 import app.bus.Core;
 import app.bus.SessionEventBus;
 
-import app.callback.ValueConsumer;
-
-import app.compat.InitLock;
+import compat.InitLock;
 
 import app.consumers.RecordingStateConsumer;
 
@@ -30,42 +22,27 @@ import app.controls.RecordingControl;
 import app.controls.RecordingState;
 import app.controls.TimerView;
 
-import app.crash.CrashStore;
-
-import app.dispatch5.TaskRunner;
-
 import app.hint.HintTextView;
 
 import app.internal.ActivityLifecycleTracker;
 
-import app.lifecycle.BoundRunnable;
-import app.lifecycle.SdkContext;
+import app.lifecycle2.Instabug;
 
-import app.localization.LocalizedStrings;
-
-import app.operators.HiddenSource;
-import app.operators.PeekOperator;
+import localization.LocalizationUtils;
 
 import app.projection.ProjectionData;
-
-import app.relay.EventRelay;
 
 import app.screenrecording.DelayedRecordingTask;
 import app.screenrecording.ScreenRecordingDelegate;
 
-import app.settings.FeedbackManager;
-import app.settings.Tracker;
-
-import app.stream.EventStream;
-
-import app.subscription.StreamHandle;
-
-import app.work.AccountRepository;
+import invocation.FeedbackManager;
+import invocation.Tracker;
 
 import com.instabug.library.internal.video.ScreenRecordingService;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.Locale;
 
@@ -92,12 +69,14 @@ public final class RecordingFloatingButton implements View.OnClickListener {
     public int pendingY = 0;
     public float density;
     public int screenWidth = 0;
+    public int screenHeight = 0;
+    public int parentHeight = 0;
     public long recordingStartTime;
     public int orientation = 0;
     public boolean hintShown;
     public boolean audioEnabled = true;
     public final Handler handler = new Handler();
-    public final TaskRunner dismissTask = new TaskRunner(21, this);
+    public final Runnable dismissTask = new RecordingTimerTask(this);
 
     public RecordingFloatingButton(RecordingCallback recordingCallback) {
         this.listener = recordingCallback;
@@ -121,6 +100,8 @@ public final class RecordingFloatingButton implements View.OnClickListener {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
         this.screenWidth = displayMetrics.widthPixels;
+        this.screenHeight = height;
+        this.parentHeight = activity.getWindow().getDecorView().getHeight();
         this.buttonSize = (int) activity.getResources().getDimension(com.renault.zesmartcharge.R.dimen.instabug_fab_size_normal);
         this.miniButtonSize = (int) activity.getResources().getDimension(com.renault.zesmartcharge.R.dimen.instabug_fab_size_mini);
         int dimension = (int) activity.getResources().getDimension(com.renault.zesmartcharge.R.dimen.instabug_fab_actions_spacing);
@@ -134,9 +115,9 @@ public final class RecordingFloatingButton implements View.OnClickListener {
         this.bottomY = height - edgeOffset;
         HintTextView hintTextView = new HintTextView(activity);
         this.hintView = hintTextView;
-        Context context = SdkContext.appContext;
-        Locale locale = CrashStore.getLocale(context);
-        this.hintView.setText(LocalizedStrings.getString(com.renault.zesmartcharge.R.string.instabug_str_video_recording_hint, context, locale, null));
+        Context context = Instabug.context;
+        Locale locale = Instabug.getLocale(context);
+        this.hintView.setText(LocalizationUtils.getString(com.renault.zesmartcharge.R.string.instabug_str_video_recording_hint, context, locale, null));
         MicToggleButton micToggleButton = new MicToggleButton(activity);
         this.micToggleView = micToggleButton;
         Activity currentActivity = ActivityLifecycleTracker.instance.getCurrentActivity();
@@ -156,15 +137,11 @@ public final class RecordingFloatingButton implements View.OnClickListener {
         TimerView timerView = new TimerView(activity);
         this.timerView = timerView;
         final ScreenRecordingDelegate recordingDelegate = ScreenRecordingDelegate.getInstance();
-        EventRelay eventRelay = recordingDelegate.eventRelay;
         // Recording state events pass through the state consumer before reaching this button; the
         // handle joins the disposables so reset() drops it.
-        EventStream eventStream = RxJavaPlugins.onAssembly(new HiddenSource(eventRelay));
         RecordingStateConsumer stateConsumer = new RecordingStateConsumer(recordingDelegate);
-        ValueConsumer emptyConsumer = AccountRepository.emptyConsumer;
-        CompletionAction emptyAction = AccountRepository.emptyAction;
-        StreamHandle streamHandle = RxJavaPlugins.onAssembly(new PeekOperator(eventStream, stateConsumer, emptyConsumer, emptyAction))
-                .listen(new x0_2(18, this), AccountRepository.errorConsumer);
+        Disposable streamHandle = recordingDelegate.eventRelay.doOnNext(stateConsumer)
+                .subscribe(new RecordingEventConsumer(18, this), Functions.ERROR_CONSUMER);
         this.disposables.add(streamHandle);
         TimerView timerView2 = this.timerView;
         if (timerView2 != null) {
@@ -178,7 +155,7 @@ public final class RecordingFloatingButton implements View.OnClickListener {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(this.buttonSize, this.buttonSize, 51);
             this.buttonLayoutParams = layoutParams;
             this.floatingView.setLayoutParams(layoutParams);
-            Tracker tracker = (Tracker) FeedbackManager.getInstance().config;
+            Tracker.Config tracker = FeedbackManager.getInstance().delegate.applied;
             switch (tracker.buttonPosition) {
                 case BOTTOM_RIGHT:
                     this.floatingView.moveTo(this.rightX, this.bottomY);
@@ -221,7 +198,7 @@ public final class RecordingFloatingButton implements View.OnClickListener {
                 View view = this.hintView;
                 if (view != null) {
                     view.setLayoutParams(layoutParams4);
-                    this.hintView.post(new BoundRunnable(this, 7, layoutParams4));
+                    this.hintView.post(new HintPlacement(this, layoutParams4));
                 }
                 ViewGroup viewGroup = this.overlayContainer;
                 if (viewGroup != null) {
@@ -294,11 +271,11 @@ public final class RecordingFloatingButton implements View.OnClickListener {
     }
 
     public final void subscribe() {
-        this.disposables.add(Core.getInstance().subscribe(new z0_2(20, this)));
+        this.disposables.add(Core.getInstance().subscribe(new RecordingEventConsumer(20, this)));
         if (SessionEventBus.instance == null) {
             SessionEventBus.instance = new SessionEventBus();
         }
-        this.disposables.add(SessionEventBus.instance.subscribe(new v0_2(22, this)));
+        this.disposables.add(SessionEventBus.instance.subscribe(new RecordingEventConsumer(22, this)));
     }
 
     /**

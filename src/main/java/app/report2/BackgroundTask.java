@@ -10,11 +10,9 @@ import app.core.UploadSession;
 import app.database.Holder;
 import app.db.FileUtils;
 import app.db.InstabugLogger;
-import app.dispatch.ComparatorByField;
 import app.dispatch.ModeHandler;
 import app.lifecycle2.Instabug;
 import app.lifecycle2.InstabugContext;
-import app.reporting.ReportingHandler;
 import app.support2.ViewUtilsKt;
 
 import attachments.FileAgeCalculator;
@@ -164,7 +162,7 @@ public final class BackgroundTask implements Task {
                                     // passed. For example, with intervalSeconds of 60, an upload
                                     // 61000 ms ago is due and one 60000 ms ago is not, because the
                                     // comparison is strict.
-                                    if (System.currentTimeMillis() - com.bumptech.glide.f_2.getSharedPreferences(appContext, "instabug")
+                                    if (System.currentTimeMillis() - appContext.getSharedPreferences("instabug", Context.MODE_PRIVATE)
                                             .getLong("logs_last_uploaded_at", 0L) > TimeUnit.SECONDS.toMillis(intervalSeconds)) {
                                         uploadDue = true;
                                     }
@@ -245,7 +243,7 @@ public final class BackgroundTask implements Task {
                     logTargetGroup.getClass();
                     LinkedList linkedList2 = new LinkedList();
                     ((ModeHandler) logTargetGroup.handler).getClass();
-                    Context applicationContext = Instabug.applicationContext;
+                    Context applicationContext = Instabug.context;
                     ItemGroup fileTargetGroup;
                     // With no application context there is nothing to scan, and this target adds
                     // no files to delete.
@@ -264,10 +262,9 @@ public final class BackgroundTask implements Task {
                         ItemGroup itemGroup = (ItemGroup) logTarget;
                         itemGroup.getClass();
                         Clock2 clock2 = new Clock2();
-                        ReportingHandler reportingHandler = new ReportingHandler(clock2, itemGroup.name);
                         List items = Arrays.asList(itemGroup.items);
-                        Clock2 listingClock = (Clock2) reportingHandler.extra;
-                        String directoryPath = (String) reportingHandler.ref;
+                        Clock2 listingClock = clock2;
+                        String directoryPath = itemGroup.name;
                         listingClock.getClass();
                         LinkedList linkedList3 = new LinkedList();
                         try {
@@ -289,8 +286,8 @@ public final class BackgroundTask implements Task {
                         if (logsPolicy.deletesAll()) {
                             linkedList2.addAll(LogTargetGroup.toLinkedList(linkedList3));
                         } else {
-                            Clock2 sizeClock = (Clock2) reportingHandler.extra;
-                            String sizePath = (String) reportingHandler.ref;
+                            Clock2 sizeClock = clock2;
+                            String sizePath = itemGroup.name;
                             sizeClock.getClass();
                             long totalSize;
                             try {
@@ -304,7 +301,7 @@ public final class BackgroundTask implements Task {
                             HashSet hashSet = new HashSet();
                             // Pick files in sorted order until the total size fits the limit
                             if (totalSize > maxSize) {
-                                Collections.sort(linkedList3, new ComparatorByField(9, 0));
+                                Collections.sort(linkedList3, java.util.Comparator.comparingLong(FileAgeCalculator::getAgeMillis).reversed());
                                 ArrayList arrayList2 = new ArrayList(linkedList3.size());
                                 for (FileAgeCalculator fileAgeCalculator : (LinkedList<FileAgeCalculator>) linkedList3) {
                                     if (totalSize <= maxSize) {

@@ -215,7 +215,7 @@ public class Callback2 implements k1_2, ImageTypeParser, ActionFactory, Executab
     public final void onPositive() {
         // target must be a RatingFragment. When its feedback task is null, these dialog callbacks
         // do nothing.
-        FeedbackTask c1 = ((RatingFragment) target).feedbackTask;
+        FeedbackTask c1 = (FeedbackTask) ((RatingFragment) target).feedbackTask;
         if (c1 != null) {
             c1.refresh();
         }
@@ -223,7 +223,7 @@ public class Callback2 implements k1_2, ImageTypeParser, ActionFactory, Executab
 
     @Override
     public final void onNegative() {
-        FeedbackTask c1 = ((RatingFragment) target).feedbackTask;
+        FeedbackTask c1 = (FeedbackTask) ((RatingFragment) target).feedbackTask;
         if (c1 != null) {
             c1.navigateBack();
         }
@@ -231,7 +231,7 @@ public class Callback2 implements k1_2, ImageTypeParser, ActionFactory, Executab
 
     @Override
     public final void onDismiss() {
-        FeedbackTask c1 = ((RatingFragment) target).feedbackTask;
+        FeedbackTask c1 = (FeedbackTask) ((RatingFragment) target).feedbackTask;
         if (c1 != null) {
             c1.restoreState();
         }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import app.db.DeviceUtils;
 
-import app.lifecycle2.LifecycleEvent;
 
 import com.renault.zesmartcharge.R;
 
@@ -20,7 +19,7 @@ import java.util.ArrayList;
 import app.survey.model.Survey;
 import app.survey.model.SurveyQuestion;
 
-import app.ui6.BaseFragment;
+import app.survey.base.SurveyQuestionFragment;
 import survey.ui.SurveyController;
 import survey.ui.SurveyListener;
 
@@ -28,9 +27,9 @@ import survey.ui.SurveyListener;
  * Text-answer question screen that mirrors every edit into the controller's survey and gates the
  * next button on non-blank input.
  */
-public abstract class AbstractTextQuestionFragment extends BaseFragment implements TextWatcher {
+public abstract class AbstractTextQuestionFragment extends SurveyQuestionFragment implements TextWatcher {
     public EditText answerInput;
-    public LifecycleEvent hintRunnable;
+    public Runnable hintRunnable;
 
     @Override
     public final void afterTextChanged(Editable editable) {
@@ -124,7 +123,7 @@ public abstract class AbstractTextQuestionFragment extends BaseFragment implemen
         editText.setHint(getLocalizedString(R.string.instabug_str_hint_enter_your_answer));
         // The runnable is kept so onDestroyView can cancel it; it runs 200 ms after the view is
         // created.
-        editText.postDelayed(this.hintRunnable = new LifecycleEvent(this, 23, editText), 200L);
+        editText.postDelayed(this.hintRunnable = new ShowKeyboardRunnable(this), 200L);
         if (this.question.answer == null || this.question.answer.isEmpty() || this.answerInput == null) {
             return;
         }

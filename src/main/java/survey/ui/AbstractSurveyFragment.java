@@ -12,11 +12,11 @@ import com.renault.zesmartcharge.R;
 
 import app.survey.model.SurveyQuestion;
 
-import app.crash.CrashStore;
+import app.lifecycle2.ThemeSettings;
 
-import app.graphics.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
-import app.binding.TextBindingAdapter;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import app.survey.base.SurveyQuestionFragment;
 
@@ -77,7 +77,7 @@ public abstract class AbstractSurveyFragment extends SurveyQuestionFragment {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.survey_rate_us_fragment;
     }
 
@@ -89,19 +89,19 @@ public abstract class AbstractSurveyFragment extends SurveyQuestionFragment {
         this.thanksImageView = (ImageView) view.findViewById(R.id.instabug_img_thanks);
         ImageView imageView = this.thanksImageView;
         if (imageView != null) {
-            imageView.setColorFilter(CrashStore.getPrimaryColor());
+            imageView.setColorFilter(ThemeSettings.getPrimaryColor());
             if (getContext() != null) {
-                Drawable background = DrawableLoader.getDrawable(getContext(), R.drawable.ibg_survey_ic_thanks_background);
+                Drawable background = ContextCompat.getDrawable(getContext(), R.drawable.ibg_survey_ic_thanks_background);
                 if (background != null) {
                     // Tinted before it is set so the background matches the primary color.
-                    TextBindingAdapter.tint(background);
+                    DrawableCompat.setTint(background, ThemeSettings.getPrimaryColor());
                     imageView.setBackgroundDrawable(background);
                 }
             }
         }
         TextView textView = this.titleView;
         if (textView != null) {
-            textView.setTextColor(CrashStore.getPrimaryColor());
+            textView.setTextColor(ThemeSettings.getPrimaryColor());
         }
         if (getContext() != null) {
             Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.ib_srv_anim_fade_in_scale);

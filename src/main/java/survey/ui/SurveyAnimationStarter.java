@@ -6,7 +6,6 @@ import android.view.animation.Animation;
 
 import app.ui6.BaseFragment;
 
-import app.survey.thanks.SurveyThanksFragment;
 
 /**
  * Starts the entry animations once layout has run, when the target views have been measured.
@@ -60,13 +59,13 @@ public final class SurveyAnimationStarter implements ViewTreeObserver.OnGlobalLa
                 }
                 return;
             default:
-                SurveyThanksFragment thanksFragment = (SurveyThanksFragment) baseFragment;
+                ThanksScreen thanksFragment = (ThanksScreen) baseFragment;
                 // The thanks screen animates only when all three views exist, otherwise none
                 // animate.
-                if (thanksFragment.titleView != null && thanksFragment.thanksImage != null && thanksFragment.subtitleView != null) {
-                    thanksFragment.thanksImage.startAnimation(fadeIn);
-                    thanksFragment.titleView.startAnimation(flyIn);
-                    thanksFragment.subtitleView.startAnimation(secondFlyIn);
+                if (thanksFragment.getTitleView() != null && thanksFragment.getThanksImage() != null && thanksFragment.getSubtitleView() != null) {
+                    thanksFragment.getThanksImage().startAnimation(fadeIn);
+                    thanksFragment.getTitleView().startAnimation(flyIn);
+                    thanksFragment.getSubtitleView().startAnimation(secondFlyIn);
                 }
                 return;
         }

@@ -11,6 +11,7 @@ import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.renault.zesmartcharge.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,5 +28,11 @@ public class FaqItemBindingTest {
         assertSame(root.findViewById(R.id.faq_item_tex), binding.button);
         assertNotNull(binding.button);
         assertSame(binding, root.getTag(R.id.dataBinding));
+    }
+
+    // The app's Application (App.onCreate) starts Koin for each test; stopped so that the next test's app can start it.
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 }

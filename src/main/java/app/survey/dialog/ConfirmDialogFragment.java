@@ -13,8 +13,6 @@ import app.ui6.DialogActions;
 
 import com.renault.zesmartcharge.R;
 
-import features.request.ui.NewFeatureFragment;
-
 /**
  * Yes/no confirmation dialog whose message survives recreation through the saved instance state
  * under the key "message".
@@ -104,10 +102,8 @@ public final class ConfirmDialogFragment extends DialogFragment implements View.
         int id = v.getId();
         if (id == R.id.btnYes) {
             if (this.listener != null) {
-                // The listener is assumed to be a NewFeatureFragment; any other listener type
-                // throws ClassCastException here.
-                NewFeatureFragment fragment = (NewFeatureFragment) this.listener;
-                ConfirmDialogFragment dialog = fragment.closeDialog;
+                SurveyDialogListener fragment = this.listener;
+                ConfirmDialogFragment dialog = fragment.getCloseDialog();
                 // Navigates back and dismisses only while the fragment is still attached to an
                 // activity and holds a dialog.
                 if (dialog != null && fragment.getActivity() != null) {
@@ -115,7 +111,7 @@ public final class ConfirmDialogFragment extends DialogFragment implements View.
                     dialog.dismiss();
                     // Reassigns the same dialog reference, so the fragment's field is left
                     // unchanged.
-                    fragment.closeDialog = dialog;
+                    fragment.setCloseDialog(dialog);
                 }
             }
         } else if (id == R.id.btnNo) {

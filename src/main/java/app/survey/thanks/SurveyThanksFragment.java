@@ -39,11 +39,26 @@ import survey.ui.SurveyAnimationStarter;
  * Thank-you screen shown after a survey; title and subtitle text depend on the survey type read
  * from the fragment arguments.
  */
-public abstract class SurveyThanksFragment extends BaseFragment<SurveyThanksPresenter> implements SurveyThanksView {
+public abstract class SurveyThanksFragment extends BaseFragment<SurveyThanksPresenter> implements SurveyThanksView, survey.ui.ThanksScreen {
     public static final int DEFAULT_TYPE = 0;
     public ImageView thanksImage;
     public TextView titleView;
     public TextView subtitleView;
+
+    @Override
+    public View getThanksImage() {
+        return this.thanksImage;
+    }
+
+    @Override
+    public View getTitleView() {
+        return this.titleView;
+    }
+
+    @Override
+    public View getSubtitleView() {
+        return this.subtitleView;
+    }
     public LinearLayout pbiContainer;
 
     @Override

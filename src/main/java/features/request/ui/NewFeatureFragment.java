@@ -7,15 +7,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.z0_2;
-
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.renault.zesmartcharge.R;
-
-import app.dispatch3.TaskRunnable;
-
-import app.internal.TaggedDispatcher;
 
 import app.db.FileUtils;
 
@@ -42,6 +36,16 @@ import widget.TextInputTint;
 public class NewFeatureFragment extends ToolbarFragment implements NewFeatureView, SurveyDialogListener {
     public static final int DEFAULT_MODE = 0;
     public ConfirmDialogFragment closeDialog;
+
+    @Override
+    public ConfirmDialogFragment getCloseDialog() {
+        return this.closeDialog;
+    }
+
+    @Override
+    public void setCloseDialog(ConfirmDialogFragment dialog) {
+        this.closeDialog = dialog;
+    }
     public RelativeLayout newFeatureLayout;
     public TextInputLayout titleLayout;
     public TextInputLayout descriptionLayout;
@@ -74,7 +78,7 @@ public class NewFeatureFragment extends ToolbarFragment implements NewFeatureVie
 
     @Override
     public final Availability getNavigationAction() {
-        return new Availability(R.drawable.ibg_core_ic_close, R.string.close, new z0_2(16, this), ToolbarActionType.ICON);
+        return new Availability(R.drawable.ibg_core_ic_close, R.string.close, new NewFeatureCloseAction(this), ToolbarActionType.ICON);
     }
 
     @Override
@@ -149,7 +153,7 @@ public class NewFeatureFragment extends ToolbarFragment implements NewFeatureVie
         View view2;
         // The posted task runs only on a fresh start, not when state is being restored.
         if (bundle == null && (view2 = this.rootView) != null) {
-            view2.post(new TaskRunnable(29, this));
+            view2.post(new NewFeatureToastRunnable(this));
         }
         TextView textView2 = (TextView) findToolbarView(R.string.feature_requests_new_positive_button);
         this.positiveButton = textView2;
@@ -180,7 +184,7 @@ public class NewFeatureFragment extends ToolbarFragment implements NewFeatureVie
 
     @Override
     public final void addToolbarActions() {
-        this.toolbarActions.add(new Availability(R.drawable.ibg_fr_shape_add_feat_button, R.string.feature_requests_new_positive_button, new TaggedDispatcher(18, this), ToolbarActionType.TEXT));
+        this.toolbarActions.add(new Availability(R.drawable.ibg_fr_shape_add_feat_button, R.string.feature_requests_new_positive_button, new NewFeatureSubmitAction(this), ToolbarActionType.TEXT));
     }
 
     @Override

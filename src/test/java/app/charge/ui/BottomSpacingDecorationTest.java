@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,5 +49,11 @@ public class BottomSpacingDecorationTest {
         list.layout(0, 0, 100, 400);
         // The second item starts after the first one's height plus the gap.
         assertEquals(30 + 12, list.getChildAt(1).getTop());
+    }
+
+    // The app's Application (App.onCreate) starts Koin for each test; stopped so that the next test's app can start it.
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 }

@@ -6,11 +6,11 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.charging2.ChargeSettingsModel
-import com.bumptech.glide.applyButtonStyle
-import com.bumptech.glide.createShapeDrawable
-import app.databinding.DualTextBinding
+import app.style.ShapeDrawables
+import app.ui.widgets.RoundedBackgrounds
+import app.databinding.ChargeSettingTitleBinding
 import org.koin.core.component.KoinComponent
-import settings.ChargeStateRequest
+import app.geo.ColorUtils
 import app.charge.ui.ChargeSettingTouchListener
 
 /**
@@ -29,7 +29,7 @@ class ChargeSettingView(layoutContext: Context, set: AttributeSet?) :
             updateViews()
         }
 
-    private val binding = DualTextBinding.inflate(LayoutInflater.from(layoutContext), this, true)
+    private val binding = ChargeSettingTitleBinding.inflate(LayoutInflater.from(layoutContext), this, true)
 
     init {
         // Runs during construction while viewModel is still null, so it only clears the touch
@@ -40,19 +40,19 @@ class ChargeSettingView(layoutContext: Context, set: AttributeSet?) :
     private fun updateViews() {
         val model = viewModel
         if (model != null) {
-            background = createShapeDrawable(model.chargeState, context)
+            background = ShapeDrawables.createShapeDrawable(model.chargeState, context)
             with(binding.secondaryText) {
                 text = model.vehicleId
                 val chargeLimits = model.chargeLimits
                 typeface = chargeLimits.typeface
-                setTextColor(chargeLimits.textColor)
-                textSize = chargeLimits.textSize
+                setTextColor(chargeLimits.color)
+                textSize = chargeLimits.size
             }
             with(binding.primaryText) {
                 text = model.vehicleName
                 val chargeSettings = model.chargeSettings
-                setTextColor(chargeSettings.getColumnCount())
-                applyButtonStyle(this, chargeSettings)
+                setTextColor(chargeSettings.getRowCount())
+                RoundedBackgrounds.applyRoundedBackground(this, chargeSettings.getColumnCount(), chargeSettings.getScale(), chargeSettings.getPadding(), chargeSettings.getMargin(), true)
             }
             // Opacity tracks the charge fraction, so a fraction of 0 makes the view fully
             // transparent.
@@ -65,7 +65,7 @@ class ChargeSettingView(layoutContext: Context, set: AttributeSet?) :
 
     companion object {
         @JvmStatic
-        fun bindViewModel(view: ChargeSettingView, request: ChargeStateRequest?) {
+        fun bindViewModel(view: ChargeSettingView, request: ColorUtils?) {
             // A null request yields a null model, clearing the listener.
             view.viewModel = request?.let { ChargeSettingsModel(it) }
         }
