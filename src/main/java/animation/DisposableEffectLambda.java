@@ -39,7 +39,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
         DisposableEffectScope effectScope = (DisposableEffectScope) scope;
         LifecycleEventObserver observer = (owner, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {
-                viewModel.resume(new LifecycleEvent(activity, fragmentManager));
+                viewModel.resume(new xt.Host(activity));
             } else if (event == Lifecycle.Event.ON_PAUSE) {
                 viewModel.pause();
             }

@@ -22,8 +22,8 @@ import org.koin.core.parameter.parametersOf
 class DashboardParameters(private val fragment: Fragment, private val kind: Int) : () -> ParametersHolder {
 
     override fun invoke(): ParametersHolder = when (kind) {
-        5 -> parametersOf(deeplinkRouter(), ViewModelProviderArg(dashboardRoutes))
-        6 -> parametersOf(ViewModelProviderArg(dashboardRoutes))
+        5 -> parametersOf(deeplinkRouter(), ViewModelProviderArg(DashboardRoutes))
+        6 -> parametersOf(ViewModelProviderArg(DashboardRoutes))
         else -> throw IllegalStateException("No parameters for kind $kind")
     }
 
@@ -37,13 +37,5 @@ class DashboardParameters(private val fragment: Fragment, private val kind: Int)
         val deeplinks = MutableSharedFlow<Deeplink>(0, 1, BufferOverflow.DROP_OLDEST)
         fragment.requireActivity().lifecycleScope.launch { deeplinks.collect { main.onNavigationEvent(it) } }
         return DeeplinkRouter(deeplinks)
-    }
-
-    private companion object {
-        /**
-         * The dashboard's own route table (ObjectFactory's mainRoute/detailRoute) exists nowhere; no
-         * route maps to a launch target, so the navigator opens nothing.
-         */
-        val dashboardRoutes: (Any?) -> Any? = { null }
     }
 }

@@ -3,10 +3,10 @@ package app.carsettings;
 import app.navigation2.TypedRoute;
 
 /**
- * Base for route serializers. The constructor arguments are not forwarded to TypedRoute.
+ * Base for route serializers: a payload and the RouteType that encodes it, handed on to TypedRoute.
  */
 public abstract class BaseSerializer extends TypedRoute {
     protected BaseSerializer(Object type, Object serializer) {
-        super(null, null);
+        super(type, (app.navigation2.RouteType) serializer);
     }
 }

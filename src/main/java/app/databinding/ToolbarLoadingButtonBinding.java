@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import app.crash.CrashStore;
 import app.binding.TextStyleBindingAdapter;
 import app.icons.ImageSource;
 import app.launch.CoroutineLauncher;
@@ -196,7 +195,8 @@ public final class ToolbarLoadingButtonBinding extends AppBarContentBinding impl
          TextBindingAdapter.setText(this.subtitleText, subtitle);
          TextStyleBindingAdapter.applyTextStyle(this.subtitleText, subtitleTextStyle);
          this.actionButton.setText(buttonText);
-         CrashStore.applyButtonStyle(this.actionButton, buttonTextStyle);
+         // TextStyler also sets the button's gravity from the style's alignment (CrashStore.applyButtonStyle's body).
+         TextStyleBindingAdapter.applyTextStyle(this.actionButton.getButton(), buttonTextStyle);
          LoadingButtonView button = this.actionButton;
          // A viewModel without a button config falls back to the phone default, so a null value is
          // never styled.

@@ -15,6 +15,7 @@ import app.capture.AlphaBindingAdapter;
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
 import app.style.Background;
+import app.ui.widgets.RoundedBackgrounds;
 import androidx.databinding.ViewDataBindingKtx;
 import app.ui.controls.IndexCallback;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -231,7 +232,7 @@ public final class ValueRowBinding2 extends ItemBindingBase implements IndexCall
     }
     if ((dirtyFlags & 0xeL) != 0L) {
       TextBindingAdapter.setText(this.subtitleLabel, title);
-      com.bumptech.glide.f_2.applyBackground(this.subtitleLabel, style);
+      RoundedBackgrounds.applyRoundedBackground(this.subtitleLabel, style.serializableColor.value, style.cornerRadius, style.serializableStrokeColor != null ? style.serializableStrokeColor.value : null, style.strokeWidth, false);
       AlphaBindingAdapter.setHorizontalPadding(this.subtitleLabel, styleHorizontalPadding);
       TextStyleBindingAdapter.applyTextStyle(this.subtitleLabel, icon1);
       if (BindingHelper.SDK_INT >= 4) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalView
 import app.charge.ui.SettingItemContent
 import app.compose.screens.KeyboardVisibilityListener
-import app.fonts.TextStyles
+import app.fonts.Typography
 import app.icons.ChargeStatus
 import functions.TwoArgFunction
 import style.TextStyle
@@ -52,10 +52,10 @@ fun showCompositeContent(
     showTopSpacer: Boolean = false,
     imagePadding: Float = 0f,
     title: String? = null,
-    titleStyle: TextStyle = TextStyles.headerStyleD.value as TextStyle,
+    titleStyle: TextStyle = Typography.getHeadlineStyle(),
     content: (@Composable () -> Unit)? = null,
     subtitle: String? = null,
-    subtitleStyle: TextStyle = TextStyles.subtitleStyleW.value as TextStyle,
+    subtitleStyle: TextStyle = Typography.getSubtitleStyle(),
     showProgress: Boolean,
     progressColorRes: Int
 ) {

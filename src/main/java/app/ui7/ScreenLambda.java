@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.material3.ScaffoldKt;
+import ta.ScreenScaffoldKt;
 import screens.CrashStore;
 
 /**
@@ -49,7 +49,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
                 // The nested lambda is always type 0, so the scaffold content never nests another
                 // scaffold.
-                ScaffoldKt.show(null, false, false, false, false, false, ComposableHolder.composableLambda(1834713104, new ScreenLambda(this.fragment, 0), composer), composer, 1572864, 63);
+                ScreenScaffoldKt.ScreenScaffold(ComposableHolder.composableLambda(1834713104, new ScreenLambda(this.fragment, 0), composer), composer, 6);
                 return;
         }
     }

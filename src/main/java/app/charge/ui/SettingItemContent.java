@@ -152,7 +152,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
             // The minimum height is the screen height in dp, so the background fills the screen
             // even when the content is short.
             Modifier boxModifier = ModifierExtensions.background(SizeKt.heightIn(ModifierExtensions.verticalScroll(fillHeight,
-                    scrollState), ((Configuration) impl.consume(CompositionLocals.localConfiguration)).screenHeightDp), ColorResources_androidKt.colorResource(this.backgroundColorRes, impl, 0));
+                    scrollState), ((Configuration) impl.consume(CompositionLocals.localConfiguration)).screenHeightDp), androidx.compose.ui.graphics.ColorKt.Color(this.backgroundColorRes));
             TextStyle titleStyle = this.titleStyle;
             TextStyle subtitleStyle = this.subtitleStyle;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);

@@ -22,10 +22,9 @@ import app.databinding.CarInfoBinding;
 import app.databinding.ChargeButtonBinding;
 import app.databinding.ChargeCardBinding;
 import app.databinding.ChargeFragmentBinding;
-import databinding.ChargeSessionBase;
+import app.databinding.ActivationStepsBinding;
 import app.databinding.ChargeSettingTitleBinding;
 import app.databinding.ChargeSettingsBinding;
-import app.databinding.ChargeSettingsGroupBinding;
 import app.databinding.ChargeStatusBinding;
 import app.databinding.CheckboxRowBinding;
 import app.databinding.ClickableTextBinding;
@@ -37,10 +36,9 @@ import app.databinding.DashboardFragmentBinding;
 import app.databinding.DashboardGaugeBinding;
 import app.databinding.DetailCardBinding;
 import app.databinding.ExplanationBinding;
-import databinding.ExplanationSheetBinding;
+import app.databinding.ContainerBinding;
 import app.databinding.FaqItemBinding;
 import app.databinding.FragmentChargingBinding;
-import app.databinding.FragmentNextDepartureTimeBinding;
 import app.databinding.HomeScreenBinding;
 import app.databinding.HouseAddressBinding;
 import app.databinding.LinearBinding;
@@ -51,7 +49,6 @@ import app.databinding.LinkButtonBinding;
 import app.databinding.ListScreenBinding;
 import app.databinding.LoadingButtonsBinding;
 import app.databinding.ManualMeterBinding;
-import databinding.MapInfoWindowBinding;
 import app.databinding.PlainLayoutBinding;
 import app.databinding.PriceExampleBinding;
 import app.databinding.ProfileFormBinding;
@@ -62,10 +59,9 @@ import app.databinding.SimpleContainerBinding;
 import app.databinding.SimpleLinearBinding;
 import app.databinding.SingleLayoutBinding;
 import app.databinding.SliderBinding;
-import databinding.SmartChargingBinding;
+import app.databinding.TextInputBinding;
 import app.databinding.SolarFaqFragmentBinding;
 import app.databinding.SwitchItemBinding;
-import app.databinding.TariffCheckboxEarnMoreBinding;
 import app.databinding.TariffContainerBinding;
 import app.databinding.TariffDetailBinding;
 import app.databinding.TariffFormBinding;
@@ -78,7 +74,7 @@ import app.databinding.ToolbarListBinding;
 import app.databinding.ToolbarProgressBinding;
 import app.databinding.TwoTextBinding;
 import app.databinding.UtilityPartnerBinding;
-import app.databinding.ValueRowBinding;
+import app.databinding.GuidelineTextButtonBinding;
 import app.databinding.ValueRowBinding2;
 import app.databinding.ViewLoadingButtonBinding;
 import app.databinding.WebViewBinding;
@@ -286,7 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Each tag has the form "layout/<name>_0". A tag that names any other layout or variant
           // throws, so a view is never bound with a class built for a different layout.
           if ("layout/activation_form_field_0".equals(tag)) {
-            return new ActivationFormFieldBinding(view);
+            return new TextInputBinding(view);
           }
           throw new IllegalArgumentException("The tag for activation_form_field is invalid. Received: " + tag);
         }
@@ -298,7 +294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYACTIVATION: {
           if ("layout/activity_activation_0".equals(tag)) {
-            return new ChargeSessionBase(view);
+            return new ActivationStepsBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_activation is invalid. Received: " + tag);
         }
@@ -496,7 +492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTEXPLANATIONSHEET: {
           if ("layout/fragment_explanation_sheet_0".equals(tag)) {
-            return new ExplanationSheetBinding(view);
+            return new SimpleLinearBinding(view);
           }
           throw new IllegalArgumentException("The tag for fragment_explanation_sheet is invalid. Received: " + tag);
         }
@@ -514,7 +510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTNEXTDEPARTURETIME: {
           if ("layout/fragment_next_departure_time_0".equals(tag)) {
-            return new FragmentNextDepartureTimeBinding(view);
+            return new LinearBinding2(view);
           }
           throw new IllegalArgumentException("The tag for fragment_next_departure_time is invalid. Received: " + tag);
         }
@@ -538,7 +534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTSMARTCHARGING: {
           if ("layout/fragment_smart_charging_0".equals(tag)) {
-            return new SmartChargingBinding(view);
+            return new ContainerBinding(view);
           }
           throw new IllegalArgumentException("The tag for fragment_smart_charging is invalid. Received: " + tag);
         }
@@ -580,7 +576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SCHEDULEWEEKDAYITEM: {
           if ("layout/schedule_weekday_item_0".equals(tag)) {
-            return new ValueRowBinding(view);
+            return new GuidelineTextButtonBinding(view);
           }
           throw new IllegalArgumentException("The tag for schedule_weekday_item is invalid. Received: " + tag);
         }
@@ -598,7 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TARIFFCHECKBOXEARNMORE: {
           if ("layout/tariff_checkbox_earn_more_0".equals(tag)) {
-            return new TariffCheckboxEarnMoreBinding(view);
+            return new SaveBinding(view);
           }
           throw new IllegalArgumentException("The tag for tariff_checkbox_earn_more is invalid. Received: " + tag);
         }
@@ -704,7 +700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMAPINFOWINDOW: {
           if ("layout/view_map_infowindow_0".equals(tag)) {
-            return new MapInfoWindowBinding(view);
+            return new TwoTextBinding(view);
           }
           throw new IllegalArgumentException("The tag for view_map_infowindow is invalid. Received: " + tag);
         }

@@ -1,0 +1,41 @@
+package dashboard
+
+import android.content.Intent
+import app.carsettings.ConnectSessionState
+import app.connect.ConnectSessionArguments
+import app.launch.LaunchMode
+import app.navigation2.Activity2
+import app.network.AppContextProvider
+import com.weldator.ichargesmart.ui.activities.main.MainActivity
+import com.weldator.sdk.activity.connectSession.ConnectSessionActivity
+import kotlinx.serialization.json.Json
+import navigation.DeeplinkAction
+import navigation.DefaultAction
+import navigation.IntentTarget
+
+/**
+ * The dashboard tab's route table (the mapper of its navigators, DashboardParameters kinds 5 and 6):
+ * the launch target for each route HomeViewModel and DashboardViewModel send; null opens nothing.
+ *
+ * The charge-setting sheets (ScheduleDestination -> ChargingInfoDialogFragment(page),
+ * ChargeLimitDestination -> SelectionDialog, ChargingPowerDestination -> ConfirmDialog,
+ * ScheduleDestination2 -> ComposeHostFragment, ChargingStatusState -> the disable-smart-charging
+ * ComposeDialogFragment) are not in the build yet and open nothing until they are.
+ */
+object DashboardRoutes : (Any?) -> Any? {
+
+    override fun invoke(route: Any?): Any? = when (route) {
+        // A deeplink goes to the main screen, which reads it from the extras (onNewIntent).
+        is DeeplinkAction -> Activity2(MainActivity::class.java, LaunchMode.SINGLE_TOP, 4)
+        is DefaultAction -> Activity2(MainActivity::class.java, LaunchMode.SINGLE_TOP, 4)
+        // The connect session screen reads its arguments as JSON from its "arguments" extra.
+        is ConnectSessionState -> IntentTarget(
+            Intent(AppContextProvider.getContext(), ConnectSessionActivity::class.java).putExtra(
+                ConnectSessionActivity.EXTRA_ARGUMENTS,
+                Json.encodeToString(ConnectSessionArguments.serializer(), route.payload as ConnectSessionArguments),
+            )
+        )
+        // ClosedDestination (the next-departure alert's close) leaves the tab as it is.
+        else -> null
+    }
+}
