@@ -284,7 +284,7 @@ class ActivationViewModel(
         }
     }
 
-    private suspend fun finishPairing() {
+    suspend fun finishPairing() {
         val bikeId = pairingId ?: return
         // Sets loading on its own even when a caller has just cleared it, and clears it again when
         // the fetch returns.

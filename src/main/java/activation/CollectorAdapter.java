@@ -33,7 +33,7 @@ public final class CollectorAdapter implements FlowCollector {
                 model.pairingId = ((Vehicle) obj).id;
                 // The suspend marker is passed up unchanged, and any other result completes the
                 // emit with Unit.
-                Object vehicleId = ActivationViewModel.finishPairing(model, continuation);
+                Object vehicleId = model.finishPairing(continuation);
                 if (vehicleId != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return empty;
                 }

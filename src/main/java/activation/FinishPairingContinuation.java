@@ -24,6 +24,6 @@ public final class FinishPairingContinuation extends ContinuationImpl {
         // The high bit tells finishPairing this is a resumption, so it continues from the stored
         // label.
         labelBits |= 0x80000000;
-        return ActivationViewModel.finishPairing(model, this);
+        return model.finishPairing(this);
     }
 }

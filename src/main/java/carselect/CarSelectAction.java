@@ -28,14 +28,14 @@ public final class CarSelectAction extends Lambda implements Function0 {
         RouteViewModel routeViewModel = this.this$0;
         switch (handleAs) {
             case 0:
-                RouteViewModel.onCarSelected(routeViewModel, car);
+                RouteViewModelKt.launchConfirmDialog(routeViewModel, car);
                 return;
             case 1:
-                RouteViewModel.onCarSelected(routeViewModel, car);
+                RouteViewModelKt.launchConfirmDialog(routeViewModel, car);
                 return;
             default:
                 // Runs in the view model scope, so it is cancelled together with the screen.
-                CoroutineLauncher.launch(routeViewModel.scope, null, null, new RefreshCarsCoroutine(car, routeViewModel, null), 3);
+                CoroutineLauncher.launch(routeViewModel.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RefreshCarsCoroutine(car, routeViewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state for RouteViewModel.connect; it keeps the view model and car across suspension
+ * Suspend state for RouteViewModelKt.routeCar; it keeps the view model and car across suspension
  * points.
  */
 public final class ConnectContinuation extends ContinuationImpl {
@@ -23,8 +23,8 @@ public final class ConnectContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells connect that it is being resumed, not called fresh.
+        // The sign bit tells routeCar that it is being resumed, not called fresh.
         this.resultFlags |= Integer.MIN_VALUE;
-        return RouteViewModel.connect(null, this.viewModel, this);
+        return RouteViewModelKt.routeCar(null, this.viewModel, this);
     }
 }

@@ -1,6 +1,7 @@
 package carselect
 
 import app.car.Car
+import carselect.RouteViewModel as FormatRule
 
 class SetCarAvailabilityCoroutine(private val viewModel: FormatRule, private val carId: Car, private val enabled: Boolean) {
     suspend operator fun invoke() {

@@ -2,9 +2,9 @@ package expiry;
 
 import android.text.TextUtils;
 
-import cache.CacheItem;
+import metrics.CacheEntry;
 
-import time.Clock2;
+import timing.Clock2;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -26,7 +26,7 @@ public final class CacheExpiryChecker {
     }
 
     // An item counts as expired when it has no token or expires within the next hour
-    public final boolean isExpired(CacheItem cacheItem) {
+    public final boolean isExpired(CacheEntry cacheItem) {
         if (TextUtils.isEmpty(cacheItem.token)) {
             return true;
         }

@@ -15,7 +15,7 @@ public final class StyledTextItem extends TextItem {
     public StyledTextItem(Holder messageHolder) {
         super();
         // Throws when the holder's secondary value is not a TextStyle or is null.
-        TextStyle style = (TextStyle) messageHolder.secondary;
+        TextStyle style = (TextStyle) messageHolder.getSecondary();
         Intrinsics.checkNotNullParameter(style, "style");
         this.text = messageHolder;
         this.style = style;

@@ -5,20 +5,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import catalog.Country;
 import kotlin.coroutines.Continuation;
 
-// Suspension state for AccountViewModel.createUserAccount.
+// Suspension state for AccountManager.createUserAccount.
 public final class AccountViewModelSubmitContinuation extends ContinuationImpl {
     /**
      * The view model, country and created account are saved here so createUserAccount still has
      * them after resuming.
      */
-    public AccountViewModel viewModel;
+    public AccountManager viewModel;
     public Country country;
     public User account;
     public Object result;
     public int label;
-    public final AccountViewModel owner;
+    public final AccountManager owner;
 
-    public AccountViewModelSubmitContinuation(AccountViewModel accountViewModel, Continuation continuation) {
+    public AccountViewModelSubmitContinuation(AccountManager accountViewModel, Continuation continuation) {
         super(continuation);
         this.owner = accountViewModel;
     }

@@ -4,11 +4,11 @@ import app.alert.AlertAction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-// Suspension state for CountryMigrator.showRetryDialog.
+// Suspension state for CountryMigrator.showConnectionError.
 public final class AlertControllerContinuation extends ContinuationImpl {
     /**
      * The migrator and the three dialog actions are kept across suspension points of
-     * showRetryDialog, so each can be used again after resuming.
+     * showConnectionError, so each can be used again after resuming.
      */
     public CountryMigrator migrator;
     public AlertAction firstDialog;
@@ -26,9 +26,9 @@ public final class AlertControllerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resuming, so showRetryDialog continues at label instead
+        // The sign bit marks this frame as resuming, so showConnectionError continues at label instead
         // of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.showRetryDialog(this);
+        return this.owner.showConnectionError(this);
     }
 }

@@ -28,6 +28,6 @@ public final class ApiCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are unused on a resume. findMatch restores them from this
         // continuation.
-        return LyricsSearcher.findMatch(this.this$0, null, null, null, null, null, this);
+        return this.this$0.findMatch(null, null, null, null, null, this);
     }
 }

@@ -8,7 +8,7 @@ import org.koin.core.component.get
 
 /**
  * The app's own settings kept in shared preferences: the distance unit and whether the
- * notifications and tracking banners were dismissed. Each flow starts from the stored value;
+ * notifications, tracking and forecast banners were dismissed, and whether the first managed session was logged. Each flow starts from the stored value;
  * PreferenceFlagCollector writes new values back under the same keys.
  */
 class AppPreferences : KoinComponent {
@@ -33,4 +33,14 @@ class AppPreferences : KoinComponent {
     @JvmField
     val consentFlow: MutableStateFlow<Boolean> =
         MutableStateFlow(preferences.preferences.getBoolean("TRACKING_BANNER_DISMISSED", false))
+
+    /** Whether the first managed charging session was logged. */
+    @JvmField
+    val profileFlow: MutableStateFlow<Boolean> =
+        MutableStateFlow(preferences.preferences.getBoolean("FIRST_MANAGED_SESSION_LOGGED", false))
+
+    /** Whether the forecast banner was dismissed. */
+    @JvmField
+    val placementFlow: MutableStateFlow<Boolean> =
+        MutableStateFlow(preferences.preferences.getBoolean("FORECAST_BANNER_DISMISSED", false))
 }

@@ -5,19 +5,19 @@ import kotlin.coroutines.Continuation;
 import app.alert.AlertAction;
 
 /**
- * Saves the state of a suspended navigateAfterMigration call and the three buttons it holds.
+ * Saves the state of a suspended startMigration call and the three buttons it holds.
  */
 public final class RefreshContinuation extends ContinuationImpl {
-    public MigrationController delegate;
+    public CountryMigrator delegate;
     public AlertAction buttonA;
     public AlertAction buttonB;
     public AlertAction buttonC;
     public Object result;
     public int label;
 
-    public final MigrationController owner;
+    public final CountryMigrator owner;
 
-    public RefreshContinuation(MigrationController migrationController, Continuation continuation) {
+    public RefreshContinuation(CountryMigrator migrationController, Continuation continuation) {
         super(continuation);
         this.owner = migrationController;
     }
@@ -25,8 +25,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells navigateAfterMigration this is a resumption.
+        // The sign bit tells startMigration this is a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.navigateAfterMigration(this);
+        return this.owner.startMigration(this);
     }
 }

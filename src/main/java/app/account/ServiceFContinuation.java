@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceFContinuation extends ContinuationImpl {
     /**
-     * L$0 to L$2 keep locals of findCountryMatch across a suspension.
+     * L$0 to L$2 keep locals of userNotFound across a suspension.
      */
     public CountryMigrator L$0;
     public Object L$1;
@@ -26,6 +26,6 @@ public final class ServiceFContinuation extends ContinuationImpl {
         // The sign bit marks this continuation as a resume. The null arguments are unused, because
         // state comes back from the fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.findCountryMatch(null, null, this);
+        return this.this$0.userNotFound(null, null, this);
     }
 }

@@ -24,8 +24,8 @@ public final class ServiceNContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. migrateAll restores its state from this continuation.
+        // The sign bit marks a resume. migrateProfileCountry restores its state from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.migrateAll(this);
+        return this.this$0.migrateProfileCountry(this);
     }
 }

@@ -19,6 +19,6 @@ public final class StringResultContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The saved text lives in the field.
         this.label |= Integer.MIN_VALUE;
-        return LyricsSearcher.searchAndFilter(this.this$0, null, null, this);
+        return this.this$0.searchAndFilter(null, null, this);
     }
 }

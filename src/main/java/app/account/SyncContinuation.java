@@ -4,16 +4,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Saves the state of a suspended handleResult call on MigrationController.
+ * Saves the state of a suspended completeMigration call on CountryMigrator.
  */
 public final class SyncContinuation extends ContinuationImpl {
-    public MigrationController delegate;
+    public CountryMigrator delegate;
     public Object result;
     public int label;
 
-    public final MigrationController owner;
+    public final CountryMigrator owner;
 
-    public SyncContinuation(MigrationController migrationController, Continuation continuation) {
+    public SyncContinuation(CountryMigrator migrationController, Continuation continuation) {
         super(continuation);
         this.owner = migrationController;
     }
@@ -21,9 +21,9 @@ public final class SyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumed call, so handleResult continues from the saved
+        // Setting the sign bit marks a resumed call, so completeMigration continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleResult(this);
+        return this.owner.completeMigration(this);
     }
 }

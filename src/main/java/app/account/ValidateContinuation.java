@@ -9,16 +9,16 @@ import app.alert.AlertAction;
  * it holds across the suspension.
  */
 public final class ValidateContinuation extends ContinuationImpl {
-    public MigrationController delegate;
+    public CountryMigrator delegate;
     public AlertAction buttonA;
     public AlertAction buttonB;
     public AlertAction buttonC;
     public Object result;
     public int label;
 
-    public final MigrationController owner;
+    public final CountryMigrator owner;
 
-    public ValidateContinuation(MigrationController migrationController, Continuation continuation) {
+    public ValidateContinuation(CountryMigrator migrationController, Continuation continuation) {
         super(continuation);
         this.owner = migrationController;
     }

@@ -43,7 +43,7 @@ public final class RequestAction extends Lambda implements ActionClickHandler {
          item = new PlainTextItem(this.$session.getTitle(), TitleStyles.getTitleStyle(), true, new ScreenActionLambda(19, this.$session));
          break;
       case 2:
-         item = new PlainTextItem(this.$session.helperText, TitleStyles.getTitleStyle(), true, new ScreenActionLambda(18, this.$session));
+         item = new PlainTextItem(this.$session.getHelperText(), TitleStyles.getTitleStyle(), true, new ScreenActionLambda(18, this.$session));
          break;
       default:
          item = new PlainTextItem(this.$session.getTitle(), TitleStyles.getTitleStyle(), true, new ScreenActionLambda(19, this.$session));
@@ -58,11 +58,11 @@ public final class RequestAction extends Lambda implements ActionClickHandler {
          MutableStateFlow source;
          // Posts a query built from the current address value and its source, so observers receive
          // both together.
-         this.$session.addressHolder.postValue(new SearchQuery((String)(source = this.$session.addressState).getValue(), source));
+         this.$session.getAddressHolder().setValue(new SearchQuery((String)(source = this.$session.getAddressState()).getValue(), source));
          break;
       default:
-         // Every kind other than 0 offers a dismiss event on the channel.
-         this.$session.eventChannel.offer(DismissAction.INSTANCE);
+         // Every kind other than 0 dispatches the dismiss route.
+         this.$session.navigator.dispatch(DismissAction.INSTANCE);
       }
 
    }

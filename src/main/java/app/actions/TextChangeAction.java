@@ -6,13 +6,12 @@ import app.charging.ui.ChargingBaseViewModel;
 
 import app.core2.Intrinsics;
 
-import app.form.InputState;
+import androidx.compose.runtime.MutableState;
 
 import app.function.UnaryFunction;
 
 import app.internal.Lambda;
 
-import app.runtime.ComposeState;
 
 /**
  * Text-change callback shared by several input fields; the field is chosen by the captured state,
@@ -21,9 +20,9 @@ import app.runtime.ComposeState;
 public final class TextChangeAction extends Lambda implements UnaryFunction {
    public final ChargingBaseViewModel $dirtyFlag;
    public final int $kind;
-   public final ComposeState $valueState;
+   public final MutableState $valueState;
 
-   public TextChangeAction(InputState valueState, ChargingBaseViewModel viewModel, int kind) {
+   public TextChangeAction(MutableState valueState, ChargingBaseViewModel viewModel, int kind) {
       super(1);
       this.$kind = kind;
       this.$valueState = valueState;
@@ -36,7 +35,7 @@ public final class TextChangeAction extends Lambda implements UnaryFunction {
     */
    public final void onTextChanged(String text) {
       int kind = this.$kind;
-      ComposeState valueState;
+      MutableState valueState;
       ChargingBaseViewModel viewModel;
       switch(kind) {
       case 0:

@@ -23,8 +23,8 @@ public final class AppIdentifierProcessor implements ScopeCallback {
 	@Override
 	public final void run(IScope event) {
 		Scope r0_scope = (Scope) event;
-		Contexts r1_contexts = r0_scope.p;
-		App r2_app = (App) r1_contexts.c("app", App.class);
+		Contexts r1_contexts = r0_scope.getContexts();
+		App r2_app = r1_contexts.getApp();
 		// Creates and stores the app context when the scope has none, so the assignment below
 		// always has a target.
 		if (r2_app == null) {
@@ -33,14 +33,14 @@ public final class AppIdentifierProcessor implements ScopeCallback {
 		}
 		// A null identifier clears the list rather than storing a list that holds null.
 		if (this.appIdentifier == null) {
-			r2_app.A = null;
+			r2_app.setViewNames(null);
 		} else {
 			ArrayList r3_list = new ArrayList(1);
 			r3_list.add(this.appIdentifier);
-			r2_app.A = r3_list;
+			r2_app.setViewNames(r3_list);
 		}
 		// Observers receive the whole contexts object, not just the app entry.
-		for (IScopeObserver r4_observer : r0_scope.k.getScopeObservers()) {
+		for (IScopeObserver r4_observer : r0_scope.getOptions().getScopeObservers()) {
 			r4_observer.setContexts(r1_contexts);
 		}
 	}

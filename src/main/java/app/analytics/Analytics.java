@@ -88,4 +88,20 @@ public class Analytics extends analytics.Analytics {
     public static Map toMap(Pair pair) {
         return MapsKt.mapOf(pair);
     }
+
+    /**
+     * The connection error alert of a failed step, on the screen [host] follows: retry runs
+     * onRetry (which launches the step again), cancel runs onCancel when one is given.
+     */
+    public static void runGuarded(app.alert.AlertHost host, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRetry, kotlinx.coroutines.CoroutineScope scope) {
+        errors.ConnectionErrorKt.showConnectionError(host, () -> {
+            if (onCancel != null) {
+                onCancel.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation -> {
+            onRetry.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, scope);
+    }
 }

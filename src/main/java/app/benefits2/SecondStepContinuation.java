@@ -22,6 +22,6 @@ public final class SecondStepContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed so the collector continues from
         // saved state rather than restarting.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

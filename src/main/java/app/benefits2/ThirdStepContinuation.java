@@ -22,6 +22,6 @@ public final class ThirdStepContinuation extends ContinuationImpl {
         // The sign bit marks a resume, telling the collector to continue from saved state rather
         // than start fresh.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

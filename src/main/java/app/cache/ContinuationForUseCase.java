@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for MainViewModel.refreshPayout; useCase holds a value kept across the
+ * Continuation state for MainViewModel.loadPayoutAllowed; useCase holds a value kept across the
  * suspension.
  */
 public final class ContinuationForUseCase extends ContinuationImpl {
@@ -21,8 +21,8 @@ public final class ContinuationForUseCase extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // The sign bit marks a resume, so refreshPayout continues from the saved label.
+        // The sign bit marks a resume, so loadPayoutAllowed continues from the saved label.
         this.label |= -2147483648;
-        return MainViewModel.refreshPayout(this.owner, null, this);
+        return this.owner.loadPayoutAllowed(this);
     }
 }

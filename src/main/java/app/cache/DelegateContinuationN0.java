@@ -2,10 +2,10 @@ package app.cache;
 
 public final class DelegateContinuationN0 extends az.c_2 {
     public Object result;
-    public final EmitTarget delegate;
+    public final kotlinx.coroutines.flow.FlowCollector delegate;
     public int label;
 
-    public DelegateContinuationN0(EmitTarget emitTarget, kotlin.coroutines.Continuation continuation) {
+    public DelegateContinuationN0(kotlinx.coroutines.flow.FlowCollector emitTarget, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = emitTarget;
     }

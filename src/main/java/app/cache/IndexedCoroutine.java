@@ -8,7 +8,7 @@ import runtimesupport.ApmRuntime;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Suspend lambda that maps an int to a StyleSpec of that size using the default style.
+ * Suspend lambda that maps an int to a CellLayout of that size using the default style.
  */
 public final class IndexedCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public IndexedCoroutine(Continuation continuation) {
@@ -38,7 +38,7 @@ public final class IndexedCoroutine extends SuspendLambda implements kotlin.jvm.
         int i = this.value;
         // This read of the lazy is not used; defaultStyle() is called on its own.
         Lazy defaultStyleLazy = app.fonts.DefaultStyles.defaultStyleLazy;
-        return new styles.StyleSpec(new styles.SizeSpec(i), app.fonts.DefaultStyles.defaultStyle(), 2);
+        return new app.style.CellLayout(new app.style.SymbolSpec(i), app.fonts.DefaultStyles.defaultStyle(), 2);
     }
 
     public int value;

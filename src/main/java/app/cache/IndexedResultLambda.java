@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.fonts.ImageAssets;
-import images.CircleImageSource;
+import app.icons.ImageSource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,6 +41,6 @@ public final class IndexedResultLambda extends SuspendLambda implements Function
         // A failed result is rethrown before any image is built.
         ResultKt.throwOnFailure(object);
         int n = this.index;
-        return new CircleImageSource(ImageAssets.getLightningImage(), n);
+        return new ImageSource(ImageAssets.getLightningImage(), n);
     }
 }

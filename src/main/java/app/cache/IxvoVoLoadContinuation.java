@@ -16,6 +16,6 @@ public final class IxvoVoLoadContinuation extends az.c_2 {
         // Setting the sign bit marks the continuation as resumed, so loadSolarData continues from
         // its saved label instead of restarting the load.
         this.label |= Integer.MIN_VALUE;
-        return SessionViewModel.loadSolarData(this.owner, null, this);
+        return this.owner.loadSolarData(null, this);
     }
 }

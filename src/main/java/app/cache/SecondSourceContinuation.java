@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the resume state for InfoRowsCollector.collect.
+ * Holds the resume state for InfoRowsCollector.emit.
  */
 public final class SecondSourceContinuation extends ContinuationImpl {
     public Object result;
@@ -19,9 +19,9 @@ public final class SecondSourceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit marks a resumption, so collect reuses this frame. The null collector is
+        // The top bit marks a resumption, so emit reuses this frame. The null value is
         // passed only on this re-entry path.
         this.state |= 0x80000000;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -27,7 +27,7 @@ public final class SessionPresenceCheck extends az.h_2 implements kotlin.jvm.fun
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before the check runs.
         he.a_2.d0(obj);
-        // True only when sessionData is non-null; the content itself is not inspected.
-        return this.owner.session.sessionData != null;
+        // True only when sessionDetails is non-null; the content itself is not inspected.
+        return this.owner.getSessionDetails().getValue() != null;
     }
 }

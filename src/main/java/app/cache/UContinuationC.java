@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.savings.Savings;
 
 /**
- * Suspension state for MainViewModel.updateBalance. The extra fields carry locals across
+ * Suspension state for MainViewModel.onPayoutClicked. The extra fields carry locals across
  * suspension points.
  */
 public final class UContinuationC extends ContinuationImpl {
@@ -17,9 +17,9 @@ public final class UContinuationC extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption so updateBalance reuses this frame.
+        // The sign bit marks a resumption so onPayoutClicked reuses this frame.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner2.updateBalance(this);
+        return this.owner2.onPayoutClicked(this);
     }
 
     public Object result;

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspension state for MainViewModel.loadAll, holding the resumed result and label.
+ * Suspension state for MainViewModel.refresh, holding the resumed result and label.
  */
 public final class UContinuationD extends ContinuationImpl {
     public UContinuationD(MainViewModel mainViewModel, Continuation continuation) {
@@ -15,9 +15,9 @@ public final class UContinuationD extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption so loadAll reuses this frame.
+        // The sign bit marks a resumption so refresh reuses this frame.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner2.loadAll(this);
+        return this.owner2.refresh(this);
     }
 
     public Object result;

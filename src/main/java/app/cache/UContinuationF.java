@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspension state for MainViewModel.processPayout. The resumed value is stored in result2, not
+ * Suspension state for MainViewModel.requestPayout. The resumed value is stored in result2, not
  * result.
  */
 public final class UContinuationF extends ContinuationImpl {
@@ -16,9 +16,9 @@ public final class UContinuationF extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result2 = result;
-        // The sign bit marks a resumption so processPayout reuses this frame.
+        // The sign bit marks a resumption so requestPayout reuses this frame.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner3.processPayout(this);
+        return this.owner3.requestPayout(this);
     }
 
     public Object result;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspension state for MainViewModel.handleResult. period and source keep locals across suspension
+ * Suspension state for MainViewModel.showPayoutDialog. period and source keep locals across suspension
  * points.
  */
 public final class UContinuationH extends ContinuationImpl {
@@ -17,9 +17,9 @@ public final class UContinuationH extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption so handleResult reuses this frame.
+        // The sign bit marks a resumption so showPayoutDialog reuses this frame.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner2.handleResult(null, this);
+        return this.owner2.showPayoutDialog(null, this);
     }
 
     public Object result;

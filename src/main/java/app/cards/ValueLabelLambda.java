@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.ui.VisibilityAdapter;
+import app.visibility.VisibilityAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resumption state for ConnectSessionHandler.processSession. The fields hold locals that must
+ * Resumption state for ConnectSessionHandler.startConnectSession. The fields hold locals that must
  * survive a suspension.
  */
 public final class ConnectStartContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class ConnectStartContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so the null arguments passed below are not used as fresh
         // input.
         this.label |= Integer.MIN_VALUE;
-        return ConnectSessionHandler.processSession(this.owner, null, null, this);
+        return this.owner.startConnectSession(null, null, this);
     }
 }

@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ConnectViewModel(
     val arguments: CarSettingsArguments,
@@ -181,5 +182,14 @@ class ConnectViewModel(
             return
         }
         fetchVehicleStatus()
+    }
+
+    companion object {
+        /** The two checks of onStart as plain calls that run on the caller's continuation. */
+        @JvmStatic fun verifyAndNavigate(viewModel: ConnectViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { viewModel.verifyConnection() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+        @JvmStatic fun ensureAuthenticated(viewModel: ConnectViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { viewModel.verifyAndRefresh() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -23,6 +23,6 @@ public final class ChargingRepositoryContinuation extends ContinuationImpl {
         // Sets the sign bit of labelBits so the re-entered call treats this as a resumption, not a
         // fresh start.
         this.labelBits |= Integer.MIN_VALUE;
-        return ChargingLocationViewModel.submitLocation(this.owner, this);
+        return ChargingLocationViewModel.loadLocation(this.owner, this);
     }
 }

@@ -4,5 +4,5 @@ class ReconnectJob(private val viewModel: ChargingLocationViewModel) {
     /**
      * Delegates to the view model's companion submitter.
      */
-    suspend fun run() = ChargingLocationViewModel.submitLocation(viewModel)
+    suspend fun run() = ChargingLocationViewModel.loadLocation(viewModel)
 }

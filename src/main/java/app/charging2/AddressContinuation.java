@@ -24,6 +24,6 @@ public final class AddressContinuation extends ContinuationImpl {
         this.L$0 = obj;
         // The sign bit of label tells checkSession that this call resumes an earlier one.
         this.label |= Integer.MIN_VALUE;
-        return DashboardViewModel.checkSession(this.this$0, null, this);
+        return this.this$0.checkSession(null, this);
     }
 }

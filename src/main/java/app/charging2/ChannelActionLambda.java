@@ -28,27 +28,27 @@ public final class ChannelActionLambda extends Lambda implements Function0 {
     private final void invoke$lambda$0() {
 
         // The coroutine runs in the view model scope, so it is cancelled along with that scope.
-        CoroutineLauncher.launch(this.this$0.viewModelScope, null, null, new RenameDeviceContinuation(this.this$0, this.$chargingLocationId, null), 3);
+        CoroutineLauncher.launch(this.this$0.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> this.this$0.refreshAndAttach(this.$chargingLocationId, null, (kotlin.coroutines.Continuation) c), 3);
     }
 
     private final void invoke$lambda$2() {
 
-        CoroutineLauncher.launch(this.this$0.viewModelScope, null, null, new SetLoadingLambda(this.this$0, this.$chargingLocationId, null), 3);
+        CoroutineLauncher.launch(this.this$0.scope, null, null, new SetLoadingLambda(this.this$0, this.$chargingLocationId), 3);
     }
 
     private final void invoke$lambda$3() {
 
-        CoroutineLauncher.launch(this.this$0.viewModelScope, null, null, new QueryCoroutine(this.this$0, this.$chargingLocationId, null), 3);
+        CoroutineLauncher.launch(this.this$0.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new QueryCoroutine(this.this$0, this.$chargingLocationId).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     private final void invoke$lambda$4() {
 
-        CoroutineLauncher.launch(this.this$0.viewModelScope, null, null, new ProcessInputLambda(this.this$0, this.$chargingLocationId, null), 3);
+        CoroutineLauncher.launch(this.this$0.scope, null, null, new ProcessInputLambda(this.this$0, this.$chargingLocationId), 3);
     }
 
     private final void invoke$lambda$1() {
 
-        CoroutineLauncher.launch(this.this$0.viewModelScope, null, null, new LoadingToggler(this.this$0, this.$chargingLocationId, null), 3);
+        CoroutineLauncher.launch(this.this$0.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new LoadingToggler(this.this$0, this.$chargingLocationId).toggle((kotlin.coroutines.Continuation) c), 3);
     }
 
     @Override

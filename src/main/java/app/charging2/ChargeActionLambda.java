@@ -29,14 +29,14 @@ public final class ChargeActionLambda extends iz.m_2 implements kotlin.jvm.funct
                 DashboardViewModel dashboardViewModel = this.owner;
                 String string3 = this.sessionId;
                 IxvoVoInfo ixvoVoInfo = this.settings;
-                gl.d_2.z(dashboardViewModel.scope, null, null, new FlagToggleJob(dashboardViewModel, string3, ixvoVoInfo, null), 3);
+                gl.d_2.z(dashboardViewModel.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> FlagToggleJobKt.toggleFlag(dashboardViewModel, string3, ixvoVoInfo, (kotlin.coroutines.Continuation) c), 3);
                 return;
             }
             default: {
                 DashboardViewModel dashboardViewModel = this.owner;
                 String string2 = this.sessionId;
                 IxvoVoInfo ixvoVoInfo = this.settings;
-                gl.d_2.z(dashboardViewModel.scope, null, null, new SetLoadingCoroutine(dashboardViewModel, string2, ixvoVoInfo, null), 3);
+                gl.d_2.z(dashboardViewModel.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SetLoadingCoroutine(dashboardViewModel, string2, ixvoVoInfo).run((kotlin.coroutines.Continuation) c), 3);
                 return;
             }
         }

@@ -21,6 +21,6 @@ public final class ChargeLimitContinuation extends ContinuationImpl {
         this.L$0 = obj;
         // The sign bit of label marks a resumption for fetchLimit.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchLimit(null, this);
+        return this.this$0.emit(null, this);
     }
 }

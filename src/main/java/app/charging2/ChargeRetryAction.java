@@ -1,8 +1,7 @@
 package app.charging2;
 
 import app.briviVio.ChargingLocation;
-import app.coroutines.RetrySource;
-import app.coroutines.RetryTarget;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class ChargeRetryAction extends Lambda implements Function0 {
 
     public final int mode;
-    public final RetrySource target;
+    public final CompletableDeferred target;
     public final ChargingLocation data;
 
-    public ChargeRetryAction(RetrySource retrySource, ChargingLocation chargingLocation, int i) {
+    public ChargeRetryAction(CompletableDeferred retrySource, ChargingLocation chargingLocation, int i) {
         super(0);
         this.mode = i;
         this.target = retrySource;
@@ -27,7 +26,7 @@ public final class ChargeRetryAction extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit;
         Unit unit2 = Unit.INSTANCE;
-        RetrySource retrySource = this.target;
+        CompletableDeferred retrySource = this.target;
         ChargingLocation chargingLocation = this.data;
         int i = this.mode;
         // mode chooses branches, but every branch makes the same retry call, so mode has no effect
@@ -36,11 +35,11 @@ public final class ChargeRetryAction extends Lambda implements Function0 {
             case 0:
                 switch (i) {
                     case 0:
-                        ((RetryTarget) retrySource).retry(chargingLocation);
+                        retrySource.complete(chargingLocation);
                         unit = unit2;
                         break;
                     default:
-                        ((RetryTarget) retrySource).retry(chargingLocation);
+                        retrySource.complete(chargingLocation);
                         unit = unit2;
                         break;
                 }
@@ -48,11 +47,11 @@ public final class ChargeRetryAction extends Lambda implements Function0 {
             default:
                 switch (i) {
                     case 0:
-                        ((RetryTarget) retrySource).retry(chargingLocation);
+                        retrySource.complete(chargingLocation);
                         unit = unit2;
                         break;
                     default:
-                        ((RetryTarget) retrySource).retry(chargingLocation);
+                        retrySource.complete(chargingLocation);
                         unit = unit2;
                         break;
                 }

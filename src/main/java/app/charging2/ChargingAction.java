@@ -28,13 +28,13 @@ public final class ChargingAction extends Lambda implements Function0 {
         BaseHost host = this.host;
         switch (kind) {
             case 0:
-                gl.d_2.z(scope, null, null, new ConfirmCoroutine(host, scope, null), 3);
+                gl.d_2.z(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ConfirmCoroutine(host, scope).confirm((kotlin.coroutines.Continuation) c), 3);
                 return;
             case 1:
-                gl.d_2.z(scope, null, null, new SubmitCoroutine2(host, scope, null), 3);
+                gl.d_2.z(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SubmitCoroutine2(host, scope).run((kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
-                gl.d_2.z(scope, null, null, new SubmitEventCoroutine(host, scope, null), 3);
+                gl.d_2.z(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SubmitEventCoroutine(host, scope).run((kotlin.coroutines.Continuation) c), 3);
                 return;
         }
     }

@@ -24,6 +24,6 @@ public final class ConnectorContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumption, so the call picks up where it stopped instead
         // of starting again.
         this.label |= Integer.MIN_VALUE;
-        return DashboardViewModel.pushChargeSettings(this.this$0, null, null, this);
+        return this.this$0.pushChargeSettings(null, null, this);
     }
 }

@@ -212,7 +212,7 @@ class DashboardViewModel(
         }
     }
 
-    internal suspend fun connectCharger(id: String) {
+    suspend fun connectCharger(id: String) {
         isLoading.value = true
         val result = repository.activateVehicle(id, null)
         if (result is SuccessResult) {
@@ -232,7 +232,7 @@ class DashboardViewModel(
         isLoading.value = false
     }
 
-    internal suspend fun loadVehicleDetails(vehicle: Vehicle, coroutineScope: CoroutineScope) {
+    suspend fun loadVehicleDetails(vehicle: Vehicle, coroutineScope: CoroutineScope) {
         // A vehicle with an empty id is skipped without any request.
         if (vehicle.id.isEmpty()) {
             return
@@ -245,7 +245,7 @@ class DashboardViewModel(
         settings.await()
     }
 
-    internal suspend fun pushChargeSettings(vehicle: Vehicle, settings: ChargeSettings) {
+    suspend fun pushChargeSettings(vehicle: Vehicle, settings: ChargeSettings) {
         // A vehicle with an empty id is skipped, and the loading flag stays untouched.
         if (vehicle.id.isEmpty()) {
             return
@@ -259,7 +259,7 @@ class DashboardViewModel(
         isLoading.value = false
     }
 
-    internal suspend fun checkSession(id: String) {
+    suspend fun checkSession(id: String) {
         val result = repository.fetchLastIxvoVo(id)
         if (result !is SuccessResult && result is ErrorResult) {
             when (result.error) {
@@ -385,7 +385,7 @@ class DashboardViewModel(
     }
 
     /** Boost on (FlagToggleJob): a SURGE_NOW session setting that is on, sent with the charge state it started from. */
-    internal suspend fun submitTransfer(vehicleId: String, chargeState: IxvoVoInfo?) {
+    suspend fun submitTransfer(vehicleId: String, chargeState: IxvoVoInfo?) {
         val result = repository.updateIxvoVo(vehicleId, chargeState, SessionSetting(SessionSettingType.SURGE_NOW, true))
         if (result is ErrorResult) {
             Logger.error("MainViewModel", "Error enabling boost: " + result.error)

@@ -1,7 +1,7 @@
 package app.charging2
 
 import vehicle.IxvoVoInfo
-import app.tasks.TaskRunner
+import app.analytics.Analytics
 
 internal class FetchQueryCoroutine(
     private val viewModel: DashboardViewModel,
@@ -11,6 +11,6 @@ internal class FetchQueryCoroutine(
     suspend fun run() {
         // Wraps the charge action so failures surface as an alert, running on the view model's
         // dispatcher.
-        TaskRunner.runWithAlert(viewModel.store, null, ChargeActionLambda(viewModel, query, request, 1), viewModel.dispatcher)
+        Analytics.runGuarded(viewModel.alertHost, null, ChargeActionLambda(viewModel, query, request, 1), viewModel.scope)
     }
 }

@@ -1,6 +1,6 @@
 package app.charging2;
 
-import app.coroutines.RetryTarget;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * handler and state between resumes.
  */
 public final class LoadSessionContinuation extends ContinuationImpl {
-    public RetryTarget handler;
+    public CompletableDeferred handler;
     public Object result;
     public Object state;
     public final ChargeSettingsViewModel owner;

@@ -5,9 +5,9 @@ class LoadingToggler(
     private val query: String
 ) {
     suspend fun toggle() {
-        // The flag is set only around the resend call; if resendCode throws, it stays true.
-        viewModel.loadingFlag.value = true
-        viewModel.resendCode(query)
-        viewModel.loadingFlag.value = false
+        // The flag is set only around the resend call; if connectCharger throws, it stays true.
+        viewModel.isLoading.value = true
+        viewModel.connectCharger(query)
+        viewModel.isLoading.value = false
     }
 }

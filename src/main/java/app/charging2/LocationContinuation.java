@@ -24,6 +24,6 @@ public final class LocationContinuation extends ContinuationImpl {
         this.L$0 = obj;
         // The sign bit of label tells fetchDetails that this call is a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchDetails(null, this);
+        return this.this$0.loadAndAttach(null, this);
     }
 }

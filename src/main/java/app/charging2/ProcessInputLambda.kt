@@ -8,6 +8,6 @@ class ProcessInputLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Forwards to the shared companion handler so callers can pass this as a suspend block.
-        ChargingSessionRepository.processInput(owner, inputKey)
+        owner.attach(inputKey, null)
     }
 }

@@ -5,7 +5,7 @@ internal class QueryCoroutine(
     private val query: String
 )  {
     suspend fun run() {
-        // Delegates entirely to startPayment with the query.
-        viewModel.startPayment(query)
+        // Delegates entirely to complete with the query.
+        viewModel.complete(query)
     }
 }

@@ -20,6 +20,6 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.step(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class RepositorySuspend extends ContinuationImpl {
         this.result = obj;
         // Sign bit flags a resume so fetchConcurrently reuses this frame and its saved response.
         this.label |= Integer.MIN_VALUE;
-        return DashboardViewModel.fetchConcurrently(this.repository, null, null, this);
+        return this.repository.loadVehicleDetails(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.charging2
 
-import kg.runGuarded
+import app.analytics.Analytics
 import kotlinx.coroutines.CoroutineScope
 
 class RunActionLambda(
@@ -9,6 +9,6 @@ class RunActionLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs in the owner's scope, not the scope passed in, so it follows the owner's lifetime.
-        runGuarded(owner.alertBuilder, null, ChannelActionLambda(owner, actionKey, 1), owner.coroutineScope)
+        Analytics.runGuarded(owner.alertHost, null, ChannelActionLambda(owner, actionKey, 1), owner.scope)
     }
 }

@@ -1,6 +1,6 @@
 package app.charging2
 
-import app.charging.state.ChargeStateCombiner
+import app.loading.withLoadingIndicator
 import app.hud.HudConfig
 import app.hud.StateHolder
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +18,6 @@ class SearchCollector(
         val stateHolder: StateHolder = (viewModel.host as StateHolder)
         val session = stateHolder.newSession(HudConfig(), scope)
         val collector = PageLoadCollector(viewModel, pageFlow)
-        ChargeStateCombiner.combine(session, true, collector)
+        withLoadingIndicator(session, true) { collector.collect() }
     }
 }

@@ -23,6 +23,6 @@ public final class SessionContinuation extends ContinuationImpl {
         this.L$0 = obj;
         // The sign bit of label tells resendCode that this call is resuming, not starting.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resendCode(null, this);
+        return this.this$0.connectCharger(null, this);
     }
 }

@@ -8,8 +8,8 @@ class SetLoadingLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // If fetch throws, loading stays true because the reset below is skipped.
-        owner.loading.update(true)
-        owner.fetch(chargeKey)
-        owner.loading.update(false)
+        owner.isLoading.value = true
+        owner.loadAndAttach(chargeKey)
+        owner.isLoading.value = false
     }
 }

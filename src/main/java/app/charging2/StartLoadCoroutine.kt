@@ -10,6 +10,6 @@ class StartLoadCoroutine(
     private val query: String
 ) {
     suspend fun start() {
-        Analytics.runWithStore(viewModel.store, null, ChannelActionLambda(viewModel, query, 2), viewModel.scope)
+        Analytics.runGuarded(viewModel.alertHost, null, ChannelActionLambda(viewModel, query, 2), viewModel.scope)
     }
 }

@@ -25,6 +25,6 @@ public final class StateSourceContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells refreshAccount it is being resumed, not called afresh.
         this.resumeState |= Integer.MIN_VALUE;
-        return DashboardViewModel.refreshAccount(this.owner, null, this);
+        return this.owner.activate(null, this);
     }
 }

@@ -5,5 +5,5 @@ import app.analytics.Analytics
 internal suspend fun refreshStore(repo: ChargingSessionRepository, key: String) {
     // Runs the channel action for this key on the repository scope; the null is passed through
     // unchanged.
-    Analytics.runWithPresenter(repo.store, null, ChannelActionLambda(repo, key, 3), repo.scope)
+    Analytics.runGuarded(repo.alertHost, null, ChannelActionLambda(repo, key, 3), repo.scope)
 }

@@ -20,6 +20,6 @@ public final class BootstrapContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume into listAccounts.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.listAccounts(null, null, this);
+      return this.owner.getEntries(null, null, this);
    }
 }

@@ -15,7 +15,7 @@ public final class CheckContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fetchAccounts(false, this);
+      return this.owner.getAccounts(false, this);
    }
 
    public CheckContinuation(AccountRepository r, Continuation $completion) {

@@ -22,6 +22,6 @@ public final class LookupContinuation extends ContinuationImpl {
         result = $result;
         // Setting the sign bit marks this as a resumption of the lookup call.
         state |= Integer.MIN_VALUE;
-        return Analytics.lookup(null, this);
+        return this.owner.getUserOrFetch(this);
     }
 }

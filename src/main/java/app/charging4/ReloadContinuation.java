@@ -15,7 +15,7 @@ public final class ReloadContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.collect(null, this);
    }
 
    public ReloadContinuation(Service r, Continuation $completion) {

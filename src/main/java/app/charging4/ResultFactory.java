@@ -2,7 +2,7 @@ package app.charging4;
 
 import app.click.QuadFunction;
 import kotlin.coroutines.Continuation;
-import app.lambda.FunctionReferenceBase;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import ixvovo.DetailedIxvoVo;
 import kotlin.Triple;
 import vehicle.IxvoVoInfo;
@@ -12,7 +12,7 @@ import vehicle.Vehicle;
  * Wraps the Triple constructor as a four-argument suspend function, so flows can be zipped into a
  * Triple.
  */
-public final class ResultFactory extends FunctionReferenceBase implements QuadFunction {
+public final class ResultFactory extends AdaptedFunctionReference implements QuadFunction {
    public static final ResultFactory INSTANCE = new ResultFactory();
 
    public ResultFactory() {

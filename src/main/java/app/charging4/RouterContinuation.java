@@ -24,6 +24,6 @@ public final class RouterContinuation extends ContinuationImpl
 		this.result= $result;
 		// Setting the sign bit marks this as a resumed call, so invoke reuses this frame.
 		this.label|= Integer.MIN_VALUE;
-		return service.invoke(null, this);
+		return service.collect(null, this);
 	}
 }

@@ -1,6 +1,6 @@
 package app.charging4;
 
-import datetime.Date;
+import datetime.DateTime;
 import java.util.Collection;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -12,12 +12,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ServiceCallContinuation extends ContinuationImpl {
     public final SavingsRepository owner;
-    public FetchRequest savedRequest;
+    public TimeWindowState savedRequest;
     public long timestamp;
     public SavingsRepository savedRepository;
     public int label;
     public List items;
-    public Date date;
+    public DateTime date;
     public int index;
     public int count;
     public Object result;
@@ -34,6 +34,6 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         // The sign bit lets fetchEntries resume mid-loop from the saved fields.
         this.label |= Integer.MIN_VALUE;
         // Passes null and 0 because the real arguments are restored from this frame on resume.
-        return SavingsRepository.fetchEntries(this.owner, null, 0, this);
+        return this.owner.fetchPages(null, 0, this);
     }
 }

@@ -15,7 +15,7 @@ public final class StepContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fetchVehiclesByModel(null, this);
+      return this.owner.getVehiclesByModel(null, this);
    }
 
    public StepContinuation(AccountRepository r, Continuation $completion) {

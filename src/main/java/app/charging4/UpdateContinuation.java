@@ -1,6 +1,6 @@
 package app.charging4;
 
-import app.action.ActionTarget;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension.
  */
 public final class UpdateContinuation extends ContinuationImpl {
-    public ActionTarget target;
+    public Function1 target;
     public Object result;
     public int state;
     public final UtilityRepository owner;

@@ -23,6 +23,6 @@ public final class ChargingLocationContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit flags a resume so refreshAgreement continues at its saved label.
         this.label |= Integer.MIN_VALUE;
-        return ChargingSettingsViewModel.refreshAgreement(repository, this);
+        return repository.refreshAgreement(this);
     }
 }

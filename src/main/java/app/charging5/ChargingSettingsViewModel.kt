@@ -124,7 +124,7 @@ class ChargingSettingsViewModel(
         _meterNumber.value = currentAgreement.value?.number ?: ""
     }
 
-    private suspend fun setEnergyMeter(): Boolean {
+    suspend fun setEnergyMeter(): Boolean {
         // Saving before the country has loaded throws instead of returning false.
         val country = countryFlow.value ?: throw Exception("Country cannot be null")
         Logger.v("setEnergyMeter 1")

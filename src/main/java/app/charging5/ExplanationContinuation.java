@@ -22,6 +22,6 @@ public final class ExplanationContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume so setEnergyMeter continues from its label.
         this.label |= Integer.MIN_VALUE;
-        return ChargingSettingsViewModel.setEnergyMeter(repository, this);
+        return repository.setEnergyMeter(this);
     }
 }

@@ -13,7 +13,7 @@ internal class CancelOperationLambda(private val repository: ChargingBaseViewMod
         // This label's result is discarded; the button shows the literal "OK" text instead.
         KoinHolderProvider.current().okLabel()
         val button = AlertAction("OK", ButtonStyle.CANCEL)
-        val factory = AlertFactory.show(repository.context, repository.repository, AlertButtonLambda(button, 6))
+        val factory = AlertFactory.show(repository.context, repository.screenScope, AlertButtonLambda(button, 6))
         // Waits for the single cancel-style button to be pressed; the result is ignored.
         AlertFactory.awaitResult(factory)
     }

@@ -165,7 +165,7 @@ abstract class ChargingBaseViewModel(
         return null
     }
 
-    private suspend fun saveSettings(
+    suspend fun saveSettings(
         chargeSetting: ChargeSetting,
         solarConfig: SolarChargingConfig?,
         solarSettings: SolarSettings,

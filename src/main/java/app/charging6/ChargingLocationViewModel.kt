@@ -66,7 +66,7 @@ class ChargingLocationViewModel(
     /** The scope under the field name the Java readers use (viewModel.coroutineScope). */
     @JvmField val coroutineScope: CoroutineScope = scope
 
-    private val chargingApi: VehicleRepository by inject()
+    val chargingApi: VehicleRepository by inject()
     private val solarApi: SettingsStore by inject()
     private val userApi: UserRepository by inject()
 

@@ -25,6 +25,6 @@ public final class ChargingStateContinuation extends ContinuationImpl {
         // The sign bit signals that selectLocation should resume from this frame, and the null
         // argument is ignored.
         this.label |= Integer.MIN_VALUE;
-        return ChargingLocationViewModel.selectLocation(this.viewModel, null, this);
+        return this.viewModel.selectLocation(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ChargingStateUpdateContinuation extends ContinuationImpl {
         this.result = input;
         // The sign bit signals that fetchLocation should resume from this frame.
         this.label |= Integer.MIN_VALUE;
-        return ChargingLocationViewModel.fetchLocation(this.viewModel, null, this);
+        return this.viewModel.fetchLocation(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class PanelsLoadContinuation extends ContinuationImpl {
         this.result = input;
         // The sign bit signals that parseValue should resume from this frame.
         this.label |= Integer.MIN_VALUE;
-        return ChargingBaseViewModel.parseValue(this.viewModel, null, this);
+        return this.viewModel.parseValue(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.charging6
 
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 class PaymentJob(
@@ -7,9 +8,9 @@ class PaymentJob(
 ) {
     suspend operator fun invoke() {
         // Vehicles are loaded first so the selected vehicle is available to read.
-        viewModel.repository.loadVehicles()
+        viewModel.chargingApi.refreshCars()
         // Waits for the first emitted selected vehicle and uses its id.
-        val vehicleId = viewModel.repository.state.selectedVehicle.first().id
-        viewModel.repository.loadChargeSetting(vehicleId)
+        val vehicleId = viewModel.chargingApi.vehicle.state.filterNotNull().first().id
+        viewModel.chargingApi.fetchChargeSettings(null, vehicleId, null)
     }
 }

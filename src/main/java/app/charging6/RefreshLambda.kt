@@ -12,7 +12,7 @@ internal class RefreshLambda(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The charge is sent before analytics is recorded; a failed send records nothing.
-        repository.sendCharge(state)
-        Analytics.record(resource)
+        repository.updateChargeSetting(state)
+        resource.complete(Unit)
     }
 }

@@ -13,6 +13,6 @@ internal class RefreshWithStateLambda(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Selects the location with the given state, then records the analytics event.
         viewModel.selectLocation(state)
-        Analytics.record(resource)
+        resource.complete(Unit)
     }
 }

@@ -14,7 +14,7 @@ internal class RetryRequestLambda(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Same call order as SubmitRequestLambda: the update completes before the event is
         // recorded.
-        repository.updateSession(key, request)
-        Analytics.record(resource)
+        repository.updateSolarSettings(key, request)
+        resource.complete(Unit)
     }
 }

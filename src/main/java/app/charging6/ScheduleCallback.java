@@ -4,21 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLauncher;
-import tasks.Completion;
-import tasks.DeferredJob;
+import kotlinx.coroutines.CompletableDeferred;
 import vehicle.SolarSettingsBody;
 
 /**
  * Callback that starts a request for a location and setting in the view model's scope.
  */
 public final class ScheduleCallback extends Lambda implements Function0 {
-    public final Completion completion;
+    public final CompletableDeferred completion;
     public final int kind;
     public final String locationId;
     public final SolarSettingsBody setting;
     public final ChargingBaseViewModel viewModel;
 
-    public ScheduleCallback(ChargingBaseViewModel viewModel, String locationId, SolarSettingsBody setting, DeferredJob completion, int kind) {
+    public ScheduleCallback(ChargingBaseViewModel viewModel, String locationId, SolarSettingsBody setting, CompletableDeferred completion, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -34,10 +33,10 @@ public final class ScheduleCallback extends Lambda implements Function0 {
             // kind 0 submits the request, and every other kind retries it.
             case 0:
                 // The job is launched rather than awaited, so invoke returns at once.
-                CoroutineLauncher.launch(viewModel.coroutineScope, null, null, new SubmitRequestLambda(viewModel, this.locationId, this.setting, this.completion, null), 3);
+                CoroutineLauncher.launch(viewModel.coroutineScope, null, null, new SubmitRequestLambda(viewModel, this.locationId, this.setting, this.completion), 3);
                 return;
             default:
-                CoroutineLauncher.launch(viewModel.coroutineScope, null, null, new RetryRequestLambda(viewModel, this.locationId, this.setting, this.completion, null), 3);
+                CoroutineLauncher.launch(viewModel.coroutineScope, null, null, new RetryRequestLambda(viewModel, this.locationId, this.setting, this.completion), 3);
                 return;
         }
     }

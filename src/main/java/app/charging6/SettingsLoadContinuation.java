@@ -27,6 +27,6 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
         // The sign bit signals that loadSession should resume from this frame, and the null
         // arguments are ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadSession(null, null, this);
+        return this.viewModel.createSolarSettings(null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SettingsSaveContinuation extends ContinuationImpl {
         this.input = input;
         // The sign bit signals that updateSession should resume from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.updateSession(null, null, this);
+        return this.viewModel.updateSolarSettings(null, null, this);
     }
 }

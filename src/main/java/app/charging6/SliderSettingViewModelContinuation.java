@@ -29,6 +29,6 @@ public final class SliderSettingViewModelContinuation extends ContinuationImpl {
         // The sign bit marks this frame as a resumption so applySetting reuses it.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resumption, and the state comes from this frame.
-        return ChargingBaseViewModel.applySetting(this.owner, null, null, null, null, this);
+        return this.owner.saveSettings(null, null, null, null, this);
     }
 }

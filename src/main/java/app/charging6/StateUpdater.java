@@ -40,22 +40,22 @@ public final class StateUpdater implements FlowCollector {
                 }
                 Boolean refreshing;
                 if (accountHolder != null) {
-                    refreshing = accountHolder.refreshing;
+                    refreshing = accountHolder.isSolarChargingEnabled;
                 } else {
                     // With no account, refreshing is reported as false.
                     refreshing = false;
                 }
                 viewModel.isRefreshing.setValue(refreshing);
-                viewModel.extraFlow = CoroutineLauncher.launch(viewModel.coroutineScope, null, null, new ConsumeFlowLambda(viewModel, null), 3);
+                viewModel.extraFlow = CoroutineLauncher.launch(viewModel.coroutineScope, null, null, new ConsumeFlowLambda(viewModel), 3);
                 return unit;
             case 1:
                 Map map = (Map) value;
                 // Yields null when the map has no entry for this location.
-                viewModel.selectedSite.setValue(map.get(viewModel.chargingLocationId));
+                viewModel.selectedSite.setValue((vehicle.SolarSettings) map.get(viewModel.chargingLocationId));
                 return unit;
             default:
                 boolean shouldReloadAccount = ((Boolean) value).booleanValue();
-                CoroutineLauncher.launch(viewModel.coroutineScope, null, null, new UpdateStateIfNeededLambda(viewModel, shouldReloadAccount, null), 3);
+                CoroutineLauncher.launch(viewModel.coroutineScope, null, null, new UpdateStateIfNeededLambda(viewModel, shouldReloadAccount), 3);
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ internal class SubmitRequestLambda(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The update call finishes before the analytics event is recorded, so a throw skips
         // recording.
-        repository.updateSession(key, request)
-        Analytics.record(resource)
+        repository.updateSolarSettings(key, request)
+        resource.complete(Unit)
     }
 }

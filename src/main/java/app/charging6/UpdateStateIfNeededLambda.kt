@@ -12,7 +12,7 @@ internal class UpdateStateIfNeededLambda(
         if (viewModel.selectedSite.value != null || !forced) {
             // A null selected station makes this a no-op; otherwise the request is re-sent with
             // the forced flag.
-            viewModel.selectedStation.value?.copy(forced = forced)?.let { requestParams ->
+            viewModel.selectedStation.value?.let { vehicle.AccountHolder.copy(it, null, false, null, 0, 0, forced, false, 37224) }?.let { requestParams ->
                 viewModel.selectLocation(requestParams)
             }
         }

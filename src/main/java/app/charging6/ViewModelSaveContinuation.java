@@ -24,6 +24,6 @@ public final class ViewModelSaveContinuation extends ContinuationImpl {
         this.input = input;
         // The sign bit signals that sendCharge should resume from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.sendCharge(null, this);
+        return this.viewModel.updateChargeSetting(null, this);
     }
 }

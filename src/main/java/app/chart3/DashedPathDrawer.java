@@ -8,7 +8,7 @@ import app.chart2.LineDataset;
 import app.core2.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import nz.e_2;
+import ranges.FloatRange;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
@@ -61,7 +61,7 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
                 MutableState composeState = this.pathState;
                 float f3 = this.totalLength;
                 LineDataset lineDataset = this.data;
-                e_2 dashRange = lineDataset.estimatedRange;
+                FloatRange dashRange = lineDataset.estimatedRange;
                 // Without an estimated range, the whole width from 0 to the total length is
                 // stroked solid, with no path effect set.
                 if (dashRange == null) {
@@ -72,8 +72,8 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
                 painter.setPathEffect(new DashPathEffect(new float[]{density.getDensity() * 12, density.getDensity() * 1}, 0.0f));
                 // Range ends are fractions of the total length. For example, with e()=0.25,
                 // f()=0.75 and a length of 400, the dashed section spans x from 100 to 300.
-                float floatValue = ((Number) dashRange.e()).floatValue() * f3;
-                float floatValue2 = ((Number) dashRange.f()).floatValue() * f3;
+                float floatValue = ((Number) dashRange.getStart()).floatValue() * f3;
+                float floatValue2 = ((Number) dashRange.getEndInclusive()).floatValue() * f3;
                 canvasScope.clipScope(floatValue, floatValue2, f2, new PathDrawLambda(canvasScope, painter, composeState, 1));
                 // The effect must be cleared before the solid segments are drawn. Otherwise the
                 // parts outside the range would also come out dashed, because the same Paint is
@@ -81,12 +81,12 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
                 painter.setPathEffect(null);
                 // A range that starts at 0 leaves nothing before it, so the leading solid clip is
                 // skipped.
-                if (((Number) dashRange.e()).floatValue() > 0.0f) {
+                if (((Number) dashRange.getStart()).floatValue() > 0.0f) {
                     canvasScope.clipScope(0.0f, floatValue, f2, new PathDrawLambda(canvasScope, painter, composeState, 2));
                 }
                 // A range that ends at the full length leaves nothing after it, so the trailing
                 // solid clip is skipped.
-                if (((Number) dashRange.f()).floatValue() * f3 < f3) {
+                if (((Number) dashRange.getEndInclusive()).floatValue() * f3 < f3) {
                     canvasScope.clipScope(floatValue2, f3, f2, new PathDrawLambda(canvasScope, painter, composeState, 3));
                     return;
                 }
@@ -98,15 +98,15 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
                 MutableState composeState2 = this.pathState;
                 LineDataset lineDataset2 = this.data;
                 Paint paint = this.paint;
-                e_2 dashRange2 = lineDataset2.estimatedRange;
+                FloatRange dashRange2 = lineDataset2.estimatedRange;
                 Path path2 = (Path) composeState2.getValue();
                 if (dashRange2 == null) {
                     canvasScope.drawPathWith(path2, paint);
                     return;
                 }
                 // with a range, the path is drawn only before and after it
-                float floatValue3 = ((Number) dashRange2.e()).floatValue() * f4;
-                float floatValue4 = ((Number) dashRange2.f()).floatValue() * f4;
+                float floatValue3 = ((Number) dashRange2.getStart()).floatValue() * f4;
+                float floatValue4 = ((Number) dashRange2.getEndInclusive()).floatValue() * f4;
                 // These two checks mirror the solid segments of variant 0. The range interior
                 // stays undrawn so that variant 0's dashed stroke can show there.
                 if (floatValue3 > 0.0f) {

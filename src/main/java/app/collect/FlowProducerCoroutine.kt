@@ -1,6 +1,6 @@
 package app.collect
 
-import app.flow.ChargeStateCombiner
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,6 +10,6 @@ class FlowProducerCoroutine(
     suspend fun run(collector: FlowCollector<Any?>) {
         // The flow is created lazily on each collection, and all its values go to this collector.
         val upstream = block.invoke()
-        ChargeStateCombiner.forward(upstream, collector)
+        collector.emitAll(upstream)
     }
 }

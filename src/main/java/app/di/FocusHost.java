@@ -1,6 +1,6 @@
 package app.di;
 
-import app.tariff2.FocusCallback;
+import app.dispatch2.FocusCallback;
 
 /**
  * Only the enabled flag must be implemented. Both listener setters default to doing nothing, so

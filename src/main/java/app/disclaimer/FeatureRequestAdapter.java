@@ -22,7 +22,7 @@ import app.lifecycle2.ColorTheme;
 import app.lifecycle2.CoreSettings;
 
 import app.session5.TaskRunnable;
-import app.session5.UiHelpers;
+import app.session5.TruncatedText;
 
 import assets.AssetsCache;
 
@@ -134,7 +134,7 @@ public final class FeatureRequestAdapter extends BaseAdapter {
       TextView bodyView = holder.bodyView;
       // Truncation is skipped entirely when either localized label is missing.
       if(bodyView != null && moreText != null && lessText != null) {
-         UiHelpers.setTruncatedText(bodyView, comment.body, moreText, lessText, comment.expanded, new TaskRunnable(this, 25, comment));
+         TruncatedText.setTruncatedText(bodyView, comment.body, moreText, lessText, comment.expanded, new TaskRunnable(this, 25, comment));
       }
 
    }

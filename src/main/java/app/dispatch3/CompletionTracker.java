@@ -10,7 +10,7 @@ public final class CompletionTracker {
     public boolean completed;
     public final ArrayList listeners;
 
-    public CompletionTracker(AccountViewModel executor, LaunchBranchTask launchTask) {
+    public CompletionTracker(java.util.concurrent.Executor executor, kotlin.jvm.functions.Function0 launchTask) {
         cm.b_2.x(executor, "executor");
         this.listeners = new ArrayList();
     }

@@ -2,12 +2,11 @@ package app.dispatch3;
 
 import java.lang.reflect.Field;
 
-import app.attachments.AttachmentFiles;
 
 /**
  * Holds the reflected input-method fields; EMPTY stands for a failed lookup.
  */
-public final class InputMethodFields extends AttachmentFiles {
+public final class InputMethodFields {
 
     public static final InputMethodFields EMPTY = new InputMethodFields(null, null, null);
 

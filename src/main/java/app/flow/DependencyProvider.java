@@ -6,7 +6,7 @@ import app.account.CrashReporter;
 import app.account.NotificationsController;
 import app.account.ProfileState;
 import app.account.PurchaseState;
-import app.auth.AuthManager;
+import app.auth.AuthService;
 import app.auth.CredentialsRepository;
 import app.charging4.AppDataResetter;
 import app.charging4.ChargingMarker;
@@ -63,7 +63,7 @@ public final class DependencyProvider extends iz.m_2 implements kotlin.jvm.funct
             case 9:
                 return this.scope.getKoin().get(iz.z_2.a(ConfigProvider.class), null, null);
             case 10:
-                return this.scope.getKoin().get(iz.z_2.a(AuthManager.class), null, null);
+                return this.scope.getKoin().get(iz.z_2.a(AuthService.class), null, null);
             case 11:
                 return this.scope.getKoin().get(iz.z_2.a(CredentialsRepository.class), null, null);
             case 12:
@@ -83,7 +83,7 @@ public final class DependencyProvider extends iz.m_2 implements kotlin.jvm.funct
             case 19:
                 return this.scope.getKoin().get(iz.z_2.a(AdjustTracker.class), null, null);
             case 20:
-                return this.scope.getKoin().get(iz.z_2.a(AuthManager.class), null, null);
+                return this.scope.getKoin().get(iz.z_2.a(AuthService.class), null, null);
             case 21:
                 return this.scope.getKoin().get(iz.z_2.a(CredentialsRepository.class), null, null);
             case 22:
@@ -101,7 +101,7 @@ public final class DependencyProvider extends iz.m_2 implements kotlin.jvm.funct
             case 28:
                 return this.scope.getKoin().get(iz.z_2.a(ConfigProvider.class), null, null);
             default:
-                return this.scope.getKoin().get(iz.z_2.a(AuthManager.class), null, null);
+                return this.scope.getKoin().get(iz.z_2.a(AuthService.class), null, null);
         }
     }
 }

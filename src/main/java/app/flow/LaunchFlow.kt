@@ -49,7 +49,7 @@ class LaunchFlow(
         resolveAndOpen(code)
     }
 
-    private suspend fun continueWithAccounts() {
+    suspend fun continueWithAccounts() {
         when (val result = getRouter().getAccounts(false)) {
             is SuccessResult -> {
                 if ((result.result as List<*>).isEmpty()) {
@@ -129,7 +129,7 @@ class LaunchFlow(
      * Must run before the new credentials are saved, or storedAccountState would hold the
      * just-authenticated credentials instead of the earlier ones.
      */
-    private suspend fun checkStoredSessionState() {
+    suspend fun checkStoredSessionState() {
         when (val outcome = getSession().getCredentials()) {
             // Remembers the credentials stored before the new ones are saved
             is CredentialsSuccess -> storedAccountState.value = outcome.credentials
@@ -145,7 +145,7 @@ class LaunchFlow(
      * The alert is awaited, then the screen closes; the phone credentials are saved only after
      * the alert is awaited.
      */
-    private suspend fun awaitAndClose() {
+    suspend fun awaitAndClose() {
         showGenericError(context as AlertHost, coroutineScope)
         navigator.navigate(CloseAction.INSTANCE)
         getSession().saveCredentials(phoneNumberState.value as Auth0Credentials)
@@ -168,7 +168,7 @@ class LaunchFlow(
      * Order matters: read the account's credentials, authenticate, remember the old credentials,
      * save the new ones, then load accounts.
      */
-    private suspend fun resolveAndOpen(code: String) {
+    suspend fun resolveAndOpen(code: String) {
         checkSessionState()
         if (phoneNumberState.value == null) return
         val outcome = verify(verificationCode, code)

@@ -22,6 +22,6 @@ public final class LoadStep extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit tells processResult it is resuming with this saved state.
         this.label |= 0x80000000;
-        return this.source.processResult(this);
+        return this.source.continueWithAccounts(this);
     }
 }

@@ -12,6 +12,6 @@ public final class ProgressContinuation extends az.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return StatePresenter.loadItem(null, this);
+        return ((StatePresenter) null).loadCredentials(this);
     }
 }

@@ -22,6 +22,6 @@ public final class RefreshStep extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit tells handleRequest it is resuming, not starting a new call.
         this.label |= 0x80000000;
-        return this.source.handleRequest(this);
+        return this.source.checkStoredSessionState(this);
     }
 }

@@ -12,6 +12,6 @@ public final class StateContinuation extends az.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return StatePresenter.awaitItem(null, this);
+        return ((StatePresenter) null).currentCredentials(this);
     }
 }

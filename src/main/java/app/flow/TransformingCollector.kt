@@ -1,17 +1,17 @@
 package app.flow
 
-import app.connection.Connected
-import app.connection.ConnectionType
-import app.extras.ExtrasMenuItem
+import connectivity.NetworkType as Connected
+import connectivity.BaseNetworkState as ConnectionType
+import app.content.ContentSource as ExtrasMenuItem
 import app.fonts.FontProvider
 import app.fonts.Typography
 import app.eldalio.DashboardGaugeState
-import app.gauge.valueFormatter
+import app.formatting.CurrencyFormats.percentFormat as valueFormatter
 import app.icons.ImageSource
-import app.menu.MenuItem
+import kotlin.Any as MenuItem
 import app.network.state.NetworkState
 import app.refresh.DataUpdateType
-import app.state.ValueHolder
+import app.values.ValueHolder
 import style.TextStyle
 import app.throttle.ThrottleState
 import app.ui5.Disclosure
@@ -48,22 +48,22 @@ class TransformingCollector<T>(
             4 -> downstream.emit(((value as ConnectionType) is Connected) as T)
             5 -> downstream.emit((value as Boolean).not() as T)
             6 -> { // DashboardGaugeState -> String value-label, optionally prefixed with "+"
-                val state = value as DashboardGaugeState
-                val formatted = valueFormatter.format(state.minValue)
-                downstream.emit((if (state.hasPlusSign()) "+$formatted" else formatted) as T)
+                val state = value as app.charging2.BaseEldaLio2
+                val formatted = valueFormatter().format(state.minValue)
+                downstream.emit((if (state.isAnimating()) "+$formatted" else formatted) as T)
             }
-            7 -> downstream.emit(((value as DashboardGaugeState).getImage() != null) as T) // hasImage
+            7 -> downstream.emit(((value as DashboardGaugeState).getBackgroundColor() != null) as T) // hasImage
             8 -> {
-                val src = (value as DashboardGaugeState).getImage()
+                val src = (value as DashboardGaugeState).getBackgroundColor()
                 // Emits null when the state has no image, matching kind 7 emitting false.
-                downstream.emit((src?.let { ImageSource(it.first, it.second) }) as T)
+                downstream.emit((src?.let { ImageSource(it.first as app.icons.ChargeStatus, it.second as Int) }) as T)
             }
             9 -> { // bold text style
                 val s = value as DashboardGaugeState
                 val typeface = Typography.headlineA
-                downstream.emit(TextStyle(FontProvider.getBoldTypeface(), s.getTextColor(), 15f) as T)
+                downstream.emit(TextStyle(FontProvider.getBoldTypeface(), s.getProgress(), 15f) as T)
             }
-            10 -> downstream.emit((value as DashboardGaugeState).isHighlighted() as T)
+            10 -> downstream.emit((value as DashboardGaugeState).isBackgroundFilled() as T)
             11 -> downstream.emit((!(value as String?).isNullOrEmpty()) as T)
             12 -> downstream.emit((value as DashboardGaugeState).getTitle() as T)
             13 -> downstream.emit((!(value as DashboardGaugeState).getTitle().isNullOrEmpty()) as T)
@@ -75,9 +75,9 @@ class TransformingCollector<T>(
             18 -> downstream.emit((value as ThrottleState).getState() as T)
             // Kinds 19 to 22 emit nothing for null input, so downstream never sees null from them.
             19 -> (value as String?)?.let { downstream.emit(it as T) } // non-null String
-            20 -> (value as ValueHolder<*>?)?.value?.let { downstream.emit(it as T) } // unwrap, skipping null holders and null values
-            21 -> (value as ValueHolder<*>?)?.let { downstream.emit(it as T) } // non-null holder passed as is
-            22 -> (value as ValueHolder<*>?)?.value?.let { downstream.emit(it as T) } // unwrap, skipping null holders and null values
+            20 -> (value as ValueHolder?)?.value?.let { downstream.emit(it as T) } // unwrap, skipping null holders and null values
+            21 -> (value as ValueHolder?)?.let { downstream.emit(it as T) } // non-null holder passed as is
+            22 -> (value as ValueHolder?)?.value?.let { downstream.emit(it as T) } // unwrap, skipping null holders and null values
             // Emits the original pair unchanged. The comparison is by identity, which holds for
             // enum constants.
             23 -> { if ((value as Pair<*, *>).second === DataUpdateType.NEW_DATA) downstream.emit(value) } // filter NEW_DATA

@@ -1,6 +1,6 @@
 package app.keyset;
 
-import crypto.AbstractCryptoHandle;
+import presenter.AbstractCryptoHandle;
 
 /**
  * Passes the keyset source straight to the base handle.

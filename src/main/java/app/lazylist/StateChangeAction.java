@@ -44,12 +44,12 @@ public final class StateChangeAction extends Lambda implements Function0 {
             case 0:
                 this.viewModel.getClass();
                 EmptyStateA emptyStateA = EmptyStateA.INSTANCE;
-                this.viewModel.navigator.send(emptyStateA);
+                this.viewModel.navigate(emptyStateA);
                 return;
             default:
                 this.viewModel.getClass();
                 EmptyStateB emptyStateB = EmptyStateB.INSTANCE;
-                this.viewModel.navigator.send(emptyStateB);
+                this.viewModel.navigate(emptyStateB);
                 return;
         }
     }

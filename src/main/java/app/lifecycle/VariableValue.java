@@ -3,12 +3,12 @@ package app.lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import app.subscription.LifecycleSubscribable;
 import app.navigation2.Dispatcher;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -25,7 +25,7 @@ public abstract class VariableValue extends ViewModel {
     public final CoroutineScope scope;
     /** The same scope, under the name the Java screens read it by. */
     public final CoroutineScope viewModelScope;
-    /** The screen's actions, in the order they were added. */
+    /** The screen's actions, a set in the order they were added (IndexedFlow kind 16 keeps the content wrappers). */
     public final MutableStateFlow actions;
     /**
      * The screen's navigator, under the name the screens send their routes by (events.dispatch):
@@ -39,7 +39,7 @@ public abstract class VariableValue extends ViewModel {
         this.subscribables = lifecycleSubscribables;
         this.scope = ViewModelKt.getViewModelScope(this);
         this.viewModelScope = this.scope;
-        this.actions = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.actions = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
         this.events = navigatorOf(lifecycleSubscribables);
     }
 
@@ -88,7 +88,7 @@ public abstract class VariableValue extends ViewModel {
 
     /** Adds one action after those already there. */
     public final void addAction(Object action) {
-        List next = new ArrayList((List) actions.getValue());
+        Set next = new LinkedHashSet((Set) actions.getValue());
         next.add(action);
         actions.setValue(next);
     }

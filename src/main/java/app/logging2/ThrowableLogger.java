@@ -2,20 +2,20 @@ package app.logging2;
 
 import app.db.InstabugLogger;
 
-import py.a_2;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 /**
  * Only the exception's simple class name reaches the log; its message and stack trace are dropped.
  */
-public final class ThrowableLogger extends a_2 {
+public final class ThrowableLogger extends DisposableCompletableObserver {
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         InstabugLogger.error(throwable.getClass().getSimpleName());
     }
 
     @Override
-    public final void c() {
+    public final void onComplete() {
     }
 
 }

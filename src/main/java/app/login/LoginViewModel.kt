@@ -171,7 +171,7 @@ class LoginViewModel(
     /**
      * Local data is wiped before navigating, so the next screen never sees the old account.
      */
-    private suspend fun clearSession() {
+    suspend fun clearSession() {
         _loadStateFlow.value = LoadState.Idle
         userRepository.clear()
         preferences.setState(ProfileStatus.SIGNED_OUT)

@@ -25,6 +25,6 @@ public final class ScreenContinuation extends ContinuationImpl {
         // Sign bit marks a resume, so refreshItems continues from the saved state rather than
         // restarting.
         this.state |= Integer.MIN_VALUE;
-        return LoginViewModel.refreshItems(this.viewModel, this);
+        return this.viewModel.refreshItems(this);
     }
 }

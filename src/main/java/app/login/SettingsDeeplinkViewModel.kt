@@ -5,6 +5,7 @@ import app.account.PurchaseState
 import app.account.ZendeskSupportManager
 import app.carsettings.CarSettingsArguments
 import app.charging4.CatalogRepository
+import app.charging4.UtilityRepository
 import app.config.ConfigProvider
 import app.charging4.UserRepository
 import app.charging4.VehicleRepository
@@ -44,6 +45,7 @@ class SettingsDeeplinkViewModel(val settingsDeeplinkFlow: Flow<Deeplink>, privat
     /** The repositories the settings actions read lazily (SyncRepositoryAction, RefreshLinksAction). */
     val vehicleRepositoryLazy: Lazy<VehicleRepository> = inject()
     val catalogRepositoryLazy: Lazy<CatalogRepository> = inject()
+    val accountLazy: Lazy<UtilityRepository> = inject()
     private val database: VehicleRepository by vehicleRepositoryLazy
     val userRepository: UserRepository by inject()
     private val config: ConfigProvider by inject()

@@ -28,6 +28,6 @@ public final class AwaitChargerConnectionContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so the state machine reuses this
         // frame instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitChargerConnection(null, null, this);
+        return this.owner.awaitChargerConnection(null, 0, this);
     }
 }

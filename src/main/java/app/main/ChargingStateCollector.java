@@ -75,10 +75,9 @@ public final class ChargingStateCollector extends SuspendLambda implements Funct
         // On a match it sends the first managed session event and then sets the purchase state
         // flow to true. An empty map or one without managed sessions does neither.
         if (found != null) {
-            int zero = MainViewModel.ZERO_VALUE;
             MainViewModel viewModel = this.this$0;
-            ((AdjustTracker) viewModel.eventBus.getValue()).track(FirstManagedSessionState.INSTANCE);
-            ((PurchaseState) viewModel.featureFlags.getValue()).stateFlow.setValue(Boolean.TRUE);
+            viewModel.getAdjustTracker().track(FirstManagedSessionState.INSTANCE);
+            viewModel.getFeatureFlags().statusFlow.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -23,6 +23,6 @@ public final class ConnectChargerContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so connectCharger reenters at the stored label.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.connectCharger(this.owner, null, this);
+        return this.owner.registerVehicle(null, this);
     }
 }

@@ -7,5 +7,5 @@ import app.briviVio.ChargingLocation
  * Fetches by the location's id only; the result is discarded.
  */
 internal suspend fun fetchUser(viewModel: MainViewModel, request: ChargingLocation) {
-    (viewModel.connectionRepository.value as UtilityRepository).fetchByLocation(request.id)
+    viewModel.connectionRepository.fetchByLocation(request.id)
 }

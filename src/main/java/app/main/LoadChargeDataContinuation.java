@@ -23,6 +23,6 @@ public final class LoadChargeDataContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags a resume so loadChargeData reads its saved fields instead of the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.loadChargeData(this.owner, null, null, this);
+        return this.owner.loadChargeData(null, null, this);
     }
 }

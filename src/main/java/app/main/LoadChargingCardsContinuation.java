@@ -21,6 +21,6 @@ public final class LoadChargingCardsContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags a resume of loadChargingCards within this frame.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.loadChargingCards(this.owner, this);
+        return this.owner.loadChargingCards(this);
     }
 }

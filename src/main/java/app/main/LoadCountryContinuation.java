@@ -21,6 +21,6 @@ public final class LoadCountryContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume so loadCountry continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.loadCountry(this.owner, this);
+        return this.owner.loadCountry(this);
     }
 }

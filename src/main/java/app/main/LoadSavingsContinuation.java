@@ -18,6 +18,6 @@ public final class LoadSavingsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.loadSavings(this.owner, this);
+        return this.owner.loadSavings(this);
     }
 }

@@ -21,6 +21,6 @@ public final class LoadSessionContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags a resume of loadSession from this frame.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.loadSession(this.owner, this);
+        return this.owner.loadSession(this);
     }
 }

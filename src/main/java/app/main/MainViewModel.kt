@@ -74,9 +74,9 @@ class MainViewModel(
 
     private val alertPresenter: AlertHost = dependencies
 
-    private val started = MutableStateFlow(false)
+    val started = MutableStateFlow(false)
 
-    private val adjustTracker: AdjustTracker by inject()
+    val adjustTracker: AdjustTracker by inject()
     private val vehicleLoader: VehicleLoader by inject()
     private val countryRepository: CountryRepository by inject()
     val chargingCardRepository: ResultMarkerRepo by inject()
@@ -86,7 +86,7 @@ class MainViewModel(
     private val appSettings: ProfileState by inject()
     val userProfile: ProfileState by inject()
     private val authSession: CredentialsRepository by inject()
-    private val featureFlags: FeatureFlags by inject()
+    val featureFlags: FeatureFlags by inject()
     private val analyticsTracker: ConsentManager by inject()
     val preferences: ConsentManager by inject()
 
@@ -99,7 +99,7 @@ class MainViewModel(
     val eventFlow = events.asSharedFlow()
 
     /** Settings deep links, kept until the settings tab's view model (SettingsDeeplinkViewModel) takes them. */
-    private val settingsDeeplinks = Channel<Deeplink>(Channel.CONFLATED)
+    val settingsDeeplinks = Channel<Deeplink>(Channel.CONFLATED)
     val settingsDeeplinkFlow = settingsDeeplinks.receiveAsFlow()
 
     @JvmField val profileFlow = chargerRepository.vehicles.flow.map { it.values.toList() }.toUiState(emptyList(), scope)
@@ -120,7 +120,7 @@ class MainViewModel(
     private val pendingEvents = MutableSharedFlow<Pair<String, Car>?>(0, 1, BufferOverflow.DROP_OLDEST)
     val pendingEventFlow = pendingEvents.asSharedFlow()
 
-    private suspend fun loadCountry() {
+    suspend fun loadCountry() {
         when (val result = countryRepository.fetchCountries()) {
             is SuccessResult -> Unit
             is ErrorResult -> logError("MainViewModel", "Error Loading Country ${result.error}")
@@ -128,7 +128,7 @@ class MainViewModel(
     }
 
     // Vehicle setup: register, then load details, check the car connection, update settings and charger state.
-    private suspend fun registerVehicle(vehicleId: String) {
+    suspend fun registerVehicle(vehicleId: String) {
         // Set before registration and cleared only after the whole chain below (details, pairing,
         // settings, charger state) returns, because each step awaits the next.
         isLoading.value = true
@@ -148,14 +148,14 @@ class MainViewModel(
         isLoading.value = false
     }
 
-    private suspend fun loadChargingCards() {
+    suspend fun loadChargingCards() {
         when (val result = chargingCardRepository.fetchUser()) {
             is SuccessResult -> Unit
             is ErrorResult -> logError("MainViewModel", "Error Loading Charging Cards: ${result.error}")
         }
     }
 
-    private suspend fun loadSavings() {
+    suspend fun loadSavings() {
         when (val result = savingsRepository.refreshAll()) {
             is SuccessResult -> {
                 // An empty account id counts as no savings account and triggers the one-time
@@ -169,7 +169,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun loadSession() {
+    suspend fun loadSession() {
         when (val result = vehicleLoader.loadVehicles()) {
             is SuccessResult -> Unit
             is ErrorResult -> logError("MainViewModel", "Error Loading Session: ${result.error}")
@@ -209,7 +209,7 @@ class MainViewModel(
      * waits for refreshAll to finish before delaying, so cycles are spaced by interval plus
      * refresh time.
      */
-    suspend fun pollPeriodically(interval: Duration, coroutineScope: CoroutineScope) {
+    @JvmName("pollPeriodically") suspend fun pollPeriodically(interval: Duration, coroutineScope: CoroutineScope) {
         while (true) {
             refreshAll()
             delay(interval)
@@ -324,7 +324,7 @@ class MainViewModel(
         }
     }
 
-    suspend fun updateChargeSettings(vehicleId: String, details: VehicleDetails?) {
+    suspend fun updateChargeSettings(vehicleId: String, details: Any?) {
         when (val result = chargerRepository.confirmVehicle(vehicleId)) {
             is SuccessResult -> loadChargerState(vehicleId)
             is ErrorResult -> when (result.error) {
@@ -335,7 +335,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun refreshAll() {
+    suspend fun refreshAll() {
         // Loaders run one after another in this order, not concurrently. Each one logs its own
         // failure, so one failure does not stop the rest.
         val loaders = listOf<suspend () -> Unit>(
@@ -371,7 +371,7 @@ class MainViewModel(
         }
     }
 
-    suspend fun startPairing(vehicleId: String, details: VehicleDetails?) {
+    suspend fun startPairing(vehicleId: String, details: Any?) {
         // Only success or failure matters here; the connection state itself is ignored. Any error
         // retries immediately and without bound.
         when (chargerRepository.fetchOemConnection(chargerRepository.getVehicle()?.id)) {

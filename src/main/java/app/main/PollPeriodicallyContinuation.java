@@ -24,6 +24,6 @@ public final class PollPeriodicallyContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags a resume; the 0L and null arguments are ignored because the saved fields are used.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.pollPeriodically(this.owner, 0L, null, this);
+        return this.owner.pollPeriodically(0L, null, this);
     }
 }

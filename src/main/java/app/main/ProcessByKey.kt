@@ -2,5 +2,5 @@ package app.main
 
 private suspend fun processByKey(owner: MainViewModel, key: String) {
     // Only forwards to startCharging; the key is passed through unchanged.
-    owner.startCharging(key)
+    owner.registerVehicle(key)
 }

@@ -2,5 +2,5 @@ package app.main
 
 private suspend fun processByKeyAlt(owner: MainViewModel, key: String) {
     // Same body as processByKey.
-    owner.startCharging(key)
+    owner.registerVehicle(key)
 }

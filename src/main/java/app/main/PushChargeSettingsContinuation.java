@@ -22,6 +22,6 @@ public final class PushChargeSettingsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume, so the null arguments are not read again.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.pushChargeSettings(this.owner, null, null, this);
+        return this.owner.pushChargeSettings(null, null, this);
     }
 }

@@ -2,5 +2,5 @@ package app.main
 
 suspend fun refreshAll(owner: MainViewModel) {
     // Only reruns the same initial checks that startAllJobs performs.
-    owner.runInitialChecks()
+    owner.refreshAll()
 }

@@ -25,6 +25,6 @@ public final class RetryChargerConnectionContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags a resume; the 0 argument is ignored then, because index comes from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.retryChargerConnection(null, 0, this);
+        return this.owner.awaitChargerConnection(null, 0, this);
     }
 }

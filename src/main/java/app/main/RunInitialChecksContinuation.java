@@ -24,6 +24,6 @@ public final class RunInitialChecksContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags a resume so runInitialChecks continues iterating from the saved iterator.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runInitialChecks(this);
+        return this.owner.refreshAll(this);
     }
 }

@@ -8,7 +8,7 @@ import app.result.ErrorResult
 import app.result.Failure
 import app.result.KnownApiFailure
 import app.result.SuccessResult
-import app.ui.util.Analytics
+import app.extensions.defaultFor
 import app.util3.AppUtils
 import vehicle.AccountHolder
 import vehicle.Vehicle
@@ -25,7 +25,7 @@ internal class SearchErrorRecoveryJob(
         // Success connects the charger and returns Unit; any error returns null.
         return when (result) {
             is SuccessResult -> {
-                viewModel.connectCharger(request.id)
+                viewModel.registerVehicle(request.id)
                 Unit
             }
             is ErrorResult -> {
@@ -35,7 +35,7 @@ internal class SearchErrorRecoveryJob(
                 // booking; other failures are only logged.
                 if (error is KnownApiFailure && error.knownApiError is NoDataResult) {
                     AppUtils.logWarning("Recovering from: $error")
-                    val booking = Analytics.createDefaultBooking(AccountHolder, request.id)
+                    val booking = AccountHolder.Companion.defaultFor(request.id)
                     viewModel.pushChargeSettings(request, booking)
                 }
                 null

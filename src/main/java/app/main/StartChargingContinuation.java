@@ -24,6 +24,6 @@ public final class StartChargingContinuation extends ContinuationImpl {
         // The sign bit flags a resume, so startCharging reuses this frame rather than starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.startCharging(null, this);
+        return this.owner.registerVehicle(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.pipeline
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 
-import app.util.collectEach
+import kotlinx.coroutines.flow.collectLatest
 
 class PipelineLoader(
     private val state: LazyListState,
@@ -17,6 +17,6 @@ class PipelineLoader(
         // within one item sends nothing.
         val flow = snapshotFlow { state.firstVisibleItemIndex }
         // A fresh PagerItemCollector is built per emitted index.
-        collectEach(flow) { value -> PagerItemCollector(source, items, index).collect(value) }
+        flow.collectLatest(PagerItemCollector(source, items, index, null) as suspend (Int) -> Unit)
     }
 }

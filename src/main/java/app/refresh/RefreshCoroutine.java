@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 
-import viewmodel.BaseViewModel;
+import app.lifecycle.VariableValue;
 
 /**
  * Coroutine body that emits the empty-status event on the view model's events.
@@ -44,7 +44,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before any work is done.
         ApmRuntime.throwOnFailure(result);
-        BaseViewModel baseViewModel = this.viewModel;
+        VariableValue baseViewModel = this.viewModel;
         baseViewModel.getClass();
         EmptyStatus status = EmptyStatus.INSTANCE;
         // One emission, no suspension, so the body completes in a single step.

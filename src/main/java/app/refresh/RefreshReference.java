@@ -29,7 +29,7 @@ public final class RefreshReference extends FunctionReference implements Functio
 
     @Override
     public final Object invoke() {
-        AccountViewModel refreshBlock = new AccountViewModel(this.onRefresh, null);
+        kotlin.jvm.functions.Function2 refreshBlock = (scope, continuation) -> this.onRefresh.invoke(continuation);
         // Each invocation starts a new job, so rapid repeated calls can run refreshes
         // concurrently.
         CoroutineLauncher.launch(this.scope, null, null, refreshBlock, 3);

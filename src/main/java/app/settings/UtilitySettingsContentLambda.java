@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.theme.ThemeKt;
+import theme.AppThemeKt;
 import app.utility.ChargingDetailViewModel;
 
 import com.weldator.ichargesmart.ui.activities.settings.UtilitySettingsActivity;
@@ -50,7 +50,7 @@ public final class UtilitySettingsContentLambda extends iz.m_2 implements kotlin
                     }
                 }
                 // Wraps the utility content in the app theme.
-                ThemeKt.AppTheme(null, false, false, false, false, false, z0.d_2.c(1926536807, new UtilitySettingsContentLambda(activity, state, 0), composer), composer, 1572864, 63);
+                AppThemeKt.AppTheme(z0.d_2.c(1926536807, new UtilitySettingsContentLambda(activity, state, 0), composer), composer, 6);
                 return;
             }
         }

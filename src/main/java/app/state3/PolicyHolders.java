@@ -2,13 +2,13 @@ package app.state3;
 
 public abstract class PolicyHolders {
     /**
-     * Both policies are the same class and differ only by identity.
+     * The runtime's own never-equal and structural-equality policies.
      */
-    public static final EqualityPolicy neverEqualPolicy;
-    public static final EqualityPolicy structuralEqualityPolicy;
+    public static final androidx.compose.runtime.SnapshotMutationPolicy neverEqualPolicy;
+    public static final androidx.compose.runtime.SnapshotMutationPolicy structuralEqualityPolicy;
 
     static {
-        neverEqualPolicy = new EqualityPolicy();
-        structuralEqualityPolicy = new EqualityPolicy();
+        neverEqualPolicy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+        structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
     }
 }

@@ -1171,7 +1171,7 @@ public abstract class ViewUtilsKt {
 
     public static String getAttributesJson() {
         // The stored attributes as the SDK keeps them; the shrunk map filter once applied here (its body is not in the sources) is left out.
-        HashMap attributes = com.bumptech.glide.MiscUtilsKt.getUserAttributes();
+        HashMap attributes = app.attributes.UserAttributesStore.getUserAttributes();
         if (attributes.size() != 0) {
             try {
                 JSONObject jSONObject = new JSONObject();
@@ -1204,7 +1204,7 @@ public abstract class ViewUtilsKt {
 
     public static String getAttributesJsonWithPhone(String phoneNumber) {
         // The stored attributes as the SDK keeps them; the shrunk map filter once applied here (its body is not in the sources) is left out.
-        HashMap attributes = com.bumptech.glide.MiscUtilsKt.getUserAttributes();
+        HashMap attributes = app.attributes.UserAttributesStore.getUserAttributes();
         // A phone number is added only when it is non-blank, and it is stored trimmed. It
         // overwrites any existing value under the same key.
         if (phoneNumber != null && !phoneNumber.trim().isEmpty()) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended TariffLabelMapper call and re-enters invoke when it resumes.
+ * Holds the state of a suspended TariffLabelMapper call and re-enters emit when it resumes.
  */
 public final class HandlerContinuation extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class HandlerContinuation extends ContinuationImpl {
         this.result = obj;
         // High bit marks the call as a resumption.
         this.label |= 0x80000000;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.ui8;
 import app.keyboard.KeyboardPresenter;
 
 public final class FocusHandler implements KeyboardPresenter {
-    public i1.h_2 focusHandler;
+    public androidx.compose.ui.focus.FocusManager focusHandler;
 
     /**
      * The queue is only checked here and is not kept. focusHandler stays null until assigned.
@@ -17,7 +17,7 @@ public final class FocusHandler implements KeyboardPresenter {
     public final void hideKeyboard() {
         // Hiding the keyboard does nothing until a focus handler is set.
         if (this.focusHandler != null) {
-            i1.h_2.a(this.focusHandler);
+            this.focusHandler.clearFocus(false);
         }
     }
 }

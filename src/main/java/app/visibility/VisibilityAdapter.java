@@ -17,4 +17,9 @@ public class VisibilityAdapter {
     public static void bindVisibility(View view, boolean visible) {
         setVisible(view, visible);
     }
+
+    /** A missing count or a count of zero: there is nothing to show. */
+    public static boolean isEmptyCount(Integer count) {
+        return count == null || count == 0;
+    }
 }

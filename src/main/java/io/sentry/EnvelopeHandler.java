@@ -5,5 +5,5 @@ package io.sentry;
  */
 public interface EnvelopeHandler {
 
-    void handle(BaseBinding envelope);
+    void handle(SentryEnvelope envelope);
 }

@@ -28,11 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +57,8 @@ public class AppStartTest {
     @Before
     public void startServer() throws IOException {
         StandInServer.start(StandInServer.DEFAULT_PORT);
+        // Frames come 16 ms apart, so a screen's endless animation (a progress indicator) lets the looper go idle.
+        ShadowChoreographer.setPostFrameCallbackDelay(16);
     }
 
     @After
@@ -74,7 +78,8 @@ public class AppStartTest {
         for (int i = 0; intent != null && i < MAX_SCREENS; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            shadowOf(Looper.getMainLooper()).idle();
+            // Three seconds of the screen's time: its frames, its delays and its server calls.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             Activity activity = controller.get();
             String name = String.format("%02d-%s", i, type.getSimpleName());
             View root = activity.getWindow().getDecorView();

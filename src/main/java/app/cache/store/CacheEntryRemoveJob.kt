@@ -1,16 +1,16 @@
 package app.cache.store
 
 import app.util2.b0_2
-import app.util2.h0_2
+import kotlinx.coroutines.Deferred as h0_2
 import kotlinx.coroutines.delay
-import cx.b_2
+import java.util.concurrent.ConcurrentHashMap as b_2
 
 /**
  * Removes the entry for key, paired with value, once the delay step completes.
  */
 internal class CacheEntryRemoveJob(
     val delayMillis: Long,
-    val cache: b_2,
+    val cache: b_2<String, Any>,
     val key: String,
     val value: h0_2<*>
 ) : suspend (b0_2) -> Unit {

@@ -9,7 +9,7 @@ import app.charging4.CatalogRepository;
 import app.charging4.ChargingMarker;
 import app.charging6.ChargingLocationViewModel;
 import app.fonts.KoinHolderProvider;
-import app.ui.util.Analytics;
+import analytics.Analytics;
 import banner.PromoBanner;
 import catalog.Country;
 import repository.oem.Connected;
@@ -94,9 +94,9 @@ public final class ChargingStateLambda extends SuspendLambda implements Function
                 if (str != null) {
                     ChargingSessionViewModel chargingSessionViewModel = (ChargingSessionViewModel) this.this$0;
                     List countries = ((CatalogRepository) ((ChargingMarker) chargingSessionViewModel.catalog.getValue())).getCachedCountries();
-                    Country findCountryByCode = Analytics.findCountryByCode(chargingSessionViewModel.chargingLocation, countries);
+                    Country findCountryByCode = Analytics.findCountry(chargingSessionViewModel.chargingLocation, countries);
                     if (findCountryByCode != null) {
-                        List list = (List) ((Map) ((CatalogRepository) ((ChargingMarker) chargingSessionViewModel.catalog.getValue())).countryUtilitiesCache.get()).get(findCountryByCode);
+                        List list = (List) ((Map) ((CatalogRepository) ((ChargingMarker) chargingSessionViewModel.catalog.getValue())).countryUtilitiesCache.getValue()).get(findCountryByCode);
                         if (list != null) {
                             Iterator it = list.iterator();
                             while (true) {

@@ -1,18 +1,18 @@
 package app.charging.state;
 
-import callbacks.SuspendCallback;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.TransformingCollector;
 
 /**
  * Holds the resume state for a suspended emit on the collector.
  */
-public final class ConnectionContinuation extends ContinuationBase {
+public final class ConnectionContinuation extends ContinuationImpl {
     public final TransformingCollector collector;
     public int label;
     public Object result;
 
-    public ConnectionContinuation(TransformingCollector transformingCollector, SuspendCallback continuation) {
+    public ConnectionContinuation(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.collector = transformingCollector;
     }

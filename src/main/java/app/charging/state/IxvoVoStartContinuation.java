@@ -1,8 +1,8 @@
 package app.charging.state;
 
-import app.catalog.Country;
+import catalog.Country;
 import app.payout2.User;
-import app.vehicle.Vehicle;
+import vehicle.Vehicle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

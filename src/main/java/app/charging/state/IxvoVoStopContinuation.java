@@ -2,7 +2,7 @@ package app.charging.state;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import loading.LoadingHolder;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Holds the values saved across suspension of loadVehicles.
@@ -14,7 +14,7 @@ public final class IxvoVoStopContinuation extends ContinuationImpl {
     public Object third;
     public Object result;
     public int label;
-    public LoadingHolder loadingHolder;
+    public Deferred loadingHolder;
     public final VehicleLoader loader;
 
     public IxvoVoStopContinuation(final VehicleLoader loader, final Continuation continuation) {

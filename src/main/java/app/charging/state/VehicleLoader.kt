@@ -65,7 +65,7 @@ class VehicleLoader : CoroutineScope by kotlinx.coroutines.MainScope(), KoinComp
      * A failed save still carries the loaded data in a Car error, and state keeps its previous
      * value.
      */
-    private suspend fun Deferred<RequestResult>.buildVehicleResult(
+    suspend fun Deferred<RequestResult>.buildVehicleResult(
         user: User,
         list: List<ChargingLocation>,
         defaultCountry: Country,

@@ -3,8 +3,8 @@ package app.charging.ui
 import app.account.LyricsSearcher
 import app.briviVio.Address2
 import app.logging.Logger
-import kg.formatAddressFull
-import kg.formatAddressShort
+import analytics.Analytics.formatAddress as formatAddressFull
+import analytics.Analytics.formatAddressLine as formatAddressShort
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -35,22 +35,21 @@ class LocationEditFlowCollector(
             Logger.w("LocationEditViewModel") {
                 "LocationEditSearch: Search inputs -> street=$street, houseNo=$houseNumber, postal=$postalCode, city=$city"
             }
-            // Street, house number, postal code and city fill the name, email, pattern and plate
-            // parameters in that order.
+            // Street, house number, postal code and city, searched in the configured country.
             val searchResult = (viewModel.settingsLazy.value as LyricsSearcher)
                 .findMatch(
-                    name = street,
-                    email = houseNumber,
-                    pattern = postalCode,
-                    plate = city,
-                    refCode = viewModel.refCode
+                    street = street,
+                    houseNumber = houseNumber,
+                    postalCode = postalCode,
+                    city = city,
+                    countryCode = viewModel.countryCode
                 )
             Logger.w("LocationEditViewModel") { "LocationEditSearch: SearchResult = $searchResult" }
             // Emits null when no match is found.
             downstream.emit(searchResult?.coordinates)
         } else {
-            // With location enabled the short form is used, otherwise the full form.
-            val formatted = if (viewModel.getConfig().isLocationEnabled()) {
+            // In France and the UK the short form is used (as ChargingLocationViewModel's title), otherwise the full form.
+            val formatted = if (viewModel.getConfig().isFranceOrUk()) {
                 (value as Address2?)?.let { formatAddressShort(it) }
             } else {
                 (value as Address2?)?.let { formatAddressFull(it) }

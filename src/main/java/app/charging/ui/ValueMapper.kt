@@ -2,32 +2,28 @@ package app.charging.ui
 
 import app.charging.state.Session
 import app.briviVio.Address2
-import app.datetime.currentLocale
-import app.formatting.createCurrencyFormat
-import app.formatting.euroFormatter
-import app.formatting.percentFormatter
+import app.formatting.CurrencyFormats.energyFormatter as createCurrencyFormat
+import app.formatting.CurrencyFormats.getEuroFormatter as euroFormatter
+import app.formatting.CurrencyFormats.percentFormat as percentFormatter
 import app.geo.MapType
 import app.savings.Savings
 import benefit.HistoricalBenefits
 import ixvovo.DetailedIxvoVo
-import conversion.currencyCode
-import conversion.currencyOf
 import conversion.toDateTime
-import display.ValueFormatter
-import events.Trigger
-import formatter.CurrencyFormat
-import formatter.CurrencySettings
+import app.formatting.DateFormatter
+import formatter.NumberFormatter as ValueFormatter
+import formatter.CurrencyFormatter as CurrencyFormat
+import formatter.CurrencyFormat as CurrencySettings
 import kotlinx.coroutines.flow.FlowCollector
-import periods.createDateRange
+import app.valbenor.DateTimeFactory
 import app.fonts.strings
-import resources.toStatus
+import app.fonts.InitialValues
 import app.cache.AllPeriod
-import summary.SearchQueryHolder
-import summary.dateFormatter
+import app.cache.SelectorType as SearchQueryHolder
 import app.main.Tab
 import app.main.TabType
-import util.isNullOrZero
-import vehicle.ChargeMode
+import app.charging.ui.IxvoVoBase as QueryState
+import vehicle.SessionEvent as ChargeMode
 import vehicle.IxvoVoInfo
 import vehicle.IxvoVoStatus
 import vehicle.SessionState
@@ -47,7 +43,7 @@ class ValueMapper<T>(val collector: FlowCollector<Any?>, val caseId: Int) : Flow
                     is InvalidQuery -> strings().addressRequiredError()
                     is NotFound -> strings().addressNotFoundError()
                     is Found -> strings().queryFound()
-                    is Idle, null -> ""
+                    else -> ""
                 })
 
             // Cases 1, 4 and 5 each emit a Boolean for one RequestState type, so several flags
@@ -61,18 +57,18 @@ class ValueMapper<T>(val collector: FlowCollector<Any?>, val caseId: Int) : Flow
             7 -> collector.emit(listOf(
                 Tab(TabType.DASHBOARD, null),
                 Tab(TabType.OVERVIEW, null),
-                Tab(TabType.SETTINGS, (value as Int?).takeUnless { isNullOrZero(it) })
+                Tab(TabType.SETTINGS, (value as Int?).takeUnless { it == null || it == 0 })
             ).map { it })
 
             // A session whose currency code cannot be resolved maps to null rather than to a pair
             // without a format.
             8 -> collector.emit((value as DetailedIxvoVo?)?.let { session ->
-                currencyCode(currencyOf(session))?.let { session to createCurrencyFormat(it) }
+                session.financials?.chargingCost?.currency?.let { session to createCurrencyFormat(it) }
             })
 
-            // A zero rate is treated as absent and emits null; any other rate is rounded to a
+            // A zero discharged energy is treated as absent and emits null; any other is rounded to a
             // whole number and its sign flipped, so 12.6 becomes -13.
-            9 -> collector.emit((value as DetailedIxvoVo?)?.rate?.takeIf { it != 0.0 }?.let { euroFormatter().format(-round(it)) })
+            9 -> collector.emit((value as DetailedIxvoVo?)?.dischargedEnergy?.takeIf { it != 0.0 }?.let { euroFormatter().format(-round(it)) })
             10 -> collector.emit(euroFormatter().format(round((value as DetailedIxvoVo?)?.energyAdded ?: 0.0)))
             11 -> collector.emit((value as HistoricalBenefits?)?.let{ it to createCurrencyFormat(it.chargingCostsCurrency) })
             // Zero discharged energy emits null; otherwise the value is floored before negation,
@@ -81,7 +77,7 @@ class ValueMapper<T>(val collector: FlowCollector<Any?>, val caseId: Int) : Flow
             13 -> collector.emit((value as HistoricalBenefits?)?.let{ euroFormatter().format(it.energyAdded)} ?: "-")
             // A missing state falls back to NONE and NOT_STARTED, so consumers never get null.
             14 -> collector.emit((value as SessionState?) ?: SessionState(ChargeMode.NONE, IxvoVoStatus.NOT_STARTED))
-            15 -> collector.emit((value as Boolean?).toStatus())
+            15 -> collector.emit(InitialValues.of((value as Boolean?) == true))
             16 -> collector.emit(!(value as Boolean))
             17 -> collector.emit((value as Pair<*, *>?)?.first as List<*>? ?: emptyList<Any?>())
             18 -> collector.emit((value as Savings?)?.let{ savings ->
@@ -91,7 +87,7 @@ class ValueMapper<T>(val collector: FlowCollector<Any?>, val caseId: Int) : Flow
             21 -> collector.emit((value as SearchQueryHolder).isVisible())
             22 -> collector.emit((value as SearchQueryHolder).let { if (it is AllPeriod) strings().allLabel() else it.getLabel() })
             23 -> collector.emit((value as HistoricalBenefits?)?.let { createCurrencyFormat(
-                it.chargingCostsCurrency, currentLocale()) })
+                it.chargingCostsCurrency) })
             // Savings that only add up to zero or less count as none, so negative totals also give
             // false.
             24 -> collector.emit((value as Savings?)?.let { it.currentHomeSavings + it.currentPublicSavings > 0.0 })
@@ -106,8 +102,8 @@ class ValueMapper<T>(val collector: FlowCollector<Any?>, val caseId: Int) : Flow
             // Without a currency no date is shown, matching case 18, which yields null in that
             // case.
             26 -> collector.emit((value as Savings?)?.takeIf { it.currency != null }
-                ?.let { strings().lastUpdatedFormat().format(dateFormatter.format(toDateTime(it.lastUpdated))) } ?: "")
-            27 -> collector.emit((value as Trigger).let { _ -> createDateRange() })
+                ?.let { strings().lastUpdatedFormat().format(DateFormatter.getTimeFormatter().format(toDateTime(it.lastUpdated))) } ?: "")
+            27 -> collector.emit((value as Trigger).let { _ -> DateTimeFactory.create(0, null, null, 7) })
             // stateOfCharge is taken as a whole percent and divided by 100 for the formatter, so
             // 80 becomes 0.8; a null session or charge shows as 0.
             28 -> collector.emit(percentFormatter().format(((value as IxvoVoInfo?)?.batteryLevel ?: 0) / 100f))
@@ -116,3 +112,7 @@ class ValueMapper<T>(val collector: FlowCollector<Any?>, val caseId: Int) : Flow
     }
 
 }
+
+// Upstream types these cases read: any value (cases 1, 4, 5 test its class; case 27 ignores it).
+private typealias RequestState = Any
+private typealias Trigger = Any

@@ -7,9 +7,8 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.renault.zesmartcharge.R;
 
-import app.tariff2.FragmentStartChargingBinding;
+import app.databinding.SimpleContainerBinding;
 import app.core2.Intrinsics;
-import app.state.BindingDefaults;
 import app.state.BindingHelper;
 import kotlin.jvm.functions.Function3;
 import iz.FunctionReference;
@@ -22,7 +21,7 @@ public final class ChargingBindingInflater extends FunctionReference implements 
    public static final ChargingBindingInflater INSTANCE = new ChargingBindingInflater();
 
    public ChargingBindingInflater() {
-      super(3, FragmentStartChargingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/FragmentStartChargingBinding;", 0);
+      super(3, SimpleContainerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/FragmentStartChargingBinding;", 0);
    }
 
    @Override
@@ -31,9 +30,9 @@ public final class ChargingBindingInflater extends FunctionReference implements 
       ViewGroup parent = (ViewGroup)parentArg;
       boolean attachToParent = (Boolean)attachArg;
       Intrinsics.x(inflater, "p0");
-      DataBinderMapperImpl mapper = BindingDefaults.mapper;
+      DataBinderMapperImpl mapper = BindingHelper.mapper;
       // Inflates the start charging layout through the shared binding helper, attaching to the
       // parent only when requested.
-      return (FragmentStartChargingBinding)BindingHelper.inflate(inflater, R.layout.fragment_start_charging, parent, attachToParent, null);
+      return (SimpleContainerBinding)BindingHelper.inflate(inflater, R.layout.fragment_start_charging, parent, attachToParent, null);
    }
 }

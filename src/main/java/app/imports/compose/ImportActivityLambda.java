@@ -43,7 +43,7 @@ public final class ImportActivityLambda extends Lambda implements Function2 {
             case 0:
                 // Or-ing in 1 sets the lowest flag bit before the flags are passed on, so the call
                 // is made again with the same captured flags.
-                importActivity.renderContent(dataImportViewModel, composer, i_2.i0(content | 1));
+                importActivity.ImportContent(dataImportViewModel, composer, i_2.i0(content | 1));
                 return;
             default:
                 // Every variant other than 0 renders the full screen.

@@ -179,7 +179,7 @@ import app.reporting2.ReportWorker;
 import reports.SessionBundle;
 import reports.SessionSink;
 import reports.SessionSource;
-import app.session5.UiHelpers;
+import com.google.android.gms.tasks.Tasks;
 
 import app.dispatch3.TaskRunner;
 
@@ -1182,7 +1182,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
                 CommonUtils.checkNotNull(task);
                 // Waits at most 5 seconds for the image that was started earlier. On timeout or
                 // failure the notification is still posted, just without the picture.
-                Bitmap bitmap = (Bitmap) UiHelpers.awaitTaskWithTimeout(task, 5L, TimeUnit.SECONDS);
+                Bitmap bitmap = (Bitmap) Tasks.await(task, 5L, TimeUnit.SECONDS);
                 notificationBuilder.setLargeIcon(bitmap);
                 ImageStyle imageStyle = new ImageStyle();
                 IconCompat icon;

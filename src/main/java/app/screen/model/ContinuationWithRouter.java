@@ -23,7 +23,7 @@ public final class ContinuationWithRouter extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        // Goes through the synthetic accessor because submitPartner is private to the view model.
-        return PartneredUtilityViewModel.access$submitPartner(this.owner, null, this);
+        // submitPartner is public on the view model, so it is called directly.
+        return this.owner.submitPartner(null, this);
     }
 }

@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.charging4.ResultMarker;
 import app.torlarel.NotSupportedDestination;
-import app.torlarel.OpenLinkDestination;
+import app.torlarel.OpenPartnerAppDestination;
 import app.torlarel.VehicleFoundViewModel;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class ViewModelEventAction extends Lambda implements Function0 {
             default:
                 // Reading lazySecond may compute it on first use; its value must be a
                 // ResultMarker.
-                OpenLinkDestination openLink = new OpenLinkDestination(Analytics.buildUrl((ResultMarker) viewModel.lazySecond.getValue()));
+                OpenPartnerAppDestination openLink = new OpenPartnerAppDestination(kg.Analytics.linkUrl((ResultMarker) viewModel.lazySecond.getValue()));
                 viewModel.events.dispatch(openLink);
                 return;
         }

@@ -3,14 +3,14 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 
 import app.core2.Intrinsics;
-import app.databinding.ActivityTariffBinding;
+import app.databinding.TariffContainerBinding;
 import app.state.BindingHelper;
 
 import com.renault.zesmartcharge.R;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceBase;
+import lambda.FunctionReferenceBase;
 
 public final class TariffInflater extends FunctionReferenceBase implements Function1 {
 
@@ -19,7 +19,7 @@ public final class TariffInflater extends FunctionReferenceBase implements Funct
     public TariffInflater() {
         // Binds this reference to ActivityTariffBinding.inflate taking one LayoutInflater
         // argument.
-        super(1, ActivityTariffBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityTariffBinding;", 0);
+        super(1, TariffContainerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityTariffBinding;", 0);
     }
 
     @Override

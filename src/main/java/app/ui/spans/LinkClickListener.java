@@ -3,7 +3,7 @@ package app.ui.spans;
 import android.view.View;
 import android.widget.TextView;
 
-import app.session5.UiHelpers;
+import app.session5.TruncatedText;
 
 /**
  * Click target for an expand/collapse link. Each click re-renders the text with the Malaysia flag
@@ -36,13 +36,13 @@ public final class LinkClickListener extends NoUnderlineClickableSpan {
         Runnable onMalaysiaExpand = this.onMalaysiaExpand;
         // Both modes do the same thing; the only difference is the early return in mode 0.
         if (mode == 0) {
-            UiHelpers.setTruncatedText(textView, ellipsize, ellipsis, smallEllipsis, !isMalaysia, onMalaysiaExpand);
+            TruncatedText.setTruncatedText(textView, ellipsize, ellipsis, smallEllipsis, !isMalaysia, onMalaysiaExpand);
             if (onMalaysiaExpand != null) {
                 onMalaysiaExpand.run();
                 return;
             }
         } else {
-            UiHelpers.setTruncatedText(textView, ellipsize, ellipsis, smallEllipsis, !isMalaysia, onMalaysiaExpand);
+            TruncatedText.setTruncatedText(textView, ellipsize, ellipsis, smallEllipsis, !isMalaysia, onMalaysiaExpand);
             if (onMalaysiaExpand != null) {
                 onMalaysiaExpand.run();
             }

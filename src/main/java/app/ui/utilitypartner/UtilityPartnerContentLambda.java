@@ -41,7 +41,7 @@ public final class UtilityPartnerContentLambda extends Lambda implements Functio
                 utilityPartnerActivity.renderContent(partneredUtilityViewModel, composer, i_2.i0(i2 | 1));
                 return;
             default:
-                UtilityPartnerActivity.renderScreen(utilityPartnerActivity, partneredUtilityViewModel, composer, i_2.i0(i2 | 1));
+                utilityPartnerActivity.renderScreen(partneredUtilityViewModel, composer, i_2.i0(i2 | 1));
                 return;
         }
     }

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * The push settings store that config entries and value holders refer to by index.
+ */
+public class SettingsStore {
+}
