@@ -1007,7 +1007,7 @@ public final class StandInServer {
                 if (candidate.isAfter(now)) next = candidate;
             }
         }
-        return new JSONObject().put("vehicleId", vid).put("nextDepartureTime", iso(next));
+        return new JSONObject().put("vehicleId", vid).put("nextDepartureTime", iso(next)).put("value", iso(next));
     }
 
     private JSONObject activationState(UserData u, String vid) throws JSONException {
@@ -1279,13 +1279,13 @@ public final class StandInServer {
         return out;
     }
 
-    private static JSONArray tariffs(JSONObject location) throws JSONException {
+    /** The location's tariff details (the app's TariffDetails); none yet: no tariffs. */
+    private static JSONObject tariffs(JSONObject location) throws JSONException {
         JSONObject details = location.optJSONObject("tariffDetails");
-        JSONArray t = details == null ? null : details.optJSONArray("tariffs");
-        return t == null ? new JSONArray() : t;
+        return details != null ? details : new JSONObject().put("chargingLocationId", location.getString("id")).put("tariffs", new JSONArray());
     }
 
-    private static JSONArray putTariffs(JSONObject location, JSONObject body) throws JSONException {
+    private static JSONObject putTariffs(JSONObject location, JSONObject body) throws JSONException {
         JSONArray tariffs = body.optJSONArray("tariffs") == null ? new JSONArray() : body.getJSONArray("tariffs");
         for (int i = 0; i < tariffs.length(); i++) {
             JSONObject t = tariffs.getJSONObject(i);
@@ -1300,7 +1300,7 @@ public final class StandInServer {
         details.put("tariffIntervals", body.optJSONArray("tariffIntervals") == null ? new JSONArray() : body.getJSONArray("tariffIntervals"));
         location.put("tariffDetails", details);
         location.put("updatedAt", now());
-        return tariffs;
+        return details;
     }
 
     private JSONObject createMeter(UserData u, String lid, JSONObject body) throws JSONException {

@@ -55,7 +55,7 @@ class ActivationViewModel(
     private val deviceLinkHandler: DeepLinkHandler by inject()
     private val pairingUseCase: OemCredentialsRepository by inject()
 
-    private val _state = MutableStateFlow(value = ActivationState())
+    @JvmField val _state = MutableStateFlow(value = ActivationState())
     val state: StateFlow<ActivationState> = _state.asStateFlow(viewModelScope)
 
     /**
@@ -77,7 +77,7 @@ class ActivationViewModel(
         _state.map { PairingUiState(it.webview?.content) { url -> if (it.webview?.urlMatcher?.let { m -> url.startsWith(m.prefix) } == true) pairingId?.let { id -> clearState(id) } } }
             .asStateFlow(PairingUiState(null, {}), viewModelScope)
 
-    private val _screenUiState = MutableStateFlow<ScreenUiState?>(null)
+    @JvmField val _screenUiState = MutableStateFlow<ScreenUiState?>(null)
     val screenUiState: StateFlow<ScreenUiState?> = _screenUiState.asStateFlow(viewModelScope)
 
     private val _isLoadingBtnState = MutableStateFlow(false)

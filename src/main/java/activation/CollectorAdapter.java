@@ -40,11 +40,11 @@ public final class CollectorAdapter implements FlowCollector {
                 return vehicleId;
             case 1:
                 ActivationState state = (ActivationState) obj;
-                model.stateFlow.setValue(state);
+                model._state.setValue(state);
                 return empty;
             default:
                 ConnectionGroup group = (ConnectionGroup) obj;
-                model.pinCodeState.setValue(group);
+                model._screenUiState.setValue(group);
                 return empty;
         }
     }

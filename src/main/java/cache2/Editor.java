@@ -1,6 +1,5 @@
 package cache2;
 
-import fileio.CoroutineLauncher;
 
 import io.sentry.instrumentation.file.SentryFileOutputStream;
 
@@ -49,14 +48,14 @@ public final class Editor {
             }
             // Writes go to the .tmp file, so the clean file stays untouched while editing.
             File dirtyFile = entry.getDirtyFile(index);
-            SentryFileOutputStream out;
+            FileOutputStream out;
             try {
-                out = CoroutineLauncher.create(new FileOutputStream(dirtyFile), dirtyFile);
+                out = SentryFileOutputStream.Factory.create(new FileOutputStream(dirtyFile), dirtyFile);
             } catch (FileNotFoundException unused) {
                 // the cache directory may be gone; recreate it and retry once
                 this.cache.directory.mkdirs();
                 try {
-                    out = CoroutineLauncher.create(new FileOutputStream(dirtyFile), dirtyFile);
+                    out = SentryFileOutputStream.Factory.create(new FileOutputStream(dirtyFile), dirtyFile);
                 } catch (FileNotFoundException unusedRetry) {
                     // If the file still cannot be opened, writes are silently discarded.
                     return DiskLruCache.NULL_OUTPUT_STREAM;

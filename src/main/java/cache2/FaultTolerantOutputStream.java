@@ -33,7 +33,7 @@ public final class FaultTolerantOutputStream extends FilterOutputStream {
     /**
      * out is the stream opened on the entry's dirty file.
      */
-    public FaultTolerantOutputStream(Editor editor, SentryFileOutputStream out) {
+    public FaultTolerantOutputStream(Editor editor, java.io.OutputStream out) {
         super(out);
         this.editor = editor;
     }

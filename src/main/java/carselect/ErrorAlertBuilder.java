@@ -2,7 +2,6 @@ package carselect;
 
 import app.alert.AlertBuilder;
 import app.fonts.KoinHolderProvider;
-import app.text.Texts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,23 +26,23 @@ public final class ErrorAlertBuilder extends Lambda implements Function1 {
             case 0:
                 // The title comes from the helper, which also takes the builder.
                 builder.title = androidx.appcompat.app.j_2.o(builder, "$this$buildAlert");
-                builder.message = Texts.of(KoinHolderProvider.get().errorMessage());
+                builder.message = KoinHolderProvider.get().errorMessage();
                 // The result is thrown away; the button label is the literal "OK".
                 KoinHolderProvider.get().ok();
                 // The handleAs value is passed on, so the button's variant matches this builder.
-                builder.addButton("OK", new DialogOkHandler(routeViewModel, 0));
+                builder.addPositiveAction("OK", new DialogOkHandler(routeViewModel, 0));
                 return;
             case 1:
                 builder.title = androidx.appcompat.app.j_2.o(builder, "$this$buildAlert");
-                builder.message = Texts.of(KoinHolderProvider.get().errorMessage());
+                builder.message = KoinHolderProvider.get().errorMessage();
                 KoinHolderProvider.get().ok();
-                builder.addButton("OK", new DialogOkHandler(routeViewModel, 1));
+                builder.addPositiveAction("OK", new DialogOkHandler(routeViewModel, 1));
                 return;
             default:
                 builder.title = androidx.appcompat.app.j_2.o(builder, "$this$buildAlert");
-                builder.message = Texts.of(KoinHolderProvider.get().errorMessage());
+                builder.message = KoinHolderProvider.get().errorMessage();
                 KoinHolderProvider.get().ok();
-                builder.addButton("OK", new DialogOkHandler(routeViewModel, 2));
+                builder.addPositiveAction("OK", new DialogOkHandler(routeViewModel, 2));
                 return;
         }
     }

@@ -2,8 +2,6 @@ package crypto;
 
 import base.AbstractCryptoHandle;
 
-import io.noties.markwon.html.jsoup.parser.j_2;
-
 public final class SingleInstance extends AbstractCryptoHandle {
 
     public static volatile SingleInstance instance;
@@ -17,7 +15,7 @@ public final class SingleInstance extends AbstractCryptoHandle {
     }
 
     public SingleInstance() {
-        super(j_2.EOF);
+        super((char) -1);
     }
 
     public static SingleInstance fallbackInstance;

@@ -2,8 +2,6 @@ package androidx.appcompat.app;
 
 import android.content.Context;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
 import kotlin.coroutines.Continuation;
@@ -72,7 +70,7 @@ public final class j_2 {
      */
     @SuppressWarnings("unchecked")
     public static Object e(FlowCollector collector, int kind, Flow flow, Continuation continuation) {
-        return flow.collect((FlowCollector) mappingCollector("app.tariff.SuspendLambdaDispatcher", collector, kind), continuation);
+        return flow.collect(new app.tariff.SuspendLambdaDispatcher(collector, kind), continuation);
     }
 
     /**
@@ -81,26 +79,7 @@ public final class j_2 {
      */
     @SuppressWarnings("unchecked")
     public static Object z(Object collector, int kind, Object flow, Object continuation) {
-        return ((Flow) flow).collect((FlowCollector) mappingCollector("app.flow.TransformingCollector", collector, kind), (Continuation) continuation);
-    }
-
-    /**
-     * new collectorClass(downstream, kind). The app's collector classes are looked up by name so this
-     * class builds while they are still out of the build.
-     */
-    private static Object mappingCollector(String collectorClass, Object downstream, int kind) {
-        try {
-            Constructor<?> constructor = Class.forName(collectorClass).getConstructor(FlowCollector.class, int.class);
-            return constructor.newInstance(downstream, kind);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Mapping collector " + collectorClass + " is missing", e);
-        }
+        return ((Flow) flow).collect(new app.flow.TransformingCollector((FlowCollector) collector, kind), (Continuation) continuation);
     }
 
     // ---- string templates ----

@@ -10,4 +10,14 @@ public class y0_2 {
     public y0_2(int kind) {
         this.kind = kind;
     }
+
+    /** The chat screen's error info: whether an error shows, and its message (kind 0). */
+    public boolean shown;
+    public Object message;
+
+    public y0_2(boolean shown, Object message) {
+        this(0);
+        this.shown = shown;
+        this.message = message;
+    }
 }

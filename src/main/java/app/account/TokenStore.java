@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -14,5 +15,10 @@ public final class TokenStore implements ProfileState {
     public final void setState(ProfileStatus state) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.status.setValue(state);
+    }
+
+    /** Hands the current sign-in status (null while unset) to the given action. */
+    public final void handle(Function1 action) {
+        action.invoke(this.status.getValue());
     }
 }

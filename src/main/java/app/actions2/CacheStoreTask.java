@@ -1,6 +1,6 @@
 package app.actions2;
 
-import session.SessionUpdateTask;
+import app.util3.ChatUser;
 
 import store.SessionStore;
 
@@ -21,12 +21,12 @@ public final class CacheStoreTask implements Task {
         int i;
         String str = this.value;
         // A missing entry starts at count 0, so the first save creates it.
-        SessionUpdateTask existing = SessionStore.find(str);
+        ChatUser existing = SessionStore.find(str);
         if (existing != null) {
-            i = existing.terminationCode;
+            i = existing.sessionCount;
         } else {
             i = 0;
         }
-        SessionStore.save(new SessionUpdateTask(i, str, this.key));
+        SessionStore.save(new ChatUser(i, str, this.key));
     }
 }

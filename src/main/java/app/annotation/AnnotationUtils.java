@@ -229,22 +229,7 @@ public abstract class AnnotationUtils {
     }
 
     public static Object callWithWrapper(FlowCollector $this$callWith, int callNumber, Flow pageSource, Continuation $completion) {
-        return pageSource.collect(valueMapper($this$callWith, callNumber), $completion);
-    }
-
-    /**
-     * new app.charging.ui.ValueMapper(collector, caseId), looked up by name so that this hub builds
-     * while that Kotlin collector is still out of the build.
-     */
-    private static FlowCollector valueMapper(FlowCollector collector, int caseId) {
-        try {
-            return (FlowCollector) Class.forName("app.charging.ui.ValueMapper").getConstructor(FlowCollector.class, int.class).newInstance(collector, caseId);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.charging.ui.ValueMapper is missing", e);
-        }
+        return pageSource.collect(new app.charging.ui.ValueMapper($this$callWith, callNumber), $completion);
     }
 
     public static Object callWithSuggestionWrapper(FlowCollector $this$callWithSuggestion, int index, Flow source, Continuation $completion) {

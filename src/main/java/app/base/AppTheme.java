@@ -11,6 +11,6 @@ public abstract class AppTheme {
 
    static {
       ThemeMode var0 = ThemeMode.SYSTEM;
-      theme = new StaticProvidableCompositionLocal(var0);
+      theme = new StaticProvidableCompositionLocal(() -> var0);
    }
 }

@@ -13,7 +13,6 @@ import androidx.appcompat.app.FileStore;
 import androidx.appcompat.app.ReadResult;
 
 import hashing.AnnotationUtils;
-import app.db.DatabaseUtils2;
 import app.db.FileUtils;
 import app.db.SdkLogger;
 import app.internal.ActivityLifecycleTracker;
@@ -172,7 +171,7 @@ public final class ScreenshotTask implements Callable {
                 ArrayList<VisualUserStep> steps = AnalyticsTracker.getInstance().getSteps();
 
                 File dir = StorageDirectories.getScreenshotsDirectory(ActivityLifecycleTracker.instance.getContext());
-                ArrayList<File> files = DatabaseUtils2.listFilesSafely(dir);
+                ArrayList<File> files = FileUtils.listFilesSafely(dir);
 
                 // Ids start at 1. The counter advances for every screenshot added and also for a
                 // matched file that no longer exists. For example, a missing second file makes the
@@ -224,7 +223,7 @@ public final class ScreenshotTask implements Callable {
                 File directory = StorageDirectories.getScreenshotsDirectory(ActivityLifecycleTracker.instance.getContext());
 
                 // Decrypt the stored files before zipping
-                ArrayList<File> files = DatabaseUtils2.listFilesSafely(directory);
+                ArrayList<File> files = FileUtils.listFilesSafely(directory);
                 // Files are decrypted in place before zipping so the archive holds readable
                 // images. They are encrypted again afterwards whether or not zipping succeeded.
                 for (File file : files) {
@@ -245,9 +244,9 @@ public final class ScreenshotTask implements Callable {
                     // The archive name ends with a millisecond timestamp so repeated exports for
                     // the same bugId do not overwrite each other.
                     String zipFileName = AnnotationUtils.concatStrings("usersteps_", bugId);
-                    // Locked on the DatabaseUtils2 class so only one zip runs at a time within the
+                    // Locked on the FileUtils class so only one zip runs at a time within the
                     // process.
-                    synchronized (DatabaseUtils2.class) {
+                    synchronized (FileUtils.class) {
                         SdkLogger.debug("zipping " + encFiles.size() + " files ... " + ", time in MS:" + System.currentTimeMillis());
                         try {
 
@@ -265,7 +264,7 @@ public final class ScreenshotTask implements Callable {
                                 if (srcFile != null) {
                                     ZipEntry zipEntry = new ZipEntry(srcFile.getName());
                                     zos.putNextEntry(zipEntry);
-                                    DatabaseUtils2.copyFileToStream(srcFile, zos);
+                                    FileUtils.copyFileToStream(srcFile, zos);
                                     zos.closeEntry();
                                 }
                             }
@@ -302,7 +301,7 @@ public final class ScreenshotTask implements Callable {
                 }
 
                 // Encrypt the files again
-                ArrayList<File> decFiles = ExecutorFactory.getExecutor("Files-Encryption").executeAndGet(new FragmentViewScanner(23, directory));
+                ArrayList<File> decFiles = ExecutorFactory.getExecutor("Files-Encryption").executeAndGet(new DispatchTask(23, directory));
                 if (decFiles != null) {
                     for (File file : decFiles) {
                         if (!FileUtils.isEncrypted(file.getPath())) {

@@ -1,7 +1,6 @@
 package app.cards;
 
 import app.account.AppPreferences;
-import app.charging4.ActionFlowWrapper;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
@@ -19,7 +18,7 @@ public final class AlertViewModel extends BaseLabelViewModel {
     public final BaseHost alertBuilder;
     public final AppPreferences localStorage;
     public final String serverKey;
-    public final ActionFlowWrapper stateFlow;
+    public final StepRunnerFlow stateFlow;
     public final ImageSource loadingState;
 
     public AlertViewModel(BaseHost baseHost, AppPreferences purchaseState, CoroutineScope coroutineScope) {
@@ -33,7 +32,7 @@ public final class AlertViewModel extends BaseLabelViewModel {
         // later.
         this.serverKey = KoinHolderProvider.getScopeDelegate().getServerKey();
         // The number 25 selects which mapping the wrapper applies to the purchase flow.
-        this.stateFlow = new ActionFlowWrapper(purchaseState.sessionFlow, this, 25);
+        this.stateFlow = new StepRunnerFlow(purchaseState.sessionFlow, this, 0);
         ChargeStatus arrowRightImage = ImageAssets.getArrowRightImage();
         // Reading the theme holder first makes sure the theme is loaded before the dimension
         // getter is called.

@@ -1,7 +1,6 @@
 package app.cards;
 
 import app.car.Car;
-import app.charging4.ActionFlowWrapper;
 import app.charging4.Defaults;
 import app.charging4.VehicleRepository;
 import app.fonts.ImageAssets;
@@ -30,7 +29,7 @@ public final class CarViewModel extends BaseLabelViewModel implements KoinCompon
     public final Lazy speedState;
     public final kotlinx.coroutines.flow.StateFlow statusFlow;
     public final String carName;
-    public final ActionFlowWrapper stateFlow;
+    public final StepRunnerFlow stateFlow;
     public final ImageSource loadingState;
 
     public CarViewModel(Car car, BaseHost baseHost, Dispatcher dispatcher, CoroutineScope coroutineScope) {
@@ -55,7 +54,7 @@ public final class CarViewModel extends BaseLabelViewModel implements KoinCompon
         // The title is fixed at construction; later renames of the car are not reflected.
         this.carName = Analytics.formatCarName(car);
         // The wrapper must come after statusFlow is assigned, since it reads that field.
-        this.stateFlow = new ActionFlowWrapper(this.statusFlow, this, 28);
+        this.stateFlow = new StepRunnerFlow(this.statusFlow, this, 3);
         ChargeStatus arrowRightImage = ImageAssets.getArrowRightImage();
         Lazy lazy2 = ThemeDimens.themeHolder;
         this.loadingState = new ImageSource(arrowRightImage, ThemeDimens.getMarginTop());

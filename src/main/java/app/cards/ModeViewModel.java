@@ -1,6 +1,5 @@
 package app.cards;
 
-import app.charging4.ActionFlowWrapper;
 import app.charging4.BankDetailsRepository;
 import app.charging4.Tag;
 import app.config.AppConfig;
@@ -63,7 +62,7 @@ public final class ModeViewModel extends BaseLabelViewModel implements KoinCompo
         this.title = KoinHolderProvider.getScopeDelegate().bankAccountLabel();
         // Calling getValue here forces the bank details repository to resolve during construction,
         // because the label has to follow its cache flow from the start.
-        this.flow = new ActionFlowWrapper(((BankDetailsRepository) ((Tag) lazy2.getValue())).bankDetailsCache.flow, this, 27);
+        this.flow = new StepRunnerFlow(((BankDetailsRepository) ((Tag) lazy2.getValue())).bankDetailsCache.flow, this, 2);
         ChargeStatus arrowRightImage2 = ImageAssets.getArrowRightImage();
         Lazy lazy3 = ThemeDimens.themeHolder;
         // Bank details uses the top margin for its icon, while the help center uses header height.

@@ -13,7 +13,6 @@ import states.ChargeStateCombiner;
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
-import app.charging4.ActionFlowWrapper;
 import app.charging4.UserRepository;
 
 /**
@@ -41,7 +40,7 @@ public final class NavigationLabelViewModel extends BaseLabelViewModel {
         this.title = KoinHolderProvider.getScopeDelegate().startTitle();
         StateFlow userState = userRepository.store.flow;
         // The label flow is built on the user state flow together with this view model.
-        this.labelFlow = new ActionFlowWrapper(userState, this, 24);
+        this.labelFlow = new CountrySubtitleFlow(userState, this);
         ChargeStatus arrowImage = ImageAssets.getArrowRightImage();
         Lazy lazy = ThemeDimens.themeHolder;
         this.image = new ImageSource(arrowImage, ThemeDimens.getMarginTop());

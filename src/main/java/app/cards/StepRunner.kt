@@ -58,6 +58,9 @@ class StepRunner(
     // Emits START once, the first time a positive count arrives.
     constructor(started: Ref.BooleanRef, collector: FlowCollector<Any?>) : this(collector, 18, started)
 
+    /** The name the decompiled continuations (LaunchContinuation, RetryContinuation, ...) re-enter emit by. */
+    suspend fun invoke(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

@@ -18,7 +18,7 @@ import org.koin.core.Koin;
 import kotlin.LazyKt;
 import observable.ScopedFlow;
 import kotlinx.coroutines.CoroutineScope;
-import app.style.SortOrderSet;
+import app.style.BackgroundStyle;
 import style.TextStyle;
 import app.tariff.TariffFlowCollector;
 
@@ -30,7 +30,7 @@ public final class AlertDeeplinkViewModel implements KoinComponent {
     public final BaseHost alertBuilder;
     public final StateFlow alertFlow;
     public final DeeplinkRouter deeplinkHandler;
-    public final SortOrderSet dismissAction;
+    public final BackgroundStyle dismissAction;
     public final ScopedFlow detailText;
     public final TextStyle primaryAction;
     public final CoroutineScope coroutineScope;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument callback that retries loading the given location.
+ * Zero-argument callback that completes the waiting deferred with the given location.
  */
 public final class ChargeRetryAction extends Lambda implements Function0 {
 

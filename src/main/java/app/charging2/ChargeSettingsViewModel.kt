@@ -23,7 +23,6 @@ import app.charging4.VehicleRepository as AppModuleImpl
 import app.charging.state.RepositoryModule
 import app.charging.state.SessionModule
 import app.charging.state.VehicleModule
-import datetime.UnitSystem
 import deeplink.ChargerConnection as ChargerNav
 import app.geo.NotSelected
 import app.formatting.AlertBuilderLambda
@@ -45,10 +44,12 @@ import app.charging.state.OfflineQueue
 import app.charging4.ResultMarker
 import app.config.ConfigProvider
 import app.eldalio.EldaLioOptions
+import app.fonts.TitleStyles
+import app.style.SortOrderSet
+import text.PlainTextItem
 import app.geo.ConnectionStateSnapshot
 import app.remote2.RemoteApi
 import deeplink.NewChargingLocation
-import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -90,7 +91,7 @@ class ChargeSettingsViewModel(
     val headerStyle: TextStyle
     val vehicleName: UiState<String>
     val chargeEnabled: UiState<Boolean>
-    val unitSystem: UiState<UnitSystem>
+    val unitSystem: UiState<EldaLioOptions>
     val statusText: UiState<String>
     val statusIcon: UiState<*>
     val statusStyle: UiState<TextStyle>
@@ -99,7 +100,7 @@ class ChargeSettingsViewModel(
     val scheduleText: UiState<String>
     val scheduleStyle: TextStyle
     val infoIcon: TintedIcon
-    val tariffLabel: UiState<String>
+    val tariffLabel: UiState<PlainTextItem>
     val tariffLoading: UiState<Boolean>
     val smartChargingEnabled: UiState<Boolean>
     val smartChargingText: UiState<String>
@@ -139,7 +140,8 @@ class ChargeSettingsViewModel(
         // Evaluated only for its side effects; the result is discarded.
         TextStyles.secondaryStyle
         chargeEnabled = toUiState(chargeRepository().enabledFlow, false, coroutineScope)
-        unitSystem = toUiState(chargeRepository().unitSystemFlow, UnitDefaults.system(), coroutineScope)
+        // The dashboard gauge's drawing options: those of the current session gauge, default options until it emits.
+        unitSystem = toUiState((sessionModule as SessionModule).sessionInfo.map { it.options }, media.ImageBindingAdapter.defaultGaugeOptions(), coroutineScope)
         toUiState(chargeRepository().tariffsFlow, emptyList<Any?>(), coroutineScope)
         statusText = toUiState((appModule as AppModuleImpl).textFlow, "", coroutineScope)
         toUiState((appModule as AppModuleImpl).flagFlow, false, coroutineScope)
@@ -161,10 +163,11 @@ class ChargeSettingsViewModel(
         // collection, not two.
         val tariffState = chargeRepository().tariffFlow
             .stateIn(coroutineScope, FlowSharing.started, null)
-        // An empty label: the tariff state holds no label text (MappedFlow kind 9).
+        // The dashboard gauge's action button: an empty, disabled button; the tariff state holds no
+        // label text (MappedFlow kind 9).
         tariffLabel = toUiState(
             MappedFlow(tariffState, 9),
-            "",
+            PlainTextItem("", TitleStyles.titleStyleB.value as SortOrderSet, false) {},
             coroutineScope
         )
         tariffLoading = toUiState(MappedFlow(tariffState, 10), false, coroutineScope)
@@ -301,8 +304,6 @@ private val SessionModule.sessionInfo: Flow<EldaLioModel>
 
 private val VehicleRepository.enabledFlow: Flow<Boolean>
     get() = chargeSettings.map { it != null }
-private val VehicleRepository.unitSystemFlow: Flow<UnitSystem>
-    get() = emptyFlow()
 private val VehicleRepository.tariffsFlow: Flow<Any?>
     get() = tariffState.flow
 private val VehicleRepository.tariffFlow: Flow<Any?>
@@ -363,13 +364,4 @@ private object TextStyles {
     val secondaryStyle: TextStyle get() = TextStyle(FontProvider.regular(), Colors.getBodyColor(), 15.0F)
     val accentStyle: TextStyle get() = TextStyle(FontProvider.regular(), Colors.getAccentColor(), 15.0F)
     val mutedStyle: TextStyle get() = TextStyle(FontProvider.regular(), Colors.getMutedColor(), 15.0F)
-}
-
-/** The locale's unit system, as app.session5.UiHelpers reads it where ICU is not used. */
-private object UnitDefaults {
-    fun system(): UnitSystem = when (Locale.getDefault().country) {
-        "US" -> UnitSystem.IMPERIAL
-        "GB", "MM", "LR" -> UnitSystem.MIXED
-        else -> UnitSystem.METRIC
-    }
 }

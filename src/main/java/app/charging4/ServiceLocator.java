@@ -2,10 +2,12 @@ package app.charging4;
 
 import app.charging.combine.ChargeStateCombiner;
 import app.di.KoinDefaults;
-import app.fonts.TitleStyles;
+import app.config.AppConfig;
+import app.fonts.ThemeDimens;
 import app.layout.DependencyLookup;
 import app.fonts.Typography;
-import app.style.SortOrderSet;
+import app.style.BackgroundStyle;
+import java.util.EnumSet;
 import style.TextStyle;
 import app.tariff.TariffFlowCollector;
 import kotlin.Lazy;
@@ -25,7 +27,7 @@ public final class ServiceLocator implements KoinComponent {
     public final TariffFlowCollector vehicleStore;
     public final TariffFlowCollector settingsStore;
     public final TextStyle sessionState;
-    public final SortOrderSet localeState;
+    public final BackgroundStyle localeState;
     public final TariffFlowCollector profileStore;
     public final TextStyle featureFlags;
     public final IndexedCollector cacheProvider;
@@ -56,7 +58,11 @@ public final class ServiceLocator implements KoinComponent {
         this.vehicleStore = new TariffFlowCollector(this.sources, 27);
         this.settingsStore = new TariffFlowCollector(this.sources, 28);
         this.sessionState = (TextStyle) Typography.subtitleLight.getValue();
-        this.localeState = (SortOrderSet) TitleStyles.titleStyleD.getValue();
+        // The alert card's shape, which ChargeStatusBinding draws as the card background (its own
+        // style holder is lost): the theme's control background with the config's corner radius on
+        // all four corners and no border, as ChargeSettingsModel draws its rows.
+        float cornerRadius = ((AppConfig) ThemeDimens.getTheme()).getCornerRadius();
+        this.localeState = new BackgroundStyle(new BackgroundStyle.SolidBackground(ThemeDimens.emptyColor()), BackgroundStyle.NoBorder.INSTANCE, new BackgroundStyle.RoundedCorners(cornerRadius, cornerRadius, EnumSet.allOf(BackgroundStyle.Corner.class)));
         this.profileStore = new TariffFlowCollector(this.sources, 29);
         this.featureFlags = Typography.getLabelStyle();
         // Index 0 routes collection through requestWithIndex(…, 0, …).

@@ -124,7 +124,7 @@ open class VehicleRepository : KoinComponentBase(), VehicleDataSource, Defaults 
 
     suspend fun fetchAllVehicles(userId: String?): RequestResult {
         val result = call {
-            val answer = (api as BodyReceiver).fetch(MapRequest(V2Endpoint.instance, "/users/${userId ?: userId()}/vehicles", emptyMap<String, String>(), true))
+            val answer = (api as BodyReceiver).fetch(MapRequest(MobileGateway.instance, "/vehicles", emptyMap<String, String>(), true))
             json.decodeFromJsonElement(ListSerializer(serializerOf(Vehicle.Companion.serializer())), answer)
         }
         if (result is SuccessResult) {
@@ -143,7 +143,7 @@ open class VehicleRepository : KoinComponentBase(), VehicleDataSource, Defaults 
 
     suspend fun createVehicle(vehicle: Vehicle?): RequestResult {
         val result = call {
-            api.postVehicle(SerializedRequestA(V2Endpoint.instance, "/users/${userId()}/vehicles", vehicle, serializerOf(Vehicle.Companion.serializer())))
+            api.postVehicle(SerializedRequestA(MobileGateway.instance, "/vehicles", vehicle, serializerOf(Vehicle.Companion.serializer())))
         }
         if (result is SuccessResult) fetchAllVehicles(null)
         return result
@@ -156,7 +156,7 @@ open class VehicleRepository : KoinComponentBase(), VehicleDataSource, Defaults 
     suspend fun updateVehicle(vehicle: Vehicle?): RequestResult {
         val id = vehicle?.id ?: this.vehicle.value?.id
         val result = call {
-            api.putVehicle(SerializedRequestB(V2Endpoint.instance, "/users/${userId()}/vehicles/$id", vehicle, serializerOf(Vehicle.Companion.serializer())))
+            api.putVehicle(SerializedRequestB(MobileGateway.instance, "/vehicles/$id", vehicle, serializerOf(Vehicle.Companion.serializer())))
         }
         if (result is SuccessResult && vehicle != null) {
             vehicleCache.remove(vehicle.id)
@@ -167,7 +167,7 @@ open class VehicleRepository : KoinComponentBase(), VehicleDataSource, Defaults 
     }
 
     suspend fun deleteVehicle(vehicleId: String?): RequestResult {
-        val result = call { api.deleteVehicle(PathRequest(V2Endpoint.instance, "/users/${userId()}/vehicles/$vehicleId")) }
+        val result = call { api.deleteVehicle(PathRequest(MobileGateway.instance, "/vehicles/$vehicleId")) }
         if (result is SuccessResult && vehicleId != null) {
             vehicleCache.remove(vehicleId)
             vehicles.set(vehicles.value - vehicleId)

@@ -15,7 +15,6 @@ public final class DrawBehindHelper {
         cm.b_2.x(block, "block");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(52208003);
-        long size = ((w2.j_2) composerImpl.consume(SentryThread.LOCAL_SIZE)).a;
         ranges.FloatRange horizontalRange = graphDataset.horizontal.displayedRange;
         GraphVertical graphVertical = graphDataset.vertical;
         // Only bits 112 of changed are passed through, and bit 8 is added.
@@ -23,7 +22,7 @@ public final class DrawBehindHelper {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so this group recomposes alone with the same arguments.
-            scope.updateScope(new e0.n0_2(changed, 7, this, graphDataset, block));
+            scope.updateScope((restartComposer, force) -> { drawBehindBlock(graphDataset, block, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

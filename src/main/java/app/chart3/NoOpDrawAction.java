@@ -4,7 +4,8 @@ import app.chart2.GraphDataset;
 import app.core2.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import j1.c_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 /**
@@ -20,10 +21,9 @@ public final class NoOpDrawAction extends Lambda implements Function4 {
 
     @Override // hz.p_2
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        CountryRepository countryRepository = (CountryRepository) obj;
-        // The second argument must be a c_2 wrapper, whose packed long is read out and then
-        // ignored.
-        long j = ((c_2) obj2).a;
+        DrawScope countryRepository = (DrawScope) obj;
+        // The second argument must be an Offset, which is then ignored.
+        Offset offset = (Offset) obj2;
         GraphDataset graphDataset = (GraphDataset) obj3;
         GraphDataset graphDataset2 = (GraphDataset) obj4;
         Intrinsics.checkNotNullParameter(countryRepository, "$this$null");

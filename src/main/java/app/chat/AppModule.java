@@ -2,7 +2,6 @@ package app.chat;
 
 import android.content.Context;
 
-import app.crash.CrashStore;
 import app.di.Holder;
 import app.di.Provider;
 import app.di.Providers;
@@ -56,6 +55,6 @@ public final class AppModule {
         sessionProvider = Providers.provide(
                 new ProviderFactory(contextHolder, 4));
 
-        clockProvider = Providers.provide(CrashStore.clock);
+        clockProvider = Providers.provide(() -> new ItemList());
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
 
-import app.core.StringUtils;
+import app.text.StringUtils;
 import app.session.UtilityProvider;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.os.Handler;
 
-import app.dispatch7.DispatchRunnable;
+import java.util.Date;
 
 import java.util.concurrent.TimeUnit;
 
@@ -10,7 +10,7 @@ public final class ReconnectHandler {
   public final EventListener2 handler;
   public final Handler mainHandler;
   public final ChatRepository presenter;
-  public final DispatchRunnable timeoutTask;
+  public final Runnable timeoutTask;
   /**
    * 3 seconds gives 3000 ms.
    */
@@ -22,8 +22,12 @@ public final class ReconnectHandler {
     this.handler = handler;
     this.mainHandler = mainHandler;
     this.presenter = presenter;
-    // The task is given kind 24 along with this handler.
-    this.timeoutTask = new DispatchRunnable(24, this, handler, presenter);
+    // On timeout the listener hears that typing stopped, and connecting ends.
+    this.timeoutTask = () -> {
+      presenter.service.getClass();
+      handler.onEvent(new TypingEvent(new Date(), 2));
+      connecting = false;
+    };
     this.connecting = false;
   }
 }

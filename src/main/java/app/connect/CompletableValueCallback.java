@@ -2,19 +2,18 @@ package app.connect;
 
 import android.webkit.ValueCallback;
 
-import coroutine.Completable;
-import coroutine.CompletableBody;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class CompletableValueCallback implements ValueCallback {
-    public final CompletableBody completable;
+    public final CompletableDeferred completable;
 
-    public CompletableValueCallback(Completable completable) {
+    public CompletableValueCallback(CompletableDeferred completable) {
         this.completable = completable;
     }
     
     @Override
     public final void onReceiveValue(Object obj) {
         String value = (String) obj;
-        ((Completable) this.completable).complete(value);
+        this.completable.complete(value);
     }
 }

@@ -6,7 +6,7 @@ import app.db.FileUtils;
 import app.db.SdkLogger;
 import callbacks.TaskCallback;
 import crashes.CrashStore;
-import tasks.Task;
+import work.Task;
 
 public final class CrashFileTask implements TaskCallback, Task {
     public final String path;
@@ -38,7 +38,7 @@ public final class CrashFileTask implements TaskCallback, Task {
         }
     }
 
-    @Override // tasks.Task
+    @Override // work.Task
     public final Object run() {
         // Returns whether processing succeeded; a rename failure is ignored and does not change
         // that result.

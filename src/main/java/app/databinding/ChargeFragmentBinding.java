@@ -41,6 +41,7 @@ import app.lifecycle.VariableValue;
  */
 public final class ChargeFragmentBinding extends ButtonBarBinding implements IndexCallback {
 
+   public static final int stable = 0;
    public static final IncludedLayouts includedLayouts;
    public static final SparseIntArray viewsWithIds = new SparseIntArray();
    public final com.google.android.material.datepicker.y_2 clickListener;

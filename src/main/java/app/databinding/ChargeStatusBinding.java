@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renault.zesmartcharge.R;
 
-import action.ActionClickHandler;
-import alert.AlertContent;
+import kotlin.jvm.functions.Function0;
+import app.charging2.LocationMarker;
 import app.charging2.AlertDeeplinkViewModel;
 import app.style.BackgroundStyle;
 import app.style.ShapeDrawables;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.lifecycle.VariableValue;
 import media.ImageBindingAdapter;
 import observation.LiveDataExt;
-import state.Observable;
+import observable.ScopedFlow;
 import app.icons.ChargeStatus;
 import app.binding.TextBindingAdapter;
 import visibility.VisibilityAdapter;
@@ -79,9 +79,9 @@ public final class ChargeStatusBinding
     public final void onSelected(int index) {
         AlertDeeplinkViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            AlertContent model = (AlertContent) viewModel.alertFlow.getValue();
+            LocationMarker model = (LocationMarker) viewModel.alertFlow.getValue();
             if (model != null) {
-                ActionClickHandler clickAction = model.getAction();
+                Function0 clickAction = model.getAction();
                 if (clickAction != null) {
                     clickAction.invoke();
                 }
@@ -211,8 +211,8 @@ public final class ChargeStatusBinding
             // The value is re-read when the view model, a full rebind, or that value itself
             // changes.
             if ((flags & 112L) != 0L) {
-                Observable iconPathObs = viewModel != null ? viewModel.messageFlow : null;
-                StateFlow iconPathLiveData = iconPathObs != null ? iconPathObs.getLiveData() : null;
+                ScopedFlow iconPathObs = viewModel != null ? viewModel.messageFlow : null;
+                StateFlow iconPathLiveData = iconPathObs != null ? iconPathObs.getState() : null;
                 // Registers the current observable under index 4, so its later changes come back
                 // through onFieldChange with bit 16.
                 LiveDataExt.setObservedFlag(this, 4, iconPathLiveData);
@@ -221,32 +221,32 @@ public final class ChargeStatusBinding
                 }
             }
             if ((flags & 100L) != 0L) {
-                Observable isCardVisibleObs = viewModel != null ? viewModel.isVisible : null;
-                StateFlow isCardVisibleLiveData = isCardVisibleObs != null ? isCardVisibleObs.getLiveData() : null;
+                ScopedFlow isCardVisibleObs = viewModel != null ? viewModel.isVisible : null;
+                StateFlow isCardVisibleLiveData = isCardVisibleObs != null ? isCardVisibleObs.getState() : null;
                 LiveDataExt.setObservedFlag(this, 2, isCardVisibleLiveData);
                 if (isCardVisibleLiveData != null) {
                     isCardVisibleObsVal = (Boolean) ((MutableStateFlow) isCardVisibleLiveData).getValue();
                 }
             }
             if ((flags & 104L) != 0L) {
-                Observable titleTextObs = viewModel != null ? viewModel.titleFlow : null;
-                StateFlow titleTextLiveData = titleTextObs != null ? titleTextObs.getLiveData() : null;
+                ScopedFlow titleTextObs = viewModel != null ? viewModel.titleFlow : null;
+                StateFlow titleTextLiveData = titleTextObs != null ? titleTextObs.getState() : null;
                 LiveDataExt.setObservedFlag(this, 3, titleTextLiveData);
                 if (titleTextLiveData != null) {
                     titleTextObsVal = (String) ((MutableStateFlow) titleTextLiveData).getValue();
                 }
             }
             if ((flags & 97L) != 0L) {
-                Observable descriptionTextObs = viewModel != null ? viewModel.detailText : null;
-                StateFlow descriptionTextLiveData = descriptionTextObs != null ? descriptionTextObs.getLiveData() : null;
+                ScopedFlow descriptionTextObs = viewModel != null ? viewModel.detailText : null;
+                StateFlow descriptionTextLiveData = descriptionTextObs != null ? descriptionTextObs.getState() : null;
                 LiveDataExt.setObservedFlag(this, 0, descriptionTextLiveData);
                 if (descriptionTextLiveData != null) {
                     descriptionTextVal = (String) ((MutableStateFlow) descriptionTextLiveData).getValue();
                 }
             }
             if ((flags & 98L) != 0L) {
-                Observable isCardEnabledObs = viewModel != null ? viewModel.isEnabled : null;
-                StateFlow isCardEnabledLiveData = isCardEnabledObs != null ? isCardEnabledObs.getLiveData() : null;
+                ScopedFlow isCardEnabledObs = viewModel != null ? viewModel.isEnabled : null;
+                StateFlow isCardEnabledLiveData = isCardEnabledObs != null ? isCardEnabledObs.getState() : null;
                 LiveDataExt.setObservedFlag(this, 1, isCardEnabledLiveData);
                 if (isCardEnabledLiveData != null) {
                     isCardEnabledVal = (Boolean) ((MutableStateFlow) isCardEnabledLiveData).getValue();

@@ -7,34 +7,34 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-import base.BaseBinding
+import app.state.BindingHelper as BaseBinding
 import bindings.FlowBindings
-import button.ButtonModel
-import buttons.ButtonBindingAdapter
-import callback.OnClickCallback
+import text.PlainTextItem as ButtonModel
+import app.binding.ButtonItemBindingAdapter as ButtonBindingAdapter
+import app.ui.controls.IndexCallback as OnClickCallback
 import com.weldator.ichargesmart.ui.views.EldaLioView
 import com.renault.zesmartcharge.R
-import dashboard.BaseSessionGaugeState
+import app.charging2.BaseEldaLio as BaseSessionGaugeState
 import app.eldalio.ChargeMode
 import app.charging2.ChargeSettingsViewModel
-import dashboard.ChargingGaugeState
-import dashboard.ErrorGaugeState
-import dashboard.FinishedGaugeState
-import dashboard.LoadingGaugeState
-import dashboard.NoVehicleGaugeState
-import dashboard.OfflineGaugeState
-import dashboard.PausedGaugeState
-import flow.Observable
+import app.charging2.ChargeStateGauge as ChargingGaugeState
+import app.charging2.ChargingVehicleItem as ErrorGaugeState
+import app.charging2.ChargeDefaultGauge as FinishedGaugeState
+import app.charging2.EldaLioModel as LoadingGaugeState
+import app.charging2.DisconnectedEldaLio as NoVehicleGaugeState
+import app.charging2.ConnectedEldaLio as OfflineGaugeState
+import app.charging2.ChargeLevelState as PausedGaugeState
+import kotlinx.coroutines.flow.Flow as Observable
 import flow.StateSourceImpl
-import gauge.ChargeGaugeOptions
+import app.eldalio.EldaLioOptions as ChargeGaugeOptions
 import app.eldalio.DashboardGaugeState
 import app.eldalio.IdleGaugeState
-import gauge.SessionGaugeState
+import app.gauge.SessionGaugeState
 import app.icons.ImageSource
 import media.ImageBindingAdapter
-import model.BindableModel
+import app.lifecycle.VariableValue as BindableModel
 import style.TextStyleAdapter
-import text.TextBindingAdapter
+import app.binding.TextBindingAdapter
 import style.TextStyle
 import visibility.VisibilityAdapter
 
@@ -101,19 +101,19 @@ class DashboardGaugeBinding private constructor(
         clickListener = com.google.android.material.datepicker.y_2(1, 2, this)
         // The first bind is scheduled at construction, so the views show defaults even before a
         // view model is set.
-        requestRebind()
+        markAllDirty()
     }
 
     // Passes the index of the current session's charge mode on; non-session states other than idle pass nothing.
-    override fun onClick(sourceId: Int) {
+    override fun onSelected(sourceId: Int) {
         // With no view model bound, a click does nothing.
         val viewModel = gaugeState
         if (viewModel != null) {
             // The state is cast to DashboardGaugeState, so the when must list every subtype.
-            // Adding a state means adding a branch here.
-            val mode = when (val state = viewModel.dashboardState.value as DashboardGaugeState) {
+            // Adding a state means adding a branch here; an unlisted one does nothing.
+            val mode = when (val state = viewModel.mapState.value as DashboardGaugeState) {
                 is ChargingGaugeState, is PausedGaugeState, is FinishedGaugeState ->
-                    when ((state as SessionGaugeState as BaseSessionGaugeState).chargeMode) {
+                    when ((state as SessionGaugeState as BaseSessionGaugeState).mode) {
                         ChargeMode.UNMANAGED_CHARGING -> 0
                         ChargeMode.CALIBRATING -> 1
                         ChargeMode.REGULAR_CHARGING -> 2
@@ -124,6 +124,7 @@ class DashboardGaugeBinding private constructor(
                     }
                 is IdleGaugeState -> 0
                 is NoVehicleGaugeState, is LoadingGaugeState, is OfflineGaugeState, is ErrorGaugeState -> return
+                else -> return
             }
             viewModel.repository.invoke(mode)
         }
@@ -176,7 +177,7 @@ class DashboardGaugeBinding private constructor(
         // Values are read only when at least one of them is set.
         if ((dirtyFlags and 0x3fffffL) != 0L) {
             if ((dirtyFlags and 0x300004L) != 0L) {
-                val flow = viewModel?.message?.flow()
+                val flow = viewModel?.smartChargingText?.state
                 // Registration must run even when the view model is null. Passing a null flow
                 // drops the listener on the previous model's flow, so a stale model can no longer
                 // mark this binding dirty.
@@ -184,7 +185,7 @@ class DashboardGaugeBinding private constructor(
                 message = (flow as StateSourceImpl?)?.value as String?
             }
             if ((dirtyFlags and 0x310000L) != 0L) {
-                val flow = viewModel?.isDetailsVisible?.flow()
+                val flow = viewModel?.scheduleEnabled?.state
                 FlowBindings.updateRegistration(this, 16, flow)
                 isDetailsVisible = (flow as StateSourceImpl?)?.value as Boolean?
             }
@@ -192,101 +193,101 @@ class DashboardGaugeBinding private constructor(
             // with the view model itself, so they depend on the variable and rebind bits alone.
             // With no view model they stay null.
             if ((dirtyFlags and 0x300000L) != 0L && viewModel != null) {
-                infoIconImage = viewModel.infoIconImage
-                subtitleStyle = viewModel.subtitleStyle
-                valueStyle = viewModel.valueStyle
-                titleStyle = viewModel.titleStyle
-                messageStyle = viewModel.messageStyle
-                unitStyle = viewModel.unitStyle
+                infoIconImage = viewModel.infoIcon
+                subtitleStyle = viewModel.headerStyle
+                valueStyle = viewModel.limitSummaryStyle
+                titleStyle = viewModel.scheduleStyle
+                messageStyle = viewModel.smartChargingStyle
+                unitStyle = viewModel.limitDetailStyle
             }
             if ((dirtyFlags and 0x300008L) != 0L) {
-                val flow = viewModel?.statusImage?.flow()
+                val flow = viewModel?.statusIcon?.state
                 FlowBindings.updateRegistration(this, 3, flow)
                 statusImage = (flow as StateSourceImpl?)?.value as ImageSource?
             }
             if ((dirtyFlags and 0x300001L) != 0L) {
-                val flow = viewModel?.isInfoIconVisible?.flow()
+                val flow = viewModel?.statusHighlighted?.state
                 FlowBindings.updateRegistration(this, 0, flow)
                 isInfoIconVisible = (flow as StateSourceImpl?)?.value as Boolean?
             }
             if ((dirtyFlags and 0x300040L) != 0L) {
-                val flow = viewModel?.label?.flow()
+                val flow = viewModel?.statusText?.state
                 FlowBindings.updateRegistration(this, 6, flow)
                 label = (flow as StateSourceImpl?)?.value as String?
             }
             if ((dirtyFlags and 0x304000L) != 0L) {
-                val flow = viewModel?.actionButtonModel?.flow()
+                val flow = viewModel?.tariffLabel?.state
                 FlowBindings.updateRegistration(this, 14, flow)
                 actionButtonModel = (flow as StateSourceImpl?)?.value as ButtonModel?
             }
             if ((dirtyFlags and 0x300400L) != 0L) {
-                val flow = viewModel?.note?.flow()
+                val flow = viewModel?.vehicleName?.state
                 FlowBindings.updateRegistration(this, 10, flow)
                 note = (flow as StateSourceImpl?)?.value as String?
             }
             if ((dirtyFlags and 0x300020L) != 0L) {
-                val flow = viewModel?.isSubtitleVisible?.flow()
+                val flow = viewModel?.headerVisible?.state
                 FlowBindings.updateRegistration(this, 5, flow)
                 isSubtitleVisible = (flow as StateSourceImpl?)?.value as Boolean?
             }
             if ((dirtyFlags and 0x380000L) != 0L) {
-                val flow = viewModel?.isMessageVisible?.flow()
+                val flow = viewModel?.smartChargingVisible?.state
                 FlowBindings.updateRegistration(this, 19, flow)
                 isMessageVisible = (flow as StateSourceImpl?)?.value as Boolean?
             }
             if ((dirtyFlags and 0x340000L) != 0L) {
-                val flow = viewModel?.subtitle?.flow()
+                val flow = viewModel?.headerText?.state
                 FlowBindings.updateRegistration(this, 18, flow)
                 subtitle = (flow as StateSourceImpl?)?.value as String?
             }
             if ((dirtyFlags and 0x320000L) != 0L) {
-                val flow = viewModel?.isNoteVisible?.flow()
+                val flow = viewModel?.scheduleVisible?.state
                 FlowBindings.updateRegistration(this, 17, flow)
                 isNoteVisible = (flow as StateSourceImpl?)?.value as Boolean?
             }
             if ((dirtyFlags and 0x300080L) != 0L) {
-                val flow = viewModel?.title?.flow()
+                val flow = viewModel?.scheduleText?.state
                 FlowBindings.updateRegistration(this, 7, flow)
                 title = (flow as StateSourceImpl?)?.value as String?
             }
             if ((dirtyFlags and 0x300002L) != 0L) {
-                val flow = viewModel?.gaugeOptions?.flow()
+                val flow = viewModel?.unitSystem?.state
                 FlowBindings.updateRegistration(this, 1, flow)
                 gaugeOptions = (flow as StateSourceImpl?)?.value as ChargeGaugeOptions?
             }
             if ((dirtyFlags and 0x300010L) != 0L) {
-                val flow = viewModel?.unitLabel?.flow()
+                val flow = viewModel?.limitDetail?.state
                 FlowBindings.updateRegistration(this, 4, flow)
                 unitLabel = (flow as StateSourceImpl?)?.value as String?
             }
             if ((dirtyFlags and 0x300800L) != 0L) {
-                val flow = viewModel?.badgeImage?.flow()
+                val flow = viewModel?.limitIcon?.state
                 FlowBindings.updateRegistration(this, 11, flow)
                 badgeImage = (flow as StateSourceImpl?)?.value as ImageSource?
                 hasBadgeImage = badgeImage != null
             }
             if ((dirtyFlags and 0x308000L) != 0L) {
-                val flow = viewModel?.labelStyle?.flow()
+                val flow = viewModel?.statusStyle?.state
                 FlowBindings.updateRegistration(this, 15, flow)
                 labelStyle = (flow as StateSourceImpl?)?.value as TextStyle?
             }
             if ((dirtyFlags and 0x302000L) != 0L) {
-                val flow = viewModel?.valueLabel?.flow()
+                val flow = viewModel?.limitSummary?.state
                 FlowBindings.updateRegistration(this, 13, flow)
                 valueLabel = (flow as StateSourceImpl?)?.value as String?
             }
             if ((dirtyFlags and 0x300200L) != 0L) {
-                val flow = viewModel?.isActionButtonVisible?.flow()
+                val flow = viewModel?.tariffLoading?.state
                 FlowBindings.updateRegistration(this, 9, flow)
                 isActionButtonVisible = (flow as StateSourceImpl?)?.value as Boolean?
             }
             if ((dirtyFlags and 0x300100L) != 0L) {
-                val flow = viewModel?.isGaugeVisible?.flow()
+                val flow = viewModel?.chargeEnabled?.state
                 FlowBindings.updateRegistration(this, 8, flow)
                 isGaugeVisible = (flow as StateSourceImpl?)?.value as Boolean?
             }
             if ((dirtyFlags and 0x301000L) != 0L) {
-                val flow = viewModel?.isContentHidden?.flow()
+                val flow = viewModel?.smartChargingEnabled?.state
                 FlowBindings.updateRegistration(this, 12, flow)
                 isContentHidden = (flow as StateSourceImpl?)?.value as Boolean?
             }
@@ -313,7 +314,7 @@ class DashboardGaugeBinding private constructor(
             VisibilityAdapter.setVisible(gaugeLayout, isGaugeVisible)
         }
         if ((dirtyFlags and 0x304000L) != 0L) {
-            ButtonBindingAdapter.setButton(actionButton, actionButtonModel)
+            ButtonBindingAdapter.bindItem(actionButton, actionButtonModel)
         }
         if ((dirtyFlags and 0x300200L) != 0L) {
             VisibilityAdapter.setVisible(actionButton, isActionButtonVisible)
@@ -321,7 +322,7 @@ class DashboardGaugeBinding private constructor(
         if ((dirtyFlags and 0x300002L) != 0L) {
             // The gauge never receives null options. A missing value falls back to the default
             // options.
-            eldaLio.setOptions(gaugeOptions ?: ImageBindingAdapter.defaultGaugeOptions())
+            eldaLio.options = gaugeOptions ?: ImageBindingAdapter.defaultGaugeOptions()
         }
         if ((dirtyFlags and 0x300080L) != 0L) {
             TextBindingAdapter.setText(titleText, title)
@@ -381,13 +382,13 @@ class DashboardGaugeBinding private constructor(
         }
     }
 
-    override fun requestRebind() {
+    override fun markAllDirty() {
         synchronized(this) {
             // Assigning rather than OR-ing is enough here, because the rebind bit by itself
             // satisfies every branch mask in executeBindings.
             pendingUpdates = 0x20_00_00L
         }
-        scheduleBindings()
+        requestRebind()
     }
 
     /**
@@ -419,7 +420,7 @@ class DashboardGaugeBinding private constructor(
             19 -> 0x80000L
             else -> return false
         }
-        source as Observable?
+        source as Observable<*>?
         if (fieldId != 0) {
             return false
         }
@@ -439,7 +440,7 @@ class DashboardGaugeBinding private constructor(
             gaugeState = (variable as Any?) as ChargeSettingsViewModel?
             synchronized(this) { pendingUpdates = pendingUpdates or 0x100000L }
             notifyPropertyChanged(11)
-            scheduleBindings()
+            requestRebind()
             handled = true
         } else {
             handled = false

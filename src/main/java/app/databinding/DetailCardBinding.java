@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renault.zesmartcharge.R;
 
-import app.attachment.AttachmentFiles;
+import app.binding.ButtonItemBindingAdapter;
 import app.binding.TextBindingAdapter;
 import app.celebration.CelebrationViewModelBase;
 import app.icons.ChargeStatus;
@@ -71,20 +71,20 @@ public final class DetailCardBinding extends ItemCardBinding {
             textStyle2 = null;
         } else {
             // All values are read once here so each view gets a consistent snapshot.
-            TextStyle subtitleStyle = celebrationViewModelBase.subtitleStyle;
-            TextStyle titleStyle = celebrationViewModelBase.titleStyle;
-            String title = celebrationViewModelBase.title;
-            plainTextItem = celebrationViewModelBase.buttonText;
-            String label = celebrationViewModelBase.subtitle;
+            TextStyle subtitleStyle = celebrationViewModelBase.getDescriptionStyle();
+            TextStyle titleStyle = celebrationViewModelBase.getTitleStyle();
+            String title = celebrationViewModelBase.getTitle();
+            plainTextItem = celebrationViewModelBase.getBannerState();
+            String label = celebrationViewModelBase.getDescription();
             textStyle = subtitleStyle;
-            celebrationId = celebrationViewModelBase.icon;
+            celebrationId = celebrationViewModelBase.getCelebrationId();
             str2 = title;
             textStyle2 = titleStyle;
             str = label;
         }
         // Mask 3 covers bit 1 (view model rebound) and bit 2 (full rebind).
         if ((j & 3) != 0) {
-            AttachmentFiles.setButtonText(this.button, plainTextItem);
+            ButtonItemBindingAdapter.bindItem(this.button, plainTextItem);
             ImageBindingAdapter.setImage(this.imageView, celebrationId);
             TextBindingAdapter.setText(this.titleView, str2);
             TextStyleBindingAdapter.applyTextStyle(this.titleView, textStyle2);

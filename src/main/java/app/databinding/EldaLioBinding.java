@@ -19,36 +19,36 @@ import app.state.BindingHelper;
  */
 public abstract class EldaLioBinding extends BindingHelper {
    public ChargeSettingsViewModel gaugeState;
-   public final TextView titleText;
-   public final ImageView iconImage;
-   public final ConstraintLayout gaugeContainer;
+   public final TextView messageText;
+   public final ImageView statusImageView;
+   public final ConstraintLayout gaugeLayout;
    public final AppCompatButton actionButton;
-   public final EldaLioView gauge;
-   public final TextView chargeText;
-   public final LinearLayout settingsList;
-   public final TextView detailLabel1;
-   public final TextView detailLabel2;
-   public final ImageView detailIcon1;
-   public final TextView detailValue1;
-   public final ImageView detailIcon2;
-   public final LinearLayout detailContainer;
-   public final TextView detailValue2;
+   public final EldaLioView eldaLio;
+   public final TextView titleText;
+   public final LinearLayout detailsLayout;
+   public final TextView valueText;
+   public final TextView unitText;
+   public final ImageView infoIconView;
+   public final TextView labelText;
+   public final ImageView badgeImageView;
+   public final LinearLayout noteLayout;
+   public final TextView subtitleText;
 
-   public EldaLioBinding(Object bindingComponent, View root, TextView titleText, ImageView iconImage, ConstraintLayout gaugeContainer, AppCompatButton actionButton, EldaLioView gauge, TextView chargeText, LinearLayout settingsList, TextView detailLabel1, TextView detailLabel2, ImageView detailIcon1, TextView detailValue1, ImageView detailIcon2, LinearLayout detailContainer, TextView detailValue2) {
+   public EldaLioBinding(Object bindingComponent, View root, TextView messageText, ImageView statusImageView, ConstraintLayout gaugeLayout, AppCompatButton actionButton, EldaLioView eldaLio, TextView titleText, LinearLayout detailsLayout, TextView valueText, TextView unitText, ImageView infoIconView, TextView labelText, ImageView badgeImageView, LinearLayout noteLayout, TextView subtitleText) {
       super(20, root, bindingComponent);
-      this.titleText = titleText;
-      this.iconImage = iconImage;
-      this.gaugeContainer = gaugeContainer;
+      this.messageText = messageText;
+      this.statusImageView = statusImageView;
+      this.gaugeLayout = gaugeLayout;
       this.actionButton = actionButton;
-      this.gauge = gauge;
-      this.chargeText = chargeText;
-      this.settingsList = settingsList;
-      this.detailLabel1 = detailLabel1;
-      this.detailLabel2 = detailLabel2;
-      this.detailIcon1 = detailIcon1;
-      this.detailValue1 = detailValue1;
-      this.detailIcon2 = detailIcon2;
-      this.detailContainer = detailContainer;
-      this.detailValue2 = detailValue2;
+      this.eldaLio = eldaLio;
+      this.titleText = titleText;
+      this.detailsLayout = detailsLayout;
+      this.valueText = valueText;
+      this.unitText = unitText;
+      this.infoIconView = infoIconView;
+      this.labelText = labelText;
+      this.badgeImageView = badgeImageView;
+      this.noteLayout = noteLayout;
+      this.subtitleText = subtitleText;
    }
 }

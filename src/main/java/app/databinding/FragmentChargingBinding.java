@@ -10,11 +10,11 @@ import androidx.lifecycle.LifecycleOwner;
 import app.lifecycle.VariableValue;
 import com.renault.zesmartcharge.R;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlow;
+import observable.ScopedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.charging2.ChargingViewModel2;
 import app.binding.TextStyleBindingAdapter;
-import gh.VisibilityAdapter;
+import visibility.VisibilityAdapter;
 import app.ui.controls.IndexCallback;
 import app.state.BindingHelper;
 import style.TextStyle;
@@ -191,9 +191,9 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
             // Mask 24 is bit 8 (view model) or bit 16 (full rebind); these fields are plain
             // values, not observed, so only those two bits refresh them.
             if ((24 & dirty) != 0 && vm != null) {
-                backgroundColor = vm.backgroundColor;
-                statusStyle = vm.statusTextStyle;
-                detailStyle = vm.detailTextStyle;
+                backgroundColor = vm.marginBottom;
+                statusStyle = vm.chargeLimitSource;
+                detailStyle = vm.timeSource;
             } else {
                 backgroundColor = 0;
                 statusStyle = null;
@@ -202,8 +202,8 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
             // Mask 25 = 1 + 8 + 16: the visibility flow changed, or a new view model may hold a
             // different flow that must be re-registered.
             if ((25 & dirty) != 0) {
-                StateFlow sourceFlag = vm != null ? vm.contentVisible : null;
-                StateFlow liveData = sourceFlag != null ? sourceFlag.getSource() : null;
+                ScopedFlow sourceFlag = vm != null ? vm.isVisible : null;
+                StateFlow liveData = sourceFlag != null ? sourceFlag.getState() : null;
                 // Re-registers local field 0 so later emissions call onFieldChange; a null source
                 // drops the old registration.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 0, liveData);
@@ -212,16 +212,16 @@ public final class FragmentChargingBinding extends AbstractBinding implements In
                 visible = null;
             }
             if ((26 & dirty) != 0) {
-                StateFlow sourceText2 = vm != null ? vm.detailText : null;
-                StateFlow liveData2 = sourceText2 != null ? sourceText2.getSource() : null;
+                ScopedFlow sourceText2 = vm != null ? vm.timeLabel : null;
+                StateFlow liveData2 = sourceText2 != null ? sourceText2.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, liveData2);
                 detailText = liveData2 != null ? (String) ((StateFlow) liveData2).getValue() : null;
             } else {
                 detailText = null;
             }
             if ((dirty & 28) != 0) {
-                StateFlow sourceText = vm != null ? vm.statusText : null;
-                StateFlow liveData3 = sourceText != null ? sourceText.getSource() : null;
+                ScopedFlow sourceText = vm != null ? vm.chargeLimitLabel : null;
+                StateFlow liveData3 = sourceText != null ? sourceText.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, liveData3);
                 if (liveData3 != null) {
                     statusText = (String) ((StateFlow) liveData3).getValue();

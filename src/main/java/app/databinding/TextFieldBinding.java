@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.Flow;
 import observable.AbstractStateHolder;
 import observable.BindableSource;
 import app.binding.TextStyleBindingAdapter;
-import styling.InstanceHelper;
-import text.TextBindingAdapter;
+import app.ui.widgets.RoundedBackgrounds;
+import app.binding.TextBindingAdapter;
 import style.TextStyle;
 import visibility.VisibilityAdapter;
 
@@ -100,8 +100,8 @@ public final class TextFieldBinding extends InputBindingBase {
         inputStyle = null;
       }
       if ((dirtyFlags & 0x68L) != 0L) {
-        // read model.textState
-        final AbstractStateHolder textState = model != null ? model.textState : null;
+        // read model.pendingRequestStateFlow (the input text, written back by BindingCallback 2)
+        final BindableSource textState = model != null ? model.getPendingRequestStateFlow() : null;
         // read textState.getState()
         final StateFlow textStateState = textState != null ? textState.getState() : null;
         // Local field ids 0 to 4 are background, enabled, label, text and visible; each must match
@@ -192,7 +192,7 @@ public final class TextFieldBinding extends InputBindingBase {
       Intrinsics.checkNotNullParameter(textStyle, "textStyle");
       TextView suffixTextView = inputLayout.getSuffixTextView();
       Intrinsics.checkNotNullExpressionValue(suffixTextView, "getSuffixTextView(...)");
-      InstanceHelper.applyTextStyle(suffixTextView, textStyle);
+      TextStyleBindingAdapter.applyTextStyle(suffixTextView, textStyle);
     }
     if ((dirtyFlags & 0x62L) != 0L) {
       this.inputField.setEnabled(booleanBoolean);
@@ -204,10 +204,10 @@ public final class TextFieldBinding extends InputBindingBase {
     if ((dirtyFlags & 0x40L) != 0L) {
       // The watcher is attached only on a full invalidate, so that it is not added again on every
       // pass.
-      TextBindingAdapter.setTextWatcher(this.inputField, textWatcher);
+      TextBindingAdapter.setChangeListener(this.inputField, textWatcher::execute);
     }
     if ((dirtyFlags & 0x61L) != 0L) {
-      com.bumptech.glide.f_2.applyBackground(this.inputLayout, background);
+      RoundedBackgrounds.applyBackground(this.inputLayout, background);
     }
   }
 

@@ -64,4 +64,97 @@ public final class FileUtils {
             }
         }
     }
+
+    /**
+     * Kind 1 encrypts the file in place, kind 2 decrypts it (see transform). True when the file was
+     * rewritten.
+     */
+    public static boolean processFile(int kind, java.io.File file) {
+        try {
+            byte[] out = transform(kind, java.nio.file.Files.readAllBytes(file.toPath()));
+            if (out == null) {
+                return false;
+            }
+            java.nio.file.Files.write(file.toPath(), out);
+            return true;
+        } catch (Exception | OutOfMemoryError e) {
+            return false;
+        }
+    }
+
+    /**
+     * Kind 1 seals the bytes (AES-GCM under the key store's file key, through Crypto, over their
+     * Base64 form), kind 2 opens them again. Null when that fails or there is no key.
+     */
+    public static byte[] transform(int kind, byte[] bytes) {
+        try {
+            if (kind == 1) {
+                String plain = android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
+                String sealed = security.Crypto.encryptDat(1, plain);
+                if (sealed == null || sealed.equals(plain)) {
+                    return null;
+                }
+                return sealed.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
+            String sealed = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+            String plain = security.Crypto.decrypt(1, sealed);
+            if (plain == null || plain.equals(sealed)) {
+                return null;
+            }
+            return android.util.Base64.decode(plain, android.util.Base64.NO_WRAP);
+        } catch (Exception | OutOfMemoryError e) {
+            return null;
+        }
+    }
+
+    /**
+     * The files directly in the directory, as a new modifiable list (empty when the directory
+     * cannot be listed).
+     */
+    public static java.util.ArrayList<java.io.File> listFilesSafely(java.io.File directory) {
+        java.io.File[] files = directory.listFiles();
+        java.util.ArrayList<java.io.File> list = new java.util.ArrayList<>();
+        if (files != null) {
+            list.addAll(java.util.Arrays.asList(files));
+        }
+        return list;
+    }
+
+    /** Copies the whole file into the stream; a missing file writes nothing. */
+    public static void copyFileToStream(java.io.File file, java.io.OutputStream stream) throws java.io.IOException {
+        if (!file.exists()) {
+            return;
+        }
+        java.nio.file.Files.copy(file.toPath(), stream);
+    }
+
+    /** Whether the file name carries the "_e" marker of an encrypted file. */
+    public static boolean isEncrypted(String path) {
+        return path != null && path.contains("_e");
+    }
+
+    /** Same test as isEncrypted, under the name the decrypting callers use. */
+    public static boolean hasEncryptedSuffix(String path) {
+        return isEncrypted(path);
+    }
+
+    /** True when the file name still lacks the "_e" marker, so an encrypted file must be renamed. */
+    public static boolean needsRename(String path) {
+        return !isEncrypted(path);
+    }
+
+    /** Index of the extension's dot in the file name, or -1 when the name has none. */
+    public static int indexOfExtension(String path) {
+        if (path == null) {
+            return -1;
+        }
+        int dot = path.lastIndexOf('.');
+        int separator = path.lastIndexOf(java.io.File.separatorChar);
+        return dot > separator ? dot : -1;
+    }
+
+    /** Same as indexOfExtension, under the name the screenshot callers use. */
+    public static int getExtensionIndex(String path) {
+        return indexOfExtension(path);
+    }
 }

@@ -544,6 +544,9 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, resultMarker2Definition), Reflection.getOrCreateKotlinClass(app.charging4.EcoWattRepository.class));
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, chargeSettingsStateDefinition), Reflection.getOrCreateKotlinClass(app.charging4.UtilityRepository.class));
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, markerDefinition), Reflection.getOrCreateKotlinClass(app.charging4.TelemetryRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, tagDefinition), Reflection.getOrCreateKotlinClass(app.charging4.BankDetailsRepository.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, marker2Definition), Reflection.getOrCreateKotlinClass(app.charging4.SettingsStore.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, actionMarkerDefinition), Reflection.getOrCreateKotlinClass(app.charging4.OemCredentialsRepository.class));
                 // All definitions are registered by now. With eager on, the set holds every one of
                 // them, so the whole module is built at start.
                 return unit;

@@ -18,7 +18,7 @@ public abstract class BaseViewModelFragment extends BaseLifecycleBindingFragment
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         cm.b_2.x(layoutInflater, "inflater");
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
         androidx.databinding.ViewDataBinding bindingHelper = (androidx.databinding.ViewDataBinding) this.binding;

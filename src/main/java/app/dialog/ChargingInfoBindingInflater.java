@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.renault.zesmartcharge.R;
 
-import databinding.FragmentChargingInfoBinding;
+import app.databinding.LinearLayoutBinding;
 
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +21,7 @@ public final class ChargingInfoBindingInflater extends j_2 implements Function3 
 
     public ChargingInfoBindingInflater() {
         // The arity of 3 matches the LayoutInflater, parent and attach flag that e unpacks.
-        super(3, FragmentChargingInfoBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/FragmentChargingInfoBinding;", 0);
+        super(3, LinearLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/FragmentChargingInfoBinding;", 0);
     }
 
     @Override
@@ -30,9 +30,7 @@ public final class ChargingInfoBindingInflater extends j_2 implements Function3 
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         cm.b_2.x(layoutInflater, "p0");
-        // Reading the field makes sure the binding class is loaded before inflating.
-        int ignored = FragmentChargingInfoBinding.u;
         DataBinderMapperImpl mapper = k4.e_2.a;
-        return (FragmentChargingInfoBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_charging_info, viewGroup, booleanValue, null);
+        return (LinearLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_charging_info, viewGroup, booleanValue, null);
     }
 }

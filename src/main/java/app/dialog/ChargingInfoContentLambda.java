@@ -11,7 +11,7 @@ import iz.m_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import theme.ThemedSurface;
+import theme.AppThemeKt;
 
 import uy.b0_2;
 
@@ -70,7 +70,7 @@ public final class ChargingInfoContentLambda extends m_2 implements Function2 {
                 }
                 // The themed surface hosts a new kind-0 instance, so the content always sits
                 // inside it.
-                ThemedSurface.content(null, false, false, false, false, false, z0.d_2.c(115858771, new ChargingInfoContentLambda(chargingInfoDialogFragment, 0), composer), composer, 1572864, 63);
+                AppThemeKt.AppTheme(z0.d_2.c(115858771, new ChargingInfoContentLambda(chargingInfoDialogFragment, 0), composer), composer, 6);
                 return;
         }
     }

@@ -12,11 +12,10 @@ import android.view.Window;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.dispatch2.h3_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import app.charging2.InfoViewModel;
 
-import app.ui3.ImageLoadingFragment;
 
 import app.lifecycle.VariableValue;
 
@@ -31,13 +30,13 @@ import app.ui7.ViewModelLazyInit;
 /**
  * Dialog fragment that draws with Compose and gets its view model lazily.
  */
-public final class ChargingInfoDialogFragment extends ImageLoadingFragment {
+public final class ChargingInfoDialogFragment extends ComposeViewModelDialogFragment {
 
     public final Lazy viewModelLazy;
 
     public ChargingInfoDialogFragment(int i) {
         super(ChargingInfoBindingInflater.INSTANCE);
-        BindingIdProvider bindingIdProvider = new BindingIdProvider(i, 1);
+        BindingIdProvider bindingIdProvider = new BindingIdProvider(this, i, 1);
         RequireActivityProvider requireActivityProvider = new RequireActivityProvider(this, 1);
         // The NONE mode adds no locking, so the view model must be read on one thread only.
         Lazy lazy = xd.a_2.G(j_2.NONE, new ViewModelLazyInit(this, requireActivityProvider, bindingIdProvider, 1));
@@ -57,7 +56,7 @@ public final class ChargingInfoDialogFragment extends ImageLoadingFragment {
         cm.b_2.w(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Composition is tied to the view lifecycle, so it is disposed when the view is destroyed,
         // not the fragment.
-        composeView.setViewCompositionStrategy(new h3_2(viewLifecycleOwner));
+        composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
         ChargingInfoContentLambda content = new ChargingInfoContentLambda(this, 1);
         Object ignored = z0.d_2.a;
         composeView.setContent(new z0.c_2(content, true, -1759867709));

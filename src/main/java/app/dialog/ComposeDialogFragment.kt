@@ -6,25 +6,25 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.charging2.DisableSmartChargingViewModel
 import app.charging2.DisabledSettingsState
 import app.lifecycle.VariableValue
-import app.preview.ActionSource
+import org.koin.core.parameter.parametersOf
 import app.ui3.ImageLoadingFragment
 import app.ui7.RequireActivityProvider
 import app.ui7.ViewModelLazyInit
 import kotlin.LazyThreadSafetyMode
 
-class ComposeDialogFragment : ImageLoadingFragment<DisabledSettingsState>(ChargeStateRequest.INFLATE) {
-    private val viewModelLazy = lazy(
+class ComposeDialogFragment : ComposeViewModelDialogFragment(DisableSmartChargingBindingInflater.INSTANCE) {
+    @JvmField val viewModelLazy = lazy(
         LazyThreadSafetyMode.NONE,
         ViewModelLazyInit(
             this,
             RequireActivityProvider(this, 2),
-            ActionSource(6, this),
+            { parametersOf(ComposeViewModelDialogFragment.hostDispatcher(requireActivity())) },
             2
         )
     )
@@ -41,13 +41,7 @@ class ComposeDialogFragment : ImageLoadingFragment<DisabledSettingsState>(Charge
         // Disposing the composition with the view lifecycle rather than the fragment keeps it from
         // outliving a destroyed view.
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
-        view.setContent(
-            composableLambdaInstance(
-                -336614365,
-                true,
-                DisableSmartChargingContentLambda(this, 1)
-            )
-        )
+        view.setContent { DisableSmartChargingContentLambda(this, 1).render(currentComposer, 0) }
         return view
     }
 
@@ -68,5 +62,5 @@ class ComposeDialogFragment : ImageLoadingFragment<DisabledSettingsState>(Charge
         val viewModel = viewModelLazy.value as DisableSmartChargingViewModel
         viewModel.events.dispatch(DisabledSettingsState.INSTANCE)
     }
-    override fun getImageRequest(): VariableValue<DisabledSettingsState> = viewModelLazy.value as DisableSmartChargingViewModel
+    override fun getImageRequest(): VariableValue = viewModelLazy.value as DisableSmartChargingViewModel
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.renault.zesmartcharge.R;
 
-import databinding.FragmentDisableSmartChargingBinding;
+import app.databinding.PlainLayoutBinding;
 
 import kotlin.jvm.functions.Function3;
 
@@ -26,13 +26,13 @@ public final class DisableSmartChargingBindingInflater extends j_2 implements Fu
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         cm.b_2.x(layoutInflater, "p0");
         // Reading the field makes sure the binding class is loaded before inflating.
-        int ignored = FragmentDisableSmartChargingBinding.u;
+        int ignored = PlainLayoutBinding.VERSION;
         DataBinderMapperImpl mapper = k4.e_2.a;
-        return (FragmentDisableSmartChargingBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_disable_smart_charging, viewGroup, booleanValue, null);
+        return (PlainLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_disable_smart_charging, viewGroup, booleanValue, null);
     }
 
     public DisableSmartChargingBindingInflater() {
         // The arity of 3 matches the three arguments e unpacks.
-        super(3, FragmentDisableSmartChargingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/FragmentDisableSmartChargingBinding;", 0);
+        super(3, PlainLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/weldator/ichargesmart/databinding/FragmentDisableSmartChargingBinding;", 0);
     }
 }

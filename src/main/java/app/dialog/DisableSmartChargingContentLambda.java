@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import media.ImageBindingAdapter;
 
-import theme.ThemedSurface;
+import theme.AppThemeKt;
 
 import uy.b0_2;
 
@@ -70,7 +70,7 @@ public final class DisableSmartChargingContentLambda extends m_2 implements Func
                     }
                 }
                 // The themed surface hosts a new kind-0 instance as its content.
-                ThemedSurface.content(null, false, false, false, false, false, z0.d_2.c(-1767252813, new DisableSmartChargingContentLambda(composeDialogFragment, 0), composer), composer, 1572864, 63);
+                AppThemeKt.AppTheme(z0.d_2.c(-1767252813, new DisableSmartChargingContentLambda(composeDialogFragment, 0), composer), composer, 6);
                 return;
         }
     }

@@ -22,15 +22,15 @@ public final class ShowErrorAction extends Lambda implements Function0 {
         switch (this.index) {
             // Index 0 only clears the input and stays on the screen.
             case 0:
-                launchFlow.codeInput.m("");
+                launchFlow.getCodeInput().setValue("");
                 return;
             case 1:
-                launchFlow.codeInput.m("");
+                launchFlow.getCodeInput().setValue("");
                 // Index 1 moves on to EmptyAction after clearing.
                 launchFlow.navigator.navigate(EmptyAction.INSTANCE);
                 return;
             default:
-                launchFlow.codeInput.m("");
+                launchFlow.getCodeInput().setValue("");
                 // Any other index closes the flow after clearing the input.
                 launchFlow.navigator.navigate(CloseAction.INSTANCE);
                 return;

@@ -1,6 +1,6 @@
 package app.fonts;
 
-import shape.ShapeType;
+import app.config.ShapeStyle;
 
 // Maps ShapeType ordinals to the case numbers of switches over ShapeType.
 public abstract class ShapeSwitchMap {
@@ -10,14 +10,14 @@ public abstract class ShapeSwitchMap {
     static {
         // The array is sized to the current number of ShapeType constants. An ordinal with no
         // entry keeps the value 0.
-        int[] mapping = new int[ShapeType.values().length];
+        int[] mapping = new int[ShapeStyle.values().length];
         // Each lookup is guarded so this class still loads if a constant has been removed from
         // ShapeType. The missing entry then stays 0.
         try {
-            mapping[ShapeType.OVAL.ordinal()] = 1;
+            mapping[ShapeStyle.OVAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ShapeType.DEFAULT.ordinal()] = 2;
+            mapping[ShapeStyle.DEFAULT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$shape$ShapeType = mapping;
     }

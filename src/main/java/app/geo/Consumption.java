@@ -10,13 +10,13 @@ import app.formatting.CurrencyFormats;
 
 import forecast.ForecastDay;
 
-import forecast.ForecastPeriod;
+import forecast.ForecastDayCompanion;
 
 import lazy.DefaultCache;
 
-import support.CrashStore;
+import formatting.CrashStore;
 
-import vehicle.AccountHolder;
+import ixvovo.Money;
 
 public abstract class Consumption {
 
@@ -26,7 +26,7 @@ public abstract class Consumption {
      * The branch chosen depends on enum ordinal. Any ordinal other than 0 to 2 throws. The
      * forecast period argument is only null-checked.
      */
-    public static final int getCapacity(ForecastPeriod forecastPeriod, ConsumptionLevel consumptionLevel) {
+    public static final int getCapacity(ForecastDayCompanion forecastPeriod, ConsumptionLevel consumptionLevel) {
         int footerHeight;
         Intrinsics.checkNotNullParameter(forecastPeriod, "<this>");
         Intrinsics.checkNotNullParameter(consumptionLevel, "consumption");
@@ -47,7 +47,7 @@ public abstract class Consumption {
      * This uses the same ordinal mapping as getCapacity, and each level reads its own threshold
      * dimension.
      */
-    public static final int getThreshold(ForecastPeriod forecastPeriod, ConsumptionLevel consumptionLevel) {
+    public static final int getThreshold(ForecastDayCompanion forecastPeriod, ConsumptionLevel consumptionLevel) {
         int intValue;
         Intrinsics.checkNotNullParameter(forecastPeriod, "<this>");
         Intrinsics.checkNotNullParameter(consumptionLevel, "consumption");
@@ -95,19 +95,19 @@ public abstract class Consumption {
         throw new IllegalStateException();
     }
 
-    public static final String formatAmount(AccountHolder accountHolder) {
+    public static final String formatAmount(Money accountHolder) {
         // The amount is taken in hundredths. For example, 1234 formats as the currency value
         // 12.34.
-        return CurrencyFormats.currency().format(accountHolder.amount / 100.0);
+        return CurrencyFormats.getCurrencyFormatter().format(accountHolder.amount / 100.0);
     }
 
     public static final int capacityOf(ForecastDay forecastDay) {
         Intrinsics.checkNotNullParameter(forecastDay, "<this>");
         // A forecast day's multiplier must be exactly 1, 2 or 3, or this throws.
-        return getCapacity(ForecastDay.Companion, levelFromMultiplier(forecastDay.multiplier));
+        return getCapacity(ForecastDay.Companion, levelFromMultiplier(forecastDay.value));
     }
 
     public static final String formatTemplateMax(String value) {
-        return CrashStore.format(KoinHolderProvider.getScopeDelegate().getFormatTemplate(), new Object[]{value});
+        return CrashStore.formatWithArgs(KoinHolderProvider.getScopeDelegate().getFormatTemplate(), new Object[]{value});
     }
 }

@@ -1,15 +1,15 @@
 package app.hud;
 
-import combiners.ChargeStateCombiner;
+import app.loading.LoadingIndicatorKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendContinuation extends ContinuationImpl
 {
     public Object captured;
-    public SuspendBlock block;
+    public Function2 block;
     public boolean flag;
     public Object result;
     public int label;
@@ -21,9 +21,9 @@ public final class SuspendContinuation extends ContinuationImpl
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets the high bit of label to mark a resumed call before re-entering combine with this
+        // Sets the high bit of label to mark a resumed call before re-entering withLoadingIndicator with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return ChargeStateCombiner.combine(null, false, null, this);
+        return LoadingIndicatorKt.withLoadingIndicator(null, false, null, this);
     }
 }

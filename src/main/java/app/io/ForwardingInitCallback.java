@@ -2,7 +2,7 @@ package app.io;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import app.database.EmojiMetadata;
+import androidx.emoji2.text.MetadataRepo;
 import screenshot.AttachmentFiles;
 
 /**
@@ -30,7 +30,7 @@ public final class ForwardingInitCallback extends AttachmentFiles {
 	}
 
 	@Override // screenshot.AttachmentFiles
-	public final void onLoaded(EmojiMetadata metadata) {
+	public final void onLoaded(MetadataRepo metadata) {
 		ThreadPoolExecutor threadPoolExecutor = this.executor;
 		try {
 			this.delegate.onLoaded(metadata);

@@ -12,7 +12,7 @@ import k9.j_2;
 public final class LocaleListCache {
     public ChargeStateRequest cachedLocales;
     public LocaleList lastLocaleList;
-    public final j_2 lock = new j_2();
+    public final Object lock = new Object();
 
     // Rebuilds the cached wrappers whenever the default LocaleList instance changes
     public final ChargeStateRequest getLocales() {

@@ -45,7 +45,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import network.charger.ChargerBrandSerializer
-import network.tariff.Tariff
+import network.tariff.TariffDetails
 import org.koin.core.component.get
 import utility.Utility
 import utility.UtilityDetails
@@ -248,7 +248,7 @@ class BodyReceiver : ApiService(CoroutineScope(SupervisorJob() + Dispatchers.IO)
         exchange(mapRequest, typed<SolarSettings>(SolarSettings.Companion.serializer()))
 
     override suspend fun fetchTariffs(mapRequest: MapRequest): Any? =
-        exchange(mapRequest, list<Tariff>(Tariff.Companion.serializer()))
+        exchange(mapRequest, typed<TariffDetails>(TariffDetails.Companion.serializer()))
 
     override suspend fun fetchOemVehicles(mapRequest: MapRequest): Any? = fetchVehicles(mapRequest)
 
@@ -337,7 +337,7 @@ class BodyReceiver : ApiService(CoroutineScope(SupervisorJob() + Dispatchers.IO)
         exchange(serializedRequestA, typed<ChargingLocation>(ChargingLocation.Companion.serializer()))
 
     override suspend fun putTariffs(serializedRequestB: SerializedRequestB): Any? =
-        exchange(serializedRequestB, list<Tariff>(Tariff.Companion.serializer()))
+        exchange(serializedRequestB, typed<TariffDetails>(TariffDetails.Companion.serializer()))
 
     override suspend fun postActivationRefresh(serializedRequestA: SerializedRequestA): Any? = discardResponse(serializedRequestA)
 

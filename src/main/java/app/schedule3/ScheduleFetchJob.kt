@@ -1,24 +1,25 @@
 package app.schedule3
 
-import app.charging.screens.AlertButtonActionFactory
-import app.dialog.Dialogs
+import app.hud.HudConfig
+import app.loading.withLoadingIndicator
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.state2.EmptyState
-import app.progress.ChargeStateCombiner
+import errors.showGenericError
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 /**
- * Saves the week schedule through the tracker keyed by scheduleKey and reports the outcome.
+ * Saves the week schedule with the loading indicator shown and reports the outcome.
  */
 internal class ScheduleFetchJob(
 
-    private val viewModel: TimetableViewModel
-
+    private val viewModel: TimetableViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope)  {
 
-        when (val result =  (ChargeStateCombiner.execute( (ChargeStateCombiner.tracker(viewModel.preferences, scope, AlertButtonActionFactory.scheduleKey)),
-            true, WeekScheduleLoader(viewModel)) ))
+        when (val result =  (withLoadingIndicator( (viewModel.preferences.newSession(HudConfig(), scope)),
+            true) { WeekScheduleLoader(viewModel)(this) } ))
         {
             is SuccessResult -> {
                 // Posting EmptyState signals the save finished.
@@ -26,9 +27,7 @@ internal class ScheduleFetchJob(
             }
             is ErrorResult   -> {
                 // Any error shows the same dialog; the job waits until it is dismissed.
-                Dialogs.awaitResult(
-                    Dialogs.show(viewModel.sheets,  viewModel.scope,  AlertButtonActionFactory.scheduleErrorDialog)
-                )
+                showGenericError(viewModel.sheets,  viewModel.scope)
             }
             else -> {}
         }

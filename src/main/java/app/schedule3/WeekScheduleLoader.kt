@@ -1,29 +1,29 @@
 package app.schedule3
 
-import app.charging4.Defaults
-import app.loading.LoadingScope
+import app.charging4.VehicleRepository
+import app.result.ErrorResult
+import errors.toFailure
+import kotlinx.coroutines.CoroutineScope
 import app.schedule2.WeekTime
 import vehicle.DepartureTimes
+import kotlinx.datetime.Instant
 import java.time.DayOfWeek
 
 /**
- * Builds the weekly departure request from the current rows and sends it through
- * fetchChargeSettings.
+ * Builds the weekly departure request from the current rows, sends it (setDepartureTimes) and
+ * reloads the charge settings through fetchChargeSettings.
  */
 internal class WeekScheduleLoader(
     private val viewModel: TimetableViewModel
-) : suspend (LoadingScope) -> Any {
-    override suspend fun invoke(loadingScope: LoadingScope): Any {
-        val vehicleId = ((viewModel.stationLazy.value as Defaults).vehicle).id
-        // A missing label becomes an empty string.
-        val label = viewModel.rows.value?.label ?: ""
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(loadingScope: CoroutineScope): Any {
+        val repository = viewModel.stationLazy.value as VehicleRepository
+        val vehicleId = repository.vehicle.value?.id
         // Every row's state must be a WeekTime, and each weekday must appear at least once, or
         // first() throws NoSuchElementException.
-        val value = viewModel.rowsFlow.value.map { it.valueState.value as WeekTime }
-        return (viewModel.stationLazy.value as Defaults).fetchChargeSettings(
-
+        val value = (viewModel.rowsFlow.value as List<*>).map { (it as DepartureRow).valueState.value as WeekTime }
+        return try { repository.getApi().setDepartureTimes(
              vehicleId,
-          label,
             // One departure time per weekday, Monday to Sunday
             DepartureTimes(
                 value.first { it.dayOfWeek == DayOfWeek.MONDAY }.time,
@@ -33,8 +33,8 @@ internal class WeekScheduleLoader(
                 value.first { it.dayOfWeek == DayOfWeek.FRIDAY }.time,
                 value.first { it.dayOfWeek == DayOfWeek.SATURDAY }.time,
                 value.first { it.dayOfWeek == DayOfWeek.SUNDAY }.time,
-                viewModel.headerRows.value
+                viewModel.headerRows.value as Instant?
             )
-        )
+        ); repository.fetchChargeSettings(null, vehicleId, null) } catch (ex: Throwable) { ErrorResult(toFailure(ex)) }
     }
 }

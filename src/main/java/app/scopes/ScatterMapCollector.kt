@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.scopes
+
+import androidx.compose.runtime.collection.ScatterSetWrapper
+
+/** The set wrapper of the Compose runtime, whose iterator this block is. */
+internal typealias SetWrapper = ScatterSetWrapper<Any?>
 
 /**
  * Yields every element of the set held by [source], one after another,

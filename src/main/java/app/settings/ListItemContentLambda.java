@@ -3,10 +3,9 @@ package app.settings;
 import app.cards.UtilityCardKt;
 import app.catalog.CatalogUtility;
 import app.core2.VehicleEntryKt;
-import app.tariff2.ActionLambda;
+import app.content.ContentSource;
+import app.tariff2.TariffActionLambda;
 import app.ui.DecoratedContentLambda;
-import app.ui.DecorationScope;
-import app.ui.Decorator;
 import app.utility.ChargingDetailViewModel;
 import app.torlarel.MultipleVehiclesFoundEntry;
 import app.torlarel.VehicleFoundViewModel;
@@ -85,7 +84,7 @@ public final class ListItemContentLambda extends iz.m_2 implements kotlin.jvm.fu
                 final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(195857154);
                 final VehicleFoundViewModel vehicleFoundViewModel = (VehicleFoundViewModel) model;
-                VehicleEntryKt.VehicleEntry(multipleVehiclesFoundEntry, vehicleFoundViewModel.settingsLabel, vehicleFoundViewModel.settingsState, new ActionLambda(8, vehicleFoundViewModel), composerImpl, 520);
+                VehicleEntryKt.VehicleEntry(multipleVehiclesFoundEntry, vehicleFoundViewModel.settingsLabel, vehicleFoundViewModel.settingsState, new TariffActionLambda(8, vehicleFoundViewModel), composerImpl, 520);
                 composerImpl.endReplaceableGroup();
                 return;
             }
@@ -93,7 +92,7 @@ public final class ListItemContentLambda extends iz.m_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object g(final Object p1, final Object p2, final Object p3, final Object p4) {
+    public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
         final kotlin.Unit unit = uy.b0_2.a;
         switch (classId) {
             case 0: {
@@ -107,11 +106,11 @@ public final class ListItemContentLambda extends iz.m_2 implements kotlin.jvm.fu
             // Values 0 and 1 reach render; any other classId uses subject and model as decorators
             // and ignores the changed flags.
             default: {
-                final DecorationScope decorationScope = (DecorationScope) p1;
+                final Object decorationScope = p1;
                 final kotlin.jvm.functions.Function3 modifiedContent = (kotlin.jvm.functions.Function3) p2;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
-                ((Decorator) subject).getDecoration().Decorate(decorationScope, z0.d_2.b(composer, -1138438548, new DecoratedContentLambda((Decorator) model, 8, modifiedContent)), composer, 56);
+                ((ContentSource) subject).getContent().invoke(decorationScope, z0.d_2.b(composer, -1138438548, new DecoratedContentLambda((ContentSource) model, 8, modifiedContent)), composer, 56);
                 return unit;
             }
         }

@@ -6,10 +6,10 @@ import android.widget.RelativeLayout;
 
 import com.instabug.survey.ui.SurveyActivity;
 
-import common.DeviceUtils;
+import app.db.DeviceUtils;
 import app.survey.model.Survey;
 import app.survey.model.SurveyQuestion;
-import app.survey.ui.BaseSurveyFragment;
+import app.survey.base.BaseSurveyFragment;
 
 /**
  * Survey screen whose first question takes its answer from the progress bar value, set from the

@@ -1,9 +1,10 @@
 package app.torlarel
 
+import app.charging4.UserRepository
 import app.feature.PrivacyPolicy
 
 class ShareResultAction(
-	val navigator: NavigatedScreen
+	val navigator: ChargeSettingsViewModel
 ) {
 
 	/**
@@ -12,6 +13,6 @@ class ShareResultAction(
 	suspend fun run() {
 		// When no URL resolves for the country, nothing is dispatched and the user gets no
 		// feedback.
-		PrivacyPolicy(navigator.preferences.value.getCountry()).resolveUrl()?.let { navigator.navigation.dispatch(OpenLinkDestination(it)) }
+		PrivacyPolicy((navigator.dataLazy.value as UserRepository).findFeature()).resolveUrl()?.let { navigator.navigator.dispatch(OpenPartnerAppDestination(it as String)) }
 	}
 }

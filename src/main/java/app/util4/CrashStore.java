@@ -192,7 +192,6 @@ import app.database.Holder;
 import style.TextStyle;
 
 import app.dispatch9.TextStyler;
-import app.dispatch9.ThemeBooleans;
 
 import support.DataClassHelper;
 import support.ExecutorFactory;
@@ -1112,8 +1111,8 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
 
             Context context = loadingButtonView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            Layout.Alignment textAlignment = ThemeBooleans.toTextAlignment(textStyle.alignment, context);
-            int gravityFromAlignment = ThemeBooleans.toGravity(textAlignment);
+            Layout.Alignment textAlignment = TextStyler.toTextAlignment(textStyle.alignment, context);
+            int gravityFromAlignment = TextStyler.toGravity(textAlignment);
 
             // 0x10 is Gravity.CENTER_VERTICAL, combined with the horizontal gravity derived from
             // the style's alignment. A null style leaves the button unchanged.

@@ -81,7 +81,6 @@ import app.identity.SdkHelper;
 import app.identity.TaskHandler;
 
 import storage2.DatabaseManager;
-import app.common.ApmRuntime;
 import metrics.SessionData;
 import permissions.UriPermissionGranter;
 import app.version.AppVersionTracker;
@@ -142,7 +141,7 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
             this.first = new LogBuffer(context);
             this.second = LoggingSettingsCache.getInstance();
         } else {
-            SharedPreferences preferences = com.bumptech.glide.f_2.getSharedPreferences(context, "instabug_feature_requests");
+            SharedPreferences preferences = context.getSharedPreferences("instabug_feature_requests", Context.MODE_PRIVATE);
             this.first = preferences;
             this.second = preferences.edit();
         }
@@ -255,7 +254,7 @@ public final class TypedHelper implements BaseRouteViewModel, com.instabug.libra
     public void updateSyncStatus(int status) {
         switch (this.kind) {
             case 5: {
-                DatabaseManager manager = ApmRuntime.getDatabaseManager();
+                DatabaseManager manager = DatabaseManager.getInstance();
                 if (manager != null) {
                     Holder repository = manager.getRepository();
                     repository.deleteRows("apm_session_table", "sync_status = ?", new String[]{String.valueOf(status)});

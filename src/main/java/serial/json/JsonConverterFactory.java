@@ -4,8 +4,8 @@ public final class JsonConverterFactory {
     /**
      * Returns null for non-JSON formats so another factory can handle them.
      */
-    public yw.k_2 createConverter(r20.g_2 format) {
+    public io.ktor.serialization.kotlinx.KotlinxSerializationExtension createConverter(kotlinx.serialization.SerialFormat format) {
         cm.b_2.x(format, "format");
-        return !(format instanceof v20.d_2) ? null : new JsonDecoder((v20.d_2) format);
+        return !(format instanceof kotlinx.serialization.json.Json) ? null : new io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensions((kotlinx.serialization.json.Json) format);
     }
 }

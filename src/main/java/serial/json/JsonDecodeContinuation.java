@@ -2,16 +2,17 @@ package serial.json;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensions;
 
 /**
  * Continuation for JsonDecoder.decode; the set sign bit on label marks a resume.
  */
 public final class JsonDecodeContinuation extends ContinuationImpl {
     public int label;
-    public final JsonDecoder owner;
+    public final KotlinxSerializationJsonExtensions owner;
     public Object result;
 
-    public JsonDecodeContinuation(JsonDecoder jsonDecoder, Continuation continuation) {
+    public JsonDecodeContinuation(KotlinxSerializationJsonExtensions jsonDecoder, Continuation continuation) {
         super(continuation);
         this.owner = jsonDecoder;
     }
@@ -20,6 +21,6 @@ public final class JsonDecodeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.decode(null, null, null, this);
+        return this.owner.deserialize(null, null, null, this);
     }
 }

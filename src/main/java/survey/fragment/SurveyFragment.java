@@ -8,13 +8,13 @@ import com.instabug.survey.ui.SurveyActivity;
 import app.survey.model.SurveyQuestion;
 import app.survey.model.Survey;
 
-import surveyui.SurveyPageFragment;
+import app.survey.base.BaseSurveyFragment;
 
 /**
  * Survey page that starts from the survey passed in its arguments and writes a selected score into
  * the first question.
  */
-public class SurveyFragment extends SurveyPageFragment {
+public class SurveyFragment extends BaseSurveyFragment {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
@@ -27,7 +27,7 @@ public class SurveyFragment extends SurveyPageFragment {
             final SurveyQuestion contents = (SurveyQuestion) survey.questions.get(DEFAULT_INDEX);
             contents.setAnswer(String.valueOf(score));
             // Rebinding after setting the answer lets the page show the chosen score.
-            bindSurvey(survey, false);
+            refreshSurvey(survey, false);
         }
     }
 

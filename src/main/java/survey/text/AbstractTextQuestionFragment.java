@@ -124,6 +124,7 @@ public abstract class AbstractTextQuestionFragment extends SurveyQuestionFragmen
         // The runnable is kept so onDestroyView can cancel it; it runs 200 ms after the view is
         // created.
         editText.postDelayed(this.hintRunnable = new ShowKeyboardRunnable(this), 200L);
+        editText.addTextChangedListener(this);
         if (this.question.answer == null || this.question.answer.isEmpty() || this.answerInput == null) {
             return;
         }

@@ -33,7 +33,7 @@ public class RateUsFragment extends AbstractSurveyFragment {
             this.actionView.setVisibility(8);
             View view3 = this.containerView;
             // Answered surveys get no touch handler, so rating cannot run again.
-            if (view3 != null && this.survey != null && !this.survey.isAnswered) {
+            if (view3 != null && this.survey != null && !this.survey.isAnswered()) {
                 view3.setOnTouchListener(this);
                 this.containerView.setOnClickListener(null);
             }

@@ -2,6 +2,8 @@ package survey.ui;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 
 import app.survey.model.Survey;
@@ -9,9 +11,10 @@ import app.survey.model.SurveyQuestion;
 
 /**
  * Holds the survey being answered and the screen's next button; question screens write answers
- * into the survey's questions and gate the next button through it.
+ * into the survey's questions and gate the next button through it. It is the survey screen itself
+ * (a fragment; app.survey.base.BaseSurveyFragment is the one-question screens' base).
  */
-public class SurveyController implements SurveyListener {
+public class SurveyController extends Fragment implements SurveyListener {
     public Survey survey;
     public View nextButton;
 

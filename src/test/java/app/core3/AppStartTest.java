@@ -1,6 +1,6 @@
 package app.core3;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -39,13 +41,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import server.StandInServer;
 
 /**
  * The app's start: the launcher that the manifest names, under Robolectric, with the replacement
- * server on this machine. Each screen reached (the launcher, then each activity that it starts) is
- * written to target/screens/ as a PNG and as the texts of its views. The README's start command
- * runs this test alone.
+ * server on this machine, signed out (the welcome screen) and signed in (the main screen). Each
+ * screen reached (the launcher, then each activity that it starts) is written to target/screens/
+ * as a PNG and as the texts of its views. The README's start command runs this test alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,21 +59,28 @@ public class AppStartTest {
     private final File screens = new File("target/screens");
 
     @Before
-    public void startServer() throws IOException {
-        StandInServer.start(StandInServer.DEFAULT_PORT);
+    public void slowFrames() {
         // Frames come 16 ms apart, so a screen's endless animation (a progress indicator) lets the looper go idle.
         ShadowChoreographer.setPostFrameCallbackDelay(16);
     }
 
     @After
     public void stopServerAndKoin() {
-        StandInServer.stop();
         // App.onCreate starts Koin for each test; stopped so that the next test's app can start it.
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        SignedInApp.stop();
     }
 
     @Test
-    public void launcherStartsAndShowsItsScreen() throws Exception {
+    public void signedOutUserIsWelcomed() throws Exception {
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        List<String> reached = startFromLauncher("");
+        assertTrue(reached.contains("01-WelcomeActivity"));
+        // The welcome screen's button leads to the sign-in screen.
+        assertTrue(reached.contains("02-SignInActivity"));
+    }
+
+    /** Starts the launcher, then each activity that the last one started; returns the screens' names. */
+    private List<String> startFromLauncher(String prefix) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("the manifest names a launcher", intent);
@@ -81,13 +92,18 @@ public class AppStartTest {
             // Three seconds of the screen's time: its frames, its delays and its server calls.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             Activity activity = controller.get();
-            String name = String.format("%02d-%s", i, type.getSimpleName());
+            String name = String.format("%s%02d-%s", prefix, i, type.getSimpleName());
             View root = activity.getWindow().getDecorView();
             writeScreen(root, name);
             reached.add(name);
             intent = shadowOf(app).getNextStartedActivity();
+            if (intent == null && pressButton(root)) {
+                // A screen that goes nowhere by itself: the user presses its first button.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                intent = shadowOf(app).getNextStartedActivity();
+            }
         }
-        assertFalse(reached.isEmpty());
+        return reached;
     }
 
     private void writeScreen(View root, String name) throws IOException {
@@ -119,6 +135,25 @@ public class AppStartTest {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), texts);
         }
+    }
+
+    /** Clicks the first clickable node of the first Compose view under [view]; false when there is none. */
+    private static boolean pressButton(View view) {
+        if (view instanceof ViewRootForTest) {
+            return pressButton(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (pressButton(group.getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private static boolean pressButton(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        if (click != null && click.getAction() != null) return click.getAction().invoke();
+        for (SemanticsNode child : node.getChildren()) if (pressButton(child)) return true;
+        return false;
     }
 
     private static void collectTexts(SemanticsNode node, StringBuilder texts) {

@@ -8,8 +8,7 @@ import config.ApmConfig;
 import instabug.tasks.TypedHelper;
 import executors.ExecutorFactory;
 import metrics.SessionData;
-import reporting.ErrorReporter;
-import app.common.ApmRuntime;
+import errors.ErrorReporter;
 
 /**
  * Holds the current session; work is dispatched to the shared named executor.
@@ -30,9 +29,9 @@ public final class SessionController implements SessionHandler {
         this.lifecycle = lifecycle;
         this.reporter = reporter;
         Executor syncExecutor;
-        // The nested locks follow the order ApmRuntime, then ExecutorFactory; taking them in the
+        // The nested locks follow the order SessionController, then ExecutorFactory; taking them in the
         // reverse order elsewhere could deadlock.
-        synchronized (ApmRuntime.class) {
+        synchronized (SessionController.class) {
             int poolSize = ExecutorFactory.poolSize;
             synchronized (ExecutorFactory.class) {
                 syncExecutor = ExecutorFactory.getNamedExecutor("IBG-sync-Executor");

@@ -1,6 +1,6 @@
 package app.charging.screens;
 
-import app.chargetype.ChargeType;
+import app.tariff3.PaymentPlan;
 
 /**
  * Charge Type Mapper: maps each ChargeType ordinal to its switch index.
@@ -12,23 +12,23 @@ public abstract class ChargeTypeMapper {
     public static final int[] $SwitchMap$app$chargetype$ChargeType;
 
     static {
-        int[] mapping = new int[ChargeType.values().length];
+        int[] mapping = new int[PaymentPlan.values().length];
         // Each entry is guarded on its own, so a removed enum constant skips only its entry and
         // the rest still map.
         try {
-            mapping[ChargeType.SINGLE.ordinal()] = 1;
+            mapping[PaymentPlan.SINGLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ChargeType.DOUBLE.ordinal()] = 2;
+            mapping[PaymentPlan.DOUBLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ChargeType.TRIPLE.ordinal()] = 3;
+            mapping[PaymentPlan.TRIPLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ChargeType.DYNAMIC.ordinal()] = 4;
+            mapping[PaymentPlan.DYNAMIC.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ChargeType.INCOMPLETE.ordinal()] = 5;
+            mapping[PaymentPlan.INCOMPLETE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chargetype$ChargeType = mapping;
     }

@@ -338,6 +338,7 @@ abstract class ChargingBaseViewModel(
     companion object {
         // Shows the loading indicator while reading the selected country; any exception, including
         // a failed cast in getConfig, is returned as a failed Result.
+        @JvmStatic @JvmName("loadSession")
         suspend fun loadSession(s: ChargingBaseViewModel): Result<Country> {
             val q = HudConfig()
             val m = (s.connectionFactory as StateHolder).newSession(q, s.scope)

@@ -39,19 +39,19 @@ public final class LocationActionRunnable extends Lambda implements Function0 {
             case 0:
                 switch (this.variant) {
                     case 0:
-                        chargingBaseViewModel.onAction(address2, coordinates);
+                        chargingBaseViewModel.submit(address2, coordinates);
                         return unit;
                     default:
-                        chargingBaseViewModel.onAction(address2, coordinates);
+                        chargingBaseViewModel.submit(address2, coordinates);
                         return unit;
                 }
             default:
                 switch (this.variant) {
                     case 0:
-                        chargingBaseViewModel.onAction(address2, coordinates);
+                        chargingBaseViewModel.submit(address2, coordinates);
                         return unit;
                     default:
-                        chargingBaseViewModel.onAction(address2, coordinates);
+                        chargingBaseViewModel.submit(address2, coordinates);
                         return unit;
                 }
         }

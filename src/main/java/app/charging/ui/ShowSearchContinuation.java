@@ -57,9 +57,9 @@ public final class ShowSearchContinuation extends SuspendLambda implements Funct
         ChargingBaseViewModel chargingBaseViewModel = this.this$0;
         // The edit action is published before the phone text is set, so observers of addressHolder
         // see the edit first.
-        chargingBaseViewModel.addressHolder.setValue(new EditSearchLocationAction(this.$entry));
+        chargingBaseViewModel.getAddressHolder().setValue(new EditSearchLocationAction(this.$entry));
         String text = KoinHolderProvider.getScopeDelegate().phoneInputText();
-        chargingBaseViewModel.phoneInput.setValue(text);
+        chargingBaseViewModel.getPhoneInput().setValue(text);
         return Unit.INSTANCE;
     }
 }

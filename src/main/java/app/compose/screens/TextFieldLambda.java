@@ -10,7 +10,7 @@ import uy.b0_2;
  */
 public final class TextFieldLambda extends iz.m_2 implements kotlin.jvm.functions.Function2 {
     public final int $changed;
-    public final u2.k_2 $colors;
+    public final kotlin.jvm.functions.Function1 $colors;
     public final Integer $count;
     public final int $extraFlags;
     public final String $label;
@@ -18,7 +18,7 @@ public final class TextFieldLambda extends iz.m_2 implements kotlin.jvm.function
     public final androidx.compose.ui.Modifier $modifier;
     public final TextStyle $style;
 
-    public TextFieldLambda(androidx.compose.ui.Modifier modifier, String label, int maxLines, Integer count, TextStyle textStyle, u2.k_2 colors, int changed, int extraFlags) {
+    public TextFieldLambda(androidx.compose.ui.Modifier modifier, String label, int maxLines, Integer count, TextStyle textStyle, kotlin.jvm.functions.Function1 colors, int changed, int extraFlags) {
         super(2);
         this.$modifier = modifier;
         this.$label = label;
@@ -35,7 +35,7 @@ public final class TextFieldLambda extends iz.m_2 implements kotlin.jvm.function
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The second changed argument is the captured extraFlags and is passed on without bit 1.
-        dialogs.Dialogs.labeledText(this.$modifier, this.$label, this.$maxLines, this.$count, this.$style, this.$colors, (androidx.compose.runtime.Composer) composer, pk.i_2.i0(this.$changed | 1), this.$extraFlags);
+        app.fonts.StyledTexts.text(this.$modifier, this.$label, this.$maxLines, this.$count, this.$style, this.$colors, (androidx.compose.runtime.Composer) composer, pk.i_2.i0(this.$changed | 1), this.$extraFlags);
         return b0_2.a;
     }
 }

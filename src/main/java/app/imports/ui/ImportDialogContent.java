@@ -65,7 +65,7 @@ public final class ImportDialogContent extends Lambda implements Function2 {
         Composer composerValue = (Composer) composer;
         ((Number) changed).intValue();
         // Only the first flag word gets bit 1 set; argument order must match ImportDialog.
-        ImageBindingAdapter.ImportDialog(this.modifier, this.firstText, this.secondText, this.thirdText, this.fourthText, this.firstEnabled, this.secondEnabled, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.thirdEnabled, this.fourthEnabled, composerValue, i_2.i0(this.changed | 1), i_2.i0(this.changed1), this.defaults);
+        ImportDialogKt.ImportDialog(this.modifier, this.firstText, this.secondText, this.thirdText, this.fourthText, this.firstEnabled, this.secondEnabled, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.thirdEnabled, this.fourthEnabled, composerValue, i_2.i0(this.changed | 1), i_2.i0(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation.effects;
 
 import app.account.ProfileState;
-import app.account.ProfileStateImpl;
+import app.account.TokenStore;
 import kotlin.Unit;
 import app.carsettings.CarBrandCompanion;
 import app.charging.screens.AlertButtonActionFactory;
@@ -32,23 +32,23 @@ public final class EffectDispatchLambda extends Lambda implements Function0 {
                 SettingsDeeplinkViewModel owner = this.viewModel;
                 owner.getClass();
                 // Id 0 asks for the sign-out dialog; ids 2 and 3 both open the countries screen.
-                owner.effects.send(EmptyLoginRoute.INSTANCE);
+                owner.navigator.navigate(EmptyLoginRoute.INSTANCE);
                 break;
             case 1:
-                this.viewModel.effects.send(new StartScreenRoute(CarBrandCompanion.INSTANCE));
+                this.viewModel.navigator.navigate(new StartScreenRoute(CarBrandCompanion.INSTANCE));
                 break;
             case 2:
-                this.viewModel.effects.send(EmptyCountriesRoute.INSTANCE);
+                this.viewModel.navigator.navigate(EmptyCountriesRoute.INSTANCE);
                 break;
             case 3:
-                this.viewModel.effects.send(EmptyCountriesRoute.INSTANCE);
+                this.viewModel.navigator.navigate(EmptyCountriesRoute.INSTANCE);
                 break;
             default:
-                ProfileState value = (ProfileState) this.viewModel.stateLazy.getValue();
+                ProfileState value = (ProfileState) this.viewModel.getStateLazy().getValue();
                 // Ids 4 and above hand a no-op action to the current profile state, which must be
-                // a ProfileStateImpl or the cast fails.
+                // a TokenStore or the cast fails.
                 AlertButtonActionFactory emptyAction = AlertButtonActionFactory.integerNoopC;
-                ((ProfileStateImpl) value).handle(emptyAction);
+                ((TokenStore) value).handle(emptyAction);
                 break;
         }
     }
@@ -73,9 +73,9 @@ public final class EffectDispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 SettingsDeeplinkViewModel owner = this.viewModel;
-                // Ids above 4 return a wrapped flow for this view model's setting key instead of
-                // Unit.
-                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(owner.settings.store.flowFor(owner.settingKey));
+                // Ids above 4 return a new scope on this view model's job (one per settings row)
+                // instead of Unit.
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(owner.getJob());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.sdk.registry;
 
-import crypto.AbstractCryptoHandle;
+import presenter.AbstractCryptoHandle;
 
 /**
  * Final subclass whose only job is to bind a Registrar as the holder passed up to the crypto

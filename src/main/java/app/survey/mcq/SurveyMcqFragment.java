@@ -3,7 +3,7 @@ package app.survey.mcq;
 import android.os.Bundle;
 import android.view.View;
 
-import app.crash.CrashStore;
+import app.lifecycle2.Instabug;
 import app.lifecycle2.ColorTheme;
 import app.survey.base.BaseSurveyFragment;
 import app.survey.model.Survey;
@@ -89,7 +89,7 @@ public class SurveyMcqFragment extends BaseSurveyFragment {
         }
 
         // Only the light theme gets the light fade; every other theme falls back to the dark one.
-        if (CrashStore.getColorTheme() == ColorTheme.InstabugColorThemeLight) {
+        if (Instabug.getTheme() == ColorTheme.InstabugColorThemeLight) {
             this.fadeView.setBackgroundResource(R.drawable.ibg_survey_mcq_fade_light);
         } else {
             this.fadeView.setBackgroundResource(R.drawable.ibg_survey_mcq_fade_dark);

@@ -30,6 +30,11 @@ public class Survey implements Serializable {
         return this.thanksMessage;
     }
 
+    /** A store-rating survey (the rate-us page may open the store). */
+    public boolean isRatingEnabled() {
+        return this.isRating;
+    }
+
     public boolean isRecurring() {
         return this.recurring;
     }

@@ -12,24 +12,24 @@ import java.util.ArrayList;
 import app.survey.model.Survey;
 import app.survey.model.SurveyQuestion;
 
-import surveyui.SurveyContract;
-import surveyui.SurveyFragmentBase;
-import surveyui.SurveyPresenter;
+import app.survey.base.SurveyQuestionFragment;
+import survey.ui.SurveyController;
+import survey.ui.SurveyListener;
 
 /**
  * Base for the NPS survey page; it listens to the NpsView for score picks through the a_2
  * callback.
  */
-public abstract class NpsSurveyFragmentBase extends SurveyFragmentBase implements com.instabug.survey.ui.custom.a_2 {
+public abstract class NpsSurveyFragmentBase extends SurveyQuestionFragment implements com.instabug.survey.ui.custom.a_2 {
     public NpsView npsView;
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return R.layout.instabug_dialog_nps_survey;
     }
 
     @Override
-    public final String getComment() {
+    public final String getAnswer() {
         // No question arrives until onCreate reads the arguments, so a null question gives no
         // comment.
         if (this.question == null) {
@@ -45,18 +45,18 @@ public abstract class NpsSurveyFragmentBase extends SurveyFragmentBase implement
             return;
         }
         this.question.setAnswer(String.valueOf(i));
-        SurveyContract contract = this.contract;
+        SurveyListener contract = this.listener;
         if (contract != null) {
             SurveyQuestion answered = this.question;
-            SurveyPresenter presenter = (SurveyPresenter) contract;
+            SurveyController presenter = (SurveyController) contract;
             Survey survey = presenter.survey;
             if (survey != null) {
                 ArrayList questions = survey.questions;
                 if (questions != null) {
-                    ((SurveyQuestion) questions.get(presenter.indexOfQuestion(answered.id))).setAnswer(answered.answer);
+                    ((SurveyQuestion) questions.get(presenter.findQuestionIndex(answered.id))).setAnswer(answered.answer);
                     // Runs only after the copy has succeeded, so the presenter never sees a change
                     // it does not hold.
-                    presenter.notifyAnswerChanged(true);
+                    presenter.setNextButtonEnabled(true);
                 }
             }
         }
@@ -78,8 +78,8 @@ public abstract class NpsSurveyFragmentBase extends SurveyFragmentBase implement
         super.onViewCreated(view, bundle);
         SurveyQuestion surveyQuestion = this.question;
         if (surveyQuestion != null) {
-            if (this.questionText != null && surveyQuestion.title != null) {
-                this.questionText.setText(surveyQuestion.title);
+            if (this.questionTextView != null && surveyQuestion.title != null) {
+                this.questionTextView.setText(surveyQuestion.title);
             }
             // An empty answer means no score yet. A non-numeric answer would throw from parseInt,
             // so only strings written by f belong here.
@@ -90,10 +90,10 @@ public abstract class NpsSurveyFragmentBase extends SurveyFragmentBase implement
     }
 
     @Override
-    public void initViews(View view, Bundle bundle) {
-        // The views are looked up after super.initViews, and onViewCreated fills them later.
-        super.initViews(view, bundle);
-        this.questionText = (TextView) view.findViewById(R.id.instabug_text_view_question);
+    public void setupViews(View view, Bundle bundle) {
+        // The views are looked up after super.setupViews, and onViewCreated fills them later.
+        super.setupViews(view, bundle);
+        this.questionTextView = (TextView) view.findViewById(R.id.instabug_text_view_question);
         this.npsView = (NpsView) view.findViewById(R.id.instabug_survey_nps_layout);
         NpsView npsView = this.npsView;
         if (npsView != null) {

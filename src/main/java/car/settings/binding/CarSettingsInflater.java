@@ -6,7 +6,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import databinding.ActivityCarSettingsBinding;
+import app.databinding.ChargeFragmentBinding;
 
 import app.state.BindingHelper;
 import bindingbase.DataBinderMapper;
@@ -25,7 +25,7 @@ public final class CarSettingsInflater extends FunctionReference implements Func
     public static final CarSettingsInflater INSTANCE = new CarSettingsInflater();
 
     public CarSettingsInflater() {
-        super(1, ActivityCarSettingsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityCarSettingsBinding;", 0);
+        super(1, ChargeFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityCarSettingsBinding;", 0);
     }
 
     @Override // functions.SuspendFunction1
@@ -34,8 +34,8 @@ public final class CarSettingsInflater extends FunctionReference implements Func
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The stable and mapper reads have no effect on the result. The inflate passes no parent
         // and no attach, so layout params come only from the layout root.
-        int stable = ActivityCarSettingsBinding.stable;
+        int stable = ChargeFragmentBinding.stable;
         DataBinderMapperImpl mapper = DataBinderMapper.mapper;
-        return (ActivityCarSettingsBinding) BindingHelper.inflateInternal(layoutInflater, R.layout.activity_car_settings, null, false, null);
+        return (ChargeFragmentBinding) BindingHelper.inflateInternal(layoutInflater, R.layout.activity_car_settings, null, false, null);
     }
 }

@@ -43,6 +43,14 @@ public class NpsView extends LinearLayout {
         }
     }
 
+    /** Shows the given score as selected (a restored answer) without telling the listener. */
+    public void setScore(int score) {
+        this.selected = score;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(i == score);
+        }
+    }
+
     public int getSelectedScore() {
         return this.selected;
     }

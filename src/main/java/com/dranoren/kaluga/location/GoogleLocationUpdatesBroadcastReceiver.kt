@@ -42,7 +42,7 @@ internal class GoogleLocationUpdatesBroadcastReceiver : BroadcastReceiver() {
                             location.verticalAccuracyMeters.toDouble(),
                             location.speed.toDouble(),
                             location.bearing.toDouble(),
-                            DateTime.fromEpoch(location.time.milliseconds)
+                            fromEpoch(location.time.milliseconds)
                         )
                     }
                 )

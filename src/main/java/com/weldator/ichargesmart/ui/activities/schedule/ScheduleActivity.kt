@@ -4,6 +4,7 @@ import android.os.Bundle
 import lm.InflatingFragment
 import com.renault.zesmartcharge.R
 import app.databinding.ToolbarBinding
+import app.databinding.ToolbarBinding3
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.schedule3.TimetableViewModel
@@ -20,16 +21,16 @@ class ScheduleActivity : InflatingFragment<ToolbarBinding>(R.layout.activity_sch
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        viewModel.navigate(EmptyState.instance)
+        viewModel.events.dispatch(EmptyState.instance)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Adapter is set before the toolbar is configured.
-        binding.weekdayRecycler.adapter = Adapter(this)
+        binding.recyclerView.adapter = Adapter(this)
 
-        binding.topToolbar.toolbar.apply {
+        (binding.includedBinding as ToolbarBinding3).toolbar.apply {
             setSupportActionBar(this)
 
             setNavigationOnClickListener {

@@ -1,6 +1,7 @@
 package com.weldator.ichargesmart.ui.screens.signIn
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,6 +11,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.destinations2.ConnectionViewModel
@@ -20,22 +22,23 @@ import style.TextStyle
 /**
  * The sign-in screen: the sign-in picture (passwordless sign-in only), the sign-in text, the
  * e-mail field of the view model's presenter with its action (which sends the code), and
- * the footer text, between the view model's top and bottom margins.
+ * the footer text (each text only where the configuration has one), on the view model's background colour (scrollTop: the theme's primary colour).
  */
 @Composable
 fun SignInScreen(viewModel: ConnectionViewModel) {
     Column(
         modifier = Modifier
             .fillMaxSize()
+            .background(Color(viewModel.scrollTop))
             .verticalScroll(rememberScrollState())
-            .padding(top = viewModel.scrollTop.dp, bottom = viewModel.scrollBottom.dp),
-        verticalArrangement = Arrangement.spacedBy(viewModel.scrollTop.dp),
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         viewModel.screenTitle?.let {
             Image(painter = painterResource(it.resId), contentDescription = null, modifier = Modifier.fillMaxWidth())
         }
-        text(text = viewModel.label, style = viewModel.statusA.value as TextStyle)
+        viewModel.label?.let { text(text = it, style = viewModel.statusA.value as TextStyle) }
         PresenterField(viewModel.contentHolder)
-        text(text = viewModel.label2, style = viewModel.statusB.value as TextStyle)
+        viewModel.label2?.let { text(text = it, style = viewModel.statusB.value as TextStyle) }
     }
 }

@@ -1,0 +1,52 @@
+package com.bumptech.glide;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import app.lifecycle.VariableValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import xt.Host;
+
+/**
+ * App helpers the shrinker merged under this name. p: a list row's view model follows the lifecycle
+ * of the activity that shows the list, the way BaseFragment's screens follow theirs (start/stop with
+ * a screen scope, resume/pause with the activity as host).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void p(final VariableValue viewModel, final FragmentActivity activity) {
+        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            private CoroutineScope screenScope;
+
+            @Override
+            public void onStart(LifecycleOwner owner) {
+                screenScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+                viewModel.onStart(screenScope);
+            }
+
+            @Override
+            public void onResume(LifecycleOwner owner) {
+                viewModel.resume(new Host(activity));
+            }
+
+            @Override
+            public void onPause(LifecycleOwner owner) {
+                viewModel.pause();
+            }
+
+            @Override
+            public void onStop(LifecycleOwner owner) {
+                if (screenScope != null) {
+                    CoroutineScopeKt.cancel(screenScope, null);
+                    screenScope = null;
+                }
+                viewModel.onStop();
+            }
+        });
+    }
+}

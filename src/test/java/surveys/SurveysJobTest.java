@@ -1,0 +1,63 @@
+package surveys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.instabug.survey.ui.SurveyActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.core3.SignedInApp;
+import app.survey.model.Survey;
+import app.survey.model.SurveyQuestion;
+import survey.text.TextQuestionFragment;
+import survey.ui.SurveyController;
+
+/** A survey shown by the app's prompt, its question answered in the question screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SurveysJobTest {
+
+    @After
+    public void stop() {
+        SignedInApp.stop();
+    }
+
+    @Test
+    public void theTypedAnswerAnswersTheSurvey() throws Exception {
+        Survey survey = new Survey();
+        survey.fromJson("{\"id\":7,\"type\":0,\"questions\":[{\"id\":3,\"title\":\"What should we improve?\",\"type\":1}]}");
+        SurveyActivity activity = Robolectric.buildActivity(SurveyActivity.class).setup().get();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        PromptFragment prompt = new PromptFragment();
+        fragments.beginTransaction().add(prompt, "prompt").commitNow();
+
+        prompt.showQuestion(survey, (SurveyQuestion) survey.questions.get(0));
+        fragments.executePendingTransactions();
+        ShadowLooper.idleMainLooper();
+        TextQuestionFragment page = (TextQuestionFragment) fragments.findFragmentById(
+                activity.getResources().getIdentifier("instabug_fragment_container", "id", activity.getPackageName()));
+        assertEquals("What should we improve?", page.questionView.getText().toString());
+
+        SurveyController controller = new SurveyController();
+        controller.survey = survey;
+        controller.nextButton = new View(activity);
+        page.listener = controller;
+        page.answerInput.setText("   ");
+        assertFalse(controller.nextButton.isEnabled());
+        assertFalse(survey.isAnswered());
+        page.answerInput.setText("Faster charging");
+        assertTrue(controller.nextButton.isEnabled());
+        assertTrue(survey.isAnswered());
+        assertEquals("Faster charging", page.getAnswer());
+    }
+}
