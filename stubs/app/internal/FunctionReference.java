@@ -12,6 +12,10 @@ public abstract class FunctionReference extends kotlin.jvm.internal.FunctionRefe
         super(arity, receiver);
     }
 
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, NO_RECEIVER, owner, name, signature, flags);
+    }
+
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -3,7 +3,6 @@ package banner;
 import androidx.fragment.app.a0_2;
 
 
-import app.connect.ConnectSessionLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +32,7 @@ public final class RemoteMessageBanner extends Banner {
     public final app.style.RemoteImage icon;
     public final int colorRes;
     public final boolean closable;
-    public final ConnectSessionLambda action;
+    public final kotlin.jvm.functions.Function0 action;
 
 
     /**
@@ -78,7 +77,7 @@ public final class RemoteMessageBanner extends Banner {
             }
             // Each item keeps its own button so the tap callback knows which one was pressed, and
             // greys out when the button is disabled.
-            arrayList.add(new BannerItem(iconId, btn2, new app.connect.ConnectSessionLambda(uiAction, 4, btn), btn.isEnabled));
+            arrayList.add(new BannerItem(iconId, btn2, () -> { uiAction.invoke(btn); return kotlin.Unit.INSTANCE; }, btn.isEnabled));
         }
         this.actions = arrayList;
         String imageUrl = remoteMessage.imageUrl;
@@ -135,7 +134,7 @@ public final class RemoteMessageBanner extends Banner {
         // Closing is allowed only when the server marks the message dismissable.
         this.closable = remoteMessage.isDismissable;
         // Created last, so the dispatcher gets this banner with all fields set.
-        this.action = new app.connect.ConnectSessionLambda(dispatcher, 5, this);
+        this.action = () -> { dispatcher.invoke(this.remoteMessage); return kotlin.Unit.INSTANCE; };
     }
 
 

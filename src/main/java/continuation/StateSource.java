@@ -2,7 +2,7 @@ package continuation;
 
 import state.StateHolder;
 
-import ui.compose.slots.c_2;
+import z0.c_2;
 
 /**
  * Adds a getter for the current state on top of StateHolder.

@@ -2,6 +2,8 @@ package media;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.widget.ImageView;
 import androidx.core.widget.ImageViewCompat;
@@ -138,5 +140,20 @@ public final class ImageBindingAdapter {
         int start = startAligned ? position : position - contentSize;
         int max = Math.max(0, available - contentSize);
         return Math.max(0, Math.min(start, max));
+    }
+
+    /**
+     * The bitmap made ready to place on the screen of context: scaled down, keeping its aspect
+     * ratio, when it is wider or taller than the screen; otherwise returned as it is.
+     */
+    public static Bitmap prepareBitmap(Bitmap bitmap, Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float scale = Math.min((float) metrics.widthPixels / bitmap.getWidth(), (float) metrics.heightPixels / bitmap.getHeight());
+        if (scale >= 1.0f || scale <= 0.0f) {
+            return bitmap;
+        }
+        int width = Math.max(1, Math.round(bitmap.getWidth() * scale));
+        int height = Math.max(1, Math.round(bitmap.getHeight() * scale));
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
 }

@@ -15,15 +15,13 @@ import executor.ExecutorFactory;
 
 import app.reporting.ReportingHandler;
 
-import tabs.TabItem;
-import tabs.TabSelectionListener;
 
 import thumbnail.ThumbnailTask;
 
 /**
  * Report tab taps
  */
-public final class TabButtonReporter implements TabSelectionListener {
+public final class TabButtonReporter implements TabLayout.OnTabSelectedListener {
 
     public final ReportContext reportContext;
     public final TabLayout tabLayout;
@@ -38,17 +36,17 @@ public final class TabButtonReporter implements TabSelectionListener {
     }
 
     @Override
-    public void onTabSelected(TabItem tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         reportTap(tab, tabLayout);
     }
 
     @Override
-    public void onTabCleared() {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void onTabReselected(TabItem tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         reportTap(tab, tabLayout);
     }
 
@@ -56,20 +54,20 @@ public final class TabButtonReporter implements TabSelectionListener {
      * Fallback order: tab text, then icon thumbnail, then the view's content description, then a
      * generic label. The first match wins.
      */
-    public void reportTap(TabItem tab, TabLayout tabLayout) {
+    public void reportTap(TabLayout.Tab tab, TabLayout tabLayout) {
         if (tab != null) {
             // First case: a tab with a string as its text.
-            if (!TextUtils.isEmpty((tab.text))) {
-                String tabName = tab.text.toString();
+            if (!TextUtils.isEmpty((tab.getText()))) {
+                String tabName = tab.getText().toString();
                 String pseudoEdit = String.format("the button \"%s\"", tabName);
                 // Writes the description into the shared edit held by the report context, so later
                 // reports see this description unless it is set again.
                 Edit edit = (Edit) reportContext.edit;
                 edit.description = pseudoEdit;
                 reportingHandler.reportEdit(session, edit);
-            } else if (tab.icon != null && !com.bumptech.glide.e_2.I(tabLayout)) {
+            } else if (tab.getIcon() != null && !com.bumptech.glide.e_2.I(tabLayout)) {
                 // If it has a drawable icon, capture it as a thumbnail in the background.
-                Drawable icon = tab.icon;
+                Drawable icon = tab.getIcon();
                 // Captured before queuing so the report carries the tap time rather than the time
                 // the background task runs.
                 long timestamp = System.currentTimeMillis();
@@ -98,6 +96,6 @@ public final class TabButtonReporter implements TabSelectionListener {
         }
 
         // Runs after every branch, including the null-tab and background-thumbnail paths.
-        tabLayout.g0.remove(this);
+        tabLayout.removeOnTabSelectedListener(this);
     }
 }

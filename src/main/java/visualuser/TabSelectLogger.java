@@ -1,12 +1,11 @@
 package visualuser;
 
-import tabs.TabItem;
-import tabs.TabSelectionListener;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Logs only reselection; first selection and clearing are ignored.
  */
-public final class TabSelectLogger implements TabSelectionListener {
+public final class TabSelectLogger implements TabLayout.OnTabSelectedListener {
     public final String tabName;
 
     public TabSelectLogger(String tabName) {
@@ -14,18 +13,18 @@ public final class TabSelectLogger implements TabSelectionListener {
     }
 
     @Override
-    public void onTabSelected(TabItem tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void onTabCleared() {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void onTabReselected(TabItem tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         // Position is shown one-based, so the tab at position 0 is logged as "#1".
-        AnalyticsTracker.getInstance().logEvent("TAB_SELECT", tabName + " - " + tab.getClass().getSimpleName() + " #" + (tab.position + 1), TabItem.class.getName());
+        AnalyticsTracker.getInstance().logEvent("TAB_SELECT", tabName + " - " + tab.getClass().getSimpleName() + " #" + (tab.getPosition() + 1), TabLayout.Tab.class.getName());
     }
 }

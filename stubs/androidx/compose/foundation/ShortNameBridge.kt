@@ -49,3 +49,7 @@ fun imageOf(
 ) {
     Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 }
+
+/** PaddingValues(start.dp, top.dp, end.dp, bottom.dp). */
+fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom))

@@ -1,6 +1,8 @@
 package app.account
 
 import app.messages.RemoteMessage
+import banner.RemoteMessageBanner
+import deeplink.LinkButtonModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -34,9 +36,9 @@ class BannerItemsTransform(
                     (value as List<RemoteMessage>)
                         .map { message ->
                             RemoteMessageBanner(
-                                remoteMessage = message,
-                                onDismiss = { owner.dismiss(it.id) },
-                                onAction = { owner.handleRemoteAction(it) },
+                                message,
+                                { owner.handleRemoteAction(it as LinkButtonModel) },
+                                { owner.dismiss((it as RemoteMessage).id) },
                             )
                         }
                 )

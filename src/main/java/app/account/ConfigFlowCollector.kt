@@ -8,7 +8,7 @@ private class ConfigFlowCollector(private val owner: SettingsViewModel) {
         owner
             .listenerState
             .value
-            .updates
+            .pushOptIn
             .collect(StateFlowCollector(owner, 1))
     }
 }

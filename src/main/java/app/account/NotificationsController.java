@@ -22,6 +22,11 @@ public final class NotificationsController {
         return this.pushOptIn;
     }
 
+    /** Records the user's own choice (a banner's close sets it off). */
+    public final void setUserNotificationsEnabled(boolean enabled) {
+        this.pushOptIn.setValue(Boolean.valueOf(enabled));
+    }
+
     /** Reads the opt-in again from the system. */
     public final void refreshPushOptIn() {
         Application application = ApplicationHolder.application;

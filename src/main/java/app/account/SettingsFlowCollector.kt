@@ -8,7 +8,7 @@ private class SettingsFlowCollector(private val owner: SettingsViewModel) {
         owner
             .settingsState
             .value
-            .changes
+            .statusFlow
             .collect(StateFlowCollector(owner, 3))
     }
 }

@@ -1,6 +1,19 @@
 package app.account;
 
 import app.auth.AuthService;
+import app.charging4.Flag;
+import app.charging4.MessageRepository;
+import app.feature.Custom;
+import app.messages.MessageUpdate;
+import com.bumptech.glide.CoroutineScopes;
+import deeplink.LinkButtonModel;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.Clock;
+import launcher.CoroutineLauncher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -35,6 +48,32 @@ public final class SettingsViewModel implements KoinComponent, MetricsReporter {
     public final MutableStateFlow secondaryFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The sign-in service, read when the banners need the user's profile (UserProfileChecker). */
     public final Lazy<AuthService> authState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> (AuthService) getKoin().get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null));
+
+    /** The remote-message store (bound in Koin as Flag); BannerLoader observes its banner messages. */
+    public final Lazy<MessageRepository> flagState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> (MessageRepository) getKoin().get(Reflection.getOrCreateKotlinClass(Flag.class), null, null));
+    /** Notification opt-in behind the first fixed banner (ConfigFlowCollector), the object ContactBanner's actions set. */
+    public final Lazy<NotificationsController> listenerState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> (NotificationsController) getKoin().get(Reflection.getOrCreateKotlinClass(NotificationsController.class), null, null));
+    /** Consent state behind the second fixed banner (ResolverFlowCollector). */
+    public final Lazy<ConsentManager> consentManagerState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> (ConsentManager) getKoin().get(Reflection.getOrCreateKotlinClass(ConsentManager.class), null, null));
+    /** Purchase/partner status behind the third fixed banner (SettingsFlowCollector). */
+    public final Lazy<LogSink> settingsState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> (LogSink) getKoin().get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null));
+    /** The settings banner's check (TimerFlowCollector, UserProfileChecker): no charging location yet. */
+    public final Lazy<SettingsCheck> screenState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, SettingsCheck::new);
+    /** Ids of messages dismissed here, dropped at once while the server update is on its way. */
+    public final Set<String> excludedIds = ConcurrentHashMap.newKeySet();
+    private final CoroutineScope scope = CoroutineScopes.create();
+
+    /** A remote-message banner's close: hides it and tells the server when it was dismissed. */
+    public final void dismiss(String id) {
+        excludedIds.add(id);
+        MessageUpdate update = new MessageUpdate(Clock.System.INSTANCE.now());
+        CoroutineLauncher.launch(scope, null, null, (Function2) (s, c) -> flagState.getValue().requestMessage(id, update, (Continuation) c), 3);
+    }
+
+    /** A remote-message banner's button: opens its link with the banner click handler. */
+    public final void handleRemoteAction(LinkButtonModel button) {
+        CoroutineLauncher.launch(scope, null, null, (Function2) (s, c) -> ClickHandlerKt.getHandler().handleClick(new Custom(button.url, null, 14), (Continuation) c), 3);
+    }
 
     public SettingsViewModel() {
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.a0_2;
 import app.account.ConsentManager;
 import app.account.Detailed;
 import account.LinkButtonViewModel;
-import app.account.PurchaseState;
+import app.account.AppPreferences;
 import app.account.SerializedRequestBase;
 import app.alert.AlertAction;
 import app.alert.AlertBuilder;
@@ -26,25 +26,25 @@ import app.celebration.CloseCelebration;
 import app.charging2.ChargeLimitPicker;
 import app.charging2.IxvoVoViewModel;
 import app.charging2.ChargingAmountValue;
+import app.charging2.LimitState;
 import app.charging2.ChargingStatusState;
 import app.charging2.ChargingViewModel2;
 import app.charging2.DisabledSettingsState;
 import app.charging2.ScreenState;
 import app.charging2.TariffState;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import collections.MutableCollections;
-import app.connect.ConnectSessionLambda;
+import app.charging.ui.MapAction;
 import app.core2.Intrinsics;
-import crash.CrashStore;
-import database.ErrorMessages;
+import app.database.ErrorTexts;
 import app.databinding.ListBindingBase;
 import app.databinding.LoadingButtonBinding;
 import datetime.DateTime;
-import di.JsonConfig;
+import app.network.BodyReceiver;
 import dialog.ActivationDialogFragment;
 import dispatch.ButtonAnimation;
-import dispatch.LoadUserState;
+import app.dispatch2.LoadUserState;
 import api.error.ProblemDetails;
 import app.flow.LaunchFlow;
 import app.flow.RecoverAction;
@@ -52,29 +52,28 @@ import app.flow.ReloadAction;
 import app.flow.ShowErrorAction;
 import app.flow.StatePresenter;
 import app.flow.VerificationViewModel;
-import app.dialog.ComposeDialogFragment;
 import kotlin.jvm.functions.Function1;
 import app.geo.ConnectionStateSnapshot;
 import app.geo.NotConnectable;
 import kotlin.jvm.internal.Lambda;
-import jobs.ButtonJob;
+import app.celebration.jobs.ButtonTheme;
 import serial.json.JsonPluginKt;
 import kotlin.Unit;
 import app.layout.LoadState;
 import deeplink.LinkButtonModel;
 import app.briviVio.Address2;
-import media.ImageBindingAdapter;
+import content.ContentItem;
 import app.messages.RemoteMessage;
 import app.navigation2.Activity2;
-import navigation.FragmentTarget;
+import app.navigation2.SimpleFragmentRoute;
 import app.navigation2.LaunchTarget;
 import app.picker.model.DateTimePickerBuilder;
-import plugins.PluginBuilder;
-import app.preview.ActionSource;
+import io.ktor.serialization.Configuration;
 import app.fonts.KoinHolderProvider;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.charging5.ChargingSettingsViewModel;
 import app.charging.ui.ChargingBaseViewModel;
 import app.valbenor.SolarSettingException;
@@ -112,12 +111,12 @@ public final class UiActionLambda extends Lambda implements Function1 {
      * Cases 4, 5 and 6 share one mapping. Only CloseCelebration maps to a target; any other
      * CelebrationAction throws.
      */
-    public final FragmentTarget celebrationTarget(CelebrationAction celebrationAction) {
+    public final SimpleFragmentRoute celebrationTarget(CelebrationAction celebrationAction) {
         switch (this.caseId) {
             case 4:
                 Intrinsics.checkNotNullParameter(celebrationAction, "it");
                 if (celebrationAction instanceof CloseCelebration) {
-                    return new FragmentTarget("CelebrationDialog");
+                    return new SimpleFragmentRoute("CelebrationDialog");
                 }
                 // Reached for any CelebrationAction that is not CloseCelebration, so adding a new
                 // action subtype requires a branch here.
@@ -125,13 +124,13 @@ public final class UiActionLambda extends Lambda implements Function1 {
             case 5:
                 Intrinsics.checkNotNullParameter(celebrationAction, "it");
                 if (celebrationAction instanceof CloseCelebration) {
-                    return new FragmentTarget("CelebrationDialog");
+                    return new SimpleFragmentRoute("CelebrationDialog");
                 }
                 throw new a0_2(16, 0);
             default:
                 Intrinsics.checkNotNullParameter(celebrationAction, "it");
                 if (celebrationAction instanceof CloseCelebration) {
-                    return new FragmentTarget("CelebrationDialog");
+                    return new SimpleFragmentRoute("CelebrationDialog");
                 }
                 throw new a0_2(16, 0);
         }
@@ -186,14 +185,14 @@ public final class UiActionLambda extends Lambda implements Function1 {
      */
     public final void configureAlert(AlertBuilder alertBuilder) {
         try {
-            ButtonJob buttonJob = ButtonJob.DISMISS;
+            kotlin.jvm.functions.Function0 buttonJob = ButtonTheme.okAction;
             switch (this.caseId) {
                 case 12:
                     Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
                     alertBuilder.title = KoinHolderProvider.getScopeDelegate().notConnectableTitle();
                     // Captured must be a NotConnectable specifically; any other
                     // ConnectionStateSnapshot fails the cast.
-                    alertBuilder.message = CrashStore.format(KoinHolderProvider.getScopeDelegate().notConnectableMessage(), new Object[]{Analytics.formatStatus(((NotConnectable) ((ConnectionStateSnapshot) this.captured)).status)});
+                    alertBuilder.message = LoadUserState.format(KoinHolderProvider.getScopeDelegate().notConnectableMessage(), new Object[]{((NotConnectable) ((ConnectionStateSnapshot) this.captured)).car.selectMessage});
                     KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                     alertBuilder.addPositiveAction("OK", buttonJob);
                     return;
@@ -202,8 +201,8 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     // The result is cast straight to CredentialsError, so this alert may only be
                     // built for that SuccessBase subtype.
                     CredentialsError credentialsError = (CredentialsError) (SuccessBase) this.captured;
-                    alertBuilder.title = ErrorMessages.getTitle(credentialsError.error);
-                    alertBuilder.message = ErrorMessages.getMessage(credentialsError.error);
+                    alertBuilder.title = ErrorTexts.titleFor(credentialsError.error);
+                    alertBuilder.message = ErrorTexts.messageFor(credentialsError.error);
                     KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
                     alertBuilder.addPositiveAction("OK", buttonJob);
                     return;
@@ -215,9 +214,9 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     ChargingSettingsViewModel chargingSettingsViewModel = (ChargingSettingsViewModel) this.captured;
                     // Title and message check the flags in the same order: first, then second,
                     // then third. With first=true and second=true, only firstText is reported.
-                    boolean booleanValue = ((Boolean) chargingSettingsViewModel.firstValid.getValue()).booleanValue();
-                    MutableStateFlow connectionSource = chargingSettingsViewModel.thirdValid;
-                    MutableStateFlow connectionSource2 = chargingSettingsViewModel.secondValid;
+                    boolean booleanValue = ((Boolean) ((MutableStateFlow) chargingSettingsViewModel.getFirstNameError().flow).getValue()).booleanValue();
+                    MutableStateFlow connectionSource = (MutableStateFlow) chargingSettingsViewModel.getMeterNumberError().flow;
+                    MutableStateFlow connectionSource2 = (MutableStateFlow) chargingSettingsViewModel.getLastNameError().flow;
                     String title;
                     if (booleanValue) {
                         title = KoinHolderProvider.getScopeDelegate().errorDialogTitle();
@@ -236,10 +235,10 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     String message;
                     // firstValid is read again rather than reusing booleanValue, so a change
                     // between the two reads could pair one title with another field's message.
-                    if (((Boolean) chargingSettingsViewModel.firstValid.getValue()).booleanValue()) {
-                        message = LoadUserState.format(KoinHolderProvider.getScopeDelegate().invalidValueMessage(), new Object[]{chargingSettingsViewModel.firstText});
+                    if (((Boolean) ((MutableStateFlow) chargingSettingsViewModel.getFirstNameError().flow).getValue()).booleanValue()) {
+                        message = LoadUserState.format(KoinHolderProvider.getScopeDelegate().invalidValueMessage(), new Object[]{chargingSettingsViewModel.getFirstNameLabel()});
                     } else if (((Boolean) connectionSource2.getValue()).booleanValue()) {
-                        message = LoadUserState.format(KoinHolderProvider.getScopeDelegate().invalidValueMessage(), new Object[]{chargingSettingsViewModel.secondText});
+                        message = LoadUserState.format(KoinHolderProvider.getScopeDelegate().invalidValueMessage(), new Object[]{chargingSettingsViewModel.getLastNameLabel()});
                     } else {
                         if (!((Boolean) connectionSource.getValue()).booleanValue()) {
                             throw new Exception("Invalid form validation");
@@ -255,17 +254,25 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     ChargingBaseViewModel chargingBaseViewModel = (ChargingBaseViewModel) this.captured;
                     // This address is both shown in the message and handed to the confirm action,
                     // so the user confirms exactly what is displayed.
-                    Address2 address2 = new Address2((String) chargingBaseViewModel.nameInput.getValue(), (String) chargingBaseViewModel.emailInput.getValue(), (String) chargingBaseViewModel.patternInput.getValue(), (String) chargingBaseViewModel.plateInput.getValue(), null, chargingBaseViewModel.area, 48);
+                    Address2 address2 = new Address2((String) chargingBaseViewModel.getNameInput().getValue(), (String) chargingBaseViewModel.getEmailInput().getValue(), (String) chargingBaseViewModel.getPatternInput().getValue(), (String) chargingBaseViewModel.getPlateInput().getValue(), null, chargingBaseViewModel.getCountryCode(), 48);
                     alertBuilder.title = KoinHolderProvider.getScopeDelegate().confirmAddressTitle();
                     String confirmMessage = KoinHolderProvider.getScopeDelegate().confirmAddressMessage();
-                    String country = chargingBaseViewModel.getSelectedCountry().name;
+                    String country = chargingBaseViewModel.getConfig().name;
                     Intrinsics.checkNotNullParameter(country, "country");
                     // listOfNotNull drops a null formatted address, leaving just the country. The
                     // result is the message, a blank line, then for example "12 Main St,
                     // Netherlands".
-                    alertBuilder.message = confirmMessage + "\n\n" + ListUtils.joinToString(ListBuilders.listOfNotNull(new String[]{Analytics.formatAddress(address2), country}), ", ", null, null, null, 62);
-                    alertBuilder.addNegativeAction(KoinHolderProvider.getScopeDelegate().editAction(), ButtonJob.CANCEL);
-                    alertBuilder.addPositiveAction(KoinHolderProvider.getScopeDelegate().confirmAction(), new ConnectSessionLambda(chargingBaseViewModel, 22, address2));
+                    alertBuilder.message = confirmMessage + "\n\n" + ListUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{Analytics.formatAddress(address2), country}), ", ", null, null, null, 62);
+                    alertBuilder.addNegativeAction(KoinHolderProvider.getScopeDelegate().editAction(), ButtonTheme.okAction);
+                    // Confirming shows the address and moves to the map, starting from the country's center,
+                    // where the pin is placed.
+                    alertBuilder.addPositiveAction(KoinHolderProvider.getScopeDelegate().confirmAction(), () -> {
+                        chargingBaseViewModel.getStationNameState().setValue(Analytics.formatAddressLine(address2));
+                        chargingBaseViewModel.getSelectedStation().setValue(chargingBaseViewModel.getStationNameValidator().center);
+                        chargingBaseViewModel.getStatusState().setValue(chargingBaseViewModel.getStationNameValidator());
+                        chargingBaseViewModel.getAddressHolder().setValue(MapAction.INSTANCE);
+                        return Unit.INSTANCE;
+                    });
                     return;
                 }
                 case 17: {
@@ -277,7 +284,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     alertBuilder.title = title;
                     alertBuilder.message = problemDetails.detail;
                     KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
-                    AlertBuilder.addNeutralAction(alertBuilder, "OK");
+                    AlertBuilder.addNeutralAction$default(alertBuilder, "OK");
                     return;
                 }
                 case 19:
@@ -286,7 +293,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     alertBuilder.title = androidx.appcompat.app.j_2.o(alertBuilder, "$this$buildAlert");
                     alertBuilder.message = ((SolarSettingException) this.captured).getMessage();
                     KoinHolderProvider.getScopeDelegate().unusedStringFoxtrot();
-                    AlertBuilder.addNeutralAction(alertBuilder, "OK");
+                    AlertBuilder.addNeutralAction$default(alertBuilder, "OK");
                     return;
                 case 21:
                     Intrinsics.checkNotNullParameter(alertBuilder, "$this$buildAlert");
@@ -341,12 +348,12 @@ public final class UiActionLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) argument;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) argument;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                ImageBindingAdapter imageBindingAdapter = (ImageBindingAdapter) this.captured;
+                ContentItem imageBindingAdapter = (ContentItem) this.captured;
                 Intrinsics.checkNotNullParameter(imageBindingAdapter, "<this>");
                 if (imageBindingAdapter instanceof PlainTextItem) {
-                    SemanticsProperties.setContentDescription(semanticsReceiver, ((PlainTextItem) imageBindingAdapter).text);
+                    SemanticsPropertiesKt.setContentDescription(semanticsReceiver, ((PlainTextItem) imageBindingAdapter).text);
                     return unit;
                 }
                 // Only PlainTextItem supplies a content description; any other adapter type
@@ -356,16 +363,16 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 ScreenState screenState = (ScreenState) argument;
                 Intrinsics.checkNotNullParameter(screenState, "it");
                 if (screenState instanceof ChargingStatusState) {
-                    target = new FragmentTarget("DisableSmartChargingDialogFragment");
+                    target = new SimpleFragmentRoute("DisableSmartChargingDialogFragment");
                 } else if (screenState instanceof DisabledSettingsState) {
                     // Before closing, the target fragment, if any, is told the result with
                     // resultCode 1 through onActivityResult. A missing target is skipped silently.
-                    Fragment dialogFragment = (ComposeDialogFragment) this.captured;
+                    Fragment dialogFragment = (Fragment) this.captured;
                     Fragment targetFragment = dialogFragment.getTargetFragment();
                     if (targetFragment != null) {
                         targetFragment.onActivityResult(dialogFragment.getTargetRequestCode(), 1, null);
                     }
-                    target = new FragmentTarget("DisableSmartChargingDialogFragment");
+                    target = new SimpleFragmentRoute("DisableSmartChargingDialogFragment");
                 } else {
                     if (!(screenState instanceof TariffState)) {
                         throw new a0_2(16, 0);
@@ -449,7 +456,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
             default:
                 // Default used when the picker reports null, so selectedAmount is never set to
                 // null.
-                ChargingAmountValue amount = ChargingAmountValue.DEFAULT;
+                ChargingAmountValue amount = ChargingAmountValue.INVALID;
                 switch (this.caseId) {
                     case 7:
                         ChargingAmountValue chargingAmountValue = (ChargingAmountValue) argument;
@@ -457,7 +464,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                         if (chargingAmountValue != null) {
                             amount = chargingAmountValue;
                         }
-                        chargeLimitPicker.selectedAmount.setValue(amount);
+                        chargeLimitPicker.limitFlow.setValue(new LimitState(Integer.valueOf(amount.rawValue), false));
                         return unit;
                     case 8:
                         ChargingAmountValue chargingAmountValue2 = (ChargingAmountValue) argument;
@@ -465,7 +472,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                         if (chargingAmountValue2 != null) {
                             amount = chargingAmountValue2;
                         }
-                        chargingViewModel2.selectedAmount.setValue(amount);
+                        chargingViewModel2.limitFlow.setValue(new LimitState(Integer.valueOf(amount.rawValue), false));
                         return unit;
                     case 9:
                         String text = (String) argument;
@@ -476,23 +483,29 @@ public final class UiActionLambda extends Lambda implements Function1 {
                         ListBindingBase listBindingBase = (ListBindingBase) argument;
                         Intrinsics.checkNotNullParameter(listBindingBase, "$this$withBinding");
                         ActivationDialogFragment activationDialogFragment = (ActivationDialogFragment) this.captured;
-                        TariffSettings viewModel = activationDialogFragment.viewModel;
+                        TariffSettings viewModel = activationDialogFragment.getViewModel();
                         // The view model is a late-initialized property. Binding before it is set
                         // throws instead of building the list.
                         if (viewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        ActionSource actionSource = new ActionSource(15, activationDialogFragment);
+                        // A picked action closes the sheet and runs that action's step in the tariff's scope.
+                        kotlin.jvm.functions.Function1 actionSource = action -> {
+                            activationDialogFragment.dismiss();
+                            kotlin.jvm.functions.Function1 step = (kotlin.jvm.functions.Function1) viewModel.options.get(action);
+                            app.launch.CoroutineLauncher.launch(viewModel.settings, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> step.invoke(continuation), 3);
+                            return Unit.INSTANCE;
+                        };
                         TariffActionAdapter tariffActionAdapter = new TariffActionAdapter(viewModel, actionSource);
                         listBindingBase.recyclerView.setAdapter(tariffActionAdapter);
-                        com.google.android.material.datepicker.m_2 clickListener = new com.google.android.material.datepicker.m_2(15, activationDialogFragment);
+                        android.view.View.OnClickListener clickListener = view -> activationDialogFragment.dismiss();
                         listBindingBase.actionButton.setOnClickListener(clickListener);
                         return unit;
                     case 11:
-                        PluginBuilder pluginBuilder = (PluginBuilder) argument;
+                        Configuration pluginBuilder = (Configuration) argument;
                         Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
-                        JsonPluginKt.registerJson(pluginBuilder, ((JsonConfig) this.captured).format);
+                        JsonPluginKt.registerJson(pluginBuilder, ((BodyReceiver) this.captured).state);
                         return unit;
                     case 12:
                         configureAlert((AlertBuilder) argument);
@@ -545,7 +558,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                         // Only an explicit false clears the dismissed flag; true and null leave
                         // the setting untouched.
                         if (Intrinsics.areEqual((Boolean) argument, Boolean.FALSE)) {
-                            ((PurchaseState) this.captured).getSettings().putBoolean(false, "NOTIFICATIONS_BANNER_DISMISSED");
+                            ((AppPreferences) this.captured).store().putBoolean(false, "NOTIFICATIONS_BANNER_DISMISSED");
                         }
                         return unit;
                     case 27:
@@ -555,7 +568,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                         Context context = (Context) argument;
                         Intrinsics.checkNotNullParameter(context, "context");
                         TextView textView = new TextView(context);
-                        TextStyler.apply(textView, (TextItem) this.captured);
+                        TextStyler.apply(textView, ((TextItem) this.captured).getStyle());
                         return textView;
                 }
         }

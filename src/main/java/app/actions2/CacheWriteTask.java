@@ -1,6 +1,6 @@
 package app.actions2;
 
-import session.SessionUpdateTask;
+import app.util3.ChatUser;
 
 import store.SessionStore;
 
@@ -28,10 +28,10 @@ public final class CacheWriteTask implements Task {
         String str = this.value;
         switch (i) {
             case 0:
-                SessionUpdateTask existing = SessionStore.find(str);
+                ChatUser existing = SessionStore.find(str);
                 // Keeps the existing timestamp, or 0 when no entry exists, so only the key field
                 // changes.
-                SessionStore.save(new SessionUpdateTask(i2, str, existing != null ? existing.timestamp : 0L));
+                SessionStore.save(new ChatUser(i2, str, existing != null ? existing.lastSeen : 0L));
                 return;
             default:
                 CacheWriter.write(i2, str);

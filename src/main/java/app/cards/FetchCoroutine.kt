@@ -2,6 +2,6 @@ package app.cards
 
 import app.account.handler
 
-private suspend fun LinkViewModel.fetchCoroutine() {
+suspend fun LinkViewModel.fetchCoroutine() {
     handler.handleClick(link)
 }

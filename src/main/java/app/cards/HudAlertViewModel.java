@@ -3,7 +3,7 @@ package app.cards;
 import app.account.ProfileState;
 import app.account.ProfileStateHolder;
 import app.hud.BaseHost;
-import app.info.AppInfo;
+import app.config.AppInfo;
 import app.info.AppInfoHolder;
 import app.login.EmailRoute;
 import app.navigation.effects.EffectDispatchLambda;
@@ -69,18 +69,18 @@ public final class HudAlertViewModel extends NavigatingViewModel {
             case 0:
                 // Only the email variant reaches this cast; variant 1 stores the effect dispatcher
                 // here, not a Lazy.
-                if (((AppInfoHolder) ((AppInfo) ((Lazy) this.dependency).getValue())).canSendEmail()) {
+                if (AppInfoHolder.canSendEmail((AppInfo) ((Lazy) this.dependency).getValue())) {
                     EmailRoute emailRoute = new EmailRoute((Email) this.subject);
                     this.navigator.dispatch(emailRoute);
                     return;
                 } else {
                     // When email cannot be sent, the work is launched in the view model's scope
                     // instead of navigating.
-                    gl.d_2.z(coroutineScope, null, null, new StateRefreshCoroutine(this, null), 3);
+                    gl.d_2.z(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> StateRefreshCoroutineKt.stateRefreshCoroutine(this, (kotlin.coroutines.Continuation) c), 3);
                     return;
                 }
             default:
-                gl.d_2.z(coroutineScope, null, null, new ObserveCoroutine(this, null), 3);
+                gl.d_2.z(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ObserveCoroutineKt.observeCoroutine(this, (CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 return;
         }
     }

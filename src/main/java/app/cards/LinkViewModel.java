@@ -68,7 +68,7 @@ public final class LinkViewModel extends BaseLabelViewModel implements KoinCompo
         if (((AppConfig) ((ConfigProvider) this.configuration.getValue())).browserMode == BrowserMode.WebView) {
             this.navigator.dispatch(new WebLinkRoute(this.link));
         } else {
-            gl.d_2.z(this.scope, null, null, new FetchCoroutine(this, null), 3);
+            gl.d_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> FetchCoroutineKt.fetchCoroutine(this, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 

@@ -1,26 +1,28 @@
 package app.cards
 
-import app.flows.runInSession
-import app.session.SessionOptions
+import app.account.ProfileStateHolder
+import app.hud.HudConfig
+import app.hud.StateHolder
+import app.loading.withLoadingIndicator
 import app.login.EmptyPayoutRoute
 import app.login.EmptySupportRoute
-import app.values.isFlagged
+import app.visibility.VisibilityAdapter
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun HudAlertViewModel.observeCoroutine(coroutineScope: CoroutineScope) {
-    val routerRegisterCallback = payload
+suspend fun HudAlertViewModel.observeCoroutine(coroutineScope: CoroutineScope) {
+    val routerRegisterCallback = subject as StateHolder
 
     // The session must be opened before the action runs, because the action executes inside it.
-    val registrationId = routerRegisterCallback.newSession(SessionOptions(), coroutineScope)
+    val registrationId = routerRegisterCallback.newSession(HudConfig(), coroutineScope)
 
-    registrationId.runInSession(true) {
-        actionInvoker(this)
+    withLoadingIndicator(registrationId, true) {
+        (dependency as () -> Any?)()
     }
 
     // Flag is read after the session finishes, so it picks the route from the updated count state.
-    val isUIModule = builder.countState.value.isFlagged()
+    val isUIModule = !VisibilityAdapter.isEmptyCount((service as ProfileStateHolder).flow.value as Int?)
 
-    overrideServicePatcher.navigateToFeed(when {
+    navigator.dispatch(when {
         isUIModule -> EmptyPayoutRoute.INSTANCE
         else -> EmptySupportRoute.INSTANCE
     })

@@ -1,10 +1,10 @@
 package app.cards;
 
 import app.settings2.SettingsCollector;
-import continuation.ContinuationHandle;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationFrame {
+public final class StateContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +12,7 @@ public final class StateContinuation extends ContinuationFrame {
 
     public final SettingsCollector collector;
 
-    public StateContinuation(SettingsCollector settingsCollector, ContinuationHandle continuation) {
+    public StateContinuation(SettingsCollector settingsCollector, Continuation continuation) {
         super(continuation);
         this.collector = settingsCollector;
     }

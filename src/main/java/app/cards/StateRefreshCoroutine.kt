@@ -1,10 +1,11 @@
 package app.cards
 
-import app.formatting.awaitResult
-import app.formatting.showAlertWith
-import app.templates.AlertTemplates
+import app.alert.AlertBuilder
+import app.charging.screens.AlertButtonActionFactory
+import app.dialogs.AlertFactory
+import app.hud.BaseHost
 
-private suspend fun HudAlertViewModel.stateRefreshCoroutine() {
+suspend fun HudAlertViewModel.stateRefreshCoroutine() {
     // Suspends until the alert is dismissed; the result is ignored.
-    builder.showAlertWith(scope, AlertTemplates.alertSeventh).awaitResult()
+    AlertFactory.show(AlertFactory.create(service as BaseHost, scope, AlertButtonActionFactory.alertSeventh as (AlertBuilder) -> Any?))
 }

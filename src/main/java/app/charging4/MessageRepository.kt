@@ -8,6 +8,8 @@ import app.result.ErrorResult
 import app.result.RequestResult
 import app.result.SuccessResult
 import errors.toFailure
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 
@@ -56,6 +58,10 @@ class MessageRepository : KoinComponentBase(), Flag {
             ErrorResult(toFailure(t))
         }
     }
+
+    /** The stored messages of one type, again on every change of the store (banners: BannerLoader). */
+    fun observeMessages(type: NotificationType): Flow<List<RemoteMessage>> =
+        messagesByType.flow.map { it[type] ?: emptyList() }
 
     fun storeMessage(message: RemoteMessage) {
         // A type with no entry yet starts from an empty list, so the first message of that type is

@@ -44,15 +44,15 @@ import org.koin.core.component.inject
  * balancing agreement ids of its country.
  */
 class ChargingSettingsViewModel(
-    private val chargingLocation: ChargingLocation,
-    private val alertManager: AlertHost,
+    val chargingLocation: ChargingLocation,
+    @JvmField val alertManager: AlertHost,
     stateHolder: StateHolder,
     keyboardManagerBuilder: KeyboardComponent,
     navigator: Dispatcher
 ) : NavigatedScreen(navigator, alertManager, stateHolder), KoinComponent {
 
     private val hudManager = stateHolder
-    private val keyboardManager = keyboardManagerBuilder.createPresenter(this.scope)
+    @JvmField val keyboardManager = keyboardManagerBuilder.createPresenter(this.scope)
     private val energyMeterService by inject<EnergyMeterService>()
     private val readerService by inject<EnergyMeterClient>()
     private val catalogRepository by inject<CatalogRepository>()

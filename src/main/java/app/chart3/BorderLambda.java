@@ -3,7 +3,7 @@ package app.chart3;
 import app.chart2.GraphDataset;
 
 /**
- * Recompose entry point for f_2.k; the tag doesn't change the call.
+ * Recompose entry point for ChartScales.RenderVerticalLinePoints; the tag doesn't change the call.
  */
 public final class BorderLambda extends iz.m_2 implements kotlin.jvm.functions.Function2 {
     public final int $tag;
@@ -27,10 +27,10 @@ public final class BorderLambda extends iz.m_2 implements kotlin.jvm.functions.F
         switch (this.$tag) {
             case 0:
                 // Bit 1 is added so the restarted call is never skipped.
-                com.bumptech.glide.f_2.RenderVerticalLinePoints(this.dataset, this.width, this.block, composer, pk.i_2.i0(this.changed | 1), this.option);
+                ChartScales.RenderVerticalLinePoints(this.dataset, this.width, this.block, composer, pk.i_2.i0(this.changed | 1), this.option);
                 return;
             default:
-                com.bumptech.glide.f_2.RenderVerticalLinePoints(this.dataset, this.width, this.block, composer, pk.i_2.i0(this.changed | 1), this.option);
+                ChartScales.RenderVerticalLinePoints(this.dataset, this.width, this.block, composer, pk.i_2.i0(this.changed | 1), this.option);
                 return;
         }
     }

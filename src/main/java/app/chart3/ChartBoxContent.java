@@ -10,8 +10,8 @@ import drawing.ChartBoxLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-import graphics.ChartState;
-import graphics.ChartStyle;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
@@ -31,8 +31,8 @@ import androidx.compose.ui.unit.Dp;
  * and, when x is in range, its label and bar content.
  */
 public final class ChartBoxContent extends Lambda implements Function5 {
-    public final ChartState chartState;
-    public final ChartStyle chartStyle;
+    public final Brush chartState;
+    public final PathEffect chartStyle;
     public final float width;
     public final Function3 content;
     public final SoftInputMode alignment;
@@ -40,7 +40,7 @@ public final class ChartBoxContent extends Lambda implements Function5 {
     public final float scale;
     public final SparseIntArray values;
 
-    public ChartBoxContent(float width, ChartState chartState, float scale, ChartStyle chartStyle, Function3 content, SparseIntArray values, BooleanRef flag, SoftInputMode alignment) {
+    public ChartBoxContent(float width, Brush chartState, float scale, PathEffect chartStyle, Function3 content, SparseIntArray values, BooleanRef flag, SoftInputMode alignment) {
         super(5);
         this.width = width;
         this.chartState = chartState;
@@ -86,8 +86,8 @@ public final class ChartBoxContent extends Lambda implements Function5 {
             if (Float.compare(x, maxWidth) <= 0) {
                 Modifier modifier = ModifierCompanion.INSTANCE;
                 Modifier modifierOffset = androidx.compose.foundation.layout.a_2.w(modifier, x, 0.0F, 0.0F, 0.0F, 14);
-                ChartStyle chartStyle = this.chartStyle;
-                ChartState chartState = this.chartState;
+                PathEffect chartStyle = this.chartStyle;
+                Brush chartState = this.chartState;
                 float scale = this.scale;
                 androidx.compose.foundation.a_2.b(modifierOffset, new ChartBoxLambda(chartState, scale, chartStyle, 3), composer, 0);
 
@@ -105,7 +105,7 @@ public final class ChartBoxContent extends Lambda implements Function5 {
                     // offset; values and flag are shared across points to detect overlaps.
                     ComposableLambda bars = ComposableHolder.rememberComposableLambda(704327794, new ChartBarsContent(values, idx, width, x, flag, alignment, content, y), composer);
                     // 54 marks both lambda arguments as static in the changed mask.
-                    SentryThread.labelledContent(first, bars, composer, 54);
+                    ChartDrawing.measureView(first, bars, composer, 54);
                 }
             }
         }

@@ -1,8 +1,8 @@
 package app.chart3;
 
-import c0.m1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
-import d1.c_2;
+import androidx.compose.ui.Alignment;
 import app.chart2.GraphDataset;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
-import k1.r0_2;
+import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.Brush;
 import app.db.i_2;
 import androidx.compose.runtime.Composer;
@@ -31,29 +31,29 @@ public final class ChartComposable extends Lambda implements Function2 {
      */
     public final int $$default;
     public final boolean $activated;
-    public final r0_2 $barStyle;
+    public final PathEffect $barStyle;
     public final Function4 $callback;
     public final float $centerOnX;
     public final SoftInputMode $chartColors;
     public final boolean $enabled;
     public final float $fromX;
     public final GraphDataset $mHighlights;
-    public final c_2 $newPadding;
+    public final Alignment $newPadding;
     public final GraphDataset $newSize;
     public final Function2 $onActivate;
     public final Function3 $onExited;
     public final Function3 $onHovered;
     public final Function3 $onMove;
     public final GraphDataset[] $points;
-    public final c_2 $scaleX;
-    public final m1_2 $shape;
+    public final Alignment $scaleX;
+    public final PaddingValues $shape;
     public final boolean $text;
     public final Function5 $textStyle;
     public final Function5 $textStyle$inlined;
     public final Brush $threshLabelPaint;
     public final Modifier modifier;
 
-    public ChartComposable(Modifier modifier, GraphDataset graphDataset, GraphDataset graphDataset2, Function2 onActivate, Function3 onHovered, Function3 onExited, Function3 onMove, float f, float f2, boolean z, boolean z2, boolean z3, SoftInputMode softInputMode, c_2 newPadding, c_2 scaleX, GraphDataset[] graphDatasetArr, Brush threshLabelPaint, r0_2 barStyle, m1_2 shape, Function5 textStyle, Function5 textStyleInlined, Function4 callback, int i2, int i3, int i4, int i5, int i) {
+    public ChartComposable(Modifier modifier, GraphDataset graphDataset, GraphDataset graphDataset2, Function2 onActivate, Function3 onHovered, Function3 onExited, Function3 onMove, float f, float f2, boolean z, boolean z2, boolean z3, SoftInputMode softInputMode, Alignment newPadding, Alignment scaleX, GraphDataset[] graphDatasetArr, Brush threshLabelPaint, PathEffect barStyle, PaddingValues shape, Function5 textStyle, Function5 textStyleInlined, Function4 callback, int i2, int i3, int i4, int i5, int i) {
         super(2);
         this.classId = i;
         this.modifier = modifier;
@@ -92,10 +92,10 @@ public final class ChartComposable extends Lambda implements Function2 {
                 // Only the first changed word gets bit 1 forced on. The second and third are
                 // normalized without it, which matches how restart flags are split across several
                 // int parameters when a call has many arguments.
-                SentryThread.renderChart(this.modifier, this.$newSize, this.$mHighlights, this.$onActivate, this.$onHovered, this.$onExited, this.$onMove, this.$fromX, this.$centerOnX, this.$enabled, this.$activated, this.$text, this.$chartColors, this.$newPadding, this.$scaleX, Arrays.copyOf(this.$points, this.$points.length), this.$threshLabelPaint, this.$barStyle, this.$shape, this.$textStyle, this.$textStyle$inlined, this.$callback, composer, i_2.updateChangedFlags(this.$$changed | 1), i_2.updateChangedFlags(this.$$changed1), i_2.updateChangedFlags(this.$$changed2), this.$$default);
+                ChartDrawing.chart(this.modifier, this.$newSize, this.$mHighlights, this.$onActivate, this.$onHovered, this.$onExited, this.$onMove, this.$fromX, this.$centerOnX, this.$enabled, this.$activated, this.$text, this.$chartColors, this.$newPadding, this.$scaleX, Arrays.copyOf(this.$points, this.$points.length), this.$threshLabelPaint, this.$barStyle, this.$shape, this.$textStyle, this.$textStyle$inlined, this.$callback, composer, i_2.updateChangedFlags(this.$$changed | 1), i_2.updateChangedFlags(this.$$changed1), i_2.updateChangedFlags(this.$$changed2), this.$$default);
                 return;
             default:
-                SentryThread.renderChart(this.modifier, this.$newSize, this.$mHighlights, this.$onActivate, this.$onHovered, this.$onExited, this.$onMove, this.$fromX, this.$centerOnX, this.$enabled, this.$activated, this.$text, this.$chartColors, this.$newPadding, this.$scaleX, Arrays.copyOf(this.$points, this.$points.length), this.$threshLabelPaint, this.$barStyle, this.$shape, this.$textStyle, this.$textStyle$inlined, this.$callback, composer, i_2.updateChangedFlags(this.$$changed | 1), i_2.updateChangedFlags(this.$$changed1), i_2.updateChangedFlags(this.$$changed2), this.$$default);
+                ChartDrawing.chart(this.modifier, this.$newSize, this.$mHighlights, this.$onActivate, this.$onHovered, this.$onExited, this.$onMove, this.$fromX, this.$centerOnX, this.$enabled, this.$activated, this.$text, this.$chartColors, this.$newPadding, this.$scaleX, Arrays.copyOf(this.$points, this.$points.length), this.$threshLabelPaint, this.$barStyle, this.$shape, this.$textStyle, this.$textStyle$inlined, this.$callback, composer, i_2.updateChangedFlags(this.$$changed | 1), i_2.updateChangedFlags(this.$$changed1), i_2.updateChangedFlags(this.$$changed2), this.$$default);
                 return;
         }
     }

@@ -18,9 +18,9 @@ import bars.GridLambdas;
 import brushes.Gradients;
 import brushes.Updaters;
 
-import builders.PointLists;
+import paths.PathFactory;
 
-import callbacks.ContentRestart;
+
 
 import collections.ArrayAccess;
 import collections.CollectionSizes;
@@ -33,15 +33,15 @@ import composition.ComposerMarkers;
 
 import converters.ColorStops;
 
-import datasets.ArgbColor;
+import app.chart2.Bar;
 import app.chart2.BarDataset;
-import datasets.ChartColor;
-import datasets.ChartDataset;
-import datasets.DataEntry;
-import datasets.DataPoint;
-import datasets.FillPointsProvider;
+import app.chart2.DropShadow;
+import app.chart2.GraphDataset;
+import base.PagedRequest;
+import app.chart2.PackedOffset;
+import app.chart2.LinePathBuilder;
 import app.chart2.LineDataset;
-import datasets.PointList;
+import app.chart2.UnboundPath;
 
 import drawing.GridDrawBlock;
 
@@ -59,18 +59,20 @@ import gradients.GradientSpec;
 
 import androidx.compose.ui.graphics.Brush;
 import graphics.ComposeColor;
-import graphics.GraphicsPath;
+
 import androidx.compose.ui.graphics.PathEffect;
 import graphics.PathOps;
-import app.chart2.SolidColor;
+import androidx.compose.ui.graphics.ColorBridge;
 
-import groups.DatasetContentRestart;
+
 
 import helpers.ComposeHelpers;
 
 import images.BitmapDrawBlock;
 
 import intrinsics.Checks;
+import chartmath.RangeMath;
+import ranges.FloatRange;
 
 import intstate.IntStates;
 
@@ -90,9 +92,9 @@ import layout.ShadowOffset;
 
 import lists.Lists;
 
-import markers.EmptyValue;
 
-import measure.Coordinates;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeOps;
@@ -112,12 +114,12 @@ import runtime.DynamicCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
-import runtime.SnapshotMutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
 
-import scopes.CanvasRestart;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import setters.KeyHashSetter;
 
@@ -137,9 +139,8 @@ import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.UnitBridge;
 
-import updates.ModifierRestart;
 
 /**
  * Composable chart drawing. The four locals hand the measured chart area size, axis sizes and
@@ -181,13 +182,13 @@ public abstract class ChartDrawing {
         }
         // The packed size holds the width in the high 32 bits. Example: (300L << 32) | 200 gives
         // width 300 and height 200.
-        long size = ((IntSize) composerImpl.consume(LocalChartSize)).packedValue;
-        float height = IntSize.height(size);
+        long size = UnitBridge.unboxIntSize(composerImpl.consume(LocalChartSize));
+        float height = UnitBridge.intSizeHeight(size);
         int widthPx = (int) (size >> 32);
         float width = widthPx;
         // With an unmeasured (zero) chart size nothing is drawn; the restart scope is still set so
         // the call reruns once the size is provided.
-        if (IntSize.height(size) != 0 && widthPx != 0) {
+        if (UnitBridge.intSizeHeight(size) != 0 && widthPx != 0) {
             float density = ((Density) composerImpl.consume(PlatformLocals.LOCAL_DENSITY)).getDensity();
             // ширина столбика: не больше 48dp и не больше 90% наименьшего шага между точками
             float barWidth = 48.0F * density;
@@ -199,26 +200,26 @@ public abstract class ChartDrawing {
             // it changes only the draw block below, not the geometry.
             boolean invalid = composerImpl.changed(size) | datasetChanged;
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (invalid || remembered == empty) {
                 // Smallest absolute x gap between neighbouring entries, in the same normalized
                 // units as point x. With fewer than two entries the loop never runs and minGap
                 // stays Float.MAX_VALUE, so the 48dp cap is kept.
-                int lastIndex = Lists.lastIndex(dataset.entries);
+                int lastIndex = Lists.lastIndex(dataset.bars);
                 float minGap = Float.MAX_VALUE;
                 int index = 0;
                 List entries;
                 while (true) {
                     // entries is assigned before the bound check so that it is set even when the
                     // loop body never runs; the drawing loop below reads it.
-                    entries = dataset.entries;
+                    entries = dataset.bars;
                     if (index >= lastIndex) {
                         break;
                     }
-                    DataEntry current = (DataEntry) entries.get(index);
+                    Bar current = (Bar) entries.get(index);
                     index++;
-                    DataEntry next = (DataEntry) entries.get(index);
-                    float gap = Math.abs(((DataPoint) current.point).getX() - ((DataPoint) next.point).getX());
+                    Bar next = (Bar) entries.get(index);
+                    float gap = Math.abs(((PackedOffset) current.relativePosition).getX() - ((PackedOffset) next.relativePosition).getX());
                     if (minGap > gap) {
                         minGap = gap;
                     }
@@ -231,11 +232,11 @@ public abstract class ChartDrawing {
                 }
                 // минимальная видимая высота ненулевого столбика
                 float minBarHeight = 4 * density;
-                GraphicsPath path = androidx.compose.ui.graphics.a_2.g();
-                for (DataEntry entry : (List<DataEntry>) entries) {
+                androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.a_2.g();
+                for (Bar entry : (List<Bar>) entries) {
                     // Zero entries are skipped unless showZeroBars is set.
-                    if ((entry.isZero && !dataset.showZeroBars ? 0 : 1) != 0) {
-                        DataPoint point = (DataPoint) entry.point;
+                    if ((entry.zero && !dataset.displayEmptyBars ? 0 : 1) != 0) {
+                        PackedOffset point = (PackedOffset) entry.relativePosition;
                         // y is measured from the top of the chart, so a larger y gives a lower bar
                         // top.
                         float x = point.getX() * width;
@@ -244,7 +245,7 @@ public abstract class ChartDrawing {
                         // within minBarHeight of the bottom edge is raised to exactly
                         // minBarHeight. Example: height 400, density 2 gives minBarHeight 8, so a
                         // top of 398 becomes 392.
-                        if (!entry.isZero && height - top < minBarHeight) {
+                        if (!entry.zero && height - top < minBarHeight) {
                             top = height - minBarHeight;
                         }
                         float halfWidth = barWidth / 2.0F;
@@ -252,7 +253,7 @@ public abstract class ChartDrawing {
                         // baseline of 0 puts the bottom at the lower edge of the chart, and 0.5
                         // puts it at the middle.
                         PathOps.addRoundRect(path, RoundRects.roundRect(x - halfWidth, top, x + halfWidth,
-                                (1 - dataset.baseline) * height, Geometry.cornerRadius(radius, radius)));
+                                (1 - RangeMath.fraction(0.0f, new FloatRange(dataset.vertical.minValue, dataset.vertical.maxValue))) * height, Geometry.cornerRadius(radius, radius)));
                     }
                 }
                 remembered = States.mutableStateOf(path);
@@ -275,15 +276,15 @@ public abstract class ChartDrawing {
             Function1 drawBlock = (Function1) rememberedBlock;
             composerImpl.endReplaceableGroup();
             androidx.compose.foundation.a_2.b(actualModifier, drawBlock, composerImpl, changed & 0xe);
-            RecomposeScope scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new DrawBarsRestart(actualModifier, dataset, brush, cornerRadius, changed, defaults, 1);
+                scope.updateScope(new ComposeLambda(actualModifier, dataset, brush, cornerRadius, changed, defaults, 1));
             }
             return;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawBarsRestart(actualModifier, dataset, brush, cornerRadius, changed, defaults, 0);
+            scope.updateScope(new ComposeLambda(actualModifier, dataset, brush, cornerRadius, changed, defaults, 0));
         }
     }
 
@@ -291,14 +292,14 @@ public abstract class ChartDrawing {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1907574336);
         Modifier actualModifier = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
-        long size = ((IntSize) composerImpl.consume(LocalChartSize)).packedValue;
-        float height = IntSize.height(size);
+        long size = UnitBridge.unboxIntSize(composerImpl.consume(LocalChartSize));
+        float height = UnitBridge.intSizeHeight(size);
         float width = (int) (size >> 32);
         composerImpl.startReplaceableGroup(1916260593);
         boolean invalid = composerImpl.changed(null) | composerImpl.changed(size);
         Object remembered = composerImpl.rememberedValue();
         if (!invalid) {
-            EmptyValue empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (remembered != empty) {
                 MutableState firstPath = (MutableState) remembered;
                 composerImpl.endReplaceableGroup();
@@ -318,15 +319,15 @@ public abstract class ChartDrawing {
                         | composerImpl.changed(secondPath);
                 Object rememberedBlock = composerImpl.rememberedValue();
                 if (blockInvalid || rememberedBlock == empty) {
-                    rememberedBlock = new BrushDrawBlock(width, height, brush, firstPath, secondPath);
+                    rememberedBlock = new DashedBorderDrawer(width, height, brush, firstPath, secondPath);
                     composerImpl.updateRememberedValue(rememberedBlock);
                 }
                 Function1 drawBlock = (Function1) rememberedBlock;
                 composerImpl.endReplaceableGroup();
                 androidx.compose.foundation.a_2.b(actualModifier, drawBlock, composerImpl, changed & 0xe);
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ModifierRestart(actualModifier, null, brush, changed, defaults, 8);
+                    scope.updateScope((restartComposer, force) -> { drawRange(actualModifier, brush, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
                 }
                 return;
             }
@@ -379,9 +380,9 @@ public abstract class ChartDrawing {
         }
         drawPaintedFill(actualModifier, dataset, paint, composerImpl, changed & 0xe | 0x240, 0);
         composerImpl.endReplaceableGroup();
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(actualModifier, dataset, gradient, changed, defaults, 9);
+            scope.updateScope((restartComposer, force) -> { drawFill(actualModifier, dataset, gradient, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -390,19 +391,19 @@ public abstract class ChartDrawing {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2073076477);
         Modifier actualModifier = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
-        long size = ((IntSize) composerImpl.consume(LocalChartSize)).packedValue;
-        float height = IntSize.height(size);
+        long size = UnitBridge.unboxIntSize(composerImpl.consume(LocalChartSize));
+        float height = UnitBridge.intSizeHeight(size);
         float width = (int) (size >> 32);
         composerImpl.startReplaceableGroup(2119259769);
         boolean sizeChanged = composerImpl.changed(size);
         Object remembered = composerImpl.rememberedValue();
         // The fill path is built in pixel space and rebuilt only when the chart size changes.
         if (sizeChanged || remembered == ComposerMarkers.EMPTY) {
-            PointList emptyPoints = PointList.EMPTY;
-            PointList points = PointLists.build(new FillPointsProvider(dataset, 1));
+            UnboundPath emptyPoints = UnboundPath.EMPTY;
+            UnboundPath points = PathFactory.build(new LinePathBuilder(dataset, 0));
             Path path = new Path();
             PathPointAppender appender = new PathPointAppender(width, height, 2, path);
-            for (Object point : points.points) {
+            for (Object point : points.operations) {
                 appender.invoke(point);
             }
             remembered = States.mutableStateOf(path);
@@ -411,11 +412,11 @@ public abstract class ChartDrawing {
         MutableState pathState = (MutableState) remembered;
         composerImpl.endReplaceableGroup();
         // Drawn through nativeCanvas, so the fill is rendered into a bitmap.
-        nativeCanvas(actualModifier, new PaintDrawBlock(paint, dataset, width, height, pathState), composerImpl,
+        nativeCanvas(actualModifier, new DashedPathDrawer(paint, dataset, width, height, pathState), composerImpl,
                 changed & 0xe);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(actualModifier, dataset, paint, changed, defaults, 10);
+            scope.updateScope((restartComposer, force) -> { drawPaintedFill(actualModifier, dataset, paint, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -425,11 +426,11 @@ public abstract class ChartDrawing {
     public static final void drawBarDataset(Modifier modifier, BarDataset dataset, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(749469612);
-        long size = ((IntSize) composerImpl.consume(LocalChartSize)).packedValue;
+        long size = UnitBridge.unboxIntSize(composerImpl.consume(LocalChartSize));
         composerImpl.startReplaceableGroup(-1864209225);
         boolean widthChanged = composerImpl.changed(size);
         Object rememberedWidth = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         if (widthChanged || rememberedWidth == empty) {
             rememberedWidth = IntStates.mutableIntStateOf((int) (size >> 32));
             composerImpl.updateRememberedValue(rememberedWidth);
@@ -441,42 +442,42 @@ public abstract class ChartDrawing {
         boolean heightChanged = composerImpl.changed(size);
         Object rememberedHeight = composerImpl.rememberedValue();
         if (heightChanged || rememberedHeight == empty) {
-            rememberedHeight = IntStates.mutableIntStateOf(IntSize.height(size));
+            rememberedHeight = IntStates.mutableIntStateOf(UnitBridge.intSizeHeight(size));
             composerImpl.updateRememberedValue(rememberedHeight);
         }
         MutableIntState heightState = (MutableIntState) rememberedHeight;
         composerImpl.endReplaceableGroup();
         // Nothing is drawn while either dimension is zero.
-        if (((SnapshotMutableIntState) widthState).getIntValue() != 0) {
-            SnapshotMutableIntState heightValue = (SnapshotMutableIntState) heightState;
+        if (widthState.getIntValue() != 0) {
+            MutableIntState heightValue = heightState;
             if (heightValue.getIntValue() != 0) {
-                float cornerRadius = dataset.cornerRadius;
-                Pair[] colors = dataset.colors;
+                float cornerRadius = dataset.cornerRadiusDp;
+                PagedRequest[] colors = dataset.graphColorStops;
                 Brush brush;
                 // With no colours the default colour is used; with one, that colour is used and
                 // its position ignored. With more, a vertical gradient spans the measured height.
                 if ((colors.length == 0 ? 1 : falseValue) != 0) {
                     long color = ComposeColor.DEFAULT_COLOR;
-                    brush = new SolidColor(color);
+                    brush = ColorBridge.solidColorOf(color);
                 } else if (colors.length == 1) {
-                    ChartColor first = (ChartColor) ((Pair) ArrayAccess.first(colors)).getSecond();
-                    long color = androidx.compose.ui.graphics.a_2.c(((ArgbColor) first).argb);
-                    brush = new SolidColor(color);
+                    DropShadow first = (DropShadow) ((PagedRequest) ArrayAccess.first(colors)).getSecond();
+                    long color = androidx.compose.ui.graphics.a_2.c(((app.chart2.SolidColor) first).color);
+                    brush = ColorBridge.solidColorOf(color);
                 } else {
                     Pair[] stops = ColorStops.toComposeStops(colors);
                     brush = Gradients.verticalGradient(Arrays.copyOf(stops, stops.length), heightValue.getIntValue(), 10);
                 }
                 drawBars(modifier, dataset, brush, cornerRadius, composerImpl, changed & 0xe | 0x40, 0);
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new BarDatasetRestart(modifier, dataset, changed, 1);
+                    scope.updateScope(new SectionContent(modifier, dataset, changed, 1));
                 }
                 return;
             }
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BarDatasetRestart(modifier, dataset, changed, 0);
+            scope.updateScope(new SectionContent(modifier, dataset, changed, 0));
         }
     }
 
@@ -501,28 +502,28 @@ public abstract class ChartDrawing {
             composerImpl.skipToGroupEnd();
         } else {
             Density density = (Density) composerImpl.consume(PlatformLocals.LOCAL_DENSITY);
-            long size = ((IntSize) composerImpl.consume(LocalChartSize)).packedValue;
+            long size = UnitBridge.unboxIntSize(composerImpl.consume(LocalChartSize));
             // Bitmap.createBitmap throws IllegalArgumentException for a zero width or height, so
             // callers must reach this only after the chart size has been measured. A new full-size
             // ARGB_8888 bitmap is allocated on every pass that is not skipped.
-            Bitmap bitmap = Bitmap.createBitmap((int) (size >> 32), IntSize.height(size), Bitmap.Config.ARGB_8888);
+            Bitmap bitmap = Bitmap.createBitmap((int) (size >> 32), UnitBridge.intSizeHeight(size), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             // The block draws onto the bitmap synchronously, before the bitmap is handed to the
             // compose draw block below.
-            block.invoke(new NativeDrawScope(canvas, density));
+            block.invoke(new CanvasScope(canvas, density));
             androidx.compose.foundation.a_2.b(modifier, new BitmapDrawBlock(22, bitmap), composerImpl, dirty & 0xe);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CanvasRestart(modifier, block, changed, 1);
+            scope.updateScope((restartComposer, force) -> { nativeCanvas(modifier, block, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
-    public static final void chart(Modifier modifier, ChartDataset dataset, ChartDataset secondaryDataset,
+    public static final void chart(Modifier modifier, GraphDataset dataset, GraphDataset secondaryDataset,
             Function2 background, Function3 xLabel, Function3 yLabel, Function3 secondaryYLabel,
             float labelPadding, float axisWidth, boolean showGrid, boolean showXLabels, boolean showYLabels,
-            LabelPlacement placement, Alignment alignment, Alignment secondaryAlignment,
-            ChartDataset[] extraDataset, Brush brush, PathEffect pathEffect, PaddingValues padding,
+            SoftInputMode placement, Alignment alignment, Alignment secondaryAlignment,
+            GraphDataset[] extraDataset, Brush brush, PathEffect pathEffect, PaddingValues padding,
             Function5 overlay, Function5 foreground, Function4 marker, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -535,13 +536,13 @@ public abstract class ChartDrawing {
         } else {
             actualModifier = modifier;
         }
-        ChartDataset actualDataset;
+        GraphDataset actualDataset;
         if ((defaults & 2) != 0) {
             actualDataset = null;
         } else {
             actualDataset = dataset;
         }
-        ChartDataset actualSecondary;
+        GraphDataset actualSecondary;
         if ((defaults & 4) != 0) {
             actualSecondary = null;
         } else {
@@ -586,9 +587,9 @@ public abstract class ChartDrawing {
         if ((defaults & 0x800) != 0) {
             showYLabels = true;
         }
-        LabelPlacement actualPlacement;
+        SoftInputMode actualPlacement;
         if ((defaults & 0x1000) != 0) {
-            actualPlacement = LabelPlacement.AdjustPosition;
+            actualPlacement = SoftInputMode.AdjustPosition;
         } else {
             actualPlacement = placement;
         }
@@ -620,7 +621,7 @@ public abstract class ChartDrawing {
         if ((0x40000 & defaults) != 0) {
             // The default padding is zero on all four sides.
             float zero = 0;
-            actualPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+            actualPadding = androidx.compose.foundation.ShortNameBridge.paddingValuesOf(zero, zero, zero, zero);
         } else {
             actualPadding = padding;
         }
@@ -638,18 +639,18 @@ public abstract class ChartDrawing {
         }
         Function4 actualMarker;
         if ((0x200000 & defaults) != 0) {
-            actualMarker = DefaultMarker.INSTANCE;
+            actualMarker = NoOpDrawAction.INSTANCE;
         } else {
             actualMarker = marker;
         }
         composerImpl.startReplaceableGroup(-908880378);
         Object rememberedChartSize = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         // The size states are created once per chart and start at IntSize(0). On the first pass
         // the drawing composables therefore see a zero size and return early until the measured
         // sizes are written back.
         if (rememberedChartSize == empty) {
-            rememberedChartSize = States.mutableStateOf(new IntSize(0L));
+            rememberedChartSize = States.mutableStateOf(UnitBridge.boxIntSize(0L));
             composerImpl.updateRememberedValue(rememberedChartSize);
         }
         MutableState chartSizeState = (MutableState) rememberedChartSize;
@@ -657,7 +658,7 @@ public abstract class ChartDrawing {
         composerImpl.startReplaceableGroup(-908880311);
         Object rememberedYAxisSize = composerImpl.rememberedValue();
         if (rememberedYAxisSize == empty) {
-            rememberedYAxisSize = States.mutableStateOf(new IntSize(0L));
+            rememberedYAxisSize = States.mutableStateOf(UnitBridge.boxIntSize(0L));
             composerImpl.updateRememberedValue(rememberedYAxisSize);
         }
         MutableState yAxisSizeState = (MutableState) rememberedYAxisSize;
@@ -665,7 +666,7 @@ public abstract class ChartDrawing {
         composerImpl.startReplaceableGroup(-908880241);
         Object rememberedXAxisSize = composerImpl.rememberedValue();
         if (rememberedXAxisSize == empty) {
-            rememberedXAxisSize = States.mutableStateOf(new IntSize(0L));
+            rememberedXAxisSize = States.mutableStateOf(UnitBridge.boxIntSize(0L));
             composerImpl.updateRememberedValue(rememberedXAxisSize);
         }
         MutableState xAxisSizeState = (MutableState) rememberedXAxisSize;
@@ -681,47 +682,47 @@ public abstract class ChartDrawing {
         // With neither dataset present nothing is composed, but the remembered states above are
         // kept for later passes.
         if (actualDataset == null && actualSecondary == null) {
-            RecomposeScope scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new ChartRestart(actualModifier, actualDataset, actualSecondary, actualBackground,
+                scope.updateScope(new ChartComposable(actualModifier, actualDataset, actualSecondary, actualBackground,
                         actualXLabel, actualYLabel, actualSecondaryYLabel, labelPadding, axisWidth, showGrid,
                         showXLabels, showYLabels, actualPlacement, actualAlignment, actualSecondaryAlignment,
                         extraDataset, actualBrush, actualPathEffect, actualPadding, actualOverlay, actualForeground,
-                        actualMarker, changed, changed1, changed2, defaults, 0);
+                        actualMarker, changed, changed1, changed2, defaults, 0));
             }
             return;
         }
         // The state values are read here, so a new measured size recomposes this call and
         // re-provides the locals. ChartContent also receives the states themselves.
         ProvidedValue[] values = new ProvidedValue[4];
-        long chartSize = ((IntSize) chartSizeState.getValue()).packedValue;
-        IntSize chartSizeValue = new IntSize(chartSize);
+        long chartSize = UnitBridge.unboxIntSize(chartSizeState.getValue());
+        Object chartSizeValue = UnitBridge.boxIntSize(chartSize);
         values[0] = LocalChartSize.provides(chartSizeValue);
-        Coordinates coordinates = (Coordinates) coordinatesState.getValue();
+        LayoutCoordinates coordinates = (LayoutCoordinates) coordinatesState.getValue();
         values[1] = ChartDrawing.LocalChartCoordinates.provides(coordinates);
-        long yAxisSize = ((IntSize) yAxisSizeState.getValue()).packedValue;
-        IntSize yAxisSizeValue = new IntSize(yAxisSize);
+        long yAxisSize = UnitBridge.unboxIntSize(yAxisSizeState.getValue());
+        Object yAxisSizeValue = UnitBridge.boxIntSize(yAxisSize);
         values[2] = LocalYAxisSize.provides(yAxisSizeValue);
-        long xAxisSize = ((IntSize) xAxisSizeState.getValue()).packedValue;
-        IntSize xAxisSizeValue = new IntSize(xAxisSize);
+        long xAxisSize = UnitBridge.unboxIntSize(xAxisSizeState.getValue());
+        Object xAxisSizeValue = UnitBridge.boxIntSize(xAxisSize);
         values[3] = LocalXAxisSize.provides(xAxisSizeValue);
-        ChartContent content;
+        ComposeLayoutLambda content;
         LocalProviders.provide(values,
                 ComposableLambdas.composableLambda(-897635632,
-                content = new ChartContent(actualModifier, yAxisSizeState, actualBackground, showGrid,
+                content = new ComposeLayoutLambda(actualModifier, yAxisSizeState, actualBackground, showGrid,
                 actualAlignment, actualSecondaryAlignment, xAxisSizeState, actualDataset, actualYLabel,
                 labelPadding, actualPadding, showYLabels, chartSizeState, coordinatesState, actualMarker,
                 actualSecondary, showXLabels, actualOverlay, extraDataset, actualForeground, actualBrush,
                 actualPathEffect, actualXLabel, axisWidth, actualPlacement, actualSecondaryYLabel), composerImpl),
                 composerImpl, 56);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ChartRestart restart;
-            scope.updateBlock = restart = new ChartRestart(actualModifier, actualDataset, actualSecondary,
+            ChartComposable restart;
+            scope.updateScope(restart = new ChartComposable(actualModifier, actualDataset, actualSecondary,
                     actualBackground, actualXLabel, actualYLabel, actualSecondaryYLabel, labelPadding, axisWidth,
                     showGrid, showXLabels, showYLabels, actualPlacement, actualAlignment, actualSecondaryAlignment,
                     extraDataset, actualBrush, actualPathEffect, actualPadding, actualOverlay, actualForeground,
-                    actualMarker, changed, changed1, changed2, defaults, 1);
+                    actualMarker, changed, changed1, changed2, defaults, 1));
         }
     }
 
@@ -729,7 +730,7 @@ public abstract class ChartDrawing {
      * Dispatches on the runtime type of the dataset. A null or unknown type only opens and closes
      * an empty group with its own key, so each branch keeps a distinct group.
      */
-    public static final void datasetContent(Modifier modifier, ChartDataset dataset, Composer composer, int changed,
+    public static final void datasetContent(Modifier modifier, GraphDataset dataset, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-966723890);
@@ -756,9 +757,9 @@ public abstract class ChartDrawing {
             composerImpl.startReplaceableGroup(2091915616);
             composerImpl.endReplaceableGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DatasetContentRestart(actualModifier, dataset, changed, defaults, 1);
+            scope.updateScope((restartComposer, force) -> { datasetContent(actualModifier, dataset, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -770,12 +771,12 @@ public abstract class ChartDrawing {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1023358524);
         float density = ((Density) composerImpl.consume(PlatformLocals.LOCAL_DENSITY)).getDensity();
-        long size = ((IntSize) composerImpl.consume(LocalChartSize)).packedValue;
-        int height = IntSize.height(size);
+        long size = UnitBridge.unboxIntSize(composerImpl.consume(LocalChartSize));
+        int height = UnitBridge.intSizeHeight(size);
         if ((int) (size >> 32) != 0 && height != 0) {
             composerImpl.startReplaceableGroup(-525848802);
-            boolean dropShadow = dataset.dropShadow;
-            EmptyValue empty = ComposerMarkers.EMPTY;
+            boolean dropShadow = dataset.drawDropShadow;
+            Object empty = ComposerMarkers.EMPTY;
             if (dropShadow) {
                 System.out.println((Object) "Rendering drop shadow");
                 composerImpl.startReplaceableGroup(-525848676);
@@ -815,7 +816,7 @@ public abstract class ChartDrawing {
             // The fill colours are captured when the size changes and reused until it changes
             // again.
             if (sizeChanged || rememberedColors == empty) {
-                rememberedColors = States.mutableStateOf(dataset.fillColors);
+                rememberedColors = States.mutableStateOf(dataset.graphBackgroundGradientColorStops);
                 composerImpl.updateRememberedValue(rememberedColors);
             }
             State colorsState = (MutableState) rememberedColors;
@@ -823,16 +824,16 @@ public abstract class ChartDrawing {
             Pair[] stops;
             // The fill gradient spans the full chart height in pixels.
             drawFill(modifier, dataset, new GradientSpec(Arrays.copyOf(stops = ColorStops.toComposeStops(
-                    (Pair[]) colorsState.getValue()), stops.length), height), composerImpl, modifierBits | 0x240, 0);
-            RecomposeScope scope = composerImpl.endRestartGroup();
+                    (PagedRequest[]) colorsState.getValue()), stops.length), height), composerImpl, modifierBits | 0x240, 0);
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new LineDatasetRestart(modifier, dataset, changed, 1);
+                scope.updateScope(new SimpleWrapperLambda(modifier, dataset, changed, 1));
             }
             return;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LineDatasetRestart(modifier, dataset, changed, 0);
+            scope.updateScope(new SimpleWrapperLambda(modifier, dataset, changed, 0));
         }
     }
 
@@ -853,20 +854,20 @@ public abstract class ChartDrawing {
         if ((defaults & 4) != 0) {
             useNativeCanvas = true;
         }
-        long size = ((IntSize) composerImpl.consume(LocalChartSize)).packedValue;
-        float height = IntSize.height(size);
+        long size = UnitBridge.unboxIntSize(composerImpl.consume(LocalChartSize));
+        float height = UnitBridge.intSizeHeight(size);
         float width = (int) (size >> 32);
-        EmptyValue empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         if (useNativeCanvas) {
             composerImpl.startReplaceableGroup(-343347740);
             composerImpl.startReplaceableGroup(-343347703);
             boolean sizeChanged = composerImpl.changed(size);
             Object rememberedPath = composerImpl.rememberedValue();
             if (sizeChanged || rememberedPath == empty) {
-                PointList points = (PointList) dataset.linePoints.getValue();
+                UnboundPath points = dataset.path;
                 Path path = new Path();
                 PathPointAppender appender = new PathPointAppender(width, height, 2, path);
-                for (Object point : points.points) {
+                for (Object point : points.operations) {
                     appender.invoke(point);
                 }
                 rememberedPath = States.mutableStateOf(path);
@@ -878,7 +879,7 @@ public abstract class ChartDrawing {
             boolean paintSizeChanged = composerImpl.changed(size);
             Object rememberedPaint = composerImpl.rememberedValue();
             if (paintSizeChanged || rememberedPaint == empty) {
-                Pair[] colors = dataset.lineColors;
+                PagedRequest[] colors = dataset.graphColorStops;
                 Paint paint;
                 // With no line colours the paint is null and the call returns without drawing.
                 if ((colors.length == 0 ? 1 : 0) != 0) {
@@ -887,14 +888,14 @@ public abstract class ChartDrawing {
                     paint = new Paint();
                     paint.setAntiAlias(true);
                     // A single colour's argb value is set directly, and its position is ignored.
-                    paint.setColor(((ArgbColor) (ChartColor) ((Pair) ArrayAccess.first(dataset.lineColors)).getSecond()).argb);
+                    paint.setColor(((app.chart2.SolidColor) (DropShadow) ((PagedRequest) ArrayAccess.first(dataset.graphColorStops)).getSecond()).color);
                 } else {
                     Map map = Maps.toMap(colors);
                     Iterable colorValues = (Iterable) map.values();
                     int capacity = CollectionSizes.sizeOrDefault(colorValues, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (ChartColor color : (Iterable<ChartColor>) colorValues) {
-                        list.add(Integer.valueOf(((ArgbColor) color).argb));
+                    for (DropShadow color : (Iterable<DropShadow>) colorValues) {
+                        list.add(Integer.valueOf(((app.chart2.SolidColor) color).color));
                     }
                     int[] colorArray = Iterables.toIntArray(list);
                     float[] positions = Iterables.toFloatArray((Collection) map.keySet());
@@ -916,13 +917,13 @@ public abstract class ChartDrawing {
                 // Closes the replaceable group opened on entering this branch before the restart
                 // group is ended; leaving it open would unbalance the group stack.
                 composerImpl.endReplaceableGroup();
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new DrawLineRestart(actualModifier, dataset, useNativeCanvas, changed, defaults, 1);
+                    scope.updateScope(new FlaggedWrapperLambda(actualModifier, dataset, useNativeCanvas, changed, defaults, 1));
                 }
                 return;
             }
-            nativeCanvas(actualModifier, new PaintDrawBlock(dataset, linePaint, width, height, pathState), composerImpl,
+            nativeCanvas(actualModifier, new DashedPathDrawer(dataset, linePaint, width, height, pathState), composerImpl,
                     changed & 0xe);
             composerImpl.endReplaceableGroup();
         } else {
@@ -931,10 +932,10 @@ public abstract class ChartDrawing {
             boolean sizeChanged = composerImpl.changed(size);
             Object rememberedPath = composerImpl.rememberedValue();
             if (sizeChanged || rememberedPath == empty) {
-                PointList points = (PointList) dataset.linePoints.getValue();
-                GraphicsPath path = androidx.compose.ui.graphics.a_2.g();
+                UnboundPath points = dataset.path;
+                androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.a_2.g();
                 PathPointAppender appender = new PathPointAppender(width, height, 3, path);
-                for (Object point : points.points) {
+                for (Object point : points.operations) {
                     appender.invoke(point);
                 }
                 rememberedPath = States.mutableStateOf(path);
@@ -946,14 +947,14 @@ public abstract class ChartDrawing {
             boolean brushSizeChanged = composerImpl.changed(size);
             Object rememberedBrush = composerImpl.rememberedValue();
             if (brushSizeChanged || rememberedBrush == empty) {
-                Pair[] colors = dataset.lineColors;
+                PagedRequest[] colors = dataset.graphColorStops;
                 Brush brush;
                 if ((colors.length == 0 ? 1 : 0) != 0) {
                     brush = null;
                 } else if (colors.length == 1) {
-                    ChartColor first = (ChartColor) ((Pair) ArrayAccess.first(colors)).getSecond();
-                    long color = androidx.compose.ui.graphics.a_2.c(((ArgbColor) first).argb);
-                    brush = new SolidColor(color);
+                    DropShadow first = (DropShadow) ((PagedRequest) ArrayAccess.first(colors)).getSecond();
+                    long color = androidx.compose.ui.graphics.a_2.c(((app.chart2.SolidColor) first).color);
+                    brush = ColorBridge.solidColorOf(color);
                 } else {
                     Pair[] stops = ColorStops.toComposeStops(colors);
                     // The gradient runs from offset 0L, packed (0, 0), to (0, height), so it is
@@ -971,19 +972,19 @@ public abstract class ChartDrawing {
                 // Same as the native branch: the outer replaceable group must be closed before the
                 // restart group ends.
                 composerImpl.endReplaceableGroup();
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new DrawLineRestart(actualModifier, dataset, useNativeCanvas, changed, defaults, 2);
+                    scope.updateScope(new FlaggedWrapperLambda(actualModifier, dataset, useNativeCanvas, changed, defaults, 2));
                 }
                 return;
             }
-            androidx.compose.foundation.a_2.b(actualModifier, new BrushDrawBlock(lineBrush, dataset, width, height,
+            androidx.compose.foundation.a_2.b(actualModifier, new DashedBorderDrawer(lineBrush, dataset, width, height,
                     pathState), composerImpl, changed & 0xe);
             composerImpl.endReplaceableGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawLineRestart(actualModifier, dataset, useNativeCanvas, changed, defaults, 0);
+            scope.updateScope(new FlaggedWrapperLambda(actualModifier, dataset, useNativeCanvas, changed, defaults, 0));
         }
     }
 
@@ -1016,39 +1017,39 @@ public abstract class ChartDrawing {
             composerImpl.endReplaceableGroup();
             Subcompose.layout(null, measurePolicy, composerImpl, 0, 1);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestart(viewToMeasure, content, changed, 17);
+            scope.updateScope((restartComposer, force) -> { measureView(viewToMeasure, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
-    public static final void drawLabels(ChartDataset dataset, Function3 labelRenderer, float spacing, Composer composer,
+    public static final void drawLabels(GraphDataset dataset, Function3 labelRenderer, float spacing, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1890976827);
         // Density is handed to each label so that it can convert between pixels and dp.
         float density = ((Density) composerImpl.consume(PlatformLocals.LOCAL_DENSITY)).getDensity();
-        com.bumptech.glide.f_2.RenderVerticalLinePoints(dataset, spacing,
-                ComposableLambdas.composableLambda(378488266, new LabelContent(density, labelRenderer), composerImpl),
+        ChartScales.RenderVerticalLinePoints(dataset, spacing,
+                ComposableLambdas.composableLambda(378488266, new ChartOffsetContent(density, labelRenderer), composerImpl),
                 composerImpl, changed >> 3 & 0x70 | 0x188, 0);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AxisRestart(dataset, labelRenderer, spacing, changed, 3);
+            scope.updateScope(new DataComposable(dataset, labelRenderer, spacing, changed, 3));
         }
     }
 
-    public static final void drawGrid(ChartDataset dataset, ChartDataset secondaryDataset, float spacing,
+    public static final void drawGrid(GraphDataset dataset, GraphDataset secondaryDataset, float spacing,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1945019551);
-        ChartDataset source;
+        GraphDataset source;
         // The primary dataset is used when present; the secondary is used only when the primary is
         // null. Without either, nothing is emitted.
         if (dataset == null) {
             if (secondaryDataset == null) {
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new AxisRestart(dataset, secondaryDataset, spacing, changed, 2);
+                    scope.updateScope(new DataComposable(dataset, secondaryDataset, spacing, changed, 2));
                 }
                 return;
             }
@@ -1057,22 +1058,22 @@ public abstract class ChartDrawing {
             source = dataset;
         }
         DynamicCompositionLocal sizeLocal = LocalChartSize;
-        int height = IntSize.height(((IntSize) composerImpl.consume(sizeLocal)).packedValue);
-        int width = (int) (((IntSize) composerImpl.consume(sizeLocal)).packedValue >> 32);
+        int height = UnitBridge.intSizeHeight(UnitBridge.unboxIntSize(composerImpl.consume(sizeLocal)));
+        int width = (int) (UnitBridge.unboxIntSize(composerImpl.consume(sizeLocal)) >> 32);
         // With zero height no grid node is emitted.
         if (height == 0) {
-            RecomposeScope scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new AxisRestart(dataset, secondaryDataset, spacing, changed, 0);
+                scope.updateScope(new DataComposable(dataset, secondaryDataset, spacing, changed, 0));
             }
         } else {
             composerImpl.startReplaceableGroup(-1520813638);
             float[] lines;
-            if (IntSize.height(((IntSize) composerImpl.consume(sizeLocal)).packedValue) == 0) {
+            if (UnitBridge.intSizeHeight(UnitBridge.unboxIntSize(composerImpl.consume(sizeLocal))) == 0) {
                 lines = new float[0];
                 composerImpl.endReplaceableGroup();
             } else {
-                lines = (float[]) com.bumptech.glide.f_2.calculateVerticalLinePoints(source, spacing, GridLambdas.LINE_POSITIONS, composerImpl);
+                lines = (float[]) ChartScales.calculateVerticalLinePoints(source, spacing, GridLambdas.LINE_POSITIONS, composerImpl);
                 composerImpl.endReplaceableGroup();
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1106,34 +1107,34 @@ public abstract class ChartDrawing {
             Updaters.set(composerImpl, materialized, NodeOps.SET_MODIFIER);
             androidx.compose.foundation.a_2.b(emptyModifier, new GridDrawBlock(lines, height, width, 2), composerImpl, 6);
             composerImpl.endNode();
-            RecomposeScope scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new AxisRestart(dataset, secondaryDataset, spacing, changed, 1);
+                scope.updateScope(new DataComposable(dataset, secondaryDataset, spacing, changed, 1));
             }
         }
     }
 
-    public static final void drawOverlay(ChartDataset dataset, ChartDataset secondaryDataset, Function5 content,
+    public static final void drawOverlay(GraphDataset dataset, GraphDataset secondaryDataset, Function5 content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-949404441);
         // While the chart height is zero the overlay content is not invoked.
-        if (IntSize.height(((IntSize) composerImpl.consume(LocalChartSize)).packedValue) == 0) {
-            RecomposeScope scope = composerImpl.endRestartGroup();
+        if (UnitBridge.intSizeHeight(UnitBridge.unboxIntSize(composerImpl.consume(LocalChartSize))) == 0) {
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new OverlayRestart(dataset, secondaryDataset, content, changed, 0);
+                scope.updateScope(new ContentWrapperLambda(dataset, secondaryDataset, content, changed, 0));
             }
         } else {
             content.invoke(new OverlayScope(), dataset, secondaryDataset, composerImpl, changed << 3 & 0x1c00 | 0x240);
-            RecomposeScope scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new OverlayRestart(dataset, secondaryDataset, content, changed, 1);
+                scope.updateScope(new ContentWrapperLambda(dataset, secondaryDataset, content, changed, 1));
             }
         }
     }
 
-    public static final void drawValueLabels(ChartDataset dataset, ChartDataset secondaryDataset, Brush brush,
-            PathEffect pathEffect, Function3 labelRenderer, float spacing, LabelPlacement placement,
+    public static final void drawValueLabels(GraphDataset dataset, GraphDataset secondaryDataset, Brush brush,
+            PathEffect pathEffect, Function3 labelRenderer, float spacing, SoftInputMode placement,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-531489685);
@@ -1153,17 +1154,17 @@ public abstract class ChartDrawing {
         float density = ((Density) composerImpl.consume(PlatformLocals.LOCAL_DENSITY)).getDensity();
         DynamicCompositionLocal sizeLocal = LocalChartSize;
         // Sizes are converted to dp. Example: 1080 px at density 2.625 gives 411.4 dp.
-        float widthDp = (int) (((IntSize) composerImpl.consume(sizeLocal)).packedValue >> 32) / density;
-        float heightDp = IntSize.height(((IntSize) composerImpl.consume(sizeLocal)).packedValue) / density;
-        ChartDataset source;
+        float widthDp = (int) (UnitBridge.unboxIntSize(composerImpl.consume(sizeLocal)) >> 32) / density;
+        float heightDp = UnitBridge.intSizeHeight(UnitBridge.unboxIntSize(composerImpl.consume(sizeLocal))) / density;
+        GraphDataset source;
         // The primary dataset is preferred, as in drawGrid, and nothing is drawn without either
         // dataset.
         if (dataset == null) {
             if (secondaryDataset == null) {
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ValueLabelsRestart(dataset, secondaryDataset, actualBrush, actualPathEffect,
-                            labelRenderer, spacing, placement, changed, defaults, 1);
+                    scope.updateScope(new ChartWrapperContent(dataset, secondaryDataset, actualBrush, actualPathEffect,
+                            labelRenderer, spacing, placement, changed, defaults, 1));
                 }
                 return;
             }
@@ -1185,14 +1186,14 @@ public abstract class ChartDrawing {
         SparseIntArray labelPositions = (SparseIntArray) remembered;
         composerImpl.endReplaceableGroup();
         labelPositions.clear();
-        com.bumptech.glide.f_2.RenderInHorizontalValueScope(source, spacing, ComposableLambdas.composableLambda(-976961612,
-                new ValueLabelContent(widthDp, actualBrush, heightDp, actualPathEffect, labelRenderer, labelPositions,
+        ChartScales.RenderInHorizontalValueScope(source, spacing, ComposableLambdas.composableLambda(-976961612,
+                new ChartBoxContent(widthDp, actualBrush, heightDp, actualPathEffect, labelRenderer, labelPositions,
                         firstLabel, placement), composerImpl), composerImpl,
                 changed >> 12 & 0x70 | 0x188);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ValueLabelsRestart(dataset, secondaryDataset, actualBrush, actualPathEffect,
-                    labelRenderer, spacing, placement, changed, defaults, 0);
+            scope.updateScope(new ChartWrapperContent(dataset, secondaryDataset, actualBrush, actualPathEffect,
+                    labelRenderer, spacing, placement, changed, defaults, 0));
         }
     }
 

@@ -7,8 +7,8 @@ import app.db.FileUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ChartState;
-import graphics.ChartStyle;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,9 +21,9 @@ import kotlin.Unit;
  * make the same call.
  */
 public final class ChartWrapperContent extends Lambda implements Function2 {
-    public final ChartState chartState;
+    public final Brush chartState;
     public final int flags2;
-    public final ChartStyle chartStyle;
+    public final PathEffect chartStyle;
     public final Function3 content;
     public final float spacing;
     public final SoftInputMode alignment;
@@ -32,7 +32,7 @@ public final class ChartWrapperContent extends Lambda implements Function2 {
     public final GraphDataset rightSource;
     public final int mode;
 
-    public ChartWrapperContent(GraphDataset leftSource, GraphDataset rightSource, ChartState chartState, ChartStyle chartStyle, Function3 content, float spacing, SoftInputMode alignment, int flags, int flags2, int mode) {
+    public ChartWrapperContent(GraphDataset leftSource, GraphDataset rightSource, Brush chartState, PathEffect chartStyle, Function3 content, float spacing, SoftInputMode alignment, int flags, int flags2, int mode) {
         super(2);
         this.leftSource = leftSource;
         this.rightSource = rightSource;
@@ -52,10 +52,10 @@ public final class ChartWrapperContent extends Lambda implements Function2 {
                 // The low bit forces recomposition of the restarted group, and updateChangedFlags
                 // converts the stored flags for the new call; the incoming changed value is
                 // unused.
-                SentryThread.chart(this.leftSource, this.rightSource, this.chartState, this.chartStyle, this.content, this.spacing, this.alignment, composer, FileUtils.updateChangedFlags(this.flags | 1), this.flags2);
+                ChartDrawing.drawValueLabels(this.leftSource, this.rightSource, this.chartState, this.chartStyle, this.content, this.spacing, this.alignment, composer, FileUtils.updateChangedFlags(this.flags | 1), this.flags2);
                 return;
             default:
-                SentryThread.chart(this.leftSource, this.rightSource, this.chartState, this.chartStyle, this.content, this.spacing, this.alignment, composer, FileUtils.updateChangedFlags(this.flags | 1), this.flags2);
+                ChartDrawing.drawValueLabels(this.leftSource, this.rightSource, this.chartState, this.chartStyle, this.content, this.spacing, this.alignment, composer, FileUtils.updateChangedFlags(this.flags | 1), this.flags2);
                 return;
         }
     }

@@ -30,10 +30,10 @@ public final class ComposeLambda extends iz.m_2 implements kotlin.jvm.functions.
             case 0:
                 // Passes the original option flags and forces recomposition through bit 1 of
                 // changed.
-                SentryThread.BarChart(this.modifier, this.data, this.brush, this.cornerRadius, composer, pk.i_2.i0(this.changed | 1), this.option);
+                ChartDrawing.drawBars(this.modifier, this.data, this.brush, this.cornerRadius, composer, pk.i_2.i0(this.changed | 1), this.option);
                 return;
             default:
-                SentryThread.BarChart(this.modifier, this.data, this.brush, this.cornerRadius, composer, pk.i_2.i0(this.changed | 1), this.option);
+                ChartDrawing.drawBars(this.modifier, this.data, this.brush, this.cornerRadius, composer, pk.i_2.i0(this.changed | 1), this.option);
                 return;
         }
     }

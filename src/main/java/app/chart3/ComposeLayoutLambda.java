@@ -9,7 +9,7 @@ import app.chart2.GraphDataset;
 
 import composeerrors.ComposeErrors;
 
-import composerdefaults.ComposerDefaults;
+
 
 import composition.CompositeKeys;
 
@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-import graphics.FillStyle;
-import graphics.OutlineShape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.PathEffect;
 
 import app.core2.Intrinsics;
 
@@ -36,12 +36,12 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ColumnScopes;
 import layout.Columns;
-import layout.ListenerHolder;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Rows;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import measure.BaseBinding;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ModifierMaterializer;
 
@@ -52,16 +52,16 @@ import pointer.PointerInputs;
 import positioning.PositionCallback;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import slots.EmptySlot;
+import composition.ComposerMarkers;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
-import uicore.HorizontalAlignment;
+
 import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
@@ -69,7 +69,7 @@ import uinode.NodeSetter;
 import uinode.UiNode;
 import uinode.UiNodeCompanion;
 
-import androidx.compose.runtime.Updater;
+import updaters.Updater;
 
 /**
  * Composable body that lays out a chart as a column: a header, then a row holding an optional left
@@ -78,38 +78,38 @@ import androidx.compose.runtime.Updater;
  */
 public final class ComposeLayoutLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final ComposeState columnLayoutState;
+    public final MutableState columnLayoutState;
     public final Function2 header;
     public final boolean showAxes;
     public final Alignment leftAxisAlignment;
     public final Alignment rightAxisAlignment;
-    public final ComposeState leftAxisLayoutState;
+    public final MutableState leftAxisLayoutState;
     public final GraphDataset primaryDataset;
     public final Function3 leftAxisLabel;
     public final float axisWidth;
-    public final ListenerHolder plotPadding;
+    public final PaddingValues plotPadding;
     public final boolean showTooltip;
-    public final ComposeState plotLayoutState;
-    public final ComposeState plotSizeState;
+    public final MutableState plotLayoutState;
+    public final MutableState plotSizeState;
     public final Function4 pointerHandler;
     public final GraphDataset secondaryDataset;
     public final boolean showGrid;
     public final Function5 underlay;
     public final GraphDataset[] extraDatasets;
     public final Function5 overlay;
-    public final FillStyle tooltipFill;
-    public final OutlineShape tooltipShape;
+    public final Brush tooltipFill;
+    public final PathEffect tooltipShape;
     public final Function3 tooltipContent;
     public final float tooltipOffset;
     public final SoftInputMode tooltipMode;
     public final Function3 rightAxisLabel;
 
-    public ComposeLayoutLambda(Modifier modifier, ComposeState columnLayoutState, Function2 header, boolean showAxes,
-            Alignment leftAxisAlignment, Alignment rightAxisAlignment, ComposeState leftAxisLayoutState,
-            GraphDataset primaryDataset, Function3 leftAxisLabel, float axisWidth, ListenerHolder plotPadding,
-            boolean showTooltip, ComposeState plotLayoutState, ComposeState plotSizeState, Function4 pointerHandler,
+    public ComposeLayoutLambda(Modifier modifier, MutableState columnLayoutState, Function2 header, boolean showAxes,
+            Alignment leftAxisAlignment, Alignment rightAxisAlignment, MutableState leftAxisLayoutState,
+            GraphDataset primaryDataset, Function3 leftAxisLabel, float axisWidth, PaddingValues plotPadding,
+            boolean showTooltip, MutableState plotLayoutState, MutableState plotSizeState, Function4 pointerHandler,
             GraphDataset secondaryDataset, boolean showGrid, Function5 underlay, GraphDataset[] extraDatasets,
-            Function5 overlay, FillStyle tooltipFill, OutlineShape tooltipShape, Function3 tooltipContent,
+            Function5 overlay, Brush tooltipFill, PathEffect tooltipShape, Function3 tooltipContent,
             float tooltipOffset, SoftInputMode tooltipMode, Function3 rightAxisLabel) {
         super(2);
         this.modifier = modifier;
@@ -157,13 +157,13 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         }
         GraphDataset primaryDataset = this.primaryDataset;
         GraphDataset secondaryDataset = this.secondaryDataset;
-        FillStyle tooltipFill = this.tooltipFill;
-        OutlineShape tooltipShape = this.tooltipShape;
+        Brush tooltipFill = this.tooltipFill;
+        PathEffect tooltipShape = this.tooltipShape;
         Function3 tooltipContent = this.tooltipContent;
         float tooltipOffset = this.tooltipOffset;
         SoftInputMode tooltipMode = this.tooltipMode;
-        VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = Alignments.start;
+        Arrangement.Vertical top = Arrangements.top;
+        Alignment.Horizontal start = Alignments.start;
         // The outer column stacks the header above the chart row, from the top and start edges.
         ColumnMeasurePolicy outerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -210,7 +210,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         // recompositions.
         composerImpl.startReplaceGroup(-834450543);
         Object columnCallback = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         if (columnCallback == empty) {
             columnCallback = new PositionCallback(this.columnLayoutState, 3);
             composerImpl.updateRememberedValue(columnCallback);
@@ -278,7 +278,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
             Function1 onLeftAxisPositioned = (Function1) leftAxisCallback;
             composerImpl.endReplaceableGroup();
             Modifier leftAxisModifier = androidx.compose.ui.layout.a_2.m(fillElement, onLeftAxisPositioned);
-            BaseBinding leftAxisPolicy = Boxes.boxMeasurePolicy(leftAxisAlignment, false);
+            MeasurePolicy leftAxisPolicy = Boxes.boxMeasurePolicy(leftAxisAlignment, false);
             int leftAxisKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap leftAxisLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedLeftAxis = ModifierMaterializer.materialize(composer, leftAxisModifier);
@@ -302,7 +302,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
             // Axis labels appear only for a non-null primary dataset. The empty box is still
             // emitted, so the axis slot keeps its width.
             if (primaryDataset != null) {
-                ChartComposables.AxisLabels(primaryDataset, leftAxisLabel, axisWidth, composer, 8);
+                ChartDrawing.drawLabels(primaryDataset, leftAxisLabel, axisWidth, composer, 8);
             }
             composerImpl.endReplaceableGroup();
             // Closes the left-axis box node.
@@ -354,8 +354,8 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         // leaves and re-enters composition, not when the datasets change.
         Modifier plotModifier = PointerInputs.pointerInput(androidx.compose.ui.layout.a_2.l(positionedPlot, onPlotSized), unit,
                 new ChartPointerInput(pointerHandler, primaryDataset, secondaryDataset, null));
-        BiasAlignment topStart = Alignments.topStart;
-        BaseBinding plotBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+        Alignment topStart = Alignments.topStart;
+        MeasurePolicy plotBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
         int plotBoxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap plotBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedPlot = ModifierMaterializer.materialize(composer, plotModifier);
@@ -379,34 +379,34 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         // Grid lines are drawn before the underlay and the datasets, so they sit beneath all plot
         // content.
         if (showGrid) {
-            ChartComposables.GridLines(primaryDataset, secondaryDataset, axisWidth, composer, 72);
+            ChartDrawing.drawGrid(primaryDataset, secondaryDataset, axisWidth, composer, 72);
         }
         composerImpl.endReplaceableGroup();
         // Within the plot box, children are drawn in this order: grid, underlay, datasets, extra
         // datasets, overlay. Each later child paints over the earlier ones.
-        ChartComposables.Layer(primaryDataset, secondaryDataset, underlay, composer, 72);
+        ChartDrawing.drawOverlay(primaryDataset, secondaryDataset, underlay, composer, 72);
         // bar datasets are drawn first so the other dataset stays on top
         if (secondaryDataset instanceof BarDataset) {
             composerImpl.startReplaceGroup(362924135);
             Modifier plotFill = androidx.compose.foundation.layout.d_2.c;
-            ChartComposables.DatasetPlot(plotFill, secondaryDataset, composer, 70, 0);
-            ChartComposables.DatasetPlot(plotFill, primaryDataset, composer, 70, 0);
+            ChartDrawing.datasetContent(plotFill, secondaryDataset, composer, 70, 0);
+            ChartDrawing.datasetContent(plotFill, primaryDataset, composer, 70, 0);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceGroup(362924356);
             Modifier plotFill = androidx.compose.foundation.layout.d_2.c;
-            ChartComposables.DatasetPlot(plotFill, primaryDataset, composer, 70, 0);
-            ChartComposables.DatasetPlot(plotFill, secondaryDataset, composer, 70, 0);
+            ChartDrawing.datasetContent(plotFill, primaryDataset, composer, 70, 0);
+            ChartDrawing.datasetContent(plotFill, secondaryDataset, composer, 70, 0);
             composerImpl.endReplaceableGroup();
         }
         composerImpl.startReplaceGroup(362924566);
         // Extra datasets are drawn after both main datasets. An empty array draws nothing, but the
         // group is still started and ended.
         for (GraphDataset extraDataset : extraDatasets) {
-            ChartComposables.DatasetPlot(androidx.compose.foundation.layout.d_2.c, extraDataset, composer, 70, 0);
+            ChartDrawing.datasetContent(androidx.compose.foundation.layout.d_2.c, extraDataset, composer, 70, 0);
         }
         composerImpl.endReplaceableGroup();
-        ChartComposables.Layer(primaryDataset, secondaryDataset, overlay, composer, 72);
+        ChartDrawing.drawOverlay(primaryDataset, secondaryDataset, overlay, composer, 72);
         // Closes the plot box. The tooltip below is a sibling inside the plot column, not a child
         // of the plot box.
         composerImpl.endNode();
@@ -414,7 +414,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         // The tooltip box is sized to its content. It is emitted only when the tooltip is enabled.
         if (showTooltip) {
             Modifier wrappedModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, null, 3);
-            BaseBinding tooltipBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy tooltipBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int tooltipKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap tooltipLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier tooltipModifier = ModifierMaterializer.materialize(composer, wrappedModifier);
@@ -439,7 +439,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
             Updater.set(composer, tooltipModifier, UiNodeCompanion.setModifier);
             // The tooltip gets both datasets plus its fill, shape, content, offset and soft-input
             // mode, all read once at the top of the method.
-            ChartComposables.Tooltip(primaryDataset, secondaryDataset, tooltipFill, tooltipShape, tooltipContent, tooltipOffset,
+            ChartDrawing.drawValueLabels(primaryDataset, secondaryDataset, tooltipFill, tooltipShape, tooltipContent, tooltipOffset,
                     tooltipMode, composer, 4168, 0);
             composerImpl.endNode();
         }
@@ -450,7 +450,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         // The right axis mirrors the left one, but its box carries no position callback.
         if (showAxes) {
             Modifier fillElement = androidx.compose.foundation.layout.d_2.b;
-            BaseBinding rightAxisPolicy = Boxes.boxMeasurePolicy(rightAxisAlignment, false);
+            MeasurePolicy rightAxisPolicy = Boxes.boxMeasurePolicy(rightAxisAlignment, false);
             int rightAxisKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rightAxisLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRightAxis = ModifierMaterializer.materialize(composer, fillElement);
@@ -477,7 +477,7 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
             // Right-axis labels come from the secondary dataset and appear only when it is
             // non-null.
             if (secondaryDataset != null) {
-                ChartComposables.AxisLabels(secondaryDataset, rightAxisLabel, axisWidth, composer, 8);
+                ChartDrawing.drawLabels(secondaryDataset, rightAxisLabel, axisWidth, composer, 8);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();

@@ -3,7 +3,7 @@ package app.chart3;
 import app.chart2.GraphDataset;
 
 /**
- * Recompose entry point: it recalls f_2.j with the captured arguments, and every tag does the
+ * Recompose entry point: it recalls ChartScales.RenderInHorizontalValueScope with the captured arguments, and every tag does the
  * same.
  */
 public final class ContentLambda extends iz.m_2 implements kotlin.jvm.functions.Function2 {
@@ -26,13 +26,13 @@ public final class ContentLambda extends iz.m_2 implements kotlin.jvm.functions.
         switch (this.$tag) {
             case 0:
                 // Setting bit 1 forces this call to recompose instead of being skipped.
-                com.bumptech.glide.f_2.RenderInHorizontalValueScope(this.dataset, this.size, this.block, composer, pk.i_2.i0(this.changed | 1));
+                ChartScales.RenderInHorizontalValueScope(this.dataset, this.size, this.block, composer, pk.i_2.i0(this.changed | 1));
                 return;
             case 1:
-                com.bumptech.glide.f_2.RenderInHorizontalValueScope(this.dataset, this.size, this.block, composer, pk.i_2.i0(this.changed | 1));
+                ChartScales.RenderInHorizontalValueScope(this.dataset, this.size, this.block, composer, pk.i_2.i0(this.changed | 1));
                 return;
             default:
-                com.bumptech.glide.f_2.RenderInHorizontalValueScope(this.dataset, this.size, this.block, composer, pk.i_2.i0(this.changed | 1));
+                ChartScales.RenderInHorizontalValueScope(this.dataset, this.size, this.block, composer, pk.i_2.i0(this.changed | 1));
                 return;
         }
     }

@@ -45,10 +45,10 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
         int changed = this.changed;
         switch (kind) {
             case 0:
-                ChartComposables.Layer(primaryDataset, secondaryDataset, content, composer, ChangedFlags.update(changed | 1));
+                ChartDrawing.drawOverlay(primaryDataset, secondaryDataset, content, composer, ChangedFlags.update(changed | 1));
                 return;
             default:
-                ChartComposables.Layer(primaryDataset, secondaryDataset, content, composer, ChangedFlags.update(changed | 1));
+                ChartDrawing.drawOverlay(primaryDataset, secondaryDataset, content, composer, ChangedFlags.update(changed | 1));
                 return;
         }
     }

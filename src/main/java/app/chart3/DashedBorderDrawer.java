@@ -5,7 +5,9 @@ import android.graphics.DashPathEffect;
 
 import app.chart2.LineDataset;
 
-import k1.q0_2;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawBridge;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -42,37 +44,37 @@ public final class DashedBorderDrawer extends iz.m_2 implements kotlin.jvm.funct
         this.brushState = brushState;
     }
 
-    public final void draw(m1.f_2 drawScope) {
+    public final void draw(DrawScope drawScope) {
         Object extra = this.extra;
         State state = this.brushState;
         switch (this.$tag) {
             case 0: {
                 cm.b_2.x(drawScope, "$this$Canvas");
-                float strokeWidth = drawScope.a0(2);
+                float strokeWidth = androidx.compose.ui.unit.UnitBridge.toPxOf(drawScope, 2);
                 float width = this.width;
                 float height = this.height;
                 androidx.compose.ui.graphics.Brush brush = this.brush;
                 // For tag 0 extra holds the dashed shape state; for tag 1 it holds the line
                 // dataset.
                 State dashState = (MutableState) extra;
-                m1.b_2 drawContext = drawScope.c0();
+                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
                 // The size is saved so it can be restored in finally after the clip, even on
                 // failure.
-                long previousSize = drawContext.e();
-                drawContext.a().h();
+                long previousSize = DrawBridge.sizeOf(drawContext);
+                drawContext.getCanvas().save();
                 try {
                     // Clips to the given width and height so the stroke stays inside the chart
                     // area.
-                    drawContext.a.a(0.0f, 0.0f, width, height, 1);
-                    float radius = drawScope.b() * 8.0f;
-                    k1.m_2 cornerEffect = new k1.m_2(new CornerPathEffect(radius));
-                    m1.f_2.t(drawScope, (q0_2) state.getValue(), brush, 0.0f, new m1.j_2(strokeWidth, 0.0f, 0, 0, cornerEffect, 14), 52);
+                    DrawBridge.clipRectOf(drawContext, 0.0f, 0.0f, width, height);
+                    float radius = drawScope.getDensity() * 8.0f;
+                    androidx.compose.ui.graphics.PathEffect cornerEffect = androidx.compose.ui.graphics.AndroidPathEffect_androidKt.toComposePathEffect(new CornerPathEffect(radius));
+                    DrawBridge.drawPathOf(drawScope, (Path) state.getValue(), brush, DrawBridge.strokeOf(strokeWidth, cornerEffect));
                     // Dash 12 density units on and 4 off; at density 2 that is 24px and 8px.
-                    float[] dashesArray = {drawScope.b() * 12.0f, drawScope.b() * 4.0f};
-                    k1.m_2 dashEffect = new k1.m_2(new DashPathEffect(dashesArray, 0.0f));
-                    m1.f_2.t(drawScope, (q0_2) dashState.getValue(), brush, 0.0f, new m1.j_2(strokeWidth, 0.0f, 0, 0, dashEffect, 14), 52);
+                    float[] dashesArray = {drawScope.getDensity() * 12.0f, drawScope.getDensity() * 4.0f};
+                    androidx.compose.ui.graphics.PathEffect dashEffect = androidx.compose.ui.graphics.AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(dashesArray, 0.0f));
+                    DrawBridge.drawPathOf(drawScope, (Path) dashState.getValue(), brush, DrawBridge.strokeOf(strokeWidth, dashEffect));
                 } finally {
-                    sk.d_2.s(drawContext, previousSize);
+                    DrawBridge.restoreOf(drawContext, previousSize);
                 }
                 return;
             }
@@ -80,42 +82,42 @@ public final class DashedBorderDrawer extends iz.m_2 implements kotlin.jvm.funct
                 cm.b_2.x(drawScope, "$this$Canvas");
                 // This stroke is 30 density units wide and starts from the fixed offset (200,
                 // 100).
-                float strokeWidth = drawScope.a0(30);
-                long offset = xu.g_2.k(200.0f, 100.0f);
-                m1.f_2.s0(drawScope, this.brush, strokeWidth, offset);
-                nz.e_2 gap = ((LineDataset) extra).gapRange;
+                float strokeWidth = androidx.compose.ui.unit.UnitBridge.toPxOf(drawScope, 30);
+                long offset = androidx.compose.ui.geometry.OffsetKt.Offset(200.0f, 100.0f);
+                DrawBridge.drawCircleOf(drawScope, this.brush, strokeWidth, offset);
+                ranges.FloatRange gap = ((LineDataset) extra).estimatedRange;
                 androidx.compose.ui.graphics.Brush borderBrush = this.brush;
                 float width = this.width;
                 float height = this.height;
-                q0_2 thinBorderShape = (q0_2) state.getValue();
+                Path thinBorderShape = (Path) state.getValue();
                 if (gap == null) {
-                    m1.f_2.t(drawScope, thinBorderShape, borderBrush, 0.0f, null, 60);
+                    DrawBridge.drawPathOf(drawScope, thinBorderShape, borderBrush, null);
                 } else {
                     // Draw the border only outside the gap range, clipped on each side.
-                    float gapStart = ((Number) gap.e()).floatValue() * width;
-                    float gapEnd = ((Number) gap.f()).floatValue() * width;
+                    float gapStart = ((Number) gap.lowerBound()).floatValue() * width;
+                    float gapEnd = ((Number) gap.upperBound()).floatValue() * width;
                     // A gap starting at 0 leaves no left segment, and a gap ending at the width
                     // leaves no right segment.
                     if (gapStart > 0.0f) {
-                        m1.b_2 drawContext = drawScope.c0();
-                        long previousSize = drawContext.e();
-                        drawContext.a().h();
+                        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
+                        long previousSize = DrawBridge.sizeOf(drawContext);
+                        drawContext.getCanvas().save();
                         try {
-                            drawContext.a.a(0.0f, 0.0f, gapStart, height, 1);
-                            m1.f_2.t(drawScope, thinBorderShape, borderBrush, 0.0f, null, 60);
+                            DrawBridge.clipRectOf(drawContext, 0.0f, 0.0f, gapStart, height);
+                            DrawBridge.drawPathOf(drawScope, thinBorderShape, borderBrush, null);
                         } finally {
-                            sk.d_2.s(drawContext, previousSize);
+                            DrawBridge.restoreOf(drawContext, previousSize);
                         }
                     }
                     if (gapEnd < width) {
-                        m1.b_2 drawContext2 = drawScope.c0();
-                        long previousSize2 = drawContext2.e();
-                        drawContext2.a().h();
+                        androidx.compose.ui.graphics.drawscope.DrawContext drawContext2 = drawScope.getDrawContext();
+                        long previousSize2 = DrawBridge.sizeOf(drawContext2);
+                        drawContext2.getCanvas().save();
                         try {
-                            drawContext2.a.a(gapEnd, 0.0f, width, height, 1);
-                            m1.f_2.t(drawScope, thinBorderShape, borderBrush, 0.0f, null, 60);
+                            DrawBridge.clipRectOf(drawContext2, gapEnd, 0.0f, width, height);
+                            DrawBridge.drawPathOf(drawScope, thinBorderShape, borderBrush, null);
                         } finally {
-                            sk.d_2.s(drawContext2, previousSize2);
+                            DrawBridge.restoreOf(drawContext2, previousSize2);
                         }
                     }
                 }
@@ -129,10 +131,10 @@ public final class DashedBorderDrawer extends iz.m_2 implements kotlin.jvm.funct
         kotlin.Unit unit = uy.b0_2.a;
         switch (this.$tag) {
             case 0:
-                draw((m1.f_2) obj);
+                draw((DrawScope) obj);
                 return unit;
             default:
-                draw((m1.f_2) obj);
+                draw((DrawScope) obj);
                 return unit;
         }
     }

@@ -34,17 +34,17 @@ public final class DataComposable extends Lambda implements Function2 {
             case 0:
                 // The constructor's int i becomes $changed, and bit 1 is forced on here so the
                 // restarted call runs again.
-                SentryThread.renderData(this.$data, (GraphDataset) this.$value, this.$pointWidth, composer, i_2.updateChangedFlags(this.$changed | 1));
+                ChartDrawing.drawGrid(this.$data, (GraphDataset) this.$value, this.$pointWidth, composer, i_2.updateChangedFlags(this.$changed | 1));
                 return;
             case 1:
-                SentryThread.renderData(this.$data, (GraphDataset) this.$value, this.$pointWidth, composer, i_2.updateChangedFlags(this.$changed | 1));
+                ChartDrawing.drawGrid(this.$data, (GraphDataset) this.$value, this.$pointWidth, composer, i_2.updateChangedFlags(this.$changed | 1));
                 return;
             case 2:
-                SentryThread.renderData(this.$data, (GraphDataset) this.$value, this.$pointWidth, composer, i_2.updateChangedFlags(this.$changed | 1));
+                ChartDrawing.drawGrid(this.$data, (GraphDataset) this.$value, this.$pointWidth, composer, i_2.updateChangedFlags(this.$changed | 1));
                 return;
             default:
                 // $value must be an o_2 for any classId other than 0 to 2, or this cast throws.
-                SentryThread.renderLambda(this.$data, (Function3) this.$value, this.$pointWidth, composer, i_2.updateChangedFlags(this.$changed | 1));
+                ChartDrawing.drawLabels(this.$data, (Function3) this.$value, this.$pointWidth, composer, i_2.updateChangedFlags(this.$changed | 1));
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.chart3;
 
-import chartdata.ChartItem;
+import app.chart2.LineDataset;
 
 import kotlin.Unit;
 
@@ -21,12 +21,12 @@ import androidx.compose.ui.Modifier;
 public final class FlaggedWrapperLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final ChartItem item;
+    public final LineDataset item;
     public final boolean flag;
     public final int changed;
     public final int defaults;
 
-    public FlaggedWrapperLambda(Modifier modifier, ChartItem item, boolean flag, int changed, int defaults, int kind) {
+    public FlaggedWrapperLambda(Modifier modifier, LineDataset item, boolean flag, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -45,13 +45,13 @@ public final class FlaggedWrapperLambda extends Lambda implements Function2 {
         int changed = this.changed;
         switch (kind) {
             case 0:
-                ChartComposables.ItemLabel(modifier, item, flag, composer, ChangedFlags.update(changed | 1), defaults);
+                ChartDrawing.drawLine(modifier, item, flag, composer, ChangedFlags.update(changed | 1), defaults);
                 return;
             case 1:
-                ChartComposables.ItemLabel(modifier, item, flag, composer, ChangedFlags.update(changed | 1), defaults);
+                ChartDrawing.drawLine(modifier, item, flag, composer, ChangedFlags.update(changed | 1), defaults);
                 return;
             default:
-                ChartComposables.ItemLabel(modifier, item, flag, composer, ChangedFlags.update(changed | 1), defaults);
+                ChartDrawing.drawLine(modifier, item, flag, composer, ChangedFlags.update(changed | 1), defaults);
                 return;
         }
     }

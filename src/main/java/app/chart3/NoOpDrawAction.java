@@ -5,7 +5,7 @@ import app.core2.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 
 /**
@@ -21,7 +21,7 @@ public final class NoOpDrawAction extends Lambda implements Function4 {
 
     @Override // hz.p_2
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        DrawScope countryRepository = (DrawScope) obj;
+        PointerInputScope countryRepository = (PointerInputScope) obj;
         // The second argument must be an Offset, which is then ignored.
         Offset offset = (Offset) obj2;
         GraphDataset graphDataset = (GraphDataset) obj3;

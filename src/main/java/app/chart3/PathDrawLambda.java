@@ -5,7 +5,6 @@ import android.graphics.Path;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import r0.o0;
 
 /**
  * Draws the current path state with the captured paint on the captured scope; it ignores the
@@ -32,26 +31,22 @@ public final class PathDrawLambda extends iz.m_2 implements kotlin.jvm.functions
         switch (this.$tag) {
             case 0: {
                 cm.b_2.x(it, "it");
-                o0 local = SentryThread.LOCAL_SIZE;
                 // Reading the state value inside the draw lets the draw follow later path changes.
                 scope.drawPathWith((Path) pathState.getValue(), paint);
                 return;
             }
             case 1: {
                 cm.b_2.x(it, "it");
-                o0 local = SentryThread.LOCAL_SIZE;
                 scope.drawPathWith((Path) pathState.getValue(), paint);
                 return;
             }
             case 2: {
                 cm.b_2.x(it, "it");
-                o0 local = SentryThread.LOCAL_SIZE;
                 scope.drawPathWith((Path) pathState.getValue(), paint);
                 return;
             }
             default: {
                 cm.b_2.x(it, "it");
-                o0 local = SentryThread.LOCAL_SIZE;
                 scope.drawPathWith((Path) pathState.getValue(), paint);
                 return;
             }

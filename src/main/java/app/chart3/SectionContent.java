@@ -31,10 +31,10 @@ public final class SectionContent extends Lambda implements Function2 {
             case 0:
                 // OR-ing 1 into the changed flags forces the call to be treated as changed when it
                 // is restarted, rather than reusing the earlier comparison result.
-                SentryThread.renderSection(this.$modifier, this.$state, composer, i_2.updateChangedFlags(this.$changed | 1));
+                ChartDrawing.drawBarDataset(this.$modifier, this.$state, composer, i_2.updateChangedFlags(this.$changed | 1));
                 return;
             default:
-                SentryThread.renderSection(this.$modifier, this.$state, composer, i_2.updateChangedFlags(this.$changed | 1));
+                ChartDrawing.drawBarDataset(this.$modifier, this.$state, composer, i_2.updateChangedFlags(this.$changed | 1));
                 return;
         }
     }

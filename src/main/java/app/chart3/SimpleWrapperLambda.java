@@ -1,6 +1,6 @@
 package app.chart3;
 
-import chartdata.ChartItem;
+import app.chart2.LineDataset;
 
 import kotlin.Unit;
 
@@ -20,10 +20,10 @@ import androidx.compose.ui.Modifier;
 public final class SimpleWrapperLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final ChartItem item;
+    public final LineDataset item;
     public final int changed;
 
-    public SimpleWrapperLambda(Modifier modifier, ChartItem item, int changed, int kind) {
+    public SimpleWrapperLambda(Modifier modifier, LineDataset item, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -37,15 +37,15 @@ public final class SimpleWrapperLambda extends Lambda implements Function2 {
      */
     public final void renderSimple(Composer composer, int i) {
         int kind = this.kind;
-        ChartItem item = this.item;
+        LineDataset item = this.item;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         switch (kind) {
             case 0:
-                ChartComposables.ItemView(modifier, item, composer, ChangedFlags.update(changed | 1));
+                ChartDrawing.drawLineDataset(modifier, item, composer, ChangedFlags.update(changed | 1));
                 return;
             default:
-                ChartComposables.ItemView(modifier, item, composer, ChangedFlags.update(changed | 1));
+                ChartDrawing.drawLineDataset(modifier, item, composer, ChangedFlags.update(changed | 1));
                 return;
         }
     }

@@ -2,8 +2,8 @@ package app.compose;
 
 import app.compose.focus.FocusGainedTask;
 
-import app.di.u;
-import app.di.w_2;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,9 +20,9 @@ public final class FocusEventHandler extends Lambda
 {
     public final int switchId;
     public final CoroutineScope scope;
-    public final f0.b_2 focusState;
+    public final BringIntoViewRequester focusState;
 
-    public FocusEventHandler(CoroutineScope scope, f0.b_2 focusState, int switchId) {
+    public FocusEventHandler(CoroutineScope scope, BringIntoViewRequester focusState, int switchId) {
         super(1);
         this.switchId = switchId;
         this.scope = scope;
@@ -32,22 +32,22 @@ public final class FocusEventHandler extends Lambda
     /**
      * Shared event processor for all focus-event slots.
      */
-    public final void onFocusEvent(u event) {
+    public final void onFocusEvent(FocusState event) {
         // Slot 0 launches RefreshPoller and every other slot launches FocusGainedTask; both run
         // only when b() reports true, so a lost-focus event launches nothing.
         switch (switchId) {
             case 0: {
                 cm.b_2.x(event, "event");
-                if (((w_2) event).b()) {
+                if (event.isFocused()) {
                     // The final argument 3 is a default-parameter bitmask for the two nulls passed
                     // before it, so those two parameters take their defaults.
-                    gl.d_2.z(scope, null, null, new RefreshPoller(focusState, null), 3);
+                    gl.d_2.z(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new RefreshPoller(focusState).poll((kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
             }
             default: {
                 cm.b_2.x(event, "it");
-                if (((w_2) event).b()) {
+                if (event.isFocused()) {
                     gl.d_2.z(scope, null, null, new FocusGainedTask(focusState, null), 3);
                 }
                 break;
@@ -61,11 +61,11 @@ public final class FocusEventHandler extends Lambda
         final Unit kunit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
-                onFocusEvent((u) p1);
+                onFocusEvent((FocusState) p1);
                 return kunit;
             }
             default: {
-                onFocusEvent((u) p1);
+                onFocusEvent((FocusState) p1);
                 return kunit;
             }
         }

@@ -2,36 +2,34 @@ package app.connect;
 
 import app.account.ConsentManager;
 import app.account.DeepLinkHandler;
-import account.LinkChecker;
+import app.account.BrandLinkChecker;
 import app.account.LogSink;
 import app.account.NotificationsController;
 import app.account.PurchaseState;
 
 import analytics.Analytics;
 
-import awaiting.Awaiter;
+import app.network.BodyReceiver;
+import app.network.HttpClientConfigurer;
 
 import app.dialog3.BankAccountInputModel;
-import bankaccount.SubmitIbanCoroutine;
+import app.dialog3.HandleSuspendLambdaKt;
 
 import banner.ContactBanner;
 import banner.HelpBanner;
-import banners.LegalBanner;
+import banner.ProfileBanner;
 import banner.RemoteMessageBanner;
 
 import kotlin.Unit;
 
 import carselect.BareModelState;
-import carselect.BrandSelectViewModel;
+import carselect.CarSelectViewModel;
 import carselect.Model;
 import carselect.ModelSelectedState;
 import carselect.RouteViewModel;
 
-import carsettings.CarSettingsViewModel;
+import app.carsettings.ConnectSessionHandler;
 import app.carsettings.ConnectViewModel;
-import carsettings.DefaultConnectCoroutine;
-import carsettings.FeatureConnectCoroutine;
-import app.carsettings.InvokeAction;
 
 import catalog.Country;
 import catalog.PromotionalPage;
@@ -67,42 +65,39 @@ import app.config.PasswordlessConfig;
 
 import app.network.state.ContextHolder;
 
-import coroutine.CompletableBody;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
-import countries.CountryCatalogViewModel;
+import app.celebration.jobs.ConsentViewModel;
 import app.celebration.jobs.RefreshAllJob;
 
-import countryselect.CountrySelectViewModel;
+import app.screen.country.CountrySelectViewModel;
 
 import app.picker.ui.DateTimePickerViewModel;
 
 import deeplink.LinkButtonModel;
 
-import di.DiGraph;
 
-import dispatchers.DispatcherHolder;
 
 import app.feature.Custom;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.SharingStart;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import flowcombine.ChargeStateCombiner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import home.DeepLinkCallback;
+import navigation.ActionListener;
 import navigation.HomeViewModel;
 
-import iban.IbanInput;
+import bankdetails.BankDetails;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.lambdas.LambdaDispatcher;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -110,12 +105,12 @@ import launcher.CoroutineLauncher;
 
 import app.charger.ChargingLocationAction;
 import app.charger.ChargingOptionsBuilder;
-import locations.LocationItem;
+import app.charger.ChargingState;
 
 import app.account2.MainViewModel;
-import mainscreen.OpenLinkCoroutine;
+import app.account.ClickHandlerKt;
 
-import modules.Module;
+import app.account.NetworkService;
 
 import app.navigation2.Dispatcher;
 
@@ -125,7 +120,7 @@ import app.valbenor.RangeCheckedValue;
 import app.valbenor.SliderValbeNorSetting;
 import app.valbenor.TextValbeNorSetting;
 
-import solarsettings.ChargingLocationViewModel;
+import app.charging6.ChargingLocationViewModel;
 import app.charging6.CombinedFlow;
 import app.charging6.NavigationAction;
 import app.charging6.OpenSliderSettingsAction;
@@ -135,13 +130,12 @@ import app.charging6.TextSettingArguments;
 
 import app.flow.StoreAppAction;
 import app.flow.StoreAppArguments;
-import storeflow.StoreFlowViewModel;
+import app.flow.VerificationViewModel;
 
 import io.ktor.http.URLParserException;
 import io.ktor.http.Url;
 
 import app.utility.ChargingViewModel;
-import app.utility.LoadHistoryContinuation;
 import app.utility.NonPartneredUtilityShowMore;
 import app.utility.UtilitySettingsAction;
 
@@ -149,9 +143,8 @@ import vehicle.AccountHolder;
 import vehicle.IxvoVoSettings;
 
 import app.car.Brand;
-import vehicles.ModelVariant;
+import app.car.Car;
 
-import viewmodel.NavigatingViewModel;
 
 // Shared lambda body; the kind selects which action runs. Kinds 1, 18 and 20 produce a value in invoke().
 public final class ConnectSessionLambda extends Lambda implements Function0, handlers.ActionClickHandler {
@@ -170,12 +163,12 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
         }
             
         case 2: {
-            LegalBanner banner = (LegalBanner) receiver;
-            Object sink = banner.syslogSink.getValue();
+            ProfileBanner banner = (ProfileBanner) receiver;
+            Object sink = banner.koinLazy.getValue();
             
             LogSink logSink = (LogSink) sink;
-            PurchaseState purchaseState = (PurchaseState) logSink.purchaseState.getValue();
-            purchaseState.acceptedState.setValue(Boolean.TRUE);
+            PurchaseState purchaseState = (PurchaseState) logSink.settingsLazy.getValue();
+            purchaseState.statusFlow.setValue(Boolean.TRUE);
              
             Function0 onAccepted = (Function0) this.argument;
             onAccepted.invoke();
@@ -183,7 +176,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
         }
             
         case 3: {
-            NotificationsController controller = (NotificationsController) ((ContactBanner) receiver).syslogSink.getValue();
+            NotificationsController controller = (NotificationsController) ((ContactBanner) receiver).koinLazy.getValue();
            
             controller.setUserNotificationsEnabled(false);
             
@@ -210,7 +203,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
         }
             
         case 6: {
-            Object prefetchedToken = ((HelpBanner) receiver).syslogSink.getValue();
+            Object prefetchedToken = ((HelpBanner) receiver).koinLazy.getValue();
             ConsentManager manager = (ConsentManager) prefetchedToken;
             
             manager.updateConsent(false);
@@ -233,8 +226,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
             MainViewModel mainViewModel = (MainViewModel) receiver;
             String link = (String) this.argument;
             
-            OpenLinkCoroutine launchBlock = new OpenLinkCoroutine(mainViewModel, link, null);
-            CoroutineLauncher.launch(mainViewModel.scope, null, null, launchBlock, 3);
+            CoroutineLauncher.launch(mainViewModel.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ClickHandlerKt.getHandler().handleClick(new Custom(link, null, 14), (kotlin.coroutines.Continuation) c), 3);
             return;
         }
 
@@ -251,13 +243,13 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
             }
             
             DeepLinkHandler linkHandler = (DeepLinkHandler) homeViewModel.linkHandler.getValue();
-            DeepLinkCallback callback = new DeepLinkCallback(homeViewModel);
-            ((LinkChecker) linkHandler).handleDeepLink(uriOrNull, callback);
+            ActionListener callback = new ActionListener(homeViewModel);
+            ((BrandLinkChecker) linkHandler).handleDeepLink(uriOrNull, callback);
             return;
         }
             
         case 10: {
-            NavigatingViewModel brandViewModel = (BrandSelectViewModel) receiver;
+            CarSelectViewModel brandViewModel = (CarSelectViewModel) receiver;
             Brand brand = (Brand) this.argument;
             
             ModelSelectedState state = new ModelSelectedState(brand);
@@ -267,40 +259,30 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
             
         case 11: {
             RouteViewModel routeViewModel = (RouteViewModel) receiver;
-            ModelVariant variant = (ModelVariant) ListUtils.first((List) this.argument);
+            Car variant = (Car) ListUtils.first((List) this.argument);
             
-            BareModelState state = new BareModelState((Model) routeViewModel.selectedModel, variant);
+            BareModelState state = new BareModelState((Model) routeViewModel.arguments, variant);
             routeViewModel.navigator.dispatch(state);
             return;
         }
             
         case 12: {
-            CarSettingsViewModel viewManager = (CarSettingsViewModel) receiver;
+            ConnectSessionHandler viewManager = (ConnectSessionHandler) receiver;
             ConnectionStateSnapshot state = (ConnectionStateSnapshot) this.argument;
             
-            boolean actual = ((AppConfig) viewManager.configuration).isFeatureEnabled();
-            
-            CoroutineScope connectSession = viewManager.scope;
-            
-            if (actual) {
-                FeatureConnectCoroutine featureJob = new FeatureConnectCoroutine(viewManager, state, null);
-                CoroutineLauncher.launch(connectSession, null, null, featureJob, 3);
-            } else {
-                DefaultConnectCoroutine load = new DefaultConnectCoroutine(viewManager, state, null);
-                CoroutineLauncher.launch(connectSession, null, null, load, 3);
-            }
+            // The feature-flag split (feature / default connect job) is lost; the handler's own connect runs.
+            viewManager.launchConnect(state);
             return;
         }
             
         case 13: {
             ConnectViewModel connectViewModel = (ConnectViewModel) this.receiver;
-            InvokeAction action = new InvokeAction((Function1) this.argument, null);
-            CoroutineLauncher.launch(connectViewModel.scope, null, null, action, 3);
+            CoroutineLauncher.launch(connectViewModel.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ((Function1) this.argument).invoke(c), 3);
             return;
         }
             
         case 14:
-            ((CountrySelectViewModel) receiver).selectCountry((Country) this.argument);
+            ((CountrySelectViewModel) receiver).onCountrySelected((Country) this.argument);
             return;
             
         case 15: {
@@ -312,7 +294,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
         case 16: {
             IxvoVoSettings sessionSettings = (IxvoVoSettings) this.argument;
             EnableSmartChargingAction state = new EnableSmartChargingAction(sessionSettings.chargeSettings);
-            DashboardViewModel.dispatchAction((DashboardViewModel) receiver, state);
+            ((DashboardViewModel) receiver).dispatchAction(state);
             return;
         }
             
@@ -327,15 +309,15 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
             if (notConnectable) {
                 if (chargeSettingsState.isChargerFeatureEnabled) {
                     ArrayList peekZoomLayout = ((UtilityRepository) brand.chargeConfig.getValue()).filterUtilities();
-                    SendEventsCoroutine homeScreenEntry1 = new SendEventsCoroutine(brand, peekZoomLayout, null);
-                    CoroutineLauncher.launch(scope, null, null, homeScreenEntry1, 3);
+                    SendEventsCoroutine homeScreenEntry1 = new SendEventsCoroutine(brand, peekZoomLayout);
+                    CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> homeScreenEntry1.run((kotlin.coroutines.Continuation) c), 3);
                 } else {
-                    ClientRequestCoroutine onSupportEntry1 = new ClientRequestCoroutine(brand, onRetry1, null);
-                    CoroutineLauncher.launch(scope, null, null, onSupportEntry1, 3);
+                    ClientRequestCoroutine onSupportEntry1 = new ClientRequestCoroutine(brand, onRetry1);
+                    CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> onSupportEntry1.run((kotlin.coroutines.Continuation) c), 3);
                 }
-            } else if (((Map) ((CatalogRepository) brand.batterySource.getValue()).catalog.value()).isEmpty()) {
-                ExecuteRequestCoroutine model = new ExecuteRequestCoroutine(brand, onRetry1, null);
-                CoroutineLauncher.launch(scope, null, null, model, 3);
+            } else if (((Map) ((CatalogRepository) brand.batterySource.getValue()).brandsCache.getValue()).isEmpty()) {
+                ExecuteRequestCoroutine model = new ExecuteRequestCoroutine(brand, onRetry1);
+                CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> model.run((kotlin.coroutines.Continuation) c), 3);
             } else {
                 brand.preferences.invoke(onRetry1);
             }
@@ -344,7 +326,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
         
         case 19: {
             Function1 close = (Function1) this.receiver;
-            close.invoke((LocationItem) this.argument);
+            close.invoke((ChargingState) this.argument);
             return;
         }
             
@@ -358,25 +340,24 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
         case 22: {
             ChargingBaseViewModel chargingViewModel = (ChargingBaseViewModel) this.receiver;
             
-            chargingViewModel.stationNameState.setValue((Address2) this.argument);
-            MutableStateFlow markers = chargingViewModel.selectedStation;
-            CountryBounds state2 = chargingViewModel.defaultStatus;
+            chargingViewModel.getStationNameState().setValue(Analytics.formatAddressLine((Address2) this.argument));
+            MutableStateFlow markers = chargingViewModel.getSelectedStation();
+            CountryBounds state2 = chargingViewModel.getStationNameValidator();
             markers.setValue(state2.center);
             
-            chargingViewModel.statusState.setValue(state2);
+            chargingViewModel.getStatusState().setValue(state2);
             
             MapAction mapAction = MapAction.INSTANCE;
-            chargingViewModel.addressHolder.setValue(mapAction);
+            chargingViewModel.getAddressHolder().setValue(mapAction);
             
             return;
         }
             
         case 23: {
             BankAccountInputModel viewModel2 = (BankAccountInputModel) this.receiver;
-            IbanInput input = (IbanInput) this.argument;
+            BankDetails input = (BankDetails) this.argument;
             
-            SubmitIbanCoroutine handler3 = new SubmitIbanCoroutine(viewModel2, input, null);
-            CoroutineLauncher.launch(viewModel2.scope, null, null, handler3, 3);
+            CoroutineLauncher.launch(viewModel2.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> HandleSuspendLambdaKt.handleSuspendLambda(viewModel2, input, (kotlin.coroutines.Continuation) c), 3);
             return;
         }
             
@@ -384,7 +365,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
             ChargingLocationViewModel model3 = (ChargingLocationViewModel) this.receiver;
             model3.isLoading.setValue(Boolean.TRUE);
             
-            Analytics.complete((CompletableBody) this.argument);
+            ((CompletableDeferred) this.argument).complete(Unit.INSTANCE);
             return;
         }
             
@@ -411,7 +392,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
         }
             
         case 26: {
-            CountryCatalogViewModel model1 = (CountryCatalogViewModel) this.receiver;
+            ConsentViewModel model1 = (ConsentViewModel) this.receiver;
             Country country = (Country) this.argument;
             
             RefreshAllJob job = new RefreshAllJob(model1, country, null);
@@ -428,8 +409,8 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
                 NonPartneredUtilityShowMore action3 = new NonPartneredUtilityShowMore(placeholder);
                 model.navigator.dispatch(action3);
             } else {
-                LoadHistoryContinuation offsetSeconds = new LoadHistoryContinuation((PromotionalPage) this.argument, null);
-                CoroutineLauncher.launch(model.coroutineScope, null, null, offsetSeconds, 3);
+                Custom pageLink = new Custom(((PromotionalPage) this.argument).positiveButtonLink, null, 14);
+                CoroutineLauncher.launch(model.coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ClickHandlerKt.getHandler().handleClick(pageLink, (kotlin.coroutines.Continuation) c), 3);
             }
             return;
         }
@@ -445,9 +426,9 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
         }
 
         default: {
-            StoreFlowViewModel passwordlessViewModel = (StoreFlowViewModel) receiver;
+            VerificationViewModel passwordlessViewModel = (VerificationViewModel) receiver;
             
-            passwordlessViewModel.inputText.setValue("");
+            passwordlessViewModel.getCodeInput().setValue("");
             
             PasswordlessConfig detailUrl = (PasswordlessConfig) this.argument;
             StoreAppArguments uri = new StoreAppArguments(detailUrl.appId, detailUrl.storeId);
@@ -478,15 +459,12 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
         
         switch(kindValue) {
         case 1:
-            return Awaiter.await(new LambdaDispatcher(
-                                                     (DiGraph) this.receiver,
-                                                     18,
-                                                     (ConfigProvider) this.argument
-                                                     ));
+            return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE,
+                                                     new HttpClientConfigurer((BodyReceiver) this.receiver, 5));
             
         case 18:
             DateTimePickerViewModel pickerViewModel = (DateTimePickerViewModel) this.argument;
-            return Module.bind((ContextHolder) this.receiver, pickerViewModel.contextWrapper);
+            return new NetworkService((ContextHolder) this.receiver, pickerViewModel.contextWrapper);
             
         case 20:
             app.charger.ChargingLocationViewModel viewModel = (app.charger.ChargingLocationViewModel) this.receiver;
@@ -494,7 +472,7 @@ public final class ConnectSessionLambda extends Lambda implements Function0, han
             ChargingOptionsBuilder builder = new ChargingOptionsBuilder(viewModel, (Dispatcher) argument, null);
             
             kotlinx.coroutines.flow.Flow combined = ChargeStateCombiner.combine(locationFlow, viewModel.resultState, viewModel.stateFlow, builder);
-            SharingStart start = DispatcherHolder.DEFAULT_START;
+            SharingStarted start = SharingStarted.Companion.getEagerly();
             Defaults initial = Defaults.EMPTY;
             return ChargeStateCombiner.stateIn(combined, viewModel.scope, start, initial);
             

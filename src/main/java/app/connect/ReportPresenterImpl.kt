@@ -16,6 +16,7 @@ import app.logging.SdkLogging
 import app.model.Alert
 import app.model.Button
 import app.remote.SuccessResult
+import com.weldator.sdk.model.`ConnectSessionDescriptor$RedirectInfo`
 import connectevent.SessionAborted
 import connectevent.SessionCompleted
 import connectevent.SessionOutcome
@@ -104,12 +105,28 @@ class ReportPresenterImpl(@JvmField val arguments: ConnectSessionArguments) : Vi
         viewModelScope.launch {
             val info = current["redirectInfo"] as? JsonObject
             val cookieNames = (info?.get("includeCookies") as? JsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }.orEmpty()
-            val cookies = cookiesOf(url).filterKeys { it in cookieNames }
             val includeUrl = info?.get("includeRedirectUrl")?.jsonPrimitive?.booleanOrNull == true
-            val body = SessionBody(if (includeUrl) url else null, null, cookies)
-            val reported = send("${sessionPath(userId(), current.text("id").orEmpty())}/info", body)
-            busy.value = false
-            if (reported == null) fail() else complete(reported)
+            val includeBody = info?.get("includeBody")?.jsonPrimitive?.booleanOrNull == true
+            applyRedirectCookies(this@ReportPresenterImpl, `ConnectSessionDescriptor$RedirectInfo`(includeBody, cookieNames, includeUrl), url, CookieManager.getInstance(), url)
+        }
+    }
+
+    companion object {
+        /**
+         * Reports back what [redirectInfo] asks for once the web flow reached [url]: the url itself and
+         * the cookies (of [cookieUrl], read from [cookieManager]) by the names it lists; the session is
+         * then complete, or the generic error is shown. Java callers re-enter it with RedirectContinuation.
+         */
+        @JvmStatic
+        suspend fun applyRedirectCookies(vm: ReportPresenterImpl, redirectInfo: `ConnectSessionDescriptor$RedirectInfo`?, url: String?, cookieManager: CookieManager?, cookieUrl: String?): Any? {
+            val current = vm.session ?: return Unit
+            val names = redirectInfo?.b.orEmpty()
+            val cookies = vm.cookiesOf(cookieManager, cookieUrl ?: url.orEmpty()).filterKeys { it in names }
+            val body = SessionBody(if (redirectInfo?.c == true) url else null, null, cookies)
+            val reported = vm.send("${vm.sessionPath(vm.userId(), current["id"]?.jsonPrimitive?.contentOrNull.orEmpty())}/info", body)
+            vm.busy.value = false
+            if (reported == null) vm.fail() else vm.complete(reported)
+            return Unit
         }
     }
 
@@ -158,8 +175,8 @@ class ReportPresenterImpl(@JvmField val arguments: ConnectSessionArguments) : Vi
 
     private fun sessionPath(userId: String, sessionId: String): String = "users/$userId/connect-sessions/$sessionId"
 
-    private fun cookiesOf(url: String): Map<String, String> =
-        CookieManager.getInstance().getCookie(url).orEmpty().split(";").mapNotNull { part ->
+    private fun cookiesOf(cookieManager: CookieManager?, url: String): Map<String, String> =
+        (cookieManager ?: CookieManager.getInstance()).getCookie(url).orEmpty().split(";").mapNotNull { part ->
             val pair = part.trim().split("=", limit = 2)
             if (pair.size == 2) pair[0] to pair[1] else null
         }.toMap()

@@ -12,17 +12,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.lifecycle.VariableValue;
 import app.core2.NullChecks;
-import com.bumptech.glide.MiscUtilsKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.weldator.ichargesmart.ui.views.LoadingButtonView;
 import com.renault.zesmartcharge.R;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import gg.CrashStore;
 import app.binding.TextStyleBindingAdapter;
-import gh.VisibilityAdapter;
-import gl.CoroutineLauncher;
+import visibility.VisibilityAdapter;
+import app.ui.widgets.RoundedBackgrounds;
+import observable.ScopedFlow;
 import app.ui.controls.IndexCallback;
 import app.state.BindingHelper;
 import style.TextStyle;
@@ -32,7 +31,6 @@ import app.layout.LoadState;
 import app.layout.PhoneLayoutConfig;
 import androidx.databinding.ViewDataBindingKtx;
 import app.charging6.ChargingBaseViewModel;
-import app.charging6.RangeLoader;
 
 /**
  * Data binding for a title, a primary button and a loading button under an included toolbar,
@@ -67,7 +65,7 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
         this.appBar.setTag(null);
         this.titleText.setTag(null);
         ((ConstraintLayout) mapped[0]).setTag(null);
-        this.primaryButton.setTag(null);
+        this.actionButton.setTag(null);
         this.loadingButton.setTag(null);
         BindingHelper toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
@@ -192,14 +190,11 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
         if (selectedIndex == 1) {
             ChargingBaseViewModel vm2 = this.viewModel;
             if (vm2 != null) {
-                vm2.launchJob();
+                vm2.pendingRequest.tryEmit("");
             }
         } else if (selectedIndex == 2 && (vm = this.viewModel) != null) {
-            // The current pending request value is captured now, at click time, and handed to the
-            // loader.
-            Object request = vm.pendingRequest.getValue();
-            RangeLoader loader = new RangeLoader(vm, request, null);
-            CoroutineLauncher.launch(vm.scope, null, null, loader, 3);
+            // Saves the pending request (parsed and sent by the view model).
+            vm.save();
         }
     }
 
@@ -232,14 +227,14 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
             // then.
             if ((dirty & 96) != 0) {
                 if (vm != null) {
-                    primaryColors = vm.primaryButtonColors;
-                    primaryStyle = vm.primaryButtonStyle;
-                    secondaryColors = vm.secondaryButtonColors;
-                    title = vm.title;
-                    primaryText = vm.primaryButtonText;
-                    secondaryText = vm.secondaryButtonText;
-                    titleStyle = vm.titleStyle;
-                    secondaryStyle = vm.secondaryButtonStyle;
+                    primaryColors = vm.getPairLayout();
+                    primaryStyle = vm.getAccentTextStyle();
+                    secondaryColors = vm.getUiState();
+                    title = vm.getChargeMode();
+                    primaryText = vm.getEmptyState();
+                    secondaryText = vm.getChargeLimit();
+                    titleStyle = vm.getLocationPermission();
+                    secondaryStyle = vm.getLoadingState();
                 } else {
                     primaryColors = null;
                     secondaryColors = null;
@@ -265,8 +260,8 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
             }
             // Mask 104 = 8 + 32 + 64: alpha flow changed, new view model or full rebind.
             if ((dirty & 104) != 0) {
-                StateFlow sourceFloat = vm != null ? vm.primaryButtonAlpha : null;
-                StateFlow liveDataFloat = sourceFloat != null ? sourceFloat.getSource() : null;
+                ScopedFlow sourceFloat = vm != null ? vm.getSaveButtonAlpha() : null;
+                StateFlow liveDataFloat = sourceFloat != null ? sourceFloat.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 3, liveDataFloat);
                 Float alphaVal = liveDataFloat != null ? (Float) ((StateFlow) liveDataFloat).getValue() : null;
                 // A missing alpha value leaves 0, making the button fully transparent.
@@ -275,8 +270,8 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
                 }
             }
             if ((dirty & 112) != 0) {
-                StateFlow primaryFlow = vm != null ? vm.primaryButtonEnabled : null;
-                StateFlow liveDataBool = primaryFlow != null ? primaryFlow.getSource() : null;
+                ScopedFlow primaryFlow = vm != null ? vm.isInputEnabled() : null;
+                StateFlow liveDataBool = primaryFlow != null ? primaryFlow.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 4, liveDataBool);
                 // A null value unboxes to false, so the button starts disabled until the flow
                 // emits true.
@@ -285,16 +280,16 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
                 primaryEnabled = false;
             }
             if ((dirty & 98) != 0) {
-                StateFlow stateFlow = vm != null ? vm.loadState : null;
-                StateFlow liveDataState = stateFlow != null ? stateFlow.getSource() : null;
+                ScopedFlow stateFlow = vm != null ? vm.getSaveButtonState() : null;
+                StateFlow liveDataState = stateFlow != null ? stateFlow.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, liveDataState);
                 loadState = liveDataState != null ? (LoadState) ((StateFlow) liveDataState).getValue() : null;
             } else {
                 loadState = null;
             }
             if ((dirty & 100) != 0) {
-                StateFlow secondaryFlow = vm != null ? vm.secondaryButtonEnabled : null;
-                StateFlow liveDataSecondary = secondaryFlow != null ? secondaryFlow.getSource() : null;
+                ScopedFlow secondaryFlow = vm != null ? vm.getCanSave() : null;
+                StateFlow liveDataSecondary = secondaryFlow != null ? secondaryFlow.getState() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, liveDataSecondary);
                 buttonFlag = BindingHelper.unboxBoolean(liveDataSecondary != null ? (Boolean) ((StateFlow) liveDataSecondary).getValue() : noValue);
             }
@@ -318,37 +313,37 @@ public final class LoadingButtonsBinding extends OnboardingLayoutBinding impleme
         if ((dirty & 96) != 0) {
             TextBindingAdapter.setText(this.titleText, title);
             TextStyleBindingAdapter.applyTextStyle(this.titleText, titleStyle);
-            TextBindingAdapter.setText(this.primaryButton, primaryText);
+            TextBindingAdapter.setText(this.actionButton, primaryText);
             // Visibility is applied only under mask 96, the same condition that computed
             // hasPrimaryText.
-            VisibilityAdapter.bindVisibility(this.primaryButton, buttonFlag);
-            TextStyleBindingAdapter.applyTextStyle(this.primaryButton, primaryStyle);
-            TextView primaryButtonView = this.primaryButton;
+            VisibilityAdapter.bindVisibility(this.actionButton, buttonFlag);
+            TextStyleBindingAdapter.applyTextStyle(this.actionButton, primaryStyle);
+            TextView primaryButtonView = this.actionButton;
             NullChecks.checkNotNull(primaryButtonView, "button");
             // Without colors from the view model the shared default configuration is used.
             LayoutConfigBase primaryConfig = primaryColors == null ? PhoneLayoutConfig.INSTANCE : primaryColors;
             primaryButtonView.setTextColor(primaryConfig.getRowCount());
-            MiscUtilsKt.applyButtonStyle(primaryButtonView, primaryConfig);
+            RoundedBackgrounds.applyRoundedBackground(primaryButtonView, primaryConfig.getColumnCount(), primaryConfig.getScale(), primaryConfig.getPadding(), primaryConfig.getMargin(), true);
             this.loadingButton.setText(secondaryText);
-            CrashStore.applyLoadingButtonStyle(this.loadingButton, secondaryStyle);
+            TextStyleBindingAdapter.applyTextStyle(this.loadingButton.getButton(), secondaryStyle);
             LoadingButtonView loadingButtonView = this.loadingButton;
             NullChecks.checkNotNull(loadingButtonView, "button");
             if (secondaryColors == null) {
                 secondaryColors = PhoneLayoutConfig.INSTANCE;
             }
             loadingButtonView.getButton().setTextColor(secondaryColors.getRowCount());
-            MiscUtilsKt.applyButtonStyle(loadingButtonView.getButton(), secondaryColors);
+            RoundedBackgrounds.applyRoundedBackground(loadingButtonView.getButton(), secondaryColors.getColumnCount(), secondaryColors.getScale(), secondaryColors.getPadding(), secondaryColors.getMargin(), true);
         }
         if ((dirty & 112) != 0) {
-            this.primaryButton.setEnabled(primaryEnabled);
+            this.actionButton.setEnabled(primaryEnabled);
         }
         // Listeners attach only on a full rebind since the callbacks never change.
         if ((dirty & 64) != 0) {
-            this.primaryButton.setOnClickListener(this.mCallback4);
+            this.actionButton.setOnClickListener(this.mCallback4);
             this.loadingButton.setOnClickListener(this.mCallback5);
         }
         if ((dirty & 104) != 0 && BindingHelper.sdkInt >= 11) {
-            this.primaryButton.setAlpha(primaryAlpha);
+            this.actionButton.setAlpha(primaryAlpha);
         }
         if ((98 & dirty) != 0) {
             LoadingButtonView.bindLoadingState(this.loadingButton, loadState);

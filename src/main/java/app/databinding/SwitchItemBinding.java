@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BranchMismatchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.lifecycle.VariableValue;
 import app.state.BindingHelper;
@@ -17,20 +17,20 @@ import app.ui.controls.IndexCallback;
 import app.ui5.ActionItem;
 import app.ui5.Disclosure;
 import app.ui5.Item;
-import app.ui5.ItemDefaults;
 import app.ui5.ListState;
+import app.ui5.ScopedItem;
 import app.ui5.TitledExpandableItem;
 import app.ui5.TitledItem;
 import app.ui5.TitledLinkItem;
-import bindingadapters.CheckedChangeAdapter;
+import app.adapters.CheckedChangeAdapter;
 import bindingsupport.BindingRegistrations;
 import app.icons.ChargeStatus;
 import content.ItemContent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flowstate.FlowStates;
-import flowtransform.FlowTransform;
-import functions.Action;
+import app.flow.IndexedFlow;
+import handlers.ActionClickHandler;
 import media.ImageBindingAdapter;
 import observable.AbstractStateHolder;
 import observable.BindableSource;
@@ -92,7 +92,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
    public final void onSelected(int index) {
       Item item = this.viewModel;
       if (item != null) {
-         Action iconSlot = item.getIconSlot();
+         ActionClickHandler iconSlot = item.getIconSlot();
          if (iconSlot != null) {
             iconSlot.invoke();
          }
@@ -134,7 +134,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
                iconVisible = true;
             } else {
                if (!(item instanceof TitledLinkItem)) {
-                  throw new BranchMismatchException(16, 0);
+                  throw new NoWhenBranchMatchedException();
                }
                iconVisible = false;
             }
@@ -172,7 +172,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
                   actionItem = null;
                }
                if (actionItem != null) {
-                  stateHolder = actionItem.stateHolder;
+                  stateHolder = (AbstractStateHolder) actionItem.state;
                } else {
                   stateHolder = null;
                }
@@ -228,7 +228,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
                   listState = null;
                }
                if (listState != null) {
-                  textSource = listState.text;
+                  textSource = listState.source;
                } else {
                   textSource = null;
                }
@@ -274,21 +274,21 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
             BindableSource statusSource;
             if (item != null) {
                if (item instanceof TitledExpandableItem) {
-                  Disclosure disclosure = ((TitledExpandableItem) item).disclosure;
-                  StateFlow disclosureState = disclosure.state;
+                  ScopedItem disclosure = ((TitledExpandableItem) item).content;
+                  StateFlow disclosureState = disclosure.liveData;
                   // Expanding items derive their status from the disclosure state through two
                   // transforms, collected in the disclosure's scope with an initial value of null.
-                  FlowTransform transform = new FlowTransform(disclosureState, 14);
+                  IndexedFlow transform = new IndexedFlow(disclosureState, 14);
                   // A new state holder is built on every rebind with these bits, so each pass
                   // re-registers slot 0 against a fresh source.
-                  statusSource = FlowStates.stateIn(new FlowTransform(transform, 15), null, disclosure.scope);
+                  statusSource = FlowStates.stateIn(new IndexedFlow(transform, 15), null, disclosure.scope);
                } else if (item instanceof TitledItem) {
-                  ChargeStatus defaultStatus = ItemDefaults.defaultStatus;
+                  ChargeStatus defaultStatus = Disclosure.icon;
                   // Plain titled items show a fixed default status; link items show none.
                   statusSource = new SimpleStateHolder(defaultStatus);
                } else {
                   if (!(item instanceof TitledLinkItem)) {
-                     throw new BranchMismatchException(16, 0);
+                     throw new NoWhenBranchMatchedException();
                   }
                   statusSource = new SimpleStateHolder(null);
                }
@@ -313,7 +313,7 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
          if ((dirtyFlags & 0xc8L) != 0L) {
             BindableSource separatorSource;
             if (item != null) {
-               separatorSource = item.getSeparatorVisibility();
+               separatorSource = item.getTrailing();
             } else {
                separatorSource = null;
             }

@@ -12,7 +12,6 @@ import executor.ExecutorFactory;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 
-import app.lifecycle2.LifecycleEvent;
 
 import storage.FileEntry;
 
@@ -27,12 +26,12 @@ public final class BitmapDownloadListener implements DownloadListener {
     }
 
     @Override // download.DownloadListener
-    public final void onDownloaded(FileEntry fileEntry) {
+    public final void onSuccess(FileEntry fileEntry) {
         InstabugLogger.info("Asset Entity downloaded: " + fileEntry.file.getPath());
         // Decoding must not run on the main thread, so the work is re-posted through the executor
         // and this method returns at once.
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            ExecutorFactory.execute(new LifecycleEvent(this, 13, fileEntry));
+            ExecutorFactory.execute(() -> onSuccess(fileEntry));
             return;
         }
         BitmapUtils.OnBitmapReady onBitmapReady = this.callback;
@@ -47,7 +46,7 @@ public final class BitmapDownloadListener implements DownloadListener {
     }
 
     @Override // download.DownloadListener
-    public final void onFailed(Throwable th) {
+    public final void onError(Throwable th) {
         // Any download error ends in the same failure callback, without the cause.
         InstabugLogger.error("Asset Entity downloading got error");
         this.callback.onBitmapFailedToLoad();

@@ -157,4 +157,21 @@ public final class FileUtils {
     public static int getExtensionIndex(String path) {
         return indexOfExtension(path);
     }
+
+    /** Hides the SDK branding footer (instabug_pbi_container) inside the given screen view. */
+    public static void hideView(View view) {
+        int id = view.getResources().getIdentifier("instabug_pbi_container", "id", view.getContext().getPackageName());
+        View branding = id == 0 ? null : view.findViewById(id);
+        if (branding != null) {
+            branding.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * The branding footer's container when white labeling is off: it stays shown (as the prompt
+     * dialog's footer does).
+     */
+    public static void hideViewInContainer(Context context, android.view.ViewGroup container) {
+        container.setVisibility(View.VISIBLE);
+    }
 }

@@ -9,7 +9,7 @@ import iz.m_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import media.ImageBindingAdapter;
+import app.charging2.DisableSmartChargingContentKt;
 
 import theme.AppThemeKt;
 
@@ -59,7 +59,7 @@ public final class DisableSmartChargingContentLambda extends m_2 implements Func
                 }
                 // The view model is cast to DisableSmartChargingViewModel and created on first
                 // access here.
-                ImageBindingAdapter.bind((DisableSmartChargingViewModel) composeDialogFragment.viewModelLazy.getValue(), composer, 8);
+                DisableSmartChargingContentKt.DisableSmartChargingContent((DisableSmartChargingViewModel) composeDialogFragment.viewModelLazy.getValue(), composer, 8);
                 return;
             default:
                 if ((i & 0xb) == 2) {

@@ -1,17 +1,13 @@
 package app.init;
 
-import app.actions.RouteMapper;
-
 import org.koin.core.module.Module;
 
 public abstract class AppConfig {
     public static final Module settings;
 
     static {
-        RouteMapper handler = RouteMapper.EMPTY_MODULE;
+        // app.actions.RouteMapper.EMPTY_MODULE's block (index 27) declares nothing: an empty module.
         Module builder = new Module(false);
-        handler.invoke(builder);
-        // The settings object is fully configured by the handler before it is published.
         settings = builder;
     }
 }

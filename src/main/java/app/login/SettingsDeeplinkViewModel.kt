@@ -11,6 +11,7 @@ import app.charging4.UserRepository
 import app.charging4.VehicleRepository
 import app.flow.SharingDefaults as FlowDefaults
 import app.hud.StateHolder
+import app.hud.BaseHost
 import app.scopes.asScopedWithInitial as toViewState
 import catalog.Country
 import kotlinx.coroutines.CoroutineScope
@@ -60,6 +61,10 @@ class SettingsDeeplinkViewModel(val settingsDeeplinkFlow: Flow<Deeplink>, privat
 
     /** The navigator under the name the settings rows and the fragment read it by. */
     val dispatcher: Dispatcher get() = navigator
+
+    /** The loading and alert hosts under the names the settings rows read them by. */
+    val navigationHost: BaseHost get() = resources
+    val dialogHost: BaseHost get() = context
 
     /** The deep links this screen handles, under the name StartSessionAction collects. */
     val deeplinkFlow: Flow<Deeplink> get() = settingsDeeplinkFlow

@@ -3,6 +3,6 @@ package app.main
 import kotlinx.coroutines.withContext
 
 suspend fun launchTaskThree(owner: MainViewModel, key: String) {
-    // Suspends on owner.dependencies until dispatch returns.
-    withContext(owner.dependencies) { DispatchAction(owner, key, 3).dispatch() }
+    // Suspends on owner.dependencies until run returns.
+    withContext(owner.dependencies) { DispatchAction(owner, key, 3).run() }
 }

@@ -4,5 +4,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun launchTaskZeroAlt(owner: MainViewModel, key: String) {
     // Like launchTaskThree but passes 0.
-    withContext(owner.dependencies) { DispatchAction(owner, key, 0).dispatch() }
+    withContext(owner.dependencies) { DispatchAction(owner, key, 0).run() }
 }

@@ -22,6 +22,8 @@ import deeplink.WebDeeplink
 import deeplink.WebRoot
 import app.navigation2.Dispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -73,6 +75,9 @@ class MainViewModel(
 ) : NavigatedScreen(navigator, dependencies), KoinComponent {
 
     private val alertPresenter: AlertHost = dependencies
+
+    /** The context the launch helpers switch to: the scope's dispatcher, without the scope's job. */
+    val dependencies: CoroutineContext get() = scope.coroutineContext.minusKey(Job)
 
     val started = MutableStateFlow(false)
 

@@ -2,7 +2,6 @@ package app.priority;
 
 import android.util.SparseArray;
 
-import app.annotation.j_2;
 
 import java.util.HashMap;
 
@@ -44,6 +43,6 @@ public abstract class PriorityMapping {
             return priority;
         }
         // Only 0, 1 and 2 are mapped; any other stored value throws.
-        throw new IllegalArgumentException(j_2.h("Unknown Priority for value ", value));
+        throw new IllegalArgumentException("Unknown Priority for value " + value);
     }
 }

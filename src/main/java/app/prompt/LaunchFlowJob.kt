@@ -3,7 +3,7 @@ package app.prompt
 import app.hud.HudConfig
 import app.network.data.OemData
 import app.valbenor.BrandComponent
-import flows.collectResult
+import app.loading.withLoadingIndicator
 
 /**
  * Each result collected from the request runs the handler with the same payload and route.
@@ -15,7 +15,7 @@ suspend fun launchFlowJob(
 ) {
 
         // The true flag is passed through to collectResult unchanged.
-        host.extras.request(HudConfig(), host.modelScope).collectResult(true) {
+        withLoadingIndicator(host.stateHolder.newSession(HudConfig(), host.scope), true) {
                 resultHandlerJob(
                         host,
                         payload,

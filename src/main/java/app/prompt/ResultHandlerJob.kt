@@ -1,13 +1,12 @@
 package app.prompt
 
-import app.charging4.ActionMarker
 import app.charging4.MalformedOemData
 import app.charging4.Oem
-import app.config.AppConfig
-import app.fonts.ChartAlignment
-import app.fonts.TextStyleType
-import app.geo.Consumption
-import app.geo.ServiceLocator
+import app.charging4.OemCredentialsApi
+import app.alert.AlertBuilder
+import app.celebration.jobs.ButtonTheme
+import app.fonts.appStrings
+import app.flows.Flows
 import app.network.data.OemData
 import app.result.ConnectionFailure
 import app.result.ErrorResult
@@ -16,11 +15,8 @@ import app.result.SuccessResult
 import app.result.UnknownFailure
 import app.valbenor.AuthConfig
 import app.valbenor.BrandComponent
+import app.tracking.AdjustTracker
 import app.tracking.ConnectedAccount
-import app.core2.b_2
-import crash.CrashStore
-import messages.MessageLambda
-import presenter.Presenter
 
 suspend fun resultHandlerJob(
         host: PromptViewModel,
@@ -30,10 +26,10 @@ suspend fun resultHandlerJob(
 
     // A success tracks the connected account and closes the dialog; an error shows a message and
     // then stores the authorize URL.
-    when (val result = (host.confirmAction.value as ActionMarker).saveCredentials(payload)) {
+    when (val result = (host.`confirmAction$delegate`.value as OemCredentialsApi).saveCredentials(payload)) {
         is SuccessResult -> {
-            host.dismissAction.value.track(ConnectedAccount.INSTANCE)
-            host.dispatcher.dispatch(DismissDialog)
+            (host.`dismissAction$delegate`.value as AdjustTracker).track(ConnectedAccount.INSTANCE)
+            host.navigator.dispatch(Dismiss.INSTANCE)
         }
         is ErrorResult -> {
             when (val error = result.error) {
@@ -41,58 +37,19 @@ suspend fun resultHandlerJob(
                     when (val err = error.knownApiError) {
                         is Oem -> {
                             val rawException = err.exception
-                            // The cast assumes the route is always an AuthConfig; any other route
-                            // fails here.
-                            val sessionId = (route as AuthConfig).sessionId
-
-                            // Maps the sign-in error code to the message shown to the user.
-                            val message = when (rawException.code) {
-                                "01-4" -> ChartAlignment.current().signInError4Text()
-                                "01-5" -> ChartAlignment.current().signInError5Text()
-                                "01-12" ->
-                                    Consumption.formatTemplate(
-                                            b_2.S("car_sign_in_tesla_account_service") )
-                                "01-14" -> ChartAlignment.current().signInError14Text()
-                                "01-15" -> ChartAlignment.current().signInError15Text()
-                                "01-16" ->
-                                    (ServiceLocator.instance.value as AppConfig).serviceMessage.value
-                                "01-21" -> ChartAlignment.current().signInError21Text()
-                                "01-27" -> ChartAlignment.current().signInError27Text()
-                                "01-32" -> ChartAlignment.current().signInError4Text()
-                                "01-33" ->
-                                    Consumption.formatTemplate(
-                                            b_2.S("car_sign_in_jaguar_account_service") )
-                                "01-35" -> ChartAlignment.current().signInError35Text()
-                                "01-36" ->
-                                    Consumption.formatTemplate(
-                                        b_2.S("car_sign_in_hyundai_account_service") )
-                                "01-37" ->
-                                    Consumption.formatTemplate(
-                                        b_2.S("car_sign_in_bmw_account_service") )
-                                "01-38" ->
-                                    if (sessionId != null && sessionId.isNotEmpty())
-                                        // Code 01-38 shows the session id through the template
-                                        // only when it is present and non-empty, otherwise the
-                                        // default text.
-                                        Consumption.formatTemplate(sessionId)
-                                    else
-                                        ChartAlignment.current().defaultSignInErrorText()
-                                "01-39" -> ChartAlignment.current().signInError39Text()
-                                else -> ChartAlignment.current().defaultSignInErrorText()
-                            }
+                            // The per-code sign-in texts (and the partner service names they were
+                            // filled with) are not in this build: the server's detail of the error
+                            // is shown, or the generic error text when it sends none.
+                            val message = rawException.details ?: appStrings().genericRetryError()
                             // Known OEM errors are presented as error-styled messages bound to the
                             // model scope.
-                            Presenter.present(
-                                Presenter.bind(host.store, host.modelScope, MessageLambda(message, 3)), TextStyleType.ERROR, 1)
-
-                            rawException.message
+                            showError(host, message)
                         }
                         is MalformedOemData -> {
-                            // A missing detail falls back to the generic missing-details text.
+                            // A missing detail falls back to the generic error text.
                             val message = err.details?.detail
-                                ?: CrashStore.resolve(ChartAlignment.current().missingDetailsErrorText())
-                            Presenter.present(
-                                Presenter.bind(host.store, host.modelScope, MessageLambda(message, 3)), TextStyleType.ERROR, 1)
+                                ?: appStrings().genericRetryError()
+                            showError(host, message)
                         }
                     }
                 }
@@ -107,7 +64,12 @@ suspend fun resultHandlerJob(
             }
 
             // Only reached for known API failures, leaving the authorize URL ready for a retry.
-            host.reference.set((route as AuthConfig).authorizeUrl)
+            host.reference.value = (route as AuthConfig).authorizeUrl
         }
     }
+}
+
+/** The error alert with [message] and an OK that closes it, on the prompt's screen, in its scope. */
+private fun showError(host: PromptViewModel, message: String) {
+    Flows.showErrorFor(host.alertHost, host.scope) { builder -> (builder as AlertBuilder).message = message; builder.addPositiveAction("OK", ButtonTheme.okAction) }
 }

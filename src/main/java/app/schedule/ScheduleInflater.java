@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import app.core2.Intrinsics;
 
-import app.databinding.ActivityScheduleBinding;
+import app.databinding.ToolbarBinding;
 
 import app.function.UnaryFunction;
 
@@ -22,7 +22,7 @@ public final class ScheduleInflater extends FunctionReference implements UnaryFu
    public static final ScheduleInflater INSTANCE = new ScheduleInflater();
 
    public ScheduleInflater() {
-      super(1, ActivityScheduleBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityScheduleBinding;", 0);
+      super(1, ToolbarBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityScheduleBinding;", 0);
    }
 
    @Override
@@ -32,6 +32,6 @@ public final class ScheduleInflater extends FunctionReference implements UnaryFu
       Intrinsics.checkNotNullParameter(inflater, "p0");
       // Inflates activity_schedule with no parent and without attaching, so the caller decides
       // where the root view goes.
-      return (ActivityScheduleBinding) BindingHelper.inflateInternal(inflater, R.layout.activity_schedule, null, false, null);
+      return (ToolbarBinding) BindingHelper.inflateInternal(inflater, R.layout.activity_schedule, null, false, null);
    }
 }

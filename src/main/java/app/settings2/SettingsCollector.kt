@@ -2,7 +2,7 @@
 
 package app.settings2
 
-import actions.SelectAction
+import app.actions.ActionClickHandler
 import agreement.Agreement
 import agreement.AgreementType
 import androidx.compose.animation.core.Animatable
@@ -22,22 +22,18 @@ import app.consent.ConsentItemModel
 import catalog.Country
 import app.screen.country.ImportCountryViewModel as CountryFilterViewModel
 import app.screen.country.BaseCountryViewModel as CountrySelectViewModel
-import dashboard.ChargerUnplugged
 import app.charging2.BriviVioSection
 import app.charging2.AddLocationButtonViewModel
 import app.charging2.DashboardViewModel
 import app.charging2.DisableSmartChargingViewModel as DatePickerOwner
-import dashboard.HiddenLocation
 import app.charging2.AlertDeeplinkViewModel as LocationCardMapper
 import app.charging2.ChargingAlertAction as LocationMarker
-import dashboard.StateLogMessage
-import dashboard.UnknownLocationCard
 import app.formatting.DateFormatter
 import app.formatting.DateUtils
 import datetime.DateTime
 import vehicle.AccountHolder
 import vehicle.DepartureTimes
-import departures.defaultTimes
+import vehicle.DepartureTimesDefaults
 import app.fonts.KoinHolderProvider
 import app.charging4.AddLocation
 import app.charging4.BoostChargingMarker
@@ -48,12 +44,9 @@ import app.charging4.ChargingDayMarker
 import app.charging4.ChargingEndedMarker
 import app.charging4.BriviVioLoaded
 import app.charging4.ChargingPausedMarker
-import domain.CountryRepository
 import app.charging4.DefaultMarker
-import domain.HiddenMarker
 import app.charging4.MarkerBase
 import app.charging4.NoVehicleLocation
-import domain.UnknownLocation as UnknownLocationState
 import app.charging4.UnpluggedMarker
 import app.navigation.effects.EffectDispatchLambda
 import app.charging5.ChargingSettingsViewModel
@@ -83,11 +76,11 @@ import app.cards.AlertViewModel
 import app.cards.AppVersionViewModel
 import app.cards.BugReportLabelViewModel
 import app.cards.CarViewModel
-import rows.ChargingLocationViewModel as ChargingLocationLabelViewModel
+import app.cards.ChargingLocationViewModel as ChargingLocationLabelViewModel
 import app.cards.EmptyRow
 import app.cards.PlainTextLabel as Label
-import app.cards.LinkViewModel
-import app.cards.NavigatingViewModel
+import app.cards.HudAlertViewModel as LinkViewModel
+import app.cards.RouteRowViewModel as NavigatingViewModel
 import app.cards.NavigationLabelViewModel
 import app.cards.NoneItem
 import app.cards.OptionalLabel
@@ -97,13 +90,12 @@ import app.cards.TitledRow
 import app.cache.TitledValueItem
 import app.cards.UrlViewModel
 import app.cards.WarningLabel
-import rows.WebPageViewModel
-import selection.SelectionDetailViewModel
+import app.cards.LinkViewModel as WebPageViewModel
 import app.cache.SelectorController
 import app.cache.SelectorType
 import ixvovo.DetailedIxvoVo
 import app.login.SettingsDeeplinkViewModel
-import app.login.SettingsGroup
+import app.login.SettingsGroupFlowItem as SettingsGroup
 import app.charging.screens.AlertDialogViewModel
 import app.charging.screens.BaseChargingViewModel
 import app.charging.screens.ChargingStationViewModel
@@ -111,7 +103,6 @@ import app.charging.screens.StationDetailViewModel
 import network.tariff.TariffDetails
 import strings.StringFormat
 import app.schedule3.TimetableViewModel
-import tracking.Tracker
 import app.payout2.User
 import analytics.Analytics
 import app.car.Brand
@@ -199,7 +190,7 @@ class SettingsCollector(
             8 -> {
                 val collector = target as FlowCollector<Any?>
                 val items = (value as List<Brand>).map { brand ->
-                    val action = SelectAction(payload as CarSelectViewModel, 10, brand)
+                    val action = clickOf { (payload as CarSelectViewModel).navigator.dispatch(carselect.ModelSelectedState(brand)) }
                     ListItem(brand.id, brand.logoUrl, brand.brandName, action)
                 }
                 collector.emit(items)
@@ -221,7 +212,7 @@ class SettingsCollector(
             11 -> {
                 val collector = target as FlowCollector<Any?>
                 val items = (value as List<Country>).map { country ->
-                    val action = SelectAction(payload as CountrySelectViewModel, 14, country)
+                    val action = clickOf { (payload as CountrySelectViewModel).onCountrySelected(country) }
                     ListItem(country.countryCode, null, country.name, action)
                 }
                 collector.emit(items)
@@ -231,7 +222,7 @@ class SettingsCollector(
                 // Keeps only countries whose market belongs to one of the external accounts; an
                 // empty account list emits an empty list.
                 val countries = (value as List<Country>).filter { country ->
-                    (payload as CountryFilterViewModel).externalAccounts.map { it.marketId }.contains(country.marketId)
+                    ((payload as CountryFilterViewModel).importCountries as List<app.network.data.ExternalAccount>).map { it.countryCode }.contains(country.countryCode)
                 }
                 collector.emit(countries)
             }
@@ -239,14 +230,14 @@ class SettingsCollector(
                 val user = value as User
                 // Emits nothing in this kind; it only triggers loading. A user whose country is
                 // absent, or has an empty code, causes no load.
-                val country = (target as List<Country>).firstOrNull { it.code == user.countryCode }
-                if (country != null && country.code.isNotEmpty()) {
+                val country = (target as List<Country>).firstOrNull { it.countryCode == user.defaultCountryCode }
+                if (country != null && country.countryCode.isNotEmpty()) {
                     val viewModel = payload as DashboardViewModel
-                    val chargers = ((viewModel.catalogRepository() as CatalogRepository)
-                        .chargersByCountry.current() as Map<*, *>)[country] as List<*>?
+                    val chargers = ((viewModel.accountState as CatalogRepository)
+                        .homeChargerBrandsCache.value as Map<*, *>)[country] as List<*>?
                     // Chargers are only loaded once per country.
                     if (chargers.isNullOrEmpty()) {
-                        (viewModel.catalogRepository() as CatalogRepository).loadChargers(country)
+                        (viewModel.accountState as CatalogRepository).fetchHomeChargerBrands(country)
                     }
                 }
             }
@@ -270,24 +261,21 @@ class SettingsCollector(
                 collector.emit(
                     (value as List<Country>).firstOrNull {
                         // Emits null when no country shares the charger account's market.
-                        it.marketId == (payload as ChargingSettingsViewModel).charger.account.marketId
+                        it.countryCode == (payload as ChargingSettingsViewModel).chargingLocation.address.countryCode
                     }
                 )
             }
             18 -> {
                 val collector = target as FlowCollector<Any?>
                 val location = value as ChargingLocation?
-                val address = if ((payload as ChargingLocationViewModel).preferences.showFullAddress()) {
-                    location?.address?.let { Analytics.formatAddress(it) } ?: ""
-                } else {
-                    location?.address?.let { Analytics.formatAddressLine(it) } ?: ""
-                }
+                // The same one-line address the location screen shows under its title.
+                val address = location?.address?.let(app.analytics.Analytics::trackLocation).orEmpty()
                 collector.emit(address)
             }
             19 -> {
                 val collector = target as FlowCollector<Any?>
                 val countries = value as List<Country>
-                collector.emit(Analytics.findCountry((payload as HomeViewModel).countryCode, countries))
+                collector.emit(Analytics.findCountry((payload as HomeViewModel).getKoin().get<app.charging4.UserRepository>().getUser().defaultCountryCode, countries))
             }
             20 -> {
                 val collector = target as FlowCollector<Any?>
@@ -313,7 +301,7 @@ class SettingsCollector(
                 // throws NoSuchElementException.
                 collector.emit(
                     (value as List<Country>).first {
-                        (payload as BaseChargingViewModel).charger.account.marketId == it.marketId
+                        (payload as AlertDialogViewModel).station.address.countryCode == it.countryCode
                     }
                 )
             }
@@ -350,7 +338,7 @@ class SettingsCollector(
             25 -> {
                 val collector = target as FlowCollector<Any?>
                 val text = value as String
-                collector.emit(TitledValueItem((payload as SelectionDetailViewModel).title, text))
+                collector.emit(Label((payload as TitledValueItem).title, text))
             }
             // Kinds 26 to 28 and the fallback are long enough to live in their own methods; any
             // kind above 28 falls through to the country subtitle.
@@ -396,13 +384,11 @@ class SettingsCollector(
     private suspend fun emitElapsedTime(value: Any?) {
         val collector = target as FlowCollector<Any?>
         val now = value as DateTime
-        val start = Analytics.toDateTime((payload as DetailedIxvoVo).startedAt)
-        DateFormatter.formatter
-        DateUtils.formatter
+        val start = (payload as DetailedIxvoVo).startTime
         // Elapsed time is now minus session start in milliseconds; a start after now gives a
         // negative duration, whose components are never positive, so the text is built from no
         // parts.
-        val duration = (now.toEpochMillis() - start.toEpochMillis()).toDuration(DurationUnit.MILLISECONDS)
+        val duration = (now.millisecondsSinceEpoch() - start.toEpochMilliseconds()).toDuration(DurationUnit.MILLISECONDS)
 
         // Example: 1 day, 2 h, 5 min, 30 s gives the localized day and minute parts around "2h",
         // and the 30 seconds are dropped. A zero duration gives "-".
@@ -436,8 +422,8 @@ class SettingsCollector(
         // A null holder or a holder without departure falls back to the default departure times,
         // so the timetable is never empty for lack of data.
         val items = (value as AccountHolder?)?.departureTimes?.let { departure ->
-            (payload as TimetableViewModel).buildItems(departure)
-        } ?: (payload as TimetableViewModel).buildItems(DepartureTimes.defaultTimes())
+            TimetableViewModel.buildWeek(payload as TimetableViewModel, departure)
+        } ?: TimetableViewModel.buildWeek(payload as TimetableViewModel, DepartureTimesDefaults.defaultValue(DepartureTimes.Companion))
 
         collector.emit(items)
     }
@@ -448,85 +434,32 @@ class SettingsCollector(
      */
     private suspend fun emitLocationCard(value: Any?) {
         val collector = target as FlowCollector<Any?>
-        val state = value as MarkerBase?
-        val card: Any? = when (state) {
-            is NoVehicleLocation -> AddLocationButtonViewModel((payload as LocationCardMapper).router)
-            is ChargerConnectMarker -> {
-                val mapper = payload as LocationCardMapper
-                LocationMarker(state.location, state.message, mapper.host, mapper.scope)
-            }
-            is ChargingCompleteMarker -> {
-                val mapper = payload as LocationCardMapper
-                LocationMarker(state.location, state.title, state.subtitle, state.detail, mapper.host, mapper.scope, 1)
-            }
-            is ChargingPausedMarker -> {
-                val mapper = payload as LocationCardMapper
-                LocationMarker(state.location, mapper.host, mapper.scope, 2)
-            }
-            is ChargingEndedMarker -> {
-                val mapper = payload as LocationCardMapper
-                LocationMarker(state.location, state.title, state.subtitle, state.detail, mapper.host, mapper.scope, 3)
-            }
-            is BoostChargingMarker -> {
-                val mapper = payload as LocationCardMapper
-                LocationMarker(
-                    state.location,
-                    state.title,
-                    state.subtitle,
-                    state.detail,
-                    state.footer,
-                    mapper.host,
-                    mapper.scope,
-                )
-            }
-            is ChargingDayMarker -> {
-                val mapper = payload as LocationCardMapper
-                LocationMarker(state.location, mapper.host, mapper.scope, 5)
-            }
-            is UnpluggedMarker -> ChargerUnplugged(state.location)
-            is DefaultMarker -> {
-                val mapper = payload as LocationCardMapper
-                LocationMarker(state.location, mapper.host, mapper.scope, 6)
-            }
-            UnknownLocationState -> UnknownLocationCard
-            is BriviVioLoaded -> {
-                val mapper = payload as LocationCardMapper
-                BriviVioSection(state.locations, mapper.host, mapper.router, mapper.scope, 0)
-            }
-            is AddLocation -> {
-                val mapper = payload as LocationCardMapper
-                BriviVioSection(state.locations, mapper.host, mapper.router, mapper.scope, 1)
-            }
-            HiddenMarker -> HiddenLocation
-            null -> null
-        }
+        // The location card view model maps each location state to its card (null when it has none).
+        val card: Any? = app.charging2.LocationCardFlow(kotlinx.coroutines.flow.emptyFlow<Any?>(), payload as LocationCardMapper).cardOf(value)
         // Every mapped card, including null, is logged before it is emitted.
-        Logger.debug(StateLogMessage(1, card))
+        Logger.debug(card)
         collector.emit(card)
     }
 
     private suspend fun emitSettingsGroups(value: Any?) {
         val collector = target as FlowCollector<Any?>
         val settingsGroup = value as SettingsGroup
-        val cars = settingsGroup.cars
+        val cars = settingsGroup.cars as List<app.car.Car>
         val vm = payload as SettingsDeeplinkViewModel
 
         // Locations without an id are left out.
-        val allChargers: List<ChargingLocation> = (settingsGroup.locations as Iterable<ChargingLocation>).filter { charger ->
+        val allChargers: List<ChargingLocation> = (settingsGroup.briviVio as Iterable<ChargingLocation>).filter { charger ->
             charger.id.isNotEmpty()
         }
 
-        // Tracks the screen each time the settings groups are rebuilt, not only on first display.
-        Tracker.track(vm.screenName)
         // Every row gets its own scope from this factory, so each row view model is handed a
         // separate scope instance.
         val scopeFactory = EffectDispatchLambda(vm, 5)
-        val countryRepository = vm.countrySource() as CountryRepository
         // Emits with no country, and therefore no support links or legal pages, when the catalog
         // has no country matching the user's code.
-        val currentCountry = ((countryRepository.catalog as CatalogRepository).countries() as Iterable<Country>)
+        val currentCountry = (settingsGroup.countries as Iterable<Country>)
             .firstOrNull { country ->
-                country.code == (countryRepository.userProvider.current() as User).countryCode
+                country.countryCode == vm.userRepository.getUser().defaultCountryCode
             }
         val supportUrl = currentCountry?.supportUrl
         val supportEmail = currentCountry?.supportEmail
@@ -536,53 +469,61 @@ class SettingsCollector(
             SettingsItem(
                 "carSettingsGroup",
                 KoinHolderProvider.current().carsTitle,
-                footer = if (cars.isEmpty()) {
-                    TitledRow(KoinHolderProvider.current().carsTitle, EffectDispatchLambda(vm, 1))
+                NoneItem.INSTANCE,
+                if (cars.isEmpty()) {
+                    TitledRow(KoinHolderProvider.current().carsTitle, clickOf(EffectDispatchLambda(vm, 1)))
                 } else {
                     EmptyRow.INSTANCE
                 },
-                items = cars.map { car ->
+                ArrayList(cars.map { car ->
                     val scope = scopeFactory.invoke() as CoroutineScope
                     CarViewModel(car, vm.navigationHost, dispatcher, scope)
-                },
+                }),
+                0,
             ),
             SettingsItem(
                 "locationSettings",
                 KoinHolderProvider.current().locationsTitle,
-                headerAction = if (allChargers.isNotEmpty()) {
+                if (allChargers.isNotEmpty()) {
                     TitledActionItem(KoinHolderProvider.current().locationsTitle, EffectDispatchLambda(vm, 2))
                 } else {
                     NoneItem.INSTANCE
                 },
-                footer = if (allChargers.isEmpty()) {
-                    TitledRow(KoinHolderProvider.current().locationsTitle, EffectDispatchLambda(vm, 3))
+                if (allChargers.isEmpty()) {
+                    TitledRow(KoinHolderProvider.current().locationsTitle, clickOf(EffectDispatchLambda(vm, 3)))
                 } else {
                     EmptyRow.INSTANCE
                 },
-                items = allChargers.map { charger ->
+                ArrayList(allChargers.map { charger ->
                     ChargingLocationLabelViewModel(charger, dispatcher, scopeFactory.invoke() as CoroutineScope)
-                },
+                }),
+                0,
             ),
             SettingsItem(
                 "profile_settings",
                 KoinHolderProvider.getScopeDelegate().profileLabel(),
-                items = listOfNotNull(
-                    NavigationLabelViewModel(dispatcher, vm.countrySource(), scopeFactory.invoke() as CoroutineScope),
-                    if (settingsGroup.hasAccount) {
+                NoneItem.INSTANCE,
+                EmptyRow.INSTANCE,
+                ArrayList(listOfNotNull(
+                    NavigationLabelViewModel(dispatcher, vm.userRepository, scopeFactory.invoke() as CoroutineScope),
+                    if (settingsGroup.isPayoutVisible) {
                         // The account row appears only when the group reports an account.
                         NavigatingViewModel(dispatcher, scopeFactory.invoke() as CoroutineScope, 1)
                     } else null,
-                    AlertViewModel(vm.dialogHost, vm.purchaseState.value, scopeFactory.invoke() as CoroutineScope),
-                ),
+                    AlertViewModel(vm.dialogHost, vm.getKoin().get<app.account.AppPreferences>(), scopeFactory.invoke() as CoroutineScope),
+                )),
+                0,
             ),
             SettingsItem(
                 "support_settings",
                 KoinHolderProvider.getScopeDelegate().supportLabel(),
-                items = listOfNotNull(
+                NoneItem.INSTANCE,
+                EmptyRow.INSTANCE,
+                ArrayList(listOfNotNull(
                     NavigatingViewModel(dispatcher, scopeFactory.invoke() as CoroutineScope, 0),
                     // Help center first, then the country's support page, then its support e-mail.
                     when {
-                        (vm.config() as AppConfig).helpCenter() != null -> LinkViewModel(
+                        app.feature.HelpCenterLink.INSTANCE.isEnabled() -> LinkViewModel(
                             vm.dispatcher,
                             vm.navigationHost,
                             scopeFactory.invoke() as CoroutineScope,
@@ -600,35 +541,39 @@ class SettingsCollector(
                         )
                         else -> null
                     },
-                    if ((vm.config() as AppConfig).featureRequestUrl() != null) {
+                    if (RequestFeature.isEnabled()) {
                         WebPageViewModel(RequestFeature, dispatcher, scopeFactory.invoke() as CoroutineScope)
                     } else null,
                     if ((vm.config() as AppConfig).bugReportEnabled) {
                         BugReportLabelViewModel(scopeFactory.invoke() as CoroutineScope)
                     } else null,
-                ),
+                )),
+                0,
             ),
             SettingsItem(
                 "about_settings",
                 KoinHolderProvider.getScopeDelegate().aboutLabel(),
-                items = listOfNotNull(
+                NoneItem.INSTANCE,
+                EmptyRow.INSTANCE,
+                ArrayList(listOfNotNull(
                     if (currentCountry != null && currentCountry.findAgreement(AgreementType.TERMS_CONDITIONS) != null) {
                         WebPageViewModel(
-                            TermsAndConditions((vm.countrySource() as CountryRepository).currentCountryCode()),
+                            TermsAndConditions(currentCountry),
                             dispatcher,
                             scopeFactory.invoke() as CoroutineScope,
                         )
                     } else null,
                     if (currentCountry != null && currentCountry.findAgreement(AgreementType.PRIVACY_POLICY) != null) {
                         WebPageViewModel(
-                            PrivacyPolicy((vm.countrySource() as CountryRepository).currentCountryCode()),
+                            PrivacyPolicy(currentCountry),
                             dispatcher,
                             scopeFactory.invoke() as CoroutineScope,
                         )
                     } else null,
                     NavigationLabelViewModel(dispatcher, scopeFactory.invoke() as CoroutineScope),
-                    AppVersionViewModel(vm.config(), vm.versionState.value, scopeFactory.invoke() as CoroutineScope),
-                ),
+                    AppVersionViewModel(vm.config(), vm.getKoin().get<app.config.AppInfo>(), scopeFactory.invoke() as CoroutineScope),
+                )),
+                0,
             ),
         )
 
@@ -639,11 +584,11 @@ class SettingsCollector(
         val collector = target as FlowCollector<Any?>
         val user = value as User
         // A missing country name shows as an empty subtitle rather than null.
-        collector.emit(Label((payload as NavigationLabelViewModel).title(), user.countryName.orEmpty()))
+        collector.emit(Label((payload as NavigationLabelViewModel).title, user.defaultCountry.orEmpty()))
     }
 }
 
-// The alert deeplink view model's parts under the names the location cards read them by.
-private val LocationCardMapper.host get() = alertBuilder
-private val LocationCardMapper.router get() = deeplinkHandler
-private val LocationCardMapper.scope get() = coroutineScope
+// A settings row click runs the view model effect it is given.
+private fun clickOf(action: () -> Any?): ActionClickHandler = object : ActionClickHandler {
+    override fun invoke(): Any? = action()
+}

@@ -11,7 +11,7 @@ import app.annotation.SelectionRect;
 
 import app.capture.AlphaBindingAdapter;
 
-import app.lifecycle2.CoreSettings;
+import app.settings.CoreSettings;
 
 import app.settings2.ControlPoint;
 

@@ -37,16 +37,16 @@ public final class OvalShape extends PathShape {
          path.addOval(bounds, Path.Direction.CW);
       } else {
          // Rotated: approximate the oval with cubic curves through the edge midpoints
-         PointF topLeft = bounds.topLeft;
-         PointF topRight = bounds.topRight;
+         PointF topLeft = bounds.topLeftPoint;
+         PointF topRight = bounds.topRightPoint;
          PointF topMid = AlphaBindingAdapter.midpoint(topLeft, topRight);
          PointF topLeftControl = AlphaBindingAdapter.midpoint(topLeft, topMid);
          PointF topRightControl = AlphaBindingAdapter.midpoint(topRight, topMid);
-         PointF bottomRight = bounds.bottomRight;
+         PointF bottomRight = bounds.bottomRightPoint;
          PointF rightMid = AlphaBindingAdapter.midpoint(topRight, bottomRight);
          PointF rightTopControl = AlphaBindingAdapter.midpoint(topRight, rightMid);
          PointF rightBottomControl = AlphaBindingAdapter.midpoint(bottomRight, rightMid);
-         PointF bottomLeft = bounds.bottomLeft;
+         PointF bottomLeft = bounds.bottomLeftPoint;
          PointF bottomMid = AlphaBindingAdapter.midpoint(bottomRight, bottomLeft);
          PointF bottomRightControl = AlphaBindingAdapter.midpoint(bottomRight, bottomMid);
          PointF bottomLeftControl = AlphaBindingAdapter.midpoint(bottomLeft, bottomMid);

@@ -29,7 +29,7 @@ import org.koin.core.component.KoinComponent;
  * Resolves the app locale once at construction and keeps it current through a registered
  * configuration listener.
  */
-public final class AppStartup extends FeatureFlags implements KoinComponent {
+public final class AppStartup implements KoinComponent {
     public static final int $stable;
     public final List locales;
     public AppLocale locale;

@@ -1,5 +1,5 @@
 // Stand-in: the shrinker-merged SizeKt/PaddingKt under its short name (a/b/c the whole-max fill modifiers,
-// b(modifier) fillMaxSize, c(modifier) fillMaxWidth, d height, i size, l width, j defaultMinSize) plus plain-float padding
+// b(modifier) fillMaxSize, c(modifier) fillMaxWidth, d height, i size, l width, j defaultMinSize, o wrapContentSize with a defaults mask) plus plain-float padding
 // helpers for a_2; the real functions take Dp, which Java can't name, so these hand on with .dp.
 @file:JvmName("d_2")
 
@@ -37,3 +37,7 @@ fun paddingOf(modifier: Modifier, horizontal: Float, vertical: Float): Modifier 
     modifier.padding(horizontal.dp, vertical.dp)
 
 fun paddingOf(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+// defaults bit 1: align (Center), bit 2: unbounded (false).
+fun o(modifier: Modifier, align: androidx.compose.ui.Alignment?, defaults: Int): Modifier =
+    modifier.wrapContentSize(if ((defaults and 1) != 0 || align == null) androidx.compose.ui.Alignment.Center else align)

@@ -12,3 +12,6 @@ fun unboxColor(color: Any): Long = (color as Color).value.toLong()
 
 /** The packed value of the Color [color] with its alpha replaced (Color.copy(alpha = alpha)). */
 fun copyWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** SolidColor(Color(value)): the brush of the packed colour (its constructor takes a Color, which Java can't pass). */
+fun solidColorOf(value: Long): Brush = SolidColor(Color(value.toULong()))

@@ -21,3 +21,8 @@ fun hasBoundedWidth(c: Long): Boolean = Constraints(c).hasBoundedWidth
 fun maxWidth(c: Long): Int = Constraints(c).maxWidth
 fun minWidth(c: Long): Int = Constraints(c).minWidth
 fun maxHeight(c: Long): Int = Constraints(c).maxHeight
+
+/** IntSize for Java callers: the packed value of a boxed IntSize, the boxed IntSize of a packed value, and the height. */
+fun unboxIntSize(size: Any): Long = (size as IntSize).let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL) }
+fun boxIntSize(packed: Long): Any = IntSize((packed shr 32).toInt(), packed.toInt())
+fun intSizeHeight(packed: Long): Int = packed.toInt()

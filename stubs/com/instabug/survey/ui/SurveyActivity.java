@@ -11,6 +11,9 @@ public class SurveyActivity extends AppCompatActivity {
     /** Whether a survey fragment has been shown in the container. */
     public boolean surveyShown;
 
+    /** The screen's view config (survey.activity.ViewConfig, shrinker's name a); null until one is set. */
+    public Object a;
+
     /** Called by survey fragments once their views exist (the shrinker's name w). */
     public void w(boolean shown) {
         this.surveyShown = shown;

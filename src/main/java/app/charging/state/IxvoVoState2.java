@@ -66,7 +66,7 @@ public final class IxvoVoState2 extends SuspendLambda implements SuspendFunction
         if (carConnectionState instanceof NotSelected) {
             // When no car is selected, the result has an empty vehicle id and both flags are
             // false.
-            return new ModuleManager("", false, carConnectionState, false);
+            return new NotConnectedState("", false, carConnectionState, false);
         }
         else if (carConnectionState instanceof LoadingConnectionState) {
             return LoadingDataState.INSTANCE;
@@ -80,7 +80,7 @@ public final class IxvoVoState2 extends SuspendLambda implements SuspendFunction
             // A car that is not connected, with no charger connected, gets a simple state without
             // charge data.
             if (!(vehicleConnectionState instanceof Connected) && !chargerConnected) {
-                return new ModuleManager(vehicleConnectionState.getVehicleId(), vehicleConnectionState.getCar().isEnabled, vehicleConnectionState, autoCharge);
+                return new NotConnectedState(vehicleConnectionState.vehicleId, vehicleConnectionState.car.connectable, vehicleConnectionState, autoCharge);
             }
             // Charger connected and not smart charging: build the state with the flag false, or
             // fall back to the unknown state when data is missing.
@@ -114,7 +114,7 @@ public final class IxvoVoState2 extends SuspendLambda implements SuspendFunction
                     }
                 }
                 long time = Duration.b;
-                ((ChargeEstimator) factory.estimator.getValue()).getClass();
+                ((LoginController) factory.chargeSettings.getValue()).getClass();
                 EldaLioOptions defaultGaugeOptions = ImageBindingAdapter.defaultGaugeOptions();
                 return new SmartChargingDisabledState(time, settings, 0.0, 0.0, defaultGaugeOptions);
             }

@@ -18,7 +18,6 @@ import app.runtime.ApmRuntime;
 
 import app.geo.Position;
 
-import app.flowutil.Flows;
 
 import app.actions.UiActionLambda;
 
@@ -62,13 +61,13 @@ public final class ApplyLocationCoroutine extends SuspendLambda implements Funct
         if (coordinates != null) {
             // These four updates run in order. Station name, selection and position are all set
             // before the map action is published.
-            chargingBaseViewModel.stationNameState.setValue(searchLocation.address);
-            chargingBaseViewModel.selectedStation.setValue(coordinates);
-            chargingBaseViewModel.statusState.setValue(new Position(coordinates));
-            chargingBaseViewModel.addressHolder.setValue(MapAction.INSTANCE);
+            chargingBaseViewModel.getStationNameState().setValue(analytics.Analytics.formatAddressLine(searchLocation.address));
+            chargingBaseViewModel.getSelectedStation().setValue(coordinates);
+            chargingBaseViewModel.getStatusState().setValue(new Position(coordinates));
+            chargingBaseViewModel.getAddressHolder().setValue(MapAction.INSTANCE);
         } else {
-            // The last argument 3 is passed unchanged to launchDefault.
-            Flows.launchDefault(Flows.observe(chargingBaseViewModel.repository, chargingBaseViewModel.scope, new UiActionLambda(16, chargingBaseViewModel)), null, 3);
+            // Shows the confirm-address alert and waits for the choice in the view model's scope.
+            app.launch.CoroutineLauncher.launch(chargingBaseViewModel.scope, null, null, (Function2) (scope, continuation) -> dialogs.AlertsKt.awaitChoice(dialogs.AlertsKt.showAlert((app.alert.AlertHost) chargingBaseViewModel.getHost(), chargingBaseViewModel.scope, new UiActionLambda(16, chargingBaseViewModel)), (Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import app.charging4.UserRepository
 import app.briviVio.Address2
 import app.briviVio.ChargingLocation
 import app.briviVio.Coordinates
+import app.briviVio.SearchLocation
 import app.config.AppConfig
 import app.config.ConfigProvider
 import errors.showConnectionError
@@ -336,13 +337,14 @@ abstract class ChargingBaseViewModel(
     abstract fun submit(address: Address2, coordinates: Coordinates)
 
     companion object {
-        // Shows the loading indicator while reading the selected country; any exception, including
-        // a failed cast in getConfig, is returned as a failed Result.
+        // Shows the loading indicator while the typed address (street, house number, postal code,
+        // city) is looked up in the selected country; null when no result matches it exactly. Any
+        // exception, including a failed cast in getConfig, is returned as a failed Result.
         @JvmStatic @JvmName("loadSession")
-        suspend fun loadSession(s: ChargingBaseViewModel): Result<Country> {
+        suspend fun loadSession(s: ChargingBaseViewModel): Result<SearchLocation?> {
             val q = HudConfig()
             val m = (s.connectionFactory as StateHolder).newSession(q, s.scope)
-            return withLoadingIndicator(m, true) { runCatching { s.getConfig() } }
+            return withLoadingIndicator(m, true) { runCatching { s.settingsLazy.value.findMatch(s.nameInput.value, s.emailInput.value, s.patternInput.value, s.plateInput.value, s.getConfig().countryCode) } }
         }
 
         fun showDefaultError(viewModel: ChargingBaseViewModel) {

@@ -1,12 +1,11 @@
 package app.charging.ui2;
 
 import app.charging2.IxvoVoViewModel;
-import app.dispatch9.TextStyler;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import ta.ChipComponent;
+import theme.AppThemeKt;
 import kotlin.Unit;
 import z0.ComposableHolder;
 
@@ -38,7 +37,7 @@ public final class ChargingScreenContent extends Lambda implements Function2 {
 
          // Reading the lazy value resolves the view model on first composition and reuses it
          // afterwards.
-         TextStyler.g((IxvoVoViewModel)this.host.viewModelLazy.getValue(), composer, 8);
+         StartChargingContentKt.StartChargingContent((IxvoVoViewModel)this.host.viewModelLazy.getValue(), composer, 8);
          return;
       default:
          if ((changed & 11) == 2) {
@@ -51,7 +50,7 @@ public final class ChargingScreenContent extends Lambda implements Function2 {
 
          // The nested lambda is wrapped under a fixed key so its identity stays stable across
          // recompositions.
-         ChipComponent.a(null, false, false, false, false, false, ComposableHolder.c(534708530, new ChargingScreenContent(this.host, 0), composer), composer, 1572864, 63);
+         AppThemeKt.AppTheme(ComposableHolder.c(534708530, new ChargingScreenContent(this.host, 0), composer), composer, 6);
          return;
       }
    }

@@ -10,14 +10,17 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 
 import app.charging2.IxvoVoViewModel
 import app.charging2.ChargeStateRequest
-import app.databinding.FragmentIxvoVoBinding
-import app.ui3.ImageLoadingFragment
+import androidx.compose.runtime.currentComposer
+import app.lifecycle.VariableValue
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.dialog.ComposeViewModelDialogFragment
 
-class ComposeHostFragment : ImageLoadingFragment(FragmentIxvoVoBinding::inflate) {
+class ComposeHostFragment : ComposeViewModelDialogFragment(ChargingBindingInflater.INSTANCE) {
 
-    override val viewModel: IxvoVoViewModel by viewModel()
+    @JvmField val viewModelLazy = viewModel<IxvoVoViewModel>(parameters = { parametersOf(ComposeViewModelDialogFragment.hostDispatcher(requireActivity())) })
+    val viewModel: IxvoVoViewModel get() = viewModelLazy.value
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,15 +36,19 @@ class ComposeHostFragment : ImageLoadingFragment(FragmentIxvoVoBinding::inflate)
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
-            setContent { ChargingScreenContent(viewModel) }
+            setContent { ChargingScreenContent(this@ComposeHostFragment, 1).content(currentComposer, 0) }
         }
     }
 
     /**
      * Back navigates to ChargeStateRequest, the same target the charging dialogs use.
      */
-    override fun registerBackPresses() {
+    fun registerBackPresses() {
         viewModel.navigator.navigate(ChargeStateRequest)
     }
 
+    override fun getImageRequest(): VariableValue = viewModel
+
+    /** A cancel (back, outside tap) of the sheet goes the same way as a back press. */
+    override fun sendCloseEvent() = registerBackPresses()
 }

@@ -9,10 +9,12 @@ import app.charging2.ChargingViewModel2
 import app.ui.base.ComposeDialogFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.dialog.ComposeViewModelDialogFragment
 
 class ConfirmDialog : ComposeDialogFragment<ChargingViewModel2>() {
 
-    override val viewModel: ChargingViewModel2 by viewModel()
+    override val viewModel: ChargingViewModel2 by viewModel(parameters = { parametersOf(ComposeViewModelDialogFragment.hostDispatcher(requireActivity())) })
 
     override fun onCancel(dialog: DialogInterface) {
         viewModel.navigator.navigate(ChargeStateRequest)

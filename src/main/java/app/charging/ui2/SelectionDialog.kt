@@ -9,10 +9,12 @@ import app.charging2.ChargeStateRequest
 import app.ui.base.ComposeDialogFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.dialog.ComposeViewModelDialogFragment
 
 class SelectionDialog : ComposeDialogFragment<ChargeLimitPicker>() {
 
-    override val viewModel: ChargeLimitPicker by viewModel()
+    override val viewModel: ChargeLimitPicker by viewModel(parameters = { parametersOf(ComposeViewModelDialogFragment.hostDispatcher(requireActivity())) })
 
     /**
      * Cancelling by tapping outside and pressing back both route to ChargeStateRequest, so either

@@ -2,7 +2,7 @@ package app.chat.fragment;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -43,25 +43,24 @@ public final class ChatLauncher extends AbstractCryptoHandle {
                 FragmentManager fragmentManager = ((ChatActivity) chatContract).getSupportFragmentManager();
                 // Runs pending transactions first so the container lookup below sees the current
                 // fragment state.
-                fragmentManager.y(true);
-                fragmentManager.E();
+                fragmentManager.executePendingTransactions();
                 FragmentManager newFragmentManager = ((ChatActivity) chatContract).getSupportFragmentManager();
-                BackStackRecord fragmentTransaction = new BackStackRecord(newFragmentManager);
+                FragmentTransaction fragmentTransaction = newFragmentManager.beginTransaction();
                 Fragment chatFragment = new PlayerFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("chat_number", chatNumber);
                 chatFragment.setArguments(bundle);
-                fragmentTransaction.doAddOp(R.id.instabug_fragment_container, chatFragment, "chat_fragment", 1);
+                fragmentTransaction.add(R.id.instabug_fragment_container, chatFragment, "chat_fragment");
                 // Only adds to the back stack when the container already holds a fragment, so the
                 // first chat screen is the root and back closes the activity instead of showing an
                 // empty container.
-                if (((ChatActivity) chatContract).getSupportFragmentManager().C(R.id.instabug_fragment_container) != null) {
+                if (((ChatActivity) chatContract).getSupportFragmentManager().findFragmentById(R.id.instabug_fragment_container) != null) {
                     fragmentTransaction.addToBackStack("chat_fragment");
                 }
 
                 // IllegalStateException (for example after state was saved) is logged and the chat
                 // screen is not shown rather than crashing.
-                fragmentTransaction.f(true);
+                fragmentTransaction.commitAllowingStateLoss();
             } catch (IllegalStateException e) {
                 InstabugLogger.verbose("Couldn't show Chat fragment due to " + e.getMessage());
             }

@@ -23,7 +23,7 @@ import messages.WarningItem;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.compose.screens.MessageBoxes;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import gradients.GradientSpec;
 import app.ui8.UiSupport;
 import widgets.ToggleState;
 
@@ -195,7 +195,7 @@ public final class ContextMenuLambda extends Lambda implements ContentFunction {
                   // Payload is handed to j_2.C and is not passed to drawTrendLine. content must be
                   // a Brush.
                   androidx.appcompat.app.j_2.C(payload);
-                  ChartDrawing.drawTrendLine(
+                  ChartDrawing.drawRange(
                       modifierValue,
                       (Brush) content,
                       composer,
@@ -205,18 +205,18 @@ public final class ContextMenuLambda extends Lambda implements ContentFunction {
                   return;
              case 9:
                   // Kinds 9 and 10 both take a LineDataset payload. They differ in content, which
-                  // is a Stroke for kind 9 and a Paint for kind 10.
-                  ChartDrawing.drawGradientSeries(
+                  // is a GradientSpec for kind 9 and a Paint for kind 10.
+                  ChartDrawing.drawFill(
                       (Modifier) modifier,
                       (LineDataset) payload,
-                      (Stroke) content,
+                      (GradientSpec) content,
                       composer,
                       changed_,
                       changedBits
                   );
                   return;
              case 10:
-                  ChartDrawing.drawPathSeries(
+                  ChartDrawing.drawPaintedFill(
                       (Modifier) modifier,
                       (LineDataset) payload,
                       (Paint) content,

@@ -1,6 +1,6 @@
 package app.compose.focus;
 
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ShortNameBridge;
 
 import app.core2.Intrinsics;
 import app.dispatch2.FocusCallback;
@@ -13,9 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import mk.Sentinel;
 
-import n9.ComposeSentinels;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,7 +39,7 @@ public final class FocusModifierLambda extends Lambda implements Function3 {
      * starts and ends must stay paired, or the composer's slot table gets out of step.
      */
     public final Modifier composeModifier(Modifier modifier, Composer composer) {
-        Sentinel sentinel = ComposeSentinels.EMPTY;
+        Object sentinel = Composer.Companion.getEmpty();
         int i = this.kind;
         FocusCallback notify = this.target;
         switch (i) {
@@ -59,9 +57,8 @@ public final class FocusModifierLambda extends Lambda implements Function3 {
                 // Closes the inner remember group before clickable is built; the outer group is
                 // closed just before the return.
                 composer2.endReplaceableGroup();
-                // No indication, enabled, and no role or label; 28 is the default mask that tells
-                // clickable which arguments to fill with defaults.
-                Modifier then = ClickableKt.clickable(modifier, (MutableInteractionSource) interactionSource, null, false, null, new FocusActionLambda(notify, 0), 28);
+                // No indication, enabled, and no role or label.
+                Modifier then = ShortNameBridge.clickableOf(modifier, (MutableInteractionSource) interactionSource, null, true, null, new FocusActionLambda(notify, 0));
                 composer2.endReplaceableGroup();
                 return then;
             default:
@@ -74,7 +71,7 @@ public final class FocusModifierLambda extends Lambda implements Function3 {
                     interactionSource2 = DataClassHelper.createInteractionSource(composer3);
                 }
                 composer3.endReplaceableGroup();
-                Modifier then2 = ClickableKt.clickable(modifier, (MutableInteractionSource) interactionSource2, null, false, null, new FocusActionLambda(notify, 1), 28);
+                Modifier then2 = ShortNameBridge.clickableOf(modifier, (MutableInteractionSource) interactionSource2, null, true, null, new FocusActionLambda(notify, 1));
                 composer3.endReplaceableGroup();
                 return then2;
         }

@@ -11,6 +11,7 @@ import app.charging4.CatalogRepository
 import app.flow.SharingDefaults
 import app.fonts.Typography
 import app.fonts.ThemeDimens
+import app.fonts.TitleStyles
 import app.logging.Logger
 import app.navigation.NavigatedScreen
 import app.navigation2.Dispatcher
@@ -98,6 +99,9 @@ class PartneredUtilityViewModel(
 
     val accentColor = ThemeDimens.getAccentColor()
     val textStyle = Typography.bodyRegular
+
+    /** Style of the save button's text (the title style of the app's text buttons). */
+    @JvmField val sortOrderState = MutableStateFlow(TitleStyles.getTitleStyle())
 
     val termsAndConditions = MutableStateFlow("")
     val termsAndConditionsState = termsAndConditions.asScoped(scope)

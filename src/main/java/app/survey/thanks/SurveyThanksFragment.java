@@ -10,13 +10,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import app.compat.DrawableLoader;
 import app.lifecycle2.ColorTheme;
 import app.lifecycle2.FeatureFlag;
 import app.lifecycle2.SdkEnableState;
 import app.lifecycle2.TextKey;
 import app.db.FileUtils;
-import app.locale.LocalizationUtils;
+import localization.LocalizationUtils;
 import app.settings.CoreSettings;
 import app.survey.core.SurveyCore;
 import app.survey.model.Survey;
@@ -31,7 +30,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import androidx.compose.ui.Alignment;
+import survey.activity.Alignment;
 import survey.activity.ViewConfig;
 import survey.ui.SurveyAnimationStarter;
 
@@ -162,7 +161,7 @@ public abstract class SurveyThanksFragment extends BaseFragment<SurveyThanksPres
         }
         imageView.setColorFilter(CoreSettings.getPrimaryColor());
         if (getContext() != null) {
-            Drawable backgroundDrawable = DrawableLoader.loadDrawable(getContext(), R.drawable.ibg_survey_ic_thanks_background);
+            Drawable backgroundDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ibg_survey_ic_thanks_background);
             if (backgroundDrawable != null) {
                 TextBindingAdapter.setDrawableTint(backgroundDrawable);
                 imageView.setBackgroundDrawable(backgroundDrawable);
@@ -175,7 +174,7 @@ public abstract class SurveyThanksFragment extends BaseFragment<SurveyThanksPres
                 SurveyThanksView brandingHost = (SurveyThanksView) reference.get();
                 if (brandingHost != null) {
                     SurveyThanksFragment surveyThanksFragment = (SurveyThanksFragment) brandingHost;
-                    // With white labeling enabled the host fragment's whole view is hidden;
+                    // With white labeling enabled the branding footer in the host fragment's view is hidden;
                     // otherwise only the container is handled, and only when context and container
                     // exist.
                     if (CoreSettings.getFeatureState(FeatureFlag.WHITE_LABELING) == SdkEnableState.ENABLED) {
@@ -218,7 +217,7 @@ public abstract class SurveyThanksFragment extends BaseFragment<SurveyThanksPres
     @Override
     public final String getLocalizedString(int resId) {
         Locale locale = CoreSettings.getLocale(getContext());
-        return LocalizationUtils.getLocalizedString(resId, getContext(), locale, null);
+        return LocalizationUtils.getString(resId, getContext(), locale, null);
     }
 
     /**

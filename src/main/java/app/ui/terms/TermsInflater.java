@@ -5,9 +5,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBinderMapperImpl;
 
 import app.core2.Intrinsics;
-import app.databinding.BaseBinding;
+import app.databinding.AgreementsSheetBinding;
 import app.state.BindingHelper;
-import app.state.BindingMapperHolder;
 
 import com.renault.zesmartcharge.R;
 
@@ -25,7 +24,7 @@ public final class TermsInflater extends FunctionReferenceImpl implements Functi
     public TermsInflater() {
         // Arity 1 with the name and signature of the inflate method this reference stands for;
         // reflection and equality use these strings.
-        super(1, BaseBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityTermsBinding;", 0);
+        super(1, AgreementsSheetBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/weldator/ichargesmart/databinding/ActivityTermsBinding;", 0);
     }
 
     @Override
@@ -33,10 +32,10 @@ public final class TermsInflater extends FunctionReferenceImpl implements Functi
         LayoutInflater p0 = (LayoutInflater) obj;
         // Throws at once on a null inflater instead of failing later inside inflation.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        int i = BaseBinding.sDefaultFlags;
-        DataBinderMapperImpl dataBinderMapperImpl = BindingMapperHolder.mapper;
+        int i = BindingHelper.sdkInt;
+        DataBinderMapperImpl dataBinderMapperImpl = BindingHelper.mapper;
         // Inflates the terms layout with no parent and without attaching, so the caller adds the
         // root view itself.
-        return (BaseBinding) BindingHelper.inflateInternal(p0, R.layout.activity_terms, null, false, null);
+        return (AgreementsSheetBinding) BindingHelper.inflateInternal(p0, R.layout.activity_terms, null, false, null);
     }
 }

@@ -7,13 +7,13 @@ import app.charging5.ChargingSettingsViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import util.CrashStore;
+import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 
-import tasks.TaskRunner;
+import app.flows.Flows;
 
 import java.util.Iterator;
 
@@ -40,23 +40,23 @@ public final class FormStateUpdater extends LambdaBase implements Function0 {
         ChargingSettingsViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0: {
-                viewModel.meterRepository.reset();
+                viewModel.keyboardManager.hideKeyboard();
                 return Unit.INSTANCE;
             }
             default: {
-                viewModel.meterRepository.reset();
+                viewModel.keyboardManager.hideKeyboard();
                 PagedRequest[] pagedRequestArray = new PagedRequest[3];
                 // The first two fields count as valid when non-empty; the third must match the
                 // alphanumeric pattern, so an empty third field may fail.
-                Boolean firstValid = ((CharSequence) viewModel.firstFieldText.getValue()).length() > 0;
-                pagedRequestArray[0] = new PagedRequest(firstValid, viewModel.firstFieldError);
-                Boolean secondValid = ((CharSequence) viewModel.secondFieldText.getValue()).length() > 0;
-                pagedRequestArray[1] = new PagedRequest(secondValid, viewModel.secondFieldError);
-                CharSequence charSequence = (CharSequence) viewModel.thirdFieldText.getValue();
-                Boolean thirdValid = ChargingSettingsViewModel.ALPHANUMERIC_PATTERN.matches(charSequence);
-                pagedRequestArray[2] = new PagedRequest(thirdValid, viewModel.thirdFieldError);
+                Boolean firstValid = ((CharSequence) ((StateFlow) viewModel.getFirstName().flow).getValue()).length() > 0;
+                pagedRequestArray[0] = new PagedRequest(firstValid, viewModel.getFirstNameError().flow);
+                Boolean secondValid = ((CharSequence) ((StateFlow) viewModel.getLastName().flow).getValue()).length() > 0;
+                pagedRequestArray[1] = new PagedRequest(secondValid, viewModel.getLastNameError().flow);
+                CharSequence charSequence = (CharSequence) ((StateFlow) viewModel.getMeterNumber().flow).getValue();
+                Boolean thirdValid = ChargingSettingsViewModel.Companion.getALPHANUMERIC_PATTERN().matches(charSequence);
+                pagedRequestArray[2] = new PagedRequest(thirdValid, viewModel.getMeterNumberError().flow);
                 // Flags every invalid field; when any fails, the action is launched.
-                Iterator iterator = ((Iterable) CrashStore.asList(pagedRequestArray)).iterator();
+                Iterator iterator = ((Iterable) Arrays.asList(pagedRequestArray)).iterator();
                 // The loop never stops early, so every error flag is refreshed, not only the first
                 // failing one.
                 boolean allValid = true;
@@ -74,7 +74,7 @@ public final class FormStateUpdater extends LambdaBase implements Function0 {
                 // Boolean.
                 if (!allValid) {
                     UiActionLambda action = new UiActionLambda(15, viewModel);
-                    TaskRunner.launch(TaskRunner.prepare(viewModel.scope, viewModel.dispatcher, action), null, 3);
+                    Flows.showErrorFor(viewModel.alertManager, viewModel.scope, action);
                 }
                 return allValid;
             }

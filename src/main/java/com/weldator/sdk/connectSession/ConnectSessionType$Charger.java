@@ -1,7 +1,5 @@
 package com.weldator.sdk.connectSession;
 
-import connectsession.ConnectSessionType;
-
 /**
  * Connect-session type for a charger, by its charging location. Named as the decompiler wrote the
  * nested class.

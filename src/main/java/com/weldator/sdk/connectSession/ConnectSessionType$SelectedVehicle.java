@@ -1,7 +1,5 @@
 package com.weldator.sdk.connectSession;
 
-import connectsession.ConnectSessionType;
-
 /**
  * Connect-session type for one chosen vehicle. Named as the decompiler wrote the nested class.
  */

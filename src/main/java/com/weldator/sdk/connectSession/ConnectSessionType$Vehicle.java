@@ -1,6 +1,5 @@
 package com.weldator.sdk.connectSession;
 
-import connectsession.ConnectSessionType;
 import connectsession.VehicleTypeProvider;
 
 import kotlin.Lazy;

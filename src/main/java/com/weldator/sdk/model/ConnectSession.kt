@@ -15,7 +15,7 @@ class ConnectSession(
     @SerialName("startUrl") private val start: String? = null,
     @SerialName("redirectUrl") val redirectUrl: String? = null,
     @SerialName("redirectInfo") private val redirect: `ConnectSessionDescriptor$RedirectInfo`? = null,
-) : app.model.ConnectSession {
+) : app.model.ConnectSession, ConnectSessionDescriptor {
     override fun getId(): String = sessionId
 
     override fun getVehicleId(): String? = vehicle

@@ -1,0 +1,7 @@
+package app.listeners;
+
+/**
+ * Callback handed to a DynamicBroadcastReceiver by its owner (written from that caller; it calls no members).
+ */
+public interface ReportListener {
+}
