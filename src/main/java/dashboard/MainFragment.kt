@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import tracking.attachToFragment
 
 @SuppressLint("SetTextI18n")
-class MainFragment : ImageLoadingDialogFragment(3, FragmentDashboardInflater.INSTANCE) {
+class MainFragment : ImageLoadingDialogFragment(2, FragmentDashboardInflater.INSTANCE) {
 
     /**
      * NONE skips locking, so these lazies must be read only from the main thread.

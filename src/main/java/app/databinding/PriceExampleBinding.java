@@ -92,17 +92,19 @@ public final class PriceExampleBinding extends ChargeSummaryBinding {
       Background offPeakBackground;
       String peakKwhText;
       int backgroundColor;
+      // The example's fields under their names in TariffConstants: the peak and off-peak labels
+      // (rate at 50 kWh) and prices, the two time-range backgrounds and titles, the per-kWh text.
       if (viewModelDirty != 0L && viewModel != null) {
-         plugInText = viewModel.plugInText;
-         peakLabelText = viewModel.peakLabelText;
-         chargeBackground = viewModel.chargeBackground;
-         offPeakLabelText = viewModel.offPeakLabelText;
-         offPeakKwhText = viewModel.offPeakKwhText;
-         offPeakPrice = viewModel.offPeakPriceText;
-         peakPrice = viewModel.peakPriceText;
-         offPeakBackground = viewModel.offPeakBackground;
-         peakKwhText = viewModel.peakKwhText;
-         backgroundColor = viewModel.backgroundColor;
+         plugInText = viewModel.perKwhText;
+         peakLabelText = viewModel.rate22Label;
+         chargeBackground = viewModel.primaryTimeRange;
+         offPeakLabelText = viewModel.rate20Label;
+         offPeakKwhText = viewModel.titleB;
+         offPeakPrice = viewModel.rate10Text;
+         peakPrice = viewModel.rate11Text;
+         offPeakBackground = viewModel.secondaryTimeRange;
+         peakKwhText = viewModel.titleA;
+         backgroundColor = viewModel.dayCount;
       } else {
          plugInText = null;
          backgroundColor = 0;
@@ -119,11 +121,11 @@ public final class PriceExampleBinding extends ChargeSummaryBinding {
          this.exampleContainer.setBackground(new ColorDrawable(backgroundColor));
          TextBindingAdapter.setText(this.peakPriceText, peakPrice);
          TextBindingAdapter.setText(this.offPeakPriceText, offPeakPrice);
-         com.bumptech.glide.f_2.applyBackground(this.chargeContainer, chargeBackground);
+         app.ui.widgets.RoundedBackgrounds.applyBackground(this.chargeContainer, chargeBackground);
          TextBindingAdapter.setText(this.plugInLabel, plugInText);
          TextBindingAdapter.setText(this.peakLabel, peakLabelText);
          TextBindingAdapter.setText(this.peakKwh, peakKwhText);
-         com.bumptech.glide.f_2.applyBackground(this.offPeakContainer, offPeakBackground);
+         app.ui.widgets.RoundedBackgrounds.applyBackground(this.offPeakContainer, offPeakBackground);
          TextBindingAdapter.setText(this.offPeakLabel, offPeakLabelText);
          TextBindingAdapter.setText(this.offPeakKwh, offPeakKwhText);
       }
