@@ -2,10 +2,21 @@ package dashboard
 
 import android.content.Intent
 import app.carsettings.ConnectSessionState
+import app.charging.ui2.ComposeHostFragment
+import app.charging.ui2.ConfirmDialog
+import app.charging.ui2.SelectionDialog
+import app.charging2.ChargeLimitDestination
+import app.charging2.ChargingPowerDestination
+import app.charging2.ChargingStatusState
+import app.charging2.ScheduleDestination
+import app.charging2.ScheduleDestination2
 import app.connect.ConnectSessionArguments
+import app.dialog.ChargingInfoDialogFragment
+import app.dialog.ComposeDialogFragment
 import app.launch.LaunchMode
 import app.navigation2.Activity2
 import app.network.AppContextProvider
+import app.routes.FragmentRoute
 import com.weldator.ichargesmart.ui.activities.main.MainActivity
 import com.weldator.sdk.activity.connectSession.ConnectSessionActivity
 import kotlinx.serialization.json.Json
@@ -17,10 +28,7 @@ import navigation.IntentTarget
  * The dashboard tab's route table (the mapper of its navigators, DashboardParameters kinds 5 and 6):
  * the launch target for each route HomeViewModel and DashboardViewModel send; null opens nothing.
  *
- * The charge-setting sheets (ScheduleDestination -> ChargingInfoDialogFragment(page),
- * ChargeLimitDestination -> SelectionDialog, ChargingPowerDestination -> ConfirmDialog,
- * ScheduleDestination2 -> ComposeHostFragment, ChargingStatusState -> the disable-smart-charging
- * ComposeDialogFragment) are not in the build yet and open nothing until they are.
+ * The charge-setting sheets are shown over the tab under their tags.
  */
 object DashboardRoutes : (Any?) -> Any? {
 
@@ -35,6 +43,11 @@ object DashboardRoutes : (Any?) -> Any? {
                 Json.encodeToString(ConnectSessionArguments.serializer(), route.payload as ConnectSessionArguments),
             )
         )
+        is ScheduleDestination -> FragmentRoute("ChargingInfoDialogFragment") { ChargingInfoDialogFragment(route.payload as Int) }
+        is ChargeLimitDestination -> FragmentRoute("SelectionDialog") { SelectionDialog() }
+        is ChargingPowerDestination -> FragmentRoute("ConfirmDialog") { ConfirmDialog() }
+        is ScheduleDestination2 -> FragmentRoute("StartChargingFragment") { ComposeHostFragment() }
+        is ChargingStatusState -> FragmentRoute("DisableSmartChargingDialogFragment") { ComposeDialogFragment() }
         // ClosedDestination (the next-departure alert's close) leaves the tab as it is.
         else -> null
     }
