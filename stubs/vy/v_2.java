@@ -9,13 +9,17 @@ import kotlin.sequences.Sequence;
 
 // Stand-in: kotlin.collections.CollectionsKt (iterable operations) under the shrinker's short name
 // (j1 = firstOrNull, k1 = getOrNull, n1 = joinToString with its default mask, u1 = plus, I1 = toMutableList,
-// b1 = asSequence, c1 = contains, d1 = drop(1), w1 = reversed); hands on to the real one.
+// b1 = asSequence, c1 = contains, d1 = drop(1), w1 = reversed, p1 = last); hands on to the real one.
 public final class v_2 {
     private v_2() {
     }
 
     public static Object j1(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object p1(List list) {
+        return CollectionsKt.last(list);
     }
 
     public static Object k1(int index, List list) {

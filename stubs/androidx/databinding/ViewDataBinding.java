@@ -144,9 +144,12 @@ public abstract class ViewDataBinding extends BaseObservable implements androidx
         }
     }
 
-    /** Runs the bindings now if any are pending (through the containing binding for an include). */
+    /**
+     * Runs the bindings now if any are pending (through the containing binding for an include; an
+     * include that its containing binding flushes during its own pass runs its bindings at once).
+     */
     public void executePendingBindings() {
-        if (mContainingBinding == null) {
+        if (mContainingBinding == null || mContainingBinding.mIsExecutingPendingBindings) {
             executeBindingsInternal();
         } else {
             mContainingBinding.executePendingBindings();

@@ -1,13 +1,14 @@
 package carselect
 
 import app.car.Car
+import app.charging4.AccountDataSource
 
 class CarNameCoroutine(
     private val car: Car,
-    private val viewModel: FormatRule,
+    private val viewModel: CarSelectBaseViewModel,
 ) {
     /**
-     * Looks vehicles up by the car's corePart, not its id.
+     * Looks vehicles up by the car's bare model, not its id.
      */
-    suspend operator fun invoke() = viewModel.session.value.fetchVehiclesByModel(car.corePart)
+    suspend operator fun invoke() = viewModel.getKoin().get<AccountDataSource>().getVehiclesByModel(car.bareModel)
 }

@@ -1,23 +1,27 @@
 package carselect
 
-import api.ApiErrorCode
+import app.status.Availability
 import app.car.Car
-import app.alert.AlertPresenter
+import app.alert.AlertBuilder
 import app.hud.HudConfig
 import kotlinx.coroutines.CoroutineScope
 import app.hud.StateHolder
 import app.loading.withLoadingIndicator
 import app.logging.Logger
-import repository.UserNotFound
+import app.charging4.UserNotFound
 import app.result.ConnectionFailure
 import app.result.ErrorResult
 import app.result.KnownApiFailure
 import app.result.SuccessResult
 import app.result.UnknownFailure
 import vehicle.Vehicle
+import app.network.data.ExternalVehicle
+import dialogs.awaitChoice
+import dialogs.showAlert
+import kotlinx.coroutines.launch
 
 class CarSelectionCoroutine(
-    private val viewModel: FormatRule,
+    private val viewModel: RouteViewModel,
     private val car: Car,
     private val vehicle: Vehicle,
 ) {
@@ -31,30 +35,30 @@ class CarSelectionCoroutine(
         }
 
         if (result is SuccessResult) {
-            val list = result.result
+            val list = result.result as List<*>
             val size = list.size
             // An empty list is treated like a missing vehicle and opens the format list for this
             // car.
             if (size <= 0) {
-                viewModel.mutableState.post(FormatListState(ChannelEntry(car)))
+                viewModel.navigator.dispatch(NoVehicleFoundState(NoVehicle(car)))
             } else if (size == 1) {
                 val vehicleItem = list.single()
-                viewModel.mutableState.post(ExecutionState(SingleVehicle(vehicle.id, car, vehicleItem)))
+                viewModel.navigator.dispatch(VehicleFoundState(SingleVehicle(vehicle.id, car, vehicleItem as ExternalVehicle)))
             } else {
                 // Two or more matches go to a list so the user can pick one.
-                viewModel.mutableState.post(WelcomeState(FirstLaunch(vehicle.id, car, list)))
+                viewModel.navigator.dispatch(MultipleVehiclesState(MultipleVehicles(vehicle.id, car, list)))
             }
         } else if (result is ErrorResult) {
             val error = result.error
             if (error is ConnectionFailure) {
-                AlertPresenter.show(AlertPresenter.create(viewModel.connector, viewModel.scopeHolder, ErrorAlertBuilder(viewModel, 0)))
+                showErrorAlert(viewModel, 0)
             } else if (error is UnknownFailure) {
                 // A NOT_FOUND code is not shown as an error; it falls back to the same format list
                 // as an empty result.
-                if (error.apiException.error.code == ApiErrorCode.NOT_FOUND.code) {
-                    viewModel.mutableState.post(FormatListState(ChannelEntry(car)))
+                if (error.apiException.response.code == Availability.NOT_FOUND.code) {
+                    viewModel.navigator.dispatch(NoVehicleFoundState(NoVehicle(car)))
                 } else {
-                    AlertPresenter.show(AlertPresenter.create(viewModel.connector, viewModel.scopeHolder, ErrorAlertBuilder(viewModel, 1)))
+                    showErrorAlert(viewModel, 1)
                 }
                 // Every UnknownFailure is logged, whether or not an alert was shown.
                 val message = ErrorMessage(error, 0)
@@ -65,11 +69,18 @@ class CarSelectionCoroutine(
                 // UserNotFound leads to the format list rather than an alert; other known failures
                 // show alert kind 2.
                 if (error.knownApiError is UserNotFound) {
-                    viewModel.mutableState.post(FormatListState(ChannelEntry(car)))
+                    viewModel.navigator.dispatch(NoVehicleFoundState(NoVehicle(car)))
                 } else {
-                    AlertPresenter.show(AlertPresenter.create(viewModel.connector, viewModel.scopeHolder, ErrorAlertBuilder(viewModel, 2)))
+                    showErrorAlert(viewModel, 2)
                 }
             }
         }
     }
+}
+
+/** Shows the car-select error alert of kind [handleAs] (ErrorAlertBuilder) in the view model's scope. */
+@Suppress("UNCHECKED_CAST")
+private fun showErrorAlert(viewModel: RouteViewModel, handleAs: Int) {
+    val presenter = showAlert(viewModel.alertHost, viewModel.scope, ErrorAlertBuilder(viewModel, handleAs) as (AlertBuilder) -> Any?)
+    viewModel.scope.launch { awaitChoice(presenter) }
 }

@@ -5,6 +5,7 @@ package dialogs
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
 import style.TextStyle
 
 /** A text of at most [lines] lines in one of the app's text styles (the body style when none). */
@@ -29,4 +30,17 @@ fun clickableText(
     onClick: () -> Unit,
 ) {
     app.fonts.text(modifier.clickable(enabled = enabled, onClick = onClick), text, maxLines, style = style)
+}
+
+/** A text in one of the app's text styles, in [color] when given (app.fonts.text draws it). */
+@Composable
+fun text(
+    modifier: Modifier = Modifier,
+    text: String,
+    maxLines: Int = Int.MAX_VALUE,
+    color: Int? = null,
+    style: TextStyle? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+) {
+    app.fonts.text(modifier, text, maxLines, color, style, onTextLayout)
 }

@@ -156,4 +156,15 @@ public final class ImageBindingAdapter {
         int height = Math.max(1, Math.round(bitmap.getHeight() * scale));
         return Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
+
+    /** The timer input of the disable-smart-charging dialog (app.charging2.TimerInput), as TimerInputContent restarts it. */
+    public static void content(app.charging2.DisableSmartChargingViewModel viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.charging2.DisableSmartChargingContentKt.TimerInput(viewModel, modifier, composer, changed, defaults);
+    }
+
+    /** Its compact form (app.charging2.CompactTimerInput). */
+    public static void compactContent(app.charging2.DisableSmartChargingViewModel viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.charging2.DisableSmartChargingContentKt.CompactTimerInput(viewModel, modifier, composer, changed, defaults);
+    }
 }
+

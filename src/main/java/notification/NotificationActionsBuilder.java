@@ -15,11 +15,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
 
-import n3.h0_2;
-import n3.k1_2;
-import n3.u;
+import android.text.TextUtils;
+import androidx.core.app.NotificationCompat;
+import androidx.core.text.HtmlCompat;
 
-import app.animation3.i_2;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class NotificationActionsBuilder {
     public final ArrayList actions;
@@ -36,14 +37,13 @@ public final class NotificationActionsBuilder {
      * is looked up by its buttonId.
      */
     public final ArrayList createActions(Context context, NotificationArguments args, String actionPayload) {
-        pv.c_2 jsonImpl = null;
+        JSONObject jsonImpl = null;
         ArrayList actionlist = new ArrayList();
 
-        if (!i_2.o(actionPayload)) {
+        if (!TextUtils.isEmpty(actionPayload)) {
             try {
-                pv.g_2 value = pv.g_2.m(actionPayload);
-                jsonImpl = value.k();
-            } catch (pv.a_2 exception) {
+                jsonImpl = new JSONObject(actionPayload);
+            } catch (JSONException exception) {
                 UALog.e(exception, "Failed to parse notification actions payload: %s", actionPayload);
             }
         }
@@ -57,8 +57,8 @@ public final class NotificationActionsBuilder {
             if (jsonImpl == null) {
                pullPayload = null;
             } else {
-                Object val = jsonImpl.u(act.buttonId);
-                pullPayload = val.toString();
+                Object val = jsonImpl.opt(act.buttonId);
+                pullPayload = val instanceof String ? JSONObject.quote((String) val) : String.valueOf(val);
             }
 
             // Label order: explicit text, then string resource, then empty. The description falls
@@ -92,25 +92,20 @@ public final class NotificationActionsBuilder {
                 intent.setClass(context, NotificationProxyReceiver.class);
                 pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
             }
-            CharSequence title = w3.c_2.a(label, 0);
+            CharSequence title = HtmlCompat.fromHtml(label, 0);
             IconCompat icon = null;
             if (act.iconRes != 0) {
                 // A zero iconRes means no icon, so the action is built with a null icon.
-                icon = IconCompat.a("", act.iconRes);
+                icon = IconCompat.createWithResource(null, "", act.iconRes);
             }
 
             Bundle extras = new Bundle();
-            CharSequence limitedTitle = (CharSequence)h0_2.c((CharSequence)title);
             if (act.extras != null) {
                 extras.putAll(act.extras);
             }
 
-            // Both input lists are always empty here, so both arrays end up null.
-            ArrayList manualInputs = new ArrayList();
-            ArrayList dataOnlyInputs = new ArrayList();
-            k1_2[] inputs = manualInputs.isEmpty() ? null : (k1_2[]) manualInputs.toArray(new k1_2[manualInputs.size()]);
-            k1_2[] dataOnlyInputArray = dataOnlyInputs.isEmpty() ? null : (k1_2[])dataOnlyInputs.toArray(new k1_2[dataOnlyInputs.size()]);
-            u actionbuilt = new u(icon, limitedTitle, pendingIntent, extras, dataOnlyInputArray, inputs, true, 0, true, false, false);
+            // No remote inputs: the builder limits the title length and leaves both input arrays null.
+            NotificationCompat.Action actionbuilt = new NotificationCompat.Action.Builder(icon, title, pendingIntent).addExtras(extras).build();
             actionlist.add(actionbuilt);
         }
 

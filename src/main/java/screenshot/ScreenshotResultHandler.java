@@ -4,11 +4,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Handler;
 
-import app.lifecycle2.LifecycleEvent;
-
 import consumers.StateConsumer;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import storage.ScreenshotResult;
 
@@ -35,7 +33,7 @@ public final class ScreenshotResultHandler implements StateConsumer {
         // The callback is handed to a task posted 500 ms later, and only when a delay is
         // requested.
         if (delayCallback && callback != null) {
-            new Handler().postDelayed(new LifecycleEvent(this, 9, callback), 500L);
+            new Handler().postDelayed(() -> this.callback = callback, 500L);
         }
     }
 

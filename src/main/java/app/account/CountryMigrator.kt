@@ -72,6 +72,9 @@ class CountryMigrator(
 
     private val countryRepository: CountryRepository by lazy { get<ChargingMarker>() as CountryRepository }
 
+    /** The catalog that the country's brands, home charger brands and utilities are fetched from. */
+    fun getDataSource(): CountryRepository = countryRepository
+
     private val migrationService: MigrationService by inject()
 
     private val appConfig: AppConfig by lazy { get<ConfigProvider>() as AppConfig }

@@ -5,8 +5,8 @@ import catalog.Country
 class ProviderSearchJob(private val countryMigrator: CountryMigrator, private val country: Country) {
 
     /**
-     * Returns null or a list exactly as the data source gives it for this country.
+     * Returns the result exactly as the data source gives it for this country.
      */
-    suspend fun run(): List<ExternalCatalogProvider>? =
+    suspend fun run() =
             countryMigrator.getDataSource().fetchBrands(country)
 }

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import media.ImageBindingAdapter;
 import androidx.compose.ui.Modifier;
 import app.db.FileUtils;
-import composables.WrapperComposables;
+import app.util3.AppUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes WrapperComposables.render with the captured arguments when the composer restarts this
+ * Re-invokes AppUtils.addMapFooter with the captured arguments when the composer restarts this
  * group.
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
@@ -40,7 +40,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Setting the low bit of the stored flags before updateChangedFlags forces the restarted
         // call to recompose rather than skip.
-        WrapperComposables.render(this.modifier, this.label, this.style, this.flags, this.extraFlags, (Composer) composer, FileUtils.updateChangedFlags(this.text | 1), this.start);
+        AppUtils.addMapFooter(this.modifier, this.label, this.style, this.flags, this.extraFlags, (Composer) composer, FileUtils.updateChangedFlags(this.text | 1), this.start);
         return Unit.INSTANCE;
     }
 }

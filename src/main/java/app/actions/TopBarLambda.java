@@ -1,6 +1,6 @@
 package app.actions;
 
-import appbar.TopAppBars;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import app.core2.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +38,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+        RowScope topAppBarScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$BrandTopAppBar");
@@ -60,7 +60,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
         }
         // The key 1400494273 must stay fixed so the wrapped lambda keeps its identity across
         // recompositions; the scope's change bits are passed on through i & 14.
-        TopAppBars.TopBarActions(topAppBarScope, this.showMenu, null, null, null, null, ComposableHolder.composableLambda(1400494273, new TopBarActionLambda(this.label, this.flags, this.action), composer), composer, (i & 14) | 1572864, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(topAppBarScope, this.showMenu, null, null, null, null, ComposableHolder.composableLambda(1400494273, new TopBarActionLambda(this.label, this.flags, this.action), composer), composer, (i & 14) | 1572864, 30);
         return Unit.INSTANCE;
     }
 }

@@ -81,6 +81,11 @@ public final class AlertBuilder {
         target.add(new AlertAction(title, ButtonStyle.NEGATIVE, actionClickHandler));
     }
 
+    /** Adds a DEFAULT-style button whose handler is the outcome it stands for. */
+    public final void addButton(String title, app.celebration.jobs.AlertButtonAction outcome) {
+        this.actions.add(new AlertAction(title, ButtonStyle.DEFAULT, outcome));
+    }
+
     public final void addPositiveAction(String string, kotlin.jvm.functions.Function0 actionClickHandler) {
         cm.b_2.x(string, "title");
         cm.b_2.x(actionClickHandler, "handler");

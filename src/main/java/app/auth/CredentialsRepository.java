@@ -64,4 +64,12 @@ public final class CredentialsRepository {
             this.manager.saveCredentials(credentials);
         }
     }
+
+    /**
+     * Fetches the signed-in user's profile: the stored credentials, then the profile they belong
+     * to, as AuthService reads them. The caller's context is not needed for it.
+     */
+    public final Object fetchProfile(android.content.Context context, Continuation continuation) {
+        return ((AuthService) org.koin.java.KoinJavaComponent.get(AuthService.class)).getCredentials(continuation);
+    }
 }

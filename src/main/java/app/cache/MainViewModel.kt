@@ -48,7 +48,7 @@ import org.koin.core.component.get
 import org.koin.core.context.GlobalContext
 
 class MainViewModel(
-    private val alertHost: AlertHost,
+    internal val alertHost: AlertHost,
     savedState: SavedStateHolder,
     navigator: Dispatcher,
 ) : NavigatedScreen(navigator, alertHost), KoinComponent {
@@ -95,7 +95,7 @@ class MainViewModel(
         payouts.isNotEmpty() || !savings.isNullOrEmpty()
     }
     private val bonus: ViewState = savingsStatus.toViewState(false, scope)
-    private val refreshingState = MutableStateFlow(false)
+    internal val refreshingState = MutableStateFlow(false)
     private val errorState: ViewState = refreshingState.asScoped(scope)
     /**
      * The empty view shows only when there are no entries and no refresh is running, so it does

@@ -1,6 +1,7 @@
 package app.cache
 
-import app.alert.AlertHelper
+import dialogs.awaitChoice
+import dialogs.showAlert
 import app.charging.screens.AlertButtonActionFactory
 import app.charging4.TimeWindowState
 import app.result.ErrorResult
@@ -16,17 +17,17 @@ class RefreshCoroutine(
 ) {
     suspend fun run() {
         when (val result = source.refresh()) {
-            is SuccessResult -> viewModel.refreshing.value = false
+            is SuccessResult -> viewModel.refreshingState.value = false
             is ErrorResult -> {
                 // The flag is cleared before the alert is built so the spinner stops even while
                 // the alert shows.
-                viewModel.refreshing.value = false
-                val presenter = AlertHelper.create(
-                    viewModel.store,
-                    viewModel.context,
-                    AlertButtonActionFactory.ALERT_SECOND,
+                viewModel.refreshingState.value = false
+                val presenter = showAlert(
+                    viewModel.alertHost,
+                    viewModel.scope,
+                    AlertButtonActionFactory.alertSecond,
                 )
-                AlertHelper.show(presenter)
+                awaitChoice(presenter)
             }
         }
     }

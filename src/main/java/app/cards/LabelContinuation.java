@@ -1,9 +1,9 @@
 package app.cards;
 
-import continuation.ContinuationHandle;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LabelContinuation extends ContinuationFrame {
+public final class LabelContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -11,7 +11,7 @@ public final class LabelContinuation extends ContinuationFrame {
 
     public final StepRunner runner;
 
-    public LabelContinuation(StepRunner stepRunner, ContinuationHandle continuation) {
+    public LabelContinuation(StepRunner stepRunner, Continuation continuation) {
         super(continuation);
         this.runner = stepRunner;
     }

@@ -49,7 +49,7 @@ class ConnectViewModel(
     private val catalogRepository: CatalogRepository by inject()
     private val userRepository: UserRepository by inject()
     val vehicleRepository: VehicleRepository by inject()
-    private val oemRepository: OemCredentialsRepository by inject()
+    internal val oemRepository: OemCredentialsRepository by inject()
     private val connectSessionProvider: BaseRemoteClient by inject()
     private val configuration: ConfigProvider by inject()
 

@@ -1,6 +1,6 @@
 package app.carsettings
 
-import data.CredentialRepositoryImpl
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.result.SuccessResult
 import kotlin.coroutines.Continuation
 import ktcoroutines.CoroutineSingletons
@@ -28,15 +28,14 @@ if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' wi
 ResultKt.throwOnFailure(result)
 } else {
 ResultKt.throwOnFailure(result)
-// The cast fails with ClassCastException if oemConnectionState holds anything other than a
-// CredentialRepositoryImpl.
-val credentialRepo = repository.oemConnectionState.value as CredentialRepositoryImpl
+// The view model's OEM credentials repository.
+val credentialRepo = repository.oemRepository
 label = 1
-loadResult = credentialRepo.loadFirstCredential(this)
+loadResult = suspend { credentialRepo.loadFirstCredential() }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
 if (loadResult === suspended) return suspended
 }
 // On resume, result carries the load outcome, so both paths reach this check with the same value.
-return loadResult is SuccessResult<*>
+return loadResult is SuccessResult
 }
 
 }

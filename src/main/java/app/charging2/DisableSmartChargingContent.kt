@@ -3,6 +3,7 @@ package app.charging2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -88,5 +89,37 @@ private fun LabeledValue(label: String, value: String) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label, style = MaterialTheme.typography.bodyMedium)
         Text(value, style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/**
+ * The timer input of the dialog on its own (TimerInputContent mode 0, through
+ * ImageBindingAdapter.content): the chosen date and time with their labels, then the
+ * remaining-time text.
+ */
+@Composable
+fun TimerInput(viewModel: DisableSmartChargingViewModel, modifier: Modifier = Modifier) {
+    val dateText by viewModel.isDateVisible.getState().collectAsState()
+    val timeText by viewModel.isSubmitEnabled.getState().collectAsState()
+    val selection by viewModel.selectionText.getState().collectAsState()
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        LabeledValue(viewModel.dateLabel, dateText?.toString().orEmpty())
+        LabeledValue(viewModel.timeLabel, timeText?.toString().orEmpty())
+        val selectionString = selection?.toString().orEmpty()
+        if (selectionString.isNotEmpty()) {
+            Text(selectionString, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/**
+ * The compact timer input (TimerInputContent's other modes, through
+ * ImageBindingAdapter.compactContent): the remaining-time text alone.
+ */
+@Composable
+fun CompactTimerInput(viewModel: DisableSmartChargingViewModel, modifier: Modifier = Modifier) {
+    val selection by viewModel.selectionText.getState().collectAsState()
+    Box(modifier = modifier) {
+        Text(selection?.toString().orEmpty(), style = MaterialTheme.typography.bodyMedium)
     }
 }

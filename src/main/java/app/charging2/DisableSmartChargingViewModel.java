@@ -57,6 +57,8 @@ public final class DisableSmartChargingViewModel
     public final String timeLabel;
     public final String timeFormat;
     public final String dateFormat;
+    public final String buttonText;
+    public final TextStyle buttonTextStyle;
     public static final int $stable = 0;
 
     public DisableSmartChargingViewModel(Dispatcher navigator, PickerLifecycleHolder pickerHolder, StateHolder host) {
@@ -113,6 +115,9 @@ public final class DisableSmartChargingViewModel
         this.timeLabel = KoinHolderProvider.getScopeDelegate().getDateLabel();
         this.dateLabel = KoinHolderProvider.getScopeDelegate().getTimeLabel();
         this.timeFormat = KoinHolderProvider.getScopeDelegate().getTimeFormat();
+        // The label of the disable button (TimerButtonContent 0), as the dialog content shows it.
+        this.buttonText = KoinHolderProvider.getScopeDelegate().disableAction();
+        this.buttonTextStyle = Typography.getButtonStyle();
     }
 
     @Override

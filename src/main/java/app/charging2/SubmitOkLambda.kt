@@ -1,13 +1,13 @@
 package app.charging2
 
 import app.lambdas.MessageAlertContent
-import jl.awaitResult
-import jl.showAlert
+import dialogs.awaitChoice as awaitResult
+import dialogs.showAlert
 import app.alert.AlertHost
 import kotlinx.coroutines.CoroutineScope
 import app.fonts.KoinHolderProvider as Localization
 import app.alert.AlertAction
-import app.alert.AlertActionType
+import app.alert.ButtonStyle as AlertActionType
 
 class SubmitOkLambda(
     private val alertBuilder: AlertHost,

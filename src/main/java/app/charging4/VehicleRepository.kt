@@ -16,6 +16,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -103,13 +105,14 @@ open class VehicleRepository : KoinComponentBase(), VehicleDataSource, Defaults 
 
     /**
      * Connection state of the selected vehicle, from the vehicle, its car, the OEM connection and
-     * the activation; re-emitted whenever one of them changes.
+     * the activation; re-emitted whenever one of them changes. Before the first fetch the selected
+     * vehicle is the empty one (no vehicle selected); a selected vehicle waits for its car.
      */
     fun observeState(): Flow<Any?> =
-        combine(vehicle.flow, car.flow, oemConnectionState.flow, activationState.flow) { v, c, oem, activation ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                ResolvePairingState(this, continuation).invoke(v, c, oem, activation, continuation)
-            }
+        combineTransform(vehicle.flow.map { it ?: Vehicle(null, 15) }, car.flow, oemConnectionState.flow, activationState.flow) { v, c, oem, activation ->
+            if (v.id.isEmpty() || c != null) emit(suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                ResolvePairingState(this@VehicleRepository, continuation).invoke(v, c, oem, activation, continuation)
+            })
         }
 
     fun clearCaches() {

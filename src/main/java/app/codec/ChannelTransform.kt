@@ -1,21 +1,20 @@
 package app.codec
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.conversion.ContentConverter
+import io.ktor.serialization.ContentConverter
 import io.ktor.utils.io.ByteReadChannel
 import java.nio.charset.Charset
-import app.serialization.DecodeStage
-import app.serialization.EncodeStage
-import serial.json.JsonDecoder
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
+import io.ktor.util.reflect.TypeInfo
 
 /**
- * Forwards each value to next after decoding or encoding it with the same charset, converter and
- * channel. Stage 0 decodes, and any other stage encodes.
+ * Forwards each value to next after having it decode the channel with the same charset and type.
+ * Stage 0 values are content converters, any other stage's are serialization extensions.
  */
 class ChannelTransform(
     val next: FlowCollector<Any?>,
     val charset: Charset,
-    val converter: ContentConverter,
+    val converter: TypeInfo,
     val channel: ByteReadChannel,
     val stage: Int,
 ) : FlowCollector<Any?> {
@@ -23,14 +22,16 @@ class ChannelTransform(
     override suspend fun emit(value: Any?) {
         when (stage) {
             0 -> {
-                val decoded = (value as DecodeStage).decode(charset, converter, channel)
+                val decoded = (value as ContentConverter).deserialize(charset, converter, channel)
                 next.emit(decoded)
             }
             else -> {
-                // A value that is not also a JsonDecoder fails this cast with ClassCastException.
-                val encoded = (value as EncodeStage as JsonDecoder).encode(charset, converter, channel)
-                next.emit(encoded)
+                val decoded = (value as KotlinxSerializationExtension).deserialize(charset, converter, channel)
+                next.emit(decoded)
             }
         }
     }
+
+    /** emit under the short name ResultContinuation resumes. */
+    suspend fun a(value: Any?) = emit(value)
 }

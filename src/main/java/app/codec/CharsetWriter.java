@@ -16,12 +16,12 @@ import uy.b0_2;
  */
 public final class CharsetWriter implements Flow {
    public final Charset charset;
-   public final fx.a_2 converter;
+   public final io.ktor.util.reflect.TypeInfo converter;
    public final Flow source;
    public final int mode;
    public final ByteReadChannel output;
 
-   public CharsetWriter(Flow source, Charset charset, fx.a_2 converter, ByteReadChannel output, int mode) {
+   public CharsetWriter(Flow source, Charset charset, io.ktor.util.reflect.TypeInfo converter, ByteReadChannel output, int mode) {
       this.mode = mode;
       this.source = source;
       this.charset = charset;

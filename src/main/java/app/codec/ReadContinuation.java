@@ -8,7 +8,7 @@ import io.ktor.utils.io.ByteReadChannel;
  */
 public final class ReadContinuation extends az.c_2 {
    public ByteReadChannel channel;
-   public fx.a_2 converter;
+   public io.ktor.util.reflect.TypeInfo converter;
    public Object result;
    public int label;
 

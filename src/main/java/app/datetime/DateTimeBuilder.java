@@ -61,6 +61,31 @@ public final class DateTimeBuilder extends DateTime {
         this.calendar.set(Calendar.MILLISECOND, millisecond);
     }
 
+    /** The same fields as Kotlin properties (hour, minute, second, millis, day), as TimeParser sets them. */
+    public final int getHour() {
+        return this.calendar.get(Calendar.HOUR_OF_DAY);
+    }
+
+    public final int getMinute() {
+        return this.calendar.get(Calendar.MINUTE);
+    }
+
+    public final int getSecond() {
+        return this.calendar.get(Calendar.SECOND);
+    }
+
+    public final int getMillis() {
+        return this.calendar.get(Calendar.MILLISECOND);
+    }
+
+    public final void setMillis(int millis) {
+        setMillisecond(millis);
+    }
+
+    public final int getDay() {
+        return this.calendar.get(Calendar.DAY_OF_MONTH);
+    }
+
     @Override
     public DateComponent component() {
         return this.view.component();

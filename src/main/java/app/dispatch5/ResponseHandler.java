@@ -8,8 +8,8 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import app.db.InstabugLogger;
-import app.settings.SettingsManager;
-import instabug.tasks.TypedHelper;
+import settings.SettingsManager;
+import app.identity.TaskHandler;
 import network.ResponseCallback;
 
 import org.json.JSONException;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * The type picks the flow: 0 for voting, 1 for analytics, any other value for migrateUUID. Here
- * onError carries the response in and delivers results out, while onSuccess3 carries and delivers
+ * onSuccess carries the response in and delivers results out, while onError carries and delivers
  * failures.
  */
 public final class ResponseHandler implements ResponseCallback {
@@ -37,7 +37,7 @@ public final class ResponseHandler implements ResponseCallback {
                 InstabugLogger.log("FeaturesRequestService", "voting onNext, Response code: " + requestResponse.getResponseCode() + "Response body: " + requestResponse.getResponseBody());
                 // Any code other than 200 counts as a failure, including other 2xx codes.
                 if (requestResponse.getResponseCode() != 200) {
-                    cache.onSuccess3(new Throwable("vote request got error with response code:" + requestResponse.getResponseCode()));
+                    cache.onError(new Throwable("vote request got error with response code:" + requestResponse.getResponseCode()));
                     return;
                 }
                 try {
@@ -46,10 +46,10 @@ public final class ResponseHandler implements ResponseCallback {
                     long time = Calendar.getInstance(Locale.ENGLISH).getTime().getTime();
                     // the settings instance is obtained before the last activity is recorded
                     SettingsManager.getInstance();
-                    // Without a TypedHelper instance the timestamp is silently not saved, but the
+                    // Without a TaskHandler instance the timestamp is silently not saved, but the
                     // response is still passed on.
-                    if (TypedHelper.getInstance() != null) {
-                        TypedHelper helper = TypedHelper.getInstance();
+                    if (TaskHandler.getInstance() != null) {
+                        TaskHandler helper = TaskHandler.getInstance();
                         ((SharedPreferences.Editor) helper.editor).putLong("last_activity", time);
                         ((SharedPreferences.Editor) helper.editor).apply();
                     }
@@ -58,14 +58,14 @@ public final class ResponseHandler implements ResponseCallback {
                         InstabugLogger.verbose("Request response is null");
                         return;
                     } else {
-                        cache.onError(new JSONObject((String) requestResponse.getResponseBody()));
+                        cache.onSuccess(new JSONObject((String) requestResponse.getResponseBody()));
                         return;
                     }
                 } catch (JSONException e) {
                     InstabugLogger.error("voting got JSONException: " + e.getMessage());
                     // A body that is not valid JSON reaches the delegate as a failure, even though
                     // the status was 200.
-                    cache.onSuccess3(e);
+                    cache.onError(e);
                     return;
                 }
             case 1:
@@ -75,7 +75,7 @@ public final class ResponseHandler implements ResponseCallback {
                 }
                 // The analytics flow reports TRUE whatever the status code, and also when the
                 // response is null.
-                cache.onError(Boolean.TRUE);
+                cache.onSuccess(Boolean.TRUE);
                 return;
             default:
                 // A null response or body gives the delegate no callback, so the caller waits
@@ -85,7 +85,7 @@ public final class ResponseHandler implements ResponseCallback {
                 }
                 InstabugLogger.debug("migrateUUID request Succeeded, Response code: " + requestResponse.getResponseCode());
                 InstabugLogger.log("MigrateUUIDService", "Response body: " + requestResponse.getResponseBody());
-                cache.onError((String) requestResponse.getResponseBody());
+                cache.onSuccess((String) requestResponse.getResponseBody());
                 return;
         }
     }
@@ -96,14 +96,14 @@ public final class ResponseHandler implements ResponseCallback {
         switch (i) {
             case 0:
                 InstabugLogger.error("voting got error: " + th.getMessage());
-                cache.onSuccess3(th);
+                cache.onError(th);
                 return;
             case 1:
-                cache.onSuccess3(th);
+                cache.onError(th);
                 return;
             default:
                 InstabugLogger.error("migrateUUID request got error: " + th.getMessage());
-                cache.onSuccess3(th);
+                cache.onError(th);
                 return;
         }
     }
@@ -112,7 +112,7 @@ public final class ResponseHandler implements ResponseCallback {
      * Forwards to handleError; the object must be a Throwable, otherwise the cast throws.
      */
     @Override // network.ResponseCallback
-    public final void onSuccess3(Object obj) {
+    public final void onError(Object obj) {
         int i = this.type;
         int i2 = i;
         switch (i2) {
@@ -132,7 +132,7 @@ public final class ResponseHandler implements ResponseCallback {
      * Forwards to handleResponse; the object must be a RequestResponse or null.
      */
     @Override // network.ResponseCallback
-    public final void onError(Object obj) {
+    public final void onSuccess(Object obj) {
         int i = this.type;
         int i2 = i;
         switch (i2) {

@@ -58,4 +58,15 @@ public final class TextStyler {
                 return Gravity.START;
         }
     }
+
+    /** The start-time choice of the start-charging screen (app.charging.ui2.StartTime), as ComposeRenderLambda restarts it. */
+    public static void renderStartTime(app.charging2.IxvoVoViewModel viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.charging.ui2.StartChargingContentKt.StartTime(viewModel, modifier, composer, changed, defaults);
+    }
+
+    /** The end-time choice of the start-charging screen (app.charging.ui2.EndTime), as ComposeRenderLambda restarts it. */
+    public static void renderEndTime(app.charging2.IxvoVoViewModel viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.charging.ui2.StartChargingContentKt.EndTime(viewModel, modifier, composer, changed, defaults);
+    }
 }
+

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.db.InstabugLogger;
 
-import app.dispatch.ModeHandler;
+import settings.SettingsManager;
 
 import callbacks.ErrorHandler;
 
@@ -12,10 +12,10 @@ import com.bumptech.glide.c_2;
 import com.instabug.library.networkv2.NetworkManager;
 import com.instabug.library.util.TaskDebouncer;
 
-import flags.EncryptorPreferences;
+import app.identity.TaskHandler;
 
 import network.NetworkRequest;
-import network.RequestBuilder;
+import network.Request2;
 
 public final class FeatureManager extends c_2 {
     public static FeatureManager instance;
@@ -27,12 +27,12 @@ public final class FeatureManager extends c_2 {
 
     /**
      * Stores the string as given under "ib_remote_report_categories"; if no preferences instance
-     * exists the value is silently dropped. The cached mode handler is fetched first for its side
+     * exists the value is silently dropped. The settings manager is fetched first for its side
      * effect only, its result is unused.
      */
     public static void setRemoteReportCategories(String str) {
-        ModeHandler.getCachedInstance();
-        EncryptorPreferences preferences = EncryptorPreferences.getInstance();
+        SettingsManager.getInstance();
+        TaskHandler preferences = TaskHandler.getInstance();
         if (preferences != null) {
             ((SharedPreferences.Editor) preferences.editor).putString("ib_remote_report_categories", str);
             ((SharedPreferences.Editor) preferences.editor).apply();
@@ -45,11 +45,10 @@ public final class FeatureManager extends c_2 {
      */
     public static void fetchEnabledFeatures() {
         InstabugLogger.info("Getting enabled features for this application");
-        RequestBuilder builder = new RequestBuilder();
-        builder.endpoint = "/application_categories";
+        NetworkRequest builder = new NetworkRequest();
+        builder.url = "/application_categories";
         builder.method = "GET";
-        builder.encrypted = false;
-        NetworkRequest request = new NetworkRequest(builder);
+        Request2 request = new Request2(builder);
         networkManager.doRequest("CORE", 1, request, new ErrorHandler(7));
     }
 }

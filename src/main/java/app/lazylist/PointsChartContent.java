@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.colors.Palette;
 
-import app.core.PagedRequest;
+import base.PagedRequest;
 import kotlin.Unit;
 
 import app.dispatch.PathCalculator;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
-import w.c2_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the LazyColumn with every carousel row, each drawn by CarouselItemContent.
@@ -36,7 +36,7 @@ public final class ListContentBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.y_2 lazyListScope = (d0.y_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         cm.b_2.x(lazyListScope, "$this$LazyColumn");
         // The row count is taken from the bounds list, so the rows cover all bands.
         int itemCount = ((Number) vy.v_2.p1(this.items)).intValue();
@@ -45,8 +45,8 @@ public final class ListContentBuilder extends Lambda implements Function1 {
         CarouselItemContent carouselItemContent = new CarouselItemContent(this.spacing, this.startIndex, this.pageCount, this.flags, this.items, this.pageItems, this.content);
         Object lambdaHolder = z0.d_2.a;
         z0.c_2 itemContent = new z0.c_2(carouselItemContent, true, 1171484207);
-        c2_2 contentType = c2_2.M;
-        ((d0.j_2) lazyListScope).Y(itemCount, routeMapper, contentType, itemContent);
+        Function1 contentType = RouteMapper.nullMapperT;
+        lazyListScope.items(itemCount, routeMapper, contentType, itemContent);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ValueSupplier extends Lambda implements Function0 {
             case 0:
                 return Float.valueOf(this.owner.source.getValue());
             default:
-                return Float.valueOf(this.owner.source.maxValue.getValue());
+                return Float.valueOf(this.owner.source.getMaxValue());
         }
     }
 

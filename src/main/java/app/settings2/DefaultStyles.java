@@ -4,5 +4,5 @@ public abstract class DefaultStyles {
 	/**
 	 * One shared instance, built once when the class loads.
 	 */
-	public static final r0.o0 defaultStyle = new r0.o0(r0.p3_2.a, d.w_2.B);
+	public static final androidx.compose.runtime.ProvidableCompositionLocal defaultStyle = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> androidx.compose.ui.text.TextStyle.Companion.getDefault());
 }

@@ -1,12 +1,12 @@
 package app.settings2;
 
 public abstract class LayoutBoundsKt {
-    public static final j1.d_2 toRectBounds(z1.u layoutCoordinates) {
-        j1.d_2 origin = androidx.compose.ui.layout.a_2.d(layoutCoordinates);
+    public static final androidx.compose.ui.geometry.Rect toRectBounds(androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates) {
+        androidx.compose.ui.geometry.Rect origin = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(layoutCoordinates);
         // Each corner is mapped through J separately, and the result is built from the two mapped
         // points.
-        long start = layoutCoordinates.J(xu.g_2.k(origin.a, origin.b));
-        long end = layoutCoordinates.J(xu.g_2.k(origin.c, origin.d));
-        return new j1.d_2(j1.c_2.d(start), j1.c_2.e(start), j1.c_2.d(end), j1.c_2.e(end));
+        long start = geometry.PackedOffsets.windowToLocal(layoutCoordinates, androidx.compose.ui.geometry.OffsetKt.Offset(origin.getLeft(), origin.getTop()));
+        long end = geometry.PackedOffsets.windowToLocal(layoutCoordinates, androidx.compose.ui.geometry.OffsetKt.Offset(origin.getRight(), origin.getBottom()));
+        return new androidx.compose.ui.geometry.Rect(geometry.OffsetMath.getX(start), geometry.OffsetMath.getY(start), geometry.OffsetMath.getX(end), geometry.OffsetMath.getY(end));
     }
 }

@@ -1,10 +1,10 @@
 package app.settings2;
 
 /**
- * Start receives an ec.l_2 anchor, while update receives a SelectionAnchor.
+ * Start and update each receive the foundation's SelectionAdjustment for the gesture.
  */
 public interface SelectionListener {
-    boolean onSelectionStart(long position, ec.l_2 startAnchor);
-    boolean onSelectionUpdate(long position, SelectionAnchor endAnchor);
+    boolean onSelectionStart(long position, androidx.compose.foundation.text.selection.SelectionAdjustment startAnchor);
+    boolean onSelectionUpdate(long position, androidx.compose.foundation.text.selection.SelectionAdjustment endAnchor);
     void onSelectionEnd();
 }

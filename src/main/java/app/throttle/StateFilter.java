@@ -3,6 +3,7 @@ package app.throttle;
 import androidx.fragment.app.a0_2;
 import app.common.Defaults;
 import az.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,10 +35,10 @@ public final class StateFilter extends SuspendLambda implements Function2 {
 		he.a_2.d0(result);
 		ThrottleState r1_throttleState = (ThrottleState) this.input;
 		Object r2;
-		// Active windows are mapped to a g2.k_2 built from the state; other timed states get the
-		// default.
+		// Active windows are mapped to their await step (a suspend function of no argument, like
+		// WindowFactory); other timed states get the default.
 		if (r1_throttleState instanceof ActiveWindow) {
-			r2 = new g2.k_2(1, r1_throttleState);
+			r2 = (Function1<Continuation, Object>) ((ActiveWindow) r1_throttleState)::await;
 		} else {
 			// Any state that is neither an ActiveWindow nor a TimeSpanState throws, so new state
 			// types must be handled here.

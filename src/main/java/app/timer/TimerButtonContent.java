@@ -18,9 +18,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import slots.ComposerCompanion;
-
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import app.fonts.ThemeDimens;
 
@@ -85,7 +83,7 @@ public final class TimerButtonContent extends Lambda implements Function3 {
 
     // Makes the modifier clickable; mode 1 selects the date-time option, any other the turn-on option
     public final Modifier composedTimerModifier(Modifier modifier, Composer composer) {
-        Object emptyValue = ComposerCompanion.Empty;
+        Object emptyValue = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 1: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");

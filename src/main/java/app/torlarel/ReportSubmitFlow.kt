@@ -4,11 +4,12 @@ import activation.ActivationArguments
 import app.charging4.MalformedOemData
 import app.charging4.Oem
 import app.charging4.OemCredentialsRepository
-import app.dialogs.showConnectionError
-import app.dialogs.showUnknownError
-import app.feature.ChargeStateCombiner
-import app.fonts.KoinHolderProvider
+import errors.showConnectionError
+import errors.showGenericError
+import app.loading.withLoadingIndicator
+import app.alert.AlertHost
 import app.hud.HudConfig
+import app.hud.StateHolder
 import app.network.data.OemData
 import app.result.ConnectionFailure
 import app.result.ErrorResult
@@ -17,7 +18,7 @@ import app.result.SuccessResult
 import app.result.UnknownFailure
 
 class ReportSubmitFlow(
-	val navigator: NavigatedScreen,
+	val navigator: ChargeSettingsViewModel,
 	val repository: OemCredentialsRepository
 ) {
 
@@ -29,27 +30,24 @@ class ReportSubmitFlow(
 		// Unlike the search flow, the VIN is read from the vehicle in the arguments, so request
 		// and error screen use one source.
 		val oemData = OemData(
-			brand = selection.brand.id,
-			vehicleId = selection.vehicleId,
-			homeChargerModelId = selection.vehicle.vin
+			selection.selectedCarModel.brandId,
+			selection.vehicleId,
+			selection.externalVehicle.vin, null, 256 // vin set, no authorization code
 		)
 
 		val loadingConfig = HudConfig()
-		val authParams = navigator.scopeHolder
-		val currentState = navigator.flows.newSession(loadingConfig, authParams)
+		val authParams = navigator.scope
+		val currentState = (navigator.eventsHolder as StateHolder).newSession(loadingConfig, authParams)
 		val gapAnalyzer = VehicleRefreshContinuation(repository, oemData)
 		
-		// The explicit Any type matches the continuation's Any result.
-		val refreshResult = ChargeStateCombiner.combine<Any>(
-			userFlow = currentState,
-			verifyConnection = true,
-			observer = gapAnalyzer
-		)
+		val refreshResult = withLoadingIndicator(currentState, true) {
+			gapAnalyzer.run()
+		}
         
 		when(refreshResult) {
 			is SuccessResult -> {
-				navigator.navigation.dispatch(
-					SelectedVehicleActivationDestination(ActivationArguments(navigator.arguments.vehicleId))
+				navigator.navigator.dispatch(
+					ActivationDestination(ActivationArguments(navigator.arguments.vehicleId))
 				)
 			}
             
@@ -57,11 +55,9 @@ class ReportSubmitFlow(
 				val error = refreshResult.error
                 
 				if (error is ConnectionFailure) {
-					val title = KoinHolderProvider.connectionError.title
-					val message = KoinHolderProvider.connectionError.message
-					showConnectionError(navigator.userPref, title, message, navigator.scopeHolder)
+					showConnectionError(navigator.stateHolder as AlertHost, {}, { executeMalformedLink() }, navigator.scope)
 				} else if (error is UnknownFailure) {
-					showUnknownError(navigator.userPref, navigator.scopeHolder)
+					showGenericError(navigator.stateHolder as AlertHost, navigator.scope)
 				} else if (error is KnownApiFailure) {
                     
 					if (error.knownApiError is MalformedOemData) {
@@ -69,15 +65,15 @@ class ReportSubmitFlow(
 						// user as a dialog.
 						throw IllegalStateException("Either VIN or vehicle brand are not a valid input")
 					} else if (error.knownApiError is Oem) {
-						// brand, vin and imageUrl are forced non-null here; a vehicle missing any
+						// model, vin and picture are forced non-null here; a vehicle missing any
 						// of them throws instead of showing the unsupported screen.
-						val vehicle = navigator.arguments.vehicle
+						val vehicle = navigator.arguments.externalVehicle
 						val args = VehicleNotSupportedArguments(
-							vehicle.brand!!,
+							vehicle.model!!,
 							vehicle.vin!!,
-							vehicle.imageUrl!!
+							vehicle.pictureUrl!!
 						)
-						navigator.navigation.dispatch(UnsupportedVehicleDestination(args))
+						navigator.navigator.dispatch(VehicleNotSupportedDestination(args))
 					}
 				}
 			}

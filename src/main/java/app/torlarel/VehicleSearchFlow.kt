@@ -4,11 +4,12 @@ import activation.ActivationArguments
 import app.charging4.MalformedOemData
 import app.charging4.Oem
 import app.charging4.OemCredentialsRepository
-import app.dialogs.showConnectionError
-import app.dialogs.showUnknownError
-import app.feature.ChargeStateCombiner
-import app.fonts.KoinHolderProvider
+import errors.showConnectionError
+import errors.showGenericError
+import app.loading.withLoadingIndicator
+import app.alert.AlertHost
 import app.hud.HudConfig
+import app.hud.StateHolder
 import app.network.data.OemData
 import app.result.ConnectionFailure
 import app.result.ErrorResult
@@ -30,29 +31,26 @@ class VehicleSearchFlow(
 		// chosen list entry, so the two sources must describe the same vehicle.
 		val config = viewModel.arguments
 		val oemData = OemData(
-			brand = config.brand.id,
-			vehicleId = config.vehicleId,
-			homeChargerModelId = data.vin
+			config.selectedCarModel.brandId,
+			config.vehicleId,
+			data.vin, null, 256 // vin set, no authorization code
 		)
         
 		val loadingConfig = HudConfig()
-		val authParams = viewModel.scopeHolder
-		val flavorConfig = viewModel.flows.newSession(loadingConfig, authParams)
+		val authParams = viewModel.scope
+		val flavorConfig = (viewModel.flows as StateHolder).newSession(loadingConfig, authParams)
 		val gapAnalyzer = VehicleLookupContinuation(connectCarRepository, oemData)
 		
-		// verifyConnection is true, so a connection failure comes back as a ConnectionFailure
-		// error rather than running the save.
-		val connectionResult = ChargeStateCombiner.combine(
-			userFlow = flavorConfig,
-			verifyConnection = true,
-			observer = gapAnalyzer
-		)
+		// A connection failure comes back as a ConnectionFailure error.
+		val connectionResult = withLoadingIndicator(flavorConfig, true) {
+			gapAnalyzer.run()
+		}
         
 		when(connectionResult) {
 			is SuccessResult -> {
 				// The activation screen is keyed by the vehicle id from the arguments, not by the
 				// VIN sent in the request.
-				viewModel.navigation.dispatch(
+				viewModel.navigator.dispatch(
 					ActivationDestination(ActivationArguments(viewModel.arguments.vehicleId))
 				)
 			}
@@ -61,11 +59,9 @@ class VehicleSearchFlow(
 				val error = connectionResult.error
                 
 				if (error is ConnectionFailure) {
-					val title = KoinHolderProvider.connectionError.title
-					val message = KoinHolderProvider.connectionError.message
-					showConnectionError(viewModel.userPref, title, message, viewModel.scopeHolder)
+					showConnectionError(viewModel.dispatchers as AlertHost, {}, { executeActiveConnection() }, viewModel.scope)
 				} else if (error is UnknownFailure) {
-					showUnknownError(viewModel.userPref, viewModel.scopeHolder)
+					showGenericError(viewModel.dispatchers as AlertHost, viewModel.scope)
 				} else if (error is KnownApiFailure) {
                     
 					// Malformed input is treated as a programming error and crashes instead of
@@ -73,8 +69,8 @@ class VehicleSearchFlow(
 					if (error.knownApiError is MalformedOemData) {
 						throw IllegalStateException("Either VIN or vehicle brand are not a valid input")
 					} else if (error.knownApiError is Oem) {
-						val args = VehicleNotSupportedArguments(data.brand, data.vin, data.imageUrl)
-						viewModel.navigation.dispatch(VehicleNotSupportedDestination(args))
+						val args = VehicleNotSupportedArguments(data.model, data.vin, data.imageUrl)
+						viewModel.navigator.dispatch(VehicleNotSupportedDestination(args))
 					}
 				}
 			}

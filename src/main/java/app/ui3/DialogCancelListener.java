@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.DialogInterface;
 
-import app.alert.AlertState;
+import app.alert.ShowingPresentation;
 
 import app.core2.Intrinsics;
 
@@ -27,12 +27,12 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
         Object target = this.target;
         switch (caseId) {
             case 0:
-                CountryRepository fragment = (CountryRepository) target;
+                androidx.fragment.app.DialogFragment fragment = (androidx.fragment.app.DialogFragment) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.cancel();
+                fragment.onCancel(dialogInterface);
                 break;
             case 1:
-                AlertState presentation = (AlertState) target;
+                ShowingPresentation presentation = (ShowingPresentation) target;
                 Intrinsics.checkNotNullParameter(presentation, "$presentation");
                 // The after-handler is given null on cancel, which tells it that no choice was
                 // made.

@@ -71,7 +71,7 @@ import app.dispatch.ComposeNodeFactories;
 import app.dispatch6.SetBlock;
 
 import app.footer.ButtonClickAction;
-import app.footer.MapFooterRestarter;
+import app.actions.ComposableWrapper;
 
 import app.functions.Block;
 import app.functions.MessageFactory;
@@ -372,7 +372,7 @@ public abstract class AppUtils {
         if (scopeUpdate != null) {
             // A null scope update means nothing can trigger a restart, so no restarter is stored.
             // Otherwise it recreates the call with the same arguments and resolved modifier.
-            scopeUpdate.block = new MapFooterRestarter(mapFooter, bottomText, createButton, cornerRadius, modifier2, changed, defaults);
+            scopeUpdate.block = new ComposableWrapper(mapFooter, bottomText, createButton, cornerRadius, modifier2, changed, defaults);
         }
     }
 

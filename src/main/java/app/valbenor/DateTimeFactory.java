@@ -32,6 +32,11 @@ public final class DateTimeFactory {
         return new DateTimeBuilder(calendar);
     }
 
+    /** Now, in the default time zone and the app's locale. */
+    public static DateTimeBuilder create() {
+        return create(0L, null, null, 7);
+    }
+
     /** As the four-argument form, in the app's locale; bits 1 and 2 of defaults as there. */
     public static DateTimeBuilder create(long sinceEpoch, TimeZoneFormatter zone, int defaults) {
         return create(sinceEpoch, zone, null, defaults | 4);

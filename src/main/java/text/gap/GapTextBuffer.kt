@@ -15,7 +15,7 @@ class GapTextBuffer(private var text: String) {
      * Example: text 1000 chars, window 436..574 (138), buffer holding 131 chars gives 1000 - 138 +
      * 131 = 993.
      */
-    fun length(): Int = (buffer ?: return text.length).run { text.length - (gapEnd - gapStart) + length() }
+    fun length(): Int { val segment = buffer ?: return text.length; return text.length - (gapEnd - gapStart) + segment.length() }
 
     fun replace(start: Int, end: Int, string: String) {
         require(start <= end) { "start index must be less than or equal to end index: $start > $end" }

@@ -79,6 +79,12 @@ public class AppStartTest {
         assertTrue(reached.contains("02-SignInActivity"));
     }
 
+    @Test
+    public void signedInUserStartsOnTheMainScreen() throws Exception {
+        SignedInApp.signIn("driver@example.org");
+        assertTrue(startFromLauncher("signed-in-").contains("signed-in-01-MainActivity"));
+    }
+
     /** Starts the launcher, then each activity that the last one started; returns the screens' names. */
     private List<String> startFromLauncher(String prefix) throws Exception {
         Application app = RuntimeEnvironment.getApplication();

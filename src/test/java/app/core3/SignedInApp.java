@@ -64,6 +64,8 @@ public final class SignedInApp {
 
     /** Stops the app's Koin (each test's App starts it again) and the stand-in server. */
     public static void stop() {
+        // Signed out again: the stored tokens would otherwise outlive the test in the shared preferences.
+        if (GlobalContext.INSTANCE.getOrNull() != null) get(CredentialsRepository.class).clear();
         GlobalContext.INSTANCE.stopKoin();
         StandInServer.stop();
         accessToken = null;

@@ -14,14 +14,14 @@ suspend fun lookUpLocation(viewModel: ChargingBaseViewModel): Result<Any?> {
         val email = (viewModel.emailInput.value as String).trim()
         val pattern = (viewModel.patternInput.value as String).trim()
         val plate = (viewModel.plateInput.value as String).trim()
-        val refCode = viewModel.refCode
+        val refCode = viewModel.countryCode
         Result.success(
             repository.findMatch(
-                name = name,
-                email = email,
-                pattern = pattern,
-                plate = plate,
-                refCode = refCode
+                street = name,
+                houseNumber = email,
+                postalCode = pattern,
+                city = plate,
+                countryCode = refCode
             )
         )
     } catch (e: IOException) {

@@ -3,6 +3,7 @@ package app.charging.ui2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -59,5 +60,37 @@ private fun ModeOption(selected: Boolean, label: String, value: String, onSelect
         RadioButton(selected = selected, onClick = onSelect)
         Text(label, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
         Text(value, style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/**
+ * The start-time choice of [StartChargingContent] on its own (ComposeRenderLambda kind 0, through
+ * TextStyler.renderStartTime): start at any time (TimeModeToggle 1).
+ */
+@Composable
+fun StartTime(viewModel: IxvoVoViewModel, modifier: Modifier = Modifier) {
+    val mode by viewModel.anyTimeFlow.collectAsState()
+    Box(modifier = modifier) {
+        ModeOption(mode == ScheduleMode.AnyTime, viewModel.startText, "") { TimeModeToggle(viewModel, 1).invoke() }
+    }
+}
+
+/**
+ * The end-time choice of [StartChargingContent] on its own (ComposeRenderLambda's other kinds,
+ * through TextStyler.renderEndTime): after the chosen time (TimeModeToggle 2), with that time and,
+ * when chosen, the remaining-time text.
+ */
+@Composable
+fun EndTime(viewModel: IxvoVoViewModel, modifier: Modifier = Modifier) {
+    val mode by viewModel.anyTimeFlow.collectAsState()
+    val timeText by viewModel.timeText.getState().collectAsState()
+    val remaining by viewModel.remainingText.getState().collectAsState()
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        ModeOption(mode == ScheduleMode.AfterTime, viewModel.stopText, timeText?.toString().orEmpty()) {
+            TimeModeToggle(viewModel, 2).invoke()
+        }
+        if (mode == ScheduleMode.AfterTime) {
+            Text(remaining?.toString().orEmpty(), style = MaterialTheme.typography.bodyMedium)
+        }
     }
 }

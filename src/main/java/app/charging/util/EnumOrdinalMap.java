@@ -1,6 +1,6 @@
 package app.charging.util;
 
-import rates.RatePeriod;
+import app.tariff3.PaymentPlan;
 import network.tariff.TariffType;
 
 // Maps enum ordinals to the case indices used by switch statements.
@@ -11,44 +11,44 @@ public abstract class EnumOrdinalMap {
     static {
         // The array is sized from the current constants, so a constant not listed below keeps case
         // index 0.
-        int[] tariffTypes = new int[TariffType.values().length];
+        int[] tariffTypes = new int[PaymentPlan.values().length];
         // Catching NoSuchFieldError lets the table still build if a listed constant is missing at
         // runtime. That entry is simply left at 0.
         try {
-            tariffTypes[TariffType.SINGLE.ordinal()] = 1;
+            tariffTypes[PaymentPlan.SINGLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            tariffTypes[TariffType.DOUBLE.ordinal()] = 2;
+            tariffTypes[PaymentPlan.DOUBLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            tariffTypes[TariffType.TRIPLE.ordinal()] = 3;
+            tariffTypes[PaymentPlan.TRIPLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            tariffTypes[TariffType.DYNAMIC.ordinal()] = 4;
+            tariffTypes[PaymentPlan.DYNAMIC.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            tariffTypes[TariffType.INCOMPLETE.ordinal()] = 5;
+            tariffTypes[PaymentPlan.INCOMPLETE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         TARIFF_TYPE_INDEX = tariffTypes;
         // Rate periods get case indices 1 to 6 in listing order, independent of their ordinals.
-        int[] ratePeriods = new int[RatePeriod.values().length];
+        int[] ratePeriods = new int[TariffType.values().length];
         try {
-            ratePeriods[RatePeriod.STANDARD.ordinal()] = 1;
+            ratePeriods[TariffType.STANDARD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ratePeriods[RatePeriod.PEAK.ordinal()] = 2;
+            ratePeriods[TariffType.PEAK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ratePeriods[RatePeriod.OFF_PEAK.ordinal()] = 3;
+            ratePeriods[TariffType.OFF_PEAK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ratePeriods[RatePeriod.SUPER_OFF_PEAK.ordinal()] = 4;
+            ratePeriods[TariffType.SUPER_OFF_PEAK.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ratePeriods[RatePeriod.DYNAMIC.ordinal()] = 5;
+            ratePeriods[TariffType.DYNAMIC.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ratePeriods[RatePeriod.UNKNOWN.ordinal()] = 6;
+            ratePeriods[TariffType.UNKNOWN.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         RATE_PERIOD_INDEX = ratePeriods;
     }

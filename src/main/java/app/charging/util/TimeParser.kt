@@ -1,9 +1,9 @@
 package app.charging.util
 
-import app.datetime.DateTime
+import app.datetime.DateTimeBuilder as DateTime
 import formatter.DateFormatter
 import app.geo.Screen
-import app.valbenor.SolarTimeFactory
+import app.valbenor.DateTimeFactory as SolarTimeFactory
 import java.text.ParseException
 import java.util.Calendar
 import kotlin.time.DurationUnit

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import androidx.compose.ui.graphics.Color;
+import colors.Color;
 import hashing.DataClassHelper;
 
 /**

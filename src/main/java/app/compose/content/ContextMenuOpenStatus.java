@@ -31,9 +31,9 @@ public final class ContextMenuOpenStatus extends ContextMenuStatus {
                 return false;
             }
             long otherOffset = ((ContextMenuOpenStatus) other).offset;
-            // Instances are equal only when the other is also open and Offset.areEqual accepts the
+            // Instances are equal only when the other is also open and the packed bits match for the
             // two offsets.
-            if (!Offset.areEqual(this.offset, otherOffset)) {
+            if (this.offset != otherOffset) {
                 return false;
             }
             return z;
@@ -49,7 +49,7 @@ public final class ContextMenuOpenStatus extends ContextMenuStatus {
 
     @Override
     public final String toString() {
-        String str = "Open(offset=" + Offset.describe(this.offset) + ")";
+        String str = "Open(offset=" + geometry.PackedOffsets.box(this.offset) + ")";
         return str;
     }
 }

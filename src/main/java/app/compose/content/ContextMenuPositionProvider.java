@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Places the menu at offset from the component's top-left corner. fitPosition then adjusts each
  * axis against the available space.
  */
-public final class ContextMenuPositionProvider implements PopupPositionProvider {
+public final class ContextMenuPositionProvider extends units.BoundsPositionProvider {
 
     public final long offset;
 
@@ -31,9 +31,9 @@ public final class ContextMenuPositionProvider implements PopupPositionProvider 
         int positionX = ImageBindingAdapter.fitPosition(x, availableWidth, contentWidth, leftToRight);
         long offset = this.offset;
         int top = componentBounds.top;
-        int availableHeight = IntSize.getHeight(availableSpace);
-        int y = top + IntOffset.getY(offset);
-        int contentHeight = IntSize.getHeight(contentSize);
+        int availableHeight = (int) availableSpace;
+        int y = top + (int) offset;
+        int contentHeight = (int) contentSize;
         // The vertical fit always passes true. Only the horizontal fit depends on the layout
         // direction.
         int positionY = ImageBindingAdapter.fitPosition(y, availableHeight, contentHeight, Boolean.TRUE.booleanValue());

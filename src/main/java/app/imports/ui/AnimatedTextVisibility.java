@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n9.j_2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -35,9 +36,9 @@ public final class AnimatedTextVisibility extends Lambda implements Function3 {
         this.content = actionClickHandler;
     }
 
-    public final void render(v.o_2 scope, Composer composer) {
+    public final void render(AnimatedVisibilityScope scope, Composer composer) {
         // The composer's empty marker, meaning nothing has been remembered in this slot yet.
-        mk.a_2 empty = j_2.E;
+        Object empty = j_2.E;
         int variant = this.variant;
         Function0 actionClickHandler = this.content;
         switch (variant) {
@@ -117,7 +118,7 @@ public final class AnimatedTextVisibility extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    v.o_2 scope = (v.o_2) obj;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     render(scope, composer);
@@ -125,7 +126,7 @@ public final class AnimatedTextVisibility extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    v.o_2 scope = (v.o_2) obj;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     render(scope, composer);
@@ -133,7 +134,7 @@ public final class AnimatedTextVisibility extends Lambda implements Function3 {
                 }
             default:
                 {
-                    v.o_2 scope = (v.o_2) obj;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     render(scope, composer);

@@ -1,10 +1,10 @@
 package app.imports.ui;
 
-import app.dispatch2.b3_2;
-import app.dispatch2.w1_2;
+import app.dispatch2.FocusCallback;
+import app.dispatch2.FocusListener;
 
-import app.di.h_2;
-import app.di.r_2;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean focused;
-    public final h_2 focusManager;
-    public final b3_2 onDismiss;
-    public final r_2 dismissAction;
+    public final FocusManager focusManager;
+    public final FocusCallback onDismiss;
+    public final FocusRequester dismissAction;
 
-    public DismissCoroutine(boolean z, h_2 focusManager, b3_2 dismissCallback, r_2 launchBranchTask, Continuation continuation) {
+    public DismissCoroutine(boolean z, FocusManager focusManager, FocusCallback dismissCallback, FocusRequester launchBranchTask, Continuation continuation) {
         super(2, continuation);
         this.focused = z;
         this.focusManager = focusManager;
@@ -56,14 +56,14 @@ public final class DismissCoroutine extends SuspendLambda implements Function2<O
         if (!this.focused) {
             // When not focused, focus is cleared first, then the optional callback runs; a null
             // callback is skipped.
-            h_2.a(this.focusManager);
-            b3_2 dismissCallback = this.onDismiss;
+            this.focusManager.clearFocus(false);
+            FocusCallback dismissCallback = this.onDismiss;
             if (dismissCallback != null) {
-                ((w1_2) dismissCallback).a();
+                ((FocusListener) dismissCallback).onFocusReleased();
             }
         } else {
-            // When focused, only the dismiss action runs and the callback is not called.
-            this.dismissAction.b();
+            // When focused, only the requester asks for focus and the callback is not called.
+            this.dismissAction.requestFocus();
         }
         return Unit.INSTANCE;
     }

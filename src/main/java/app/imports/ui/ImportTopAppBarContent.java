@@ -1,6 +1,10 @@
 package app.imports.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import d1.k_2;
 import androidx.compose.ui.Modifier;
@@ -28,7 +32,7 @@ public final class ImportTopAppBarContent extends Lambda implements Function3 {
     public final boolean showEndAction;
     public final boolean showSecondEndAction;
     public final Function0 onNavigationClick;
-    public final p1.d_2 navigationIcon;
+    public final ImageVector navigationIcon;
     public final String startActionLabel;
     public final Function0 onStartAction;
     public final String endActionLabel;
@@ -36,7 +40,7 @@ public final class ImportTopAppBarContent extends Lambda implements Function3 {
     public final String secondEndActionLabel;
     public final Function0 onSecondEndAction;
 
-    public ImportTopAppBarContent(boolean z, boolean z2, String str, boolean z3, boolean z4, Function0 actionClickHandler, p1.d_2 appBarColors, String str2, Function0 actionClickHandler2, String str3, Function0 actionClickHandler3, String str4, Function0 actionClickHandler4) {
+    public ImportTopAppBarContent(boolean z, boolean z2, String str, boolean z3, boolean z4, Function0 actionClickHandler, ImageVector appBarColors, String str2, Function0 actionClickHandler2, String str3, Function0 actionClickHandler3, String str4, Function0 actionClickHandler4) {
         super(3);
         this.showNavigationIcon = z;
         this.showStartAction = z2;
@@ -72,38 +76,38 @@ public final class ImportTopAppBarContent extends Lambda implements Function3 {
             k_2 companion = k_2.b;
             // The two end actions share endModifier, and the navigation icon and start action
             // share startModifier.
-            Modifier startModifier = scope2.a();
-            Modifier endModifier = scope2.a();
+            Modifier startModifier = scope2.align(companion, Alignment.Companion.getCenterVertically());
+            Modifier endModifier = scope2.align(companion, Alignment.Companion.getCenterVertically());
             boolean showNavigationIcon = this.showNavigationIcon;
             Function0 onNavigationClick = this.onNavigationClick;
-            p1.d_2 navigationIcon = this.navigationIcon;
+            ImageVector navigationIcon = this.navigationIcon;
             // The integer keys stay fixed so remembered state stays tied to each slot across
             // recompositions.
-            z0.c_2 navigationContent = z0.d_2.c(-576006249, new v.l_2(onNavigationClick, 6, navigationIcon), composer);
+            z0.c_2 navigationContent = z0.d_2.c(-576006249, new NavigationIconContent(onNavigationClick, 0, navigationIcon), composer);
             // Keeps only the scope bits of the incoming flags and adds a fixed bit for the content
             // argument.
             int flags = intValue & 0xe | 0x180000;
-            jl.a_2.c(scope2, showNavigationIcon, startModifier, null, null, null, navigationContent, composer, flags, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(scope2, showNavigationIcon, startModifier, null, null, null, navigationContent, composer, flags, 28);
             boolean showStartAction = this.showStartAction;
             Function0 onStartAction = this.onStartAction;
             String startActionLabel = this.startActionLabel;
-            jl.a_2.c(scope2, showStartAction, startModifier, null, null, null, z0.d_2.c(-1022556978, new AnimatedTextVisibility(startActionLabel, onStartAction, 0), composer), composer, flags, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(scope2, showStartAction, startModifier, null, null, null, z0.d_2.c(-1022556978, new AnimatedTextVisibility(startActionLabel, onStartAction, 0), composer), composer, flags, 28);
             // Weighted spacers of 1 on both sides keep the title centred between the start and end
             // actions.
-            androidx.compose.foundation.layout.a_2.c(scope2.b(companion, 1.0F, true), composer);
-            ru.k_2 titleStyle = Typography.getOverlineStyle();
-            Dialogs.showText(scope2.a(), this.title, 0, null, titleStyle, null, composer, 32768, 44);
-            androidx.compose.foundation.layout.a_2.c(scope2.b(companion, 1.0F, true), composer);
+            SpacerKt.Spacer(scope2.weight(companion, 1.0F, true), composer, 0);
+            style.TextStyle titleStyle = Typography.getOverlineStyle();
+            Dialogs.showText(scope2.align(companion, Alignment.Companion.getCenterVertically()), this.title, 0, null, titleStyle, null, composer, 32768, 44);
+            SpacerKt.Spacer(scope2.weight(companion, 1.0F, true), composer, 0);
             boolean showEndAction = this.showEndAction;
             String endActionLabel = this.endActionLabel;
             Function0 onEndAction = this.onEndAction;
             // Variant 1 and variant 2 below must differ, as each has its own remembered click
             // wrapper.
-            jl.a_2.c(scope2, showEndAction, endModifier, null, null, null, z0.d_2.c(-476164337, new AnimatedTextVisibility(endActionLabel, onEndAction, 1), composer), composer, flags, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(scope2, showEndAction, endModifier, null, null, null, z0.d_2.c(-476164337, new AnimatedTextVisibility(endActionLabel, onEndAction, 1), composer), composer, flags, 28);
             boolean showSecondEndAction = this.showSecondEndAction;
             String secondEndActionLabel = this.secondEndActionLabel;
             Function0 onSecondEndAction = this.onSecondEndAction;
-            jl.a_2.c(scope2, showSecondEndAction, endModifier, null, null, null, z0.d_2.c(70228304, new AnimatedTextVisibility(secondEndActionLabel, onSecondEndAction, 2), composer), composer, flags, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(scope2, showSecondEndAction, endModifier, null, null, null, z0.d_2.c(70228304, new AnimatedTextVisibility(secondEndActionLabel, onSecondEndAction, 2), composer), composer, flags, 28);
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,19 @@
 package app.ui.painter;
 
-import app.util2.AppUtils;
+import androidx.compose.ui.graphics.drawscope.DrawBridge;
 
 import app.core2.Intrinsics;
 
-import app.support.RectUtils;
+import geometry.OffsetMath;
 
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.ColorFilter;
-import app.graphics.ContactSync;
+import androidx.compose.ui.graphics.Canvas;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 
 /**
@@ -62,7 +61,7 @@ public abstract class BasePainter {
             } else {
                Paint paint = this.paint;
                if (paint == null) {
-                  paint = androidx.compose.ui.graphics.a_2.f();
+                  paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
                   this.paint = paint;
                }
 
@@ -87,7 +86,7 @@ public abstract class BasePainter {
             } else {
                Paint paint = this.paint;
                if (paint == null) {
-                  paint = androidx.compose.ui.graphics.a_2.f();
+                  paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
                   this.paint = paint;
                }
 
@@ -106,21 +105,21 @@ public abstract class BasePainter {
       }
 
       // Shrink the drawing area to the given size for the duration of the draw.
-      float width = Offset.getX(scope.getSize()) - Offset.getX(size);
+      float width = OffsetMath.getX(DrawBridge.sizeOf(scope.getDrawContext())) - OffsetMath.getX(size);
       // Only the right and bottom edges move, e.g. a 300x200 scope with a 100x50 size gives insets
       // of 200 and 150.
-      float height = Offset.getY(scope.getSize()) - Offset.getY(size);
-      scope.getDrawContext().transform.inset(0.0F, 0.0F, width, height);
+      float height = OffsetMath.getY(DrawBridge.sizeOf(scope.getDrawContext())) - OffsetMath.getY(size);
+      scope.getDrawContext().getTransform().inset(0.0F, 0.0F, width, height);
       // A non-positive alpha or an empty size draws nothing, but the inset is still undone below.
       if (alpha > 0.0F) {
          try {
-            if (Offset.getX(size) > 0.0F && Offset.getY(size) > 0.0F) {
+            if (OffsetMath.getX(size) > 0.0F && OffsetMath.getY(size) > 0.0F) {
                if (this.usesLayer) {
-                  Rect bounds = RectUtils.rectOf(0L, AppUtils.packFloats(Offset.getX(size), Offset.getY(size)));
-                  ContactSync canvas = scope.getDrawContext().getCanvas();
+                  Rect bounds = new Rect(0.0F, 0.0F, OffsetMath.getX(size), OffsetMath.getY(size));
+                  Canvas canvas = scope.getDrawContext().getCanvas();
                   Paint paint = this.paint;
                   if (paint == null) {
-                     paint = androidx.compose.ui.graphics.a_2.f();
+                     paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
                      this.paint = paint;
                   }
 
@@ -138,12 +137,12 @@ public abstract class BasePainter {
          } catch (Throwable error) {
             // Undoes the inset before rethrowing, so the transform is left as it was found; the
             // normal path undoes it after this block.
-            scope.getDrawContext().transform.inset(-0.0F, -0.0F, -width, -height);
+            scope.getDrawContext().getTransform().inset(-0.0F, -0.0F, -width, -height);
             throw error;
          }
       }
 
-      scope.getDrawContext().transform.inset(-0.0F, -0.0F, -width, -height);
+      scope.getDrawContext().getTransform().inset(-0.0F, -0.0F, -width, -height);
    }
 
    public abstract long getIntrinsicSize();

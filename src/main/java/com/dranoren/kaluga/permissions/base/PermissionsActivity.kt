@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat
 import app.logging.log
 import app.logging3.LogLevel
 import app.logging3.PERMISSIONS_LOGGER
-import app.permissions.PermissionStatus
-import app.permissions.PermissionStore
+import app.permission.PermissionStatus
+import app.permission.PermissionCache
 
 /**
  * Activity for requesting permissions
@@ -44,7 +44,7 @@ class PermissionsActivity : AppCompatActivity() {
                     else -> PermissionStatus.DENIED_DO_NOT_ASK
                 }
                     .let { status ->
-                        PermissionStore.statuses[permission] = status
+                        PermissionCache.cache[permission] = status
                         val message = "$permission was $status"
                         PERMISSIONS_LOGGER.log(LogLevel.INFO, "PERMISSIONS") { message }
                     }
