@@ -3,10 +3,7 @@ package migrations;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.app.j_2;
-
-import actions.IndexedAction;
-import core.PreferencesManager;
+import app.identity.TaskHandler;
 import app.identity.SdkHelper;
 import io.reactivex.Completable;
 
@@ -36,7 +33,8 @@ public final class LastContactedMigration extends Migration {
     public final Completable migrate() {
         // The whole migration is a single action wrapped in a Task; start, stop and callback do
         // nothing.
-        return Completable.fromAction(new IndexedAction(16, null));
+        // Reading chosen: the device is taken as last contacted now (as ReportingHandler stores it).
+        return Completable.fromAction(() -> ((SharedPreferences) TaskHandler.getInstance().preferences).edit().putLong("last_contacted_at", System.currentTimeMillis()).apply());
     }
 
     @Override
@@ -54,7 +52,7 @@ public final class LastContactedMigration extends Migration {
     public final boolean onDestroyView() {
         // Only before version 1, for a registered device that has no last-contacted time yet
         return SdkHelper.getInstance().getLastMigrationVersion() < 1
-                && (j_2.c() != null ? ((SharedPreferences) PreferencesManager.getInstance().preferences).getBoolean("ib_device_registered", false) : false)
-                && (j_2.c() != null ? ((SharedPreferences) PreferencesManager.getInstance().preferences).getLong("last_contacted_at", 0L) : 0L) == 0L;
+                && (TaskHandler.getInstance() != null ? ((SharedPreferences) TaskHandler.getInstance().preferences).getBoolean("ib_device_registered", false) : false)
+                && (TaskHandler.getInstance() != null ? ((SharedPreferences) TaskHandler.getInstance().preferences).getLong("last_contacted_at", 0L) : 0L) == 0L;
     }
 }

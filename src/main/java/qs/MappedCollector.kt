@@ -1,7 +1,7 @@
 package qs
 
 import benefit.HistoricalBenefits
-import formatter.Formatter
+import formatter.NumberFormatter as Formatter
 import kg.toChargeSummary
 import kotlinx.coroutines.flow.FlowCollector
 import ixvovo.DetailedIxvoVo

@@ -1,6 +1,6 @@
 package app.benefits;
 
-import com.bumptech.glide.d_2;
+import app.benefits2.TariffSavingsScreenKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class BenefitsContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d_2.a((TariffSavingsViewModel) fragment.viewModel.getValue(), composer, 8);
+                TariffSavingsScreenKt.TariffSavingsScreen((TariffSavingsViewModel) fragment.viewModel.getValue(), composer, 8);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.dispatch2.LifecycleDisposeStrategy;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import app.ui3.ImageLoadingFragment;
 
@@ -23,7 +23,7 @@ import app.lifecycle.VariableValue;
 
 import app.preview.ActionSource;
 
-import viewmodel.BaseViewModel;
+
 
 import dicontext.KoinContext;
 
@@ -76,7 +76,7 @@ public final class BenefitsFragment extends ImageLoadingFragment implements Koin
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The composition is disposed with the view lifecycle, not the fragment's, so it ends when
         // the view is destroyed and a recreated view composes anew.
-        composeView.setViewCompositionStrategy(new LifecycleDisposeStrategy(viewLifecycleOwner));
+        composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
         Object marker = ComposableHolder.marker;
         // kind 1 selects the ContentHost wrapper around the savings content.
         composeView.setContent(new ComposableLambda(new BenefitsContentLambda(this, 1), true, -1474446162));
@@ -87,9 +87,9 @@ public final class BenefitsFragment extends ImageLoadingFragment implements Koin
     public final void dispatchEvent() {
         // Sends VIEWED to the view model's action channel; this forces the lazy view model to be
         // created if it was not yet.
-        BaseViewModel value = (TariffSavingsViewModel) this.viewModel.getValue();
+        VariableValue value = (TariffSavingsViewModel) this.viewModel.getValue();
         BenefitsAction action = BenefitsAction.VIEWED;
-        value.actions.send(action);
+        value.addAction(action);
     }
 
     @Override

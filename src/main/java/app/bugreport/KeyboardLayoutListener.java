@@ -33,7 +33,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         // exceed 300 (15%), so the keyboard counts as shown.
         if (heightDiff - r.bottom > heightDiff * 0.15) { // if more than 15% of the screen, its probably a keyboard...
             fragment.keyboardVisible = true;
-            fragment.sheetBehavior.q(BottomSheetBehavior.STATE_COLLAPSED);
+            fragment.sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             fragment.keyboardActive = true;
             if (fragment.arrowView != null) {
                 fragment.arrowView.setVisibility(View.INVISIBLE);

@@ -11,6 +11,10 @@ public class ReportState {
     public ReportStatus status;
     public String temporaryServerToken;
     public boolean viewHierarchy;
+    /** The reporter's email as typed in the report screen (InputTextWatcher). */
+    public String email;
+    /** What the reporter wrote in the report screen (DescriptionTextWatcher, BugReportPresenter). */
+    public final Details state = new Details();
     private final List attachments = new CopyOnWriteArrayList();
 
     public ReportState(String id, ReportStatus status) {
@@ -20,5 +24,10 @@ public class ReportState {
 
     public List getAttachments() {
         return this.attachments;
+    }
+
+    /** The reporter's own text of a report. */
+    public static final class Details {
+        public String description;
     }
 }

@@ -197,7 +197,7 @@ class DashboardViewModel(
         scope.launch { renderContent(this@DashboardViewModel, state) }
     }
 
-    internal fun handleEvent(event: DashboardEvent) {
+    fun handleEvent(event: DashboardEvent) {
         when (event) {
             is OpenSettingsRequested -> events.dispatch(OpenSettings.INSTANCE)
             is ApplyChargeSettings -> {

@@ -9,6 +9,6 @@ internal class LoadingFlowCoroutine(
      * The cast throws ClassCastException if the account state is not a CatalogRepository.
      */
     suspend fun run() {
-        (viewModel.getAccountState() as CatalogRepository).countriesFlow.collect(StateCollector(viewModel, 1))
+        (viewModel.accountState as CatalogRepository).countriesFlow.collect(StateCollector(viewModel, 1))
     }
 }

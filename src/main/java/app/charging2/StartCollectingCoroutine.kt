@@ -8,6 +8,6 @@ class StartCollectingCoroutine(
      * collector 0.
      */
     suspend fun start() {
-        viewModel.eventChannel.collect(StateCollector(viewModel, 0))
+        viewModel.actions.collect(StateCollector(viewModel, 0))
     }
 }

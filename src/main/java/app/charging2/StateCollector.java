@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class StateCollector implements FlowCollector {
     public final int kind;
-    public final ChargingSessionRepository repository;
+    public final DashboardViewModel repository;
 
-    public StateCollector(ChargingSessionRepository repository, int i) {
+    public StateCollector(DashboardViewModel repository, int i) {
         this.kind = i;
         this.repository = repository;
     }
@@ -28,14 +28,14 @@ public final class StateCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         Object obj = Unit.INSTANCE;
         int i = this.kind;
-        ChargingSessionRepository repo = this.repository;
+        DashboardViewModel repo = this.repository;
         switch (i) {
             case 0:
-                ChargingSessionRepository.handleAction(repo, (ChargeAction) value);
+                repo.handleEvent((ChargeAction) value);
                 return obj;
             case 1:
                 List it = (List) value;
-                Object collect = ((UserRepository) (ResultMarker) repo.userRepository.getValue()).sessions.updates.collect(new SettingsCollector(it, 13, repo), continuation);
+                Object collect = repo.getUserRepository().store.state.collect(new SettingsCollector(it, 13, repo), continuation);
                 // Returns the suspension marker unchanged so the coroutine machinery resumes this
                 // emit later; otherwise reports Unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : obj;
@@ -44,7 +44,7 @@ public final class StateCollector implements FlowCollector {
                 if (!((Boolean) value).booleanValue()) {
                     return obj;
                 } else {
-                    Object fetched = ((EcoWattRepository) (ResultMarker2) repo.ecoWattRepository.getValue()).fetchEcoWatt(continuation);
+                    Object fetched = ((EcoWattRepository) repo.getEcoWattRepository().getValue()).fetchEcoWatt(continuation);
                     if (fetched == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return fetched;
                     } else {

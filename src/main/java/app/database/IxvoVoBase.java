@@ -2,6 +2,10 @@ package app.database;
 
 import app.auth.AuthErrorType;
 
+import android.content.Context;
+
+import app.auth.AuthService;
+
 import com.auth0.android.Auth0Exception;
 import com.auth0.android.authentication.AuthenticationException;
 
@@ -10,6 +14,22 @@ import com.auth0.android.authentication.AuthenticationException;
  */
 public final class IxvoVoBase {
     private IxvoVoBase() {
+    }
+
+    /**
+     * Suspending: signs in through the provider's web page for the named connection; the outcome
+     * carries the new credentials (tokens) or the mapped error. TokenContinuation re-enters it.
+     */
+    public static Object fetchToken(AuthService service, String connection, Context context, kotlin.coroutines.Continuation continuation) {
+        return service.authenticate(connection, context, continuation);
+    }
+
+    /**
+     * Suspending: the stored credentials, then the profile of the user they belong to.
+     * UserInfoContinuation re-enters it.
+     */
+    public static Object fetchUserInfo(AuthService service, kotlin.coroutines.Continuation continuation) {
+        return service.getCredentials(continuation);
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.main
 
-import app.analytics.Analytics
-import app.charging4.ChargeStateCombiner
+import kotlinx.coroutines.flow.filterIsInstance
+import vehicle.AccountHolder
 
 internal suspend fun collectState(viewModel: MainViewModel) {
-    val filteredResults = Analytics.observeAccount(viewModel.getChargerRepository())
+    val filteredResults = viewModel.chargerRepository.chargeSettingsState.flow.filterIsInstance<AccountHolder>()
     // Each account result is handled in order; null results are ignored by handleResult.
-    ChargeStateCombiner.collectWith(filteredResults) { result ->
+    filteredResults.collect { result ->
         handleResult(viewModel, result)
     }
 }

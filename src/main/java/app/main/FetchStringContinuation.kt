@@ -1,11 +1,11 @@
 package app.main
 
-import app.account.VehicleEntry
-import app.charging4.VehicleRepository
+import vehicle.Vehicle
+import app.result.RequestResult
 
 /**
- * Returns the activation state for this vehicle's id, or null.
+ * Returns the activation-state request's result for this vehicle's id (the state itself on success).
  */
-internal suspend fun fetchString(viewModel: MainViewModel, request: VehicleEntry): String? {
-    return (viewModel.getChargerRepository() as VehicleRepository).fetchActivationState(request.id)
+internal suspend fun fetchString(viewModel: MainViewModel, request: Vehicle): RequestResult {
+    return viewModel.chargerRepository.fetchActivationState(request.id)
 }

@@ -3,13 +3,13 @@ package app.main
 import app.analytics.Analytics
 
 /**
- * Passes branch task 0 and branch task 1 to the guarded runner together.
+ * Passes view model action 0 (cancel) and action 1 (retry) to the guarded runner together.
  */
 internal suspend fun launchTwoWay(viewModel: MainViewModel) {
     Analytics.runGuarded(
-        viewModel.dependencies,
-        LaunchBranchTask(viewModel, 0),
-        LaunchBranchTask(viewModel, 1),
-        viewModel.guardState
+        viewModel.alertPresenter,
+        ViewModelAction(viewModel, 0),
+        ViewModelAction(viewModel, 1),
+        viewModel.scope
     )
 }

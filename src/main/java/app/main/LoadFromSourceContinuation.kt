@@ -3,13 +3,13 @@ package app.main
 import app.analytics.Analytics
 
 /**
- * Runs page task 1 for this key through the guarded runner, with no fallback task.
+ * Runs dispatch action 1 (load the charger state) for this key through the guarded runner, with no fallback task.
  */
 internal suspend fun loadFromSource(viewModel: MainViewModel, key: String) {
     Analytics.runGuarded(
-        viewModel.dependencies,
+        viewModel.alertPresenter,
         null,
-        LoadPageTask(viewModel, key, 1),
-        viewModel.guardState
+        DispatchAction(viewModel, key, 1),
+        viewModel.scope
     )
 }

@@ -3,13 +3,13 @@ package app.main
 import app.analytics.Analytics
 
 /**
- * Same as loadFromSource but runs page task 2 for this key.
+ * Same as loadFromSource but runs dispatch action 2 (check the charger connection) for this key.
  */
 internal suspend fun loadWithState(viewModel: MainViewModel, key: String) {
     Analytics.runGuarded(
-        viewModel.dependencies,
+        viewModel.alertPresenter,
         null,
-        LoadPageTask(viewModel, key, 2),
-        viewModel.guardState
+        DispatchAction(viewModel, key, 2),
+        viewModel.scope
     )
 }

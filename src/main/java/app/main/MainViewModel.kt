@@ -74,7 +74,7 @@ class MainViewModel(
     navigator: Dispatcher,
 ) : NavigatedScreen(navigator, dependencies), KoinComponent {
 
-    private val alertPresenter: AlertHost = dependencies
+    val alertPresenter: AlertHost = dependencies
 
     /** The context the launch helpers switch to: the scope's dispatcher, without the scope's job. */
     val dependencies: CoroutineContext get() = scope.coroutineContext.minusKey(Job)

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two parameterless actions by kind: 0 hides the shown flag, any other value launches the
+ * Two parameterless actions by kind: 0 clears the loading flag, any other value launches the
  * error-clearing coroutine.
  */
 public final class ViewModelAction extends Lambda implements Function0 {
@@ -24,11 +24,11 @@ public final class ViewModelAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 // Runs synchronously on the caller's thread, unlike the other branch.
-                viewModel.shown.setValue(Boolean.FALSE);
+                viewModel.isLoading().setValue(Boolean.FALSE);
                 return;
             default:
                 {
-                    gl.d_2.z(viewModel.scope, null, null, new ClearErrorContinuation(viewModel, null), 3);
+                    gl.d_2.z(viewModel.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ClearErrorContinuationKt.clearError(viewModel, (kotlin.coroutines.Continuation) c), 3);
                     return;
                 }
         }

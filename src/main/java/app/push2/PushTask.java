@@ -1,11 +1,10 @@
 package app.push2;
 
-import core.SentryStackTrace;
 
 /**
  * Mode 0 runs the single-step update; any other mode runs both registration steps in order.
  */
-public final class PushTask implements SentryStackTrace {
+public final class PushTask implements Runnable {
     public final int mode;
     public final PushController push;
 

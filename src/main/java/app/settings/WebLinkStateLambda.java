@@ -2,7 +2,7 @@ package app.settings;
 
 import android.os.Bundle;
 
-import app.bundle.BundleUtils;
+import bundle.BundleUtils;
 import app.feature.WebLink;
 import app.navigation2.SerializedType;
 

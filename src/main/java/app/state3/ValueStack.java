@@ -33,8 +33,7 @@ public abstract class ValueStack implements TreeApplier {
     public final void pop() {
         ArrayList history = this.history;
         if (history.isEmpty()) {
-            com.bumptech.glide.MiscUtilsKt.throwIllegalState("empty stack");
-            throw null;
+            throw new IllegalStateException("empty stack");
         }
         this.current = history.remove(history.size() - 1);
     }

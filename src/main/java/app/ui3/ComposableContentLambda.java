@@ -11,17 +11,18 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import theme.AppTheme;
+import theme.AppThemeKt;
+import app.ui.base.ComposeDialogFragment;
 
 /**
- * Two composable bodies in one class: case 0 shows the request's title content, and any other
+ * Two composable bodies in one class: case 0 draws the sheet's view model content, and any other
  * caseId wraps that case-0 body in AppTheme.
  */
 public final class ComposableContentLambda extends Lambda implements ComposableFunction2 {
     public final int caseId;
-    public final ChargeStateRequest request;
+    public final ComposeDialogFragment request;
 
-    public ComposableContentLambda(ChargeStateRequest chargeStateRequest, int caseId) {
+    public ComposableContentLambda(ComposeDialogFragment chargeStateRequest, int caseId) {
         super(2);
         this.caseId = caseId;
         this.request = chargeStateRequest;
@@ -29,7 +30,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
 
     public final void content(Composer composer, int changed) {
         int caseId = this.caseId;
-        ChargeStateRequest request = this.request;
+        ComposeDialogFragment request = this.request;
         switch (caseId) {
             case 0:
                 // Skip recomposition when the inputs are unchanged
@@ -40,7 +41,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
                         return;
                     }
                 }
-                request.show(request.getTitle(), composer);
+                request.renderContent(request.getViewModel(), composer, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -52,7 +53,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableF
                 }
                 // A nested instance with caseId 0 supplies the themed content, so this branch
                 // never recurses into itself.
-                AppTheme.render(null, false, false, false, false, false, ComposableHolder.composableLambda(654816522, new ComposableContentLambda(request, 0), composer), composer, 1572864, 63);
+                AppThemeKt.AppTheme(ComposableHolder.composableLambda(654816522, new ComposableContentLambda(request, 0), composer), composer, 6);
                 return;
         }
     }

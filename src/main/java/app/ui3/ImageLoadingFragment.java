@@ -26,6 +26,16 @@ public abstract class ImageLoadingFragment extends LifecycleBindingFragment {
 
     public abstract VariableValue getImageRequest();
 
+    /** Called each time the screen is shown (resumed); screens report it to their view model. */
+    public void dispatchEvent() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        dispatchEvent();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");

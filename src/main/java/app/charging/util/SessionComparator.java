@@ -21,18 +21,18 @@ public final class SessionComparator implements Comparator {
         Intrinsics.checkNotNullParameter(a4, "a");
         LocalTimestamp b4 = b3.start;
         Intrinsics.checkNotNullParameter(b4, "b");
-        Instant aDate = Intrinsics.toInstant(a4);
+        Instant aDate = a4.toInstant();
         int result = 0;
         // Two unresolvable starts compare equal, and an unresolvable start always sorts before a
         // resolvable one.
         if (aDate == null) {
-            if (Intrinsics.toInstant(b4) != null) {
+            if (b4.toInstant() != null) {
                 result = -1;
             } else {
                 result = 0;
             }
         } else {
-            Instant bDate = Intrinsics.toInstant(b4);
+            Instant bDate = b4.toInstant();
             if (bDate == null) {
                 result = 1;
             } else {

@@ -1,7 +1,7 @@
 package app.scroll.fling
 
-import app.animation3.AnimationHelpers
-import app.lambda.DispatchLambda
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.spring
 
 internal class OverscrollStretchJob(
     val owner: AccountViewModel,
@@ -11,12 +11,12 @@ internal class OverscrollStretchJob(
     override suspend operator fun invoke() {
         val target = this.target
         // Reads the stretch state at call time, so the animation begins from its current value.
-        AnimationHelpers.animateFloatTo(
-            owner.stretchState.g(),
+        animate(
+            owner.stretchState.floatValue,
             target,
             0f,
-            AnimationHelpers.createTweenSpec(0f, 7, null),
-            DispatchLambda(8, owner)
+            spring(),
+            { value, _ -> owner.stretchState.floatValue = value }
         )
     }
 }

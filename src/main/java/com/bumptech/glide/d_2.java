@@ -1,9 +1,16 @@
 package com.bumptech.glide;
 
+import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import app.charging2.ChargingAmountValue;
 import app.lifecycle.VariableValue;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -48,5 +55,9 @@ public final class d_2 {
                 viewModel.onStop();
             }
         });
+    }
+
+    public static void c(ChargingAmountValue model, boolean enabled, String label, List items, boolean selected, Function0 onClick, Function1 onItemSelected, TextStyle labelStyle, TextStyle valueStyle, String unit, Drawable icon, TextStyle unitStyle, Composer composer, int changed, int changed1, int defaults) {
+        ChargingAmountButtonKt.ChargingAmountButton(model, enabled, label, items, selected, onClick, onItemSelected, labelStyle, valueStyle, unit, icon, unitStyle, composer, changed, changed1, defaults);
     }
 }

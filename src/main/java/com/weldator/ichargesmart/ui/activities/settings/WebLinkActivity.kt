@@ -21,18 +21,23 @@ import kotlinx.coroutines.launch
 import app.feature.WebLink
 import app.logging.Logger
 import app.settings.WebLinkViewClient
+import app.settings.WebLinkDialogClickListener
+import app.settings.WebLinkStateLambda
 
 class WebLinkActivity : ViewInflatingActivity<WebViewLoadingBinding>({ WebViewBinding(it.inflate(R.layout.activity_web_link, null)) }) {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        @JvmStatic
+        suspend fun loadWebPage(activity: WebLinkActivity) = activity.loadWebPage()
     }
 
-    private var dialog: AlertDialog? = null
+    @JvmField var dialog: AlertDialog? = null
 
-    val linkData: WebLink? by lazy { intent.extras?.let { BundleUtils.decode(it, SerializedType(WebLink.Companion.serializer())) as WebLink } }
+    val linkData: WebLink? by lazy(WebLinkStateLambda(this, 2) as () -> WebLink?)
 
-    private val javaScriptEnabled: Boolean by lazy { linkData?.isEnabled ?: false }
+    @JvmField val javaScriptEnabled: Lazy<Boolean> = lazy(WebLinkStateLambda(this, 0) as () -> Boolean)
 
     /**
      * Back first walks the web view's own history and leaves the activity only when there is no
@@ -80,7 +85,8 @@ class WebLinkActivity : ViewInflatingActivity<WebViewLoadingBinding>({ WebViewBi
             // The cache is cleared before each load, so every visit fetches the page fresh.
             binding.webView.clearCache(true)
             Logger.logDebug { "Web view cache cleared in $localClassName" }
-            binding.webView.settings.javaScriptEnabled = javaScriptEnabled
+            binding.webView.settings.javaScriptEnabled = javaScriptEnabled.value
+            Logger.logDebug(WebLinkStateLambda(this, 1) as () -> Any?)
             val shownLoadingView = binding.loadingView
             if (shownLoadingView.visibility != View.INVISIBLE) {
                 shownLoadingView.showLoading(false)
@@ -129,11 +135,7 @@ class WebLinkActivity : ViewInflatingActivity<WebViewLoadingBinding>({ WebViewBi
             val builder = AlertDialog.Builder(this)
             builder.setTitle(status)
             builder.setMessage(message)
-            builder.setPositiveButton(getString(R.string.network_error_3)) { _, _ ->
-                if (checkNetwork()) {
-                    lifecycleScope.launch(Dispatchers.Main.immediate) { loadWebPage() }
-                }
-            }
+            builder.setPositiveButton(getString(R.string.network_error_3), WebLinkDialogClickListener(this, 0))
             builder.setNegativeButton(getString(R.string.general_cancel)) { _, _ ->
                 finish()
             }
