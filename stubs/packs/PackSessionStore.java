@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.locks.ReentrantLock;
 import java.util.logging.Logger;
 
 import providers.Provider;
@@ -19,9 +20,16 @@ public final class PackSessionStore {
     public final PackListener listener;
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
+    public final PackStorage storage;
+
     public PackSessionStore(Provider service, PackListener listener) {
+        this(service, listener, null);
+    }
+
+    public PackSessionStore(Provider service, PackListener listener, PackStorage storage) {
         this.service = service;
         this.listener = listener;
+        this.storage = storage;
     }
 
     public SessionEntry getSession(int sessionId) {
@@ -30,6 +38,18 @@ public final class PackSessionStore {
             throw new IllegalStateException(String.format("Could not find session %d while trying to get it", Integer.valueOf(sessionId)));
         }
         return session;
+    }
+
+    private final ReentrantLock lock = new ReentrantLock();
+
+    /** Runs one step against the sessions while holding the store's lock; returns the step's result. */
+    public Object runLocked(BaseRouteViewModel task) {
+        lock.lock();
+        try {
+            return task.restoreState();
+        } finally {
+            lock.unlock();
+        }
     }
 
     public void post(Runnable task) {

@@ -5,6 +5,16 @@ package executor;
  * use.
  */
 public class ExecutorFactory extends executors.ExecutorFactory {
+    private static DatabaseExecutor databaseExecutor;
+
+    /** The database thread that runs tasks returning a result. */
+    public static synchronized DatabaseExecutor getInstance() {
+        if (databaseExecutor == null) {
+            databaseExecutor = new DatabaseExecutor();
+        }
+        return databaseExecutor;
+    }
+
     protected ExecutorFactory() {
     }
 }

@@ -23,13 +23,12 @@ import adapters.PromptOptionsAdapter;
 import app.dispatch2.LoadUserState;
 
 import app.lifecycle2.FeatureFlag;
-import app.lifecycle2.FeatureRegistry;
+import app.lifecycle2.ModuleManager;
 import app.lifecycle2.Instabug;
 import app.lifecycle2.SdkEnableState;
 
 import app.ui6.BaseFragment;
 
-import com.google.android.material.datepicker.m_2;
 import com.instabug.library.invocation.invocationdialog.InstabugDialogActivity;
 import com.renault.zesmartcharge.R;
 
@@ -217,7 +216,7 @@ public class PromptDialogFragment extends BaseFragment<PromptFragmentPresenter> 
                         }
                     }
 
-                    if (FeatureRegistry.getInstance().getFeatureState(FeatureFlag.WHITE_LABELING) == SdkEnableState.ENABLED) {
+                    if (ModuleManager.getInstance().getFeatureState(FeatureFlag.WHITE_LABELING) == SdkEnableState.ENABLED) {
                         View brandingContainer = ((PromptDialogFragment) contract).findViewById(R.id.instabug_pbi_container);
                         if (brandingContainer != null) {
                             // 8 is View.GONE.
@@ -312,7 +311,7 @@ public class PromptDialogFragment extends BaseFragment<PromptFragmentPresenter> 
             if (iconContainer != null) {
                 iconContainer.setVisibility(0);
                 if (this.listener != null) {
-                    iconContainer.setOnClickListener(new m_2(4, this));
+                    iconContainer.setOnClickListener(v -> ((InstabugDialogActivity) this.listener).s(this.notificationOption, new View[0]));
                 }
             }
 

@@ -15,7 +15,7 @@ import binding.ViewBinding;
 
 import composer.ComposerHolder;
 
-import eventbus.EventBus;
+import app.eventbus.EventBus;
 
 import storage.ScreenshotResult;
 

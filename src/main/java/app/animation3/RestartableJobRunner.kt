@@ -1,11 +1,10 @@
 package app.animation3
 
-import app.util2.f1_2
-import app.util2.i0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 
-import app.dispatch2.v0_2
-
-import app.airship.h0_2
+import kotlinx.coroutines.yield
 
 import app.animation3.r_2
 
@@ -24,18 +23,18 @@ class RestartableJobRunner(
             // Only the runner whose id is current starts. Its deferred is stored in holder.c so
             // other runners can wait on it.
             if (holder.b.get() == this.startId) {
-                val deferred: i0_2 = gl.d_2.m(scope, null, null, ScopedBlockRunner(action), 3)
+                val deferred: Deferred<Any?> = scope.async(block = ScopedBlockRunner(action))
                 holder.c = deferred
-                deferred.Q(h0_2(3, holder))
+                deferred.invokeOnCompletion { holder.b.incrementAndGet() }
                 return deferred.await()
             }
-            val runningJob: f1_2? = holder.c
+            val runningJob: Job? = holder.c
             if (runningJob != null) {
-                runningJob.E0()
+                runningJob.join()
             }
             // After waiting on the running job, it yields only while the id still differs.
             if (holder.b.get() != this.startId) {
-                v0_2.C()
+                yield()
             }
         }
     }

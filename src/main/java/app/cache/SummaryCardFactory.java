@@ -21,9 +21,9 @@ public final class SummaryCardFactory extends Lambda implements Function0 {
     public final int period;
 
     /**
-     * The scope arrives as w4.a_2 and is stored as a CoroutineScope.
+     * The scope is stored as a CoroutineScope.
      */
-    public SummaryCardFactory(int period, QueryHolder source, w4.a_2 scope, int kind) {
+    public SummaryCardFactory(int period, QueryHolder source, CoroutineScope scope, int kind) {
         super(0);
         this.kind = kind;
         this.period = period;

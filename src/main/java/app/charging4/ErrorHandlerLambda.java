@@ -1,11 +1,9 @@
 package app.charging4;
 
-import app.result.ApiError;
+import api.error.ApiException;
 import api.error.ProblemDetails;
 import app.activation.ActivationProblem;
 import http.HttpStatus;
-import json.JsonFormat;
-import json.JsonProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +28,7 @@ public final class ErrorHandlerLambda extends Lambda implements Function2 {
     /**
      * Shared by indexes 1, 2, 4 and 5; 5 takes the default branch.
      */
-    public final NoDataResult clearOnNotFound(int code, ApiError apiError) {
+    public final NoDataResult clearOnNotFound(int code, ApiException apiError) {
         NoDataResult noDataResult = NoDataResult.INSTANCE;
         switch (this.index) {
             case 1:
@@ -73,7 +71,7 @@ public final class ErrorHandlerLambda extends Lambda implements Function2 {
     }
 
     /**
-     * p1 must be a Number code and p2 an ApiError, otherwise the casts throw.
+     * p1 must be a Number code and p2 an ApiException, otherwise the casts throw.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -81,7 +79,7 @@ public final class ErrorHandlerLambda extends Lambda implements Function2 {
         switch (this.index) {
             case 0: {
                 int code = ((Number) p1).intValue();
-                ApiError apiException = (ApiError) p2;
+                ApiException apiException = (ApiException) p2;
                 Intrinsics.checkNotNullParameter(apiException, "apiException");
                 JsonElement errorBody = apiException.response.body;
                 HttpStatus notFound = HttpStatus.NOT_FOUND;
@@ -93,8 +91,9 @@ public final class ErrorHandlerLambda extends Lambda implements Function2 {
                 // A model is returned only on 404 with a body; anything else returns null.
                 if (code == notFound.code && errorBody != null) {
                     try {
-                        Json json = JsonProvider.get(JsonFormat.DEFAULT);
-                        result = new InvalidModel((ActivationProblem) json.decodeFromJsonElement(ActivationProblem.Companion.serializer(), errorBody));
+                        Json json = Json.Default;
+                        json.decodeFromJsonElement(ActivationProblem.Companion.serializer(), errorBody);
+                        result = InvalidModel.INSTANCE;
                     } catch (SerializationException e) {
                         // An error body that does not match the model yields no result.
                     }
@@ -102,12 +101,12 @@ public final class ErrorHandlerLambda extends Lambda implements Function2 {
                 return result;
             }
             case 1:
-                return clearOnNotFound(((Number) p1).intValue(), (ApiError) p2);
+                return clearOnNotFound(((Number) p1).intValue(), (ApiException) p2);
             case 2:
-                return clearOnNotFound(((Number) p1).intValue(), (ApiError) p2);
+                return clearOnNotFound(((Number) p1).intValue(), (ApiException) p2);
             case 3: {
                 int code = ((Number) p1).intValue();
-                ApiError apiException = (ApiError) p2;
+                ApiException apiException = (ApiException) p2;
                 Intrinsics.checkNotNullParameter(apiException, "apiException");
                 // 401 and 403 map to their singletons before 404 is checked.
                 if (code == HttpStatus.UNAUTHORIZED.code) {
@@ -126,12 +125,12 @@ public final class ErrorHandlerLambda extends Lambda implements Function2 {
                 return result;
             }
             case 4:
-                return clearOnNotFound(((Number) p1).intValue(), (ApiError) p2);
+                return clearOnNotFound(((Number) p1).intValue(), (ApiException) p2);
             case 5:
-                return clearOnNotFound(((Number) p1).intValue(), (ApiError) p2);
+                return clearOnNotFound(((Number) p1).intValue(), (ApiException) p2);
             case 6: {
                 int code = ((Number) p1).intValue();
-                Intrinsics.checkNotNullParameter((ApiError) p2, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((ApiException) p2, "<anonymous parameter 1>");
                 if (code == HttpStatus.UNAUTHORIZED.code) {
                     result = Unauthorized5.INSTANCE;
                 } else if (code == HttpStatus.NOT_FOUND.code) {
@@ -144,11 +143,11 @@ public final class ErrorHandlerLambda extends Lambda implements Function2 {
             }
             default: {
                 int code = ((Number) p1).intValue();
-                Intrinsics.checkNotNullParameter((ApiError) p2, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((ApiException) p2, "<anonymous parameter 1>");
                 // Both 400 and 404 invalidate vehicle state but return different acknowledgements.
                 if (code == HttpStatus.BAD_REQUEST.code) {
                     this.repository.vehicleState.invalidate();
-                    result = BadRequestAck.INSTANCE;
+                    result = BadRequest3.INSTANCE;
                 } else if (code == HttpStatus.NOT_FOUND.code) {
                     this.repository.vehicleState.invalidate();
                     result = NoDataAck.INSTANCE;

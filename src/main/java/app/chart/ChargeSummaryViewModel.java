@@ -6,7 +6,7 @@ import app.charging.ChargeStateCombiner;
 import app.core2.Intrinsics;
 import app.dispatch2.StringFormatter;
 import app.fonts.ImageAssets;
-import app.fonts.LocalizedStrings;
+import app.fonts.KoinHolderProvider;
 import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 import app.formatting.Analytics;
@@ -15,15 +15,14 @@ import app.geo.ConsumptionLevel;
 import app.geo.Formatters;
 import app.navigation.SubscribableScreen;
 import app.preview.DismissAction;
-import arrays.ContentBlockerKt;
 import app.icons.ChargeStatus;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import forecast.ForecastDay;
 import forecast.ForecastDayCompanion;
 import java.util.ArrayList;
 import java.util.List;
-import lang.LazyValue;
+import kotlin.Lazy;
 import style.TextStyle;
 
 /**
@@ -39,13 +38,13 @@ public final class ChargeSummaryViewModel extends SubscribableScreen {
     public final int velocity;
     public final TextStyle unitStyle;
     public final TextStyle valueStyle;
-    public final Callback infoIcon;
+    public final Function0 infoIcon;
     public final ChargeStatus closeLabel;
     public final String dayName;
     public final ArrayList hourlyValues;
     public final ArrayList hourLabels;
     public final ArrayList legendItems;
-    public final Callback consumptionIcon;
+    public final Function0 consumptionIcon;
     public final int maxSpeed;
 
     public ChargeSummaryViewModel(ForecastDay day, DismissAction consumptionIcon, DismissAction infoIcon) {
@@ -69,7 +68,7 @@ public final class ChargeSummaryViewModel extends SubscribableScreen {
         }
         this.dayName = weekdayName;
         this.titleStyle = (TextStyle)Typography.toolbarLight.getValue();
-        LazyValue mediumFormatter = Consumption.mediumFormatter;
+        Lazy mediumFormatter = Consumption.mediumFormatter;
         ForecastDayCompanion companion = ForecastDay.Companion;
         ConsumptionLevel value = Consumption.levelFromMultiplier(day.value);
         Intrinsics.checkNotNullParameter(companion, "<this>");
@@ -77,13 +76,13 @@ public final class ChargeSummaryViewModel extends SubscribableScreen {
         String consumptionText;
         switch (value) {
             case NORMAL:
-                consumptionText = LocalizedStrings.getStrings().normalConsumptionText();
+                consumptionText = KoinHolderProvider.getScopeDelegate().normalConsumptionLabel();
                 break;
             case INTENSE:
-                consumptionText = LocalizedStrings.getStrings().intenseConsumptionText();
+                consumptionText = KoinHolderProvider.getScopeDelegate().intenseConsumptionLabel();
                 break;
             case VERY_INTENSE:
-                consumptionText = LocalizedStrings.getStrings().veryIntenseConsumptionText();
+                consumptionText = KoinHolderProvider.getScopeDelegate().veryIntenseConsumptionLabel();
                 break;
             // Only three levels exist, so this branch is reached only if ConsumptionLevel gains a
             // value.
@@ -91,10 +90,10 @@ public final class ChargeSummaryViewModel extends SubscribableScreen {
                 throw new a0_2(16, 0);
         }
         this.consumptionText = consumptionText;
-        this.dayMinutes = Consumption.getCapacityFor(day);
+        this.dayMinutes = Consumption.capacityOf(day);
         this.labelStyle = (TextStyle)Typography.toolbarItalic.getValue();
         this.infoLabel = ImageAssets.loadImage("info");
-        this.dayTotal = Consumption.getCapacityFor(day);
+        this.dayTotal = Consumption.capacityOf(day);
         this.closeLabel = ImageAssets.loadImage("close");
         this.velocity = ThemeDimens.getElevation();
         this.maxSpeed = ((Number) ThemeDimens.maxSpeedValue.getValue()).intValue();
@@ -121,7 +120,7 @@ public final class ChargeSummaryViewModel extends SubscribableScreen {
             Object[] args = new Object[1];
             int hour = hours[index];
             // The result is discarded; the suffix in the format string is always "h".
-            LocalizedStrings.getStrings().hourSuffix();
+            KoinHolderProvider.getScopeDelegate().getHoursFormat();
             args[0] = hour * 2;
             hourLabels.add(StringFormatter.format("%sh", args));
         }
@@ -130,7 +129,7 @@ public final class ChargeSummaryViewModel extends SubscribableScreen {
         this.valueStyle = (TextStyle)Typography.inputRegular.getValue();
         this.unitStyle = (TextStyle)Typography.toolbarItalic.getValue();
         // Legend order follows this list: NORMAL, INTENSE, VERY_INTENSE.
-        Iterable levels = (Iterable) ContentBlockerKt.listOf(new ConsumptionLevel[]{ConsumptionLevel.NORMAL, ConsumptionLevel.INTENSE, ConsumptionLevel.VERY_INTENSE});
+        Iterable levels = (Iterable) CollectionsKt.listOf(new ConsumptionLevel[]{ConsumptionLevel.NORMAL, ConsumptionLevel.INTENSE, ConsumptionLevel.VERY_INTENSE});
         ArrayList legendItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(levels, 10));
         for (ConsumptionLevel level : (Iterable<ConsumptionLevel>) levels) {
             ForecastDayCompanion levelCompanion = ForecastDay.Companion;
@@ -139,13 +138,13 @@ public final class ChargeSummaryViewModel extends SubscribableScreen {
             String title;
             switch (level) {
                 case NORMAL:
-                    title = LocalizedStrings.getStrings().normalLegendTitle();
+                    title = KoinHolderProvider.getScopeDelegate().normalLabel();
                     break;
                 case INTENSE:
-                    title = LocalizedStrings.getStrings().intenseLegendTitle();
+                    title = KoinHolderProvider.getScopeDelegate().intenseLabel();
                     break;
                 case VERY_INTENSE:
-                    title = LocalizedStrings.getStrings().veryIntenseLegendTitle();
+                    title = KoinHolderProvider.getScopeDelegate().veryIntenseLabel();
                     break;
                 default:
                     throw new a0_2(16, 0);

@@ -49,7 +49,7 @@ public final class ProviderFactory implements Factory {
             case 5: {
                 Context context = (Context) provider.get();
                 // Builds a new Picasso instance from the context.
-                return new com.squareup.picasso.a0_2(context).a();
+                return new com.squareup.picasso.Picasso.Builder(context).build();
             }
             case 6: {
                 Resources resources = ((Context) provider.get()).getResources();

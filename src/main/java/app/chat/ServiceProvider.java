@@ -42,7 +42,7 @@ public final class ServiceProvider implements Provider {
                 return viewModel;
             }
             case 3: {
-                com.squareup.picasso.f0_2 picasso = (com.squareup.picasso.f0_2) module.picassoProvider.get();
+                com.squareup.picasso.Picasso picasso = (com.squareup.picasso.Picasso) module.picassoProvider.get();
                 Checks.verifyComponentValue(picasso);
                 return picasso;
             }

@@ -20,7 +20,7 @@ public abstract class ListHeaderBinding extends BindingHelper {
    public final RecyclerView list;
    public final TextView titleText;
    public final TextView valueText;
-   public final TextView subtitleText;
+   public final TextView unitText;
 
    public ListHeaderBinding(Object bindingComponent, View root, ImageView leftIcon, ImageView rightIcon, RecyclerView list, TextView titleText, TextView valueText, TextView subtitleText) {
       // 0 observed slots, so the subclass registers no local field listeners.
@@ -30,6 +30,6 @@ public abstract class ListHeaderBinding extends BindingHelper {
       this.list = list;
       this.titleText = titleText;
       this.valueText = valueText;
-      this.subtitleText = subtitleText;
+      this.unitText = subtitleText;
    }
 }

@@ -12,7 +12,7 @@ import com.renault.zesmartcharge.R;
 
 import java.util.List;
 
-import app.actions.ActionClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.capture.AlphaBindingAdapter;
 import app.cards.ItemBase;
 import app.cards.SettingsItem;
@@ -77,7 +77,7 @@ public final class ValueRowBinding extends ListHeaderBinding implements IndexCal
                 if (settingsItem != null) {
                     SettingsRow settingsRow = settingsItem.detail;
                     if (settingsRow != null) {
-                        ActionClickHandler actionClickHandler = settingsRow.action;
+                        Function0 actionClickHandler = settingsRow.action;
                         if (actionClickHandler != null) {
                             actionClickHandler.invoke();
                         }
@@ -89,7 +89,7 @@ public final class ValueRowBinding extends ListHeaderBinding implements IndexCal
             if (settingsItem2 != null) {
                 ItemBase itemBase = settingsItem2.button;
                 if (itemBase != null) {
-                    ActionClickHandler actionClickHandler2 = itemBase.loadingState;
+                    Function0 actionClickHandler2 = itemBase.action;
                     if (actionClickHandler2 != null) {
                         actionClickHandler2.invoke();
                     }
@@ -139,11 +139,11 @@ public final class ValueRowBinding extends ListHeaderBinding implements IndexCal
                 buttonIcon = itemBase.getLoading();
             }
             if (settingsRow != null) {
-                str2 = settingsRow.getLabel();
-                background = settingsRow.getStyle();
-                text = settingsRow.getText();
-                detailIcon = settingsRow.getIcon();
-                textStyle2 = settingsRow.getTint();
+                str2 = settingsRow.label();
+                background = settingsRow.style();
+                text = settingsRow.text();
+                detailIcon = settingsRow.icon();
+                textStyle2 = settingsRow.tint();
             }
             // The title view shows the subtitle and is hidden when the subtitle is null. Each icon
             // is likewise hidden when it has no image.
@@ -172,8 +172,8 @@ public final class ValueRowBinding extends ListHeaderBinding implements IndexCal
             this.valueText.setText(str3);
             TextStyleBindingAdapter.applyTextStyle(this.valueText, textStyle3);
             TextBindingAdapter.setText(this.unitText, text);
-            com.bumptech.glide.f_2.applyBackground(this.unitText, background);
-            AlphaBindingAdapter.bindAlpha(this.unitText, padding);
+            app.ui.widgets.RoundedBackgrounds.applyBackground(this.unitText, background);
+            AlphaBindingAdapter.setHorizontalPadding(this.unitText, padding);
             TextStyleBindingAdapter.applyTextStyle(this.unitText, textStyle2);
             if (BindingHelper.sdkInt >= 4) {
                 this.unitText.setContentDescription(str2);

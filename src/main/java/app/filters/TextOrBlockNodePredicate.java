@@ -2,16 +2,17 @@ package app.filters;
 
 import kotlin.jvm.functions.Function1;
 
-import iz.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import m10.a0_2;
-import m10.q1_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
-import app.priority2.a1_2;
-import app.priority2.j_2;
-import app.priority2.z0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-public final class TextOrBlockNodePredicate extends m_2 implements Function1 {
+public final class TextOrBlockNodePredicate extends Lambda implements Function1 {
     public static final TextOrBlockNodePredicate INSTANCE = new TextOrBlockNodePredicate();
     public TextOrBlockNodePredicate() {
         super(1);
@@ -19,10 +20,10 @@ public final class TextOrBlockNodePredicate extends m_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 item = (q1_2) obj;
-        cm.b_2.x(item, "it");
-        j_2 owner = item.I0().m();
-        // True when the owner is a z0_2 or an a1_2; a null owner yields false.
-        return Boolean.valueOf(owner != null && ((owner instanceof z0_2) || (owner instanceof a1_2)));
+        KotlinType item = (UnwrappedType) obj;
+        Intrinsics.checkNotNullParameter(item, "it");
+        ClassifierDescriptor owner = item.getConstructor().getDeclarationDescriptor();
+        // True when the owner is a type alias or a type parameter; a null owner yields false.
+        return Boolean.valueOf(owner != null && ((owner instanceof TypeAliasDescriptor) || (owner instanceof TypeParameterDescriptor)));
     }
 }

@@ -31,16 +31,16 @@ public final class PushRegistrationEnricher implements RequestInterceptor {
             push.refreshToken(false);
         }
         // Read again after a possible refresh. It can still be null if no token is available yet.
-        request.release = preferences.getString("com.urbanairship.push.REGISTRATION_TOKEN_KEY", null);
+        request.address = preferences.getString("com.urbanairship.push.REGISTRATION_TOKEN_KEY", null);
 
         PushProvider adapter = push.pushProvider;
         // The delivery type is added only when a token is present and the provider reports
         // platform 2.
-        if (request.release != null && adapter != null && adapter.getPlatform() == 2) {
-            request.ignoredExceptions = adapter.getDeliveryType();
+        if (request.address != null && adapter != null && adapter.getPlatform() == 2) {
+            request.deliveryType = adapter.getDeliveryType();
         }
-        request.debug = push.isDebugEnabled();
-        request.sendPii = push.isPiiAllowed();
+        request.enabled = push.isOptIn();
+        request.backgroundEnabled = push.isPushAvailable();
         return request;
     }
 }

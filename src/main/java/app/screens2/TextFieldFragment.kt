@@ -2,6 +2,7 @@ package app.screens2
 
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
 import app.charging6.TextSettingViewModel
 import app.databinding.InputBindingBase
 import app.ui9.DecimalSeparatorWatcher as InputTextWatcher
@@ -22,6 +23,10 @@ class TextFieldFragment : ImageLoadingDialogFragment(
             LazyThreadSafetyMode.NONE,
             ViewModelLazyInit(this, RequireActivityProvider(this, 20), null, 20)
     )
+
+    /** The setting's input field (in the inflated binding), which the hosting activity focuses. */
+    val editField: EditText
+        get() = (binding as InputBindingBase).inputField
 
     override fun getPlaceholderRequest(): TextSettingViewModel {
         return viewModel as TextSettingViewModel

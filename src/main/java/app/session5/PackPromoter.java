@@ -3,17 +3,21 @@ package app.session5;
 import java.io.File;
 import java.util.concurrent.Executor;
 
+import packs.PackSessionException;
+import packs.PackSessionStore;
+import packs.PackStorage;
+
 public final class PackPromoter {
-  public final NotFoundBase packStore;
+  public final PackStorage packStore;
   public final ub.InstanceProvider listenerProvider;
-  public final SessionStore sessionDb;
+  public final PackSessionStore sessionDb;
   public final ub.InstanceProvider executorProvider;
   public final StateFlow cacheManager;
 
   public PackPromoter(
-      NotFoundBase directories,
+      PackStorage directories,
       ub.InstanceProvider listener,
-      SessionStore sessionStore,
+      PackSessionStore sessionStore,
       ub.InstanceProvider executor,
       StateFlow flow) {
     this.packStore = directories;
@@ -45,8 +49,8 @@ public final class PackPromoter {
       } else {
         ((Executor) ((ub.LazyInstance) this.executorProvider).get())
             .execute(
-                new TaskRunnable(this, record, 1));
-        SessionStore sessionStore = this.sessionDb;
+                new PackCleanupTask(this, record));
+        PackSessionStore sessionStore = this.sessionDb;
         UpdatePackVersionTask updateTask =
             new UpdatePackVersionTask(sessionStore, name, record.toVersion, record.timestamp);
         sessionStore.runLocked(

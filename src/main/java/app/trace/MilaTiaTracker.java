@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.dispatch.ModeHandler;
 
-import app.apmconfig.ApmConfig;
+import config.ApmConfig;
 
 import metrics.MilaTiaData;
 
@@ -29,7 +29,7 @@ import session.LogCountTracker;
 
 import app.apmlogging.ErrorReporter;
 
-import app.executors.ExecutorFactory;
+import executors.ExecutorFactory;
 
 /**
  * Holds the single active UI trace and receives frame-drop, level and mode callbacks that update
@@ -80,7 +80,7 @@ public final class MilaTiaTracker implements TraceDurationListener, MilaTiaCallb
     }
 
     @Override
-    public final void onFrameDropped(long duration) {
+    public final void notifyDuration(long duration) {
         MilaTiaData milaTiaData = this.trace;
         if (milaTiaData != null) {
             // Every drop adds to the total; drops above the large threshold (default 250000) are

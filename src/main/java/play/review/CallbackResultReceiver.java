@@ -10,7 +10,7 @@ import futures.ResultCompleter;
 
 import permission.PermissionCallback;
 import permission.PermissionOutcome;
-import permission.PermissionState;
+import app.permission.PermissionStatus;
 
 import tasks.TaskCompletion;
 
@@ -44,19 +44,19 @@ public final class CallbackResultReceiver extends ResultReceiver {
                 // Only result code -1 carries a status; any other code is reported as a plain
                 // denial.
                 if (resultCode == -1) {
-                    // valueOf throws if the status string is missing or is not a PermissionState
+                    // valueOf throws if the status string is missing or is not a PermissionStatus
                     // name.
-                    PermissionState status = PermissionState.valueOf(resultData.getString("PERMISSION_STATUS"));
-                    if (status == PermissionState.GRANTED) {
+                    PermissionStatus status = PermissionStatus.valueOf(resultData.getString("PERMISSION_STATUS"));
+                    if (status == PermissionStatus.GRANTED) {
                         ((ResultCompleter) this.callback).set(new PermissionOutcome(status, false));
                     } else {
                         // A silent denial is only taken from the bundle on the non-granted path; a
                         // missing key counts as false.
                         boolean silentlyDenied = resultData.getBoolean("SILENTLY_DENIED", false);
-                        ((ResultCompleter) this.callback).set(new PermissionOutcome(PermissionState.DENIED, silentlyDenied));
+                        ((ResultCompleter) this.callback).set(new PermissionOutcome(PermissionStatus.DENIED, silentlyDenied));
                     }
                 } else {
-                    ((ResultCompleter) this.callback).set(new PermissionOutcome(PermissionState.DENIED, false));
+                    ((ResultCompleter) this.callback).set(new PermissionOutcome(PermissionStatus.DENIED, false));
                 }
                 return;
             }

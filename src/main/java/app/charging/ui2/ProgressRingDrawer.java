@@ -37,7 +37,7 @@ public final class ProgressRingDrawer extends Lambda implements Function1 {
    public final Object invoke(Object receiver) {
       DrawScope scope = (DrawScope)receiver;
       Intrinsics.x(scope, "$this$drawWithContent");
-      DrawContextScope context = (DrawContextScope)scope;
+      DrawContextScope context = new DrawContextScope(scope);
       float height = GeometrySize.b(context.e());
       float width = GeometrySize.d(context.e());
       float inset = context.a0(this.startRadius);

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.DelegatingNode;
 import app.dispatch2.FocusCallback;
 import app.dispatch2.FocusListener;
 
-import app.di.FocusNode;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusTargetNode;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.collection.MutableVector;
 
 import az.SuspendLambda;
 
-import d1.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 import results.ApmRuntime;
 
@@ -80,22 +80,22 @@ public final class FocusRequestCoroutine extends SuspendLambda implements Functi
                 ((FocusListener) callback).onFocusRequested();
             }
         } else {
-            MutableVector vector = focusOwner.focusRequesterNodes;
+            MutableVector vector = focusOwner.getFocusRequesterNodes$ui_release();
             // Fails fast when no focusRequester modifier has registered a node, which happens when
             // the requester was never attached.
             if (!vector.isNotEmpty()) {
                 throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n".toString());
             }
-            int size = vector.size;
+            int size = vector.getSize();
             if (size > 0) {
-                Object[] content = vector.content;
+                Object[] content = vector.getContent();
                 int index = 0;
                 int found;
                 // Checks the registered nodes in order and stops at the first one where a target
                 // freed focus. The listener is notified even if none did.
                 do {
-                    ModifierNode focusNode = (ModifierNode) (FocusNode) content[index];
-                    ModifierNode node = focusNode.node;
+                    FocusRequesterModifierNode focusNode = (FocusRequesterModifierNode) content[index];
+                    Modifier.Node node = focusNode.getNode();
                     MutableVector stack = null;
                     search:
                     while (true) {
@@ -108,11 +108,11 @@ public final class FocusRequestCoroutine extends SuspendLambda implements Functi
                                 if (FocusTransactionsKt.freeFocus((FocusTargetNode) node)) {
                                     break;
                                 }
-                            } else if ((node.kindSet & 1024) != 0 && node instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) node).delegate;
+                            } else if ((node.getKindSet$ui_release() & 1024) != 0 && node instanceof DelegatingNode) {
+                                Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 1024) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 1024) != 0) {
                                         if (++count == 1) {
                                             node = delegate;
                                         } else {
@@ -120,7 +120,7 @@ public final class FocusRequestCoroutine extends SuspendLambda implements Functi
                                             // appears. The current node is pushed first so it is
                                             // not lost.
                                             if (stack == null) {
-                                                stack = new MutableVector(new ModifierNode[16]);
+                                                stack = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (node != null) {
                                                 stack.add(node);
@@ -140,13 +140,13 @@ public final class FocusRequestCoroutine extends SuspendLambda implements Functi
                             continue;
                         }
                         // Then walk the children for focus targets
-                        ModifierNode root = focusNode.node;
+                        Modifier.Node root = focusNode.getNode();
                         // Walking children needs an attached node; otherwise this throws.
-                        if (!root.isAttached) {
+                        if (!root.isAttached()) {
                             throw new IllegalStateException("visitChildren called on an unattached node".toString());
                         }
-                        MutableVector branches = new MutableVector(new ModifierNode[16]);
-                        ModifierNode child = root.child;
+                        MutableVector branches = new MutableVector(new Modifier.Node[16], 0);
+                        Modifier.Node child = root.getChild$ui_release();
                         // With no modifier child, the search goes on into the child layout nodes.
                         if (child == null) {
                             NodeUtils.addLayoutNodeChildren(branches, root);
@@ -154,15 +154,15 @@ public final class FocusRequestCoroutine extends SuspendLambda implements Functi
                             branches.add(child);
                         }
                         while (branches.isNotEmpty()) {
-                            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
+                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.getSize() - 1);
                             // A subtree whose aggregate kinds lack bit 1024 holds no match here,
                             // so its layout children are queued instead.
-                            if ((branch.aggregateChildKindSet & 1024) == 0) {
+                            if ((branch.getAggregateChildKindSet$ui_release() & 1024) == 0) {
                                 NodeUtils.addLayoutNodeChildren(branches, branch);
                                 continue;
                             }
-                            for (; branch != null; branch = branch.child) {
-                                if ((branch.kindSet & 1024) != 0) {
+                            for (; branch != null; branch = branch.getChild$ui_release()) {
+                                if ((branch.getKindSet$ui_release() & 1024) != 0) {
                                     MutableVector delegates = null;
                                     while (branch != null) {
                                         if (branch instanceof FocusTargetNode) {
@@ -171,16 +171,16 @@ public final class FocusRequestCoroutine extends SuspendLambda implements Functi
                                                 // every node, so at most one target is freed.
                                                 break search;
                                             }
-                                        } else if ((branch.kindSet & 1024) != 0 && branch instanceof DelegatingNode) {
-                                            ModifierNode delegate = ((DelegatingNode) branch).delegate;
+                                        } else if ((branch.getKindSet$ui_release() & 1024) != 0 && branch instanceof DelegatingNode) {
+                                            Modifier.Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                                             int count = 0;
-                                            for (; delegate != null; delegate = delegate.child) {
-                                                if ((delegate.kindSet & 1024) != 0) {
+                                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                if ((delegate.getKindSet$ui_release() & 1024) != 0) {
                                                     if (++count == 1) {
                                                         branch = delegate;
                                                     } else {
                                                         if (delegates == null) {
-                                                            delegates = new MutableVector(new ModifierNode[16]);
+                                                            delegates = new MutableVector(new Modifier.Node[16], 0);
                                                         }
                                                         if (branch != null) {
                                                             delegates.add(branch);

@@ -8,19 +8,19 @@ import com.instabug.survey.ui.custom.d_2;
 import com.instabug.survey.ui.custom.f_2;
 import com.renault.zesmartcharge.R;
 
-import app.annotation.j_2;
+import app.survey.base.SurveyQuestionFragment;
+import app.survey.model.SurveyQuestion;
 
 import java.util.ArrayList;
 
-import kl.c_2;
-
-import rl.h_2;
+import survey.ui.SurveyController;
+import survey.ui.SurveyListener;
 
 /**
  * Star rating question page; the question arrives serialised under "question" and the answer is
  * stored as an integer string.
  */
-public abstract class StarRatingQuestionFragment extends rl.b_2 implements d_2 {
+public abstract class StarRatingQuestionFragment extends SurveyQuestionFragment implements d_2 {
     public f_2 ratingBar;
 
     @Override
@@ -29,26 +29,26 @@ public abstract class StarRatingQuestionFragment extends rl.b_2 implements d_2 {
         // Retaining the instance keeps the question and bar across configuration changes.
         setRetainInstance(true);
         if (getArguments() != null) {
-            c = (c_2) getArguments().getSerializable("question");
+            question = (SurveyQuestion) getArguments().getSerializable("question");
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        c_2 surveyQuestion = c;
-        TextView textView = this.e;
+        SurveyQuestion surveyQuestion = question;
+        TextView textView = this.questionTextView;
         // The saved rating is restored only when the title text is set; a question without text
         // keeps its rating unshown.
         if (textView != null && surveyQuestion != null) {
-            String str = surveyQuestion.b;
+            String str = surveyQuestion.title;
             if (str != null) {
                 textView.setText(str);
-                String str2 = surveyQuestion.e;
+                String str2 = surveyQuestion.answer;
                 if (str2 != null && !str2.isEmpty()) {
                     f_2 bar = this.ratingBar;
                     if (bar != null) {
-                        bar.e(Float.valueOf(surveyQuestion.e));
+                        bar.e(Float.valueOf(surveyQuestion.answer));
                     }
                 }
             }
@@ -56,14 +56,14 @@ public abstract class StarRatingQuestionFragment extends rl.b_2 implements d_2 {
     }
 
     @Override
-    public final int q() {
+    public final int getLayoutId() {
         return R.layout.instabug_star_rating_question;
     }
 
     @Override
-    public void t(View view, Bundle bundle) {
-        super.t(view, bundle);
-        this.e = (TextView) view.findViewById(R.id.instabug_text_view_question);
+    public void setupViews(View view, Bundle bundle) {
+        super.setupViews(view, bundle);
+        this.questionTextView = (TextView) view.findViewById(R.id.instabug_text_view_question);
         f_2 bar = (f_2) view.findViewById(R.id.ib_ratingbar);
         this.ratingBar = bar;
         if (bar != null) {
@@ -72,37 +72,37 @@ public abstract class StarRatingQuestionFragment extends rl.b_2 implements d_2 {
     }
 
     @Override
-    public final String v() {
+    public final String getAnswer() {
         if (this.ratingBar != null) {
-            return j_2.l(new StringBuilder(), (int) this.ratingBar.getRating(), "");
+            return String.valueOf((int) this.ratingBar.getRating());
         }
         return null;
     }
 
     @Override
     public void c(float rating) {
-        c_2 surveyQuestion = c;
+        SurveyQuestion surveyQuestion = question;
         if (surveyQuestion == null) {
             return;
         }
         // A rating below 1 clears the answer, so zero stars counts as unanswered.
-        surveyQuestion.d(rating >= 1.0f ? j_2.l(new StringBuilder(), (int) rating, "") : null);
-        h_2 listener = this.d;
+        surveyQuestion.setAnswer(rating >= 1.0f ? String.valueOf((int) rating) : null);
+        SurveyListener listener = this.listener;
         if (listener != null) {
-            c_2 surveyQuestion2 = c;
-            rl.f_2 host = (rl.f_2) listener;
-            if (host.c != null) {
-                String answer = surveyQuestion2.e;
+            SurveyQuestion surveyQuestion2 = question;
+            SurveyController host = (SurveyController) listener;
+            if (host.survey != null) {
+                String answer = surveyQuestion2.answer;
                 // Enables the host's next step only for an answer of at least 1 and copies it into
                 // the matching question in the host's list.
                 if (answer != null && Integer.parseInt(answer) >= 1) {
-                    host.y(true);
-                    ArrayList arrayList = host.c.e;
+                    host.setNextButtonEnabled(true);
+                    ArrayList arrayList = host.survey.questions;
                     if (arrayList != null) {
-                        ((c_2) arrayList.get(host.u(surveyQuestion2.a))).d(surveyQuestion2.e);
+                        ((SurveyQuestion) arrayList.get(host.findQuestionIndex(surveyQuestion2.id))).setAnswer(surveyQuestion2.answer);
                     }
                 } else {
-                    host.y(false);
+                    host.setNextButtonEnabled(false);
                 }
             }
         }

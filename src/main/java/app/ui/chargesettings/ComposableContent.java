@@ -73,7 +73,7 @@ public final class ComposableContent extends m_2 implements Function2 {
                     }
                 }
                 // Cases 1 to 4 and the default differ only in which view-model text is shown.
-                c6_2.b(chargingBaseViewModel.plateHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                c6_2.b(chargingBaseViewModel.getPlateHint(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 if (((changed & 11) ^ 2) == 0) {
@@ -83,7 +83,7 @@ public final class ComposableContent extends m_2 implements Function2 {
                         return;
                     }
                 }
-                c6_2.b(chargingBaseViewModel.loadingMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                c6_2.b(chargingBaseViewModel.getLoadingMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
                 if (((changed & 11) ^ 2) == 0) {
@@ -93,7 +93,7 @@ public final class ComposableContent extends m_2 implements Function2 {
                         return;
                     }
                 }
-                c6_2.b(chargingBaseViewModel.nameHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                c6_2.b(chargingBaseViewModel.getNameHint(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
                 if (((changed & 11) ^ 2) == 0) {
@@ -103,7 +103,7 @@ public final class ComposableContent extends m_2 implements Function2 {
                         return;
                     }
                 }
-                c6_2.b(chargingBaseViewModel.emailHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                c6_2.b(chargingBaseViewModel.getEmailHint(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // Every classId other than 0 to 4 shows patternHint.
             default:
@@ -114,7 +114,7 @@ public final class ComposableContent extends m_2 implements Function2 {
                         return;
                     }
                 }
-                c6_2.b(chargingBaseViewModel.patternHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                c6_2.b(chargingBaseViewModel.getPatternHint(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

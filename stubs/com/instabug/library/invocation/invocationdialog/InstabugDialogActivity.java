@@ -1,5 +1,6 @@
 // Stand-in for the bug-report SDK's screen InstabugDialogActivity (the SDK is not served): a plain activity with an
-// empty fragment container (id instabug_fragment_container) that the app's own fragments use.
+// empty fragment container (id instabug_fragment_container) that the app's own fragments use; a is its prompt presenter
+// (enter/exit animations, the chosen option), s records the option chosen in the prompt.
 package com.instabug.library.invocation.invocationdialog;
 
 import android.os.Bundle;
@@ -7,7 +8,16 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class InstabugDialogActivity extends AppCompatActivity {
+import presenter.AbstractCryptoHandle;
+import prompt.AnimationProvider;
+import prompt.ErrorState;
+import prompt.PromptContract;
+import prompt.PromptDialogPresenter;
+import prompt.PromptOption;
+
+public class InstabugDialogActivity extends AppCompatActivity implements ErrorState, AnimationProvider, PromptContract {
+    public AbstractCryptoHandle a;
+
     /** The intent that opens the prompt dialog with its title, screenshot and options. */
     public static android.content.Intent r(android.content.Context context, String title, android.net.Uri screenshotUri, java.util.ArrayList options, boolean fromAnnouncement) {
         android.content.Intent intent = new android.content.Intent(context, InstabugDialogActivity.class);
@@ -21,8 +31,14 @@ public class InstabugDialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.a = new PromptDialogPresenter(this);
         FrameLayout container = new FrameLayout(this);
         container.setId(getResources().getIdentifier("instabug_fragment_container", "id", getPackageName()));
         setContentView(container);
+    }
+
+    /** Records the option chosen in the prompt (its shared views are not animated here). */
+    public void s(PromptOption option, android.view.View[] sharedViews) {
+        ((PromptDialogPresenter) this.a).selectedOption = option;
     }
 }

@@ -2,8 +2,8 @@ package com.weldator.ichargesmart.ui.activities.solarPanels
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import settingviews.SliderSettingView
-import solar.SliderSolarChargeSettingViewModel
+import app.screens2.HomeFragment as SliderSettingView
+import app.charging6.SliderSettingViewModel as SliderSolarChargeSettingViewModel
 import solarsettings.BaseValbeNorSettingActivity
 
 class SliderValbeNorSettingActivity : BaseValbeNorSettingActivity() {

@@ -5,8 +5,8 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import settingviews.TextSettingView
-import solar.TextSolarChargeSettingViewModel
+import app.screens2.TextFieldFragment as TextSettingView
+import app.charging6.TextSettingViewModel as TextSolarChargeSettingViewModel
 import solarsettings.BaseValbeNorSettingActivity
 
 class TextValbeNorSettingActivity : BaseValbeNorSettingActivity() {
