@@ -25,6 +25,8 @@ public class UAirship {
     public final List components = new ArrayList();
     public final RuntimeConfig runtimeConfig;
     public final Channel channel = new Channel();
+    /** The push manager. */
+    public final uv.k_2 g = new uv.k_2();
 
     public UAirship(AirshipConfigOptions options) {
         this.runtimeConfig = new RuntimeConfig(options);

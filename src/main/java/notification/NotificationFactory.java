@@ -22,7 +22,7 @@ import com.urbanairship.push.PushMessage;
 import n3.f0_2;
 import n3.h0_2;
 
-import app.animation3.i_2;
+import android.text.TextUtils;
 
 public final class NotificationFactory {
     public final String defaultChannelId;
@@ -119,13 +119,13 @@ public final class NotificationFactory {
     }
 
     /**
-     * Builds a notification from push extras. When i_2.o rejects the alert, nothing is built and
+     * Builds a notification from push extras. When the alert is empty, nothing is built and
      * k_2(2, null) is returned instead of k_2(0, notification).
      */
     public final k_2 createNotification(Context context, NotificationArguments args) {
         PushMessage message = args.pushMessage;
         String alert = (String)message.b.get("com.urbanairship.push.ALERT");
-        if (i_2.o(alert)) return new k_2(2, (Notification)null);
+        if (TextUtils.isEmpty(alert)) return new k_2(2, (Notification)null);
         CharSequence titleText = null;
         // Title comes from the message, else the app label; it stays null when the app has no
         // label resource.
@@ -166,7 +166,7 @@ public final class NotificationFactory {
         int priority = 0;
         try {
             String priorityString = (String)message.b.get("com.urbanairship.priority");
-            if (!i_2.o(priorityString)) {
+            if (!TextUtils.isEmpty(priorityString)) {
                 // For example "5" becomes 2 and "-7" becomes -2. A number beyond int range fails
                 // parsing and stays 0, not 2.
                 priority = Math.min(Integer.parseInt(priorityString), 2);
@@ -183,7 +183,7 @@ public final class NotificationFactory {
         int visibility = 1;
         try {
             String visibilityString = (String)message.b.get("com.urbanairship.visibility");
-            if (!i_2.o(visibilityString)) {
+            if (!TextUtils.isEmpty(visibilityString)) {
                 // For example "3" becomes 1 and "-3" becomes -1. A number beyond int range fails
                 // parsing and stays 1.
                 visibility = Math.min(Integer.parseInt(visibilityString), 1);

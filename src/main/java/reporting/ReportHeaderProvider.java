@@ -3,13 +3,13 @@ package reporting;
 import app.bugreport.BugReportPresenter;
 import app.bugreport.BugReportView;
 import app.dispatch.ModeHandler;
-import app.lifecycle2.LaunchBranchTask;
+import app.lifecycle2.TextKey;
 
 import config2.ExtraFieldsMode;
 
 import java.lang.ref.WeakReference;
 
-import placeholders.PlaceholderResolver;
+import app.text.TextFormatter;
 
 /**
  * Supplies enablement, comment hint and header text for one report type; type never changes after
@@ -71,7 +71,7 @@ public final class ReportHeaderProvider extends BugReportPresenter {
                         hint = bugReportView.getDefaultCommentHint();
                     }
                 }
-                return PlaceholderResolver.resolve(LaunchBranchTask.COMMENT_FIELD_HINT_FOR_QUESTION, hint);
+                return TextFormatter.format(TextKey.COMMENT_FIELD_HINT_FOR_QUESTION, hint);
             }
             case 1: {
                 WeakReference weakReference = (WeakReference) this.viewReference;
@@ -81,7 +81,7 @@ public final class ReportHeaderProvider extends BugReportPresenter {
                         hint = bugReportView.getDefaultCommentHint();
                     }
                 }
-                return PlaceholderResolver.resolve(LaunchBranchTask.COMMENT_FIELD_HINT_FOR_BUG_REPORT, hint);
+                return TextFormatter.format(TextKey.COMMENT_FIELD_HINT_FOR_BUG_REPORT, hint);
             }
             default: {
                 WeakReference weakReference = (WeakReference) this.viewReference;
@@ -91,7 +91,7 @@ public final class ReportHeaderProvider extends BugReportPresenter {
                         hint = bugReportView.getDefaultCommentHint();
                     }
                 }
-                return PlaceholderResolver.resolve(LaunchBranchTask.COMMENT_FIELD_HINT_FOR_FEEDBACK, hint);
+                return TextFormatter.format(TextKey.COMMENT_FIELD_HINT_FOR_FEEDBACK, hint);
             }
         }
     }
@@ -115,8 +115,8 @@ public final class ReportHeaderProvider extends BugReportPresenter {
                 }
                 // The inner resolve runs first, so its result becomes the fallback for the outer
                 // header key.
-                return PlaceholderResolver.resolve(LaunchBranchTask.QUESTION_REPORT_HEADER,
-                        PlaceholderResolver.resolve(LaunchBranchTask.REPORT_QUESTION, title));
+                return TextFormatter.format(TextKey.QUESTION_REPORT_HEADER,
+                        TextFormatter.format(TextKey.REPORT_QUESTION, title));
             }
             case 1: {
                 WeakReference weakReference = (WeakReference) this.viewReference;
@@ -126,8 +126,8 @@ public final class ReportHeaderProvider extends BugReportPresenter {
                         title = bugReportView.getDefaultTitle();
                     }
                 }
-                return PlaceholderResolver.resolve(LaunchBranchTask.BUG_REPORT_HEADER,
-                        PlaceholderResolver.resolve(LaunchBranchTask.REPORT_BUG, title));
+                return TextFormatter.format(TextKey.BUG_REPORT_HEADER,
+                        TextFormatter.format(TextKey.REPORT_BUG, title));
             }
             default: {
                 WeakReference weakReference = (WeakReference) this.viewReference;
@@ -137,8 +137,8 @@ public final class ReportHeaderProvider extends BugReportPresenter {
                         title = bugReportView.getDefaultTitle();
                     }
                 }
-                return PlaceholderResolver.resolve(LaunchBranchTask.FEEDBACK_REPORT_HEADER,
-                        PlaceholderResolver.resolve(LaunchBranchTask.REPORT_FEEDBACK, title));
+                return TextFormatter.format(TextKey.FEEDBACK_REPORT_HEADER,
+                        TextFormatter.format(TextKey.REPORT_FEEDBACK, title));
             }
         }
     }

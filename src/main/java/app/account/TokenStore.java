@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The profile state singleton, registered in Koin under ProfileState: holds the user's sign-in
- * status, unset (null) until a flow sets it.
+ * status, unset (null) until a flow sets it, and (as a ProfileStateHolder) the badge count.
  */
-public final class TokenStore implements ProfileState {
+public final class TokenStore extends ProfileStateHolder {
     public final MutableStateFlow status = StateFlowKt.MutableStateFlow(null);
 
     public final void setState(ProfileStatus state) {

@@ -5,7 +5,13 @@ import android.text.Spanned;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
+
 import app.state.BindingListener;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binding adapter for a text view's text: the text is set only when it differs from what the view
@@ -13,6 +19,18 @@ import app.state.BindingListener;
  */
 public final class TextBindingAdapter {
     private TextBindingAdapter() {
+    }
+
+    /**
+     * Compose's Updater.set, which the shrinker merged into this class: remembers value and applies
+     * the node setter with it when inserting or when it differs from the remembered one.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void update(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
     }
 
     public static void setText(TextView view, CharSequence text) {

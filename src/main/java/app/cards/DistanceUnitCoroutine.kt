@@ -17,7 +17,7 @@ private suspend fun AlertViewModel.distanceUnitCoroutine(scope: CoroutineScope) 
     val unitFlow = localStorage.sessionFlow
 
     // Suspends until the user picks an option or the alert closes without a choice.
-    val fullUnit = awaitChoice(showAlert(alertBuilder as AlertHost, scope) { it.actions.addAll(listOf(kilometers, miles)) })
+    val fullUnit = awaitChoice(showAlert(alertBuilder as AlertHost, scope) { it.title = title; it.actions.addAll(listOf(kilometers, miles)) })
 
     // any other answer falls back to the default unit
     unitFlow.value = when (fullUnit) {

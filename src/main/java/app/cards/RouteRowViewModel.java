@@ -1,7 +1,7 @@
 package app.cards;
 
 // Written from its caller (SettingsCollector, the settings screen's rows): a settings row that opens a fixed screen.
-import app.login.EmptyPayoutRoute;
+import app.login.EmptyProfileRoute;
 import app.login.EmptySupportRoute;
 import app.navigation2.Dispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +29,7 @@ public final class RouteRowViewModel extends NavigatingViewModel {
     @Override
     public final void onAction() {
         if (this.kind == 1) {
-            this.navigator.dispatch(EmptyPayoutRoute.INSTANCE);
+            this.navigator.dispatch(EmptyProfileRoute.INSTANCE);
         } else {
             this.navigator.dispatch(EmptySupportRoute.INSTANCE);
         }

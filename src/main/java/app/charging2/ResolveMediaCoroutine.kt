@@ -13,7 +13,7 @@ internal class ResolveMediaCoroutine(
         if (vehicle.id.isEmpty()) return
         viewModel.loadVehicleDetails(vehicle, scope)
         viewModel.checkSession(vehicle.id)
-        viewModel.telemetry.value.syncTelemetry(viewModel.repository.getVehicle()!!)
+        viewModel.telemetry.value.syncTelemetry(viewModel.repository.getVehicle() ?: return)
     }
 
 }

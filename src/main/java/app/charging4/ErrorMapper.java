@@ -7,10 +7,9 @@ import app.account.Detailed;
 import app.core2.DisplayUtils;
 import app.core2.Intrinsics;
 import app.throttle.ThrottleLimiter;
-import comparison.Comparand;
-import comparison.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CombinedContext;
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 import http.HttpStatus;
 import java.util.ArrayList;
 import java.util.List;
-import keys.ContextKeys;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import modules.SerializersModules;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -114,16 +113,16 @@ public final class ErrorMapper extends Lambda implements Function2 {
             case 28: {
                 Intrinsics.checkNotNullParameter(kClass, "clazz");
                 Intrinsics.checkNotNullParameter(list, "types");
-                ArrayList collectedTypes = DisplayUtils.collectTypes(SerializersModules.DEFAULT, list, true);
+                List collectedTypes = SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), list, true);
                 Intrinsics.checkNotNull(collectedTypes);
-                return DisplayUtils.findSerializer(kClass, collectedTypes, new TypeArgumentProvider(3, list));
+                return SerializersKt.parametrizedSerializerOrNull(kClass, collectedTypes, new TypeArgumentProvider(3, list));
             }
             default: {
                 Intrinsics.checkNotNullParameter(kClass, "clazz");
                 Intrinsics.checkNotNullParameter(list, "types");
-                ArrayList collectedTypes = DisplayUtils.collectTypes(SerializersModules.DEFAULT, list, true);
+                List collectedTypes = SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), list, true);
                 Intrinsics.checkNotNull(collectedTypes);
-                KSerializer serializer = DisplayUtils.findSerializer(kClass, collectedTypes, new TypeArgumentProvider(4, list));
+                KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass, collectedTypes, new TypeArgumentProvider(4, list));
                 return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             }
         }
@@ -133,7 +132,7 @@ public final class ErrorMapper extends Lambda implements Function2 {
      * Kind 19 rebuilds the context so the interceptor, if present, ends up as the outermost
      * element; other kinds just add the element.
      */
-    public final CoroutineContext combineContext(ContextElement element, CoroutineContext acc) {
+    public final CoroutineContext combineContext(Element element, CoroutineContext acc) {
         switch (this.kind) {
             case 19: {
                 CoroutineContext newCoroutineContext;
@@ -147,18 +146,18 @@ public final class ErrorMapper extends Lambda implements Function2 {
                 if (remaining == empty) {
                     return element;
                 }
-                ContextKeys interceptorKey = ContextKeys.INTERCEPTOR;
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                 if (interceptor == null) {
-                    newCoroutineContext = new CombinedContext(element, remaining);
+                    newCoroutineContext = new CombinedContext(remaining, element);
                 } else {
                     // The interceptor is pulled out and re-added on the outside so lookups reach
                     // it first.
                     CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
                     if (withoutInterceptor == empty) {
-                        newCoroutineContext = new CombinedContext(interceptor, element);
+                        newCoroutineContext = new CombinedContext(element, interceptor);
                     } else {
-                        newCoroutineContext = new CombinedContext(interceptor, new CombinedContext(element, withoutInterceptor));
+                        newCoroutineContext = new CombinedContext(new CombinedContext(withoutInterceptor, element), interceptor);
                     }
                 }
                 return newCoroutineContext;
@@ -180,7 +179,7 @@ public final class ErrorMapper extends Lambda implements Function2 {
                 // A 400 with no problem details is not mapped here and falls through to return
                 // null.
                 if (iIntValue == HttpStatus.BAD_REQUEST.code) {
-                    ProblemDetails problemDetails = apiException.getProblemDetails();
+                    ProblemDetails problemDetails = apiException.problemDetails();
                     if (problemDetails != null) {
                         return new PairingError(problemDetails);
                     }
@@ -210,18 +209,18 @@ public final class ErrorMapper extends Lambda implements Function2 {
                 ApiException apiException2 = (ApiException) obj2;
                 Intrinsics.checkNotNullParameter(apiException2, "apiException");
                 if (iIntValue2 == HttpStatus.BAD_REQUEST.code) {
-                    ProblemDetails problemDetails2 = apiException2.getProblemDetails();
+                    ProblemDetails problemDetails2 = apiException2.problemDetails();
                     if (problemDetails2 != null) {
                         return new BadRequest2(problemDetails2);
                     }
                 } else if (iIntValue2 == HttpStatus.UNAUTHORIZED.code) {
-                    return UnauthorizedUser2.instance;
+                    return UnauthorizedUser2.INSTANCE;
                 } else {
                     if (iIntValue2 == HttpStatus.FORBIDDEN.code) {
-                        return ForbiddenAccess.instance;
+                        return ForbiddenAccess.INSTANCE;
                     }
                     if (iIntValue2 == HttpStatus.NOT_FOUND.code) {
-                        ProblemDetails problemDetails3 = apiException2.getProblemDetails();
+                        ProblemDetails problemDetails3 = apiException2.problemDetails();
                         if (problemDetails3 != null) {
                             return new NotFoundError(problemDetails3);
                         }
@@ -234,7 +233,7 @@ public final class ErrorMapper extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(apiException3, "apiException");
                 // Unlike kind 0, a 400 without problem details still maps, to InvalidUpdateUser.
                 if (iIntValue3 == HttpStatus.BAD_REQUEST.code) {
-                    ProblemDetails problemDetails4 = apiException3.getProblemDetails();
+                    ProblemDetails problemDetails4 = apiException3.problemDetails();
                     if (problemDetails4 != null) {
                         return new InvalidEmail(problemDetails4);
                     }
@@ -247,12 +246,12 @@ public final class ErrorMapper extends Lambda implements Function2 {
                 int iIntValue4 = ((Number) obj).intValue();
                 Intrinsics.checkNotNullParameter((ApiException) obj2, "<anonymous parameter 1>");
                 if (iIntValue4 == HttpStatus.GONE.code) {
-                    return UserAlreadyDeleted.instance;
+                    return UserAlreadyDeleted.INSTANCE;
                 }
                 if (iIntValue4 == HttpStatus.FORBIDDEN.code) {
-                    return Forbidden3.instance;
+                    return Forbidden3.INSTANCE;
                 }
-                return iIntValue4 == HttpStatus.UNAUTHORIZED.code ? Unauthorized3.instance : null;
+                return iIntValue4 == HttpStatus.UNAUTHORIZED.code ? Unauthorized3.INSTANCE : null;
             case 7:
                 int iIntValue5 = ((Number) obj).intValue();
                 Intrinsics.checkNotNullParameter((ApiException) obj2, "<anonymous parameter 1>");
@@ -265,7 +264,7 @@ public final class ErrorMapper extends Lambda implements Function2 {
                 ApiException apiException4 = (ApiException) obj2;
                 Intrinsics.checkNotNullParameter(apiException4, "apiException");
                 if (iIntValue6 == HttpStatus.BAD_REQUEST.code) {
-                    ProblemDetails problemDetails5 = apiException4.getProblemDetails();
+                    ProblemDetails problemDetails5 = apiException4.problemDetails();
                     if (problemDetails5 != null) {
                         return new InvalidEmail2(problemDetails5);
                     }
@@ -294,12 +293,12 @@ public final class ErrorMapper extends Lambda implements Function2 {
                 ApiException apiException5 = (ApiException) obj2;
                 Intrinsics.checkNotNullParameter(apiException5, "apiException");
                 if (iIntValue8 == HttpStatus.BAD_REQUEST.code) {
-                    ProblemDetails problemDetails6 = apiException5.getProblemDetails();
+                    ProblemDetails problemDetails6 = apiException5.problemDetails();
                     if (problemDetails6 != null) {
                         return new UpdateError(problemDetails6);
                     }
                 } else if (iIntValue8 == HttpStatus.NOT_FOUND.code) {
-                    return NoSession.instance;
+                    return NoSession.INSTANCE;
                 } else {
                     if (iIntValue8 == HttpStatus.TOO_MANY_REQUESTS.code) {
                         return TooManyRequests.INSTANCE;
@@ -322,7 +321,7 @@ public final class ErrorMapper extends Lambda implements Function2 {
                 int iIntValue9 = ((Number) obj).intValue();
                 ApiException apiException6 = (ApiException) obj2;
                 Intrinsics.checkNotNullParameter(apiException6, "apiException");
-                ProblemDetails problemDetails7 = apiException6.getProblemDetails();
+                ProblemDetails problemDetails7 = apiException6.problemDetails();
                 // Kind 17 ignores the status code and maps only on the presence of problem
                 // details.
                 if (problemDetails7 == null) {
@@ -331,7 +330,7 @@ public final class ErrorMapper extends Lambda implements Function2 {
                 return new Detailed(problemDetails7);
             case 18:
                 String str = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                Element element = (Element) obj2;
                 Intrinsics.checkNotNullParameter(str, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Joins elements with ", " while skipping the separator before the first, so an
@@ -342,15 +341,15 @@ public final class ErrorMapper extends Lambda implements Function2 {
                 return str + ", " + element;
             case 19:
                 CoroutineContext context = (CoroutineContext) obj;
-                ContextElement element2 = (ContextElement) obj2;
+                Element element2 = (Element) obj2;
                 return combineContext(element2, context);
             case 20:
-                Integer compared = Comparisons.compare((Comparand) obj, (Comparand) obj2);
+                Integer compared = ComparisonsKt.compareValues((Comparable) obj, (Comparable) obj2);
                 // An incomparable pair, reported as null, counts as equal.
                 return compared != null ? compared.intValue() : 0;
             case 21:
                 CoroutineContext context2 = (CoroutineContext) obj;
-                return combineContext((ContextElement) obj2, context2);
+                return combineContext((Element) obj2, context2);
             case 22:
                 return Boolean.valueOf(((Boolean) obj).booleanValue());
             case 23:
@@ -365,7 +364,7 @@ public final class ErrorMapper extends Lambda implements Function2 {
                 return null;
             case 27:
                 ThreadState threadState = (ThreadState) obj;
-                ContextElement element3 = (ContextElement) obj2;
+                Element element3 = (Element) obj2;
                 return threadState;
             case 28:
                 return serializerFor((KClass) obj, (List) obj2);

@@ -47,7 +47,7 @@ class UserRepository(
         { emptyList<Feature>() },
     )
 
-    private val payoutPref = PersistedState<AllowedPayout>(
+    val payoutPref = PersistedState<AllowedPayout>(
         "ALLOWED_PAYOUT",
         AllowedPayout.Companion.serializer(),
         true,

@@ -123,9 +123,12 @@ public final class BottomNavBinding2 extends BottomNavBinding {
             Executable bindingCallback = this.attrChangeListener;
             Intrinsics.checkParam(navigation, "view");
             Intrinsics.checkParam(bindingCallback, "attrChange");
-            // The selected id is stored once the bar has applied the selection, so the callback
-            // reads the new id.
-            navigation.setOnItemSelectedListener(item -> navigation.post(() -> bindingCallback.execute()));
+            // The pressed item's id is stored at once: a rebind that ran before the bar has applied
+            // the selection would put the old tab back.
+            navigation.setOnItemSelectedListener(item -> {
+                storeSelectedTab(item.getItemId());
+                return true;
+            });
         }
         if ((dirtyFlags & 15) != 0) {
             BottomNavigationView navigation = this.navigation;
@@ -290,7 +293,10 @@ public final class BottomNavBinding2 extends BottomNavBinding {
     // Stores the selected navigation item id into the main view model's selected tab; without a
     // view model the update is dropped.
     private void storeSelectedTab() {
-        int selectedItemId = this.navigation.getSelectedItemId();
+        storeSelectedTab(this.navigation.getSelectedItemId());
+    }
+
+    private void storeSelectedTab(int selectedItemId) {
         MainViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.selectedTabFlow.setValue(Integer.valueOf(selectedItemId));

@@ -1,6 +1,19 @@
 package app.dispatch;
 
+import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
+
+import app.identity.TaskHandler;
+
+import config2.ExtraFieldsMode;
+
+import flags.FeatureFlags;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 
 import app.identity.SdkConfig;
 
@@ -16,6 +29,44 @@ public final class ModeHandler implements Task, VoidTask {
 
     public ModeHandler(int kind) {
         this.$kind = kind;
+    }
+
+    private static ModeHandler cachedInstance;
+
+    /** The shared handler for the bug-report settings (kind 0). */
+    public static synchronized ModeHandler getCachedInstance() {
+        if (cachedInstance == null) {
+            cachedInstance = new ModeHandler(0);
+        }
+        return cachedInstance;
+    }
+
+    /**
+     * The report categories the server sent (FeatureManager.setRemoteReportCategories stores them as a
+     * JSON array); empty when none are stored or they do not parse.
+     */
+    public List getItems() {
+        List items = new ArrayList();
+        TaskHandler handler = TaskHandler.getInstance();
+        String json = handler != null ? ((SharedPreferences) handler.preferences).getString("ib_remote_report_categories", null) : null;
+        if (json == null) {
+            return items;
+        }
+        try {
+            JSONArray array = new JSONArray(json);
+            for (int i = 0; i < array.length(); i++) {
+                items.add(array.get(i));
+            }
+        } catch (JSONException e) {
+            items.clear();
+        }
+        return items;
+    }
+
+    /** The extended bug report mode set through ExtendedStateAction; DISABLED when none was set. */
+    public static ExtraFieldsMode getFeatureState() {
+        FeatureFlags flags = FeatureFlags.getInstance();
+        return flags != null && flags.bridge != null ? flags.bridge : ExtraFieldsMode.DISABLED;
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.composition.ContentBinding;
 import app.composition.LocalValue;
 import app.composition.LooperClock;
 import app.helpers.Values;
-import app.random.RandomSource;
+import app.state.Policies;
 import app.registry.StateRegistry;
 import app.session4.SessionDefaults;
 import app.settings2.DefaultValues;
@@ -110,10 +110,10 @@ public final class DefaultProvider extends iz.m_2 implements kotlin.jvm.function
             case 1:
                 return null;
             case 2:
-                RandomSource.INSTANCE.getClass();
+                kotlin.random.Random.Default.getClass();
                 // nextInt(2147418112) gives 0..2147418111, so the result lies in
                 // 65536..Integer.MAX_VALUE and is never below 65536.
-                return RandomSource.platform.current().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 3: {
                 StateHolder wrapper = new StateHolder(Policies.DEFAULT);
                 // The derived value is set from the holder's initial value, so the two match from

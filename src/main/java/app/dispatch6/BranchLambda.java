@@ -1,6 +1,6 @@
 package app.dispatch6;
 
-import app.animation2.Easings;
+import androidx.compose.animation.core.EasingKt;
 import kotlin.Unit;
 import app.functions.Fn0;
 import app.functions.Fn1;
@@ -8,14 +8,13 @@ import app.geometry.Sizes;
 import app.graphics.LayerScope;
 import app.graphics.LayerSettings;
 import app.lambdas.ArityLambda;
-import app.lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.numbers.FloatMath;
 import app.refresh.PullRefreshState;
 import app.shapes.BoundsScope;
-import app.shapes.CurveCommand;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.shapes.FloatPoint;
-import app.shapes.MoveCommand;
-import app.chart2.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.shapes.PathEntry;
 import app.shapes.PathMode;
 import app.shapes.PathPoint;
@@ -79,7 +78,7 @@ public final class BranchLambda extends ArityLambda implements Fn1 {
                     // The easing input is the pull fraction. For example, position 40 with
                     // threshold 80 feeds 0.5. The result is then clamped to 0..1, so an easing
                     // output outside that range cannot over-scale the layer.
-                    float scale = Easings.STANDARD.transform(position / threshold);
+                    float scale = EasingKt.getLinearOutSlowInEasing().transform(position / threshold);
                     if (scale < 0.0f) {
                         scale = 0.0f;
                     }
@@ -126,13 +125,13 @@ public final class BranchLambda extends ArityLambda implements Fn1 {
                 PathEntry first = (PathEntry) list.get(0);
                 float startX = ((FloatPoint) first.point).getX();
                 float startY = ((FloatPoint) first.point).getY();
-                ArrayList commands = pathBuilder.commands;
+                List commands = pathBuilder.getNodes();
                 // Y is stored as 1 minus the scaled value. Every later point uses the same flip,
                 // so segments join the start point consistently.
-                commands.add(new MoveCommand(FloatMath.scaled(startX, scope.getWidth()), 1 - FloatMath.scaled(startY, scope.getHeight())));
+                commands.add(new PathNode.MoveTo(FloatMath.scaled(startX, scope.getWidth()), 1 - FloatMath.scaled(startY, scope.getHeight())));
                 // Runs once per consecutive pair, so a list of n entries adds n-1 segments. A
                 // single entry yields only the move.
-                int lastIndex = ListUtils.lastIndex(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 for (int index = 0; index < lastIndex; index++) {
                     PathPoint previous = ((PathEntry) list.get(index)).point;
                     PathPoint current = ((PathEntry) list.get(index + 1)).point;
@@ -152,7 +151,7 @@ public final class BranchLambda extends ArityLambda implements Fn1 {
                         float y2 = 1.0f - FloatMath.scaled(control2.getY(), scope.getHeight());
                         float x3 = FloatMath.scaled(currentPoint.getX(), scope.getWidth());
                         float y3 = 1.0f - FloatMath.scaled(currentPoint.getY(), scope.getHeight());
-                        commands.add(new CurveCommand(x1, y1, x2, y2, x3, y3));
+                        commands.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
                     } else {
                         Checks.checkNotNullParameter(current, "point");
                         FloatPoint point = (FloatPoint) current;

@@ -1,6 +1,6 @@
 package app.items;
 
-import common.OpenCallback;
+import cache.OpenCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,12 +35,12 @@ public final class ItemCollection extends OpenCallback {
     }
 
     @Override
-    public final void addItems(List<Item> itemData) {
+    public final void addAll(List itemData) {
         this.items.addAll(itemData);
     }
 
     @Override
-    public final void clearItems() {
+    public final void clear() {
         this.items.clear();
     }
 

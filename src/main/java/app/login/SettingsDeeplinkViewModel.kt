@@ -9,6 +9,9 @@ import app.charging4.UtilityRepository
 import app.config.ConfigProvider
 import app.charging4.UserRepository
 import app.charging4.VehicleRepository
+import app.charging4.ActionFlowWrapper
+import app.car.Car
+import app.payout2.SavingsType
 import app.flow.SharingDefaults as FlowDefaults
 import app.hud.StateHolder
 import app.hud.BaseHost
@@ -17,6 +20,7 @@ import catalog.Country
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -89,6 +93,28 @@ class SettingsDeeplinkViewModel(val settingsDeeplinkFlow: Flow<Deeplink>, privat
     val items = rows.toViewState(emptyList(), scope)
 
     val title: String = Strings.current().settingsLabel()
+
+    /**
+     * The settings sections (cars, charging locations, profile, support, about), built by the
+     * settings collector from the user's cars (each vehicle's car once fetched), charging
+     * locations, payout state and the catalog's countries.
+     */
+    private val cars = combine(database.vehicles.flow, database.car.flow) { vehicles, _ ->
+        vehicles.values.mapNotNull { database.vehicleCache[it.id] as? Car }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val sections = ActionFlowWrapper(
+        combine(
+            cars,
+            userRepository.store.flow.map { it.briviVio.orEmpty() },
+            userRepository.payoutPref.flow.map { it.savingsType != SavingsType.NONE },
+            catalogRepositoryLazy.value.countriesFlow,
+            SettingsGroupCombiner(null) as suspend (Any?, Any?, Any?, Any?) -> Any?,
+        ),
+        this,
+        23,
+    ).stateIn(scope, FlowDefaults.standard, emptyList<Any?>())
 
     init {
         Typography.getBodyStyle()

@@ -3,6 +3,8 @@ package app.main
 import app.account.ConsentManager
 import app.account.PurchaseState as FeatureFlags
 import app.account.ProfileState
+import app.account.ProfileStateHolder
+import app.charging.ui.IndexedFlow
 import app.alert.AlertHost
 import app.auth.CredentialsRepository
 import app.car.Car
@@ -107,7 +109,7 @@ class MainViewModel(
     val settingsDeeplinks = Channel<Deeplink>(Channel.CONFLATED)
     val settingsDeeplinkFlow = settingsDeeplinks.receiveAsFlow()
 
-    @JvmField val profileFlow = chargerRepository.vehicles.flow.map { it.values.toList() }.toUiState(emptyList(), scope)
+    @JvmField val profileFlow = IndexedFlow((userProfile as ProfileStateHolder).flow, 7).toUiState<Any?>(emptyList<Tab>(), scope)
 
     @JvmField val selectedTabFlow = MutableStateFlow(TabType.DASHBOARD.id)
     val selectedTab = selectedTabFlow.asIntState(scope)

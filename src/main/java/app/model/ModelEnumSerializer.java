@@ -1,6 +1,6 @@
 package app.model;
 
-import enumserial.DefaultingEnumSerializer;
+import serialization.FallbackSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * One serializer class for four enums: kind 1 is TariffType, 2 is DayOfWeek2, 3 is IntervalType
  * and any other value is ChargeState.
  */
-public final class ModelEnumSerializer extends DefaultingEnumSerializer {
+public final class ModelEnumSerializer extends FallbackSerializer {
     public ModelEnumSerializer(int kind) {
         super(defaultFor(kind), serializerFor(kind), 0);
     }

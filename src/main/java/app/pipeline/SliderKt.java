@@ -4,7 +4,7 @@ import app.lookup.ItemIndexFinder;
 
 import app.dispatch2.u1_2;
 
-import app.ui.adapter.h0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.adapter.k0_2;
 
 import java.util.List;
@@ -23,10 +23,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.dispatch6.s0_2;
 
-import w.f1_2;
-import w.z_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import z.i3_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -246,7 +246,7 @@ public abstract class SliderKt {
             }
             int initialIndex = ((Number) cachedIndex).intValue();
             composerImpl.endReplaceableGroup();
-            h0_2 listState = k0_2.a(initialIndex, 2, composerImpl);
+            LazyListState listState = k0_2.a(initialIndex, 2, composerImpl);
             pj.g_2.e(list, new SelectionChangedEffect(listState, onValueChange, items, size, null), composerImpl);
             float two = 2;
             // Each row is two item heights plus the spacing between rows.
@@ -274,27 +274,27 @@ public abstract class SliderKt {
                 sk.d_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             sf.b_2.L(composerImpl, materialized, b2.g_2.d);
-            a0.n_2 snapPosition = a0.n_2.a;
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition = androidx.compose.foundation.gestures.snapping.SnapPosition.Center.INSTANCE;
             boolean stateChanged = composerImpl.changed(listState);
             Object cachedLayout = composerImpl.rememberedValue();
             if (stateChanged || cachedLayout == empty) {
-                cachedLayout = new a0.c_2(listState, snapPosition);
+                cachedLayout = androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(listState, snapPosition);
                 composerImpl.updateRememberedValue(cachedLayout);
             }
-            a0.c_2 layoutInfoProvider = (a0.c_2) cachedLayout;
+            androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider layoutInfoProvider = (androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider) cachedLayout;
             float minVelocity = a0.m_2.a;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(u1_2.f);
-            z_2 decaySpec = s0_2.a(composerImpl);
+            DecayAnimationSpec decaySpec = s0_2.a(composerImpl);
             boolean flingChanged = composerImpl.changed(layoutInfoProvider) | composerImpl.changed(decaySpec);
             boolean flingInvalid = composerImpl.changed(density) | flingChanged;
             Object cachedFling = composerImpl.rememberedValue();
             if (flingInvalid || cachedFling == empty) {
                 // Snap fling settles with a spring when it stops on a row.
-                f1_2 springSpec = yv.c_2.w(400.0F, 5, null);
-                cachedFling = new a0.i_2(layoutInfoProvider, decaySpec, springSpec);
+                SpringSpec springSpec = yv.c_2.w(400.0F, 5, null);
+                cachedFling = new androidx.compose.foundation.gestures.snapping.SnapFlingBehavior(layoutInfoProvider, decaySpec, springSpec);
                 composerImpl.updateRememberedValue(cachedFling);
             }
-            i3_2 flingBehavior = (i3_2) cachedFling;
+            FlingBehavior flingBehavior = (FlingBehavior) cachedFling;
             composerImpl.startReplaceableGroup(-15948854);
             boolean effectInvalid = composerImpl.changed(listState) | composerImpl.changed(flingBehavior);
             Object cachedEffect = composerImpl.rememberedValue();
@@ -332,7 +332,7 @@ public abstract class SliderKt {
             composerImpl.endReplaceableGroup();
             cm.b_2.x(listModifier, "<this>");
             cm.b_2.x(fadeBrush, "brush");
-            df.b_2.i(androidx.compose.ui.draw.a_2.f(androidx.compose.ui.graphics.a_2.o(listModifier, 0.0F, 0.0F, 0.0F, null, false, 1, 65535), new p1.c_2(27, fadeBrush)), listState, null, false, null, alignment, flingBehavior, false, new ListContentBuilder(itemHeight, sideCount, size, dirty, bounds, items, currentContent), composerImpl, 196608, 156);
+            df.b_2.i(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.graphics.a_2.o(listModifier, 0.0F, 0.0F, 0.0F, null, false, 1, 65535), new p1.c_2(27, fadeBrush)), listState, null, false, null, alignment, flingBehavior, false, new ListContentBuilder(itemHeight, sideCount, size, dirty, bounds, items, currentContent), composerImpl, 196608, 156);
             float halfPadding = padding / two;
             float noOffset = 0;
             // These two lines sit above and below the centre row, centred on the line thickness by

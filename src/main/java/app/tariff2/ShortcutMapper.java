@@ -5,10 +5,10 @@ import androidx.compose.ui.input.key.a_2;
 import kotlin.ResultKt;
 import app.core2.Intrinsics;
 import app.db.InstabugLogger;
-import app.util2.ResultContinuation;
+import androidx.compose.foundation.text.KeyCommand;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import keys.KeyEventWrapper;
+import u1.b_2;
 import keys.KeyMatcher;
 import reports.ErrorReport;
 import tasks.FailureListener;
@@ -35,7 +35,7 @@ public final class ShortcutMapper implements KeyMapper, FailureListener {
             case 0:
                 // Resumes with the wrapped exception, so the awaiting code receives a failure, not
                 // a value.
-                Continuation resultContinuation = (ResultContinuation) obj;
+                Continuation resultContinuation = (Continuation) obj;
                 Intrinsics.checkNotNullWithName(exception, "exception");
                 resultContinuation.resumeWith(ResultKt.createFailure(exception));
                 return;
@@ -56,22 +56,22 @@ public final class ShortcutMapper implements KeyMapper, FailureListener {
     }
 
     @Override
-    public ErrorBase mapKeyEvent(KeyEvent keyEvent) {
+    public KeyCommand mapKeyEvent(KeyEvent keyEvent) {
         // In case 0 null means no shortcut matched.
         int i = this.caseIndex;
-        ErrorBase errorBase = null;
+        KeyCommand errorBase = null;
         Object obj = this.target;
         switch (i) {
             case 0:
                 Function1 shortcutModifier = (Function1) obj;
                 // The Shift test comes first so that modifier+Shift+Z gives REDO rather than UNDO.
                 // With both held, only Z matches and any other key returns null.
-                if (((Boolean) shortcutModifier.invoke(new KeyEventWrapper(keyEvent))).booleanValue() && keyEvent.isShiftPressed()) {
+                if (((Boolean) shortcutModifier.invoke(new b_2(keyEvent))).booleanValue() && keyEvent.isShiftPressed()) {
                     long key = a_2.a(keyEvent.getKeyCode());
                     if (KeyMatcher.matches(key, ShortcutKeys.zKey)) {
                         errorBase = ErrorBase.REDO;
                     }
-                } else if (((Boolean) shortcutModifier.invoke(new KeyEventWrapper(keyEvent))).booleanValue()) {
+                } else if (((Boolean) shortcutModifier.invoke(new b_2(keyEvent))).booleanValue()) {
                     long key = a_2.a(keyEvent.getKeyCode());
                     if (KeyMatcher.matches(key, ShortcutKeys.copy) || KeyMatcher.matches(key, ShortcutKeys.shiftInsert)) {
                         errorBase = ErrorBase.COPY;

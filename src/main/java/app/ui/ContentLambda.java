@@ -11,15 +11,15 @@ import app.destinations2.ConnectionViewModel;
 
 import app.core2.Intrinsics;
 
-import app.di.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.fonts.StyledTexts;
 
 import app.dispatch.ComposeNodeCompanion;
 import app.dispatch.ComposeNodeFactories;
-import app.dispatch.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function2;
 
-import app.dispatch6.CompositeKeyBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.functions.ComposeFunction2;
 
@@ -30,10 +30,10 @@ import app.lambda.Lambda;
 import app.launcher.CoroutineLauncher;
 
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
+import androidx.compose.runtime.State;
 import app.layout.Spacing;
 
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
@@ -41,7 +41,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.SettingStateFlow;
+import app.destinations2.ConnectionScreen;
 
 import app.serializers.BuiltinSerializersKt;
 
@@ -51,7 +51,7 @@ import app.state.LazyKt;
 
 import style.TextStyle;
 
-import app.widgets.LoadingWidgets;
+import migrationui.MigrationScreenKt;
 
 /**
  * One lambda class serves two composables, picked by variant: 0 renders connection content, any
@@ -82,7 +82,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     }
                 }
                 // The trailing 8 is the changed-flags value passed through to the callee.
-                CoroutineLauncher.connectionContent(content, composer, 8);
+                ConnectionScreen.connectionContent(content, composer, 8);
                 return;
             default:
                 {
@@ -94,14 +94,14 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                         }
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, SharedDefaults.columnAlignment,
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, SharedDefaults.columnAlignment,
                             composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+                    Function0 nodeFactory = ComposeNodeFactories.constructor;
                     // Nodes can only be emitted into an Applier; otherwise composition stops with
                     // an error.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -117,28 +117,28 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     TextBindingAdapter.update(composer, columnPolicy, setMeasurePolicy);
-                    ComposeNodeUpdater setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+                    Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
                     TextBindingAdapter.update(composer, localMap, setCompositionLocals);
-                    CompositeKeyBlock setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, to avoid redundant updates.
                     if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {
                         DataClassHelper.applyKeyHash(keyHash, currentComposer, keyHash, setCompositeKeyHash);
                     }
-                    ComposeNodeUpdater setModifier = ComposeNodeFactories.setModifier;
+                    Function2 setModifier = ComposeNodeFactories.setModifier;
                     TextBindingAdapter.update(composer, columnModifier, setModifier);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // Fills the width with 45 padding around it, then centers children
                     // horizontally.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(fillWidth, 45.0F);
-                    HorizontalAlignment horizontalAlignment = SharedDefaults.horizontalAlignment;
+                    Alignment.Horizontal horizontalAlignment = SharedDefaults.horizontalAlignment;
                     Modifier alignedModifier = paddedModifier.then(new HorizontalAlignElement(horizontalAlignment));
                     // Inner column places children 8 apart; 54 is the changed-flags value passed
                     // through.
-                    ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(8.0F), horizontalAlignment,
+                    MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(8.0F), horizontalAlignment,
                             composer, 54);
                     int innerKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     TextBindingAdapter.update(composer, innerModifier, setModifier);
                     // The user id uses the style held in userIdStyle and the label uses statusB;
                     // the last two numbers are flag values passed through to text.
-                    StyledTexts.text(null, content.userId, 0, null, (TextStyle) content.userIdStyle.getValue(), null,
+                    StyledTexts.text(null, content.userId, 0, null, (TextStyle) content.statusA.getValue(), null,
                             composer, 32768, 45);
                     StyledTexts.text(null, content.label, 3, null, (TextStyle) content.statusB.getValue(), null,
                             composer, 32768, 41);
@@ -174,12 +174,12 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
                     composerImpl.startReplaceGroup(-744405955);
                     // The loading state is collected inside its own group so its remembered value
                     // stays stable across recompositions.
-                    SettingStateFlow loading = LazyKt.collectAsState(content.loadingState.asFlow(), composer);
+                    State loading = LazyKt.collectAsState(content.loadingState.getState(), composer);
                     composerImpl.endReplaceableGroup();
-                    // The indicator is shown only while loading is true; a null value would throw
-                    // on unboxing.
+                    // The e-mail form is shown only while loadingState (the inverted loading flag) is true;
+                    // a null value would throw on unboxing.
                     if ((Boolean) loading.getValue()) {
-                        LoadingWidgets.loadingIndicator(fillWidth, content.contentHolder, false, composer, 70, 4);
+                        MigrationScreenKt.PresenterField(content.contentHolder, null, composer, 0, 2);
                     }
                     composerImpl.endReplaceableGroup();
                     // Closes the outer column node opened at the top of this branch.

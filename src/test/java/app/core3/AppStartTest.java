@@ -1,5 +1,6 @@
 package app.core3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +11,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -43,6 +47,20 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.charging4.VehicleRepository;
+import app.navigation.effects.SignInFragment;
+import app.overview.OverviewFragment;
+import app.result.SuccessResult;
+
+import dashboard.MainFragment;
+
+import vehicle.Vehicle;
+
 import server.StandInServer;
 
 /**
@@ -57,6 +75,8 @@ public class AppStartTest {
 
     private static final int MAX_SCREENS = 8;
     private final File screens = new File("target/screens");
+    /** The activities that startFromLauncher started, the last one reached last. */
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     @Before
     public void slowFrames() {
@@ -66,6 +86,8 @@ public class AppStartTest {
 
     @After
     public void stopServerAndKoin() {
+        // The activities a test started end with it, before its Koin stops.
+        for (ActivityController<? extends Activity> controller : started) controller.pause().stop().destroy();
         // App.onCreate starts Koin for each test; stopped so that the next test's app can start it.
         SignedInApp.stop();
     }
@@ -85,6 +107,49 @@ public class AppStartTest {
         assertTrue(startFromLauncher("signed-in-").contains("signed-in-01-MainActivity"));
     }
 
+    @Test
+    public void signedInUserSwitchesTabs() throws Exception {
+        SignedInApp.signIn("driver@example.org");
+        // The user's car, which the tabs show from the server.
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-vw-id3", 13), c)) instanceof SuccessResult);
+        startFromLauncher("tabs-");
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        View root = main.getWindow().getDecorView();
+        BottomNavigationView navigation = findView(root, BottomNavigationView.class);
+        Menu menu = navigation.getMenu();
+        assertEquals(3, menu.size());
+        // The user presses the overview, the settings, then the dashboard tab (the one shown at the start).
+        int[] order = {1, 2, 0};
+        Class<?>[] tabs = {MainFragment.class, OverviewFragment.class, SignInFragment.class};
+        for (int tab : order) {
+            MenuItem item = menu.getItem(tab);
+            assertTrue(item.getTitle().length() > 0);
+            assertNotNull(item.getIcon());
+            ((ViewGroup) navigation.getChildAt(0)).getChildAt(tab).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            Fragment shown = main.getSupportFragmentManager().findFragmentById(
+                    main.getResources().getIdentifier("main_content", "id", main.getPackageName()));
+            writeScreen(root, "tabs-" + tab + "-" + tabs[tab].getSimpleName());
+            assertTrue(String.valueOf(shown), tabs[tab].isInstance(shown));
+            StringBuilder texts = new StringBuilder();
+            collectTexts(shown.requireView(), texts);
+            assertTrue(tabs[tab].getSimpleName() + " has content", texts.length() > 0);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T findView(View view, Class<T> type) {
+        if (type.isInstance(view)) return (T) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = findView(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Starts the launcher, then each activity that the last one started; returns the screens' names. */
     private List<String> startFromLauncher(String prefix) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -98,6 +163,7 @@ public class AppStartTest {
             // Three seconds of the screen's time: its frames, its delays and its server calls.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             Activity activity = controller.get();
+            started.add(controller);
             String name = String.format("%s%02d-%s", prefix, i, type.getSimpleName());
             View root = activity.getWindow().getDecorView();
             writeScreen(root, name);
@@ -143,7 +209,7 @@ public class AppStartTest {
         }
     }
 
-    /** Clicks the first clickable node of the first Compose view under [view]; false when there is none. */
+    /** Clicks the first clickable node (not a text field) of the first Compose view under [view]; false when there is none. */
     private static boolean pressButton(View view) {
         if (view instanceof ViewRootForTest) {
             return pressButton(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
@@ -157,7 +223,8 @@ public class AppStartTest {
 
     private static boolean pressButton(SemanticsNode node) {
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-        if (click != null && click.getAction() != null) return click.getAction().invoke();
+        boolean field = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
+        if (click != null && click.getAction() != null && !field) return click.getAction().invoke();
         for (SemanticsNode child : node.getChildren()) if (pressButton(child)) return true;
         return false;
     }

@@ -73,6 +73,9 @@ public final class SignedInApp {
         Object unset = kotlin.LazyKt.lazy(() -> null);
         try {
             pointTokenSourceAt(lazyValue(unset).get(unset));
+            // The compose screens' Koin (composition locals whose defaults are read once per process) likewise.
+            readAgain(org.koin.compose.KoinApplicationKt.getLocalKoinApplication(), () -> GlobalContext.INSTANCE.get());
+            readAgain(org.koin.compose.KoinApplicationKt.getLocalKoinScope(), () -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -87,6 +90,16 @@ public final class SignedInApp {
         source.setAccessible(true);
         Object lazy = source.get(null);
         lazyValue(lazy).set(lazy, credentials);
+    }
+
+    /** Makes [local]'s default value be read again, from [value], at its next use. */
+    private static void readAgain(Object local, kotlin.jvm.functions.Function0<Object> value) throws ReflectiveOperationException {
+        java.lang.reflect.Field holder = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValueHolder");
+        holder.setAccessible(true);
+        Object lazyHolder = holder.get(local);
+        java.lang.reflect.Field current = lazyHolder.getClass().getDeclaredField("current$delegate");
+        current.setAccessible(true);
+        current.set(lazyHolder, kotlin.LazyKt.lazy(value));
     }
 
     private static java.lang.reflect.Field lazyValue(Object lazy) throws NoSuchFieldException {

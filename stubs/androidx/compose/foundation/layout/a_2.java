@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 // Stand-in: the shrinker-merged PaddingKt/SpacerKt under its short name (w/u padding with a defaults mask,
-// v/t/s padding, r padding by PaddingValues, c Spacer); each hands on to the real one.
+// v/t/s padding, r padding by PaddingValues, c Spacer, q offset(x, y)); each hands on to the real one.
 public final class a_2 {
     private a_2() {
     }
@@ -35,5 +35,9 @@ public final class a_2 {
 
     public static void c(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static Modifier q(Modifier modifier, float x, float y) {
+        return d_2.offsetOf(modifier, x, y);
     }
 }

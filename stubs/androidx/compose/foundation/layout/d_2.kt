@@ -41,3 +41,5 @@ fun paddingOf(modifier: Modifier, all: Float): Modifier = modifier.padding(all.d
 // defaults bit 1: align (Center), bit 2: unbounded (false).
 fun o(modifier: Modifier, align: androidx.compose.ui.Alignment?, defaults: Int): Modifier =
     modifier.wrapContentSize(if ((defaults and 1) != 0 || align == null) androidx.compose.ui.Alignment.Center else align)
+
+fun offsetOf(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)

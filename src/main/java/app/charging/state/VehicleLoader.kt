@@ -114,9 +114,9 @@ class VehicleLoader : CoroutineScope by kotlinx.coroutines.MainScope(), KoinComp
 
             val vehicle: Vehicle = vehicleJob.unwrapResultWith { app.charging.state.Vehicle(user, locations, allCountries, connectionError(it)) }
 
-            // The user's defaultCountryCode is matched against Country.id, not countryCode, across
-            // all countries, before the location filter.
-            val defaultCountry = allCountries.find { it.id == user.defaultCountryCode } ?: throw SessionException(
+            // The user's default country is found by its id across all countries, before the
+            // location filter.
+            val defaultCountry = allCountries.find { it.id == user.defaultCountryId } ?: throw SessionException(
                 app.charging.state.Country(user, DefaultNotFound.INSTANCE)
             )
 

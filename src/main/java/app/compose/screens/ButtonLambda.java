@@ -35,14 +35,13 @@ import androidx.compose.runtime.Applier;
 
 import setters.KeyHashSetter;
 
-import text.TextStyleSpec;
+import style.TextStyle;
 
 import ui.BaseModifier;
-import ui.ViewModifier;
 
 import updates.LayoutUpdates;
 
-import widgets.TextBlock;
+import widgets.Dialogs;
 
 /**
  * Two text layouts picked by $withDeeplink: 0 is a centred row, and any other value is padded
@@ -51,9 +50,9 @@ import widgets.TextBlock;
 public final class ButtonLambda extends LambdaBase implements Func2 {
     public final int $withDeeplink;
     public final String $xKey;
-    public final TextStyleSpec $viewModel;
+    public final TextStyle $viewModel;
 
-    public ButtonLambda(String str, TextStyleSpec textStyle, int i) {
+    public ButtonLambda(String str, TextStyle textStyle, int i) {
         super(2);
         this.$withDeeplink = i;
         this.$xKey = str;
@@ -79,13 +78,13 @@ public final class ButtonLambda extends LambdaBase implements Func2 {
                     // The row fills its parent and centres the text horizontally.
                     Modifier fill = androidx.compose.foundation.layout.d_2.a;
                     String str = this.$xKey;
-                    TextStyleSpec textStyle = this.$viewModel;
+                    TextStyle textStyle = this.$viewModel;
                     // Emits a row layout node holding the text.
                     RowMeasurePolicy policy = RowPolicies.measurePolicy(arrangement, Alignments.TOP, composer, 6);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    ViewModifier materialized = ModifierMaterializer.materialize(composer, fill);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fill);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // A non-node applier cannot host the row, so composition stops.
@@ -109,7 +108,7 @@ public final class ButtonLambda extends LambdaBase implements Func2 {
                         KeyHashes.apply(keyHash, current, keyHash, keySetter);
                     }
                     LayoutUpdates.set(composer, materialized, NodeSetters.SET_MODIFIER);
-                    TextBlock.show(null, str, 0, null, textStyle, null, composer, 32768, 45);
+                    Dialogs.text(null, str, 0, null, textStyle, null, composer, 32768, 45);
                     // true ends the node group from startReusableNode.
                     impl.endNode();
                     return;
@@ -124,7 +123,7 @@ public final class ButtonLambda extends LambdaBase implements Func2 {
                 }
                 // The default variant has no row: 12 horizontal and 8 vertical padding wrap the
                 // text.
-                TextBlock.show(androidx.compose.foundation.layout.a_2.t(BaseModifier.INSTANCE, 12, 8), this.$xKey, 0, null, this.$viewModel, null, composer,
+                Dialogs.text(androidx.compose.foundation.layout.a_2.t(BaseModifier.INSTANCE, 12, 8), this.$xKey, 0, null, this.$viewModel, null, composer,
                         32774, 44);
                 return;
         }

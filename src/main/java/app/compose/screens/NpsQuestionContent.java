@@ -33,13 +33,13 @@ import androidx.compose.runtime.Applier;
 
 import setters.KeyHashSetter;
 
-import text.TextStyleSpec;
+import style.TextStyle;
 
-import ui.ViewModifier;
+import androidx.compose.ui.Modifier;
 
 import updates.LayoutUpdates;
 
-import widgets.TextBlock;
+import widgets.Dialogs;
 
 /**
  * Composable body: a centred row holding the title text, with $padding as the end inset.
@@ -47,9 +47,9 @@ import widgets.TextBlock;
 public final class NpsQuestionContent extends LambdaBase implements Func2 {
     public final float $padding;
     public final String $title;
-    public final TextStyleSpec $question;
+    public final TextStyle $question;
 
-    public NpsQuestionContent(float f, String str, TextStyleSpec textStyle) {
+    public NpsQuestionContent(float f, String str, TextStyle textStyle) {
         super(2);
         this.$padding = f;
         this.$title = str;
@@ -66,16 +66,16 @@ public final class NpsQuestionContent extends LambdaBase implements Func2 {
             skipping.skipToGroupEnd();
         } else {
             Spacing arrangement = Spacings.CENTER;
-            ViewModifier modifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F,
                     this.$padding, 0.0F, 11);
             String str = this.$title;
-            TextStyleSpec textStyle = this.$question;
+            TextStyle textStyle = this.$question;
             // Emits a row layout node holding the text.
             RowMeasurePolicy policy = RowPolicies.measurePolicy(arrangement, Alignments.TOP, composer, 6);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            ViewModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Layout nodes can only be emitted into a node applier; any other applier is a fatal
@@ -101,7 +101,7 @@ public final class NpsQuestionContent extends LambdaBase implements Func2 {
                 KeyHashes.apply(keyHash, current, keyHash, keySetter);
             }
             LayoutUpdates.set(composer, materialized, NodeSetters.SET_MODIFIER);
-            TextBlock.show(null, str, 0, null, textStyle, null, composer, 32768, 45);
+            Dialogs.text(null, str, 0, null, textStyle, null, composer, 32768, 45);
             // true closes the node group that startReusableNode opened.
             impl.endNode();
         }

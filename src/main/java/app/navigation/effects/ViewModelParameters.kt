@@ -1,7 +1,7 @@
 package app.navigation.effects
 
 import app.main.MainViewModel
-import app.navigation2.ViewModelProviderArg
+import app.sdk.SessionCoordinator
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
@@ -14,8 +14,9 @@ class ViewModelParameters(private val fragment: SignInFragment, private val kind
     override fun invoke(): ParametersHolder = when (kind) {
         1 -> {
             val main = fragment.localModel.value as MainViewModel
-            // The navigator maps the settings routes through NavigationEffectMapper, bound to this fragment.
-            parametersOf(main.settingsDeeplinkFlow, ViewModelProviderArg(NavigationEffectMapper(fragment)))
+            // The navigator maps the settings routes through NavigationEffectMapper, bound to this fragment,
+            // and carries out its commands (activities, and the SDK connect screens) as MainActivity's does.
+            parametersOf(main.settingsDeeplinkFlow, SessionCoordinator(NavigationEffectMapper(fragment)))
         }
         else -> throw IllegalStateException("No parameters for kind $kind")
     }

@@ -15,7 +15,7 @@ class LocationCreateActivity : LocationEditActivity() {
     @Composable
     override fun createViewModel(): VariableValue {
         // The remembered lambda keeps the Koin parameters stable across recompositions.
-        return koinViewModel<HomeLocationViewModel>(parameters = remember(this) { { parametersOf(this) } })
+        return koinViewModel<HomeLocationViewModel>(parameters = remember(this) { { parametersOf(providerArg) } })
     }
 
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @Composable
 fun LocationEditScreen(viewModel: ChargingBaseViewModel) {
     val selected by viewModel.selectedStation.collectAsState()
-    val margin = ThemeDimens.getScreenMargin().dp
+    val margin = 16.dp
     Column(
         modifier = Modifier
             .fillMaxSize()

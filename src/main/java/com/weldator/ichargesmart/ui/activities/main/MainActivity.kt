@@ -48,6 +48,8 @@ open class MainActivity : BaseConnectActivity<BottomNavBinding2>(R.layout.activi
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         startupTask.start()
+        // The bar's tabs and selected tab come from the view model (binding variable 11).
+        binding.setVariable(11, viewModel)
 
         val fragmentContainer = FragmentContainer(supportFragmentManager)
         observe(viewModel.selectedTabFlow) { selectedTab ->

@@ -59,13 +59,13 @@ fun MainViewModel.TopNavScaffold(content: @Composable () -> Unit) {
  */
 @Composable
 fun MainViewModel.NavGraphAccount() {
-    val margin = screenMargin.dp
+    val margin = 16.dp
     Column(
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
             .padding(margin),
-        verticalArrangement = Arrangement.spacedBy(cardSpacing.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         val heading by titleDetail.state.collectAsState()
         text(text = heading as? String ?: "", style = Typography.getSubtitleStyle())

@@ -1,0 +1,7 @@
+package app.shapes;
+
+/**
+ * A point that a chart path runs through.
+ */
+public interface PathPoint {
+}
