@@ -3,6 +3,7 @@ package app.core3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -19,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 
+import app.account.NetworkService;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -34,7 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,9 +50,13 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -77,6 +88,7 @@ public class AppStartTest {
     private final File screens = new File("target/screens");
     /** The activities that startFromLauncher started, the last one reached last. */
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    private final Set<ConnectivityManager.NetworkCallback> networkTold = new HashSet<>();
 
     @Before
     public void slowFrames() {
@@ -127,7 +139,7 @@ public class AppStartTest {
             assertTrue(item.getTitle().length() > 0);
             assertNotNull(item.getIcon());
             ((ViewGroup) navigation.getChildAt(0)).getChildAt(tab).performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            settle(main.getApplication());
             Fragment shown = main.getSupportFragmentManager().findFragmentById(
                     main.getResources().getIdentifier("main_content", "id", main.getPackageName()));
             writeScreen(root, "tabs-" + tab + "-" + tabs[tab].getSimpleName());
@@ -150,8 +162,31 @@ public class AppStartTest {
         return null;
     }
 
+    @Test
+    public void newUserSignsInWithALink() throws Exception {
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        // The sign-in library speaks HTTPS only: this JVM trusts the stand-in server's key.
+        System.setProperty("javax.net.ssl.trustStore", "target/standin/truststore.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        String email = "new.driver@example.org";
+        // The user types the e-mail address, then the code that the server sent to it.
+        List<String> reached = startFromLauncher("link-", activity -> activity.getClass().getSimpleName().equals("SignInActivity")
+                ? email : activity.getClass().getSimpleName().equals("SignInVerificationActivity") ? StandInServer.lastSignInCode(email) : null);
+        assertTrue(reached.contains("link-02-SignInActivity"));
+        assertTrue(reached.contains("link-03-SignInVerificationActivity"));
+        // The server took the code: it is used up.
+        assertNull(StandInServer.lastSignInCode(email));
+        // The registration lookup (basic sign-in settings) finds no account for a new address: the app asks whether to go on.
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
     /** Starts the launcher, then each activity that the last one started; returns the screens' names. */
     private List<String> startFromLauncher(String prefix) throws Exception {
+        return startFromLauncher(prefix, activity -> null);
+    }
+
+    /** As above; on a screen that goes nowhere by itself the user first types what [typed] gives for it (null: nothing). */
+    private List<String> startFromLauncher(String prefix, Function<Activity, String> typed) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("the manifest names a launcher", intent);
@@ -160,8 +195,7 @@ public class AppStartTest {
         for (int i = 0; intent != null && i < MAX_SCREENS; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            // Three seconds of the screen's time: its frames, its delays and its server calls.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            settle(app);
             Activity activity = controller.get();
             started.add(controller);
             String name = String.format("%s%02d-%s", prefix, i, type.getSimpleName());
@@ -169,13 +203,30 @@ public class AppStartTest {
             writeScreen(root, name);
             reached.add(name);
             intent = shadowOf(app).getNextStartedActivity();
+            String text = intent == null ? typed.apply(activity) : null;
+            if (text != null) {
+                reportNetwork(app);
+                if (type(root, text)) intent = awaitNextScreen(app);
+            }
             if (intent == null && pressButton(root)) {
                 // A screen that goes nowhere by itself: the user presses its first button.
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-                intent = shadowOf(app).getNextStartedActivity();
+                settle(app);
+                intent = text != null ? awaitNextScreen(app) : shadowOf(app).getNextStartedActivity();
             }
         }
         return reached;
+    }
+
+    /**
+     * Three seconds of the screen's time (its frames, its delays and its server calls), each step
+     * also given in real time to the work that the screen hands to other threads; a screen that
+     * starts the next one goes on at once.
+     */
+    private static void settle(Application app) throws InterruptedException {
+        for (int step = 0; step < 30 && shadowOf(app).peekNextStartedActivity() == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     private void writeScreen(View root, String name) throws IOException {
@@ -207,6 +258,63 @@ public class AppStartTest {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), texts);
         }
+    }
+
+    /**
+     * What the user typed goes to the server and the network monitor off the main thread: the
+     * screen's time goes on, for at most ten seconds, until it starts the next screen.
+     */
+    private static Intent awaitNextScreen(Application app) throws InterruptedException {
+        for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /**
+     * Tells the app's default-network callbacks of the device's Wi-Fi, as Android does when one is
+     * registered (Robolectric registers them silently), once each.
+     */
+    private void reportNetwork(Application app) throws InterruptedException {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        ShadowNetworkCapabilities capabilities = Shadow.extract(wifi);
+        capabilities.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        capabilities.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        boolean told = false;
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (networkTold.add(callback)) {
+                callback.onAvailable(connectivity.getActiveNetwork());
+                // One report after the other, as the platform delivers them: the app's monitor moves one state at a time.
+                Thread.sleep(500);
+                callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), wifi);
+                told = true;
+            }
+        }
+        // The app's network monitor takes the report off the main thread (at most five seconds).
+        NetworkService network = told ? SignedInApp.get(NetworkService.class) : null;
+        for (int i = 0; network != null && i < 50 && !Boolean.TRUE.equals(network.networkState.getValue()); i++) Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Writes [text] into the first text field of the first Compose view under [view]; false when there is none. */
+    private static boolean type(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            return type(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (type(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean type(SemanticsNode node, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        if (setText != null && setText.getAction() != null) return setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        for (SemanticsNode child : node.getChildren()) if (type(child, text)) return true;
+        return false;
     }
 
     /** Clicks the first clickable node (not a text field) of the first Compose view under [view]; false when there is none. */
