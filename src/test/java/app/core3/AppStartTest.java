@@ -41,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
@@ -58,12 +59,14 @@ import java.util.function.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.charging4.VehicleRepository;
+import app.main.TabType;
 import app.navigation.effects.SignInFragment;
 import app.overview.OverviewFragment;
 import app.result.SuccessResult;
@@ -91,9 +94,10 @@ public class AppStartTest {
     private final Set<ConnectivityManager.NetworkCallback> networkTold = new HashSet<>();
 
     @Before
-    public void slowFrames() {
+    public void slowFrames() throws Exception {
         // Frames come 16 ms apart, so a screen's endless animation (a progress indicator) lets the looper go idle.
         ShadowChoreographer.setPostFrameCallbackDelay(16);
+        SignedInApp.composeOnThisTestsFrames();
     }
 
     @After
@@ -150,6 +154,79 @@ public class AppStartTest {
         }
     }
 
+    @Test
+    public void signedInUserOpensEachSetting() throws Exception {
+        SignedInApp.signIn("driver@example.org");
+        assertTrue(startFromLauncher("settings-").contains("settings-01-MainActivity"));
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        Application app = RuntimeEnvironment.getApplication();
+        // The user presses the bottom navigation's settings item.
+        findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
+        // The tab reads the user's cars and settings off the main thread: at most ten seconds for its rows.
+        for (int step = 0; step < 100 && clickables(main.getWindow().getDecorView(), new ArrayList<>()).isEmpty(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        writeScreen(main.getWindow().getDecorView(), "settings-02-SettingsTab");
+        int rows = clickables(main.getWindow().getDecorView(), new ArrayList<>()).size();
+        assertTrue("the settings tab lists rows", rows > 0);
+        List<String> opened = new ArrayList<>();
+        List<String> acting = new ArrayList<>();
+        for (int i = 0; i < rows; i++) {
+            List<Fragment> before = new ArrayList<>(main.getSupportFragmentManager().getFragments());
+            SemanticsNode row = clickables(main.getWindow().getDecorView(), new ArrayList<>()).get(i);
+            StringBuilder rowTexts = new StringBuilder();
+            collectTexts(row, rowTexts);
+            row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            // Three seconds of the screen's time, in steps: some rows act on a background thread first.
+            for (int step = 0; step < 30; step++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            String name = String.format("settings-03-row%02d-", i);
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null) {
+                // An activity of the app: opened, written, then closed again (back to the tab).
+                Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                name += type.getSimpleName();
+                try {
+                    ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                    writeScreen(screen.get().getWindow().getDecorView(), name);
+                    screen.pause().stop().destroy();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    name += " crashed: " + e;
+                }
+            } else if (intent != null) {
+                name += intent.getAction();
+            } else if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+                // An alert over the tab: written, then cancelled (back to the tab).
+                android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+                writeScreen(dialog.getWindow().getDecorView(), name += dialog.getClass().getSimpleName());
+                dialog.cancel();
+            } else {
+                for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                    if (before.contains(fragment)) continue;
+                    // A dialog or fragment shown over the tab: written, then closed again.
+                    name += fragment.getClass().getSimpleName();
+                    View root = fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                            ? ((DialogFragment) fragment).getDialog().getWindow().getDecorView() : fragment.getView();
+                    if (root != null) writeScreen(root, name);
+                    main.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            opened.add(name);
+            // The version row only shows the app's version (AppVersionViewModel has no action).
+            if (!rowTexts.toString().contains(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName)) {
+                acting.add(name);
+            }
+        }
+        System.out.println("settings rows opened: " + opened);
+        for (String name : acting) assertTrue(name + " opens a screen", !name.endsWith("-") && !name.contains(" crashed: "));
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends View> T findView(View view, Class<T> type) {
         if (type.isInstance(view)) return (T) view;
@@ -160,6 +237,20 @@ public class AppStartTest {
             }
         }
         return null;
+    }
+
+    /** The clickable Compose nodes under [view], in the order they are drawn. */
+    private static List<SemanticsNode> clickables(View view, List<SemanticsNode> nodes) {
+        if (view instanceof ViewRootForTest) clickables(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) clickables(((ViewGroup) view).getChildAt(i), nodes);
+        }
+        return nodes;
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> nodes) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) clickables(child, nodes);
     }
 
     @Test

@@ -69,6 +69,8 @@ public final class SignedInApp {
         GlobalContext.INSTANCE.stopKoin();
         StandInServer.stop();
         accessToken = null;
+        // The application that the app's code reaches without a context is set once per process: the next test's sets it.
+        app.context.ApplicationHolder.application = null;
         // Unset again (the marker of a lazy not yet read), so the next test's app reads its own.
         Object unset = kotlin.LazyKt.lazy(() -> null);
         try {
@@ -90,6 +92,23 @@ public final class SignedInApp {
         source.setAccessible(true);
         Object lazy = source.get(null);
         lazyValue(lazy).set(lazy, credentials);
+    }
+
+    /**
+     * Compose's main-thread dispatcher is made once per process and keeps the frame clock of the
+     * first test's Choreographer, whose frames no later test gets (its screens then never redraw):
+     * made again, as Compose makes it, on this test's Choreographer. Called as a test begins.
+     */
+    public static void composeOnThisTestsFrames() throws ReflectiveOperationException {
+        java.lang.reflect.Field main = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        Object mainLazy = main.get(null);
+        java.lang.reflect.Constructor<androidx.compose.ui.platform.AndroidUiDispatcher> make = androidx.compose.ui.platform.AndroidUiDispatcher.class
+                .getDeclaredConstructor(android.view.Choreographer.class, android.os.Handler.class);
+        make.setAccessible(true);
+        androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = make.newInstance(android.view.Choreographer.getInstance(),
+                new android.os.Handler(android.os.Looper.getMainLooper()));
+        lazyValue(mainLazy).set(mainLazy, dispatcher.plus(dispatcher.getFrameClock()));
     }
 
     /** Makes [local]'s default value be read again, from [value], at its next use. */
