@@ -370,6 +370,7 @@ public final class StandInServer {
         if ((m = match(req, "GET", "users/canpayout")) != null) return allowedPayout(u);
         if ((m = match(req, "GET", "savings")) != null) return savings(u);
         if ((m = match(req, "GET", "benefits")) != null) return benefits(u, req.query);
+        if ((m = match(req, "POST", "savings/payout")) != null) return payout(u);
 
         // Vehicles and charge settings
         if ((m = match(req, "GET", "vehicles")) != null) return new JSONArray(u.vehicles.values());
@@ -390,9 +391,9 @@ public final class StandInServer {
         if ((m = match(req, "GET", "users/*/vehicles/*/state-request")) != null) { ownVehicle(u, m[0], m[1]); return found(u.stateRequests.get(m[1]), "state request"); }
         if ((m = match(req, "POST", "users/*/vehicles/*/state-request")) != null) { ownVehicle(u, m[0], m[1]); requestState(u, m[1]); return null; }
         if ((m = match(req, "GET", "users/*/vehicles/*/state")) != null) { ownVehicle(u, m[0], m[1]); return u.vehicleStates.get(m[1]); }
-        if ((m = match(req, "GET", "users/*/vehicles/*/sessions/last")) != null) { ownVehicle(u, m[0], m[1]); return lastSession(u, m[1]); }
+        if ((m = match(req, "GET", "users/*/vehicles/*/sessions/last")) != null) { ownVehicle(u, m[0], m[1]); return detailedSession(u, lastSession(u, m[1])); }
         if ((m = match(req, "POST", "users/*/vehicles/*/sessions")) != null) { ownVehicle(u, m[0], m[1]); return recordSession(u, m[1], obj(req)); }
-        if ((m = match(req, "GET", "users/*/sessions/*")) != null) { ownUser(u, m[0]); return found(u.sessions.get(m[1]), "session"); }
+        if ((m = match(req, "GET", "users/*/sessions/*")) != null) { ownUser(u, m[0]); return detailedSession(u, found(u.sessions.get(m[1]), "session")); }
         if ((m = match(req, "GET", "sessions-overview")) != null) return sessionsOverview(u, req.query);
         if ((m = match(req, "GET", "users/*/vehicles/*/session-settings/active")) != null) { ownVehicle(u, m[0], m[1]); return activeSessionSetting(u, m[1]); }
         if ((m = match(req, "POST", "users/*/vehicles/*/session-settings")) != null) { ownVehicle(u, m[0], m[1]); postSessionSetting(u, m[1], obj(req)); return null; }
@@ -858,6 +859,24 @@ public final class StandInServer {
         return new JSONObject().put("savingsType", type).put("hasBankDetails", u.bankDetails != null);
     }
 
+    /** Pays the current savings out to the stored bank account, when there is one and they reach the country's minimum. */
+    private JSONObject payout(UserData u) throws JSONException {
+        JSONObject s = savings(u);
+        double home = s.getDouble("CurrentHomeSavings"), pub = s.getDouble("CurrentPublicSavings");
+        JSONObject c = countryOf(u);
+        if (u.bankDetails == null) {
+            throw new HttpError(400, "No bank details");
+        }
+        if (home + pub <= 0 || home + pub < (c == null ? 0 : c.optDouble("minimalPayableAmount", 0))) {
+            throw new HttpError(400, "Savings under the minimal payable amount");
+        }
+        u.paidOutHome += home;
+        u.paidOutPublic += pub;
+        String amount = String.format(Locale.ROOT, "%.2f %s", home + pub, currencyOf(u));
+        return new JSONObject().put("alert", new JSONObject().put("title", amount)
+                .put("message", amount + " -> " + u.bankDetails.getString("iban")));
+    }
+
     private JSONObject benefits(UserData u, Map<String, String> q) throws JSONException {
         Instant from = instant(found(q.get("startTime"), "startTime"));
         Instant to = instant(found(q.get("endTime"), "endTime"));
@@ -1129,21 +1148,46 @@ public final class StandInServer {
         return s;
     }
 
-    private JSONObject sessionsOverview(UserData u, Map<String, String> q) throws JSONException {
+    /** The sessions of the period, as the list of session summaries (LegacyIxvoVo) the app's SavingsRepository decodes. */
+    private JSONArray sessionsOverview(UserData u, Map<String, String> q) throws JSONException {
         Instant from = instant(found(q.get("startTime"), "startTime"));
         Instant to = instant(found(q.get("endTime"), "endTime"));
         boolean byEnd = "end".equals(q.get("periodType"));
         JSONArray list = new JSONArray();
-        double energy = 0, saved = 0;
         for (JSONObject s : u.sessions.values()) {
             Instant t = instant(s.getString(byEnd ? "endTime" : "startTime"));
             if (t.isBefore(from) || !t.isBefore(to)) continue;
-            list.put(s);
-            energy += s.optDouble("chargedEnergy", 0);
-            saved += s.optDouble("savings", 0);
+            JSONObject row = detailedSession(u, s);
+            // The summary names the id sessionId and holds its savings as a list of amounts (IxvoVoSaving).
+            row.put("sessionId", s.getString("id")).put("addressId", row.get("chargingLocationId"))
+                    .put("stateOfChargeStart", row.get("batteryLevelStart")).put("stateOfChargeEnd", row.get("batteryLevelEnd"))
+                    .put("targetStateOfCharge", row.get("desiredBatteryLevelEnd")).put("savings", new JSONArray().put(
+                            new JSONObject().put("currency", currencyOf(u)).put("amount", s.optDouble("savings", 0))
+                                    .put("quantityType", "Money").put("costs", s.optDouble("cost", 0))));
+            list.put(row);
         }
-        return new JSONObject().put("startTime", iso(from)).put("endTime", iso(to)).put("sessions", list)
-                .put("totalChargedEnergy", energy).put("totalSavings", saved);
+        return list;
+    }
+
+    /**
+     * A recorded session as the app reads a session's details (DetailedIxvoVo): what the car reported stays as it is
+     * (id, chargedEnergy, savings and cost as numbers), beside the app's names for it: energyAdded, battery levels,
+     * financials, its location, departure (the end, unless reported) and fleet (a private driver's own user id).
+     */
+    private JSONObject detailedSession(UserData u, JSONObject s) throws JSONException {
+        JSONObject d = new JSONObject(s.toString());
+        String currency = currencyOf(u);
+        d.put("energyAdded", s.has("energyAdded") ? s.get("energyAdded") : s.optDouble("chargedEnergy", 0));
+        d.put("batteryLevelStart", s.optInt("startBatteryLevel", 0));
+        d.put("batteryLevelEnd", s.has("endBatteryLevel") ? s.get("endBatteryLevel") : JSONObject.NULL);
+        d.put("desiredBatteryLevelEnd", s.optInt("desiredBatteryLevelEnd", s.optInt("endBatteryLevel", 0)));
+        d.put("chargingLocationId", s.opt("chargingLocationId") == null ? JSONObject.NULL : s.get("chargingLocationId"));
+        d.put("departureTime", s.has("departureTime") ? s.get("departureTime") : s.get("endTime"));
+        d.put("fleetId", s.has("fleetId") ? s.get("fleetId") : s.optString("userId"));
+        d.put("financials", new JSONObject()
+                .put("savings", new JSONObject().put("value", new JSONObject().put("currency", currency).put("amount", s.optDouble("savings", 0))).put("quantityType", "Money"))
+                .put("chargingCost", new JSONObject().put("currency", currency).put("amount", s.optDouble("cost", 0))));
+        return d;
     }
 
     private JSONObject activeSessionSetting(UserData u, String vid) {

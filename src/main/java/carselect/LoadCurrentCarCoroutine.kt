@@ -15,7 +15,7 @@ class LoadCurrentCarCoroutine(
     suspend operator fun invoke(): app.result.ApiError? {
         // The vehicle is built from the car's id with the fixed value 13.
         val vehicle = Vehicle(car.id, 13)
-        val result = viewModel.api.saveVehicle(vehicle)
+        val result = viewModel.api.createVehicle(vehicle)
 
         return when (result) {
             is SuccessResult -> {

@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.dialog3.BankAccountInputModel
 import app.dialog3.handleSuspendLambda
-import app.fonts.ThemeDimens
 import app.fonts.Typography
 import app.fonts.text
 import app.i18n.AppStrings
@@ -36,7 +35,8 @@ import kotlinx.coroutines.launch
 @Composable
 fun PayoutScreen(model: BankAccountInputModel) {
     val strings = AppStrings.current()
-    val margin = ThemeDimens.getScreenMargin().dp
+    // ThemeDimens.getScreenMargin reads the primary colour (not a size): the screen keeps the 16 dp margin of the other screens.
+    val margin = 16.dp
     LaunchedEffect(model) { BankAccountFormAction(model, 2).invoke() }
     Column(
         modifier = Modifier

@@ -68,8 +68,8 @@ class InfoRowsCollector(
                 downstream.emit(settings.initialSession.addressId == null)
             }
             else -> {
-                // A null session yields an empty row list rather than an error.
-                val session = value as DetailedIxvoVo?
+                // A null session (or solarBars' chart data, which also comes here) yields an empty row list rather than an error.
+                val session = value as? DetailedIxvoVo
                 val rows = if (session != null) buildRows(session) else emptyList()
                 downstream.emit(rows)
             }
@@ -97,14 +97,14 @@ class InfoRowsCollector(
         val rows = listOfNotNull(
             Pair(
                 currentStrings().sessionStartLabel(),
-                ChargeStateCombiner.toFlow(DateFormatter.formatDateWithSeparator(session.startTime.toDateTime(), " ")),
+                ChargeStateCombiner.toFlow(DateFormatter.formatDateWithSeparator(app.formatting.Analytics.toCalendarDate(session.startTime), " ")),
             ),
             if (endTime != null) {
                 // The end row exists only for finished sessions; running ones show duration from
                 // live updates instead.
                 Pair(
                     currentStrings().sessionEndLabel(),
-                    ChargeStateCombiner.toFlow(DateFormatter.formatDateWithSeparator(endTime.toDateTime(), " ")),
+                    ChargeStateCombiner.toFlow(DateFormatter.formatDateWithSeparator(app.formatting.Analytics.toCalendarDate(endTime), " ")),
                 )
             } else null,
             Pair(currentStrings().durationLabel(), endFlow.map { elapsedText(session, it as DateTime) }),

@@ -109,7 +109,7 @@ class MainViewModel(
     @JvmField val infoText: String = Strings.current().savingsCalculationFaq()
     @JvmField val infoIcon: TintedIcon = TintedIcon(Icons.loadImage("info"), Colors.getMutedColor())
     @JvmField val headerStyle2: TextStyle = TextStyle.copy(Typography.getCaptionStyle(), 0, 0f, TextAlignment.CENTER, 6)
-    private val balanceState: ViewState = combine(payoutItems, savingsEntries) { payouts, savings ->
+    val balanceState: ViewState = combine(payoutItems, savingsEntries) { payouts, savings ->
         payouts + savings.orEmpty()
     }.toViewState(emptyList<Any?>(), scope)
     /**
@@ -128,7 +128,7 @@ class MainViewModel(
     }
 
     val maxAmount: Float = get<AppConfig>().cornerRadius
-    private val allowedState: ViewState = savingsRepository().savingsKey.flow
+    val allowedState: ViewState = savingsRepository().savingsKey.flow
         .map { (it as Savings?)?.let { savings -> savings.currentHomeSavings + savings.currentPublicSavings } }
         .map { it?.toString() ?: Strings.current().amountPlaceholder() }
         .toViewState(Strings.current().amountPlaceholder(), scope)

@@ -80,6 +80,7 @@ class SessionViewModel(
     val userFeatures: UserRepository by inject()
     val rootComponent: SolarDataRepository by inject()
     val dataSource: IxvoVoStore by inject()
+    val savings: app.charging4.SavingsRepository by inject()
 
     /**
      * Throttler with no initial delay and a one-second interval, tied to the view model scope so
@@ -106,6 +107,12 @@ class SessionViewModel(
 
     val sessionDetails = MutableStateFlow<Any?>(null)
     val sessionDetailsState = sessionDetails.toViewState(viewModelScope)
+    /** The info rows (start, end, duration, battery levels, savings) of the loaded session's details. */
+    val infoRows = ViewModelMappedFlow(sessionDetails, this, 3).asViewState(emptyList<Any>(), viewModelScope)
+    /** The loaded session's energy, rounded as the session values show it (ValueMapper kind 10). */
+    val energyText = sessionDetails.filterIsInstance<DetailedIxvoVo>()
+        .map { app.formatting.CurrencyFormats.getEuroFormatter().format(kotlin.math.round(it.energyAdded ?: 0.0)) }
+        .asViewState("", viewModelScope)
     val chartBounds = MutableStateFlow(0f..0f)
     val chartBoundsState = chartBounds.toViewState(viewModelScope)
     val highlight = MutableStateFlow<Any?>(null)
@@ -260,9 +267,23 @@ class SessionViewModel(
     override fun onStart(screenScope: kotlinx.coroutines.CoroutineScope) {
         // Loading is started on each start; each call launches a new coroutine in the view model
         // scope.
-        // SessionLoadTask(this, null) is not launched: nothing in the tree shows what it loaded.
+        viewModelScope.launch { loadSession() }
         // VariableValue has no resume hook with a scope, so the observers start here.
         onResume(screenScope)
+    }
+
+    /**
+     * SessionLoadTask (qs.SessionLoadJob): this user's details of this screen's session are asked
+     * for (SavingsRepository.updateBalance) and shown; loading ends with them, a failure alerts.
+     */
+    private suspend fun loadSession() {
+        when (val result = savings.updateBalance(userFeatures.getUser().id, initialSession.sessionId)) {
+            is Success -> {
+                sessionDetails.value = result.result
+                loading.value = false
+            }
+            is Failure -> errors.showGenericError(alertHost, viewModelScope)
+        }
     }
 
     fun onResume(scope: kotlinx.coroutines.CoroutineScope) {

@@ -46,7 +46,7 @@ public abstract class BaseLabelViewModel {
     // Full opacity while available, half otherwise.
     public final float getAlpha() {
         // Reads the current availability value, so the alpha reflects the state at call time only.
-        return ((Boolean) ((StateFlow) this.availabilityHolder.getValue()).getValue()).booleanValue() ? 1.0F : 0.5F;
+        return ((Boolean) ((observable.ScopedFlow) this.availabilityHolder.getValue()).getState().getValue()).booleanValue() ? 1.0F : 0.5F;
     }
 
     /**

@@ -8,6 +8,9 @@ import app.result.RequestResult
 import app.result.ErrorResult
 import app.result.SuccessResult
 import errors.toFailure
+import api.error.ApiException
+import app.result.KnownApiFailure
+import http.HttpStatus
 
 class BankDetailsRepository : KoinComponentBase(), Tag {
     companion object {
@@ -26,7 +29,8 @@ class BankDetailsRepository : KoinComponentBase(), Tag {
             bankDetailsCache.value = result
             SuccessResult(result)
         } catch (e: Throwable) {
-            ErrorResult(toFailure(e))
+            // No bank details yet (404) is the known "no data" answer (the status mapping of MultiplexLambda kind 3).
+            if ((e as? ApiException)?.response?.code == HttpStatus.NOT_FOUND.code) ErrorResult(KnownApiFailure(NoDataInfo.INSTANCE)) else ErrorResult(toFailure(e))
         }
 
     suspend fun saveBankDetails(details: BankDetails): RequestResult =

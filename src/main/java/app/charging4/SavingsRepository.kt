@@ -15,6 +15,7 @@ import errors.toFailure
 import kotlinx.datetime.Clock
 import app.savings.Savings
 import ixvovo.LegacyIxvoVo as IxvoVo
+import ixvovo.DetailedIxvoVo
 import datetime.DateTime
 import datetime.minus
 import datetime.toInstant
@@ -39,6 +40,7 @@ class SavingsRepository : KoinComponentBase(), Reportable {
     val latestState: StateFlow<Map<Pair<DateTime, DateTime?>, Pair<List<IxvoVo>, TimeWindowState>>> =
         pendingState
     val requestCache = RequestCache()
+    private val overviewJson = Json { ignoreUnknownKeys = true }
 
     suspend fun refreshAll(): RequestResult {
         return try {
@@ -96,7 +98,7 @@ class SavingsRepository : KoinComponentBase(), Reportable {
                     pageEnd.toInstant(),
                     window.enabled
                 )
-                entries.addAll(Json.decodeFromJsonElement(ListSerializer(IxvoVo.Companion.serializer()), page as JsonElement) as List<IxvoVo>)
+                entries.addAll(overviewJson.decodeFromJsonElement(ListSerializer(IxvoVo.Companion.serializer()), page as JsonElement) as List<IxvoVo>)
                 pageIndex += 1
                 // Stop once at least `tag` entries are collected or the range start is reached, so
                 // one call may return more than `tag`.
@@ -147,7 +149,7 @@ class SavingsRepository : KoinComponentBase(), Reportable {
     suspend fun updateBalance(id: String, sessionId: String): RequestResult {
         return try {
             getStore().getSession(id, sessionId)
-                .let { SuccessResult(it) }
+                .let { SuccessResult(overviewJson.decodeFromJsonElement(DetailedIxvoVo.Companion.serializer(), it as JsonElement)) }
         } catch (t: Throwable) {
             ErrorResult(toFailure(t))
         }

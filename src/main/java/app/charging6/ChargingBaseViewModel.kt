@@ -88,7 +88,7 @@ abstract class ChargingBaseViewModel(
     val chargeMode: String = setting.displayName
     val chargeLimit: String = setting.describeKind()
     val locationPermission: TextAppearance = Typography.getBodyStyle()
-    val tariffId: String = setting.unit
+    val tariffId: String? = setting.unit
     val accentTextStyle: TextAppearance = TextAppearance.copy(Typography.getBodyStyle(), Palette.getAccentColor(), 0f, TextAlignment.START, 12)
     val pairLayout = PairLayoutConfig(Palette.getAccentColor(), 2)
 

@@ -547,6 +547,10 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, tagDefinition), Reflection.getOrCreateKotlinClass(app.charging4.BankDetailsRepository.class));
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, marker2Definition), Reflection.getOrCreateKotlinClass(app.charging4.SettingsStore.class));
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, actionMarkerDefinition), Reflection.getOrCreateKotlinClass(app.charging4.OemCredentialsRepository.class));
+                // The location screen's chargers and energy meters (and the grid balancing form's agreements), by the types their view models inject.
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, remoteServiceDefinition), Reflection.getOrCreateKotlinClass(app.remote2.RemoteApi.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, taggedDefinition), Reflection.getOrCreateKotlinClass(app.charging4.EnergyMeterClient.class));
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(dsl, chargingEventDefinition), Reflection.getOrCreateKotlinClass(app.charging4.AgreementsRepository.class));
                 // All definitions are registered by now. With eager on, the set holds every one of
                 // them, so the whole module is built at start.
                 return unit;

@@ -45,8 +45,8 @@ public abstract class CurrencyFormats {
         return (CurrencyFormatter) lazyCurrencyFormat.getValue();
     }
 
-    public static CurrencyFormatter getEuroFormatter() {
-        return (CurrencyFormatter) lazyEuroFormat.getValue();
+    public static NumberFormatter getEuroFormatter() {
+        return (NumberFormatter) lazyEuroFormat.getValue();
     }
 
     /** Amounts in the given currency, in the app's locale with two decimals. */

@@ -19,6 +19,8 @@ public final class ShapeDrawables {
 
     public static GradientDrawable createShapeDrawable(BackgroundStyle shape, Context context) {
         GradientDrawable drawable = new GradientDrawable();
+        // No style given (a card whose background nothing sets yet): a plain shape.
+        if (shape == null) return drawable;
         BackgroundStyle.CornerStyle cornerStyle = shape.corners;
         // Only rounded corners are supported. Any other form throws before the drawable is
         // configured.

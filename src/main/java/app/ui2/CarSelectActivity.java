@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
@@ -41,6 +42,7 @@ public abstract class CarSelectActivity extends BaseConnectActivity {
 	@Override
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
+		((ToolbarListBinding)getBinding()).setVariable(11, getViewModel());
 		setSupportActionBar(((ToolbarListBinding)getBinding()).includedLayout.toolbar);
 		androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
 		// Without an action bar, the title update is not hooked up, yet the list and divider below
@@ -55,6 +57,7 @@ public abstract class CarSelectActivity extends BaseConnectActivity {
 		}
 		TariffAdapter adapter = new TariffAdapter();
 		((ToolbarListBinding)getBinding()).recyclerView.setAdapter(adapter);
+		((ToolbarListBinding)getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(this));
 		RecyclerView recyclerView = ((ToolbarListBinding)getBinding()).recyclerView;
 		DividerItemDecoration divider = new DividerItemDecoration(this, 1);
 		Drawable drawable = ContextCompat.getDrawable(this, R.drawable.list_item_divider);

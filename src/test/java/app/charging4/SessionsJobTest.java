@@ -12,6 +12,7 @@ import app.core3.SignedInApp;
 import app.payout2.User;
 import app.result.SuccessResult;
 import kotlinx.datetime.Instant;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import vehicle.Vehicle;
@@ -38,9 +39,9 @@ public class SessionsJobTest {
         JsonObject last = (JsonObject) ((SuccessResult) SignedInApp.run(c -> vehicles.fetchSessions(null, id, c))).result;
         assertEquals(12.0, JsonElementKt.getDouble(JsonElementKt.getJsonPrimitive(last.get("chargedEnergy"))), 0);
 
-        JsonObject march1to3 = SignedInApp.run(c -> vehicles.getApi().getSessionsOverview(at("2026-03-01T00:00:00Z"), at("2026-03-03T00:00:00Z"), true, c));
-        assertEquals(1, JsonElementKt.getJsonArray(march1to3.get("sessions")).size());
-        assertEquals(30.5, JsonElementKt.getDouble(JsonElementKt.getJsonPrimitive(march1to3.get("totalChargedEnergy"))), 0);
+        JsonArray march1to3 = SignedInApp.run(c -> vehicles.getApi().getSessionsOverview(at("2026-03-01T00:00:00Z"), at("2026-03-03T00:00:00Z"), true, c));
+        assertEquals(1, march1to3.size());
+        assertEquals(30.5, JsonElementKt.getDouble(JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(march1to3.get(0)).get("energyAdded"))), 0);
     }
 
     private static Instant at(String time) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Address;
+import android.location.Geocoder;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -18,6 +21,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -37,7 +42,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -49,15 +57,20 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -65,17 +78,56 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.briviVio.ChargingLocation;
+import app.charging4.SettingsStore;
+import app.charging4.BriviVioFetchKt;
+import app.briviVio.ChargingLocationBodySerializer;
+import app.briviVio.ChargingLocationBody;
+import app.charging4.UtilityRepository;
 import app.charging4.VehicleRepository;
+import app.databinding.DashboardFragmentBinding;
+import app.fonts.KoinHolderProvider;
 import app.main.TabType;
+import app.payout2.User;
+import app.payout2.AllowedPayout;
+import app.payout2.SavingsType;
+import app.cache.BankDetailsMissing;
+import app.charging4.BankDetailsRepository;
+import app.charging4.ResultMarker;
+import app.charging4.UserRepository;
+import app.i18n.AppStrings;
+import app.cache.SessionViewModel;
+import ixvovo.DetailedIxvoVo;
+import bankdetails.BankDetails;
 import app.navigation.effects.SignInFragment;
-import app.overview.OverviewFragment;
+import app.refresh.RefreshFragment;
 import app.result.SuccessResult;
 
 import dashboard.MainFragment;
+import vehicle.SolarSettings;
 
 import vehicle.Vehicle;
 
 import server.StandInServer;
+
+import com.zendesk.service.ErrorResponse;
+import com.zendesk.service.ZendeskCallback;
+
+import zendesk.support.Request;
+import zendesk.support.RequestProvider;
+import zendesk.support.request.RequestActivity;
+import zendesk.support.requestlist.RequestListActivity;
+
+import org.json.JSONObject;
+
+import com.weldator.ichargesmart.ui.activities.location.LocationActivity;
+import com.weldator.ichargesmart.ui.activities.location.LocationCreateActivity;
+import com.weldator.ichargesmart.ui.activities.tariff.TariffActivity;
+import com.weldator.ichargesmart.ui.views.LoadingButtonView;
+import com.weldator.ichargesmart.ui.activities.overview.SessionActivity;
+import com.weldator.ichargesmart.ui.activities.payout.PayoutActivity;
 
 /**
  * The app's start: the launcher that the manifest names, under Robolectric, with the replacement
@@ -137,7 +189,7 @@ public class AppStartTest {
         assertEquals(3, menu.size());
         // The user presses the overview, the settings, then the dashboard tab (the one shown at the start).
         int[] order = {1, 2, 0};
-        Class<?>[] tabs = {MainFragment.class, OverviewFragment.class, SignInFragment.class};
+        Class<?>[] tabs = {MainFragment.class, RefreshFragment.class, SignInFragment.class};
         for (int tab : order) {
             MenuItem item = menu.getItem(tab);
             assertTrue(item.getTitle().length() > 0);
@@ -271,6 +323,525 @@ public class AppStartTest {
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
+    @Test
+    public void signedInUserSendsABugReport() throws Exception {
+        SignedInApp.signIn("driver@example.org");
+        assertTrue(startFromLauncher("support-").contains("support-01-MainActivity"));
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        Application app = RuntimeEnvironment.getApplication();
+        findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
+        for (int step = 0; step < 100 && clickables(main.getWindow().getDecorView(), new ArrayList<>()).isEmpty(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        writeScreen(main.getWindow().getDecorView(), "support-02-SettingsTab");
+        // The support section's first row (the support requests; this user has no payout row with the same title).
+        SemanticsNode row = null;
+        for (SemanticsNode node : clickables(main.getWindow().getDecorView(), new ArrayList<>())) {
+            StringBuilder texts = new StringBuilder();
+            collectTexts(node, texts);
+            if (row == null && texts.toString().trim().equals(KoinHolderProvider.getScopeDelegate().getTitle())) row = node;
+        }
+        assertNotNull("the settings tab has the support requests row", row);
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(RequestListActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<? extends Activity> list = Robolectric.buildActivity(RequestListActivity.class, intent).setup();
+        started.add(list);
+        writeScreen(list.get().getWindow().getDecorView(), "support-03-RequestListActivity");
+        // The user starts a new request: its conversation screen, where the message is written and sent.
+        findView(list.get().getWindow().getDecorView(), Button.class).performClick();
+        intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(RequestActivity.class.getName(), intent.getComponent().getClassName());
+        list.pause().stop();
+        ActivityController<? extends Activity> chat = Robolectric.buildActivity(RequestActivity.class, intent).setup();
+        View root = chat.get().getWindow().getDecorView();
+        String[] sent = {"Charging stops at 80% every night", "It happened again this morning"};
+        for (int i = 0; i < sent.length; i++) {
+            // The first message opens the request, the second is the user's reply in its conversation.
+            findView(root, EditText.class).setText(sent[i]);
+            findView(root, Button.class).performClick();
+            settle(app);
+            writeScreen(root, "support-04-RequestActivity-" + (i + 1));
+            StringBuilder texts = new StringBuilder();
+            collectTexts(root, texts);
+            assertTrue(texts.toString(), texts.toString().contains(sent[i]));
+        }
+        // The request is stored with both messages, and the list shows it once the user is back there.
+        List<Request> stored = new ArrayList<>();
+        new RequestProvider().getRequests("new,open", new ZendeskCallback<List<Request>>() {
+            @Override public void onSuccess(List<Request> result) { stored.addAll(result); }
+            @Override public void onError(ErrorResponse error) { }
+        });
+        Request request = stored.get(stored.size() - 1);
+        assertEquals(Arrays.asList(sent), request.getComments());
+        chat.pause().stop().destroy();
+        list.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        writeScreen(list.get().getWindow().getDecorView(), "support-05-RequestListActivity");
+        StringBuilder texts = new StringBuilder();
+        collectTexts(list.get().getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.toString().contains(sent[0]));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void signedInUserAddsACar() throws Exception {
+        SignedInApp.signIn("carless@example.org");
+        assertTrue(startFromLauncher("car-").contains("car-01-MainActivity"));
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        // No car yet: the dashboard has no items, so its car picture is hidden.
+        DashboardFragmentBinding before = (DashboardFragmentBinding) ((MainFragment) main.getSupportFragmentManager().findFragmentById(
+                main.getResources().getIdentifier("main_content", "id", main.getPackageName()))).binding;
+        assertEquals(View.GONE, before.imageView.getVisibility());
+        Application app = RuntimeEnvironment.getApplication();
+        // The user presses the settings tab; without a car its cars section has the row that adds one.
+        findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
+        String carsTitle = KoinHolderProvider.current().getCarsTitle();
+        SemanticsNode carsRow = null;
+        for (int step = 0; step < 100 && carsRow == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (SemanticsNode row : clickables(main.getWindow().getDecorView(), new ArrayList<>())) {
+                // The row reads as "Cars, <its text>" (TitledRow's label).
+                List<String> label = row.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                if (carsRow == null && label != null && label.get(0).startsWith(carsTitle + ",")) carsRow = row;
+            }
+        }
+        writeScreen(main.getWindow().getDecorView(), "car-02-SettingsTab");
+        assertNotNull("the settings tab has the cars row", carsRow);
+        carsRow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The brand list, then the model list: the user presses the first row of each; the last step goes back to the main screen.
+        Intent intent = awaitNextScreen(app);
+        List<String> reached = new ArrayList<>();
+        for (int i = 3; intent != null && i < 3 + MAX_SCREENS; i++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            started.add(controller);
+            View root = controller.get().getWindow().getDecorView();
+            // The car screens list their rows; the main screen ends the flow.
+            RecyclerView rows = type.getSimpleName().equals("MainActivity") ? null : findView(root, RecyclerView.class);
+            // The lists come from the server's catalog: at most ten seconds for their rows.
+            for (int step = 0; step < 100 && rows != null && rows.getChildCount() == 0; step++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            settle(app);
+            String name = String.format("car-%02d-%s", i, type.getSimpleName());
+            writeScreen(root, name);
+            reached.add(name);
+            if (rows == null || rows.getChildCount() == 0) break;
+            rows.getChildAt(0).performClick();
+            intent = awaitNextScreen(app);
+        }
+        assertTrue(reached.toString(), reached.contains("car-03-CarBrandActivity"));
+        assertTrue(reached.toString(), reached.contains("car-04-CarModelActivity"));
+        // The server holds the chosen car (read back with the app's own call).
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        SuccessResult held = (SuccessResult) SignedInApp.run(c -> vehicles.fetchAllVehicles(null, c));
+        assertEquals(held.result.toString(), 1, ((java.util.Map<?, ?>) held.result).size());
+        Vehicle car = (Vehicle) ((java.util.Map<?, ?>) held.result).values().iterator().next();
+        // Back on the main screen, whose dashboard shows that car.
+        String last = reached.get(reached.size() - 1);
+        assertTrue(reached.toString(), last.endsWith("-MainActivity"));
+        FragmentActivity back = (FragmentActivity) started.get(started.size() - 1).get();
+        Fragment shown = back.getSupportFragmentManager().findFragmentById(
+                back.getResources().getIdentifier("main_content", "id", back.getPackageName()));
+        assertTrue(String.valueOf(shown), shown instanceof MainFragment);
+        // The dashboard's car comes first in its items, and its car picture (shown while it has items) is visible.
+        DashboardFragmentBinding dashboard = (DashboardFragmentBinding) ((MainFragment) shown).binding;
+        assertEquals(car.id, ((List<Vehicle>) dashboard.itemAdapter.getDashboardItems().getValue()).get(0).id);
+        assertEquals(View.VISIBLE, dashboard.imageView.getVisibility());
+    }
+
+    @Test
+    public void signedInUserSeesSessions() throws Exception {
+        User user = SignedInApp.signIn("driver@example.org");
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-kia-ev6", 13), c)) instanceof SuccessResult);
+        // Two sessions that the car reported, in this month and in the last six days (the overview's first page).
+        java.time.Instant now = java.time.Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        java.time.Instant monthStart = ZonedDateTime.now().withDayOfMonth(1).truncatedTo(ChronoUnit.DAYS).toInstant();
+        java.time.Instant from = monthStart.isAfter(now.minus(Duration.ofDays(6))) ? monthStart : now.minus(Duration.ofDays(6));
+        long span = Duration.between(from, now).getSeconds();
+        String path = "v2/users/" + user.id + "/vehicles/" + vehicles.getVehicle().id + "/sessions";
+        for (int i = 1; i <= 2; i++) {
+            SignedInApp.report(path, new JSONObject().put("startTime", from.plusSeconds(span * (2 * i - 1) / 5).toString())
+                    .put("endTime", from.plusSeconds(span * 2 * i / 5).toString()).put("chargedEnergy", 10.5 * i).put("savings", 1.25 * i));
+        }
+        assertTrue(startFromLauncher("sessions-").contains("sessions-01-MainActivity"));
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        View root = main.getWindow().getDecorView();
+        // The user presses the overview tab; it loads the savings and the month's sessions off the main thread (at most ten seconds).
+        findView(root, BottomNavigationView.class).findViewById(TabType.OVERVIEW.getId()).performClick();
+        for (int step = 0; step < 100 && clickables(root, new ArrayList<>()).size() < 3; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        writeScreen(root, "sessions-02-OverviewTab");
+        // The payout button, then one row for each session.
+        List<SemanticsNode> rows = clickables(root, new ArrayList<>());
+        assertEquals(3, rows.size());
+        StringBuilder texts = new StringBuilder();
+        collectTexts(rows.get(1), texts);
+        collectTexts(rows.get(2), texts);
+        assertTrue(texts.toString(), texts.toString().contains("10.5") && texts.toString().contains("21.0"));
+        // The user presses the second session's row: its details open.
+        StringBuilder pressed = new StringBuilder();
+        collectTexts(rows.get(2), pressed);
+        rows.get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent intent = awaitNextScreen(main.getApplication());
+        assertNotNull("a session's row opens a screen", intent);
+        assertEquals(SessionActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<SessionActivity> session = Robolectric.buildActivity(SessionActivity.class, intent).setup();
+        started.add(session);
+        settle(main.getApplication());
+        writeScreen(session.get().getWindow().getDecorView(), "sessions-03-SessionActivity");
+        Double energy = session.get().getViewModel().getInitialSession().energyAdded;
+        assertTrue(pressed + " opened " + energy, pressed.toString().contains(String.valueOf(energy)));
+        // The screen loads the session's details (at most ten seconds): its energy, times and savings are shown.
+        SessionViewModel model = session.get().getViewModel();
+        for (int step = 0; step < 100 && !(model.getSessionDetails().getValue() instanceof DetailedIxvoVo); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        settle(main.getApplication());
+        writeScreen(session.get().getWindow().getDecorView(), "sessions-04-SessionDetails");
+        assertEquals(energy, ((DetailedIxvoVo) model.getSessionDetails().getValue()).energyAdded);
+        StringBuilder shown = new StringBuilder();
+        collectTexts(session.get().getWindow().getDecorView(), shown);
+        AppStrings strings = AppStrings.current();
+        for (String part : new String[] {model.getTitle(), strings.energyChargedLabel(), "\n" + model.getEnergyText().getState().getValue() + "\n",
+                strings.sessionStartLabel(), strings.sessionEndLabel(), strings.savingsLabel()}) {
+            assertTrue(part + " in " + shown, shown.toString().contains(part));
+        }
+    }
+
+    @Test
+    public void signedInUserRequestsAPayout() throws Exception {
+        User user = SignedInApp.signIn("payee@example.org");
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-kia-ev6", 13), c)) instanceof SuccessResult);
+        // A home session of forty days ago that saved 25 EUR (the Netherlands pays out from 10 EUR).
+        java.time.Instant start = java.time.Instant.now().truncatedTo(ChronoUnit.SECONDS).minus(Duration.ofDays(40));
+        SignedInApp.report("v2/users/" + user.id + "/vehicles/" + vehicles.getVehicle().id + "/sessions", new JSONObject()
+                .put("startTime", start.toString()).put("endTime", start.plus(Duration.ofHours(5)).toString()).put("savings", 25.0));
+        assertTrue(startFromLauncher("payout-").contains("payout-01-MainActivity"));
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        View root = main.getWindow().getDecorView();
+        Application app = main.getApplication();
+        // The user presses the overview tab, then its payout button: the app asks for bank details first.
+        findView(root, BottomNavigationView.class).findViewById(TabType.OVERVIEW.getId()).performClick();
+        settle(app);
+        writeScreen(root, "payout-02-OverviewTab");
+        assertTrue(pressButton(root));
+        android.app.AlertDialog missing = awaitAlert(null);
+        writeScreen(missing.getWindow().getDecorView(), "payout-03-NoBankDetails");
+        StringBuilder asked = new StringBuilder();
+        collectTexts(missing.getWindow().getDecorView(), asked);
+        assertTrue(asked.toString(), asked.toString().contains(BankDetailsMissing.INSTANCE.getTitle()));
+        missing.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The user presses the settings tab, then its payout row (the profile section's details row, before support's).
+        findView(root, BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
+        String details = AppStrings.current().getTitle();
+        SemanticsNode payoutRow = null;
+        for (int step = 0; step < 100 && payoutRow == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (SemanticsNode row : clickables(root, new ArrayList<>())) {
+                StringBuilder texts = new StringBuilder();
+                collectTexts(row, texts);
+                if (payoutRow == null && texts.toString().contains(details)) payoutRow = row;
+            }
+        }
+        writeScreen(root, "payout-04-SettingsTab");
+        assertNotNull("the settings tab has a payout row", payoutRow);
+        payoutRow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent intent = awaitNextScreen(app);
+        assertNotNull(intent);
+        assertEquals(PayoutActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<PayoutActivity> payout = Robolectric.buildActivity(PayoutActivity.class, intent).setup();
+        started.add(payout);
+        settle(app);
+        // The user has no bank details yet: the form opens empty, with no error alert over it.
+        assertSame(missing, ShadowAlertDialog.getLatestAlertDialog());
+        View form = payout.get().getWindow().getDecorView();
+        // The user types the account owner's names and the IBAN, then presses save.
+        List<SemanticsNode> fields = textFields(form, new ArrayList<>());
+        assertEquals(3, fields.size());
+        String[] typed = {"Ada", "Lovelace", "NL91ABNA0417164300"};
+        for (int i = 0; i < 3; i++) {
+            fields.get(i).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(typed[i], java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        writeScreen(form, "payout-05-PayoutActivity");
+        assertTrue(pressButton(form));
+        // The details go to the server off the main thread; the form closes when they are saved (at most ten seconds).
+        for (int step = 0; step < 100 && !payout.get().isFinishing(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("the saved form closes", payout.get().isFinishing());
+        BankDetailsRepository bankDetails = SignedInApp.get(BankDetailsRepository.class);
+        assertEquals("NL91ABNA0417164300", ((BankDetails) ((SuccessResult) SignedInApp.run(bankDetails::fetchBankDetails)).result).iban);
+        // Back on the main screen the user presses the overview tab, then its payout button.
+        findView(root, BottomNavigationView.class).findViewById(TabType.OVERVIEW.getId()).performClick();
+        settle(app);
+        writeScreen(root, "payout-06-OverviewTab");
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(pressButton(root));
+        android.app.AlertDialog answer = awaitAlert(before);
+        writeScreen(answer.getWindow().getDecorView(), "payout-07-PayoutAnswer");
+        StringBuilder shown = new StringBuilder();
+        collectTexts(answer.getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.toString().contains("25.00 EUR"));
+        // The server paid the savings out: nothing is left to pay out.
+        UserRepository users = (UserRepository) SignedInApp.get(ResultMarker.class);
+        AllowedPayout allowed = (AllowedPayout) ((SuccessResult) SignedInApp.run(users::fetchCanPayout)).result;
+        assertEquals(SavingsType.NONE, allowed.savingsType);
+        assertTrue(allowed.hasBankDetails);
+    }
+
+    /** The alert (not [before]) that the screen shows, off the main thread first (at most ten seconds). */
+    private static android.app.AlertDialog awaitAlert(android.app.AlertDialog before) throws InterruptedException {
+        for (int step = 0; step < 100; step++) {
+            android.app.AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+            if (alert != null && alert != before && alert.isShowing()) return alert;
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        throw new AssertionError("no alert shown");
+    }
+
+    /** The Compose text fields under [view], in the order they are drawn. */
+    private static List<SemanticsNode> textFields(View view, List<SemanticsNode> nodes) {
+        if (view instanceof ViewRootForTest) textFields(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) textFields(((ViewGroup) view).getChildAt(i), nodes);
+        }
+        return nodes;
+    }
+
+    private static void textFields(SemanticsNode node, List<SemanticsNode> nodes) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) textFields(child, nodes);
+    }
+
+    @Test
+    @Config(shadows = DeviceGeocoder.class)
+    public void signedInUserAddsAChargingLocation() throws Exception {
+        User user = SignedInApp.signIn("home@example.org");
+        // The device's geocoder knows the address that the user types (no geocoding service under Robolectric).
+        Address found = new Address(Locale.forLanguageTag("nl-NL"));
+        found.setThoroughfare("Damrak");
+        found.setSubThoroughfare("1");
+        found.setPostalCode("1012 LG");
+        found.setLocality("Amsterdam");
+        found.setCountryCode("NL");
+        found.setLatitude(52.376);
+        found.setLongitude(4.897);
+        DeviceGeocoder.found = List.of(found);
+        startFromLauncher("location-");
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        Application app = RuntimeEnvironment.getApplication();
+        findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
+        for (int step = 0; step < 100 && clickables(main.getWindow().getDecorView(), new ArrayList<>()).isEmpty(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        writeScreen(main.getWindow().getDecorView(), "location-02-SettingsTab");
+        // Under the charging locations' title the user presses the row that adds one.
+        List<SemanticsNode> nodes = new ArrayList<>();
+        inOrder(main.getWindow().getDecorView(), nodes);
+        String title = KoinHolderProvider.current().getLocationsTitle();
+        SemanticsNode add = null;
+        boolean below = false;
+        for (SemanticsNode node : nodes) {
+            StringBuilder texts = new StringBuilder();
+            collectTexts(node, texts);
+            below |= texts.toString().equals(title + "\n");
+            if (below && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) { add = node; break; }
+        }
+        assertNotNull("a row adds a charging location", add);
+        add.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Activity form = open(awaitNextScreen(app), LocationCreateActivity.class, "location-03-");
+        // The user types the address (street, house number, postal code, city) and confirms: the address is looked up.
+        View formRoot = form.getWindow().getDecorView();
+        for (String text : new String[] {"Damrak", "1", "1012 LG", "Amsterdam"}) {
+            assertTrue(type(formRoot, text, true));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        settle(app);
+        assertTrue(pressButton(formRoot));
+        settle(app);
+        writeScreen(formRoot, "location-04-LocationCreateActivity-found");
+        // The place found is confirmed: the location is saved and its own screen opens.
+        assertTrue(pressButton(formRoot));
+        Activity location = open(awaitNextScreen(app), LocationActivity.class, "location-05-");
+        UserRepository users = SignedInApp.get(UserRepository.class);
+        SignedInApp.run(users::fetchUser);
+        List<ChargingLocation> held = SignedInApp.get(UtilityRepository.class).getUtilities();
+        assertEquals(1, held.size());
+        assertEquals("Damrak", held.get(0).address.street);
+        assertEquals("1012 LG", held.get(0).address.postalCode);
+        StringBuilder texts = new StringBuilder();
+        collectTexts(location.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.toString().contains("Damrak"));
+        // The location's energy tariff: the user presses its row, the tariff screen opens.
+        View tariffRow = findText(location.getWindow().getDecorView(), KoinHolderProvider.getScopeDelegate().getStationDetailTitle());
+        assertNotNull(texts.toString(), tariffRow);
+        while (!tariffRow.isClickable() && tariffRow.getParent() instanceof View) tariffRow = (View) tariffRow.getParent();
+        tariffRow.performClick();
+        Activity tariff = open(awaitNextScreen(app), TariffActivity.class, "location-06-");
+        // It shows the tariff set-up for the location.
+        assertNotNull(((FragmentActivity) tariff).getSupportFragmentManager().findFragmentByTag("ACTIVE_FRAGMENT"));
+    }
+
+    /** Starts the activity that [intent] names, which must be [type]; written as [prefix] + its name. */
+    private Activity open(Intent intent, Class<? extends Activity> type, String prefix) throws Exception {
+        assertNotNull("a screen opens", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        settle(RuntimeEnvironment.getApplication());
+        writeScreen(controller.get().getWindow().getDecorView(), prefix + type.getSimpleName());
+        return controller.get();
+    }
+
+    /** The semantics nodes under [view], in the order they are drawn. */
+    private static void inOrder(View view, List<SemanticsNode> nodes) {
+        if (view instanceof ViewRootForTest) inOrder(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) inOrder(((ViewGroup) view).getChildAt(i), nodes);
+        }
+    }
+
+    private static void inOrder(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) inOrder(child, nodes);
+    }
+
+    /** The device's geocoder (a stand-in: Robolectric has no geocoding service): it answers every lookup with [found]. */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        static List<Address> found = List.of();
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected void getFromLocationName(String name, int max, double lowerLeftLatitude, double lowerLeftLongitude,
+                double upperRightLatitude, double upperRightLongitude, Geocoder.GeocodeListener listener) {
+            listener.onGeocode(found.subList(0, Math.min(max, found.size())));
+        }
+    }
+
+    @Test
+    public void signedInUserSetsSolarAndGrid() throws Exception {
+        User user = SignedInApp.signIn("sun.driver@example.org");
+        // The user's car and home, made at the server through the app's repositories (as the job tests do).
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-vw-id3", 13), c)) instanceof SuccessResult);
+        UtilityRepository utilities = SignedInApp.get(UtilityRepository.class);
+        ChargingLocationBody body = (ChargingLocationBody) Json.Default.decodeFromString(ChargingLocationBodySerializer.INSTANCE,
+                "{\"coordinates\":{\"latitude\":52.37,\"longitude\":4.89},\"address\":{\"street\":\"Dam\",\"houseNumber\":\"1\","
+                        + "\"postalCode\":\"1012 JS\",\"city\":\"Amsterdam\",\"country\":\"NL\"}}");
+        ChargingLocation home = SignedInApp.run(c -> BriviVioFetchKt.fetchBriviVio(utilities, body, (kotlin.coroutines.Continuation) c));
+        assertTrue(startFromLauncher("solar-").contains("solar-01-MainActivity"));
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        Application app = RuntimeEnvironment.getApplication();
+        // The user presses the settings tab, then the home's row.
+        findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
+        SemanticsNode homeRow = null;
+        for (int step = 0; step < 100 && homeRow == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (SemanticsNode row : clickables(main.getWindow().getDecorView(), new ArrayList<>())) {
+                StringBuilder texts = new StringBuilder();
+                collectTexts(row, texts);
+                if (texts.indexOf("Dam 1") >= 0) homeRow = row;
+            }
+        }
+        writeScreen(main.getWindow().getDecorView(), "solar-02-SettingsTab");
+        assertNotNull("the settings tab lists the home", homeRow);
+        homeRow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Activity location = open(awaitNextScreen(app), "solar-03-");
+        AppStrings strings = KoinHolderProvider.getScopeDelegate();
+        // The home's solar card (its title from the card's own accessor) opens the solar panels screen.
+        for (int step = 0; step < 100 && findText(location.getWindow().getDecorView(), strings.getChargingLocationTitle()) == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        writeScreen(location.getWindow().getDecorView(), "solar-03-LocationActivity");
+        press(findText(location.getWindow().getDecorView(), strings.getChargingLocationTitle()));
+        Activity solar = open(awaitNextScreen(app), "solar-04-");
+        // The solar capacity row opens its text setting; the user types the panels' peak power and saves.
+        press(findText(solar.getWindow().getDecorView(), strings.solarCapacityLabel()));
+        Activity capacity = open(awaitNextScreen(app), "solar-05-");
+        findView(capacity.getWindow().getDecorView(), EditText.class).setText("5");
+        settle(app);
+        press(findView(capacity.getWindow().getDecorView(), LoadingButtonView.class).getButton());
+        writeScreen(capacity.getWindow().getDecorView(), "solar-06-Saved");
+        // The server holds the location's solar settings with the capacity the user typed.
+        SettingsStore solarSettings = SignedInApp.get(SettingsStore.class);
+        Object saved = null;
+        for (int step = 0; step < 100 && !(saved instanceof SuccessResult); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            saved = SignedInApp.run(c -> solarSettings.updateSettings(user.id, home.id, c));
+        }
+        assertTrue(String.valueOf(saved), saved instanceof SuccessResult);
+        assertEquals(5.0, ((SolarSettings) ((SuccessResult) saved).result).solarMaxProduction, 0.0);
+        // Back on the home's screen, its grid balancing card opens the energy meter form of the location.
+        press(findText(location.getWindow().getDecorView(), strings.gridBalancingTitle()));
+        Activity grid = open(awaitNextScreen(app), "solar-07-");
+        StringBuilder gridTexts = new StringBuilder();
+        collectTexts(grid.getWindow().getDecorView(), gridTexts);
+        assertTrue(gridTexts.toString(), gridTexts.indexOf(strings.pdlNumberLabel()) >= 0);
+    }
+
+    /** Builds the activity that [intent] starts and gives it its time; written as [prefix] + its name. */
+    private Activity open(Intent intent, String prefix) throws Exception {
+        assertNotNull(prefix + ": a screen is started", intent);
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        settle(RuntimeEnvironment.getApplication());
+        writeScreen(controller.get().getWindow().getDecorView(), prefix + type.getSimpleName());
+        return controller.get();
+    }
+
+    /** The visible text view under [view] that shows [text]; null when there is none. */
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The user taps [view]: the tap goes to it or to the nearest of its parents that takes taps, or
+     * to a row's first part where that takes them (the layouts lay a row's parts side by side).
+     */
+    private static void press(View view) throws InterruptedException {
+        assertNotNull("a view to press", view);
+        while (!view.isClickable() && view.getParent() instanceof ViewGroup) {
+            ViewGroup row = (ViewGroup) view.getParent();
+            view = row.getChildAt(0).isClickable() ? row.getChildAt(0) : row;
+        }
+        assertTrue(view.performClick());
+        settle(RuntimeEnvironment.getApplication());
+    }
+
     /** Starts the launcher, then each activity that the last one started; returns the screens' names. */
     private List<String> startFromLauncher(String prefix) throws Exception {
         return startFromLauncher(prefix, activity -> null);
@@ -391,20 +962,28 @@ public class AppStartTest {
 
     /** Writes [text] into the first text field of the first Compose view under [view]; false when there is none. */
     private static boolean type(View view, String text) {
+        return type(view, text, false);
+    }
+
+    /** As above; with [empty] into the first text field that is still empty. */
+    private static boolean type(View view, String text, boolean empty) {
         if (view instanceof ViewRootForTest) {
-            return type(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            return type(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, empty);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) if (type(group.getChildAt(i), text)) return true;
+            for (int i = 0; i < group.getChildCount(); i++) if (type(group.getChildAt(i), text, empty)) return true;
         }
         return false;
     }
 
-    private static boolean type(SemanticsNode node, String text) {
+    private static boolean type(SemanticsNode node, String text, boolean empty) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-        if (setText != null && setText.getAction() != null) return setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        for (SemanticsNode child : node.getChildren()) if (type(child, text)) return true;
+        AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (setText != null && setText.getAction() != null && (!empty || typed == null || typed.length() == 0)) {
+            return setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        }
+        for (SemanticsNode child : node.getChildren()) if (type(child, text, empty)) return true;
         return false;
     }
 

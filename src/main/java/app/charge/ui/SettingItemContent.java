@@ -148,10 +148,10 @@ public final class SettingItemContent extends Lambda implements Function3 {
             // The effect is keyed on the flag, so it restarts each time the flag changes.
             Effects.launchedEffect(key, handler, impl);
             ModifierCompanion modifierRoot = ModifierCompanion.instance;
-            Modifier fillHeight = SizeKt.fillMaxHeight;
-            // The minimum height is the screen height in dp, so the background fills the screen
+            Modifier fillSize = SizeKt.fillMaxSize;
+            // The minimum height is the screen height in dp, so the background fills the whole screen
             // even when the content is short.
-            Modifier boxModifier = ModifierExtensions.background(SizeKt.heightIn(ModifierExtensions.verticalScroll(fillHeight,
+            Modifier boxModifier = ModifierExtensions.background(SizeKt.heightIn(ModifierExtensions.verticalScroll(fillSize,
                     scrollState), ((Configuration) impl.consume(CompositionLocals.localConfiguration)).screenHeightDp), androidx.compose.ui.graphics.ColorKt.Color(this.backgroundColorRes));
             TextStyle titleStyle = this.titleStyle;
             TextStyle subtitleStyle = this.subtitleStyle;
@@ -226,9 +226,9 @@ public final class SettingItemContent extends Lambda implements Function3 {
                 impl.endNode();
             }
             impl.endReplaceableGroup();
-            // The column fills the height with a 16dp bottom padding and stacks its children from
+            // The column fills the screen with a 16dp bottom padding and stacks its children from
             // the bottom.
-            Modifier columnModifier = LayoutModifiers.paddingEdges(fillHeight, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier columnModifier = LayoutModifiers.paddingEdges(fillSize, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.bottom, centerAlignment, impl, 6);
             int columnKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();

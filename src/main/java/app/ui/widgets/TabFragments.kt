@@ -3,7 +3,7 @@ package app.ui.widgets
 import androidx.fragment.app.Fragment
 import app.main.TabType
 import app.navigation.effects.SignInFragment
-import app.overview.OverviewFragment
+import app.refresh.RefreshFragment
 import dashboard.MainFragment
 
 /**
@@ -16,9 +16,7 @@ fun FragmentContainer.show(tabId: Int) {
         val transaction = fragment.beginTransaction()
         val tab: Fragment = when (tabId) {
             TabType.DASHBOARD.id -> MainFragment()
-            // The tab map names app.refresh.RefreshFragment, written nowhere (its view model is
-            // app.cache.MainViewModel, its content the app/refresh lambdas); OverviewFragment stands in.
-            TabType.OVERVIEW.id -> OverviewFragment()
+            TabType.OVERVIEW.id -> RefreshFragment()
             // Only the three known tab ids are accepted; any other id throws.
             TabType.SETTINGS.id -> SignInFragment()
             else -> throw IllegalArgumentException("Invalid tab id")

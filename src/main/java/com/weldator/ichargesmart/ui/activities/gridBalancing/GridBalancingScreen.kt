@@ -41,8 +41,8 @@ fun GridBalancingScreen(viewModel: ChargingSettingsViewModel) {
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
-            .padding(ThemeDimens.getScreenMargin().dp),
-        verticalArrangement = Arrangement.spacedBy(ThemeDimens.getScreenMargin().dp),
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         text(text = viewModel.headerTitle, style = Typography.getHeadlineStyle())
         IconRow(viewModel.infoItem.icon, viewModel.infoItem.text)
@@ -65,9 +65,9 @@ private fun IconRow(icon: ChargeStatus, label: String, modifier: Modifier = Modi
     Row(
         modifier = modifier.fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(ThemeDimens.getRadiusSmall().dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Image(painter = painterResource(icon.resId), contentDescription = null, modifier = Modifier.size(ThemeDimens.getIconSize().dp))
+        Image(painter = painterResource(icon.resId), contentDescription = null, modifier = Modifier.size(24.dp))
         text(text = label, style = Typography.getBodyStyle())
     }
 }

@@ -60,6 +60,8 @@ class LocationActivity : BaseConnectActivity<AbstractListBinding>(R.layout.activ
         // onResume.
         parseIntentArgs()
         (binding() as AbstractListBinding).list.adapter = SettingsAdapter(this)
+        // The layout's views show the view model's flows (variable 11) while this activity is started, as SolarPanelsActivity binds its own.
+        (binding() as AbstractListBinding).apply { lifecycleOwner = this@LocationActivity; setVariable(11, this@LocationActivity.viewModel) }
         findViewById<ComposeView>(R.id.dummyComposeView)!!.setContent { ConfigHolder.defaultConfig.invoke(currentComposer, 0) }
     }
 

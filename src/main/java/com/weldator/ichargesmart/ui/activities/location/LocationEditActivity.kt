@@ -5,7 +5,7 @@ import app.lifecycle.VariableValue
 import app.charging.ui.ChargingBaseViewModel
 import org.koin.core.component.KoinComponent
 import ta.ScreenScaffold
-import app.navigation.mapper.RouteMapper
+import app.screen.model.DestinationRouteMapper
 import app.base.ComposeActivity
 import app.navigation2.ViewModelProviderArg
 
@@ -14,7 +14,7 @@ import app.navigation2.ViewModelProviderArg
  * createViewModel.
  */
 abstract class LocationEditActivity : ComposeActivity<VariableValue>(), KoinComponent {
-    val providerArg = ViewModelProviderArg(RouteMapper.locationMapper)
+    val providerArg = ViewModelProviderArg(DestinationRouteMapper.DESTINATION_ROUTE)
 
     @Composable
     override fun VariableValue.renderScreen() {

@@ -16,16 +16,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.briviVio.Address2
 import app.charging.ui.ChargingBaseViewModel
+import app.charging.ui.submitLocation
 import app.fonts.ThemeDimens
 import app.fonts.Typography
 import app.fonts.text
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The location form: title and subtitle, the street, house number, postal code and city fields
  * (each marked when the view model's check flags it), the note and the confirm button. Every edit
- * re-checks the touched fields; confirm checks all of them and, when they are valid and a place is
- * selected, hands the address and its coordinates to the view model's submit.
+ * re-checks the touched fields; confirm first looks the typed address up (which selects the place
+ * found), then, when the fields are valid and a place is selected, hands the address and its
+ * coordinates to the view model's submit.
  */
 @Composable
 fun LocationEditScreen(viewModel: ChargingBaseViewModel) {
@@ -45,12 +48,17 @@ fun LocationEditScreen(viewModel: ChargingBaseViewModel) {
         AddressField(viewModel, viewModel.patternInput, viewModel.patternToggle, viewModel.patternHint)
         AddressField(viewModel, viewModel.plateInput, viewModel.plateToggle, viewModel.plateHint)
         text(text = viewModel.footerText, style = viewModel.darkStyle)
+        // The place found for the typed address, once one is chosen.
+        val place by viewModel.stationNameFlow.collectAsState()
+        if (selected != null) text(text = place, style = Typography.getBodyStyle())
         Button(
             modifier = Modifier.fillMaxWidth(),
-            enabled = selected != null,
             onClick = {
                 val coordinates = viewModel.selectedStation.value
-                if (viewModel.validateFields(false) && coordinates != null) {
+                // No place chosen yet: the typed address is looked up first (it selects the place found).
+                if (coordinates == null) {
+                    viewModel.scope.launch { submitLocation(viewModel) }
+                } else if (viewModel.validateFields(false)) {
                     viewModel.submit(
                         Address2(
                             viewModel.nameInput.value,

@@ -7,14 +7,19 @@ import org.koin.core.parameter.parametersOf
 import sessionui.SessionScreen
 import app.cache.EmptyStateA
 import app.cache.SessionViewModel
+import app.navigation.mapper.RouteMapper
+import app.navigation2.SerializedType
+import app.navigation2.ViewModelProviderArg
+import bundle.BundleUtils
+import ixvovo.LegacyIxvoVo
 
 class SessionActivity : ViewModelComposeActivity<SessionViewModel>() {
 
     /**
-     * Intent extras become the view model's parameters, so the screen depends on what the
-     * launching intent carried.
+     * The session that the launching intent carried (its extras) and the screen's navigator become
+     * the view model's parameters.
      */
-    override val viewModel: SessionViewModel by viewModel(parameters = { parametersOf(intent.extras) })
+    override val viewModel: SessionViewModel by viewModel(parameters = { parametersOf(BundleUtils.decode(intent.extras, SerializedType(LegacyIxvoVo.Companion.serializer())), ViewModelProviderArg(RouteMapper.sessionInfoMapper)) })
 
     @Composable
     override fun renderScreen(viewModel: SessionViewModel) {

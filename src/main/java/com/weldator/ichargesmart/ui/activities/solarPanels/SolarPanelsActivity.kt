@@ -7,11 +7,16 @@ import com.renault.zesmartcharge.R
 import app.databinding.SolarFaqFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import app.navigation2.StringType
+import app.navigation2.ViewModelProviderArg
+import bundle.BundleUtils
+import solarpanels.SolarPanelsNavigationMapper
 import app.charging6.ChargingLocationViewModel as SolarPanelsViewModel
 
 class SolarPanelsActivity : BaseActivity() {
 
-    override val viewModel: SolarPanelsViewModel by viewModel { parametersOf(intent.extras) }
+    // As ActivityArgs kind 15 builds them: the location id from the extras and a navigator over this screen's mapper.
+    override val viewModel: SolarPanelsViewModel by viewModel { parametersOf(intent.extras?.let { BundleUtils.decode(it, StringType.INSTANCE) as String? }, ViewModelProviderArg(SolarPanelsNavigationMapper(this))) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,7 +26,7 @@ class SolarPanelsActivity : BaseActivity() {
             // activity.
             lifecycleOwner = this@SolarPanelsActivity
             // 11 is the binding variable id of the view model
-            setVariable(11, viewModel)
+            setVariable(11, this@SolarPanelsActivity.viewModel)
             // The toolbar title comes from the view model, and its back arrow takes the same path
             // as the system back button.
             toolbarBinding.toolbar.let { toolbar ->

@@ -5,6 +5,8 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import app.navigation2.SerializedType
+import bundle.BundleUtils
 import app.screens2.TextFieldFragment as TextSettingView
 import app.charging6.TextSettingViewModel as TextSolarChargeSettingViewModel
 import solarsettings.BaseValbeNorSettingActivity
@@ -16,7 +18,7 @@ class TextValbeNorSettingActivity : BaseValbeNorSettingActivity() {
      */
     private val inputField: EditText by lazy { binding.editField }
 
-    override val viewModel: TextSolarChargeSettingViewModel by viewModel { parametersOf(intent.extras) }
+    override val viewModel: TextSolarChargeSettingViewModel by viewModel { parametersOf(BundleUtils.decode(intent.extras, SerializedType(app.charging6.TextSettingArguments.Companion.serializer())), dispatcher.value) }
 
     override val binding: TextSettingView by lazy { TextSettingView() }
 
