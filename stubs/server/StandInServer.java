@@ -1190,16 +1190,18 @@ public final class StandInServer {
         return d;
     }
 
-    private JSONObject activeSessionSetting(UserData u, String vid) {
+    /** The vehicle's session settings that are switched on (the app reads them as a list; none: an empty one). */
+    private JSONArray activeSessionSetting(UserData u, String vid) {
+        JSONArray active = new JSONArray();
         Map<String, JSONObject> settings = u.sessionSettings.get(vid);
         if (settings != null) {
             for (JSONObject s : settings.values()) {
                 if (s.optBoolean("enabled")) {
-                    return s;
+                    active.put(s);
                 }
             }
         }
-        throw new HttpError(404, "No active session setting");
+        return active;
     }
 
     private void postSessionSetting(UserData u, String vid, JSONObject body) throws JSONException {

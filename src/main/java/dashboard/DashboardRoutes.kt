@@ -8,6 +8,7 @@ import app.charging.ui2.SelectionDialog
 import app.charging2.ChargeLimitDestination
 import app.charging2.ChargingPowerDestination
 import app.charging2.ChargingStatusState
+import app.charging2.ClosedDestination
 import app.charging2.ScheduleDestination
 import app.charging2.ScheduleDestination2
 import app.connect.ConnectSessionArguments
@@ -18,6 +19,7 @@ import app.navigation2.Activity2
 import app.network.AppContextProvider
 import app.routes.FragmentRoute
 import com.weldator.ichargesmart.ui.activities.main.MainActivity
+import com.weldator.ichargesmart.ui.activities.schedule.ScheduleActivity
 import com.weldator.sdk.activity.connectSession.ConnectSessionActivity
 import kotlinx.serialization.json.Json
 import navigation.DeeplinkAction
@@ -48,7 +50,8 @@ object DashboardRoutes : (Any?) -> Any? {
         is ChargingPowerDestination -> FragmentRoute("ConfirmDialog") { ConfirmDialog() }
         is ScheduleDestination2 -> FragmentRoute("StartChargingFragment") { ComposeHostFragment() }
         is ChargingStatusState -> FragmentRoute("DisableSmartChargingDialogFragment") { ComposeDialogFragment() }
-        // ClosedDestination (the next-departure alert's close) leaves the tab as it is.
+        // The next-departure alert's two other actions (ActionEvaluationJob) open the weekly departure times.
+        is ClosedDestination -> Activity2(ScheduleActivity::class.java, null, 6)
         else -> null
     }
 }

@@ -150,14 +150,14 @@ public final class TariffSetupFragment extends LifecycleBindingDialogFragment {
         LiveData hasErrorState = this.getViewModel().hasErrorState;
         LifecycleOwner errorStateOwner = this.getViewLifecycleOwner();
         hasErrorState.observe(errorStateOwner, new ObserverWrapper(1, new TariffFragmentCallback(this, 4)));
-        // Combines the tiers and the loading flag into one pair
+        // Combines the tiers and the editable flag (rows take input while editing is available) into one pair
         MediatorLiveData combinedState = new MediatorLiveData(0);
         // The seed value must be non-null, because the combiner drops updates while the value is
         // null.
         combinedState.setValue(new PagedRequest(Defaults.EMPTY, Boolean.FALSE));
         LiveData tiersState = this.getViewModel().tiersState;
         combinedState.addSource(tiersState, new ObserverWrapper(1, new TariffFilterCombiner(combinedState, 0)));
-        LiveData loadingState = this.getViewModel().isLoadingState;
+        LiveData loadingState = this.getViewModel().isAvailableState;
         combinedState.addSource(loadingState, new ObserverWrapper(1, new TariffFilterCombiner(combinedState, 1)));
         LifecycleOwner combinedStateOwner = this.getViewLifecycleOwner();
         combinedState.observe(combinedStateOwner, new ObserverWrapper(1, new TariffFragmentCallback(this, 5)));

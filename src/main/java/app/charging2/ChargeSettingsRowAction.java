@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of a charge-setting row of ChargingViewModel: opens the row's editor through the
- * view model's navigator. Kind 14 is the direct-charging amount, 15 the smart-charging amount
- * (charge limit), 16 the start times (kinds of ScreenActionLambda's onDirectChargingAmountPressed,
+ * view model's navigator. Kind 14 is the direct-charging amount (ChargeLimitPicker's sheet), 15 the
+ * smart-charging amount (ChargingViewModel2's sheet), 16 the start times (kinds of ScreenActionLambda's onDirectChargingAmountPressed,
  * onSmartChargingAmountPressed, onStartTimesPressed).
  */
 public final class ChargeSettingsRowAction extends Lambda implements Function0 {
@@ -24,10 +24,10 @@ public final class ChargeSettingsRowAction extends Lambda implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 14:
-                this.viewModel.navigator.dispatch(ChargingPowerDestination.INSTANCE);
+                this.viewModel.navigator.dispatch(ChargeLimitDestination.INSTANCE);
                 break;
             case 15:
-                this.viewModel.navigator.dispatch(ChargeLimitDestination.INSTANCE);
+                this.viewModel.navigator.dispatch(ChargingPowerDestination.INSTANCE);
                 break;
             default:
                 this.viewModel.navigator.dispatch(ScheduleDestination2.INSTANCE);

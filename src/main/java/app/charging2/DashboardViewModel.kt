@@ -283,7 +283,7 @@ class DashboardViewModel(
 
     override fun onStart(screenScope: CoroutineScope) {
         actionHandler.resume()
-        screenScope.launch { repository.fetchSessions(null, repository.getVehicle()?.id ?: return@launch) }
+        screenScope.launch { repository.fetchSessionSettings(repository.getVehicle()?.id ?: return@launch) }
         screenScope.launch { StartLoadingCoroutine(this@DashboardViewModel).run(screenScope) }
     }
 

@@ -90,9 +90,9 @@ public final class PaymentLambda extends SuspendLambda implements kotlin.jvm.fun
                 ConnectionState connectionState = this.connectionState;
                 boolean available = this.available;
                 // A null holder leaves the percentage null rather than zero.
-                Number level = accountHolder != null ? Integer.valueOf(accountHolder.batteryLevel) : null;
-                Number chargeLimit = accountHolder != null ? Integer.valueOf(accountHolder.desiredStateOfCharge) : null;
-                // While smart charging is active, the desired state of charge replaces the battery level.
+                Number level = accountHolder != null ? Integer.valueOf(accountHolder.desiredStateOfCharge) : null;
+                Number chargeLimit = accountHolder != null ? Integer.valueOf(accountHolder.immediateCharging) : null;
+                // While smart charging is active, the direct charging amount replaces the desired state of charge.
                 if (accountHolder != null && accountHolder.smartChargingActive) {
                     level = chargeLimit;
                 }
@@ -113,7 +113,7 @@ public final class PaymentLambda extends SuspendLambda implements kotlin.jvm.fun
                 AccountHolder accountHolder = this.accountHolder;
                 ConnectionState connectionState = this.connectionState;
                 boolean available = this.available;
-                Number level = accountHolder != null ? Integer.valueOf(accountHolder.batteryLevel) : null;
+                Number level = accountHolder != null ? Integer.valueOf(accountHolder.desiredStateOfCharge) : null;
                 if (level != null) {
                     percentage = level.intValue() / 100.0;
                 }

@@ -44,7 +44,7 @@ class TelemetryUploader(
             diagnostics.items.remove(span)
         }
 
-        when (val fetchCar = vehicleRepository.fetchCar(vehicle.id)) {
+        when (val fetchCar = vehicleRepository.requestChargeState(vehicle.id)) {
             is SuccessResult -> {
                 // Assumes a successful fetch always carries a ChargeStateUpdateRequest; any other
                 // type throws ClassCastException.

@@ -17,6 +17,8 @@ import app.result.SuccessResult
 import catalog.Country
 import catalog.Feature
 import errors.toFailure
+import api.error.ApiException
+import app.result.ApiError
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -124,7 +126,8 @@ class UserRepository(
             // If mapping the exception throws CancellationException, NoDataEntry is returned
             // instead of propagating the cancellation.
             try {
-                ErrorResult(toFailure(exp))
+                // The user's own error mapping: 404 (no user yet) is NoDataEntry, 408 a timeout.
+                ErrorResult((exp as? ApiException)?.let { ErrorMapper.Variant7.invoke(it.response.code, it) as ApiError? }?.let { KnownApiFailure(it) } ?: toFailure(exp))
             } catch (exps: CancellationException) {
                 ErrorResult(KnownApiFailure(NoDataEntry.INSTANCE))
             }

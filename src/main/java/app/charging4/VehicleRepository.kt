@@ -137,6 +137,8 @@ open class VehicleRepository : KoinComponentBase(), VehicleDataSource, Defaults 
             // The selected vehicle follows the fetched list: kept if still there, else the first.
             val selected = vehicle.value
             vehicle.set(list.firstOrNull { it.id == selected?.id } ?: list.firstOrNull())
+            // The selected vehicle's car (its catalog entry), which its connection state waits for.
+            vehicle.value?.let { fetchCar(it.id) }
             return SuccessResult(vehicles.value)
         }
         return result
@@ -190,12 +192,20 @@ open class VehicleRepository : KoinComponentBase(), VehicleDataSource, Defaults 
 
     suspend fun fetchCar(vehicleId: String?): RequestResult {
         vehicleCache[vehicleId.orEmpty()]?.let { return SuccessResult(it).storeIn(car) }
+        // The vehicle's car is its catalog entry (fetchCarDetails: /catalog/cars/<its carModelId>).
         val result = call {
-            api.fetchCar(MapRequest(MobileGateway.instance, "/vehicles/$vehicleId/car", emptyMap<String, String>(), true))
+            decoded(fetchCarDetails(vehicles.value[vehicleId.orEmpty()] ?: vehicle.value!!), app.car.Car.Companion.serializer())
         }
         if (result is SuccessResult && vehicleId != null) result.result?.let { vehicleCache.put(vehicleId, it) }
         return result.storeIn(car)
     }
+
+    /** Asks the car for a fresh charge state (sendVehicleCommand), then reads that request back (sendVehicleState). */
+    suspend fun requestChargeState(vehicleId: String?): RequestResult =
+        call {
+            api.sendVehicleCommand(userId(), vehicleId.orEmpty())
+            decoded(api.sendVehicleState(userId(), vehicleId.orEmpty()), ChargeStateUpdateRequest.Companion.serializer())
+        }
 
     suspend fun fetchActivationState(vehicleId: String?): RequestResult {
         activationCache[vehicleId.orEmpty()]?.let { if (!activationState.isStale) return SuccessResult(it) }
@@ -231,6 +241,7 @@ open class VehicleRepository : KoinComponentBase(), VehicleDataSource, Defaults 
     suspend fun updateIxvoVo(vehicleId: String?, chargeState: IxvoVoInfo?, settings: SessionSetting?): RequestResult {
         val result = call { api.setSessionSettings(userId(), vehicleId.orEmpty(), settings) }
         if (result is SuccessResult && chargeState != null) lastIxvoVo.set(chargeState)
+        if (result is SuccessResult) fetchSessionSettings(vehicleId)
         return result
     }
 
@@ -247,7 +258,11 @@ open class VehicleRepository : KoinComponentBase(), VehicleDataSource, Defaults 
     suspend fun fetchSessions(userId: String?, vehicleId: String?): RequestResult =
         call {
             api.fetchSession(MapRequest(V2Endpoint.instance, "/users/${userId ?: userId()}/vehicles/$vehicleId/sessions/last", emptyMap<String, String>(), true))
-        }.storeIn(activeSession)
+        }
+
+    /** The vehicle's active session settings (a boost switched on): the list that IxvoVoSettings carries. */
+    suspend fun fetchSessionSettings(vehicleId: String?): RequestResult =
+        call { SessionSettingsFetch(this, vehicleId.orEmpty()).invoke() }.storeIn(activeSession)
 
     suspend fun fetchChargeSettings(userId: String?, vehicleId: String?, key: String?): RequestResult {
         chargeSettingsCache[key ?: vehicleId.orEmpty()]?.let { if (!chargeSettingsState.isStale) return SuccessResult(it) }

@@ -4,7 +4,7 @@ import app.fonts.KoinHolderProvider;
 
 import datetime.LocaleItem;
 
-import formatter.FractionFormat;
+import formatter.PercentFormat;
 
 import formatter.FormatterException;
 
@@ -20,7 +20,7 @@ public abstract class FormattedValue extends ColorUtils {
     /**
      * Shared by every instance, so number formatting options are the same across all values.
      */
-    public static final NumberFormatter formatter = new NumberFormatter(new FractionFormat(1, 0, 0));
+    public static final NumberFormatter formatter = new NumberFormatter(new PercentFormat(1, 0, 0));
 
     public final boolean isLive;
 

@@ -153,7 +153,7 @@ class BodyReceiver : ApiService(CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     suspend fun fetchHistoricalBenefits(request: MapRequest): JsonElement = readJson(request)
 
-    suspend fun fetchSessionSettings(request: MapRequest): SessionSetting = exchange(request, typed(SessionSetting.Companion.serializer()))
+    suspend fun fetchSessionSettings(request: MapRequest): List<SessionSetting> = exchange(request, list(SessionSetting.Companion.serializer()))
 
     suspend fun receiveForecastDays(request: MapRequest): List<ForecastDay> = exchange(request, list(ForecastDay.Companion.serializer()))
 

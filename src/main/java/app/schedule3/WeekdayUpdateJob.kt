@@ -1,6 +1,6 @@
 package app.schedule3
 
-import app.fonts.KoinHolderProvider
+import app.actions.UiActionLambda
 import app.picker.awaitResult
 import app.picker.mutableDateTimeOf
 import app.picker.showTimePicker
@@ -29,7 +29,8 @@ internal class WeekdayUpdateJob(private val owner: DepartureRowViewModel, @Suppr
         initial.setMinute(prevTime.time.minute)
         // Moves the date within the current week to the stored day of week.
         initial.calendar.set(Calendar.DAY_OF_WEEK, prevTime.dayOfWeek.value % 7 + 1)
-        val picked = showTimePicker(owner.handle, scope) { it.setSelectedDate(initial); it.setCancelButtonTitle(KoinHolderProvider.current().cancelButtonTitle()) }
+        // The picker's titles and start value as UiActionLambda 18 sets them (the first commit's PickerDefaults(18, initial)).
+        val picked = showTimePicker(owner.handle, scope) { UiActionLambda(18, initial).configureTimePicker(it) }
             .awaitResult()
         if (picked != null) {
             // The picked value is read in the device's zone, like the initial value.

@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Maps the price text of a tariff row to whether it can be a price (TariffSettings.NUMBER_PATTERN:
- * digits with at most one separator and five fraction digits).
+ * Maps the price text of a tariff row to the text its field shows (the row's bindings read nameFlow
+ * as a String; whether the text can be a price is ReadyCombiner's part).
  */
 public final class NameMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
@@ -31,7 +31,6 @@ public final class NameMapper extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String name = (String) this.L$0;
-        return Boolean.valueOf(name != null && TariffSettings.NUMBER_PATTERN.matches(name));
+        return (String) this.L$0;
     }
 }

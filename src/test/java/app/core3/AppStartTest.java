@@ -23,7 +23,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import com.weldator.ichargesmart.ui.views.ChargeSettingView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 
@@ -86,7 +89,12 @@ import app.charging4.BriviVioFetchKt;
 import app.briviVio.ChargingLocationBodySerializer;
 import app.briviVio.ChargingLocationBody;
 import app.charging4.UtilityRepository;
+import app.charging4.TariffRepository;
+import app.tariff.SingleTariff;
+import network.tariff.TariffDetails;
+import network.tariff.TariffType;
 import app.charging4.VehicleRepository;
+import app.databinding.ChargeSettingsGroupBinding;
 import app.databinding.DashboardFragmentBinding;
 import app.fonts.KoinHolderProvider;
 import app.main.TabType;
@@ -108,7 +116,16 @@ import app.result.SuccessResult;
 import dashboard.MainFragment;
 import vehicle.SolarSettings;
 
+import vehicle.AccountHolder;
 import vehicle.Vehicle;
+import app.charging2.ChargingViewModel;
+import app.charging2.ClosedDestination;
+import app.databinding.ToolbarBinding;
+import app.schedule2.WeekTime;
+import app.schedule3.DepartureRowViewModel;
+import app.ui.widgets.ScheduleWeekdayAdapter;
+import vehicle.DepartureTimes;
+import com.weldator.ichargesmart.ui.activities.schedule.ScheduleActivity;
 
 import server.StandInServer;
 
@@ -321,6 +338,178 @@ public class AppStartTest {
         assertNull(StandInServer.lastSignInCode(email));
         // The registration lookup (basic sign-in settings) finds no account for a new address: the app asks whether to go on.
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void signedInUserChargesTheCar() throws Exception {
+        SignedInApp.signIn("driver@example.org");
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-kia-ev6", 13), c)) instanceof SuccessResult);
+        String id = vehicles.getVehicle().id;
+        assertTrue(startFromLauncher("charge-").contains("charge-01-MainActivity"));
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        View root = main.getWindow().getDecorView();
+        ChargeSettingsGroupBinding rows = ((DashboardFragmentBinding) ((MainFragment) main.getSupportFragmentManager().findFragmentById(
+                main.getResources().getIdentifier("main_content", "id", main.getPackageName()))).binding).chargeSettingsGroup;
+        // The dashboard's charge-setting rows read the car's settings off the main thread (at most ten seconds):
+        // the smart charge target (80 %) and the direct charge amount (20 %), drawn in full once the car's state is known.
+        StringBuilder smart = new StringBuilder(), direct = new StringBuilder();
+        for (int step = 0; step < 100 && !(smart.toString().contains("80") && direct.toString().contains("20") && rows.secondSettingView.getAlpha() == 1f); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            smart.setLength(0);
+            direct.setLength(0);
+            collectTexts(rows.secondSettingView, smart);
+            collectTexts(rows.thirdSettingView, direct);
+        }
+        writeScreen(root, "charge-02-Dashboard");
+        assertTrue(smart.toString(), smart.toString().contains("80"));
+        assertTrue(direct.toString(), direct.toString().contains("20"));
+        assertEquals(1f, rows.secondSettingView.getAlpha(), 0f);
+        // The user taps the smart charge row, then the direct charge row; in the sheet each opens the
+        // slider is set (90 % and 30 %) and saved.
+        ChargeSettingView[] tapped = {rows.secondSettingView, rows.thirdSettingView};
+        int[] chosen = {90, 30};
+        for (int row = 0; row < 2; row++) {
+            List<Fragment> before = new ArrayList<>(main.getSupportFragmentManager().getFragments());
+            long now = android.os.SystemClock.uptimeMillis();
+            tapped[row].dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+            tapped[row].dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+            DialogFragment sheet = null;
+            for (int step = 0; step < 50 && sheet == null; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                    if (!before.contains(fragment) && fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) sheet = (DialogFragment) fragment;
+                }
+            }
+            assertNotNull("the row opens its sheet", sheet);
+            settle(main.getApplication());
+            View form = sheet.getDialog().getWindow().getDecorView();
+            writeScreen(form, "charge-0" + (3 + 2 * row) + "-" + sheet.getClass().getSimpleName());
+            SemanticsNode slider = null, save = null;
+            for (SemanticsNode node : allNodes(form, new ArrayList<>())) {
+                if (slider == null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) slider = node;
+                StringBuilder texts = new StringBuilder();
+                collectTexts(node, texts);
+                if (save == null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                        && texts.toString().contains(KoinHolderProvider.getScopeDelegate().saveAction())) save = node;
+            }
+            assertNotNull("the sheet has a slider", slider);
+            assertNotNull("the sheet has a save button", save);
+            slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke((float) chosen[row]);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            writeScreen(form, "charge-0" + (4 + 2 * row) + "-Set" + chosen[row]);
+            save.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            // The server holds the new value (read back with the app's own call, past its cache; at most ten seconds).
+            int held = 0;
+            for (int step = 0; step < 100 && held != chosen[row]; step++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                String key = "check-" + row + "-" + step;
+                AccountHolder settings = (AccountHolder) ((SuccessResult) SignedInApp.run(c -> vehicles.fetchChargeSettings(null, id, key, c))).result;
+                held = row == 0 ? settings.desiredStateOfCharge : settings.immediateCharging;
+            }
+            assertEquals(chosen[row], held);
+        }
+        // Back on the dashboard, whose rows show the saved values once the app has taken the answers (at most five seconds).
+        StringBuilder shown = new StringBuilder();
+        for (int step = 0; step < 50 && !(shown.toString().contains("90") && shown.toString().contains("30")); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown.setLength(0);
+            collectTexts(rows.getRoot(), shown);
+        }
+        writeScreen(root, "charge-07-Dashboard");
+        assertTrue(shown.toString(), shown.toString().contains("90") && shown.toString().contains("30"));
+    }
+
+    /** Every Compose semantics node under [view]. */
+    private static List<SemanticsNode> allNodes(View view, List<SemanticsNode> nodes) {
+        if (view instanceof ViewRootForTest) allNodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) allNodes(((ViewGroup) view).getChildAt(i), nodes);
+        }
+        return nodes;
+    }
+
+    private static void allNodes(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) allNodes(child, nodes);
+    }
+
+    @Test
+    public void signedInUserSetsASchedule() throws Exception {
+        SignedInApp.signIn("planner@example.org");
+        // The user's car, whose charge settings hold the weekly departure times.
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-renault-zoe", 13), c)) instanceof SuccessResult);
+        String id = vehicles.getVehicle().id;
+        assertTrue(startFromLauncher("schedule-").contains("schedule-01-MainActivity"));
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        Application app = RuntimeEnvironment.getApplication();
+        // The next-departure alert of the dashboard's departure row asks only with the car connected to its maker (which the
+        // stand-in cannot tell): its "manage" action is sent as the alert sends it, through the charge settings' navigator.
+        ChargingViewModel settings = ((DashboardFragmentBinding) ((MainFragment) main.getSupportFragmentManager().findFragmentById(
+                main.getResources().getIdentifier("main_content", "id", main.getPackageName()))).binding).chargeSettingsGroup.viewModel;
+        assertNotNull("the dashboard binds its charge settings", settings);
+        settings.navigator.dispatch(ClosedDestination.INSTANCE);
+        Intent intent = awaitNextScreen(app);
+        assertEquals(ScheduleActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<? extends Activity> schedule = Robolectric.buildActivity(
+                ScheduleActivity.class, intent).setup();
+        started.add(schedule);
+        View root = schedule.get().getWindow().getDecorView();
+        RecyclerView week = findView(root, RecyclerView.class);
+        for (int step = 0; step < 100 && week.getChildCount() < 7; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        writeScreen(root, "schedule-02-ScheduleActivity");
+        assertEquals("a row for each day of the week", 7, week.getChildCount());
+        // The user presses the first day's time and picks 06:45 in the time picker.
+        DepartureRowViewModel day = (DepartureRowViewModel) ((ScheduleWeekdayAdapter) week.getAdapter()).items.get(0);
+        java.time.DayOfWeek weekday = ((WeekTime) day.departureRow.valueState.getValue()).dayOfWeek;
+        findView(week.getChildAt(0), Button.class).performClick();
+        settle(app);
+        android.app.AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("the row opens a time picker", picker);
+        writeScreen(picker.getWindow().getDecorView(), "schedule-03-TimePicker");
+        android.widget.TimePicker time = findView(picker.getWindow().getDecorView(), android.widget.TimePicker.class);
+        time.setHour(6);
+        time.setMinute(45);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(app);
+        writeScreen(root, "schedule-04-ScheduleActivity");
+        kotlinx.datetime.LocalTime picked = ((WeekTime) day.departureRow.valueState.getValue()).time;
+        assertEquals(6, picked.getHour());
+        assertEquals(45, picked.getMinute());
+        StringBuilder shown = new StringBuilder();
+        collectTexts(week.getChildAt(0), shown);
+        assertTrue(shown.toString(), shown.toString().contains("06:45"));
+        // The user saves the week: the server holds that day's new departure time.
+        ((ToolbarBinding) ((ScheduleActivity) schedule.get()).getBinding()).button.performClick();
+        kotlinx.datetime.LocalTime held = null;
+        for (int step = 0; step < 100 && !picked.equals(held); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            String key = "schedule-" + step;
+            AccountHolder stored = (AccountHolder) ((SuccessResult) SignedInApp.run(c -> vehicles.fetchChargeSettings(null, id, key, c))).result;
+            held = departureOn(stored.departureTimes, weekday);
+        }
+        writeScreen(root, "schedule-05-Saved");
+        assertEquals(picked, held);
+    }
+
+    private static kotlinx.datetime.LocalTime departureOn(DepartureTimes times, java.time.DayOfWeek day) {
+        switch (day) {
+            case MONDAY: return times.mon;
+            case TUESDAY: return times.tue;
+            case WEDNESDAY: return times.wed;
+            case THURSDAY: return times.thu;
+            case FRIDAY: return times.fri;
+            case SATURDAY: return times.sat;
+            default: return times.sun;
+        }
     }
 
     @Test
@@ -802,6 +991,75 @@ public class AppStartTest {
         StringBuilder gridTexts = new StringBuilder();
         collectTexts(grid.getWindow().getDecorView(), gridTexts);
         assertTrue(gridTexts.toString(), gridTexts.indexOf(strings.pdlNumberLabel()) >= 0);
+    }
+
+    @Test
+    public void signedInUserSetsATariff() throws Exception {
+        User user = SignedInApp.signIn("tariff.driver@example.org");
+        // The user's home, made at the server through the app's repositories (as the job tests do).
+        UtilityRepository utilities = SignedInApp.get(UtilityRepository.class);
+        ChargingLocationBody body = (ChargingLocationBody) Json.Default.decodeFromString(ChargingLocationBodySerializer.INSTANCE,
+                "{\"coordinates\":{\"latitude\":52.37,\"longitude\":4.89},\"address\":{\"street\":\"Dam\",\"houseNumber\":\"1\","
+                        + "\"postalCode\":\"1012 JS\",\"city\":\"Amsterdam\",\"country\":\"NL\"}}");
+        ChargingLocation home = SignedInApp.run(c -> BriviVioFetchKt.fetchBriviVio(utilities, body, (kotlin.coroutines.Continuation) c));
+        assertTrue(startFromLauncher("tariff-").contains("tariff-01-MainActivity"));
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        Application app = RuntimeEnvironment.getApplication();
+        // The user presses the settings tab, then the home's row.
+        findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
+        SemanticsNode homeRow = null;
+        for (int step = 0; step < 100 && homeRow == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (SemanticsNode row : clickables(main.getWindow().getDecorView(), new ArrayList<>())) {
+                StringBuilder texts = new StringBuilder();
+                collectTexts(row, texts);
+                if (texts.indexOf("Dam 1") >= 0) homeRow = row;
+            }
+        }
+        writeScreen(main.getWindow().getDecorView(), "tariff-02-SettingsTab");
+        assertNotNull("the settings tab lists the home", homeRow);
+        homeRow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Activity location = open(awaitNextScreen(app), "tariff-03-");
+        // The home's charging station row opens the tariff screen.
+        String stationTitle = KoinHolderProvider.getScopeDelegate().getStationDetailTitle();
+        for (int step = 0; step < 100 && findText(location.getWindow().getDecorView(), stationTitle) == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        writeScreen(location.getWindow().getDecorView(), "tariff-03-LocationActivity");
+        press(findText(location.getWindow().getDecorView(), stationTitle));
+        Activity tariff = open(awaitNextScreen(app), TariffActivity.class, "tariff-04-");
+        View root = tariff.getWindow().getDecorView();
+        // The user picks the single tariff in the screen's tariff spinner.
+        Spinner kinds = findView(root, Spinner.class);
+        String single = new SingleTariff().getLabel();
+        int position = -1;
+        for (int i = 0; i < kinds.getCount(); i++) if (single.equals(String.valueOf(kinds.getItemAtPosition(i)))) position = i;
+        assertTrue("the spinner offers the single tariff", position >= 0);
+        kinds.setSelection(position);
+        settle(app);
+        writeScreen(root, "tariff-05-Single");
+        // The user types the price into the tariff's row, moves on, and presses save.
+        EditText price = findView(root, EditText.class);
+        assertNotNull("the single tariff has a price field", price);
+        price.requestFocus();
+        price.setText("0.27");
+        price.clearFocus();
+        settle(app);
+        press(findView(root, androidx.appcompat.widget.AppCompatButton.class));
+        writeScreen(root, "tariff-06-Saved");
+        // The server holds the location's tariff: one standard rate at the price typed.
+        TariffRepository tariffs = SignedInApp.get(TariffRepository.class);
+        TariffDetails held = null;
+        for (int step = 0; step < 50 && (held == null || held.tariffs.isEmpty()); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            held = (TariffDetails) ((SuccessResult) SignedInApp.run(c -> tariffs.saveTariff(user.id, home.id, c))).result;
+        }
+        assertEquals(1, held.tariffs.size());
+        assertEquals(0.27, ((network.tariff.Tariff) held.tariffs.get(0)).price, 0);
+        assertEquals(TariffType.STANDARD, ((network.tariff.Tariff) held.tariffs.get(0)).type);
     }
 
     /** Builds the activity that [intent] starts and gives it its time; written as [prefix] + its name. */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Initializers of the week lazies in WeekDayTariffs: FIRST the first day of the week in the
  * current locale, SECOND the short weekday names indexed from Sunday as 0, THIRD a formatter that
- * writes the full weekday name ("EEEE") in the current zone and locale.
+ * writes the full weekday name and the time ("EEEE HH:mm": a departure row's weekday-and-time label) in the current zone and locale.
  */
 public final class LazyInitializer extends Lambda implements Function0 {
     public static final LazyInitializer FIRST = new LazyInitializer(0);
@@ -31,7 +31,7 @@ public final class LazyInitializer extends Lambda implements Function0 {
             case 1:
                 return AppUtils.createPatternFormatWithDefaults("EEEE", null, null, 6).getShortWeekdayNames();
             default:
-                return AppUtils.createPatternFormatWithDefaults("EEEE", null, null, 6);
+                return AppUtils.createPatternFormatWithDefaults("EEEE HH:mm", null, null, 6);
         }
     }
 }

@@ -414,7 +414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_AGREEMENTSBOTTOMSHEET: {
           if ("layout/agreements_bottom_sheet_0".equals(tag)) {
-            return new SimpleLinearBinding(view);
+            return new app.databinding.ListLoadingButtonBinding(view);
           }
           throw new IllegalArgumentException("The tag for agreements_bottom_sheet is invalid. Received: " + tag);
         }

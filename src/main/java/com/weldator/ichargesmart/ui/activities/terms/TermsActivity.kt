@@ -13,7 +13,7 @@ import app.databinding.AgreementsSheetBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.account.TermsArguments
-import app.navigation.mapper.RouteMapper
+import app.destinations.CreateAccountNavigationMapper
 import app.navigation2.SerializedType
 import app.navigation2.ViewModelProviderArg
 import bundle.BundleUtils
@@ -24,7 +24,7 @@ class TermsActivity : InflatingFragment<WebScreenBinding>(R.layout.activity_term
      * The view model is built from the launching intent's extras, so whatever the caller put in
      * the intent decides its state.
      */
-    override val viewModel: ConsentViewModel by viewModel { parametersOf(BundleUtils.decode(intent.extras, SerializedType(TermsArguments.Companion.serializer())), ViewModelProviderArg(RouteMapper.urlActionMapper)) }
+    override val viewModel: ConsentViewModel by viewModel { parametersOf(BundleUtils.decode(intent.extras, SerializedType(TermsArguments.Companion.serializer())), ViewModelProviderArg(CreateAccountNavigationMapper.INSTANCE)) }
 
     override fun onBackPressed()
     {
