@@ -1,4 +1,5 @@
-// Stand-in: the shrinker's name y_2 for Compose's Color value class, boxed (a = the packed colour); f = Transparent, b = Black.
+// Stand-in: the shrinker's name y_2 for Compose's Color value class, boxed (a = the packed colour); f = Transparent, b = Black;
+// b(colour, alpha) = Color.copy(alpha), d(colour) = Color.alpha.
 package k1;
 
 public final class y_2 {
@@ -8,5 +9,13 @@ public final class y_2 {
 
     public y_2(long value) {
         this.a = value;
+    }
+
+    public static float d(long color) {
+        return androidx.compose.ui.graphics.ColorBridge.alphaOf(color);
+    }
+
+    public static long b(long color, float alpha) {
+        return androidx.compose.ui.graphics.ColorBridge.copyWithAlpha(color, alpha);
     }
 }

@@ -17,22 +17,18 @@ public final class ActionClickListener implements View.OnClickListener {
         // does.
         switch (position) {
             case 0: {
-                int mode = Logger.mode;
                 host.callback.onAction();
                 break;
             }
             case 1: {
-                int mode = Logger.mode;
                 host.callback.onAction();
                 break;
             }
             case 2: {
-                int mode = Logger.mode;
                 host.callback.onAction();
                 break;
             }
             default: {
-                int mode = Logger.mode;
                 host.callback.onAction();
                 break;
             }

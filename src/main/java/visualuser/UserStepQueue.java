@@ -32,7 +32,7 @@ public final class UserStepQueue {
 
     public final String tag;
 
-    public ColumnValue value;
+    public ColumnValue sink;
 
     public UserStepQueue(String sessionId, String screenName, String tag) {
         this.sessionId = sessionId;

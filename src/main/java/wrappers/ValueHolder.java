@@ -1,6 +1,6 @@
 package wrappers;
 
-import report.ErrorReport;
+import reports.ErrorReport;
 
 /**
  * Holds a single value.

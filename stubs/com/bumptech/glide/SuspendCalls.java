@@ -3,6 +3,8 @@
 package com.bumptech.glide;
 
 import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -27,5 +29,10 @@ public final class SuspendCalls {
     /** PointerInputScope.awaitEachGesture(block) */
     public static Object awaitEachGesture(PointerInputScope scope, Function2 block, Continuation continuation) {
         return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
+
+    /** AwaitPointerEventScope.awaitPointerEvent() (pass left at PointerEventPass.Main) */
+    public static Object awaitPointerEvent(AwaitPointerEventScope scope, Continuation continuation) {
+        return scope.awaitPointerEvent(PointerEventPass.Main, continuation);
     }
 }

@@ -4,8 +4,6 @@ import app.core2.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
-import app.lambda.DispatchLambda;
-
 import java.util.function.BiConsumer;
 
 /**
@@ -15,7 +13,7 @@ import java.util.function.BiConsumer;
 public final class BiConsumerDelegate implements BiConsumer {
     public final Function2 function;
 
-    public BiConsumerDelegate(DispatchLambda function) {
+    public BiConsumerDelegate(Function2 function) {
         this.function = function;
     }
 

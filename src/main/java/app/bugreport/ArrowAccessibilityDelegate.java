@@ -57,9 +57,7 @@ public final class ArrowAccessibilityDelegate extends DelegateBase {
             }
             default: {
                 delegate.onInitializeAccessibilityNodeInfo(host, nativeInfo);
-                // getString is used here rather than getLocalizedString, so the hint is not
-                // localized the way the other cases are.
-                info.setText(fragment.getString(fragment.getHintResId()));
+                info.setText(fragment.getHint());
                 nativeInfo.setShowingHintText(true);
                 return;
             }

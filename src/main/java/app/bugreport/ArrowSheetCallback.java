@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import common.DisplayUtils;
+import app.core2.DisplayUtils;
 import device.AccessibilityState;
 import runtime.AppContext;
 import views.ViewCompatUtils;

@@ -60,7 +60,7 @@ public final class DescriptionAccessibilityDelegate extends DelegateBase {
                 // Options 0, 1 and 5 put the app's name into their sentence. With no context the
                 // name is empty, and the sentence still reads. Any index that is not listed gets
                 // an empty description.
-                switch (option.index) {
+                switch (option.type) {
                     case 1: {
                         Context context = AppContext.context;
                         if (context != null) {

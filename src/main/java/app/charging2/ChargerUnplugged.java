@@ -2,7 +2,7 @@ package app.charging2;
 
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
-import app.crash.CrashStore;
+import app.common.CrashStore;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,7 +16,7 @@ public final class ChargerUnplugged extends LocationMarker {
     static {
         ImageAssets.loadImage("marker_unknown_location");
         KoinHolderProvider.getScopeDelegate().prepareUnknownLabel();
-        CrashStore.record(KoinHolderProvider.getScopeDelegate().unknownLocationLabel());
+        CrashStore.formatWithAppResources(KoinHolderProvider.getScopeDelegate().unknownLocationLabel());
     }
 
     /**

@@ -2,7 +2,7 @@ package app.charging2;
 
 import app.fonts.ImageAssets;
 import app.fonts.KoinHolderProvider;
-import app.crash.CrashStore;
+import app.common.CrashStore;
 
 /**
  * Singleton marker for an unknown location; it has no action.
@@ -16,7 +16,7 @@ extends LocationMarker {
         // description is stored.
         ImageAssets.loadImage("marker_unknown_location");
         KoinHolderProvider.getScopeDelegate().unknownLocationLabel();
-        CrashStore.record(KoinHolderProvider.getScopeDelegate().notManagedReasonMessage());
+        CrashStore.formatWithAppResources(KoinHolderProvider.getScopeDelegate().notManagedReasonMessage());
     }
 
     /**

@@ -122,11 +122,12 @@ public final class AppConfig implements ConfigProvider {
     }
 
     /**
-     * Builds that sign in through their own connection (with its country) don't look the user's
-     * registrations up; the others do.
+     * Whether sign-in looks the user's registrations (accounts of an earlier app, to import) up
+     * before fetching the user; this build's resources and flags configure no account import, so
+     * sign-in fetches the user directly and a new user picks a country and creates an account.
      */
     public final boolean isRegistrationLookupEnabled() {
-        return !(this.authSettings instanceof AuthSettingsWithConnection);
+        return false;
     }
 
     /**

@@ -6,8 +6,6 @@ import android.graphics.drawable.Drawable;
 
 import com.instabug.library.util.BitmapUtils;
 
-import app.dispatch5.TaskRunner;
-
 import executor.ExecutorFactory;
 
 
@@ -41,6 +39,19 @@ public final class DrawableCanvasTask implements Runnable {
         this.drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         this.drawable.draw(canvas);
         // The follow-up runs only after drawing has finished, so it sees the finished pixels.
-        ExecutorFactory.execute(new TaskRunner(25, this));
+        ExecutorFactory.execute(this::deliverScaled);
+    }
+
+    /** The follow-up (kind 25 of dispatch5.TaskRunner): hands the listener the bitmap scaled so its longer side is 24 and the shorter one keeps the aspect ratio of the size hints. */
+    final void deliverScaled() {
+        int width = this.widthHint;
+        float[] fArr = {24.0f, 24.0f};
+        int height = this.heightHint;
+        if (height > width) {
+            fArr[0] = (float) width / height * 24.0f;
+        } else if (height < width) {
+            fArr[1] = (float) height / width * 24.0f;
+        }
+        this.listener.onBitmapReady(Bitmap.createScaledBitmap(this.bitmap, Math.max(1, Math.round(fArr[0])), Math.max(1, Math.round(fArr[1])), true));
     }
 }

@@ -19,9 +19,9 @@ import org.koin.core.parameter.parametersOf
 internal class ComposeHostFragment : ImageLoadingFragment(FragmentDepartureBinding::inflate) {
 
     /**
-     * The [DeparturesViewModel], created lazily on first access.
+     * The [DeparturesViewModel], created lazily on first access (ScaffoldContentLambda reads it too).
      */
-    private val viewModel: DeparturesViewModel by viewModel(
+    @JvmField val viewModel: Lazy<DeparturesViewModel> = viewModel(
         ownerProducer = { this },
         parameters = { parametersOf() },
     )
@@ -42,7 +42,7 @@ internal class ComposeHostFragment : ImageLoadingFragment(FragmentDepartureBindi
             )
             setContent {
                 DeparturesScreen(
-                    viewModel = viewModel
+                    viewModel = viewModel.value
                 )
             }
         }
@@ -51,9 +51,9 @@ internal class ComposeHostFragment : ImageLoadingFragment(FragmentDepartureBindi
     /**
      * The view model itself serves as the variable value.
      */
-    override fun getVariableValue(): VariableValue = viewModel
-    override fun navigateToEmpty() {
+    override fun getImageRequest(): VariableValue = viewModel.value
+    fun navigateToEmpty() {
         // Navigation to the empty state goes through the view model's navigation.
-        viewModel.navigation.navigate(EmptyState.INSTANCE)
+        viewModel.value.navigator.navigate(EmptyState.instance)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.runtime.ComposableHolder;
-import app.compose.scaffold.ScaffoldComposables;
+import apptheme.ContentHost;
 import app.schedule3.DeparturesViewModel;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
 				if ((flags & 11) != 2 || !((ComposerImpl) cmp).getSkipping()) {
 					// The view model held by the fragment must be a DeparturesViewModel, or the
 					// cast throws.
-					com.bumptech.glide.MiscUtilsKt.renderDetailsForm((DeparturesViewModel) viewModel.viewModel.getValue(), cmp, 8);
+					DeparturesScreenKt.DeparturesForm((DeparturesViewModel) viewModel.viewModel.getValue(), cmp, 8);
 				} else {
 					((ComposerImpl) cmp).skipToGroupEnd();
 				}
@@ -41,7 +41,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
 				if ((flags & 11) != 2 || !((ComposerImpl) cmp).getSkipping()) {
 					// The group key -1573422767 must stay stable so the wrapped content keeps its
 					// composition identity.
-					ScaffoldComposables.scaffold(null, false, false, false, false, false, ComposableHolder.create(-1573422767, new ScaffoldContentLambda(viewModel, 0), cmp), cmp, 1572864, 63);
+					ContentHost.render(null, false, false, false, false, false, ComposableHolder.create(-1573422767, new ScaffoldContentLambda(viewModel, 0), cmp), cmp, 1572864, 63);
 				} else {
 					((ComposerImpl) cmp).skipToGroupEnd();
 				}

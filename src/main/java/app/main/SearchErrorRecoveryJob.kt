@@ -9,7 +9,8 @@ import app.result.Failure
 import app.result.KnownApiFailure
 import app.result.SuccessResult
 import app.extensions.defaultFor
-import app.util3.AppUtils
+import logging.logError
+import app.logging.Logger
 import vehicle.AccountHolder
 import vehicle.Vehicle
 
@@ -30,11 +31,11 @@ internal class SearchErrorRecoveryJob(
             }
             is ErrorResult -> {
                 val error = result.error as Failure
-                AppUtils.logError("MainViewModel", "(onErrorReturn) $error")
+                logError("MainViewModel", "(onErrorReturn) $error")
                 // Only a known API failure carrying NoDataResult recovers by pushing a default
                 // booking; other failures are only logged.
                 if (error is KnownApiFailure && error.knownApiError is NoDataResult) {
-                    AppUtils.logWarning("Recovering from: $error")
+                    Logger.w("MainViewModel", "Recovering from: $error")
                     val booking = AccountHolder.Companion.defaultFor(request.id)
                     viewModel.pushChargeSettings(request, booking)
                 }

@@ -7,11 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import listserializers.ListSerializers;
-
-import serializers.CollectionDeserializer;
+import kotlinx.serialization.internal.AbstractCollectionSerializer;
 import kotlinx.serialization.internal.CollectionSerializer;
-import serializers.ListElementSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Kind 0 wraps a list of DayOfWeek2 in DayOfWeekList; kind 1, and any value other than 0 in the
@@ -19,7 +17,7 @@ import serializers.ListElementSerializer;
  */
 public final class ListWrapperSerializer implements KSerializer {
     public final int kind;
-    public final ListElementSerializer listSerializer;
+    public final ArrayListSerializer listSerializer;
     public final SerialDescriptor descriptor;
 
     public ListWrapperSerializer(int kind) {
@@ -27,16 +25,16 @@ public final class ListWrapperSerializer implements KSerializer {
         // Only kind 1 uses the IntervalType element serializer; every other kind, 0 included, uses
         // DayOfWeek2.
         if (kind != 1) {
-            descriptor = (listSerializer = ListSerializers.listOf(new ModelEnumSerializer(2))).descriptor;
+            descriptor = (listSerializer = new ArrayListSerializer(new ModelEnumSerializer(2))).getDescriptor();
             return;
         }
-        descriptor = (listSerializer = ListSerializers.listOf(new ModelEnumSerializer(3))).descriptor;
+        descriptor = (listSerializer = new ArrayListSerializer(new ModelEnumSerializer(3))).getDescriptor();
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int kind = this.kind;
-        CollectionDeserializer listSerializer = this.listSerializer;
+        AbstractCollectionSerializer listSerializer = this.listSerializer;
         switch (kind) {
             case 0:
                 // The decoded plain list is wrapped in its list type.

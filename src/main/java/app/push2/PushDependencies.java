@@ -1,11 +1,11 @@
 package app.push2;
 
-import androidx.appcompat.app.k_2;
+import androidx.core.app.NotificationManagerCompat;
 
-import app.lifecycle3.CountryRepository;
+import app.lifecycle3.ProcessStateObserver;
 
 import core.CheckedChangeListener;
-import core.ReportPresenterImpl;
+import uv.k_2.ChannelRegistry;
 
 import logging.EventLogger;
 
@@ -14,11 +14,11 @@ public final class PushDependencies {
 
     public final CheckedChangeListener preferences;
 
-    public final k_2 host;
+    public final NotificationManagerCompat host;
 
-    public final ReportPresenterImpl registry;
+    public final ChannelRegistry registry;
 
-    public final CountryRepository listener;
+    public final ProcessStateObserver listener;
 
     public final EventLogger executor;
 
@@ -28,9 +28,9 @@ public final class PushDependencies {
     public PushDependencies(
             String plainBundle,
             CheckedChangeListener preferences,
-            k_2 host,
-            ReportPresenterImpl registry,
-            CountryRepository listener) {
+            NotificationManagerCompat host,
+            ChannelRegistry registry,
+            ProcessStateObserver listener) {
         // The logger is created before the fields are assigned and stored last.
         EventLogger executor = new EventLogger(17);
         name = plainBundle;

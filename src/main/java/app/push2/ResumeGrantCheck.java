@@ -6,14 +6,9 @@ import app.lifecycle3.ActivityCallbackDispatcher;
 import app.lifecycle3.IxvoVoBase;
 import app.lifecycle3.ProcessLifecycleObserver;
 
-import callback.ResultCallback;
-
-import notification.NotificationManagerWrapper;
-import notification.ScreenViewModel;
-
 import permission.PermissionCallback;
-import permission.PermissionResult;
-import permission.PermissionStatus;
+import permission.PermissionOutcome;
+import app.permission.PermissionStatus;
 
 /**
  * One-shot check: on the next resumed activity it reports whether notifications are granted, then
@@ -21,7 +16,7 @@ import permission.PermissionStatus;
  */
 public final class ResumeGrantCheck extends IxvoVoBase {
     public final PushDependencies deps;
-    public final ResultCallback permissionCallback;
+    public final PermissionCallback permissionCallback;
 
     public ResumeGrantCheck(PushDependencies deps, PermissionCallback permissionCallback) {
         this.deps = deps;
@@ -31,10 +26,10 @@ public final class ResumeGrantCheck extends IxvoVoBase {
     @Override
     public final void onActivityResumed(Activity activity) {
         // Both outcomes pass false as the second result flag.
-        if (ScreenViewModel.isGranted(((NotificationManagerWrapper) deps.host.c).target)) {
-            permissionCallback.onResult(new PermissionResult(PermissionStatus.GRANTED, false));
+        if (deps.host.areNotificationsEnabled()) {
+            permissionCallback.set(new PermissionOutcome(PermissionStatus.GRANTED, false));
         } else {
-            permissionCallback.onResult(new PermissionResult(PermissionStatus.DENIED, false));
+            permissionCallback.set(new PermissionOutcome(PermissionStatus.DENIED, false));
         }
         // Removal happens after the callback, so a result is delivered exactly once per
         // registration. The lock is the callback list itself, matching its other users.

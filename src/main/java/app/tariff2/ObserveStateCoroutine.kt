@@ -1,7 +1,7 @@
 package app.tariff2
 
 import app.coroutines.CoroutineStub
-import app.core2.AccountRepository
+import androidx.compose.ui.input.pointer.PointerInputScope as AccountRepository
 import app.results.ResultChecks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

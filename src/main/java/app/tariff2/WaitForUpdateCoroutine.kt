@@ -1,10 +1,10 @@
 package app.tariff2
 
 import app.coroutines.RestrictedCoroutineStub
-import app.core2.EventScope
-import app.core2.PointerChange
-import app.core2.PointerEventBatch
-import app.core2.PointerIds
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as EventScope
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerEvent as PointerEventBatch
+import com.bumptech.glide.SuspendCalls
 import app.gestures.TapGestures
 import app.results.ResultChecks
 import kotlin.coroutines.Continuation
@@ -75,7 +75,7 @@ class WaitForUpdateCoroutine(
             // them.
             this.down = down
             this.label = 2
-            event = EventScope.awaitEvent(scope, this)
+            event = SuspendCalls.awaitPointerEvent(scope, this)
             if (event === suspended) {
                 return suspended
             }
@@ -89,7 +89,7 @@ class WaitForUpdateCoroutine(
                 val change = changes.get(index) as PointerChange
                 // Only the first pointer's id counts; other fingers staying down do not keep the
                 // press alive.
-                if (PointerIds.same(change.id, down.id) && change.pressed) {
+                if (change.id == down.id && change.pressed) {
                     stillPressed = true
                     break
                 }
@@ -103,7 +103,7 @@ class WaitForUpdateCoroutine(
             this.scope = scope
             this.down = down
             this.label = 2
-            event = EventScope.awaitEvent(scope, this)
+            event = SuspendCalls.awaitPointerEvent(scope, this)
         } while (event !== suspended)
         return suspended
     }

@@ -23,7 +23,9 @@ import activation.ActivationViewModel;
 import carselect.CarSelectViewModel;
 import carselect.RouteViewModel;
 import onboarding.LoginViewModel;
-import app.dispatch3.t_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.jvm.functions.Function0;
 import iz.m_2;
 
@@ -34,13 +36,13 @@ import iz.m_2;
 public final class ViewModelProviderFactory extends m_2 implements Function0 {
 	public final Function0 factoryProvider;
 	public final int index;
-	public final t_2 owner;
+	public final ComponentActivity owner;
 
 	/**
 	 * index is fixed for the life of the object; indexes 0 to 19 map to distinct ViewModel classes
 	 * and any other value falls through to the default branch.
 	 */
-	public ViewModelProviderFactory(t_2 owner, Function0 actionClickHandler, int index) {
+	public ViewModelProviderFactory(ComponentActivity owner, Function0 actionClickHandler, int index) {
 		super(0);
 		this.index = index;
 		this.owner = owner;
@@ -103,7 +105,7 @@ public final class ViewModelProviderFactory extends m_2 implements Function0 {
 	public final ViewModel createViewModel() {
 		Function0 actionClickHandler = this.factoryProvider;
 		int index = this.index;
-		t_2 owner = this.owner;
+		ComponentActivity owner = this.owner;
 		// The branches differ only in the class passed; changing which number maps to which class
 		// changes the screen every caller with that index gets, so the numbers must stay in step
 		// with the call sites.
@@ -112,119 +114,119 @@ public final class ViewModelProviderFactory extends m_2 implements Function0 {
 				// The store is read from owner at call time, not at construction, so the owner
 				// must be able to supply it when the ViewModel is first requested.
 				ViewModelStore viewModelStore = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
 				// Checks the creation extras before they are used, tagging the failure with this
 				// expression name.
 				cm.b_2.w(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
 				// actionClickHandler is passed through to the creation call unchanged; a null
 				// handler here reaches it as null.
-				return AnnotationUtils.createViewModel(CarSelectViewModel.class, viewModelStore, "viewModelStore", viewModelStore, defaultViewModelCreationExtras, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(CarSelectViewModel.class, viewModelStore, "viewModelStore", viewModelStore, defaultViewModelCreationExtras, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 1:
 				ViewModelStore viewModelStore2 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras2 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras2 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras2, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(RouteViewModel.class, viewModelStore2, "viewModelStore", viewModelStore2, defaultViewModelCreationExtras2, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(RouteViewModel.class, viewModelStore2, "viewModelStore", viewModelStore2, defaultViewModelCreationExtras2, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 2:
 				ViewModelStore viewModelStore3 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras3 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras3 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras3, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(ConnectViewModel.class, viewModelStore3, "viewModelStore", viewModelStore3, defaultViewModelCreationExtras3, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(ConnectViewModel.class, viewModelStore3, "viewModelStore", viewModelStore3, defaultViewModelCreationExtras3, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 3:
 				ViewModelStore viewModelStore4 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras4 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras4 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras4, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(CountrySelectViewModel.class, viewModelStore4, "viewModelStore", viewModelStore4, defaultViewModelCreationExtras4, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(CountrySelectViewModel.class, viewModelStore4, "viewModelStore", viewModelStore4, defaultViewModelCreationExtras4, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 4:
 				ViewModelStore viewModelStore5 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras5 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras5 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras5, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(ImportCountryViewModel.class, viewModelStore5, "viewModelStore", viewModelStore5, defaultViewModelCreationExtras5, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(ImportCountryViewModel.class, viewModelStore5, "viewModelStore", viewModelStore5, defaultViewModelCreationExtras5, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 5:
 				ViewModelStore viewModelStore6 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras6 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras6 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras6, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(CountryEmailViewModel.class, viewModelStore6, "viewModelStore", viewModelStore6, defaultViewModelCreationExtras6, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(CountryEmailViewModel.class, viewModelStore6, "viewModelStore", viewModelStore6, defaultViewModelCreationExtras6, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 6:
 				ViewModelStore viewModelStore7 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras7 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras7 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras7, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(OnboardingViewModel.class, viewModelStore7, "viewModelStore", viewModelStore7, defaultViewModelCreationExtras7, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(OnboardingViewModel.class, viewModelStore7, "viewModelStore", viewModelStore7, defaultViewModelCreationExtras7, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 7:
 				ViewModelStore viewModelStore8 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras8 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras8 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras8, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(ChargingViewModel.class, viewModelStore8, "viewModelStore", viewModelStore8, defaultViewModelCreationExtras8, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(ChargingViewModel.class, viewModelStore8, "viewModelStore", viewModelStore8, defaultViewModelCreationExtras8, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 8:
 				ViewModelStore viewModelStore9 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras9 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras9 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras9, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(LoginViewModel.class, viewModelStore9, "viewModelStore", viewModelStore9, defaultViewModelCreationExtras9, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(LoginViewModel.class, viewModelStore9, "viewModelStore", viewModelStore9, defaultViewModelCreationExtras9, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 9:
 				ViewModelStore viewModelStore10 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras10 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras10 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras10, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(ChargingLocationViewModel.class, viewModelStore10, "viewModelStore", viewModelStore10, defaultViewModelCreationExtras10, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(ChargingLocationViewModel.class, viewModelStore10, "viewModelStore", viewModelStore10, defaultViewModelCreationExtras10, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 10:
 				ViewModelStore viewModelStore11 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras11 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras11 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras11, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(MainViewModel.class, viewModelStore11, "viewModelStore", viewModelStore11, defaultViewModelCreationExtras11, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(MainViewModel.class, viewModelStore11, "viewModelStore", viewModelStore11, defaultViewModelCreationExtras11, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 11:
 				ViewModelStore viewModelStore12 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras12 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras12 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras12, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(SessionViewModel.class, viewModelStore12, "viewModelStore", viewModelStore12, defaultViewModelCreationExtras12, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(SessionViewModel.class, viewModelStore12, "viewModelStore", viewModelStore12, defaultViewModelCreationExtras12, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 12:
 				ViewModelStore viewModelStore13 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras13 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras13 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras13, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(TariffConstants.class, viewModelStore13, "viewModelStore", viewModelStore13, defaultViewModelCreationExtras13, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(TariffConstants.class, viewModelStore13, "viewModelStore", viewModelStore13, defaultViewModelCreationExtras13, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 13:
 				ViewModelStore viewModelStore14 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras14 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras14 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras14, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(TimetableViewModel.class, viewModelStore14, "viewModelStore", viewModelStore14, defaultViewModelCreationExtras14, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(TimetableViewModel.class, viewModelStore14, "viewModelStore", viewModelStore14, defaultViewModelCreationExtras14, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 14:
 				ViewModelStore viewModelStore15 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras15 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras15 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras15, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(ActivationViewModel.class, viewModelStore15, "viewModelStore", viewModelStore15, defaultViewModelCreationExtras15, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(ActivationViewModel.class, viewModelStore15, "viewModelStore", viewModelStore15, defaultViewModelCreationExtras15, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 15:
 				ViewModelStore viewModelStore16 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras16 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras16 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras16, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(SliderSettingViewModel.class, viewModelStore16, "viewModelStore", viewModelStore16, defaultViewModelCreationExtras16, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(SliderSettingViewModel.class, viewModelStore16, "viewModelStore", viewModelStore16, defaultViewModelCreationExtras16, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 16:
 				ViewModelStore viewModelStore17 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras17 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras17 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras17, "this.defaultViewModelCreationExtras");
 				// Same simple name as index 9 but a different package; keep the fully qualified
 				// name so the two classes are not confused.
-				return AnnotationUtils.createViewModel(app.charging6.ChargingLocationViewModel.class, viewModelStore17, "viewModelStore", viewModelStore17, defaultViewModelCreationExtras17, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(app.charging6.ChargingLocationViewModel.class, viewModelStore17, "viewModelStore", viewModelStore17, defaultViewModelCreationExtras17, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 17:
 				ViewModelStore viewModelStore18 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras18 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras18 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras18, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(TextSettingViewModel.class, viewModelStore18, "viewModelStore", viewModelStore18, defaultViewModelCreationExtras18, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(TextSettingViewModel.class, viewModelStore18, "viewModelStore", viewModelStore18, defaultViewModelCreationExtras18, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 18:
 				ViewModelStore viewModelStore19 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras19 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras19 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras19, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(BenefitsViewModel.class, viewModelStore19, "viewModelStore", viewModelStore19, defaultViewModelCreationExtras19, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(BenefitsViewModel.class, viewModelStore19, "viewModelStore", viewModelStore19, defaultViewModelCreationExtras19, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			case 19:
 				ViewModelStore viewModelStore20 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras20 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras20 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras20, "this.defaultViewModelCreationExtras");
-				return AnnotationUtils.createViewModel(ConsentViewModel.class, viewModelStore20, "viewModelStore", viewModelStore20, defaultViewModelCreationExtras20, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(ConsentViewModel.class, viewModelStore20, "viewModelStore", viewModelStore20, defaultViewModelCreationExtras20, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 			// Any index outside 0 to 19, negative included, lands here and builds this class
 			// rather than failing.
 			default:
 				ViewModelStore viewModelStore21 = owner.getViewModelStore();
-				u4.c_2 defaultViewModelCreationExtras21 = owner.getDefaultViewModelCreationExtras();
+				CreationExtras defaultViewModelCreationExtras21 = owner.getDefaultViewModelCreationExtras();
 				cm.b_2.w(defaultViewModelCreationExtras21, "this.defaultViewModelCreationExtras");
 				// A third ChargingLocationViewModel from yet another package, distinct from those
 				// at indexes 9 and 16.
-				return AnnotationUtils.createViewModel(app.charging3.ChargingLocationViewModel.class, viewModelStore21, "viewModelStore", viewModelStore21, defaultViewModelCreationExtras21, com.bumptech.glide.AppUtils.resolveKoinScope(owner), actionClickHandler);
+				return AnnotationUtils.createViewModel(app.charging3.ChargingLocationViewModel.class, viewModelStore21, "viewModelStore", viewModelStore21, defaultViewModelCreationExtras21, AndroidKoinScopeExtKt.getKoinScope(owner), actionClickHandler);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.db.DatabaseUtils2;
+import app.db.FileUtils;
 
 /**
  * One listener class serves both toolbar buttons; action selects the behaviour.
@@ -28,7 +28,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
             case 0:
                 FragmentActivity activity = toolbarFragment.getActivity();
                 if (activity != null) {
-                    DatabaseUtils2.hideKeyboard(activity);
+                    FileUtils.hideKeyboard(activity);
                 }
                 toolbarFragment.onActionButtonClicked();
                 return;

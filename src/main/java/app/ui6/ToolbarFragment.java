@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.renault.zesmartcharge.R;
 
-import app.db.DatabaseUtils2;
+import app.db.FileUtils;
 
 /**
  * Fixed toolbar frame; subclasses supply only the content layout, title and button handling.
@@ -63,7 +63,7 @@ public abstract class ToolbarFragment<P> extends BaseFragment<P> {
     public void onCloseButtonClicked() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            DatabaseUtils2.hideKeyboard(activity);
+            FileUtils.hideKeyboard(activity);
             activity.onBackPressed();
             return;
         }

@@ -111,7 +111,11 @@ import ixvovo.DetailedIxvoVo;
 import bankdetails.BankDetails;
 import app.navigation.effects.SignInFragment;
 import app.refresh.RefreshFragment;
+import app.result.ErrorResult;
+import app.result.KnownApiFailure;
 import app.result.SuccessResult;
+import androidx.appcompat.widget.AppCompatButton;
+import com.weldator.ichargesmart.ui.activities.terms.TermsActivity;
 
 import dashboard.MainFragment;
 import vehicle.SolarSettings;
@@ -308,6 +312,15 @@ public class AppStartTest {
         return null;
     }
 
+    /** The views of [type] under [view], in the order they are drawn. */
+    private static <T extends View> List<T> views(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) found.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), type, found);
+        }
+        return found;
+    }
+
     /** The clickable Compose nodes under [view], in the order they are drawn. */
     private static List<SemanticsNode> clickables(View view, List<SemanticsNode> nodes) {
         if (view instanceof ViewRootForTest) clickables(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
@@ -336,8 +349,40 @@ public class AppStartTest {
         assertTrue(reached.contains("link-03-SignInVerificationActivity"));
         // The server took the code: it is used up.
         assertNull(StandInServer.lastSignInCode(email));
-        // The registration lookup (basic sign-in settings) finds no account for a new address: the app asks whether to go on.
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        // The server has no user for the new address: the user picks a country (the first, the Netherlands).
+        assertTrue(reached.contains("link-04-AccountCountryActivity"));
+        assertTrue(reached.contains("link-05-CreateAccountActivity"));
+        // Account creation: the user writes a first and a last name and presses the button; the terms follow.
+        Application app = RuntimeEnvironment.getApplication();
+        View form = started.get(started.size() - 1).get().getWindow().getDecorView();
+        List<EditText> names = views(form, EditText.class, new ArrayList<>());
+        names.get(0).setText("Nova");
+        names.get(1).setText("Driver");
+        findView(form, AppCompatButton.class).performClick();
+        settle(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(TermsActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<? extends Activity> terms = Robolectric.buildActivity(TermsActivity.class, intent).setup();
+        started.add(terms);
+        settle(app);
+        View root = terms.get().getWindow().getDecorView();
+        writeScreen(root, "link-06-TermsActivity");
+        // The account is created only on the terms' submit.
+        UserRepository users = (UserRepository) SignedInApp.get(ResultMarker.class);
+        assertTrue(((ErrorResult) SignedInApp.run(users::fetchUser)).error instanceof KnownApiFailure);
+        // The user ticks the country's terms and privacy agreements and submits them.
+        List<android.widget.CheckBox> boxes = views(root, android.widget.CheckBox.class, new ArrayList<>());
+        assertEquals(2, boxes.size());
+        for (android.widget.CheckBox box : boxes) box.performClick();
+        settle(app);
+        writeScreen(root, "link-07-TermsAccepted");
+        findView(root, LoadingButtonView.class).getButton().performClick();
+        settle(app);
+        // The server holds the new user, with the names typed, and the app goes on to its main screen.
+        User created = (User) ((SuccessResult) SignedInApp.run(users::fetchUser)).result;
+        assertEquals(email, created.email);
+        intent = shadowOf(app).getNextStartedActivity();
+        assertEquals("MainActivity", intent.getComponent().getShortClassName().replaceAll(".*\\.", ""));
     }
 
     @Test

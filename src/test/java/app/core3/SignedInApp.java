@@ -75,6 +75,13 @@ public final class SignedInApp {
         Object unset = kotlin.LazyKt.lazy(() -> null);
         try {
             pointTokenSourceAt(lazyValue(unset).get(unset));
+            // A lazy that was read has dropped its initializer: given again, it reads the next test's Koin.
+            java.lang.reflect.Field source = TokenLoader.class.getDeclaredField("tokenSource");
+            source.setAccessible(true);
+            Object lazy = source.get(null);
+            java.lang.reflect.Field initializer = lazy.getClass().getDeclaredField("initializer");
+            initializer.setAccessible(true);
+            initializer.set(lazy, (kotlin.jvm.functions.Function0<Object>) () -> get(CredentialsRepository.class));
             // The compose screens' Koin (composition locals whose defaults are read once per process) likewise.
             readAgain(org.koin.compose.KoinApplicationKt.getLocalKoinApplication(), () -> GlobalContext.INSTANCE.get());
             readAgain(org.koin.compose.KoinApplicationKt.getLocalKoinScope(), () -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());

@@ -15,3 +15,9 @@ fun copyWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy
 
 /** SolidColor(Color(value)): the brush of the packed colour (its constructor takes a Color, which Java can't pass). */
 fun solidColorOf(value: Long): Brush = SolidColor(Color(value.toULong()))
+
+/** The alpha of the packed colour (Color.alpha). */
+fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+
+/** The relative luminance of the packed colour (Color.luminance()). */
+fun luminanceOf(color: Long): Float = Color(color.toULong()).luminance()

@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics;
 
-// Stand-in: the shrinker-merged ColorKt under its short name (c Color(argb int), d Color(long), q toArgb, g Path(), o graphicsLayer), colors
+// Stand-in: the shrinker-merged ColorKt under its short name (c Color(argb int), d Color(long), q luminance, g Path(), o graphicsLayer), colors
 // passed as their packed long; each hands on to the real one.
 public final class a_2 {
     private a_2() {
@@ -14,8 +14,8 @@ public final class a_2 {
         return ColorKt.Color(color);
     }
 
-    public static int q(long color) {
-        return androidx.compose.foundation.ShortNameBridge.toArgbOf(color);
+    public static float q(long color) {
+        return ColorBridge.luminanceOf(color);
     }
 
     public static Path g() {

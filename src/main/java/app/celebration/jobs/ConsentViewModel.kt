@@ -2,6 +2,7 @@ package app.celebration.jobs
 
 import agreement.Agreement
 import agreement.AgreementType
+import app.account.AccountManager
 import app.account.AuthenticationFailed
 import app.account.TermsArguments
 import app.alert.AlertHost
@@ -26,8 +27,9 @@ import org.koin.core.component.get
 
 /**
  * The terms screen: the user ticks the country's terms and privacy agreements; once the required
- * ones are accepted they are stored with the user's agreements and the country's catalogs are
- * loaded (RefreshAllJob), after which the screen goes on to the dashboard. A failed sign-in is
+ * ones are accepted they are stored with the user's agreements, the user's account is created with
+ * them and the country's catalogs are loaded (RefreshAllJob), after which the screen goes on to the
+ * dashboard. A failed sign-in is
  * shown as an alert with one OK button (SendOkResultJob).
  */
 class ConsentViewModel(
@@ -64,7 +66,13 @@ class ConsentViewModel(
         // A second submit is not taken while one is being stored.
         { !presenter.confirmed.value },
         {
-            settings.launch { RefreshAllJob(this@ConsentViewModel, arguments.country, null).invoke(this) }
+            settings.launch {
+                // The user's account is created for the country with the accepted agreements; then
+                // the country's catalogs are loaded.
+                val accepted = presenter.consentItems.filter { it.selected.value }.map { it.agreement.id }
+                val created = get<AccountManager>().createUserAccount(arguments.country, arguments.email, arguments.firstName, arguments.lastName, accepted) as RequestResult
+                if (created is SuccessResult) RefreshAllJob(this@ConsentViewModel, arguments.country, null).invoke(this) else handleResult(arguments.country, created)
+            }
             true
         },
     )

@@ -3,11 +3,9 @@ package app.charging.ui2;
 import android.graphics.drawable.Drawable;
 
 import app.charging2.ChargingAmountValue;
-import app.collect.DrawablePainter;
+import painters.DrawablePainters;
 import app.dispatch.ComposeNodeFactories;
 import app.dispatch.ComposeNodeCompanion;
-import app.dispatch6.NodeSetter;
-import app.di.ComposeNodeInit;
 import app.core2.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import c0.BoxMeasure;
@@ -48,7 +46,7 @@ public final class ChargingItemContent extends Lambda implements Function5 {
    }
 
    @Override
-   public final Object renderItem(Object itemArg, Object indexArg, Object keyArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object itemArg, Object indexArg, Object keyArg, Object composerArg, Object changedArg) {
       ChargingAmountValue item = (ChargingAmountValue)itemArg;
       int index = ((Number)indexArg).intValue();
       ((Number)keyArg).intValue();
@@ -66,14 +64,14 @@ public final class ChargingItemContent extends Lambda implements Function5 {
          } else {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-1275578398);
-            Alignment alignment = ChargingViewModel.E;
+            Alignment.Vertical alignment = k9.j_2.E;
             TextStyle style = this.textStyle;
             MeasurePolicy measurePolicy = BoxMeasure.a(BoxAlignments.a, alignment, composerImpl, 48);
             int compoundKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = CoroutineLauncher.C(composerImpl, baseModifier);
             ComposeNodeCompanion.j.getClass();
-            ComposeNodeInit nodeFactory = ComposeNodeFactories.b;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.b;
             // The composer must use an applier of the expected type; otherwise an error is raised
             // before any node is emitted.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -92,7 +90,7 @@ public final class ChargingItemContent extends Lambda implements Function5 {
 
             TextBindingAdapter.L(composerImpl, measurePolicy, ComposeNodeFactories.g);
             TextBindingAdapter.L(composerImpl, localMap, ComposeNodeFactories.f);
-            NodeSetter compoundKeySetter = ComposeNodeFactories.j;
+            Object compoundKeySetter = ComposeNodeFactories.j;
             // The compound key is written only on insertion or when it differs from the stored
             // one, avoiding redundant node updates.
             if (composerImpl.getInserting() || !Intrinsics.o(composerImpl.rememberedValue(), compoundKey)) {
@@ -103,7 +101,7 @@ public final class ChargingItemContent extends Lambda implements Function5 {
             composerImpl.startReplaceableGroup(1643347673);
             // Locked items get the icon plus a small spacer ahead of the value text.
             if (item.locked) {
-               androidx.compose.foundation.a_2.c(DrawablePainter.a(this.icon, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+               androidx.compose.foundation.a_2.c(DrawablePainters.rememberPainter(this.icon, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(baseModifier, 4), composerImpl);
             }
 

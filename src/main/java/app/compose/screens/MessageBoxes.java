@@ -1,14 +1,14 @@
 package app.compose.screens;
 
-import actions.ActionHandler;
+import kotlin.jvm.functions.Function0;
 
-import colors.ColorConversions;
+import androidx.compose.ui.graphics.ColorKt;
 
 import k1.y_2;
 
-import messages.ActionMessageBox;
-import messages.IconMessageBox;
-import messages.MessageBox;
+import messages.WarningItem;
+import messages.DefaultItem;
+import messages.BaseItem;
 
 import app.icons.ImageSource;
 
@@ -125,7 +125,7 @@ public abstract class MessageBoxes {
         }
     }
 
-    public static final void content(androidx.compose.ui.Modifier modifier, IconMessageBox messageBox, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void content(androidx.compose.ui.Modifier modifier, DefaultItem messageBox, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         cm.b_2.x(messageBox, "messageBox");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-237117356);
@@ -133,9 +133,9 @@ public abstract class MessageBoxes {
             modifier = d1.k_2.b;
         }
         float alpha = messageBox.alpha;
-        long color = ColorConversions.toColor(messageBox.color);
+        long color = ColorKt.Color(messageBox.color);
         String text = messageBox.text;
-        int contentType = messageBox.contentType;
+        int contentType = messageBox.textColor;
         ImageSource icon = messageBox.icon;
         // 0xc00 marks the freshly built content slot as coming from a default; only the caller's
         // modifier slot is passed on.
@@ -146,7 +146,7 @@ public abstract class MessageBoxes {
         }
     }
 
-    public static final void dispatch(androidx.compose.ui.Modifier modifier, MessageBox messageBox, ActionHandler action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void dispatch(androidx.compose.ui.Modifier modifier, BaseItem messageBox, Function0 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1164230152);
         if ((defaults & 1) != 0) {
@@ -155,13 +155,13 @@ public abstract class MessageBoxes {
         // A null message box draws nothing but still registers a restart scope. An unknown subtype
         // opens and closes an empty group so group positions stay stable.
         if (messageBox != null) {
-            if (messageBox instanceof IconMessageBox) {
+            if (messageBox instanceof DefaultItem) {
                 composerImpl.startReplaceableGroup(1521196405);
-                content(modifier, (IconMessageBox) messageBox, composerImpl, changed & 0xe | 0x40, 0);
+                content(modifier, (DefaultItem) messageBox, composerImpl, changed & 0xe | 0x40, 0);
                 composerImpl.endReplaceableGroup();
-            } else if (messageBox instanceof ActionMessageBox) {
+            } else if (messageBox instanceof WarningItem) {
                 composerImpl.startReplaceableGroup(1521196562);
-                variant(modifier, (ActionMessageBox) messageBox, action, composerImpl, changed & 0xe | 0x240, 0);
+                variant(modifier, (WarningItem) messageBox, action, composerImpl, changed & 0xe | 0x240, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1521196713);
@@ -174,7 +174,7 @@ public abstract class MessageBoxes {
         }
     }
 
-    public static final void variant(androidx.compose.ui.Modifier modifier, ActionMessageBox messageBox, ActionHandler action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void variant(androidx.compose.ui.Modifier modifier, WarningItem messageBox, Function0 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         cm.b_2.x(messageBox, "messageBox");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1692426905);
@@ -182,7 +182,7 @@ public abstract class MessageBoxes {
             modifier = d1.k_2.b;
         }
         float alpha = messageBox.alpha;
-        layout(modifier, ColorConversions.toColor(messageBox.color), alpha, z0.d_2.c(-1504163126, new MessageBoxContentLambda(messageBox.text, messageBox.contentType, action, 2), composerImpl), composerImpl,
+        layout(modifier, ColorKt.Color(messageBox.color), alpha, z0.d_2.c(-1504163126, new MessageBoxContentLambda(messageBox.text, messageBox.textColor, action, 2), composerImpl), composerImpl,
                 changed & 0xe | 0xc00, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -2,13 +2,13 @@ package app.compose.screens;
 
 import k1.y_2;
 
-import n0.p0_2;
-import n0.u0_2;
-import n0.v0_2;
+import material.LocalColors;
+import material.LocalContentAlpha;
+import material.LocalContentColor;
 
 import oz.d0_2;
 
-import r0.o0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import uy.b0_2;
 
@@ -39,15 +39,15 @@ public final class ThemedContentLambda extends iz.m_2 implements kotlin.jvm.func
                         return;
                     }
                 }
-                o0 contentAlpha = u0_2.a;
-                o0 contentColor = v0_2.a;
+                ProvidableCompositionLocal contentAlpha = LocalContentAlpha.local;
+                ProvidableCompositionLocal contentColor = LocalContentColor.local;
                 androidx.compose.runtime.ComposerImpl composerImpl_ = (androidx.compose.runtime.ComposerImpl) composer;
-                long color = ((y_2) composerImpl_.consume(contentColor)).a;
+                long color = androidx.compose.ui.graphics.ColorBridge.unboxColor(composerImpl_.consume(contentColor));
                 // The alpha is 1.0 for a light theme with a colour above 0.5 luminance, or a dark
                 // theme with one below 0.5; any other combination gets 0.87.
-                boolean isLight = ((n0.o0) composerImpl_.consume(p0_2.a)).l();
+                boolean isLight = ((material.Colors) composerImpl_.consume(LocalColors.local)).isLight();
                 // Full alpha when the colour's luminance suits the theme, otherwise reduced alpha.
-                iz.k_2.b(contentAlpha.c((isLight ? androidx.compose.ui.graphics.a_2.q(color) > 0.5
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentAlpha.provides((isLight ? androidx.compose.ui.graphics.a_2.q(color) > 0.5
                         : androidx.compose.ui.graphics.a_2.q(color) < 0.5) ? 1.0F : 0.87F), this.$content, composer, 8);
             }
             case 1 -> {
@@ -81,9 +81,9 @@ public final class ThemedContentLambda extends iz.m_2 implements kotlin.jvm.func
                     remembered = new effects.EffectLambda(this.$content, null, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function3 effect = (kotlin.jvm.functions.Function3) remembered;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
                 composerImpl.endReplaceableGroup();
-                d0_2.k(unit, effect, composerImpl, 70);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composerImpl, 70);
             }
             default -> {
                 if ((changed & 11) == 2) {
@@ -110,7 +110,7 @@ public final class ThemedContentLambda extends iz.m_2 implements kotlin.jvm.func
             // return whatever the content returns rather than the unit value.
             default -> {
                 int code = ((Number) obj).intValue();
-                api.ErrorState errorState = (api.ErrorState) obj2;
+                api.error.ApiException errorState = (api.error.ApiException) obj2;
                 cm.b_2.x(errorState, "apiException");
                 return this.$content.invoke(code, errorState);
             }
