@@ -1,5 +1,6 @@
 package flags;
 
+import availability.Entry;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -20,11 +21,10 @@ import app.common.ApmRuntime;
 import apputil.AppUtils;
 
 import availability.Availability;
-import availability.Entry;
 
 import bounds.Bound;
 
-import buffers.ByteSequence;
+import okio.ByteString;
 import buffers.DataBuffer;
 
 import bugs.Bug;
@@ -44,9 +44,9 @@ import checks.Versions;
 
 import classutils.AnnotationUtils;
 
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collect.IterableUtils;
-import collect.MapBuilder;
+import kotlin.collections.MapsKt;
 import collect.MapUtils;
 
 import collection.StringMap;
@@ -88,7 +88,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
-import declarations.SourceElements;
+
 
 import descriptors.FunctionDescriptorBase;
 import descriptors.NamedDescriptor;
@@ -107,7 +107,7 @@ import functions.StateConsumer;
 
 import geo.CountryInfo;
 
-import guards.Guard;
+import com.bumptech.glide.util.Preconditions;
 
 import http.HttpResult;
 
@@ -170,10 +170,10 @@ import pools.Pool;
 
 import prompts.Event;
 
-import proto.Annotation;
-import proto.Argument;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument;
 import proto.ArgumentValue;
-import proto.ValueType;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument.Value.Type;
 
 import ranges.IndexIterator;
 import ranges.IndexRange;
@@ -355,7 +355,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
             if (false) {
                 throw (IOException) null;
             }
-            ByteSequence[] encodedStrings = new ByteSequence[strings.length];
+            ByteString[] encodedStrings = new ByteString[strings.length];
             DataBuffer buffer = new DataBuffer();
 
             for (int i = 0; i < strings.length; i++) {
@@ -468,7 +468,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
             // The digest object is borrowed from the pool and always returned in finally, even
             // when update throws.
             Digest messageDigest = (Digest) ((Pool) this.secondary).acquire();
-            Guard.checkNotNull(messageDigest);
+            Preconditions.checkNotNull(messageDigest);
             try {
                 digestible.update(messageDigest.messageDigest);
                 byte[] digestBytes = messageDigest.messageDigest.digest();
@@ -527,7 +527,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
     {
         NullChecks.checkParameter(nameResolver, "nameResolver");
         boolean isUnsigned = androidx.appcompat.app.j_2.y(Flags.IS_UNSIGNED, value.flags, "get(...)");
-        ValueType valueType = value.type;
+        Type valueType = value.type;
         ConstantValue constantValue;
 
         // A null type maps to -1 and falls to the default, which throws IllegalStateException.
@@ -603,7 +603,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
                 List elementList = value.arrayElements;
                 NullChecks.checkExpression(elementList, "getArrayElementList(...)");
                 Iterable iterable = (Iterable) elementList;
-                int collectionSize = CollectionUtils.sizeOrDefault(iterable, 10);
+                int collectionSize = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList resultList = new ArrayList(collectionSize);
 
                 Iterator iterator = iterable.iterator();
@@ -1381,12 +1381,12 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
     {
         NullChecks.checkParameter(proto, "proto");
         NullChecks.checkParameter(nameResolver, "nameResolver");
-        ClassId annotationClassId = ParamsFactory.getClassId(nameResolver, proto.id);
+        ClassId annotationClassId = ParamsFactory.getClassId(nameResolver, proto.getId());
         ClassDescriptor annotationClass = LookupUtils.findOrCreateClass((ModuleDescriptor) this.primary, annotationClassId, (MissingClassRegistry) this.secondary);
         Map newArguments = MapUtils.EMPTY;
         // Arguments are read only when the proto has some, the class is not marked, and it is an
         // annotation class. Otherwise the descriptor carries the empty map.
-        if (proto.arguments.size() != 0 && !AnnotationUtils.isMarked(annotationClass)) {
+        if (proto.getArgumentList().size() != 0 && !AnnotationUtils.isMarked(annotationClass)) {
             int noFlags = DescriptorUtils.NO_FLAGS;
             if (DescriptorUtils.isKindOf(annotationClass, ClassKind.ANNOTATION_CLASS)) {
                 Collection constructorsList = annotationClass.getConstructors();
@@ -1398,7 +1398,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
                     List constructorParameters = ((FunctionDescriptorBase) constructor).getValueParameters();
                     NullChecks.checkExpression(constructorParameters, "getValueParameters(...)");
                     Iterable constructorParametersIterable = (Iterable) constructorParameters;
-                    int defaultCapacity = LookupUtils.growCapacity(CollectionUtils.sizeOrDefault(constructorParametersIterable, 10));
+                    int defaultCapacity = LookupUtils.growCapacity(CollectionsKt.collectionSizeOrDefault(constructorParametersIterable, 10));
                     // The map capacity is never below 16.
                     if (defaultCapacity < 16) {
                         defaultCapacity = 16;
@@ -1412,7 +1412,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
                         parameters.put(((NamedDescriptor) (ParameterDescriptor) object).getName(), object);
                     }
 
-                    List protoArguments = proto.arguments;
+                    List protoArguments = proto.getArgumentList();
                     NullChecks.checkExpression(protoArguments, "getArgumentList(...)");
                     Iterator argumentIterator = ((Iterable) protoArguments).iterator();
                     ArrayList argumentsList = new ArrayList();
@@ -1421,13 +1421,13 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
                         Argument argument = (Argument) argumentIterator.next();
                         NullChecks.checkNotNull(argument);
                         // Arguments whose name matches no constructor parameter are dropped.
-                        ParameterDescriptor parameter = (ParameterDescriptor) parameters.get(ParamsFactory.getStringName(nameResolver, argument.nameId));
+                        ParameterDescriptor parameter = (ParameterDescriptor) parameters.get(ParamsFactory.getStringName(nameResolver, argument.getNameId()));
                         ValuePair namedValue;
                         if (parameter != null) {
-                            Name argumentName = ParamsFactory.getStringName(nameResolver, argument.nameId);
+                            Name argumentName = ParamsFactory.getStringName(nameResolver, argument.getNameId());
                             TypeBase parameterType = ((TypedDescriptor) parameter).getType();
                             NullChecks.checkExpression(parameterType, "getType(...)");
-                            ArgumentValue argumentValue = argument.value;
+                            ArgumentValue argumentValue = argument.getValue();
                             NullChecks.checkExpression(argumentValue, "getValue(...)");
                             ConstantValue descriptorValue = createAnnotationValue(parameterType, argumentValue, nameResolver);
                             Object handledValue = checkArgumentValue(descriptorValue, parameterType, argumentValue) ? descriptorValue : null;
@@ -1449,21 +1449,21 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
                         }
                     }
 
-                    newArguments = MapBuilder.buildMap(argumentsList);
+                    newArguments = MapsKt.toMap(argumentsList);
                 }
             }
         }
 
         // The source is always NONE.
         TypeRef annotationType = annotationClass.getDefaultType();
-        SourceElement source = SourceElements.NONE;
+        SourceElement source = SourceElement.NO_SOURCE;
         return new AnnotationDescriptor(annotationType, newArguments, source);
     }
 
     public final boolean checkArgumentValue(ConstantValue value, TypeBase type,
             ArgumentValue argumentValue)
     {
-        ValueType valueType = argumentValue.type;
+        Type valueType = argumentValue.type;
         int typeId = valueType == null ? -1 : ValueTypeMappings.valueTypeIndex[valueType.ordinal()];
         boolean result = false;
         switch (typeId) {

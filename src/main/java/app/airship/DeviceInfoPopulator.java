@@ -6,7 +6,7 @@ import android.os.Build;
 import app.dialogs.Dialogs;
 import app.runtime.RuntimeOptions;
 import app.settings.FeatureFlags;
-import app.util.Strings;
+import android.text.TextUtils;
 import com.urbanairship.UAirship;
 
 import java.util.Locale;
@@ -75,11 +75,11 @@ public final class DeviceInfoPopulator implements RequestInterceptor {
 			settings.dsn = timeZone.getID();
 			Locale locale = r0_owner.localeManager.getLocale();
 			// device country
-			if(!Strings.isEmpty(locale.getCountry())){
+			if(!TextUtils.isEmpty(locale.getCountry())){
 				settings.proxyUser = locale.getCountry();
 			}
 			// device language
-			if(!Strings.isEmpty(locale.getLanguage())){
+			if(!TextUtils.isEmpty(locale.getLanguage())){
 				settings.proxyHost = locale.getLanguage();
 			}
 

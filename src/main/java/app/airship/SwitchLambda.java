@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.builtins.BuiltInTypes;
 import app.channel.AttrKey;
 import app.channel.AttrMap;
-import app.client.Client;
+import io.ktor.client.HttpClient;
 import app.client.ClientConfig;
 import app.collections.CollectionBase;
 import app.collections.CollectionUtils;
@@ -40,9 +40,9 @@ import app.logging.LogWriter;
 import app.mapping.BuiltinSignatures;
 import app.mapping.PackageTable;
 import app.members.SignatureTable;
-import app.names.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import app.names.SimpleName;
-import kotlin.reflect.jvm.internal.impl.name.NameUtils;
+import kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt;
 import app.plugins.ClientPlugin;
 import app.plugins.DefaultValidator;
 import app.plugins.PluginKeys;
@@ -59,7 +59,7 @@ import app.priority2.ValueParameter;
 import app.reflect.ProjectionVariance;
 import app.reflect.TypeInfo;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
-import app.request.RequestData;
+import io.ktor.client.request.HttpRequestData;
 import app.resolve.Components;
 import app.resolve.LazyAnnotations;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
@@ -138,7 +138,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                     // Kind 4 acts only on failure; a null throwable means normal completion and is
                     // ignored.
                     if (throwable != null) {
-                        kotlinx.coroutines.CoroutineScopeKt.cancel(((Client) this.receiver).job, null);
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(((HttpClient) this.receiver).getEngine(), null);
                         return;
                     }
                     return;
@@ -185,12 +185,12 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                 handleError((Throwable) obj);
                 return unit;
             case 5:
-                Client scope = (Client) obj;
+                HttpClient scope = (HttpClient) obj;
                 NullChecks.checkParameter(scope, "scope");
                 final AttrKey registryKey = PluginKeys.REGISTRY;
                 // The registry map is created on first use, so the first plugin installed on a
                 // client also creates it.
-                final AttrMap registry = (AttrMap) scope.attributes.computeIfAbsent(registryKey, LogMessage.JSON_VALUE);
+                final AttrMap registry = (AttrMap) scope.getAttributes().computeIfAbsent(registryKey, LogMessage.JSON_VALUE);
                 ClientPlugin plugin = (ClientPlugin) this.receiver;
                 UnaryFunction configure = (UnaryFunction) scope.config.pluginConfigurations.get(plugin.getKey());
                 // A plugin must have a configuration registered under its key before install; a
@@ -218,14 +218,14 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                 // Only a socket timeout at the root is wrapped; any other error, or null, is
                 // returned unchanged.
                 if (found instanceof SocketTimeoutException) {
-                    final RequestData request = (RequestData) this.receiver;
+                    final HttpRequestData request = (HttpRequestData) this.receiver;
                     final LogWriter logger = TimeoutSupport.LOGGER;
                     NullChecks.checkParameter(request, "request");
                     StringBuilder sb = new StringBuilder("Socket timeout has expired [url=");
-                    sb.append(request.url);
+                    sb.append(request.getUrl());
                     sb.append(", socket_timeout=");
                     final TimeoutPlugin timeoutPlugin = Timeouts.PLUGIN;
-                    TimeoutConfig timeoutConfig = (TimeoutConfig) request.timeoutConfig();
+                    TimeoutConfig timeoutConfig = (TimeoutConfig) request.getCapabilityOrNull(io.ktor.client.plugins.HttpTimeout.Plugin);
                     Object socketTimeout;
                     // Falls back to the text "unknown" when the request has no timeout config or
                     // no socket timeout set; the message then reads like "[url=...,
@@ -369,14 +369,14 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                 NullChecks.checkParameter((FunctionModel) obj, "it");
                 return Boolean.valueOf(BuiltinSignatures.KNOWN_NAMES.containsKey(KotlinHelpers.fqNameOf((DescriptorBase) this.receiver)));
             case 23:
-                QualifiedName fqName = (QualifiedName) obj;
+                FqName fqName = (FqName) obj;
                 NullChecks.checkNotNull(fqName);
                 PackageTable table = (PackageTable) this.receiver;
                 Map space = table.values;
                 NullChecks.checkParameter(space, "values");
                 Map subspacesOf = new LinkedHashMap();
                 for (Object declaration : space.entrySet()) {
-                    QualifiedName it4 = (QualifiedName) ((Map.Entry) declaration).getKey();
+                    FqName it4 = (FqName) ((Map.Entry) declaration).getKey();
                     boolean matches;
                     // A package matches when it equals the requested name or is the requested
                     // name's direct parent; the root name has no parent.
@@ -403,10 +403,10 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                     } else {
                         closest = iterator.next();
                         if (iterator.hasNext()) {
-                            int closestLength = NameUtils.tail((QualifiedName) ((Map.Entry) closest).getKey(), fqName).asString().length();
+                            int closestLength = FqNamesUtilKt.tail((FqName) ((Map.Entry) closest).getKey(), fqName).asString().length();
                             do {
                                 Object candidate = iterator.next();
-                                int candidateLength = NameUtils.tail((QualifiedName) ((Map.Entry) candidate).getKey(), fqName).asString().length();
+                                int candidateLength = FqNamesUtilKt.tail((FqName) ((Map.Entry) candidate).getKey(), fqName).asString().length();
                                 if (closestLength > candidateLength) {
                                     closest = candidate;
                                     closestLength = candidateLength;

@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.compose.ui.node.Owner
 import app.collections.ListUtils
 import app.metadata.ComponentSet
-import app.metadata.Container
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer as Container
 import app.metadata.EntryKind
 import app.metadata.SentryThread
 import app.model.Entry

@@ -30,7 +30,7 @@ import s0.StateSnapshot;
 import s0.StateStore;
 import app.scopes.PendingChanges;
 import kotlin.Unit;
-import vy.ListUtils;
+import collections.ListUtils;
 import yy.ScopeRef;
 import observable.Observable;
 import observable.ObserverLaunchContinuation;

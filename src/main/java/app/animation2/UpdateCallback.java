@@ -5,7 +5,6 @@ import app.dispatch.RenderScope;
 import app.lambdas.FloatKey;
 import app.lambdas.StateScope;
 import app.core2.Intrinsics;
-import f3.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.geometry.Offset;
@@ -101,7 +100,7 @@ public final class UpdateCallback extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                State state = (StateScope) obj;
+                StateScope state = (StateScope) obj;
                 // A null argument throws here before any holder is touched.
                 Intrinsics.checkNotNullParameter(state, "state");
                 state.getHolder(((FloatKey) this.target).key).targetValue = scaleFactor;

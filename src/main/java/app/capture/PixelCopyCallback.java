@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.PixelCopy;
 
-import androidx.appcompat.app.ValueHolder;
+import app.values.ValueHolder;
 
 import app.db.SdkLogger;
 import app.dispatch5.TaskRunner;

@@ -77,7 +77,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.MultiFieldValueClassRepresentation as MultiFieldRepresentation
 import y00.ValueClasses
-import yy.EventLogger
+import kotlin.coroutines.CoroutineContext as EventLogger
 
 public abstract class ApmRuntime {
 

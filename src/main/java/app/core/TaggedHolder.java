@@ -27,7 +27,7 @@ import apmlogging.ApmLogger;
 
 import bitmaps.BitmapTransformer;
 
-import bytes.ByteSequence;
+import com.google.crypto.tink.util.Bytes;
 
 import callbacks.Callback;
 
@@ -55,7 +55,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import app.dispatch4.ActionDispatcher;
 
-import encoders.Encoder;
+import com.google.firebase.encoders.Encoder;
 import encoders.EncoderFactory;
 import encoders.EncodingException;
 
@@ -67,7 +67,7 @@ import events.EventHub;
 
 import androidx.compose.runtime.State;
 
-import frames.Transform;
+import com.airbnb.lottie.value.LottieFrameInfo;
 
 import handlers.CallbackHolder;
 
@@ -149,7 +149,7 @@ import state.ValueSource;
 import strings.StringUtil;
 
 import tasks.CompletionListener;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import transcode.ImageTransformer;
 
@@ -202,7 +202,7 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
       if (kind != 8) {
          if (kind != 11) {
             if (kind != 12) {
-               this.first = new Transform();
+               this.first = new LottieFrameInfo();
                this.third = null;
                return;
             }
@@ -243,7 +243,7 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
 
    public TaggedHolder(ResourceLoader value) {
       this.kind = 4;
-      this.first = new Transform();
+      this.first = new LottieFrameInfo();
       this.third = value;
    }
 
@@ -598,20 +598,20 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
             if (((CmacParameters)this.first).variant == CmacVariant.RAW && (Integer)this.third != null) {
                throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
             } else {
-               ByteSequence prefix;
+               Bytes prefix;
                if (((CmacParameters)this.first).variant == CmacVariant.RAW) {
-                  prefix = ByteSequence.copyOf(new byte[0]);
+                  prefix = Bytes.copyFrom(new byte[0]);
                } else if (((CmacParameters)this.first).variant == CmacVariant.COMPATIBLE || ((CmacParameters)this.first).variant == CmacVariant.LEGACY) {
                   // COMPATIBLE and LEGACY prefixes are five bytes, 0x00 then the ID big-endian;
                   // for ID 1 that is 00 00 00 00 01.
-                  prefix = ByteSequence.copyOf(ByteBuffer.allocate(5).put((byte)0).putInt((Integer)this.third).array());
+                  prefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte)0).putInt((Integer)this.third).array());
                } else {
                   if (((CmacParameters)this.first).variant != CmacVariant.TAGGED) {
                      throw new IllegalStateException("Unknown AesCmacParametersParameters.Variant: " + ((CmacParameters)this.first).variant);
                   }
 
                   // TAGGED uses the same layout with leading byte 0x01.
-                  prefix = ByteSequence.copyOf(ByteBuffer.allocate(5).put((byte)1).putInt((Integer)this.third).array());
+                  prefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte)1).putInt((Integer)this.third).array());
                }
 
                return new CmacKey((CmacParameters)this.first, prefix);
@@ -841,7 +841,7 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
       throw null;
    }
 
-   public Object getResult(Transform frame) {
+   public Object getResult(LottieFrameInfo frame) {
       return this.third;
    }
 
@@ -849,14 +849,8 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
     * Reuses the single Transform per holder, so results must not be kept across calls.
     */
    public final Object configure(float start, float end, Object startValue, Object endValue, float progress, float interpolatedProgress, float overallProgress) {
-      Transform frame = (Transform)this.first;
-      frame.start = start;
-      frame.end = end;
-      frame.startValue = startValue;
-      frame.endValue = endValue;
-      frame.progress = progress;
-      frame.interpolatedProgress = interpolatedProgress;
-      frame.overallProgress = overallProgress;
+      LottieFrameInfo frame = (LottieFrameInfo)this.first;
+      frame.set(start, end, startValue, endValue, progress, interpolatedProgress, overallProgress);
       return this.getResult(frame);
    }
 

@@ -20,7 +20,7 @@ import app.arrays.BytePool;
 import app.bitmaps.BitmapSource;
 import app.buffers.BufferInputStream;
 import app.buffers.BufferUtils;
-import app.bytes.ByteSequence;
+import com.google.crypto.tink.util.Bytes;
 import app.cache.ActiveCache;
 import app.cache.CacheEntry;
 import app.cache.CacheKey;
@@ -30,7 +30,7 @@ import app.cmac.CmacParameters;
 import app.cmac.CmacVariant;
 import app.config.ConfigMapper;
 import app.core.CoreSettings;
-import app.corepools.ObjectPool;
+import androidx.core.util.Pools;
 import app.db.InstabugLogger;
 import app.db.SafeRunnable;
 import app.delivery.PayloadSender;
@@ -60,7 +60,6 @@ import app.resolution.Resolver;
 import app.resolvecontext.ResolverContext;
 import app.session.CaptureSession;
 import app.shared.PoolProvider;
-import app.shared.Strings;
 import app.solver.GoalRow;
 import app.solver.Variable;
 import app.stats.CacheMonitor;
@@ -94,7 +93,7 @@ import java.util.concurrent.TimeUnit;
  * Multi-purpose holder; {@code tag} selects the role an instance plays and
  * {@code first}, {@code second} and {@code third} hold that role's state.
  */
-public final class TaggedHolder implements BitmapSource, ObjectPool, CaptureCallback, ActivityTraceListener, ValueProvider, SafeRunnable {
+public final class TaggedHolder implements BitmapSource, Pools.Pool, CaptureCallback, ActivityTraceListener, ValueProvider, SafeRunnable {
     /**
      * The constructor chosen fixes the tag, and every method casts first, second and third to the
      * types that constructor stored, so calling a method built for another tag throws
@@ -294,7 +293,7 @@ public final class TaggedHolder implements BitmapSource, ObjectPool, CaptureCall
         ((ObjectResetter) second).reset(instance);
         // Reports whether the backing pool accepted the instance; a false result means the pool
         // did not keep it.
-        return ((ObjectPool) third).release(instance);
+        return ((Pools.Pool) third).release(instance);
     }
 
     @Override
@@ -308,7 +307,7 @@ public final class TaggedHolder implements BitmapSource, ObjectPool, CaptureCall
 
     @Override
     public final Object acquire() {
-        Object instance = ((ObjectPool) third).acquire();
+        Object instance = ((Pools.Pool) third).acquire();
         // An empty pool falls back to the factory, so acquire never returns null unless the
         // factory does.
         if (instance == null) {
@@ -478,16 +477,16 @@ public final class TaggedHolder implements BitmapSource, ObjectPool, CaptureCall
                 }
                 EaxVariant variant = parameters.variant;
                 if (variant == noPrefix) {
-                    ByteSequence.of(new byte[0]);
+                    Bytes.copyFrom(new byte[0]);
                 } else if (variant == EaxVariant.LEGACY) {
                     // Prefix layout: one marker byte followed by the big-endian 4-byte ID, 5 bytes
                     // in total; LEGACY uses 0 and TAGGED uses 1.
-                    ByteSequence.of(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) third).intValue()).array());
+                    Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(((Integer) third).intValue()).array());
                 } else {
                     if (variant != EaxVariant.TAGGED) {
                         throw new IllegalStateException("Unknown AesEaxParameters.Variant: " + ((EaxParameters) first).variant);
                     }
-                    ByteSequence.of(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) third).intValue()).array());
+                    Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(((Integer) third).intValue()).array());
                 }
                 return new EaxKey();
             }
@@ -560,7 +559,7 @@ public final class TaggedHolder implements BitmapSource, ObjectPool, CaptureCall
                         // Exactly nine strength entries are printed, so strengthVector must hold
                         // at least nine values.
                         for (int i = 0; i < 9; i++) {
-                            text = Strings.newBuilder(text).append(((Variable) first).strengthVector[i]).append(" ").toString();
+                            text = new StringBuilder(text).append(((Variable) first).strengthVector[i]).append(" ").toString();
                         }
                     }
                     return androidx.appcompat.app.j_2.s(text, "] ").append((Variable) first).toString();

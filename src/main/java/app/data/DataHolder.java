@@ -28,7 +28,7 @@ import app.events.Event;
 import app.extensions.LetterExtension;
 import app.imaging.BitmapDecoder;
 import app.imaging.ByteArrayHolder;
-import app.insets.FeatureFlags;
+import androidx.core.graphics.Insets;
 import app.lifecycle2.ModuleManager;
 import app.logging.ErrorReporter;
 import app.network.NetworkLog;
@@ -156,8 +156,8 @@ public final class DataHolder implements EventLogger, BitmapDecoder, TaskCallbac
 
     public DataHolder(WindowInsetsAnimation.Bounds bounds) {
         this.type = 1;
-        this.first = FeatureFlags.of(bounds.getLowerBound());
-        this.second = FeatureFlags.of(bounds.getUpperBound());
+        this.first = Insets.toCompatInsets(bounds.getLowerBound());
+        this.second = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     @Override
@@ -443,9 +443,9 @@ public final class DataHolder implements EventLogger, BitmapDecoder, TaskCallbac
         switch (this.type) {
             case 1:
                 StringBuilder sb = new StringBuilder("Bounds{lower=");
-                sb.append((FeatureFlags) this.first);
+                sb.append((Insets) this.first);
                 sb.append(" upper=");
-                sb.append((FeatureFlags) this.second);
+                sb.append((Insets) this.second);
                 sb.append("}");
                 return sb.toString();
             default:

@@ -51,7 +51,7 @@ import app.screen.ScreenMapBuilder;
 import app.sessions.api.PathProvider;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.state.StateProvider;
-import app.tasks2.Task;
+import io.reactivex.Observable;
 import app.util.ListenerRegistry;
 import app.util5.SlotDefaults;
 import app.util5.SlotResolver;
@@ -213,7 +213,7 @@ public final class ColumnValue implements CallbackHolder, StateProvider, StateLi
     public final Object apply(Object obj) {
         MediaSlot mediaSlot = (MediaSlot) obj;
         ((MediaSlot) this.primary).children.add(mediaSlot);
-        return !ActivityUtils.isDestroyed((Activity) this.secondary) ? Task.forResult(ImageBindingAdapter.bind(mediaSlot)) : null;
+        return !ActivityUtils.isDestroyed((Activity) this.secondary) ? Observable.just(ImageBindingAdapter.bind(mediaSlot)) : null;
     }
 
     @Override

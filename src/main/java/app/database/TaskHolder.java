@@ -45,8 +45,7 @@ import app.io.RetryRunnable;
 import app.lifecycle2.Instabug;
 import app.locale2.NoOpInputHelper;
 import app.logging.ErrorReporter;
-import app.notify.NotificationAction;
-import app.notify.StateFlow;
+import androidx.core.app.NotificationCompat;
 import app.ops.Operation;
 import app.ops.StateConsumer;
 import app.platform.PlatformInfo;
@@ -416,7 +415,7 @@ public final class TaskHolder implements CheckedChangeListener, BitmapPoolStrate
         ((List<String>)this.first).add(entryBuilder.toString());
     }
 
-    public final StateFlow applyInteractiveActions(StateFlow builder) {
+    public final NotificationCompat.Builder applyInteractiveActions(NotificationCompat.Builder builder) {
         String interactiveType = (String)((NotificationArguments)this.second).pushMessage.extras.get("com.urbanairship.interactive_type");
         PushController pushManager = UAirship.h().g;
         // With no interactive type, or no action group registered for it, the builder is returned
@@ -429,13 +428,13 @@ public final class TaskHolder implements CheckedChangeListener, BitmapPoolStrate
 
         Context context = (Context)this.first;
         NotificationArguments arguments = (NotificationArguments)this.second;
-        ArrayList<NotificationAction> actions = (ArrayList<NotificationAction>) actionsBuilder.createActions(context, arguments, 
+        ArrayList<NotificationCompat.Action> actions = (ArrayList<NotificationCompat.Action>) actionsBuilder.createActions(context, arguments, 
             (String)arguments.pushMessage.extras.get("com.urbanairship.interactive_actions"));
 
         // The group may return null entries, and those are skipped.
-        for (NotificationAction action : actions) {
+        for (NotificationCompat.Action action : actions) {
             if (action != null) {
-                builder.actions.add(action);
+                builder.mActions.add(action);
             }
         }
 

@@ -58,7 +58,7 @@ import layout.VerticalArrangement;
 import logging.AppLog;
 import migration.Migration;
 import modifier.ModifierMaterializer;
-import modules.ContextAware;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
@@ -1156,12 +1156,12 @@ public abstract class DatabaseUtils2 {
         } else if (Intrinsics.areEqual(kind, StructureKind.MAP)) {
             // Map keys are judged by their carrier descriptor, so an inline key is unwrapped to
             // its underlying kind before the check.
-            SerialDescriptor keyDescriptor = carrierDescriptor(desc.getElementDescriptor(0), json.serializersModule);
+            SerialDescriptor keyDescriptor = carrierDescriptor(desc.getElementDescriptor(0), json.getSerializersModule());
             SerialKind keyKind = keyDescriptor.getKind();
             // A key that is neither primitive nor enum is written in LIST form, but only when
             // structured map keys are allowed. Otherwise an error is thrown.
             if (!(keyKind instanceof PrimitiveKind) && !Intrinsics.areEqual(keyKind, EnumKind.INSTANCE)) {
-                if (!json.configuration.allowStructuredMapKeys) {
+                if (!json.getConfiguration().getAllowStructuredMapKeys()) {
                     throw JsonErrors.invalidKeyKind(keyDescriptor);
                 }
                 mode = WriteMode.LIST;
@@ -1343,9 +1343,9 @@ public abstract class DatabaseUtils2 {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(module, "module");
         if (Intrinsics.areEqual(descriptor.getKind(), ContextualKind.INSTANCE)) {
-            KClassRef kClass = ContextAware.capturedKClass(descriptor);
+            KClassRef kClass = ContextAwareKt.getCapturedKClass(descriptor);
             if (kClass != null) {
-                SerializersModule.getContextual(module, kClass);
+                module.getContextual(kClass);
             }
         } else if (descriptor.isInline()) {
             descriptor = carrierDescriptor(descriptor.getElementDescriptor(0), module);

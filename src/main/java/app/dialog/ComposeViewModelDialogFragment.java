@@ -2,10 +2,15 @@ package app.dialog;
 
 import android.content.DialogInterface;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.lifecycle.VariableValue;
+import app.charging2.ChargeStateRequest;
+import app.flow.CloseAction;
 import app.navigation2.Dispatcher;
+import app.navigation2.Route;
+import xt.Host;
 
 import lm.InflatingFragment;
 import lm.ViewModelActivity;
@@ -45,5 +50,32 @@ public abstract class ComposeViewModelDialogFragment extends BaseViewModelFragme
                 ? ((InflatingFragment<?>) host).getViewModel()
                 : ((ViewModelActivity) host).screenViewModel();
         return screen.events;
+    }
+
+    /**
+     * The navigator of a sheet over its activity's screen (the charge-limit sheets): the sheet's own
+     * closing routes (CloseAction after a save, ChargeStateRequest on cancel) dismiss [sheet]; other
+     * routes go to the activity's navigator, which the activity attaches and disposes itself.
+     */
+    public static Dispatcher sheetDispatcher(DialogFragment sheet) {
+        Dispatcher host = hostDispatcher(sheet.requireActivity());
+        return new Dispatcher() {
+            @Override
+            public void dispatch(Route route) {
+                if (route instanceof CloseAction || route instanceof ChargeStateRequest) {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(sheet::dismissAllowingStateLoss);
+                } else {
+                    host.dispatch(route);
+                }
+            }
+
+            @Override
+            public void attach(Host screen) {
+            }
+
+            @Override
+            public void dispose() {
+            }
+        };
     }
 }

@@ -1,14 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.dispatch
 
 import android.content.res.Configuration
 import canvas.CanvasScope
 import casting.Casts
 import config.ConfigKeys
+import keys.Key
 import filters.Filter
 import font.Weight
-import geometry.Point
+import androidx.compose.ui.geometry.Offset as Point
 import input.InputEvent
-import keys.Key
 import kotlin.jvm.internal.Lambda
 import locale.LocaleTag
 import locale.LocaleTags
@@ -17,21 +18,21 @@ import packing.Packing
 import paint.ColorValue
 import richtext.AnnotatedRange
 import richtext.AnnotatedText
-import richtext.AnnotationType
+import androidx.compose.ui.text.AnnotationType
 import richtext.ClickableLink
 import richtext.LinkStyles
 import richtext.NonNullRestorer
 import richtext.ParagraphFormat
 import richtext.Restorers
 import richtext.SpanFormat
-import richtext.TtsAnnotation
-import richtext.UrlAnnotation
+import androidx.compose.ui.text.TtsAnnotation
+import androidx.compose.ui.text.UrlAnnotation
 import richtext.UrlLink
-import textstyle.Alignment
-import textstyle.Direction
+import androidx.compose.ui.text.style.TextAlign as Alignment
+import androidx.compose.ui.text.style.TextDirection as Direction
 import textstyle.Indent
 import textstyle.Shift
-import units.Dimension
+import androidx.compose.ui.unit.TextUnit as Dimension
 import java.util.Locale
 
 // A stored false stands for null, except for restorers of non-null values.

@@ -13,8 +13,8 @@ import cct.HttpRequest
 import cct.HttpResponse
 import cct.TransportBackend
 import channel.ChannelRegistration
-import checks.Preconditions
-import clock.Clock
+import com.google.common.base.Preconditions
+import com.urbanairship.util.Clock
 import com.auth0.android.authentication.storage.SecureCredentialsManager
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.weldator.ichargesmart.ui.activities.smartchargingsetup.activation.ActivationActivity
@@ -68,7 +68,7 @@ import jobs.JobInfo
 import jobs.JobResult
 import jobs.JobRunnable
 import jobs.WorkManagerJobDispatcher
-import json.JsonException
+import json.JsonParseException as JsonException
 import json.JsonValue
 import lambdas.QueryFunction
 import logmodel.LogResponse
@@ -99,7 +99,7 @@ import tasks.Continuation
 import tasks.RuntimeExecutionException
 import tasks.Task
 import ui.HostScreen
-import work.FailureResult
+import androidx.work.ListenableWorker.Result.Failure as FailureResult
 
 /**
  * Shared callback whose behaviour is selected by [kind]; [target] is the object the selected callback acts on.
@@ -341,7 +341,7 @@ class DispatchHandler(
                 target as SqliteEventStore
                 // The cutoff is now minus the configured cleanup age. For example, a time of
                 // 100,000,000 ms with an age of 86,400,000 ms gives a cutoff of 13,600,000 ms.
-                val interval = (target.clock as Clock).time() - target.config.eventCleanUpAge
+                val interval = (target.clock as Clock).currentTimeMillis() - target.config.eventCleanUpAge
                 target.inTransaction(CleanupOperation(0, interval, target)) as Int
             }
             8 -> {
@@ -507,7 +507,7 @@ class DispatchHandler(
         // throws CancellationException. An IOException is rethrown unchanged, and any other
         // failure is wrapped in RuntimeExecutionException.
         val taskResult = synchronized(task.lock) {
-            Preconditions.checkState("Task is not yet complete", task.complete)
+            Preconditions.checkState(task.complete, "Task is not yet complete")
             if (task.canceled) {
                 throw CancellationException("Task is already canceled.")
             }

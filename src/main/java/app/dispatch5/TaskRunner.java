@@ -62,7 +62,7 @@ import app.dispatch4.ActionDispatcher;
 
 import app.annotation.AnnotationUtils;
 
-import hj.Event;
+import app.events.Event;
 import hj.RecordingSession;
 import hj.ScreenRecordingHolder;
 
@@ -100,7 +100,7 @@ import app.recording.RecordingFloatingButton;
 import app.session3.AppVersionTracker;
 
 import oh.Core;
-import oh.EventBus;
+import app.eventbus.EventBus;
 
 import pg.FeatureRequest;
 
@@ -113,7 +113,7 @@ import app.actions2.Task;
 
 import app.diagnostics.ErrorReporter;
 
-import s4.TimeInterpolator;
+import android.animation.TimeInterpolator;
 
 import ug.FeatureRequestsPresenter;
 import ug.FeatureRequestsScreen;
@@ -127,7 +127,6 @@ import vi.DiskCache;
 
 import visualuser.AnalyticsTracker;
 
-import w3.Component;
 
 import app.report2.BackgroundTask;
 
@@ -448,7 +447,7 @@ public final class TaskRunner implements Runnable {
                     if (currentTimeMillis > 30000) {
                         RecordingSession session = (RecordingSession) button.listener;
                         if (session.active) {
-                            Component eventBus = EventBus.getInstance();
+                            EventBus eventBus = EventBus.getInstance();
                             ScreenRecordingHolder holder3 = session.recording;
                             eventBus.post(new Event(1, (holder3 == null || holder3.file == null) ? null : Uri.fromFile(holder3.file)));
                             session.stop();

@@ -138,7 +138,7 @@ import offers.ButtonCardModel;
 
 import platform.CompositionLocals;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import resources.Painters;
 
@@ -1312,8 +1312,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // 120 with minWidth 0 and maxWidth 100 becomes 100.
                 long minSize = ((TextFieldMinSizeState) captured).minSize;
                 // Raises the minimum width and height to the measured default text size.
-                Placeable placeable = measurable.measure(Constraints.copyDefault(constraints, Ranges.coerceIn((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0,
-                        Ranges.coerceIn(IntSize.getHeight(minSize), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
+                Placeable placeable = measurable.measure(Constraints.copyDefault(constraints, RangesKt.coerceIn((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0,
+                        RangesKt.coerceIn(IntSize.getHeight(minSize), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
                 return scope.layout(placeable.getWidth(), placeable.getHeight(), noAlignmentLines, new PlaceLambda(placeable, 9));
             }
             // Lays out content backed by the captured Drawable. A measured side that is zero or

@@ -4,7 +4,7 @@ import app.functions.Fn1;
 import app.lambdas.ArityLambda;
 import app.modifier.BoxAlignment;
 import app.support.Checks;
-import app.units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.chart2.PackedOffset;
 import app.units.PackedSize;
 
@@ -46,7 +46,7 @@ public final class OffsetLambda extends ArityLambda implements Fn1 {
                                 long targetSize = ((PackedSize) exitChange.sizeTransform.invoke(initial)).packed;
                                 BoxAlignment shared = node.findSharedBounds();
                                 Checks.checkNotNull(shared);
-                                Direction direction = Direction.Ltr;
+                                LayoutDirection direction = LayoutDirection.Ltr;
                                 long sharedOffset = shared.align(start, targetSize, direction);
                                 BoxAlignment current = node.currentBounds;
                                 Checks.checkNotNull(current);

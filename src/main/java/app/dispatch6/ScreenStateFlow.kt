@@ -24,7 +24,7 @@ import app.common.Guards
 import app.consent.ConsentType
 import app.consents.ConsentsRefresh
 import app.consents.ConsentsViewModel
-import app.format.Formats
+import org.koin.mp.KoinPlatformTools
 import app.host.ConsentsHost
 import app.indication.ActionCoroutine
 import app.indication.ViewModelScope
@@ -147,7 +147,7 @@ class ScreenStateFlow(
                         val id = carModel.id
                         // These two results are not used; only the literal kWh text below reaches
                         // the label.
-                        Formats.defaultFormat
+                        KoinPlatformTools.defaultContext().get()
                         Strings.current().kwhUnit()
                         // listOfNotNull drops an empty variant and a null year. For example,
                         // variant "Pro", capacity 77.9 and year 2021.0 give "Pro 77 kWh (2021)",

@@ -18,7 +18,7 @@ import app.nodes.MeasureNode;
 import app.packing.Packing;
 import app.specs.SpecSelector;
 import app.ui.util.Analytics;
-import app.units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.chart2.PackedOffset;
 import app.units.PackedSize;
 import app.util5.AppUtils;
@@ -173,7 +173,7 @@ public final class SharedBoundsNode extends NodeBase implements MeasureNode {
         BoxAlignment bounds = this.currentBounds;
         // The aligned offset is the captured alignment of the start size within the layout size,
         // plus the animated alignment shift. With no captured alignment it is just the shift.
-        long alignedOffset = PackedOffset.plus(bounds != null ? bounds.align(startSize, layoutSize, Direction.Ltr) : 0L, alignmentShift);
+        long alignedOffset = PackedOffset.plus(bounds != null ? bounds.align(startSize, layoutSize, LayoutDirection.Ltr) : 0L, alignmentShift);
         // PlaceLambda kind 0 adds alignedOffset and placeOffset component-wise to position the
         // child.
         return context.layout((int) (layoutSize >> 32), PackedSize.heightOf(layoutSize), emptyMap, new PlaceLambda(placeable, alignedOffset, placeOffset, layerBlock, 0));

@@ -3,7 +3,7 @@ package app.dispatch6
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.focus.a_2
-import animation.DecayAnimation
+import androidx.compose.animation.core.generateDecayAnimationSpec
 import animation.StateTransition
 import app.dispatch2.AmbientLocals
 import captured.CapturedValue
@@ -29,7 +29,7 @@ import locals.LocalKey
 import locals.LocalUpdater
 import nodeops.NodeOps
 import nodes.TreeNode
-import observation.ChangeObserver
+import androidx.compose.runtime.snapshots.SnapshotStateObserver as ChangeObserver
 import observation.ObservedScope
 import packing.Packing
 import press.PressNode
@@ -49,13 +49,13 @@ import selection.SelectionState
 import sources.SourceItem
 import subcompose.SlotEntry
 import subcompose.SubcomposeHost
-import targeting.FocusableNode
+import androidx.compose.ui.focus.FocusTargetModifierNode as FocusableNode
 import targeting.SharedCallbacks
 import tasks.TaskScope
 import textinput.InputHost
 import textinput.InputSession
 import textnodes.RichTextNode
-import textnodes.TextNode
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode as TextNode
 import toggles.ToggleNode
 import units.DensityInfo
 import units.PackedSize
@@ -241,7 +241,7 @@ class TaskDispatcher(
                 val decay = DensityDecay(density)
                 // The decay is rebuilt from the current density so that fling distances follow the
                 // density the node now reads.
-                holder.decay = DecayAnimation(decay)
+                holder.decay = decay.generateDecayAnimationSpec<Float>()
             }
             7 -> {
                 val toggle = target as ToggleNode

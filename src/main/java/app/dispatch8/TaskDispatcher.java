@@ -98,7 +98,6 @@ import jsontree.JsonSourceAdapter;
 import chatstore.ChatsStore;
 
 import imageparse.ImageParser;
-import imageparse.ImageReader;
 
 import supply.ValueSupplier;
 
@@ -126,7 +125,7 @@ import screening.ScreenListener2;
 import events.Event;
 import runners.TaskRunner2;
 import migrations.Migration;
-import animation.Interpolator;
+import android.animation.TimeInterpolator;
 import signatures.SignatureSource;
 import visitors.Visitor;
 import announcementdata.Announcement;
@@ -330,7 +329,7 @@ public final class TaskDispatcher implements c_2, ImageParser, FetcherFactory, V
     }
 
     @Override
-    public ImageHeaderParser.ImageType parseType(ImageReader imageReader) throws IOException {
+    public ImageHeaderParser.ImageType parseType(ImageHeaderParser imageReader) throws IOException {
         try {
             return imageReader.getType((ByteBuffer) this.value);
         } finally {
@@ -343,7 +342,7 @@ public final class TaskDispatcher implements c_2, ImageParser, FetcherFactory, V
     @Override
     public void onViewClick(View view) {
         Snackbar snackbar = (Snackbar) this.value;
-        Interpolator interpolator = Snackbar.interpolator;
+        TimeInterpolator interpolator = Snackbar.interpolator;
         snackbar.dismiss(0);
     }
 

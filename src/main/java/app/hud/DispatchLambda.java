@@ -49,7 +49,7 @@ import finders.ClassFinder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import impl.MockClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorImpl;
 import impl.ModuleImpl;
 
 import inlines.InlineClasses;
@@ -114,7 +114,6 @@ import parsing.FixedWidthField;
 import payloads.RegistrationRequest;
 import payloads.RegistrationResult;
 
-import protos.Availability;
 import protos.BaseRouteViewModel;
 
 import qualifiers.QualifierDefaults;
@@ -125,7 +124,7 @@ import kotlin.jvm.internal.FunctionImpl;
 import reflection.ReflectionInternalError;
 import reflection.ScopeUpdate;
 import reflection.TypeArgumentsLambda;
-import reflection.TypeImpl;
+import kotlin.reflect.jvm.internal.KTypeImpl;
 
 import refinement.RefinerKeys;
 import refinement.SupertypesHolder;
@@ -134,7 +133,7 @@ import refinement.TypeRefiner;
 import registration.RegistrationTarget;
 
 import serialinternal.CacheEntry;
-import serialinternal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import serialinternal.EnumSerializer;
 import serialinternal.SerializerCache;
 
@@ -198,8 +197,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
         final Object capture = this.capture;
         switch (selector) {
             case 9: {
-                final TypeImpl typeImpl = (TypeImpl) capture;
-                final List arguments = typeImpl.type.getArguments();
+                final KTypeImpl typeImpl = (KTypeImpl) capture;
+                final List arguments = typeImpl.getType().getArguments();
                 if (!arguments.isEmpty()) {
                     // PUBLICATION mode lets concurrent first reads each compute a value but
                     // publishes only one. The value is shared by every argument's Java type
@@ -225,13 +224,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         if (projection.isStarProjection()) {
                             argument = CheckedChangeListener.STAR;
                         } else {
-                            final Object properties = TypeImpl.DELEGATED_PROPERTIES;
+                            final Object properties = null; // KTypeImpl.$$delegatedProperties: package-private
                             final OutcomeBase type = projection.getType();
                             Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                             // Without a Java type computation, each argument type is built with a
                             // null javaType instead of a lazily resolved one.
                             final ArgumentTypeLambda javaType = computeJavaType == null ? null : new ArgumentTypeLambda(typeImpl, index, parameterizedTypes, 0);
-                            final TypeImpl argumentType = new TypeImpl(type, javaType);
+                            final KTypeImpl argumentType = new KTypeImpl(type, javaType);
                             final Variance variance = projection.getProjectionKind();
                             // Maps the type projection's variance onto the projection kind.
                             // INVARIANT takes the dedicated factory, IN and OUT wrap argumentType
@@ -273,7 +272,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 22: {
                 final DeserializedTypeParameter parameter = (DeserializedTypeParameter) capture;
                 // Copies into a List because the loader's result is only known to be Iterable.
-                return ListUtils.toList((Iterable) ((Components) parameter.context.components).annotationLoader.loadTypeParameterAnnotations(parameter.proto, (Availability) extra));
+                return ListUtils.toList((Iterable) ((Components) parameter.context.components).annotationLoader.loadTypeParameterAnnotations(parameter.proto, (NameResolver) extra));
             }
             case 23: {
                 ((TypeCheckerState) capture).getClass();
@@ -423,7 +422,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // The only supertype of the interface is the built-ins Any type.
                 final Collection supertypes = (Collection) CrashStore.listOf(module.getBuiltIns().getAnyType());
                 final StorageManager storageManager = (StorageManager) extra;
-                final MockClassDescriptor descriptor = new MockClassDescriptor(container, className, modality, kind, supertypes, storageManager);
+                final ClassDescriptorImpl descriptor = new ClassDescriptorImpl(container, className, modality, kind, supertypes, kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE, false, storageManager);
                 // Initialised with no declared constructors and no primary constructor.
                 descriptor.initialize(new ClassScope(storageManager, descriptor), EmptySet.INSTANCE, null);
                 return descriptor;

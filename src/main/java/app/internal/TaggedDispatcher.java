@@ -98,7 +98,7 @@ import hooks.Hook;
 
 import loader.AssetDataLoader;
 import loader.AssetFetcherSource;
-import loader.DataLoader;
+import com.bumptech.glide.load.model.ModelLoader;
 import loader.LoaderFactory;
 import loader.LoaderRegistry;
 import loader.ResourceDataLoader;
@@ -200,14 +200,14 @@ import viewcompat.InsetsBuilderApi29;
 import viewcompat.InsetsBuilderApi30;
 import viewcompat.InsetsBuilderImpl;
 import viewcompat.InsetsBuilderLegacy;
-import viewcompat.InsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import viewcompat.UploadRunnable;
 import viewcompat.ViewCompatState;
 import viewcompat.WindowInsetsWrapper;
 
 // One implementation behind many callback types; "kind" selects the behaviour.
 public final class TaggedDispatcher implements
-        InsetsListener, Hook, LoaderFactory, AssetFetcherSource, DiagnosticsListener, DismissListener,
+        OnApplyWindowInsetsListener, Hook, LoaderFactory, AssetFetcherSource, DiagnosticsListener, DismissListener,
         AccountViewModel, StateConsumer, TypeProvider,
         Mapper, ResponseCallback, LaunchBranchTask,
         StreamTransformer, DownloadCallback, CallConverter {
@@ -382,7 +382,7 @@ public final class TaggedDispatcher implements
     }
 
     @Override
-    public final DataLoader buildLoader(LoaderRegistry multiFactory) {
+    public final ModelLoader buildLoader(LoaderRegistry multiFactory) {
         // Kind 6 wraps an AssetManager and passes this instance as the fetcher source. Every other
         // kind expects Resources in payload and delegates to the registry's Uri-to-InputStream
         // loader.

@@ -5,7 +5,7 @@ import work.WorkRetry;
 import work.WorkSuccess;
 import work.WorkResult;
 
-import futures.ResultCallback;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import privacy.SentryThread;
 
@@ -37,7 +37,7 @@ public final class JobResultCallback implements ResultListener {
         switch (this.kind) {
             case 0:
                 // For kind 0 the target must be a ResultCallback, or this cast throws.
-                ResultCallback resultCallback = (ResultCallback) target;
+                Completer resultCallback = (Completer) target;
 
                 // No breaks: RETRY and FAILURE fall through to the following cases.
                 switch ((JobResult) object) {

@@ -15,7 +15,7 @@ import app.activation.ActivationState;
 import app.activation.UrlMatcher;
 import app.activation.Webview;
 import activation.ActivationViewModel;
-import app.adapters.OptionsAdapter;
+import android.widget.SpinnerAdapter;
 import app.alert.AlertAction;
 import app.alert.AlertBuilder;
 import app.auth.Auth0Error;
@@ -239,7 +239,7 @@ public final class LambdaDispatcher extends iz.m_2 implements kotlin.jvm.functio
         ListScreenBinding2 screen = (ListScreenBinding2) arg;
 
         Spinner spinner = screen.spinner;
-        spinner.setAdapter((OptionsAdapter) receiverValue);
+        spinner.setAdapter((SpinnerAdapter) receiverValue);
         spinner.setOnItemSelectedListener(new ItemSelectedListener((OptionsViewModel) extraValue));
         return result;
       }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.api.Session;
+import app.charging.state.Session;
 
 /**
  * Saved state of a suspended StateHandler.handle call, keeping its session and intermediate

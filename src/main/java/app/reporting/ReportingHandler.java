@@ -1,5 +1,6 @@
 package app.reporting;
 
+import timing.Clock;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
@@ -60,8 +61,7 @@ import env.Environment;
 
 import events.Event;
 
-import fragments.PackageFragment;
-import fragments.PackageScope;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
 
 import app.core.TaggedHolder;
 
@@ -94,7 +94,7 @@ import keymanager.AbstractCryptoHandle;
 
 import keys.QueryHolder;
 
-import keyset.KeyData;
+import com.google.crypto.tink.proto.KeyData;
 import keyset.KeyMaterialType;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
@@ -140,7 +140,6 @@ import app.dispatch5.TaskRunner;
 
 import text.Strings;
 
-import timing.Clock;
 
 import trace.TraceOwner;
 
@@ -684,11 +683,9 @@ public final class ReportingHandler implements ScreenshotCallback, ResponseCallb
         NullChecks.checkNotNull(parent, "parent(...)");
         // Only the first package fragment for the parent name is searched, and null is returned
         // when there is none.
-        PackageFragment packageFragment = (PackageFragment) ListUtils.firstOrNull(((PackageFragmentProvider) this.extra).getPackageFragments(parent));
+        LazyJavaPackageFragment packageFragment = (LazyJavaPackageFragment) ListUtils.firstOrNull(((PackageFragmentProvider) this.extra).getPackageFragments(parent));
         if (packageFragment != null) {
-            PackageScope packageScope = packageFragment.scopeHolder.packageScope;
-            packageScope.getClass();
-            result = packageScope.findClassByJavaClass(reflectClass.getName(), klass);
+            result = packageFragment.findClassifierByJavaClass$descriptors_jvm(klass);
         }
         return result;
     }

@@ -85,7 +85,7 @@ import handlers.ErrorReport;
 
 import imaging.DecodeOptions;
 import imaging.EventLogger;
-import imaging.FeatureFlags;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import instabug.tasks.BackgroundTask;
 import instabug.tasks.TypedHelper;
@@ -108,7 +108,7 @@ import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
-import listeners.Callback2;
+import library.version.Callback2;
 
 import loaders.LoaderHelper;
 
@@ -120,7 +120,7 @@ import predicates.MatcherPredicate;
 
 import providers.ReportHost;
 
-import reactive.Ticker;
+import io.reactivex.Observable;
 
 import reports.ReportState;
 
@@ -385,7 +385,7 @@ public final class ReportWorker implements EventLogger, ReportHost, ThrowingTask
     }
 
     @Override
-    public final int decodeFrom(FeatureFlags parser) throws IOException {
+    public final int decodeFrom(ImageHeaderParser parser) throws IOException {
         BufferedImageStream stream = null;
         try {
             FileDescriptor fileDescriptor;
@@ -625,7 +625,7 @@ public final class ReportWorker implements EventLogger, ReportHost, ThrowingTask
             }
             // Ticks every 500 ms, so the 2000-tick sampling above runs about every 1000 seconds.
             // The subscription is kept so the next call can dispose of it.
-            secondary = Ticker.interval(500L, TimeUnit.MILLISECONDS).map(new TickMapper(null))
+            secondary = Observable.interval(500L, TimeUnit.MILLISECONDS).map(new TickMapper(null))
                     .subscribe(new TaskDispatcher(23, this), new ErrorReport(17, null));
         }
     }

@@ -109,7 +109,7 @@ import reporting.TraceReporter;
 import screen.ScreenUtils;
 import sdkevents.SdkEvent;
 import sdkstatus.StateChecker;
-import sessionstate.SessionState;
+import app.phase.LifecyclePhase;
 import settings.SettingsManager;
 import settings.SettingsStore;
 import shared.ContextHolder;
@@ -805,12 +805,12 @@ public final class TaskRunnable implements Runnable {
             case 28:
                 {
                     ObjectPair pending = (ObjectPair) ((androidx.appcompat.app.b0_2) target).b;
-                    SessionState state = (SessionState) argument;
+                    LifecyclePhase state = (LifecyclePhase) argument;
                     SettingsManager.getInstance();
                     long lastSeen = SettingsManager.getLastSeen();
                     // For other session states, the pending traces are kept and only the
                     // background context task runs.
-                    if (state == SessionState.FINISH) {
+                    if (state == LifecyclePhase.FINISH) {
                         // The list is copied before flushing and both collections are cleared
                         // afterwards, so traces pending at FINISH are flushed once with the same
                         // last-seen time.

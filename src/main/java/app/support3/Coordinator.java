@@ -73,12 +73,11 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import app.ui.util.MapUtils;
 
 import l10.DefaultStorageManager;
-import l10.LazyValue;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import lc.HashType;
 import lc.HmacParameters;
-import lc.Variant;
+import com.google.crypto.tink.mac.HmacParameters.Variant;
 
 import my.ExecutorScheduler;
 
@@ -87,7 +86,7 @@ import app.util7.Names;
 import app.db.DownloadCallback;
 import app.db.InstabugLogger;
 
-import q00.Availability;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import app.session5.DestinationConfig;
 import app.session5.DestinationRegistry;
@@ -96,7 +95,7 @@ import app.session5.ScreenDestination;
 
 import storage.ReportAttachment;
 
-import ry.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
@@ -111,12 +110,12 @@ import vi.AttachmentsDbHelper;
 
 import visualuser.UserStepQueue;
 
-import vy.CollectionUtils;
+import collections.CollectionUtils;
 
 import wz.LazyComputation;
 
-import xx.Scheduler;
-import xx.Task;
+import io.reactivex.Scheduler;
+import io.reactivex.Observable;
 
 import network.ResponseCallback;
 
@@ -234,7 +233,7 @@ public final class Coordinator implements ReportHost, ResponseCallback, Download
 		this.holder = null;
 		this.callbacks = null;
 		this.cache = null;
-		this.state = Variant.DEFAULT;
+		this.state = Variant.NO_PREFIX;
 	}
 
 	public Coordinator( Context context, ILogger logger, y_2 buildInfo )
@@ -260,8 +259,8 @@ public final class Coordinator implements ReportHost, ResponseCallback, Download
 		Map entriesByName = new LinkedHashMap<>( capacity );
 		for( Object entry : entries )
 		{
-			Availability proto = ( Availability ) entry;
-			entriesByName.put( Names.getName( ( NameResolver ) owner.context.nameResolver, proto.nameIndex ), entry );
+			ProtoBuf.EnumEntry proto = ( ProtoBuf.EnumEntry ) entry;
+			entriesByName.put( Names.getName( ( NameResolver ) owner.context.nameResolver, proto.getName() ), entry );
 		}
 		this.cache = entriesByName;
 		StorageManager storageManager = ( ( ClassDescriptor ) this.state ).context.getStorageManager();
@@ -272,7 +271,7 @@ public final class Coordinator implements ReportHost, ResponseCallback, Download
 		StorageManager lazyStorageManager = ( ( ClassDescriptor ) this.state ).context.getStorageManager();
 		LazyComputation computation = new LazyComputation( 14, this );
 		DefaultStorageManager defaultStorageManager = ( DefaultStorageManager ) lazyStorageManager;
-		this.callbacks = new LazyValue( defaultStorageManager, computation );
+		this.callbacks = defaultStorageManager.createLazyValue( computation );
 	}
 
 	// disposes the pending capture of the given task and forgets it
@@ -543,14 +542,14 @@ public final class Coordinator implements ReportHost, ResponseCallback, Download
 			}
 		}
 		Activity activity = ( ( z0_2 ) this.holder ).j();
-		Task bitmapTask;
+		Observable bitmapTask;
 		if( activity == null )
 		{
-			bitmapTask = Task.error( new a0_2( "Is your activity running?", 11 ) );
+			bitmapTask = Observable.error( new a0_2( "Is your activity running?", 11 ) );
 		}
 		else if( ( ErrorReport ) this.callbacks == null )
 		{
-			bitmapTask = Task.error( new a0_2( "screenshot provider is null", 12 ) );
+			bitmapTask = Observable.error( new a0_2( "screenshot provider is null", 12 ) );
 		}
 		else
 		{
@@ -562,7 +561,7 @@ public final class Coordinator implements ReportHost, ResponseCallback, Download
 				throw new a0_2( "FLAG_SECURE is enabled for activity " + activity.getClass().getName()
 						+ " . Not capturing screenshot.", 12 );
 			}
-			Task captureTask = Task.fromCallable( new z_2( 19, activity ) )
+			Observable captureTask = Observable.fromCallable( new z_2( 19, activity ) )
 					.subscribeOn( Schedulers.computation() )
 					.observeOn( AndroidSchedulers.mainThread() )
 					.map( new CaptureFunction( activity, 11, levelsOfActivities ) )
@@ -571,7 +570,7 @@ public final class Coordinator implements ReportHost, ResponseCallback, Download
 			// If the chain is null, the callback receives a ScreenshotException instead of a null
 			// task.
 			bitmapTask = captureTask != null ? captureTask.observeOn( AndroidSchedulers.mainThread() )
-					: Task.error( new ScreenshotException(
+					: Observable.error( new ScreenshotException(
 							"Observable of bitmap is null due to IllegalArgumentException or OutOfMemoryError" ) );
 		}
 		( ( Map ) this.cache ).put( callback, bitmapTask );
@@ -593,9 +592,9 @@ public final class Coordinator implements ReportHost, ResponseCallback, Download
 			SubscriptionObserver subscription;
 			if( ( ( Map ) this.cache ).get( key ) != null )
 			{
-				Task task = ( Task ) ( ( Map ) this.cache ).get( key );
+				Observable task = ( Observable ) ( ( Map ) this.cache ).get( key );
 				Executor executor = ExecutorFactory.getExecutor( "ibg-capture" );
-				Scheduler computationScheduler = Schedulers.COMPUTATION;
+				Scheduler computationScheduler = Schedulers.computation();
 				subscription = task.subscribeOn( new ExecutorScheduler( executor ) ).subscribe(
 						new w2_2( this, key ),
 						new TaskHolder( this, key, 11 ) );

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.renault.zesmartcharge.R
 
 import app.actions.BindingAction
-import app.binding.ViewBinder
+import androidx.databinding.DataBindingUtil
 import app.clicks.ClickAction
 import app.concurrent.PendingResult
 import app.concurrent.PendingResultImpl
@@ -123,13 +123,13 @@ class TariffBindingLambda : Lambda<Any?>, (Any?) -> Any? {
                     // A single slot (or none) uses the one-line layout; two or more use block
                     // layout so they can sit side by side with time bubbles between them.
                     if (size <= 1) {
-                        val singleLine = ViewBinder.inflate(
+                        val singleLine = DataBindingUtil.inflate<TariffSingleLineConstraintViewBinding>(
                             fragment.layoutInflater, R.layout.tariff_single_line_constraint_view, container,
                             true, null
                         ) as TariffSingleLineConstraintViewBinding
                         view = SingleLineTariffView(singleLine)
                     } else {
-                        val block = ViewBinder.inflate(
+                        val block = DataBindingUtil.inflate<TariffBlockConstraintViewBinding>(
                             fragment.layoutInflater, R.layout.tariff_block_constraint_view, container,
                             true, null
                         ) as TariffBlockConstraintViewBinding
@@ -196,7 +196,7 @@ class TariffBindingLambda : Lambda<Any?>, (Any?) -> Any? {
                         val space = Space(fragment.context)
                         space.setId(View.generateViewId())
                         container.addView(space)
-                        val bubble = ViewBinder.inflate(
+                        val bubble = DataBindingUtil.inflate<TariffTimeBubbleBinding>(
                             fragment.layoutInflater, R.layout.tariff_time_bubble, container, true, null
                         ) as TariffTimeBubbleBinding
                         val generatedId = View.generateViewId()

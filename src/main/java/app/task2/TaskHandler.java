@@ -58,7 +58,7 @@ import app.db.InstabugLogger;
 import codec.EventLogger;
 import codec.AccountViewModel;
 import codec.ReportHost;
-import codec.FeatureFlags;
+import com.bumptech.glide.load.ImageHeaderParser;
 import codec.ImageHeaderType;
 
 import features.CachedFeatures;
@@ -111,7 +111,7 @@ import session.Session;
 import host.SessionHost;
 import factory.SessionFactory;
 
-import pool.BitmapCache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import pool.BufferPool;
 
 import buffers.ByteBuffers;
@@ -124,7 +124,7 @@ import callbacks.ResultRunnable;
 
 import reports.ReportUploader;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Holds two untyped slots whose meaning depends on type; each method casts primary and secondary
@@ -307,7 +307,7 @@ public final class TaskHandler implements EventLogger, ReportHost, CheckedChange
     @Override
     public final boolean encodeToFile(Object obj, File file, AccountViewModel accountViewModel) {
         Bitmap bitmap = ((BitmapDrawable) ((LoadPageTask) obj).get()).getBitmap();
-        BitmapHolder bitmapHolder = new BitmapHolder(bitmap, (BitmapCache) this.primary);
+        BitmapHolder bitmapHolder = new BitmapHolder(bitmap, (BitmapPool) this.primary);
         return ((ReportHost) this.secondary).encodeToFile(bitmapHolder, file, accountViewModel);
     }
 
@@ -317,10 +317,10 @@ public final class TaskHandler implements EventLogger, ReportHost, CheckedChange
     }
 
     @Override
-    public final int decodeFrom(FeatureFlags featureFlags) throws IOException {
+    public final int decodeFrom(ImageHeaderParser featureFlags) throws IOException {
         ByteBuffer byteBuffer = (ByteBuffer) this.primary;
         try {
-            int d = featureFlags.read(byteBuffer, (BufferPool) this.secondary);
+            int d = featureFlags.getOrientation(byteBuffer, (BufferPool) this.secondary);
             return d;
         } finally {
             ByteBuffers.rewind(byteBuffer);
@@ -584,7 +584,7 @@ public final class TaskHandler implements EventLogger, ReportHost, CheckedChange
      * Returns null when the reflected field was not found or the lookup failed; failures are
      * logged through the hub in primary.
      */
-    public final Bounds fetchPosition(ChartAlignment chartAlignment) {
+    public final Rect fetchPosition(ChartAlignment chartAlignment) {
         Field field = (Field) this.secondary;
         if (field != null) {
             try {

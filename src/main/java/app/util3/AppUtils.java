@@ -73,7 +73,7 @@ import app.dispatch6.SetBlock;
 import app.footer.ButtonClickAction;
 import app.actions.ComposableWrapper;
 
-import app.functions.Block;
+import kotlin.jvm.functions.Function2;
 import app.functions.MessageFactory;
 
 import app.insets.InsetsCallback;
@@ -115,7 +115,7 @@ import app.pager.PagerStateInitializer;
 
 import app.prefs.PreferencesProvider;
 
-import app.primitives.PrimitiveKind;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
 import app.push.PushTokenService;
 
@@ -275,7 +275,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Object repeatOnLifecycle(final Lifecycle lifecycle, final Lifecycle.State state, final Block block, final Continuation continuation) {
+    public static final Object repeatOnLifecycle(final Lifecycle lifecycle, final Lifecycle.State state, final Function2 block, final Continuation continuation) {
         // INITIALIZED is rejected outright; any other state is allowed.
         if (!(state != Lifecycle.State.INITIALIZED)) {
             throw new IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.".toString());
@@ -413,7 +413,7 @@ public abstract class AppUtils {
         return arrayList;
     }
 
-    public static ArrayValue buildArrayNode(List values, SerializerContext serializerContext, PrimitiveKind primitiveKind) {
+    public static ArrayValue buildArrayNode(List values, SerializerContext serializerContext, PrimitiveType primitiveKind) {
         Iterable valueNodes = (Iterable) ListUtils.toList((Iterable) values);
         ArrayList nodes = new ArrayList();
         for (Object obj : valueNodes) {
@@ -480,7 +480,7 @@ public abstract class AppUtils {
                     items = CoreHelpers.listOf(Byte.valueOf(array[0]));
                 }
             }
-            return buildArrayNode(items, serializerContext, PrimitiveKind.BYTE);
+            return buildArrayNode(items, serializerContext, PrimitiveType.BYTE);
         }
         if (obj instanceof short[]) {
             short[] array2 = (short[]) obj;
@@ -499,7 +499,7 @@ public abstract class AppUtils {
                     items2 = CoreHelpers.listOf(Short.valueOf(array2[0]));
                 }
             }
-            return buildArrayNode(items2, serializerContext, PrimitiveKind.SHORT);
+            return buildArrayNode(items2, serializerContext, PrimitiveType.SHORT);
         }
         if (obj instanceof int[]) {
             int[] array3 = (int[]) obj;
@@ -518,7 +518,7 @@ public abstract class AppUtils {
                     items3 = CoreHelpers.listOf(Integer.valueOf(array3[0]));
                 }
             }
-            return buildArrayNode(items3, serializerContext, PrimitiveKind.INT);
+            return buildArrayNode(items3, serializerContext, PrimitiveType.INT);
         }
         if (obj instanceof long[]) {
             long[] array4 = (long[]) obj;
@@ -537,7 +537,7 @@ public abstract class AppUtils {
                     items4 = CoreHelpers.listOf(Long.valueOf(array4[0]));
                 }
             }
-            return buildArrayNode(items4, serializerContext, PrimitiveKind.LONG);
+            return buildArrayNode(items4, serializerContext, PrimitiveType.LONG);
         }
         if (obj instanceof char[]) {
             char[] array5 = (char[]) obj;
@@ -556,7 +556,7 @@ public abstract class AppUtils {
                     items5 = CoreHelpers.listOf(Character.valueOf(array5[0]));
                 }
             }
-            return buildArrayNode(items5, serializerContext, PrimitiveKind.CHAR);
+            return buildArrayNode(items5, serializerContext, PrimitiveType.CHAR);
         }
         if (obj instanceof float[]) {
             float[] array6 = (float[]) obj;
@@ -575,7 +575,7 @@ public abstract class AppUtils {
                     items6 = CoreHelpers.listOf(Float.valueOf(array6[0]));
                 }
             }
-            return buildArrayNode(items6, serializerContext, PrimitiveKind.FLOAT);
+            return buildArrayNode(items6, serializerContext, PrimitiveType.FLOAT);
         }
         if (obj instanceof double[]) {
             double[] array7 = (double[]) obj;
@@ -594,7 +594,7 @@ public abstract class AppUtils {
                     items7 = CoreHelpers.listOf(Double.valueOf(array7[0]));
                 }
             }
-            return buildArrayNode(items7, serializerContext, PrimitiveKind.DOUBLE);
+            return buildArrayNode(items7, serializerContext, PrimitiveType.DOUBLE);
         }
         if (obj instanceof boolean[]) {
             boolean[] array8 = (boolean[]) obj;
@@ -613,7 +613,7 @@ public abstract class AppUtils {
                     items8 = CoreHelpers.listOf(Boolean.valueOf(array8[0]));
                 }
             }
-            return buildArrayNode(items8, serializerContext, PrimitiveKind.BOOLEAN);
+            return buildArrayNode(items8, serializerContext, PrimitiveType.BOOLEAN);
         }
         // null maps to NullValue, while any other type not matched above (including object arrays)
         // yields null. Callers must not treat a null result as a null value.
@@ -635,7 +635,7 @@ public abstract class AppUtils {
         return contIntercepted == null ? continuation : contIntercepted;
     }
 
-    public static final Continuation createContinuation(Object receiver, Continuation completion, Block block) {
+    public static final Continuation createContinuation(Object receiver, Continuation completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         Continuation continuation;

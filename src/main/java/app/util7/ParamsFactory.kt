@@ -19,10 +19,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.Button
-import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.ButtonElevation
-import androidx.compose.material.Text
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -44,7 +44,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.constraintlayout.compose.ConstraintLayout
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.google.android.gms.maps.GoogleMap
 import com.google.maps.android.compose.MapApplier
@@ -420,7 +419,7 @@ fun CheckMark(checked: Boolean) {
 @Composable
 fun df.b_2.StyledButton(
     modifier: Modifier,
-    elevation: ButtonElevation = ButtonDefaults.elevation(),
+    elevation: ButtonElevation = ButtonDefaults.buttonElevation(),
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
 ) {
     val interactionSource = remember { MutableInteractionSource() }
@@ -443,7 +442,7 @@ fun df.b_2.StyledButton(
     val textSpec = TextSpec(style.typeface, textColor, style.textSize, style.alignment)
     // The Button's own background is transparent and its padding zero. The per-state shape is
     // applied here, and contentPadding is handed to ButtonContent instead.
-    val colors = ButtonDefaults.buttonColors(backgroundColor = Color.Transparent)
+    val colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent)
     val shape = stateStyle.frame.corners.toCornerShape()
     val padding = PaddingValues(0.dp)
     Button(
@@ -591,7 +590,7 @@ fun MainScreen(viewModel: ScreenViewModel) {
             backgroundColor = xd.a_2.V(Palette.toolbarColor()),
             elevation = 0.dp,
         )
-        ConstraintLayout(Modifier.fillMaxSize()) {
+        Box(Modifier.fillMaxSize()) {
             ScreenContent(viewModel)
         }
     }

@@ -27,7 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
 
-import dates.Timestamp;
+import io.ktor.util.date.GMTDate;
 
 import engine.CopyWithMappedErrors;
 
@@ -44,7 +44,7 @@ import http.HeaderMap;
 import http.HttpStatusCode;
 import http.ProtocolVersion;
 
-import httpclient.RequestData;
+import io.ktor.client.request.HttpRequestData;
 import httpclient.ResponseData;
 
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +74,7 @@ import mapping.ExceptionMapper;
 
 import platform.PlatformFlags;
 
-import pool.ObjectPool;
+import io.ktor.utils.io.pool.ObjectPool;
 
 import pools.BufferPools;
 
@@ -213,7 +213,7 @@ public final class ResponseLambda extends Lambda implements Function1 {
                         status = knownStatus == null ? new HttpStatusCode(responseCode, "Unknown Status Code") : knownStatus;
                     }
                     CoroutineContext callContext = (CoroutineContext) this.first;
-                    RequestData request = (RequestData) this.second;
+                    HttpRequestData request = (HttpRequestData) this.second;
                     Intrinsics.checkNotNullParameter(callContext, "callContext");
                     Intrinsics.checkNotNullParameter(request, "request");
                     // Reads the body, falling back to the error stream when the input stream fails.
@@ -303,7 +303,7 @@ public final class ResponseLambda extends Lambda implements Function1 {
                     }
                     ProtocolVersion version = ProtocolVersion.DEFAULT;
                     HeaderMap headers = new HeaderMap(nonBlankHeaders);
-                    return new ResponseData(status, (Timestamp) this.third, headers, version, body, callContext);
+                    return new ResponseData(status, (GMTDate) this.third, headers, version, body, callContext);
                 }
                 case 6:
                     onError((Throwable) obj);

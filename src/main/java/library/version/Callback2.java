@@ -35,7 +35,7 @@ import app.feedback.FeedbackTask;
 import files.FileUtils;
 import fontprovider.FontFile;
 import fonts.FontFamilyEntry;
-import fonts.FontInfo;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
 import com.bumptech.glide.load.ImageHeaderParser;
 import imageheaders.ImageTypeParser;
 import app.phase.LifecyclePhase;
@@ -74,8 +74,8 @@ import sync.SyncTask;
 import app.task.ThrowingTask;
 import tracking.Tracker;
 import typeface.FontScorer;
-import typeface.TypefaceLoader;
-import typesystem.Type;
+import androidx.core.graphics.TypefaceCompat;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import app.core2.DisplayUtils;
 import utils.NullChecks;
 
@@ -252,7 +252,7 @@ public class Callback2 implements k1_2, ImageTypeParser, ActionFactory, Executab
         NullChecks.checkExpressionNotNull(collection, "getSupertypes(...)");
         Iterable iterable = (Iterable) collection;
         ArrayList list = new ArrayList();
-        for (Type type : (Iterable<Type>) iterable) {
+        for (KotlinType type : (Iterable<KotlinType>) iterable) {
             ClassifierSymbol descriptor = type.getConstructor().getDeclarationDescriptor();
             ClassSymbol supertypeClass = null;
             ClassifierSymbol declared;
@@ -305,17 +305,14 @@ public class Callback2 implements k1_2, ImageTypeParser, ActionFactory, Executab
      */
     public Typeface createTypeface(Context context, FontFamilyEntry entry, Resources resources, int style) {
         androidx.appcompat.app.z_2 scorer = new androidx.appcompat.app.z_2(2, this);
-        FontInfo info = (FontInfo) selectBestMatch(entry.entries, style, scorer);
+        FontFileResourceEntry info = (FontFileResourceEntry) selectBestMatch(entry.entries, style, scorer);
         if (info == null) {
             return null;
         }
         int ttc = info.ttcIndex;
         String path = info.fileName;
-        Typeface typeface = TypefaceLoader.impl.createFromResources(context, resources, ttc, path, style);
-        if (typeface != null) {
-            String key = TypefaceLoader.createCacheKey(resources, ttc, path, 0, style);
-            TypefaceLoader.cache.put(key, typeface);
-        }
+        // TypefaceCompat creates the typeface with its own impl and caches it under its resource key.
+        Typeface typeface = TypefaceCompat.createFromResourcesFontFile(context, resources, ttc, path, 0, style);
         long longValue;
         if (typeface != null) {
             try {

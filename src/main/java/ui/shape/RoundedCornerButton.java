@@ -23,11 +23,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.core2.Intrinsics;
 
-import border.Padding;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.layout.BoxKt;
 import layouts.ButtonScope;
-import layouts.ListenerHolder;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -43,7 +43,7 @@ import style.BackgroundStyle;
 import style.ButtonStyle;
 import style.TextStyle;
 
-import slots.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import text.PlainTextItem;
 import text.PlainTextItemWithStyle;
@@ -60,12 +60,12 @@ import helpers.CommonHelpers;
  */
 public final class RoundedCornerButton extends Lambda implements Function3 {
     public final ButtonStyle buttonStyle;
-    public final ListenerHolder contentPadding;
+    public final PaddingValues contentPadding;
     public final Modifier modifier;
     public final ImageBindingAdapter buttonType;
     public final TextStyle textStyle;
 
-    public RoundedCornerButton(ButtonStyle buttonStyle, ListenerHolder listenerHolder, Modifier modifier, ImageBindingAdapter imageBindingAdapter, TextStyle textStyle) {
+    public RoundedCornerButton(ButtonStyle buttonStyle, PaddingValues listenerHolder, Modifier modifier, ImageBindingAdapter imageBindingAdapter, TextStyle textStyle) {
         super(3);
         this.buttonStyle = buttonStyle;
         this.contentPadding = listenerHolder;
@@ -91,8 +91,8 @@ public final class RoundedCornerButton extends Lambda implements Function3 {
             // modifier, so the padding sits inside the border. Background and border use the same
             // corner shape.
             Modifier modifierE = FoundationModifiers.background(1.0f, modifierCompanion, ParamsFactory.toColorValue(backgroundStyle.color), ParamsFactory.toCornerRadii(backgroundStyle.shape));
-            Padding borderStroke = ParamsFactory.toBorderStroke(backgroundStyle.padding);
-            Modifier rVar = LayoutModifiers.padding(FoundationModifiers.border(borderStroke.width, modifierE, borderStroke.brush, ParamsFactory.toCornerRadii(backgroundStyle.shape)), this.contentPadding);
+            BorderStroke borderStroke = ParamsFactory.toBorderStroke(backgroundStyle.padding);
+            Modifier rVar = LayoutModifiers.padding(androidx.compose.foundation.BorderKt.border(modifierE, borderStroke, ParamsFactory.toCornerRadii(backgroundStyle.shape)), this.contentPadding);
             Modifier modifier = this.modifier;
             Modifier modifierF = rVar.then(modifier);
             ComposerImpl composerImpl2 = (ComposerImpl) obj2;

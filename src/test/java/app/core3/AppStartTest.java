@@ -1,6 +1,7 @@
 package app.core3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -455,6 +456,12 @@ public class AppStartTest {
                 held = row == 0 ? settings.desiredStateOfCharge : settings.immediateCharging;
             }
             assertEquals(chosen[row], held);
+            // Saved, the sheet closes itself (at most five seconds).
+            for (int step = 0; step < 50 && sheet.isAdded(); step++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertFalse("the sheet closes after its save", sheet.isAdded());
         }
         // Back on the dashboard, whose rows show the saved values once the app has taken the answers (at most five seconds).
         StringBuilder shown = new StringBuilder();

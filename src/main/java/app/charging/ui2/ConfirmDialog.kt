@@ -14,7 +14,7 @@ import app.dialog.ComposeViewModelDialogFragment
 
 class ConfirmDialog : ComposeDialogFragment<ChargingViewModel2>() {
 
-    override val viewModel: ChargingViewModel2 by viewModel(parameters = { parametersOf(ComposeViewModelDialogFragment.hostDispatcher(requireActivity())) })
+    override val viewModel: ChargingViewModel2 by viewModel(parameters = { parametersOf(ComposeViewModelDialogFragment.sheetDispatcher(this)) })
 
     override fun onCancel(dialog: DialogInterface) {
         viewModel.navigator.navigate(ChargeStateRequest)

@@ -14,7 +14,7 @@ import app.dialog.ComposeViewModelDialogFragment
 
 class SelectionDialog : ComposeDialogFragment<ChargeLimitPicker>() {
 
-    override val viewModel: ChargeLimitPicker by viewModel(parameters = { parametersOf(ComposeViewModelDialogFragment.hostDispatcher(requireActivity())) })
+    override val viewModel: ChargeLimitPicker by viewModel(parameters = { parametersOf(ComposeViewModelDialogFragment.sheetDispatcher(this)) })
 
     /**
      * Cancelling by tapping outside and pressing back both route to ChargeStateRequest, so either

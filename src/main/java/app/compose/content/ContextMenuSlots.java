@@ -1,7 +1,7 @@
 package app.compose.content;
 
 import animation.UpdateCallback;
-import collections.Availability;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import ui.compose.slots.ComposableHolder;
 import composables.EffectiveParams;
 import app.lambda.DispatchLambda;
@@ -18,10 +18,10 @@ import selection.BaseAddressBinding;
  */
 public final class ContextMenuSlots {
 
-    public final Availability slots;
+    public final SnapshotStateList slots;
 
     public ContextMenuSlots() {
-        this.slots = new Availability();
+        this.slots = new SnapshotStateList();
     }
 
     /**
@@ -55,7 +55,7 @@ public final class ContextMenuSlots {
         if (((changed & 19) == 18) && (composerImpl.getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
-            Availability localValues = this.slots;
+            SnapshotStateList localValues = this.slots;
             int size = localValues.size();
             for (int index = 0; index < size; index++) {
                 ((TernaryFunction) localValues.get(index)).invoke(colors, composerImpl, changed & 14);

@@ -17,7 +17,7 @@ import scale.ScaleMode;
 
 import text.TextStyleSpec;
 
-import ui.Align;
+import androidx.compose.ui.Alignment;
 import ui.ViewModifier;
 
 import visuals.ImageComposables;
@@ -56,7 +56,7 @@ public final class ContentLambda extends LambdaBase implements Func2 {
     /**
      * Variant 1: an image call. The slot fields hold the alignment and scale mode here.
      */
-    public ContentLambda(ImageSource imageSource, String str, ViewModifier modifier, Align alignment, ScaleMode scaleMode, float f, int i, int i2) {
+    public ContentLambda(ImageSource imageSource, String str, ViewModifier modifier, Alignment alignment, ScaleMode scaleMode, float f, int i, int i2) {
         super(2);
         this.$withDeeplink = 1;
         this.$startDestination = imageSource;
@@ -77,7 +77,7 @@ public final class ContentLambda extends LambdaBase implements Func2 {
                 com.bumptech.glide.e_2.b(this.$xKey, this.$upThumbRes, (TextStyleSpec) this.$startDestination, this.$why, (Func2) this.$bindingDestination, (Func3) this.$slot, composer, ChangedFlags.update(this.$xValue | 1), this.$status);
                 return;
             default:
-                ImageComposables.image((ImageSource) this.$startDestination, this.$upThumbRes, this.$xKey, (Align) this.$bindingDestination, (ScaleMode) this.$slot, this.$why, composer, ChangedFlags.update(this.$xValue | 1), this.$status);
+                ImageComposables.image((ImageSource) this.$startDestination, this.$upThumbRes, this.$xKey, (Alignment) this.$bindingDestination, (ScaleMode) this.$slot, this.$why, composer, ChangedFlags.update(this.$xValue | 1), this.$status);
                 return;
         }
     }

@@ -80,7 +80,7 @@ import signin.SignInState;
 import summary.OverviewState;
 
 import ui.BaseModifier;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import ui.ViewModifier;
 
 import updates.LayoutUpdates;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda extends LambdaBase implements Func2 {
     // $id selects which composable body this lambda renders.
     public final void renderContent(Composer composer, int i) {
         RowArea rowArea = RowArea.INSTANCE;
-        VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
+        Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
         BaseModifier base = BaseModifier.INSTANCE;
         int id = this.$id;
         Object viewModel = this.$viewModel;

@@ -2,7 +2,7 @@ package app.http.client;
 
 import app.channel.AttributeKey;
 import app.channel.CountryRepository;
-import app.channel.Logger;
+import io.ktor.util.Attributes;
 import app.util2.ExecutionJob;
 
 import binding.BaseBinding;
@@ -17,7 +17,7 @@ import engine.EngineKeys;
 import http.Headers;
 import http.HeadersImpl;
 import http.LaunchBranchTask;
-import http.Url;
+import io.ktor.http.Url;
 
 import java.util.Map;
 import java.util.Set;
@@ -37,7 +37,7 @@ public final class HttpRequestData {
      * url, headers and body are not checked and may be null. method, executionContext and
      * attributes are required.
      */
-    public HttpRequestData(Url url, LaunchBranchTask method, HeadersImpl headers, ChargeStateRequest body, ExecutionJob executionContext, Logger attributes) {
+    public HttpRequestData(Url url, LaunchBranchTask method, HeadersImpl headers, ChargeStateRequest body, ExecutionJob executionContext, Attributes attributes) {
         Intrinsics.checkParameter(method, "method");
         Intrinsics.checkParameter(executionContext, "executionContext");
         Intrinsics.checkParameter(attributes, "attributes");

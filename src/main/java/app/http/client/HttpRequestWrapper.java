@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import http.Headers;
 import http.LaunchBranchTask;
-import http.Url;
+import io.ktor.http.Url;
 
 /**
  * Read-only view of a request. Method, url, headers and attributes come from HttpRequestData at

@@ -2,7 +2,7 @@ package app.http.client;
 
 import kotlin.coroutines.CoroutineContext;
 
-import http.Availability;
+import io.ktor.http.HttpStatusCode;
 import http.Headers;
 import http.HeadersImpl;
 import http.ProtocolVersion;
@@ -11,22 +11,22 @@ import io.ktor.utils.io.ByteReadChannel;
 
 import app.core2.Intrinsics;
 
-import time.Timestamp;
+import io.ktor.util.date.GMTDate;
 import time.Timestamps;
 
 public final class HttpResponseData {
     public final Object body;
     public final CoroutineContext callContext;
     public final Headers headers;
-    public final Availability statusCode;
-    public final Timestamp requestTime;
-    public final Timestamp responseTime;
+    public final HttpStatusCode statusCode;
+    public final GMTDate requestTime;
+    public final GMTDate responseTime;
     public final ProtocolVersion version;
 
     /**
      * statusCode and headers are not checked and may be null.
      */
-    public HttpResponseData(Availability statusCode, Timestamp requestTime, HeadersImpl headers, ProtocolVersion version, ByteReadChannel body, CoroutineContext callContext) {
+    public HttpResponseData(HttpStatusCode statusCode, GMTDate requestTime, HeadersImpl headers, ProtocolVersion version, ByteReadChannel body, CoroutineContext callContext) {
         Intrinsics.checkParameter(requestTime, "requestTime");
         Intrinsics.checkParameter(version, "version");
         Intrinsics.checkParameter(body, "body");

@@ -42,7 +42,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import aead.AesGcmSivKey;
 import aead.AesGcmSivParameters;
-import aead.Variant;
+import com.google.crypto.tink.aead.AesGcmSivParameters.Variant;
 
 import app.common.ApmRuntime;
 
@@ -54,7 +54,7 @@ import app.core2.Intrinsics;
 
 import clock.SessionClock;
 
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import collections.ChargeSessionBase;
 
@@ -138,7 +138,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import keyframes.NotFoundBase;
 
 import keysets.KeyEntry;
-import keysets.KeyFormat;
+import com.google.crypto.tink.monitoring.MonitoringAnnotations;
 import keysets.Keyset;
 
 import app.lifecycle2.ActivityTracker;
@@ -164,7 +164,7 @@ import app.capture.AlphaBindingAdapter;
 
 import storage2.DatabaseManager;
 
-import pools.RequestCallback;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import providers.ValueSupplier;
 
@@ -269,7 +269,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
                         this.secondary = new n_2(5);
                     } else {
                         this.primary = new ArrayList();
-                        this.secondary = KeyFormat.DEFAULT_FORMAT;
+                        this.secondary = MonitoringAnnotations.EMPTY;
                         this.tertiary = null;
                     }
                 } else {
@@ -355,7 +355,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
         this.secondary = airshipConfigOptions;
     }
 
-    public SessionInfo(ParcelFileDescriptor parcelFileDescriptor, List list, RequestCallback requestCallback) {
+    public SessionInfo(ParcelFileDescriptor parcelFileDescriptor, List list, ArrayPool requestCallback) {
         this.kind = 5;
         ObjectChecks.requireNonNull(requestCallback);
         this.primary = requestCallback;
@@ -440,7 +440,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
 
     @Override
     public int getOrientation() throws IOException {
-        return ParserUtils.getOrientationFromParsers((List) this.secondary, new ReportWorker((ParcelFileDescriptorRewinder) this.tertiary, 2, (RequestCallback) this.primary));
+        return ParserUtils.getOrientationFromParsers((List) this.secondary, new ReportWorker((ParcelFileDescriptorRewinder) this.tertiary, 2, (ArrayPool) this.primary));
     }
 
     @Override
@@ -503,7 +503,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
 
     @Override
     public ImageHeaderParser.ImageType getType() throws IOException {
-        return ParserUtils.getTypeFromParsers((List) this.secondary, new BugStateWriter((ParcelFileDescriptorRewinder) this.tertiary, 2, (RequestCallback) this.primary));
+        return ParserUtils.getTypeFromParsers((List) this.secondary, new BugStateWriter((ParcelFileDescriptorRewinder) this.tertiary, 2, (ArrayPool) this.primary));
     }
 
     @Override
@@ -683,7 +683,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
             long currentTimeMillis2 = System.currentTimeMillis();
             // Under the lock, the list is sorted by a comparator built from the current time, and
             // then the new entry is appended at the end.
-            CollectionUtils.sortWith((List) this.tertiary, new ContentLengthTagger(3, currentTimeMillis2));
+            CollectionsKt.sortWith((List) this.tertiary, new ContentLengthTagger(3, currentTimeMillis2));
             ((List) this.tertiary).add(timedEntry);
         } finally {
             reentrantLock.unlock();
@@ -795,7 +795,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
         }
         // The entries are wrapped unmodifiable, and primary is cleared, so the builder can no
         // longer change the keyset it returned.
-        Keyset keyset = new Keyset((KeyFormat) this.secondary, Collections.unmodifiableList((ArrayList) this.primary), (Integer) this.tertiary);
+        Keyset keyset = new Keyset((MonitoringAnnotations) this.secondary, Collections.unmodifiableList((ArrayList) this.primary), (Integer) this.tertiary);
         this.primary = null;
         return keyset;
     }

@@ -45,7 +45,7 @@ import app.torlarel.VehicleConnectViewModel;
 import app.torlarel.VehicleSetupViewModel;
 import app.feature.Custom;
 
-import collectionutil.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Unit;
 import corelang.ValuePair;
@@ -340,7 +340,7 @@ public final class ScreenActionLambda extends FunctionReference implements NoArg
                     Boolean patternMatches = BankAccountInputModel.INPUT_PATTERN.matches(value);
                     checks[2] = new ValuePair(patternMatches, model.patternInputError);
                     // Flags every failed check and saves only when all of them pass.
-                    Iterator iterator = ((Iterable) CollectionUtils.asList(checks)).iterator();
+                    Iterator iterator = ((Iterable) ArraysKt.asList(checks)).iterator();
                     // Every check's error state is written, even after one has failed, so all
                     // errors show at once. The continue restarts the outer loop, resetting
                     // allValid while the iterator keeps its place; the flag ends as 1 only if the

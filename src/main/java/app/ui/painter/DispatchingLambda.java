@@ -124,14 +124,14 @@ import androidx.compose.ui.unit.Density;
 
 import app.layout.LayerParams;
 
-import app.channels.Emitter;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.session.SessionResult;
 
 import app.events.ViewEvent;
 
 import app.routes.Disposable;
-import app.routes.Key;
+import androidx.compose.ui.layout.AlignmentLine;
 import app.routes.RouteState;
 
 import vehicle.AccountHolder;
@@ -350,7 +350,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                HashMap values = node.getAccumulator().values;
                Accumulator accumulator = (Accumulator)target;
                for (Map.Entry entry : (Set<Map.Entry>)values.entrySet()) {
-                  Accumulator.add(accumulator, (Key)entry.getKey(), ((Number)entry.getValue()).intValue(), node.getLayer());
+                  Accumulator.add(accumulator, (AlignmentLine)entry.getKey(), ((Number)entry.getValue()).intValue(), node.getLayer());
                }
 
                // Every layer from the node's parent up to the owner's layer is then added as well.
@@ -359,7 +359,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                DispatchLayer layer = node.getLayer().parent;
                Intrinsics.checkNotNull(layer);
                while (!Intrinsics.areEqual(layer, accumulator.owner.getLayer())) {
-                  for (Key key : (Set<Key>)accumulator.valuesOf(layer).keySet()) {
+                  for (AlignmentLine key : (Set<AlignmentLine>)accumulator.valuesOf(layer).keySet()) {
                      Accumulator.add(accumulator, key, accumulator.valueOf(layer, key), layer);
                   }
 
@@ -382,7 +382,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             // The flag is static and nothing here resets it, so across all instances only the
             // first call emits.
             if (SessionGuard.started.compareAndSet(false, true)) {
-               ((Emitter)target).emit(unit);
+               ((MutableSharedFlow)target).tryEmit(unit);
             }
             return unit;
          case 8:

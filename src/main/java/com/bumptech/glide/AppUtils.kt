@@ -618,7 +618,7 @@ object AppUtils {
 
     @JvmStatic
     fun createSerialDescriptor(serialName: String): SerialDescriptor {
-        val kind = s20.e_2.i
+        val kind = PrimitiveKind.STRING
         return PrimitiveSerialDescriptor(serialName, kind)
     }
 

@@ -20,7 +20,6 @@ import app.settings.SettingsContentLambda as BannerRestart
 import callbacks.BackButtonContent
 import callbacks.CoordinatesCallback
 import callbacks.NestedScrollLambda
-import cards.CardDefaults
 import app.compose.screens.ImageContentLambda as CardRestart
 import cards.SlotContent
 import cards.TitleContent
@@ -94,7 +93,7 @@ import paging.PagedResult
 import pairs.PairMaker
 import panels.PanelContent
 import app.compose.content.ContextMenuBodyLambda as PanelRestart
-import paragraph.ParagraphIntrinsics
+import androidx.compose.ui.text.ParagraphIntrinsics
 import platform.AndroidLocals
 import platform.CompositionLocals
 import pullrefresh.PullRefreshConnection
@@ -1963,7 +1962,7 @@ object f_2 {
                     cardElevation = 0f
                 }
                 if (clickDefault != 0) {
-                    clickHandler = CardDefaults.noOp
+                    clickHandler = {}
                 }
             }
             impl.endDefaults()
@@ -2167,7 +2166,7 @@ object f_2 {
         val spans = if ((defaults and 0x20) != 0) empty else spanStyles
         val placeholders = if ((defaults and 0x40) == 0) null else empty
         val lines = if ((defaults and 0x80) != 0) Int.MAX_VALUE else maxLines
-        return Paragraph(ParagraphIntrinsics(style, fontResolver, density, text, spans, placeholders), lines, false, constraints)
+        return Paragraph(ParagraphIntrinsics(text, style, spans ?: empty, placeholders ?: empty, density, fontResolver), lines, false, constraints)
     }
 
     /**

@@ -7,7 +7,7 @@ import checks.Require;
 
 import cloudmessage.CloudMessage;
 
-import collection.KeyValueMap;
+import androidx.collection.ArrayMap;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.urbanairship.Autopilot;
@@ -45,7 +45,7 @@ public class AirshipFirebaseMessagingService extends FirebaseMessagingService {
         // Builds the data map once, keeping only string extras that are not Firebase metadata
         if (remoteMessage.data == null) {
             // Only String extras are kept; other bundle values are dropped from the push data.
-            KeyValueMap filtered = new KeyValueMap();
+            ArrayMap<String, String> filtered = new ArrayMap<>();
             BaseBundle bundle = remoteMessage.bundle;
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
@@ -63,7 +63,7 @@ public class AirshipFirebaseMessagingService extends FirebaseMessagingService {
             // bundle again.
             remoteMessage.data = filtered;
         }
-        KeyValueMap data = remoteMessage.data;
+        java.util.Map<String, String> data = remoteMessage.data;
         PushMessage pushMessage = new PushMessage(data);
         PushMessageTask deferred = new PushMessageTask(pushMessage);
 
