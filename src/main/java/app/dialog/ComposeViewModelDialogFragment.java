@@ -53,7 +53,7 @@ public abstract class ComposeViewModelDialogFragment extends BaseViewModelFragme
     }
 
     /**
-     * The navigator of a sheet over its activity's screen (the charge-limit sheets): the sheet's own
+     * The navigator of a sheet over its activity's screen (the charge-limit and start-time sheets): the sheet's own
      * closing routes (CloseAction after a save, ChargeStateRequest on cancel) dismiss [sheet]; other
      * routes go to the activity's navigator, which the activity attaches and disposes itself.
      */

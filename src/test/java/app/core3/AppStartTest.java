@@ -122,6 +122,8 @@ import dashboard.MainFragment;
 import vehicle.SolarSettings;
 
 import vehicle.AccountHolder;
+import vehicle.ChargeSettingTime;
+import vehicle.DepartureType;
 import vehicle.Vehicle;
 import app.charging2.ChargingViewModel;
 import app.charging2.ClosedDestination;
@@ -386,6 +388,7 @@ public class AppStartTest {
         assertEquals("MainActivity", intent.getComponent().getShortClassName().replaceAll(".*\\.", ""));
     }
 
+
     @Test
     public void signedInUserChargesTheCar() throws Exception {
         SignedInApp.signIn("driver@example.org");
@@ -473,6 +476,50 @@ public class AppStartTest {
         }
         writeScreen(root, "charge-07-Dashboard");
         assertTrue(shown.toString(), shown.toString().contains("90") && shown.toString().contains("30"));
+        // The start row opens the start-time sheet; the user picks the timed start and confirms: the car's settings at the
+        // server then hold a start time, and the sheet closes.
+        List<Fragment> before = new ArrayList<>(main.getSupportFragmentManager().getFragments());
+        long now = android.os.SystemClock.uptimeMillis();
+        rows.fourthSettingView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        rows.fourthSettingView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        DialogFragment start = null;
+        for (int step = 0; step < 50 && start == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                if (!before.contains(fragment) && fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) start = (DialogFragment) fragment;
+            }
+        }
+        assertNotNull("the start row opens its sheet", start);
+        settle(main.getApplication());
+        View sheetView = start.getDialog().getWindow().getDecorView();
+        List<SemanticsNode> options = clickables(sheetView, new ArrayList<>());
+        // The timed option, then the sheet's button.
+        for (SemanticsNode option : options) {
+            StringBuilder label = new StringBuilder();
+            collectTexts(option, label);
+            if (label.toString().contains(KoinHolderProvider.getScopeDelegate().stopLabel())) {
+                option.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        writeScreen(sheetView, "charge-08-StartTime");
+        options = clickables(sheetView, new ArrayList<>());
+        options.get(options.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        boolean timed = false;
+        for (int step = 0; step < 100 && !timed; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            String key = "start-" + step;
+            AccountHolder settings = (AccountHolder) ((SuccessResult) SignedInApp.run(c -> vehicles.fetchChargeSettings(null, id, key, c))).result;
+            for (Object time : settings.times) timed |= ((ChargeSettingTime) time).type == DepartureType.START;
+        }
+        assertTrue("the server holds a start time", timed);
+        for (int step = 0; step < 50 && start.isAdded(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertFalse("the start sheet closes after its save", start.isAdded());
     }
 
     /** Every Compose semantics node under [view]. */

@@ -19,7 +19,7 @@ import app.dialog.ComposeViewModelDialogFragment
 
 class ComposeHostFragment : ComposeViewModelDialogFragment(ChargingBindingInflater.INSTANCE) {
 
-    @JvmField val viewModelLazy = viewModel<IxvoVoViewModel>(parameters = { parametersOf(ComposeViewModelDialogFragment.hostDispatcher(requireActivity())) })
+    @JvmField val viewModelLazy = viewModel<IxvoVoViewModel>(parameters = { parametersOf(ComposeViewModelDialogFragment.sheetDispatcher(this)) })
     val viewModel: IxvoVoViewModel get() = viewModelLazy.value
 
     override fun onCreateView(
