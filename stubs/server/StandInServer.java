@@ -418,6 +418,8 @@ public final class StandInServer {
         if ((m = match(req, "PUT", "users/*/charging-locations/*/tariffs")) != null) { ownUser(u, m[0]); return putTariffs(location(u, m[1]), obj(req)); }
         if ((m = match(req, "GET", "charging-locations/*/energy-meters")) != null) { location(u, m[0]); return new JSONArray(meters(u, m[0]).values()); }
         if ((m = match(req, "POST", "charging-locations/*/energy-meters")) != null) { location(u, m[0]); return createMeter(u, m[0], obj(req)); }
+        // The app sends a meter with its location's id in the body.
+        if (match(req, "POST", "energy-meters") != null) { JSONObject body = obj(req); String lid = body.getString("chargingLocationId"); location(u, lid); return createMeter(u, lid, body); }
 
         // Utility
         if ((m = match(req, "GET", "addresses/*/utility")) != null) return found(u.utilities.get(m[0]), "utility");

@@ -89,6 +89,13 @@ class ChargingSettingsViewModel(
 
     val meterNumberLabel = Strings.current().pdlNumberLabel()
 
+    /** The form's fields as the user types them. */
+    fun setFirstName(value: String) { _firstName.value = value }
+
+    fun setLastName(value: String) { _lastName.value = value }
+
+    fun setMeterNumber(value: String) { _meterNumber.value = value }
+
     private val _meterNumberError = MutableStateFlow(false)
     val meterNumberError = _meterNumberError.bindFlag(scope)
 
@@ -153,10 +160,10 @@ class ChargingSettingsViewModel(
         }
         return when (result) {
             is OutcomeSuccess -> {
-                // Navigation back is launched separately, so true is returned without waiting for
-                // it.
+                // Navigation back (the screen's completion) is launched separately, so true is
+                // returned without waiting for it.
                 scope.launch {
-                    navigator.navigate(CloseAction.INSTANCE)
+                    navigator.navigate(DidCompleteEvent.INSTANCE)
                 }
                 true
             }

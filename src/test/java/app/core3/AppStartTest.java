@@ -90,6 +90,8 @@ import app.charging4.BriviVioFetchKt;
 import app.briviVio.ChargingLocationBodySerializer;
 import app.briviVio.ChargingLocationBody;
 import app.charging4.UtilityRepository;
+import app.charging4.EnergyMeterClient;
+import energymeter.EnergyMeter;
 import app.charging4.TariffRepository;
 import app.tariff.SingleTariff;
 import network.tariff.TariffDetails;
@@ -1090,6 +1092,36 @@ public class AppStartTest {
         StringBuilder gridTexts = new StringBuilder();
         collectTexts(grid.getWindow().getDecorView(), gridTexts);
         assertTrue(gridTexts.toString(), gridTexts.indexOf(strings.pdlNumberLabel()) >= 0);
+        // The contract's holder and meter number typed, then saved: the server holds the location's meter and the form closes.
+        List<SemanticsNode> fields = textFields(grid.getWindow().getDecorView(), new ArrayList<>());
+        assertEquals(3, fields.size());
+        String[] typed = {"Sunny", "Driver", "AB12CD34"};
+        for (int i = 0; i < 3; i++) assertTrue(type(fields.get(i), typed[i], false));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        writeScreen(grid.getWindow().getDecorView(), "solar-08-GridFilled");
+        SemanticsNode save = null;
+        for (SemanticsNode node : clickables(grid.getWindow().getDecorView(), new ArrayList<>())) {
+            StringBuilder texts = new StringBuilder();
+            collectTexts(node, texts);
+            if (texts.toString().contains(strings.saveAction())) save = node;
+        }
+        assertNotNull("the form has a save button", save);
+        save.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        EnergyMeterClient meters = SignedInApp.get(EnergyMeterClient.class);
+        List<?> held = java.util.Collections.emptyList();
+        for (int step = 0; step < 100 && held.isEmpty(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            held = (List<?>) ((SuccessResult) SignedInApp.run(c -> meters.getChargingLocationMeters(home.id, c))).result;
+        }
+        assertEquals(1, held.size());
+        assertEquals("AB12CD34", ((EnergyMeter) held.get(0)).number);
+        assertEquals("Sunny", ((EnergyMeter) held.get(0)).holderFirstName);
+        for (int step = 0; step < 50 && !grid.isFinishing(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("the form closes after its save", grid.isFinishing());
     }
 
     @Test

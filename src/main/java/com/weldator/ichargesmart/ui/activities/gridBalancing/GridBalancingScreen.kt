@@ -11,10 +11,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
@@ -22,17 +26,19 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.charging5.ChargingSettingsViewModel
 import app.fonts.ThemeDimens
+import app.fonts.currentStrings
 import app.fonts.Typography
 import app.fonts.text
 import app.icons.ChargeStatus
 import app.ui.SupplierRowItem
+import kotlinx.coroutines.launch
 import observable.ScopedFlow
 
 /**
  * The grid balancing contract form of one charging location: the header, the why-we-ask row,
- * the holder's first and last name and the meter number, each under its label (the label in the
- * error colour while the view model flags the value), the energy supplier row, which runs the
- * supplier button's action while it is enabled, and the supplier's country.
+ * the holder's first and last name and the meter number, each a field under its label (the label
+ * in the error colour while the view model flags the value), the energy supplier row, which runs
+ * the supplier button's action while it is enabled, the supplier's country and the save button.
  */
 @Composable
 fun GridBalancingScreen(viewModel: ChargingSettingsViewModel) {
@@ -46,9 +52,9 @@ fun GridBalancingScreen(viewModel: ChargingSettingsViewModel) {
     ) {
         text(text = viewModel.headerTitle, style = Typography.getHeadlineStyle())
         IconRow(viewModel.infoItem.icon, viewModel.infoItem.text)
-        ValueRow(viewModel.firstNameLabel, viewModel.firstName, viewModel.firstNameError)
-        ValueRow(viewModel.lastNameLabel, viewModel.lastName, viewModel.lastNameError)
-        ValueRow(viewModel.meterNumberLabel, viewModel.meterNumber, viewModel.meterNumberError)
+        ValueRow(viewModel.firstNameLabel, viewModel.firstName, viewModel.firstNameError, viewModel::setFirstName)
+        ValueRow(viewModel.lastNameLabel, viewModel.lastName, viewModel.lastNameError, viewModel::setLastName)
+        ValueRow(viewModel.meterNumberLabel, viewModel.meterNumber, viewModel.meterNumberError, viewModel::setMeterNumber)
         val button = viewModel.supplierButton
         IconRow(
             button.icon,
@@ -56,6 +62,11 @@ fun GridBalancingScreen(viewModel: ChargingSettingsViewModel) {
             Modifier.clickable(enabled = button.isEnabled) { button.onClick() },
         )
         (supplier as? SupplierRowItem)?.country?.let { text(text = it.name, style = Typography.getCaptionStyle()) }
+        // Saves the contract (the view model closes the screen once the server has it).
+        val scope = rememberCoroutineScope()
+        Button(onClick = { scope.launch { viewModel.setEnergyMeter() } }, modifier = Modifier.fillMaxWidth()) {
+            Text(currentStrings().saveAction())
+        }
     }
 }
 
@@ -72,9 +83,12 @@ private fun IconRow(icon: ChargeStatus, label: String, modifier: Modifier = Modi
     }
 }
 
-/** A label and the value under it; the label takes the theme's error colour while [error] holds true. */
+/**
+ * A label and the field under it, which the user edits through [onChange]; the label takes the
+ * theme's error colour while [error] holds true.
+ */
 @Composable
-private fun ValueRow(label: String, value: ScopedFlow, error: ScopedFlow) {
+private fun ValueRow(label: String, value: ScopedFlow, error: ScopedFlow, onChange: (String) -> Unit) {
     val current by value.state.collectAsState()
     val isError by error.state.collectAsState()
     text(
@@ -82,5 +96,5 @@ private fun ValueRow(label: String, value: ScopedFlow, error: ScopedFlow) {
         style = Typography.getCaptionStyle(),
         color = if (isError == true) MaterialTheme.colorScheme.error.toArgb() else null,
     )
-    text(text = current?.toString().orEmpty(), style = Typography.getBodyStyle())
+    OutlinedTextField(value = current?.toString().orEmpty(), onValueChange = onChange, modifier = Modifier.fillMaxWidth())
 }
