@@ -883,17 +883,20 @@ public final class StandInServer {
         Instant from = instant(found(q.get("startTime"), "startTime"));
         Instant to = instant(found(q.get("endTime"), "endTime"));
         double saved = 0, energy = 0, cost = 0;
-        int count = 0;
         for (JSONObject s : u.sessions.values()) {
             Instant start = instant(s.getString("startTime"));
             if (start.isBefore(from) || !start.isBefore(to)) continue;
             saved += s.optDouble("savings", 0);
             energy += s.optDouble("chargedEnergy", 0);
             cost += s.optDouble("cost", 0);
-            count++;
         }
-        return new JSONObject().put("startTime", iso(from)).put("endTime", iso(to)).put("sessions", count)
-                .put("savings", saved).put("chargedEnergy", energy).put("cost", cost).put("currency", currencyOf(u));
+        // The period's charging costs and energy, and its savings as the one benefit; no rate is known.
+        String currency = currencyOf(u);
+        JSONObject savings = new JSONObject().put("benefitType", "savings").put("currency", currency)
+                .put("quantityType", "kWh").put("amount", saved).put("energyAdded", energy);
+        return new JSONObject().put("chargingCosts", cost).put("chargingCostsCurrency", currency).put("rate", JSONObject.NULL)
+                .put("rateCurrency", currency).put("rateQuantityType", "kWh").put("energyAdded", energy)
+                .put("benefits", new org.json.JSONArray().put(savings));
     }
 
     // ---- vehicles ----

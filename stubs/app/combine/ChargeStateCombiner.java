@@ -106,9 +106,9 @@ public class ChargeStateCombiner {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    /** FlowKt.filter: passes on the values for which the suspend predicate is true. */
-    public static Flow derive(Function2 predicate, Flow flow) {
-        return FlowKt.filter(flow, predicate);
+    /** FlowKt.map with a suspend transform (transform first): each value of the flow, mapped. */
+    public static Flow derive(Function2 transform, Flow flow) {
+        return FlowKt.map(flow, transform);
     }
 
     /** FlowKt.map of one flow with a suspend transform (flow first). */

@@ -70,32 +70,32 @@ import app.briviVio.Coordinates;
 
 import app.config.ConfigProvider;
 
-import n0.f2_2;
-import n0.g2_2;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 
 import deeplink.LinkButtonConfirmation;
 import deeplink.LinkButtonModel;
 
 import app.charging.ui.ChargingBaseViewModel;
 
-import oz.s_2;
+import kotlin.reflect.KProperty;
 
 import p2.d0_2;
-import p2.w_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import app.cache.MainViewModel;
 
 import androidx.compose.runtime.MutableState;
-import r0.m0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
-import r0.n0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import navigation.HomeViewModel;
 
 import app.alert.AlertAction;
 import app.alert.AlertBuilder;
 
-import u2.o_2;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
 import app.dispatch6.l0_2;
 import app.dispatch6.x_2;
@@ -107,7 +107,7 @@ import w.q0_2;
 
 import z1.a1_2;
 import androidx.compose.ui.layout.Placeable;
-import z1.o0;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Single-argument lambda group; {@code kind} selects which lambda body runs
@@ -135,7 +135,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
      * Shared by kinds 0, 12 and 18, with 18 reaching the default branch. Each branch registers
      * something and returns the disposable that belongs to it.
      */
-    public final m0_2 disposableEffect(n0_2 scope) {
+    public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         switch (this.kind) {
             case 0:
                 {
@@ -188,7 +188,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     q2_2 layoutResult = state.d();
                     if (layoutResult != null) {
                         d0_2 value = (d0_2) this.arg2;
-                        w_2 offsetMapping = (w_2) this.arg3;
+                        OffsetMapping offsetMapping = (OffsetMapping) this.arg3;
                         v_2 canvas = drawScope.c0().a();
                         long selectionPreview = ((k0_2) state.x.getValue()).a;
                         long deletionPreview = ((k0_2) state.y.getValue()).a;
@@ -248,7 +248,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                         try {
                             Brush brush = style.a();
                             u2.m_2 unspecified = u2.m_2.a;
-                            o_2 foreground = style.a;
+                            TextForegroundStyle foreground = style.a;
                             if (brush != null) {
                                 // A brush foreground takes its alpha from the style. When the
                                 // foreground is unspecified, alpha is 1.0, meaning the brush draws
@@ -376,7 +376,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
         }
     }
 
-    public final void place(a1_2 placementScope) {
+    public final void place(Placeable.PlacementScope placementScope) {
         switch (this.kind) {
             case 3:
                 {
@@ -385,11 +385,11 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     // offsets, converted from F and G through the density.
                     if (offsetNode.H) {
                         Placeable placeable = (Placeable) this.arg2;
-                        androidx.compose.ui.unit.Density density = (o0) this.arg3;
+                        androidx.compose.ui.unit.Density density = (MeasureScope) this.arg3;
                         a1_2.f(placementScope, placeable, density.l0(offsetNode.F), density.l0(offsetNode.G));
                     } else {
                         Placeable placeable = (Placeable) this.arg2;
-                        androidx.compose.ui.unit.Density density = (o0) this.arg3;
+                        androidx.compose.ui.unit.Density density = (MeasureScope) this.arg3;
                         a1_2.d(placementScope, placeable, density.l0(offsetNode.F), density.l0(offsetNode.G));
                     }
                     return;
@@ -399,7 +399,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     c0.j1_2 offsetNode = (c0.j1_2) this.arg1;
                     // The offset is computed when placement runs, not when the lambda is built. x
                     // is stored in the high 32 bits and y is read with c.
-                    long offset = ((w2.h_2) offsetNode.F.invoke((o0) this.arg2)).a;
+                    long offset = ((w2.h_2) offsetNode.F.invoke((MeasureScope) this.arg2)).a;
                     if (offsetNode.G) {
                         a1_2.h(placementScope, (Placeable) this.arg3, (int) (offset >> 32), w2.h_2.c(offset));
                     } else {
@@ -412,11 +412,11 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     l1_2 offsetNode = (l1_2) this.arg1;
                     if (offsetNode.J) {
                         Placeable placeable = (Placeable) this.arg2;
-                        androidx.compose.ui.unit.Density density = (o0) this.arg3;
+                        androidx.compose.ui.unit.Density density = (MeasureScope) this.arg3;
                         a1_2.f(placementScope, placeable, density.l0(offsetNode.F), density.l0(offsetNode.G));
                     } else {
                         Placeable placeable = (Placeable) this.arg2;
-                        androidx.compose.ui.unit.Density density = (o0) this.arg3;
+                        androidx.compose.ui.unit.Density density = (MeasureScope) this.arg3;
                         a1_2.d(placementScope, placeable, density.l0(offsetNode.F), density.l0(offsetNode.G));
                     }
                     return;
@@ -424,7 +424,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
             default:
                 {
                     Placeable placeable = (Placeable) this.arg1;
-                    o0 measureScope = (o0) this.arg2;
+                    MeasureScope measureScope = (MeasureScope) this.arg2;
                     o1_2 paddingNode = (o1_2) this.arg3;
                     // The horizontal inset depends on the layout direction, so the start padding
                     // falls on the correct side in RTL layouts.
@@ -439,7 +439,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
         kotlin.Unit unit = uy.b0_2.a;
         switch (this.kind) {
             case 0:
-                return disposableEffect((n0_2) argument);
+                return disposableEffect((DisposableEffectScope) argument);
             case 1:
                 {
                     k1.f0_2 layerScope = (k1.f0_2) argument;
@@ -485,16 +485,16 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     return new k1.a1_2(originValue);
                 }
             case 3:
-                place((a1_2) argument);
+                place((Placeable.PlacementScope) argument);
                 return unit;
             case 4:
-                place((a1_2) argument);
+                place((Placeable.PlacementScope) argument);
                 return unit;
             case 5:
-                place((a1_2) argument);
+                place((Placeable.PlacementScope) argument);
                 return unit;
             case 6:
-                place((a1_2) argument);
+                place((Placeable.PlacementScope) argument);
                 return unit;
             case 7:
                 {
@@ -916,13 +916,13 @@ public final class DispatchLambda extends m_2 implements Function1 {
                 {
                     h2.t_2 semantics = (h2.t_2) argument;
                     String description = (String) this.arg1;
-                    s_2[] properties = h2.r_2.a;
+                    KProperty[] properties = h2.r_2.a;
                     h2.s_2 descriptionKey = h2.p_2.e;
-                    s_2 property = h2.r_2.a[2];
+                    KProperty property = h2.r_2.a[2];
                     descriptionKey.a(semantics, description);
-                    f2_2 drawerState = (f2_2) this.arg2;
+                    DrawerState drawerState = (DrawerState) this.arg2;
                     // The dismiss semantics action is offered only while the drawer is Open.
-                    if ((g2_2) drawerState.a.e() == g2_2.Open) {
+                    if (drawerState.getCurrentValue() == DrawerValue.Open) {
                         n0.v_2 onDismiss = new n0.v_2(drawerState, 1, (kotlinx.coroutines.CoroutineScope) this.arg3);
                         h2.s_2 dismissKey = h2.i_2.t;
                         h2.a_2 dismissAction = new h2.a_2(null, onDismiss);
@@ -931,7 +931,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     return unit;
                 }
             case 12:
-                return disposableEffect((n0_2) argument);
+                return disposableEffect((DisposableEffectScope) argument);
             case 13:
                 {
                     g1.d_2 dragNode = (g1.d_2) argument;
@@ -1015,7 +1015,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
                     return unit;
                 }
             case 18:
-                return disposableEffect((n0_2) argument);
+                return disposableEffect((DisposableEffectScope) argument);
             case 19:
                 {
                     int offset = ((Number) argument).intValue();

@@ -2,7 +2,7 @@ package e0;
 
 import androidx.compose.ui.Modifier;
 
-import c0.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import c0.r1_2;
 
 import com.weldator.ichargesmart.ui.activities.dataImport.ImportActivity;
@@ -26,8 +26,8 @@ import r0.t1_2;
 
 import x.g1_2;
 
-import z1.b1_2;
-import z1.j1_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * A single two-argument function object whose behaviour is picked by kind. The meaning and type of
@@ -420,7 +420,7 @@ public final class s_2 extends iz.m_2 implements kotlin.jvm.functions.Function2 
                     if ((Boolean) visible.getValue()) {
                         d.h0_2 onClick = new d.h0_2(16, form);
                         h0.h_2 shape = h0.i_2.b(form.buttonCorner);
-                        n1_2 contentPadding = n0.g0_2.a;
+                        PaddingValues contentPadding = n0.g0_2.a;
                         n0.w0_2 colors = n0.g0_2.a(xd.a_2.V(form.buttonColor), composer, 0, 14);
                         kc.t_2.a(onClick,
                                 androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.u(fillWidth,
@@ -702,7 +702,7 @@ public final class s_2 extends iz.m_2 implements kotlin.jvm.functions.Function2 
      * Measure block for kinds 1 and 9. Kind 1 wraps the scope and forwards the constraints to the
      * captured measure function.
      */
-    public final z1.n0_2 measure(j1_2 scope, long constraints) {
+    public final z1.n0_2 measure(SubcomposeMeasureScope scope, long constraints) {
         switch (kind) {
             case 1:
                 {
@@ -717,7 +717,7 @@ public final class s_2 extends iz.m_2 implements kotlin.jvm.functions.Function2 
                     // must hold at least one element, or get(0) throws.
                     z1.l0_2 measurable = (z1.l0_2) vy.v_2.k1(0, scope.o0("viewToMeasure", (kotlin.jvm.functions.Function2) captured1));
                     // measure the sample view, or the empty placeholder when there is none
-                    b1_2 sample = (measurable == null ? (z1.l0_2) scope.o0("viewToMeasureEmpty", xm.b0_2.g).get(0) : measurable)
+                    Placeable sample = (measurable == null ? (z1.l0_2) scope.o0("viewToMeasureEmpty", xm.b0_2.g).get(0) : measurable)
                             .G(kg.a_2.c(0, 0, 15));
                     // The sample's pixel size is converted with scope.O, and the content is then
                     // composed with that converted width and height.
@@ -728,7 +728,7 @@ public final class s_2 extends iz.m_2 implements kotlin.jvm.functions.Function2 
                     // The content is measured with the incoming constraints, and the layout takes
                     // exactly the content's size. The sample only informs the content and is never
                     // placed.
-                    b1_2 contentPlaceable = ((z1.l0_2) scope.o0("content", new z0.c_2(content, true, -1794635695)).get(0)).G(constraints);
+                    Placeable contentPlaceable = ((z1.l0_2) scope.o0("content", new z0.c_2(content, true, -1794635695)).get(0)).G(constraints);
                     int width = contentPlaceable.a;
                     int height = contentPlaceable.b;
                     v.e_2 placement = new v.e_2(contentPlaceable, 15);
@@ -745,7 +745,7 @@ public final class s_2 extends iz.m_2 implements kotlin.jvm.functions.Function2 
                 renderContent((r0.l_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                return measure((j1_2) arg1, ((w2.a_2) arg2).a);
+                return measure((SubcomposeMeasureScope) arg1, ((w2.a_2) arg2).a);
             case 2:
                 renderContent((r0.l_2) arg1, ((Number) arg2).intValue());
                 return unit;
@@ -768,7 +768,7 @@ public final class s_2 extends iz.m_2 implements kotlin.jvm.functions.Function2 
                 renderContent((r0.l_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 9:
-                return measure((j1_2) arg1, ((w2.a_2) arg2).a);
+                return measure((SubcomposeMeasureScope) arg1, ((w2.a_2) arg2).a);
             case 10:
                 renderContent((r0.l_2) arg1, ((Number) arg2).intValue());
                 return unit;

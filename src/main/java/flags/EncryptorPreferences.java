@@ -142,7 +142,7 @@ import keyed.TypeKey;
 import app.navigation2.Value;
 
 import keys.KeyParams;
-import keys.Variant;
+import com.google.crypto.tink.aead.AesGcmSivParameters.Variant;
 
 import launches.AppLaunch;
 
@@ -203,7 +203,7 @@ import text.Strings;
 
 import tuples.ValuePair;
 
-import types.TypeBase;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import types.TypeRef;
 
 import userdb.UserAttributesDb;
@@ -240,7 +240,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
             this.secondary = ApmRuntime.createNoOpHolder();
         } else if (kind == 6) {
             this.primary = null;
-            this.secondary = Variant.DEFAULT;
+            this.secondary = Variant.NO_PREFIX;
         } else if (kind == 4) {
             this.primary = "";
             this.secondary = new ArrayList();
@@ -522,7 +522,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
         ((Map) this.primary).remove(key);
     }
 
-    public final ConstantValue createAnnotationValue(TypeBase expectedType,
+    public final ConstantValue createAnnotationValue(KotlinType expectedType,
             ArgumentValue value, NameResolver nameResolver)
     {
         NullChecks.checkParameter(nameResolver, "nameResolver");
@@ -1425,7 +1425,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
                         ValuePair namedValue;
                         if (parameter != null) {
                             Name argumentName = ParamsFactory.getStringName(nameResolver, argument.getNameId());
-                            TypeBase parameterType = ((TypedDescriptor) parameter).getType();
+                            KotlinType parameterType = ((TypedDescriptor) parameter).getType();
                             NullChecks.checkExpression(parameterType, "getType(...)");
                             ArgumentValue argumentValue = argument.getValue();
                             NullChecks.checkExpression(argumentValue, "getValue(...)");
@@ -1460,7 +1460,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
         return new AnnotationDescriptor(annotationType, newArguments, source);
     }
 
-    public final boolean checkArgumentValue(ConstantValue value, TypeBase type,
+    public final boolean checkArgumentValue(ConstantValue value, KotlinType type,
             ArgumentValue argumentValue)
     {
         Type valueType = argumentValue.type;
@@ -1489,7 +1489,7 @@ public final class EncryptorPreferences implements ResponseCallback, StateConsum
                     throw new IllegalStateException("Deserialized ArrayValue should have the same number of elements as the original array value: " + value);
                 }
 
-                TypeBase elementType = ((ModuleDescriptor) this.primary).getBuiltIns().getArrayElementType(type);
+                KotlinType elementType = ((ModuleDescriptor) this.primary).getBuiltIns().getArrayElementType(type);
                 ConstantValue arrayValue = (ArrayValue) value;
                 IndexRange indices = Helpers.getIndices((Collection) arrayValue.value);
                 result = true;

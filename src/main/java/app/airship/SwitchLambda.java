@@ -43,7 +43,7 @@ import app.members.SignatureTable;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import app.names.SimpleName;
 import kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt;
-import app.plugins.ClientPlugin;
+import io.ktor.client.plugins.HttpClientPlugin;
 import app.plugins.DefaultValidator;
 import app.plugins.PluginKeys;
 import app.plugins.TimeoutConfig;
@@ -57,7 +57,7 @@ import app.priority2.FunctionModel;
 import app.priority2.ModuleModel;
 import app.priority2.ValueParameter;
 import app.reflect.ProjectionVariance;
-import app.reflect.TypeInfo;
+import kotlin.reflect.KType;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import io.ktor.client.request.HttpRequestData;
 import app.resolve.Components;
@@ -191,7 +191,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                 // The registry map is created on first use, so the first plugin installed on a
                 // client also creates it.
                 final AttrMap registry = (AttrMap) scope.getAttributes().computeIfAbsent(registryKey, LogMessage.JSON_VALUE);
-                ClientPlugin plugin = (ClientPlugin) this.receiver;
+                HttpClientPlugin plugin = (HttpClientPlugin) this.receiver;
                 UnaryFunction configure = (UnaryFunction) scope.config.pluginConfigurations.get(plugin.getKey());
                 // A plugin must have a configuration registered under its key before install; a
                 // missing one fails here.
@@ -317,7 +317,7 @@ public final class SwitchLambda extends ArityLambda implements UnaryFunction {
                 if (variance == null) {
                     return "*";
                 }
-                TypeInfo projectedType = projection.type;
+                KType projectedType = projection.type;
                 TypeRef typeRef = projectedType instanceof TypeRef ? (TypeRef) projectedType : null;
                 String text;
                 // Falls back to plain toString when the type is not a TypeRef or renders to null.

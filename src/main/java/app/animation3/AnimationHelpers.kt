@@ -24,7 +24,7 @@ import kotlin.reflect.KClass
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-import pc.z1_2
+import com.google.crypto.tink.proto.KeyStatusType as z1_2
 
 import app.dispatch6.f0_2
 

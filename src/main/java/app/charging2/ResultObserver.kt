@@ -1,6 +1,7 @@
 package app.charging2
 
-import app.util.SetUtils
+import app.picker.awaitResult
+import app.picker.showTimePicker
 import datetime.DateTime
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,8 +10,8 @@ class ResultObserver(
 ) {
     suspend fun observe(scope: CoroutineScope) {
         // Waits for one picker result. A null result leaves both the date and the mode unchanged.
-        val flow = SetUtils.observe(viewModel.pickerState, scope, PickerBuilderLambda(viewModel, 1))
-        val dateTime = SetUtils.awaitValue(flow) as DateTime?
+        val flow = showTimePicker(viewModel.pickerState, scope, PickerBuilderLambda(viewModel, 1))
+        val dateTime = flow.awaitResult()
         if (dateTime != null) {
             // The date is set before the mode, so the mode never points to a stale date.
             viewModel.untilDateTime.value = dateTime

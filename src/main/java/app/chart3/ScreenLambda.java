@@ -35,7 +35,7 @@ import n0.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import r0.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import x.ViewModelLambda;
 
@@ -139,7 +139,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         // The key hash must be read before the node is emitted, because emitting moves the
         // composer on; it is compared further down to decide whether to rewrite it.
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.n_2 columnMaterialized = gl.d_2.C(composerImpl, columnModifier);
         i1.j_2 nodeFactory = b2.g_2.b;
         boolean hasApplier = composerImpl.getApplier() instanceof r0.e_2;
@@ -174,7 +174,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         // here both the spacing and the alignment arguments are treated as static.
         c0.t1_2 headerPolicy = RowKt.a(c0.j_2.g(12.0F), k9.j_2.E, composerImpl, 54);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
-        t1_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.n_2 headerMaterialized = gl.d_2.C(composerImpl, modifier);
         if (!hasApplier) {
             xu.g_2.N();
@@ -197,7 +197,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 composerImpl, 64, 4);
         c0.t1_2 daysRowPolicy = RowKt.a(c0.j_2.g(8.0F), k9.j_2.D, composerImpl, 6);
         int daysRowKeyHash = composerImpl.getCompoundKeyHash();
-        t1_2 daysRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap daysRowLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.n_2 daysRowMaterialized = gl.d_2.C(composerImpl, modifier);
         if (!hasApplier) {
             xu.g_2.N();
@@ -237,7 +237,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
             MeasurePolicy dayBoxPolicy = c0.n_2.e(k9.j_2.c, false);
             int dayKeyHash = composerImpl.getCompoundKeyHash();
-            t1_2 dayLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap dayLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.n_2 dayMaterialized = gl.d_2.C(composerImpl, weightElement);
             i1.j_2 dayNodeFactory = b2.g_2.b;
             if (!hasApplier) {
@@ -320,7 +320,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
         d1.e_2 centerAlignment = k9.j_2.H;
         c0.v_2 columnPolicy = c0.u.a(c0.j_2.c, centerAlignment, composerImpl, 48);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.n_2 columnMaterialized = gl.d_2.C(composerImpl, fillMaxSize);
         i1.j_2 nodeFactory = b2.g_2.b;
         boolean hasApplier = composerImpl.getApplier() instanceof r0.e_2;
@@ -363,7 +363,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 new eo.b_2(viewModel, 0), 28);
         c0.v_2 formPolicy = c0.u.a(formSpacing, k9.j_2.G, composerImpl, 6);
         int formKeyHash = composerImpl.getCompoundKeyHash();
-        t1_2 formLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.n_2 formMaterialized = gl.d_2.C(composerImpl, formModifier);
         if (!hasApplier) {
             xu.g_2.N();
@@ -420,7 +420,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 null, null, composerImpl, 196656, 3120, 247004);
         c0.t1_2 rowPolicy = RowKt.a(c0.j_2.a, k9.j_2.D, composerImpl, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        t1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.n_2 rowMaterialized = gl.d_2.C(composerImpl, fillMaxWidth);
         if (!hasApplier) {
             xu.g_2.N();
@@ -582,7 +582,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     c0.t1_2 rowPolicy = RowKt.a(c0.j_2.e, k9.j_2.D, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    t1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 rowMaterialized = gl.d_2.C(composer, fillMaxWidth);
                     i1.j_2 nodeFactory = b2.g_2.b;
                     if (!(composerImpl.getApplier() instanceof r0.e_2)) {
@@ -620,7 +620,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     MeasurePolicy boxPolicy = c0.n_2.e(k9.j_2.g, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    t1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 boxMaterialized = gl.d_2.C(composer, fillMaxWidth);
                     i1.j_2 nodeFactory = b2.g_2.b;
                     if (!(composerImpl.getApplier() instanceof r0.e_2)) {
@@ -742,7 +742,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             androidx.compose.ui.graphics.a_2.c(viewModel.W));
                     c0.v_2 columnPolicy = c0.u.a(c0.j_2.c, centerAlignment, composerImpl, 48);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 columnMaterialized = gl.d_2.C(composerImpl, backgroundModifier);
                     i1.j_2 nodeFactory = b2.g_2.b;
                     boolean hasApplier = composerImpl.getApplier() instanceof r0.e_2;
@@ -801,7 +801,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             new v.f_2(9, viewModel));
                     c0.t1_2 footerPolicy = RowKt.a(c0.j_2.a, k9.j_2.D, composerImpl, 0);
                     int footerKeyHash = composerImpl.getCompoundKeyHash();
-                    t1_2 footerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 footerMaterialized = gl.d_2.C(composerImpl, footerModifier);
                     if (!hasApplier) {
                         xu.g_2.N();
@@ -887,7 +887,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     d1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, 45.0F);
                     c0.v_2 columnPolicy = c0.u.a(c0.j_2.g(16.0F), columnAlignment, composerImpl, 6);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 columnMaterialized = gl.d_2.C(composerImpl, paddedModifier);
                     i1.j_2 nodeFactory = b2.g_2.b;
                     if (!(composerImpl.getApplier() instanceof r0.e_2)) {
@@ -952,7 +952,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     c0.v_2 columnPolicy = c0.u.a(columnSpacing, columnAlignment, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    t1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 columnMaterialized = gl.d_2.C(composer, paddedModifier);
                     i1.j_2 nodeFactory = b2.g_2.b;
                     if (!(composerImpl.getApplier() instanceof r0.e_2)) {
@@ -1006,7 +1006,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     c0.v_2 cardPolicy = c0.u.a(c0.j_2.c, columnAlignment, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int cardKeyHash = composerImpl.getCompoundKeyHash();
-                    t1_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 cardMaterialized = gl.d_2.C(composer, cardModifier);
                     i1.j_2 nodeFactory = b2.g_2.b;
                     boolean hasApplier = composerImpl.getApplier() instanceof r0.e_2;
@@ -1032,7 +1032,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     sf.b_2.L(composer, cardMaterialized, setModifier);
                     c0.t1_2 rowPolicy = RowKt.a(c0.j_2.g(4.0F), rowAlignment, composer, 54);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    t1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 rowMaterialized = gl.d_2.C(composer, fillMaxWidth);
                     if (!hasApplier) {
                         xu.g_2.N();
@@ -1072,7 +1072,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     MeasurePolicy boxPolicy = c0.n_2.e(topStart, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    t1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 boxMaterialized = gl.d_2.C(composer, modifier);
                     i1.j_2 nodeFactory = b2.g_2.b;
                     boolean hasApplier = composerImpl.getApplier() instanceof r0.e_2;
@@ -1102,7 +1102,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     d1.n_2 contentModifier = androidx.compose.foundation.layout.a_2.t(modifier, 24.0F, 45.0F);
                     c0.v_2 contentPolicy = c0.u.a(c0.j_2.g(24.0F), columnAlignment, composer, 6);
                     int contentKeyHash = composerImpl.getCompoundKeyHash();
-                    t1_2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 contentMaterialized = gl.d_2.C(composer, contentModifier);
                     if (!hasApplier) {
                         xu.g_2.N();
@@ -1130,7 +1130,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             xd.a_2.W(info.descriptionStyle, composer), composer, 0, 0, 65534);
                     c0.v_2 entriesPolicy = c0.u.a(c0.j_2.g(16.0F), columnAlignment, composer, 6);
                     int entriesKeyHash = composerImpl.getCompoundKeyHash();
-                    t1_2 entriesLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap entriesLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 entriesMaterialized = gl.d_2.C(composer, modifier);
                     if (!hasApplier) {
                         xu.g_2.N();
@@ -1154,7 +1154,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     for (ForecastInfoItem entry : (List<ForecastInfoItem>) info.entries) {
                         c0.t1_2 entryPolicy = RowKt.a(c0.j_2.g(16.0F), rowAlignment, composer, 54);
                         int entryKeyHash = composerImpl.getCompoundKeyHash();
-                        t1_2 entryLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap entryLocals = composerImpl.getCurrentCompositionLocalMap();
                         d1.n_2 entryMaterialized = gl.d_2.C(composer, modifier);
                         i1.j_2 entryNodeFactory = b2.g_2.b;
                         if (!hasApplier) {
@@ -1179,7 +1179,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         sf.b_2.L(composer, entryMaterialized, entrySetModifier);
                         MeasurePolicy iconBoxPolicy = c0.n_2.e(k9.j_2.g, false);
                         int iconBoxKeyHash = composerImpl.getCompoundKeyHash();
-                        t1_2 iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         d1.n_2 iconBoxMaterialized = gl.d_2.C(composer, modifier);
                         if (!hasApplier) {
                             xu.g_2.N();
@@ -1236,7 +1236,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             k9.j_2.e);
                     MeasurePolicy dismissPolicy = c0.n_2.e(topStart, false);
                     int dismissKeyHash = composerImpl.getCompoundKeyHash();
-                    t1_2 dismissLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap dismissLocals = composerImpl.getCurrentCompositionLocalMap();
                     d1.n_2 dismissMaterialized = gl.d_2.C(composer, dismissModifier);
                     i1.j_2 dismissNodeFactory = b2.g_2.b;
                     if (!hasApplier) {

@@ -23,11 +23,11 @@ import m10.a0_2;
 
 import oz.d0_2;
 
-import rz.p1_2;
-import rz.s0_2;
+import kotlin.reflect.KType;
+import kotlin.reflect.jvm.internal.KPackageImpl;
 import rz.y1_2;
 import rz.z1_2;
-import rz.z_2;
+import kotlin.reflect.jvm.internal.KClassImpl;
 
 import uy.b0_2;
 
@@ -124,7 +124,7 @@ public final class FunctionHub extends m_2 implements Function1 {
     * Only kind 10 passes false as the third argument to iz.k_2.s. Every other kind passes true,
     * including kind 12, which is the other caller.
     */
-   public final p1_2 classType(Class type) {
+   public final KType classType(Class type) {
       x_2 defaults = x_2.a;
       if (this.kind == 10) {
          cm.b_2.x(type, "it");
@@ -303,13 +303,13 @@ public final class FunctionHub extends m_2 implements Function1 {
                                                    // Kind 14 wraps the Class in a new s0_2 on every
                                                    // call.
                                                    cm.b_2.x((Class)args, "it");
-                                                   result = new s0_2((Class)args);
+                                                   result = new KPackageImpl((Class)args);
                                                 }
                                              } else {
                                                 // Kind 13 wraps the Class in a new z_2 on every
                                                 // call.
                                                 cm.b_2.x((Class)args, "it");
-                                                result = new z_2((Class)args);
+                                                result = new KClassImpl((Class)args);
                                              }
                                           } else {
                                              result = this.classType((Class)args);

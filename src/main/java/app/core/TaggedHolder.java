@@ -73,7 +73,7 @@ import handlers.CallbackHolder;
 
 import imageloader.ImageLoader;
 
-import imageresource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import imagerequest.RequestBuilder;
 
@@ -118,12 +118,12 @@ import network.BuiltRequest;
 import network.Header;
 import network.NetworkRequest;
 
-import options.RequestOptions;
+import com.bumptech.glide.load.Options;
 
 import app.payload.PropertyEntry;
 import app.payload.UploadBatch;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import flags.EncryptorPreferences;
 
@@ -249,7 +249,7 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
 
    public TaggedHolder(WindowContext context) {
       // Resolves the dispatcher from the context's source and uses the default clock.
-      this(context, WindowUtils.resolveFor(context.source), Clock.DEFAULT_CLOCK);
+      this(context, (ActionDispatcher) WindowUtils.resolveFor(context.source), Clock.DEFAULT_CLOCK);
    }
 
    public TaggedHolder(WindowContext context, ActionDispatcher requestSession, Clock clock) {
@@ -639,7 +639,7 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
    }
 
    @Override
-   public final Resource transform(Resource resource, RequestOptions options) {
+   public final Resource transform(Resource resource, Options options) {
       Drawable drawable = (Drawable)resource.get();
       Resource result = null;
       if (drawable instanceof BitmapDrawable) {

@@ -65,7 +65,7 @@ import app.solver.Variable;
 import app.stats.CacheMonitor;
 import app.steps.UserStep;
 import app.steptypes.StepKind;
-import app.surveys.Condition;
+import conditions.Condition;
 import app.text.Texts;
 import app.transport.PayloadEncoder;
 import app.milatia.ActivityTraceListener;

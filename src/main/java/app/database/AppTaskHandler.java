@@ -26,7 +26,7 @@ import app.database.sql.SqlStatement;
 import app.db.DatabaseUtils2;
 import app.db.InstabugLogger;
 import app.diagnostics.ErrorReporter;
-import app.lazy.LazyValue;
+import app.inject.LazyValue;
 import app.menu.QueryHolder;
 import network.ResponseCallback;
 import app.push.PlatformChecker;

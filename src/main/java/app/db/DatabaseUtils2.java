@@ -33,7 +33,7 @@ import functions.NodeSetter;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Color;
 import icons.IconSpec;
-import images.Images;
+import images.IconImageKt;
 import kotlinx.serialization.json.Json;
 import json.JsonErrors;
 import kotlinx.serialization.json.internal.WriteMode;
@@ -78,7 +78,7 @@ import screens.ScreenSlots;
 import app.session5.ReportCache;
 import app.session5.SessionHandler;
 import settings.SettingsManager;
-import styles.TextAppearance;
+import ru.k_2;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import theme.AppTheme;
@@ -1294,13 +1294,13 @@ public abstract class DatabaseUtils2 {
         }
         NodeUpdates.set(composerImpl, headerModifier, setModifier);
         IconSpec icon = viewModel.icon;
-        Images.icon(columnScope.align(androidx.compose.foundation.layout.a_2.w(modifier, 0.0F, 0.0F, 0.0F, 45.0F, 7),
+        IconImageKt.IconImage(columnScope.align(androidx.compose.foundation.layout.a_2.w(modifier, 0.0F, 0.0F, 0.0F, 45.0F, 7),
                 Alignments.CENTER_HORIZONTALLY), icon, null, composerImpl, 64, 4);
         String title = viewModel.title;
         Dialogs.text(androidx.compose.foundation.layout.a_2.w(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), title, 0, null, null, null,
                 composerImpl, 6, 60);
         String subtitle = viewModel.subtitle;
-        TextAppearance subtitleStyle = viewModel.subtitleStyle;
+        k_2 subtitleStyle = viewModel.subtitleStyle;
         Dialogs.text(androidx.compose.foundation.layout.a_2.w(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), subtitle, 0, null,
                 subtitleStyle, null, composerImpl, 32774, 44);
         Dialogs.text(null, viewModel.body, 0, null, null, null, composerImpl, 0, 61);
@@ -1313,7 +1313,7 @@ public abstract class DatabaseUtils2 {
         String footer = viewModel.footer;
         if (footer != null) {
             Dialogs.text(androidx.compose.foundation.layout.a_2.u(modifier, 16.0F, 0.0F, 2), footer, 3, null,
-                    (TextAppearance) viewModel.footerStyle.getValue(), null, composerImpl, 32774, 40);
+                    (k_2) viewModel.footerStyle.getValue(), null, composerImpl, 32774, 40);
         }
         composerImpl.endReplaceableGroup();
         // These two ends close the scrolling column and then the outer column.

@@ -23,7 +23,8 @@ internal class ComposeHostFragment : ImageLoadingFragment(FragmentDepartureBindi
      */
     @JvmField val viewModel: Lazy<DeparturesViewModel> = viewModel(
         ownerProducer = { this },
-        parameters = { parametersOf() },
+        // Its navigator closes it under its tag on EmptyState (FormatSelector kind 1, FragmentRouteMapper 17).
+        parameters = { FormatSelector.FLOW_ALTERNATE.createFlow() },
     )
 
     override fun onCreateView(

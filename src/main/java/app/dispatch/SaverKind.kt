@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import canvas.CanvasScope
 import casting.Casts
 import config.ConfigKeys
-import keys.Key
+import androidx.compose.ui.input.key.Key
 import filters.Filter
 import font.Weight
 import androidx.compose.ui.geometry.Offset as Point
@@ -30,7 +30,7 @@ import androidx.compose.ui.text.UrlAnnotation
 import richtext.UrlLink
 import androidx.compose.ui.text.style.TextAlign as Alignment
 import androidx.compose.ui.text.style.TextDirection as Direction
-import textstyle.Indent
+import androidx.compose.ui.text.style.TextIndent as Indent
 import textstyle.Shift
 import androidx.compose.ui.unit.TextUnit as Dimension
 import java.util.Locale

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import cancel.CancelListener
+import androidx.core.os.CancellationSignal.OnCancelListener as CancelListener
 import cct.HttpRequest
 import cct.HttpResponse
 import cct.TransportBackend
@@ -64,7 +64,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
 import jobs.JobCallback
-import jobs.JobInfo
+import app.job.JobInfo2 as JobInfo
 import jobs.JobResult
 import jobs.JobRunnable
 import jobs.WorkManagerJobDispatcher
@@ -97,7 +97,7 @@ import support.WakeLockHolder
 import tasks.CompleteListener
 import tasks.Continuation
 import tasks.RuntimeExecutionException
-import tasks.Task
+import app.tasks.Task
 import ui.HostScreen
 import androidx.work.ListenableWorker.Result.Failure as FailureResult
 

@@ -181,7 +181,7 @@ import callbacks.Listener;
 
 import app.task.ThrowingTask;
 
-import layout.RelativePadding;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
 
 /**
  * One class stands in for many interfaces. The kind field picks the behaviour, and payload must

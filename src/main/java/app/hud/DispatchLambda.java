@@ -6,7 +6,7 @@ import builtins.BuiltIns;
 
 import bulk.BulkPayload;
 
-import capabilities.Capability;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
 
 import channel.ChannelPayload;
 
@@ -277,7 +277,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 23: {
                 ((TypeCheckerState) capture).getClass();
                 final Iterable supertypes = (Iterable) ((TypeConstructor) extra).getSupertypes();
-                final Capability capability = RefinerKeys.REFINER_CAPABILITY;
+                final ModuleCapability capability = RefinerKeys.REFINER_CAPABILITY;
                 // A null receiver always fails this check, so this body never returns normally.
                 Intrinsics.checkNotNullParameter(null, "<this>");
                 throw null;

@@ -73,7 +73,7 @@ import cache.CacheManager;
 import calls.CallConverter;
 import calls.CallFuture;
 import calls.FutureCallback;
-import calls.RemoteCall;
+import calls.Call;
 
 import contextual.ContextComponent;
 
@@ -86,7 +86,7 @@ import events.Event;
 
 import executors.ExecutorFactory;
 
-import features.FeatureState;
+import core.FeatureState;
 import features.request.cache.InputStore;
 import features.request.model.FeatureRequest;
 import features.request.settings.FeatureRequestSettings;
@@ -767,7 +767,7 @@ public final class TaggedDispatcher implements
     }
 
     @Override
-    public final Object attachProducer(RemoteCall call) {
+    public final Object attachProducer(Call call) {
         CallFuture producer = new CallFuture(call);
         // The callback completes the returned future when the call finishes.
         call.enqueue(new FutureCallback(this, 1, producer));

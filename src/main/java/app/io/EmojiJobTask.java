@@ -31,7 +31,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import jd.IntentHandlerService;
 import screenshot.AttachmentFiles;
 import xu.Component;
-import y3.ResultConsumer;
+import androidx.core.util.Consumer;
 import app.animation3.StringUtils;
 
 /**
@@ -142,7 +142,7 @@ public final class EmojiJobTask implements Runnable {
 			case 6:
 				androidx.appcompat.app.y_2 dispatcher = (androidx.appcompat.app.y_2) this.first;
 				JobInfo2 jobInfo = (JobInfo2) this.second;
-				ResultConsumer callback2 = (ResultConsumer) this.third;
+				Consumer callback2 = (Consumer) this.third;
 				dispatcher.getClass();
 				UAirship airship = UAirship.j(5000L);
 				// A null airship means it is not ready. The job is retried, not dropped.

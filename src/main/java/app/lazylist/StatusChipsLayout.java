@@ -8,7 +8,7 @@ import c0.r1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import c0.u;
 import androidx.compose.ui.layout.MeasurePolicy;
-import c0.y0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import app.dispatch2.r3_2;
 
@@ -39,7 +39,7 @@ import kc.t_2;
 import app.fonts.d0_2;
 import app.fonts.i0_2;
 
-import n0.s3_2;
+import n0.ProgressIndicatorKt;
 
 import app.cache.f3_2;
 
@@ -139,7 +139,7 @@ public final class StatusChipsLayout extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    y0_2 flowRowScope = (y0_2) arg0;
+                    FlowRowScope flowRowScope = (FlowRowScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.x(flowRowScope, "$this$FlowRow");
@@ -280,7 +280,7 @@ public final class StatusChipsLayout extends Lambda implements Function3 {
                     // group. This keeps the slot layout stable when any of them toggles.
                     composerImpl.startReplaceableGroup(1169926684);
                     if ((Boolean) loadingState.getValue()) {
-                        s3_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                        ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                     }
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1169926777);

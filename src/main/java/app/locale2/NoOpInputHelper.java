@@ -20,24 +20,24 @@ import java.util.List;
 
 import app.state.l_2;
 
-import r7.m_2;
-import r7.p_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
 
 import t7.i0_2;
-import t7.j0_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import x7.s_2;
-import x7.t_2;
-import x7.z_2;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Mostly inert implementation: setters and callbacks do nothing, wrappers return input unchanged,
  * and b and a throw.
  */
-public class NoOpInputHelper implements k4.c_2, y6.b_2, m8.a_2, t_2, q_2, p_2, e8.f_2, m8.c_2, u9.d_2 {
+public class NoOpInputHelper implements k4.c_2, y6.b_2, m8.a_2, ModelLoaderFactory, q_2, ResourceEncoder, e8.f_2, m8.c_2, u9.d_2 {
     @Override
-    public final boolean B0(Object obj, File file, m_2 options) {
-        c8.c_2 delegate = (c8.c_2) ((j0_2) obj).get();
+    public final boolean B0(Object obj, File file, Options options) {
+        c8.c_2 delegate = (c8.c_2) ((Resource) obj).get();
         try {
             // Writes a read-only view of the buffer so the source buffer's position is not moved.
             l8.b_2.d(((q7.e_2) delegate.a.a.a).d.asReadOnlyBuffer(), file);
@@ -54,7 +54,7 @@ public class NoOpInputHelper implements k4.c_2, y6.b_2, m8.a_2, t_2, q_2, p_2, e
     }
 
     @Override
-    public final s_2 C0(z_2 factory) {
+    public final ModelLoader C0(MultiModelLoaderFactory factory) {
         return new x7.e_2(0, new y_2(5, this));
     }
 
@@ -128,7 +128,7 @@ public class NoOpInputHelper implements k4.c_2, y6.b_2, m8.a_2, t_2, q_2, p_2, e
      * Always reports SOURCE, whatever options are passed.
      */
     @Override
-    public final r7.c_2 M0(m_2 options) {
+    public final r7.c_2 M0(Options options) {
         return r7.c_2.SOURCE;
     }
 

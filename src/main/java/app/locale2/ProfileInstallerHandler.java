@@ -19,12 +19,12 @@ import app.state.p_2;
 
 import x7.a0_2;
 import x7.i_2;
-import x7.j_2;
-import x7.s_2;
-import x7.t_2;
-import x7.z_2;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-public class ProfileInstallerHandler implements k4.c_2, a5.d_2, w7.c_2, i_2, t_2, o_2, m8.a_2, u9.d_2 {
+public class ProfileInstallerHandler implements k4.c_2, a5.d_2, w7.c_2, i_2, ModelLoaderFactory, o_2, m8.a_2, u9.d_2 {
     public int type = 8;
     public static ProfileInstallerHandler INSTANCE = null;
 
@@ -188,8 +188,8 @@ public class ProfileInstallerHandler implements k4.c_2, a5.d_2, w7.c_2, i_2, t_2
     }
 
     @Override
-    public final s_2 C0(z_2 factory) {
-        return new a0_2(factory.b(j_2.class, InputStream.class), 1);
+    public final ModelLoader C0(MultiModelLoaderFactory factory) {
+        return new a0_2(factory.b(GlideUrl.class, InputStream.class), 1);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class ViewModelProviderArg implements Dispatcher {
             if (fragment instanceof DialogFragment) {
                 ((DialogFragment) fragment).show(fragmentManager, spec.tag);
             } else {
-                fragmentManager.beginTransaction().add(fragment, spec.tag).commit();
+                fragmentManager.beginTransaction().add(android.R.id.content, fragment, spec.tag).commit();
             }
         } else if (target instanceof SimpleFragmentRoute) {
             // Closes the fragment shown under the tag: a dialog is dismissed, another fragment removed.

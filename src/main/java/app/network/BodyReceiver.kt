@@ -16,6 +16,7 @@ import app.payout2.AllowedPayout
 import app.payout2.User
 import app.savings.Savings
 import bankdetails.BankDetails
+import benefit.HistoricalBenefits
 import catalog.Country
 import catalog.Feature
 import energymeter.EnergyMeter
@@ -151,7 +152,7 @@ class BodyReceiver : ApiService(CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     suspend fun fetchEnergyMeter(request: MapRequest): List<EnergyMeter> = exchange(request, list(EnergyMeter.Companion.serializer()))
 
-    suspend fun fetchHistoricalBenefits(request: MapRequest): JsonElement = readJson(request)
+    suspend fun fetchHistoricalBenefits(request: MapRequest): HistoricalBenefits = exchange(request, typed(HistoricalBenefits.Companion.serializer()))
 
     suspend fun fetchSessionSettings(request: MapRequest): List<SessionSetting> = exchange(request, list(SessionSetting.Companion.serializer()))
 

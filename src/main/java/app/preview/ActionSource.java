@@ -29,6 +29,9 @@ public final class ActionSource extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 9:
+                // The benefits screen's view model parameters (ViewModelDefinitions kind 14): its arguments, then a navigator.
+                return app.params.ParamsFactory.create(((app.benefits.BenefitsFragment) this.receiver).arguments, new app.navigation2.ViewModelProviderArg(app.navigation.mapper.RouteMapper.nullMapper));
             case 23:
                 ((NotificationsController) ((ContactBanner) this.receiver).koinLazy.getValue()).setUserNotificationsEnabled(true);
                 return Unit.INSTANCE;

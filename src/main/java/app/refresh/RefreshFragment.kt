@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
+import app.benefits.BenefitsFragment
+import app.benefits2.BenefitsArguments
+import app.cache.Benefits
 import app.cache.MainViewModel
 import app.cache.SessionItems
 import app.fonts.Typography
@@ -28,6 +31,7 @@ import app.fonts.text
 import app.i18n.AppStrings
 import app.navigation2.Activity2
 import app.navigation2.ViewModelProviderArg
+import app.routes.FragmentRoute
 import app.ui3.BaseFragment
 import com.weldator.ichargesmart.ui.activities.overview.SessionActivity
 import ixvovo.LegacyIxvoVo
@@ -62,6 +66,8 @@ class RefreshFragment : BaseFragment<MainViewModel>() {
 object OverviewRoutes : (Any?) -> Any? {
     override fun invoke(route: Any?): Any? = when (route) {
         is SessionItems -> Activity2(SessionActivity::class.java, null, 6)
+        // The period's savings (ActionLambda kind 2) open the benefits screen with the period's range.
+        is Benefits -> FragmentRoute("BenefitsFragment") { BenefitsFragment(route.payload as BenefitsArguments) }
         else -> null
     }
 }
@@ -81,7 +87,7 @@ private fun OverviewScreen(viewModel: MainViewModel) {
                 Button(modifier = Modifier.fillMaxWidth(), onClick = { viewModel.checkAndShowPayout() }) {
                     text(text = viewModel.payoutButtonText, style = Typography.getButtonStyle())
                 }
-                text(text = period?.toString().orEmpty(), style = viewModel.dateStyle)
+                text(modifier = Modifier.clickable(onClick = { ActionLambda(viewModel, 2).invoke() }), text = period?.toString().orEmpty(), style = viewModel.dateStyle)
             }
         }
         items(sessions) { session -> SessionRow(session) { MainViewModel.handleEvent(viewModel, session) } }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.api.Session;
+import app.charging.state.Session;
 import java.io.Closeable;
 
 /**

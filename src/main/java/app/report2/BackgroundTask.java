@@ -26,7 +26,7 @@ import com.instabug.library.networkv2.NetworkManager;
 
 import files.Configuration2;
 
-import handlers.ErrorHandler;
+import errors.ErrorHandler;
 
 import identity.LazyKt;
 

@@ -57,7 +57,7 @@ import app.diagnostics.ErrorReporter;
 
 import app.dispatch4.ActionDispatcher;
 
-import env.Environment;
+import lk.Environment;
 
 import events.Event;
 
@@ -95,7 +95,7 @@ import keymanager.AbstractCryptoHandle;
 import keys.QueryHolder;
 
 import com.google.crypto.tink.proto.KeyData;
-import keyset.KeyMaterialType;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
 

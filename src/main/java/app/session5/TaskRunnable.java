@@ -60,7 +60,7 @@ import chatui.ViewCallback;
 import cleanup.DataCleaner;
 import colors.ColorCompat;
 import common.ChatPreferences;
-import common.PendingResult;
+import app.tasks.Task;
 import core.ActionDispatcher;
 import core.CallbackHolder;
 import app.lifecycle2.ColorTheme;
@@ -77,7 +77,7 @@ import diagnostics.NonFatalReporter;
 import drawables.DrawableTint;
 import errors.ExceptionHandler;
 import eventpublishing.SdkEventPublisher;
-import events.EventBus;
+import app.eventbus.EventBus;
 import executors.PoolProvider;
 import featurerequests.FeaturesCallback;
 import frdetails.FeatureDetailsFragment;
@@ -281,7 +281,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (((ListenerEntry) target).lock) {
                     Object listener = ((ListenerEntry) target).listener;
                     if (listener != null) {
-                        ((CompleteListener) listener).onComplete((PendingResult) argument);
+                        ((CompleteListener) listener).onComplete((Task) argument);
                     }
                 }
                 return;
@@ -290,7 +290,7 @@ public final class TaskRunnable implements Runnable {
                     Object listener = ((ListenerEntry) target).listener;
                     if (listener != null) {
                         FailureListener failureListener = (FailureListener) listener;
-                        PendingResult result = (PendingResult) argument;
+                        Task result = (Task) argument;
                         Exception exception;
                         // The exception is read under the result's own lock, nested inside the
                         // entry lock, before the failure listener is called.
@@ -305,7 +305,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (((ListenerEntry) target).lock) {
                     Object listener = ((ListenerEntry) target).listener;
                     if (listener != null) {
-                        ((SuccessListener) listener).onSuccess(((PendingResult) argument).getResult());
+                        ((SuccessListener) listener).onSuccess(((Task) argument).getResult());
                     }
                 }
                 return;

@@ -13,7 +13,7 @@ import app.navigation2.Dispatcher;
 import app.style.ColorSpec;
 import app.widgets.Widgets;
 
-import c0.m1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -115,7 +115,7 @@ public final class SettingsContentLambda extends iz.m_2 implements kotlin.jvm.fu
                 return;
             }
             default: {
-                com.bumptech.glide.f_2.bannerCard((kotlin.jvm.functions.Function0) owner, (m1_2) first, (String) second, (ColorSpec) third, (String) fourth, (ColorSpec) fifth, (kotlin.jvm.functions.Function2) sixth, composer, pk.i_2.i0(changed | 0x1), defaults);
+                com.bumptech.glide.f_2.bannerCard((kotlin.jvm.functions.Function0) owner, (PaddingValues) first, (String) second, (ColorSpec) third, (String) fourth, (ColorSpec) fifth, (kotlin.jvm.functions.Function2) sixth, composer, pk.i_2.i0(changed | 0x1), defaults);
                 return;
             }
         }

@@ -72,14 +72,13 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import app.ui.util.MapUtils;
 
-import l10.DefaultStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
-import lc.HashType;
-import lc.HmacParameters;
+import com.google.crypto.tink.mac.HmacParameters.HashType;
+import com.google.crypto.tink.mac.HmacParameters;
 import com.google.crypto.tink.mac.HmacParameters.Variant;
 
-import my.ExecutorScheduler;
 
 import app.util7.Names;
 
@@ -119,7 +118,7 @@ import io.reactivex.Observable;
 
 import network.ResponseCallback;
 
-import yx.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ze.ReportState;
 
@@ -267,10 +266,10 @@ public final class Coordinator implements ReportHost, ResponseCallback, Download
 		LookupFunction lookup = new LookupFunction( this, 15, ( ClassDescriptor ) this.state );
 		// The lookup function is memoized by the storage manager, so each key is computed at most
 		// once.
-		this.holder = ( ( DefaultStorageManager ) storageManager ).createMemoizedFunction( lookup );
+		this.holder = ( ( LockBasedStorageManager ) storageManager ).createMemoizedFunction( lookup );
 		StorageManager lazyStorageManager = ( ( ClassDescriptor ) this.state ).context.getStorageManager();
 		LazyComputation computation = new LazyComputation( 14, this );
-		DefaultStorageManager defaultStorageManager = ( DefaultStorageManager ) lazyStorageManager;
+		LockBasedStorageManager defaultStorageManager = ( LockBasedStorageManager ) lazyStorageManager;
 		this.callbacks = defaultStorageManager.createLazyValue( computation );
 	}
 
@@ -595,7 +594,7 @@ public final class Coordinator implements ReportHost, ResponseCallback, Download
 				Observable task = ( Observable ) ( ( Map ) this.cache ).get( key );
 				Executor executor = ExecutorFactory.getExecutor( "ibg-capture" );
 				Scheduler computationScheduler = Schedulers.computation();
-				subscription = task.subscribeOn( new ExecutorScheduler( executor ) ).subscribe(
+				subscription = task.subscribeOn( Schedulers.from( executor ) ).subscribe(
 						new w2_2( this, key ),
 						new TaskHolder( this, key, 11 ) );
 			}

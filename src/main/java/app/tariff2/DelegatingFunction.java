@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import locations.Address;
+import app.briviVio.Address2;
 import app.briviVio.SearchLocation;
 import app.main.MainViewModel;
 import app.messages.RemoteMessage;
@@ -479,7 +479,7 @@ public final class DelegatingFunction extends iz.j_2 implements Function1 {
             case 5:
                 return focusRequesterFor(((i1.c_2) obj).a);
             case 6: {
-                Address address = (Address) obj;
+                Address2 address = (Address2) obj;
                 Intrinsics.checkNotNullParameter(address, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 searchViewModel.getClass();
@@ -494,7 +494,7 @@ public final class DelegatingFunction extends iz.j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(searchLocation, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 searchViewModel.getClass();
-                Address address = searchLocation.address;
+                Address2 address = searchLocation.address;
                 String postalCode = address.postalCode;
                 String houseNumber = address.houseNumber;
                 // The location is complete when all parts are filled in and the postal code matches the pattern

@@ -99,7 +99,7 @@ import preview.LoadedPreview
 import preview.PreviewContentView
 import preview.PreviewModel
 import preview.PreviewState
-import res.Images
+import app.fonts.loadImage
 import res.Palette
 import screen.ScreenViewModel
 import shape.CornerSize
@@ -409,9 +409,9 @@ fun createEmpty(): ax.j_2 = ax.j_2(0)
 @Composable
 fun CheckMark(checked: Boolean) {
     val icon = if (checked) {
-        Images.named("checkmark_on").tinted(Palette.checkedTint())
+        loadImage("checkmark_on").tinted(Palette.checkedTint())
     } else {
-        Images.named("checkmark_off").tinted(Palette.uncheckedTint())
+        loadImage("checkmark_off").tinted(Palette.uncheckedTint())
     }
     icon.TintedImage("CheckMark", Modifier.size(32.dp))
 }

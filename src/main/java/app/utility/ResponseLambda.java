@@ -41,11 +41,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import http.HeaderMap;
-import http.HttpStatusCode;
+import io.ktor.http.HttpStatusCode;
 import http.ProtocolVersion;
 
 import io.ktor.client.request.HttpRequestData;
-import httpclient.ResponseData;
+import io.ktor.client.request.HttpResponseData;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -209,7 +209,7 @@ public final class ResponseLambda extends Lambda implements Function1 {
                     if (responseMessage != null) {
                         status = new HttpStatusCode(responseCode, responseMessage);
                     } else {
-                        HttpStatusCode knownStatus = (HttpStatusCode) HttpStatusCode.byValue.get(responseCode);
+                        HttpStatusCode knownStatus = HttpStatusCode.Companion.fromValue(responseCode);
                         status = knownStatus == null ? new HttpStatusCode(responseCode, "Unknown Status Code") : knownStatus;
                     }
                     CoroutineContext callContext = (CoroutineContext) this.first;
@@ -303,7 +303,7 @@ public final class ResponseLambda extends Lambda implements Function1 {
                     }
                     ProtocolVersion version = ProtocolVersion.DEFAULT;
                     HeaderMap headers = new HeaderMap(nonBlankHeaders);
-                    return new ResponseData(status, (GMTDate) this.third, headers, version, body, callContext);
+                    return new HttpResponseData(status, (GMTDate) this.third, headers, version, body, callContext);
                 }
                 case 6:
                     onError((Throwable) obj);

@@ -19,7 +19,7 @@ import eventstore.EventStore;
 import executors.ExecutorFactory;
 import interaction.ChargeStateRequest;
 import interaction.EventLogger;
-import interaction.EventType;
+import events.EventType;
 import interaction.InteractionEvent;
 import interaction.Logger;
 import jobs.DisposableTask;

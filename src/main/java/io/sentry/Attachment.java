@@ -1,6 +1,6 @@
 package io.sentry;
 
-import io.sentry.protocol.ViewHierarchyDocument;
+import io.sentry.protocol.ViewHierarchy;
 
 public final class Attachment {
 
@@ -27,7 +27,7 @@ public final class Attachment {
      * View-hierarchy attachment with fixed JSON name and type; bytes stay null, so readers must
      * check which source is set.
      */
-    public Attachment(ViewHierarchyDocument viewHierarchy) {
+    public Attachment(ViewHierarchy viewHierarchy) {
         attachmentType = "event.attachment";
         this.bytes = null;
         this.viewHierarchy = viewHierarchy;

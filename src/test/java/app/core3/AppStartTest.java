@@ -765,22 +765,22 @@ public class AppStartTest {
         View root = main.getWindow().getDecorView();
         // The user presses the overview tab; it loads the savings and the month's sessions off the main thread (at most ten seconds).
         findView(root, BottomNavigationView.class).findViewById(TabType.OVERVIEW.getId()).performClick();
-        for (int step = 0; step < 100 && clickables(root, new ArrayList<>()).size() < 3; step++) {
+        for (int step = 0; step < 100 && clickables(root, new ArrayList<>()).size() < 4; step++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         writeScreen(root, "sessions-02-OverviewTab");
-        // The payout button, then one row for each session.
+        // The payout button, the period, then one row for each session.
         List<SemanticsNode> rows = clickables(root, new ArrayList<>());
-        assertEquals(3, rows.size());
+        assertEquals(4, rows.size());
         StringBuilder texts = new StringBuilder();
-        collectTexts(rows.get(1), texts);
         collectTexts(rows.get(2), texts);
+        collectTexts(rows.get(3), texts);
         assertTrue(texts.toString(), texts.toString().contains("10.5") && texts.toString().contains("21.0"));
         // The user presses the second session's row: its details open.
         StringBuilder pressed = new StringBuilder();
-        collectTexts(rows.get(2), pressed);
-        rows.get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        collectTexts(rows.get(3), pressed);
+        rows.get(3).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         Intent intent = awaitNextScreen(main.getApplication());
         assertNotNull("a session's row opens a screen", intent);
         assertEquals(SessionActivity.class.getName(), intent.getComponent().getClassName());
@@ -806,6 +806,16 @@ public class AppStartTest {
                 strings.sessionStartLabel(), strings.sessionEndLabel(), strings.savingsLabel()}) {
             assertTrue(part + " in " + shown, shown.toString().contains(part));
         }
+        // Back on the overview the user presses the period: its savings open over the main screen.
+        rows.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle(main.getApplication());
+        androidx.fragment.app.Fragment benefits = main.getSupportFragmentManager().findFragmentByTag("BenefitsFragment");
+        assertNotNull("the period opens its savings", benefits);
+        assertNotNull("the savings are shown", benefits.getView() == null ? null : benefits.getView().getParent());
+        writeScreen(root, "sessions-05-Benefits");
+        StringBuilder savings = new StringBuilder();
+        collectTexts(root, savings);
+        assertTrue(savings.toString(), savings.toString().contains(strings.savingsLabel()) && savings.toString().contains(strings.earningsLabel()));
     }
 
     @Test

@@ -24,7 +24,7 @@ import app.fonts.ThemeDimens;
 import app.fonts.Typography;
 
 import material.Dimens;
-import material.SessionEvent;
+import material.LocalContentColor;
 import material.SlotLambda;
 
 import runtime.ComposeState;
@@ -107,7 +107,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements f
                     }
                 }
                 // Provides the current color to the wrapped content.
-                support.Effects.provide(SessionEvent.local.provides(Color.box(((Color) ((SettingStateFlow) first).getValue()).value)),
+                support.Effects.provide(LocalContentColor.local.provides(Color.box(((Color) ((SettingStateFlow) first).getValue()).value)),
                         composable.ComposableHolder.composableLambda(-1699085201, new SlotLambda((ListenerHolder) second, (functions.ComposableBlock) third, 1), composer), composer, 56);
                 return;
             case 2:

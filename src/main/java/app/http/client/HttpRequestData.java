@@ -1,6 +1,6 @@
 package app.http.client;
 
-import app.channel.AttributeKey;
+import io.ktor.util.AttributeKey;
 import app.channel.CountryRepository;
 import io.ktor.util.Attributes;
 import app.util2.ExecutionJob;
@@ -14,8 +14,8 @@ import content.ChargeStateRequest;
 
 import engine.EngineKeys;
 
-import http.Headers;
-import http.HeadersImpl;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersImpl;
 import http.LaunchBranchTask;
 import io.ktor.http.Url;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import http.LaunchBranchTask;
 import http.ReportHost;
-import http.Url;
+import io.ktor.http.Url;
 
 /**
  * Adds the coroutine context, URL, method and attributes to the header access from ReportHost.

@@ -2,7 +2,7 @@ package app.http.client;
 
 import phases.ReportListener;
 
-import pipeline.Pipeline;
+import io.ktor.util.pipeline.Pipeline;
 
 public final class HttpRequestPipeline extends Pipeline {
     public static final ReportListener beforePhase;

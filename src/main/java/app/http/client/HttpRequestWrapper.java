@@ -6,7 +6,7 @@ import call.ClientCall;
 
 import kotlin.coroutines.CoroutineContext;
 
-import http.Headers;
+import io.ktor.http.Headers;
 import http.LaunchBranchTask;
 import io.ktor.http.Url;
 

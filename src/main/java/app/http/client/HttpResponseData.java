@@ -3,8 +3,8 @@ package app.http.client;
 import kotlin.coroutines.CoroutineContext;
 
 import io.ktor.http.HttpStatusCode;
-import http.Headers;
-import http.HeadersImpl;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersImpl;
 import http.ProtocolVersion;
 
 import io.ktor.utils.io.ByteReadChannel;

@@ -40,8 +40,8 @@ import androidx.appcompat.app.z0_2;
 import androidx.appcompat.app.z_2;
 import androidx.core.graphics.drawable.IconCompat;
 
-import aead.AesGcmSivKey;
-import aead.AesGcmSivParameters;
+import com.google.crypto.tink.aead.AesGcmSivKey;
+import com.google.crypto.tink.aead.AesGcmSivParameters;
 import com.google.crypto.tink.aead.AesGcmSivParameters.Variant;
 
 import app.common.ApmRuntime;
@@ -139,7 +139,7 @@ import keyframes.NotFoundBase;
 
 import keysets.KeyEntry;
 import com.google.crypto.tink.monitoring.MonitoringAnnotations;
-import keysets.Keyset;
+import com.google.crypto.tink.monitoring.MonitoringKeysetInfo;
 
 import app.lifecycle2.ActivityTracker;
 
@@ -150,7 +150,7 @@ import logging.ErrorReporter;
 import messaging.ImageDownload;
 import messaging.NotificationIds;
 
-import model.EventLogger;
+import com.airbnb.lottie.model.content.Mask;
 
 import notifications.AudioAttributesBuilder;
 import notifications.ImageStyle;
@@ -187,7 +187,7 @@ import scheduling.TimedEntry;
 
 import screens.ChargeStateCombiner;
 
-import shared.ParserUtils;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 import shared.SurveyManager;
 
 import app.storage.BugStateWriter;
@@ -241,8 +241,8 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
         this.primary = new ArrayList<>(flags.size());
         this.secondary = new ArrayList<>(flags.size());
         for (int i = 0; i < flags.size(); i++) {
-            ((List) this.primary).add(new NotFoundBase(((EventLogger) flags.get(i)).featureFlags.value));
-            ((List) this.secondary).add(((EventLogger) flags.get(i)).serializer.serialize());
+            ((List) this.primary).add(new NotFoundBase(((Mask) flags.get(i)).getMaskPath().getKeyframes()));
+            ((List) this.secondary).add(((Mask) flags.get(i)).getOpacity().createAnimation());
         }
     }
 
@@ -440,7 +440,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
 
     @Override
     public int getOrientation() throws IOException {
-        return ParserUtils.getOrientationFromParsers((List) this.secondary, new ReportWorker((ParcelFileDescriptorRewinder) this.tertiary, 2, (ArrayPool) this.primary));
+        return ImageHeaderParserUtils.getOrientation((List) this.secondary, (ParcelFileDescriptorRewinder) this.tertiary, (ArrayPool) this.primary);
     }
 
     @Override
@@ -503,7 +503,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
 
     @Override
     public ImageHeaderParser.ImageType getType() throws IOException {
-        return ParserUtils.getTypeFromParsers((List) this.secondary, new BugStateWriter((ParcelFileDescriptorRewinder) this.tertiary, 2, (ArrayPool) this.primary));
+        return ImageHeaderParserUtils.getType((List) this.secondary, (ParcelFileDescriptorRewinder) this.tertiary, (ArrayPool) this.primary);
     }
 
     @Override
@@ -773,7 +773,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
         return new AesGcmSivKey();
     }
 
-    public Keyset buildKeyset() throws GeneralSecurityException {
+    public MonitoringKeysetInfo buildKeyset() throws GeneralSecurityException {
         // The builder is single-use: build clears primary, so a second call fails here.
         if (((ArrayList) this.primary) == null) {
             throw new IllegalStateException("cannot call build() twice");
@@ -795,7 +795,7 @@ public final class SessionInfo implements UriListener, ImageTypeParser, ImagePar
         }
         // The entries are wrapped unmodifiable, and primary is cleared, so the builder can no
         // longer change the keyset it returned.
-        Keyset keyset = new Keyset((MonitoringAnnotations) this.secondary, Collections.unmodifiableList((ArrayList) this.primary), (Integer) this.tertiary);
+        MonitoringKeysetInfo keyset = new MonitoringKeysetInfo((MonitoringAnnotations) this.secondary, Collections.unmodifiableList((ArrayList) this.primary), (Integer) this.tertiary);
         this.primary = null;
         return keyset;
     }

@@ -25,10 +25,10 @@ import o2.u0_2
 import overlay.OverlayController
 import overlay.OverlayEffect
 import pager.PagerContent
-import r0.n3_2
+import androidx.compose.runtime.ProvidableCompositionLocal as n3_2
 import androidx.compose.runtime.CompositionLocalMap as t1_2
 import styledtext.StyledText
-import typography.TextAppearance
+import ru.k_2 as TextAppearance
 
 /**
  * 按 [variant] 分派的四参数 lambda，[captured] 为其捕获的对象。

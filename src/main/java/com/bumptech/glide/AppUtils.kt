@@ -53,7 +53,7 @@ import components.ChargingCardComponents
 import featurecheck.FeatureChecks
 
 import features.Feature
-import features.FeatureState
+import core.FeatureState
 
 import io.sentry.ILogger
 import io.sentry.SentryLevel

@@ -77,9 +77,9 @@ import app.util7.s_2
 import app.state3.i1_2
 import app.state3.z0_2
 
-import v6.i0_2
+import com.airbnb.lottie.RenderMode as i0_2
 
-import vw.e0_2
+import io.ktor.http.Url as e0_2
 import vw.f0_2
 
 import w20.q0_2

@@ -139,7 +139,7 @@ import text.Paragraph
 import androidx.compose.ui.text.TextStyle
 import theme.ContentColors
 import theme.ProgressIndicators
-import typography.TextAppearance
+import ru.k_2 as TextAppearance
 import androidx.compose.ui.unit.Density
 import unit.DensityImpl
 import androidx.compose.ui.unit.Dp

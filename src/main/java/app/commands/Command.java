@@ -1,0 +1,4 @@
+package app.commands;
+
+public interface Command {
+}

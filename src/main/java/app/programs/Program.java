@@ -1,0 +1,4 @@
+package app.programs;
+
+public interface Program {
+}

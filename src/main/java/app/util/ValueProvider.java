@@ -1,0 +1,6 @@
+package app.util;
+
+/** Gives a value when asked. */
+public interface ValueProvider {
+    Object provide();
+}

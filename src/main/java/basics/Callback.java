@@ -1,0 +1,4 @@
+package basics;
+
+public interface Callback {
+}

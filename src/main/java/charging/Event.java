@@ -1,0 +1,9 @@
+package charging;
+
+public final class Event {
+    public final int status;
+
+    public Event(int status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,5 @@
+package inputstate;
+
+/** The remembered state of one text input of a form; callers only pass it to the text field. */
+public interface InputState {
+}

@@ -1,0 +1,5 @@
+package screens;
+
+/** Used by the app only as a type (returned, cast to or printed); no member is called on it. */
+public interface Screen {
+}

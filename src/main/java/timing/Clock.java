@@ -1,0 +1,7 @@
+package timing;
+
+/**
+ * A clock handed to a reporting handler, which only keeps it.
+ */
+public interface Clock {
+}
