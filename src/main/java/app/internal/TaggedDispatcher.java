@@ -86,7 +86,7 @@ import events.Event;
 
 import executors.ExecutorFactory;
 
-import core.FeatureState;
+import features.FeatureState;
 import features.request.cache.InputStore;
 import features.request.model.FeatureRequest;
 import features.request.settings.FeatureRequestSettings;
