@@ -71,6 +71,8 @@ public final class SignedInApp {
         accessToken = null;
         // The application that the app's code reaches without a context is set once per process: the next test's sets it.
         app.context.ApplicationHolder.application = null;
+        // The maker SDK takes one configuration per process: cleared, the next test's app configures it again.
+        app.logging.SdkState.currentData.set(null);
         // Unset again (the marker of a lazy not yet read), so the next test's app reads its own.
         Object unset = kotlin.LazyKt.lazy(() -> null);
         try {

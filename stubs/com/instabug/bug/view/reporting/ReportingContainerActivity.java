@@ -1,5 +1,5 @@
-// Stand-in for the bug-report SDK's screen ReportingContainerActivity (the SDK is not served): a plain activity with an
-// empty fragment container (id instabug_fragment_container) that the app's own fragments use.
+// Stand-in for the bug-report SDK's screen ReportingContainerActivity (the SDK is not served): a plain activity with a
+// fragment container (id instabug_fragment_container) that shows the bug-report form (bugreport.BugReportOptions).
 package com.instabug.bug.view.reporting;
 
 import android.os.Bundle;
@@ -22,5 +22,8 @@ public class ReportingContainerActivity extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(getResources().getIdentifier("instabug_fragment_container", "id", getPackageName()));
         setContentView(container);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(container.getId(), new bugreport.BugReportOptions()).commit();
+        }
     }
 }
