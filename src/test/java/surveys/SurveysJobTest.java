@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
@@ -19,11 +20,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.core3.SignedInApp;
 import app.survey.model.Survey;
-import app.survey.model.SurveyQuestion;
 import survey.text.TextQuestionFragment;
 import survey.ui.SurveyController;
 
-/** A survey shown by the app's prompt, its question answered in the question screen. */
+/** A survey handed to the survey screen shows its first question, which is answered there. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveysJobTest {
 
@@ -35,14 +35,10 @@ public class SurveysJobTest {
     @Test
     public void theTypedAnswerAnswersTheSurvey() throws Exception {
         Survey survey = new Survey();
-        survey.fromJson("{\"id\":7,\"type\":0,\"questions\":[{\"id\":3,\"title\":\"What should we improve?\",\"type\":1}]}");
-        SurveyActivity activity = Robolectric.buildActivity(SurveyActivity.class).setup().get();
+        survey.fromJson("{\"id\":7,\"type\":0,\"questions\":[{\"id\":3,\"title\":\"What should we improve?\",\"type\":0}]}");
+        Intent intent = new Intent().putExtra("survey", survey);
+        SurveyActivity activity = Robolectric.buildActivity(SurveyActivity.class, intent).setup().get();
         FragmentManager fragments = activity.getSupportFragmentManager();
-        PromptFragment prompt = new PromptFragment();
-        fragments.beginTransaction().add(prompt, "prompt").commitNow();
-
-        prompt.showQuestion(survey, (SurveyQuestion) survey.questions.get(0));
-        fragments.executePendingTransactions();
         ShadowLooper.idleMainLooper();
         TextQuestionFragment page = (TextQuestionFragment) fragments.findFragmentById(
                 activity.getResources().getIdentifier("instabug_fragment_container", "id", activity.getPackageName()));

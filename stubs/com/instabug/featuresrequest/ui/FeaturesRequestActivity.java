@@ -1,11 +1,14 @@
-// Stand-in for the bug-report SDK's screen FeaturesRequestActivity (the SDK is not served): a plain activity with an
-// empty fragment container (id instabug_fragment_container) that the app's own fragments use.
+// Stand-in for the bug-report SDK's screen FeaturesRequestActivity (the SDK is not served): a plain activity with a
+// fragment container (id instabug_fragment_container) that shows the app's new-feature form (NewFeatureFragment),
+// the one feature-request screen that the app holds (the SDK's request lists are not in it).
 package com.instabug.featuresrequest.ui;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import features.request.ui.NewFeatureFragment;
 
 public class FeaturesRequestActivity extends AppCompatActivity {
 
@@ -15,5 +18,8 @@ public class FeaturesRequestActivity extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(getResources().getIdentifier("instabug_fragment_container", "id", getPackageName()));
         setContentView(container);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), new NewFeatureFragment()).commit();
+        }
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for the bug-report SDK's screen SurveyActivity (the SDK is not served): a plain activity with an
-// empty fragment container (id instabug_fragment_container) that the app's own fragments use.
+// Stand-in for the bug-report SDK's screen SurveyActivity (the SDK is not served): a plain activity with a
+// fragment container (id instabug_fragment_container) that shows the first page of the survey that it is
+// started with (extra "survey"), through the app's own survey navigation.
 package com.instabug.survey.ui;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import app.survey.model.Survey;
+import surveys.FragmentNavigator;
 
 public class SurveyActivity extends AppCompatActivity {
     /** Whether a survey fragment has been shown in the container. */
@@ -25,5 +29,8 @@ public class SurveyActivity extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(getResources().getIdentifier("instabug_fragment_container", "id", getPackageName()));
         setContentView(container);
+        if (savedInstanceState == null && getIntent().hasExtra("survey")) {
+            FragmentNavigator.showSurveyQuestion(getSupportFragmentManager(), (Survey) getIntent().getSerializableExtra("survey"), 0, 0);
+        }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the bug-report SDK's screen InstabugDialogActivity (the SDK is not served): a plain activity with an
-// empty fragment container (id instabug_fragment_container) that the app's own fragments use; a is its prompt presenter
+// Stand-in for the bug-report SDK's screen InstabugDialogActivity (the SDK is not served): a plain activity with a
+// fragment container (id instabug_fragment_container) that shows the app's prompt (PromptDialogFragment) with the
+// title and options that it is started with (r(...)); a is its prompt presenter
 // (enter/exit animations, the chosen option), s records the option chosen in the prompt.
 package com.instabug.library.invocation.invocationdialog;
 
@@ -12,6 +13,7 @@ import presenter.AbstractCryptoHandle;
 import prompt.AnimationProvider;
 import prompt.ErrorState;
 import prompt.PromptContract;
+import prompt.PromptDialogFragment;
 import prompt.PromptDialogPresenter;
 import prompt.PromptOption;
 
@@ -35,6 +37,10 @@ public class InstabugDialogActivity extends AppCompatActivity implements ErrorSt
         FrameLayout container = new FrameLayout(this);
         container.setId(getResources().getIdentifier("instabug_fragment_container", "id", getPackageName()));
         setContentView(container);
+        if (savedInstanceState == null && getIntent().hasExtra("dialog_items")) {
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), PromptDialogFragment.newInstance(
+                    getIntent().getStringExtra("dialog_title"), false, (java.util.ArrayList) getIntent().getSerializableExtra("dialog_items"))).commit();
+        }
     }
 
     /** Records the option chosen in the prompt (its shared views are not animated here). */
