@@ -98,6 +98,7 @@ public final class StandInServer {
     private StandInServer(int port, int tlsPort, String clientId) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/sdk/", new SdkServer()::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));
         https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), tlsPort), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tlsContext()));

@@ -20,6 +20,8 @@ public class BugReport {
     public String consoleLog;
     public String currentView;
     public String density;
+    /** What the reporter wrote about the bug (the report screen's description). */
+    public String description;
     public String device;
     public boolean deviceRooted;
     public long duration;
@@ -73,6 +75,7 @@ public class BugReport {
         json.put("console_log", this.consoleLog);
         json.put("current_view", this.currentView);
         json.put("density", this.density);
+        json.put("description", this.description);
         json.put("device", this.device);
         json.put("device_rooted", this.deviceRooted);
         json.put("duration", this.duration);
@@ -109,6 +112,7 @@ public class BugReport {
         this.consoleLog = json.optString("console_log", this.consoleLog);
         this.currentView = json.optString("current_view", this.currentView);
         this.density = json.optString("density", this.density);
+        this.description = json.optString("description", this.description);
         this.device = json.optString("device", this.device);
         this.deviceRooted = json.optBoolean("device_rooted", this.deviceRooted);
         this.duration = json.optLong("duration", this.duration);

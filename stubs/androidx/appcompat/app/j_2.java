@@ -19,6 +19,21 @@ import org.koin.core.parameter.ParametersHolder;
  * call sites show.
  */
 public final class j_2 {
+    private static final BugSettings bugSettings = new BugSettings();
+
+    /**
+     * The bug-report SDK's settings, which the shrinker also put under this name: s, whether the
+     * report takes the repro steps' screenshots; i, the names that picked gallery videos came with.
+     */
+    public static BugSettings b() {
+        return bugSettings;
+    }
+
+    public static final class BugSettings {
+        public volatile boolean s;
+        public final java.util.Map<Object, String> i = new java.util.concurrent.ConcurrentHashMap<>();
+    }
+
     private j_2() {
     }
 

@@ -41,5 +41,7 @@ public final class App extends MainApplication {
             koinApplication.modules(modules);
             return Unit.INSTANCE;
         });
+        // The bug-report SDK is built as the app starts (its initializer builds it on construction).
+        GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.tracking.InstabugInitializer.class), null, null);
     }
 }

@@ -15,6 +15,8 @@ public final class ActivityLifecycleTracker {
     public static final ActivityLifecycleTracker instance = new ActivityLifecycleTracker();
     public static final ActivityLifecycleTracker tracker = instance;
 
+    /** The SDK's activity callbacks, which keep the two references below; the SDK's start registers them. */
+    public final ActivityLifecycleListener callbacks = new ActivityLifecycleListener(0);
     public Reference lastActivity = new WeakReference(null);
     public Reference currentActivity = new WeakReference(null);
 

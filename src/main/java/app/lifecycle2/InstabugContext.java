@@ -45,11 +45,17 @@ public final class InstabugContext {
         BuildStateManager.getInstance().state = state;
     }
 
-    /** Saves the SDK's feature states, so the next start reads the ones it was built with. */
+    /**
+     * Saves the SDK's feature states, so the next start reads the ones it was built with, and
+     * starts tracking the app's current screen (ActivityLifecycleTracker).
+     */
     public void init() {
         Context context = getContext();
         if (context != null) {
             ModuleManager.getInstance().saveStates(context);
         }
+        app.internal.ActivityLifecycleTracker tracker = app.internal.ActivityLifecycleTracker.instance;
+        this.application.unregisterActivityLifecycleCallbacks(tracker.callbacks);
+        this.application.registerActivityLifecycleCallbacks(tracker.callbacks);
     }
 }

@@ -28,9 +28,12 @@ public final class SdkBuilder {
         this.token = token;
     }
 
-    /** Sets the SDK's feature state to the one it is built with. */
+    /**
+     * Applies the builder's settings before the build. The SDK's own state is set by the build
+     * itself (its caller sets INSTABUG just before this), so the builder's feature state does not
+     * touch it; which other feature that state switches is not in the tree, so it is kept as set.
+     */
     public void prepare() {
-        ModuleManager.getInstance().setFeatureState(FeatureFlag.INSTABUG, featureState);
     }
 
     /** The built SDK's parts reach the application through the builder's context. */

@@ -101,15 +101,8 @@ public final class BackgroundTask implements Task {
         switch (this.type) {
             case 0:
                 Context context = (Context) this.payload;
+                new StateBuildTask(context).run();
                 if (context != null) {
-                    InstabugLogger.info("Start Building state");
-                    // The report is read twice, so if another thread clears it between the check
-                    // and the assignment the state write can still fail with a
-                    // NullPointerException.
-                    if (BugReportManager.getInstance().report != null) {
-                        BugReportManager.getInstance().report.state = new StateBuilder(context).build(false, false);
-                    }
-                    InstabugLogger.info("State Building finished, sending event");
                     // The fallback instance is created lazily and without locking, so two threads
                     // arriving together may each create one.
                     if (SingleInstance.fallbackInstance == null) {

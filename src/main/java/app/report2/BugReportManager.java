@@ -13,7 +13,6 @@ import app.bugs.ReportState;
 import app.bugs.ReportStatus;
 import app.cache.Clock2;
 import app.capture.ScreenshotTask;
-import app.core2.TaggedHolder;
 import app.db.InstabugLogger;
 import app.errors.ErrorReport;
 import app.executors.ExecutorFactory;
@@ -27,7 +26,7 @@ import app.recording.ScreenRecordingHolder;
 import app.rx.RxReportSubscriber;
 import app.services.Dialogs;
 import app.storage.BugStateWriter;
-import app.task2.TaskHandler;
+import app.storage.StateFileWriter;
 import com.bumptech.glide.n_2;
 import io.reactivex.plugins.RxJavaPlugins;
 import org.json.JSONException;
@@ -56,7 +55,7 @@ public final class BugReportManager {
         ReportState reportState = bugReportManager.report;
         if (reportState != null) {
             File screenshotFile = FileUtils.getFile(context, "bug_state");
-            TaskHandler repository = new TaskHandler(screenshotFile, bugReport.getState());
+            StateFileWriter repository = new StateFileWriter(screenshotFile, bugReport.getState());
             bugReport.uri = new BugStateWriter(context, 11, repository).execute();
             if (CrashStore.getFeatureState(FeatureFlag.REPRO_STEPS) == SdkEnableState.ENABLED && j_2.b().s) {
                 String reportId = reportState.reportId;
@@ -64,7 +63,7 @@ public final class BugReportManager {
                     ScreenshotTask screenshotTask = new ScreenshotTask(context, 2, reportId);
                     // Screenshots are only requested when repro steps are enabled and the report
                     // has an id.
-                    RxJavaPlugins.onAssembly(new RxReportSubscriber(screenshotTask)).n(new y_2(15, reportState, 0), new ErrorHandler(6, null));
+                    RxJavaPlugins.onAssembly(new RxReportSubscriber(screenshotTask)).subscribe(new y_2(15, reportState, 0), new ErrorHandler(6, null));
                 }
             }
             TaskRepository repository2 = Dialogs.getTaskRepository();
@@ -136,7 +135,7 @@ public final class BugReportManager {
                     } catch (IOException e) {
                         String str = "Exception while copying attachment file";
                         String message = e.getMessage();
-                        InstabugLogger.d(message != null ? message : str);
+                        InstabugLogger.debug(message != null ? message : str);
                         copiedUri = null;
                     }
                     savedUri = copiedUri;
@@ -190,10 +189,8 @@ public final class BugReportManager {
             // A new report starts with no pending upload and CANCEL as its action.
             this.state = ReportAction.CANCEL;
             ThreadPoolExecutor executor = ExecutorFactory.getExecutor();
-            TaggedHolder holder = new TaggedHolder(executor);
             // Further setup runs on the shared executor rather than the calling thread.
-            holder.addAction(new BackgroundTask(0, context));
-            holder.runActions();
+            executor.execute(new StateBuildTask(context));
         }
     }
 

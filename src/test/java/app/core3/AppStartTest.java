@@ -136,7 +136,11 @@ import app.ui.widgets.ScheduleWeekdayAdapter;
 import vehicle.DepartureTimes;
 import com.weldator.ichargesmart.ui.activities.schedule.ScheduleActivity;
 
+import server.SdkServer;
 import server.StandInServer;
+
+import app.bugreport.BugReportFragment;
+import com.instabug.bug.view.reporting.ReportingContainerActivity;
 
 import com.zendesk.service.ErrorResponse;
 import com.zendesk.service.ZendeskCallback;
@@ -673,6 +677,109 @@ public class AppStartTest {
         StringBuilder texts = new StringBuilder();
         collectTexts(list.get().getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.toString().contains(sent[0]));
+    }
+
+    /**
+     * A tester reports a bug from the running app: the app starts the bug-report SDK, whose
+     * invocation settings give the screenshot gesture to the testers that its allow-list names (this
+     * device's SDK identity is one); the tester takes a screenshot of the current screen, the SDK's
+     * reporting screen opens with that screen as the report's screenshot, and the report is sent to
+     * the SDK's server (once first with an e-mail that is no address: the form's own error).
+     */
+    @Test
+    public void testerReportsABugWithTheScreenshotGesture() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        startsAgainWithSdkIdentity(app, "@vendor.example");
+        SignedInApp.signIn("tester@vendor.example");
+        List<String> reached = startFromLauncher("bug-");
+        assertTrue(reached.toString(), reached.get(reached.size() - 1).endsWith("-MainActivity"));
+        View current = started.get(started.size() - 1).get().getWindow().getDecorView();
+        takeScreenshot(app);
+        Intent intent = awaitNextScreen(app);
+        assertNotNull("the screenshot opens the report", intent);
+        assertEquals(ReportingContainerActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<ReportingContainerActivity> screen = Robolectric.buildActivity(ReportingContainerActivity.class, intent).setup();
+        started.add(screen);
+        settle(app);
+        View root = screen.get().getWindow().getDecorView();
+        BugReportFragment form = (BugReportFragment) screen.get().getSupportFragmentManager().findFragmentById(
+                app.getResources().getIdentifier("instabug_fragment_container", "id", app.getPackageName()));
+        String name = String.format("bug-%02d-ReportingContainerActivity", reached.size());
+        writeScreen(root, name);
+        // The report's one attachment is the screenshot of the screen it was invoked on.
+        assertEquals(1, form.attachmentsList.getChildCount());
+        android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) findView(form.attachmentsList,
+                android.widget.ImageView.class).getDrawable()).getBitmap();
+        assertEquals(current.getWidth() / 4, shown.getWidth());
+        form.descriptionInput.setText("The sign-in button hides behind the keyboard");
+        form.emailInput.setText("tester@");
+        press(form.sendButton);
+        writeScreen(root, name + "-InvalidEmail");
+        assertEquals(app.getString(app.getResources().getIdentifier("ibg_bug_reporting_email_edit_text_invalid_email_error_content_description",
+                "string", app.getPackageName())), String.valueOf(form.emailInput.getError()));
+        assertTrue(SdkServer.current().bugs().isEmpty());
+        form.emailInput.setText("tester@vendor.example");
+        press(form.sendButton);
+        assertTrue("the form closes", screen.get().isFinishing());
+        // The SDK's server holds the report and its screenshot.
+        for (int i = 0; i < 100 && (SdkServer.current().bugs().isEmpty() || SdkServer.current().attachments("1").isEmpty()); i++) Thread.sleep(100);
+        JSONObject bug = SdkServer.current().bugs().get("1");
+        assertNotNull("the server holds the report", bug);
+        assertEquals("The sign-in button hides behind the keyboard", bug.getString("title"));
+        assertEquals("tester@vendor.example", bug.getString("email"));
+        assertEquals(app.getPackageName(), bug.getJSONObject("state").getString("bundle_id"));
+        SdkServer.Attachment screenshot = SdkServer.current().attachments("1").get(0);
+        assertEquals("MAIN_SCREENSHOT", screenshot.fields.get("metadata[file_type]"));
+        android.graphics.Bitmap held = android.graphics.BitmapFactory.decodeByteArray(screenshot.bytes, 0, screenshot.bytes.length);
+        assertEquals(current.getWidth(), held.getWidth());
+        assertEquals(current.getHeight(), held.getHeight());
+    }
+
+    /**
+     * The app's process starts again on a device whose bug-report SDK keeps [email] as its user's
+     * identity (Robolectric starts the app before a test can give the device its state): Koin and the
+     * SDK, which the app's start builds once per process, start again.
+     */
+    private static void startsAgainWithSdkIdentity(Application application, String email) {
+        application.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).edit().putString("identified_email", email).commit();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        app.context.ApplicationHolder.application = null;
+        app.logging.SdkState.currentData.set(null);
+        app.lifecycle2.SdkBuilder.isBuildCalled = false;
+        app.identity.TaskHandler.instance = null;
+        application.onCreate();
+    }
+
+    /** The user takes a screenshot: the device keeps it among its screenshots, and its media store tells who watches its images. */
+    private static void takeScreenshot(Application app) {
+        android.content.pm.ProviderInfo media = new android.content.pm.ProviderInfo();
+        media.authority = android.provider.MediaStore.AUTHORITY;
+        Robolectric.buildContentProvider(DeviceScreenshots.class).create(media);
+        app.getContentResolver().notifyChange(android.content.ContentUris.withAppendedId(
+                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The device's media store with the one screenshot the user took. */
+    public static final class DeviceScreenshots extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(android.net.Uri uri) { return "image/png"; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            List<Object> row = new ArrayList<>();
+            for (String column : projection) {
+                row.add(column.equals(android.provider.MediaStore.MediaColumns.RELATIVE_PATH) ? "Pictures/Screenshots/"
+                        : column.equals(android.provider.MediaStore.MediaColumns.DISPLAY_NAME) ? "Screenshot_20250101-120000.png"
+                        : "/storage/emulated/0/Pictures/Screenshots/Screenshot_20250101-120000.png");
+            }
+            cursor.addRow(row.toArray());
+            return cursor;
+        }
     }
 
     @Test

@@ -73,6 +73,10 @@ public final class SignedInApp {
         app.context.ApplicationHolder.application = null;
         // The maker SDK takes one configuration per process: cleared, the next test's app configures it again.
         app.logging.SdkState.currentData.set(null);
+        // The bug-report SDK is built once per process: cleared, the next test's app builds it again.
+        app.lifecycle2.SdkBuilder.isBuildCalled = false;
+        app.identity.TaskHandler.instance = null;
+        app.report2.BugReportManager.instance = null;
         // Unset again (the marker of a lazy not yet read), so the next test's app reads its own.
         Object unset = kotlin.LazyKt.lazy(() -> null);
         try {

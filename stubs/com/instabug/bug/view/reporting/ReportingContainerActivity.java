@@ -1,5 +1,6 @@
 // Stand-in for the bug-report SDK's screen ReportingContainerActivity (the SDK is not served): a plain activity with a
-// fragment container (id instabug_fragment_container) that shows the bug-report form (bugreport.BugReportOptions).
+// fragment container (id instabug_fragment_container) that shows the bug-report form (bugreport.BugReportOptions);
+// the SDK's activity tracker never takes it as the current screen (ExcludedActivity).
 package com.instabug.bug.view.reporting;
 
 import android.os.Bundle;
@@ -7,7 +8,9 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class ReportingContainerActivity extends AppCompatActivity {
+import app.lifecycle2.ExcludedActivity;
+
+public class ReportingContainerActivity extends AppCompatActivity implements ExcludedActivity {
     /** True until the screenshot passed in the intent has been taken up. */
     public boolean c = true;
 

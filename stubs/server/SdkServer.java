@@ -1,0 +1,173 @@
+// Working stand-in for the in-app bug-report SDK's server (the SDK's outside service), served by
+// StandInServer under /sdk/ on the same loopback port; state in memory.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * What the SDK sends is kept and what it asks for is answered from what is kept: bug reports
+ * (POST /sdk/bugs, answered with the report's id) and their attachments (POST
+ * /sdk/bugs/{id}/attachments, multipart form data whose file part is kept as sent).
+ */
+public final class SdkServer {
+    /** One kept file: the form fields sent with it, its name and its bytes. */
+    public static final class Attachment {
+        public final Map<String, String> fields;
+        public final String fileName;
+        public final byte[] bytes;
+
+        Attachment(Map<String, String> fields, String fileName, byte[] bytes) {
+            this.fields = fields;
+            this.fileName = fileName;
+            this.bytes = bytes;
+        }
+    }
+
+    private static SdkServer current;
+
+    private final Map<String, JSONObject> bugs = new LinkedHashMap<>();
+    private final Map<String, List<Attachment>> attachments = new LinkedHashMap<>();
+
+    SdkServer() {
+        current = this;
+    }
+
+    /** The server that the running StandInServer serves. */
+    public static synchronized SdkServer current() {
+        return current;
+    }
+
+    /** The bug reports kept so far, by id, as the SDK sent them. */
+    public synchronized Map<String, JSONObject> bugs() {
+        return new LinkedHashMap<>(bugs);
+    }
+
+    /** The files kept for the bug report with this id. */
+    public synchronized List<Attachment> attachments(String bugId) {
+        return new ArrayList<>(attachments.getOrDefault(bugId, new ArrayList<>()));
+    }
+
+    void handle(HttpExchange ex) throws IOException {
+        int status = 200;
+        Object answer;
+        try {
+            byte[] body;
+            try (InputStream in = ex.getRequestBody()) {
+                body = in.readAllBytes();
+            }
+            String[] segs = ex.getRequestURI().getPath().replaceFirst("^/sdk/?", "").split("/");
+            String method = ex.getRequestMethod();
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            synchronized (this) {
+                answer = route(method, segs, type, body);
+            }
+            if (answer == null) {
+                status = 404;
+                answer = new JSONObject().put("message", "No such endpoint: " + method + " " + ex.getRequestURI().getPath());
+            }
+        } catch (JSONException | IllegalArgumentException e) {
+            status = 400;
+            answer = "{\"message\":\"Bad request: " + e.getMessage().replace("\"", "'") + "\"}";
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+        ex.close();
+    }
+
+    /** The answer to one request, or null for an unknown endpoint. */
+    private Object route(String method, String[] segs, String type, byte[] body) throws JSONException {
+        if (method.equals("POST") && segs.length == 1 && segs[0].equals("bugs")) {
+            JSONObject bug = new JSONObject(new String(body, StandardCharsets.UTF_8));
+            String id = String.valueOf(bugs.size() + 1);
+            bugs.put(id, bug.put("id", id));
+            return new JSONObject().put("id", id);
+        }
+        if (method.equals("POST") && segs.length == 3 && segs[0].equals("bugs") && segs[2].equals("attachments")) {
+            if (!bugs.containsKey(segs[1])) {
+                return null;
+            }
+            Attachment file = multipart(type, body);
+            attachments.computeIfAbsent(segs[1], id -> new ArrayList<>()).add(file);
+            return new JSONObject().put("file_name", file.fileName).put("size", file.bytes.length);
+        }
+        return null;
+    }
+
+    /** The form fields and the one file part of a multipart/form-data body. */
+    private static Attachment multipart(String type, byte[] body) {
+        if (type == null || !type.contains("boundary=")) {
+            throw new IllegalArgumentException("not multipart form data");
+        }
+        byte[] boundary = ("--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(StandardCharsets.UTF_8);
+        Map<String, String> fields = new LinkedHashMap<>();
+        String fileName = null;
+        byte[] file = null;
+        int at = indexOf(body, boundary, 0);
+        while (at >= 0) {
+            int start = at + boundary.length + 2;
+            int next = indexOf(body, boundary, start);
+            if (next < 0) {
+                break;
+            }
+            String part = new String(body, start, next - start, StandardCharsets.ISO_8859_1);
+            int split = part.indexOf("\r\n\r\n");
+            String headers = part.substring(0, split);
+            int from = start + split + 4;
+            int to = next - 2;
+            String name = attribute(headers, "name");
+            String partFile = attribute(headers, "filename");
+            if (partFile != null) {
+                fileName = partFile;
+                file = java.util.Arrays.copyOfRange(body, from, to);
+            } else if (name != null) {
+                fields.put(name, new String(body, from, to - from, StandardCharsets.UTF_8));
+            }
+            at = next;
+        }
+        if (file == null) {
+            throw new IllegalArgumentException("no file part");
+        }
+        return new Attachment(fields, fileName, file);
+    }
+
+    private static String attribute(String headers, String name) {
+        int at = headers.indexOf(" " + name + "=\"");
+        if (at < 0) {
+            at = headers.indexOf(";" + name + "=\"");
+        }
+        if (at < 0) {
+            return null;
+        }
+        int start = at + name.length() + 3;
+        return headers.substring(start, headers.indexOf('"', start));
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+}
