@@ -19,7 +19,9 @@ import org.json.JSONObject;
 /**
  * What the SDK sends is kept and what it asks for is answered from what is kept: bug reports
  * (POST /sdk/bugs, answered with the report's id) and their attachments (POST
- * /sdk/bugs/{id}/attachments, multipart form data whose file part is kept as sent).
+ * /sdk/bugs/{id}/attachments, multipart form data whose file part is kept as sent); the surveys that
+ * the app's team publishes (publishSurvey, the SDK dashboard's part) are what GET /sdk/surveys/v8
+ * answers, and the answers to one (POST /sdk/surveys/{id}/v8/responses) are kept with it.
  */
 public final class SdkServer {
     /** One kept file: the form fields sent with it, its name and its bytes. */
@@ -39,6 +41,8 @@ public final class SdkServer {
 
     private final Map<String, JSONObject> bugs = new LinkedHashMap<>();
     private final Map<String, List<Attachment>> attachments = new LinkedHashMap<>();
+    private final Map<String, JSONObject> surveys = new LinkedHashMap<>();
+    private final Map<String, List<JSONObject>> surveyResponses = new LinkedHashMap<>();
 
     SdkServer() {
         current = this;
@@ -57,6 +61,16 @@ public final class SdkServer {
     /** The files kept for the bug report with this id. */
     public synchronized List<Attachment> attachments(String bugId) {
         return new ArrayList<>(attachments.getOrDefault(bugId, new ArrayList<>()));
+    }
+
+    /** The app's team publishes a survey (its "id", "questions" and texts): the SDK fetches it from now on. */
+    public synchronized void publishSurvey(JSONObject survey) throws JSONException {
+        surveys.put(String.valueOf(survey.getLong("id")), survey);
+    }
+
+    /** The answers kept for the survey with this id, as the SDK sent them. */
+    public synchronized List<JSONObject> surveyResponses(long surveyId) {
+        return new ArrayList<>(surveyResponses.getOrDefault(String.valueOf(surveyId), new ArrayList<>()));
     }
 
     void handle(HttpExchange ex) throws IOException {
@@ -105,6 +119,17 @@ public final class SdkServer {
             Attachment file = multipart(type, body);
             attachments.computeIfAbsent(segs[1], id -> new ArrayList<>()).add(file);
             return new JSONObject().put("file_name", file.fileName).put("size", file.bytes.length);
+        }
+        if (method.equals("GET") && segs.length == 2 && segs[0].equals("surveys") && segs[1].equals("v8")) {
+            return new JSONObject().put("surveys", new org.json.JSONArray(surveys.values()));
+        }
+        if (method.equals("POST") && segs.length == 4 && segs[0].equals("surveys") && segs[3].equals("responses")) {
+            if (!surveys.containsKey(segs[1])) {
+                return null;
+            }
+            JSONObject answers = new JSONObject(new String(body, StandardCharsets.UTF_8));
+            surveyResponses.computeIfAbsent(segs[1], id -> new ArrayList<>()).add(answers);
+            return new JSONObject().put("survey_id", segs[1]);
         }
         return null;
     }

@@ -39,6 +39,24 @@ public final class FragmentNavigator {
         InstabugLogger.verbose("couldn't navigate to fragment " + fragment.getTag() + " fragmentManager is null");
     }
 
+    /**
+     * The page of the survey's question at the index, as showSurveyQuestion makes the first one:
+     * text (type 0), star rating (2) or NPS (3); null for other types (the choice page, type 1, has
+     * no view in the tree).
+     */
+    public static app.survey.base.SurveyQuestionFragment questionPage(final Survey survey, final int index) {
+        final SurveyQuestion question = (SurveyQuestion) survey.questions.get(index);
+        final app.survey.base.SurveyQuestionFragment page = question.type == 0 ? new TextQuestionFragment()
+                : question.type == 2 ? new RatingQuestionFragment() : question.type == 3 ? new NpsSurveyFragment() : null;
+        if (page != null) {
+            final Bundle arguments = new Bundle();
+            arguments.putSerializable("survey", survey);
+            arguments.putSerializable("question", question);
+            page.setArguments(arguments);
+        }
+        return page;
+    }
+
     public static void showSurveyQuestion(final FragmentManager fragmentManager, final Survey survey, final int n, final int n2) {
         // Only the first question picks the fragment, and get(0) throws on an empty list. Types
         // other than 0, 1, 2, 3 and 5 show nothing.

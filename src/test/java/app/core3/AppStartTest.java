@@ -737,17 +737,74 @@ public class AppStartTest {
 
     /**
      * The app's process starts again on a device whose bug-report SDK keeps [email] as its user's
-     * identity (Robolectric starts the app before a test can give the device its state): Koin and the
-     * SDK, which the app's start builds once per process, start again.
+     * identity (Robolectric starts the app before a test can give the device its state).
      */
     private static void startsAgainWithSdkIdentity(Application application, String email) {
         application.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).edit().putString("identified_email", email).commit();
+        startsAgain(application);
+    }
+
+    /** The app's process starts again: its Koin and the SDK that its start builds once per process. */
+    private static void startsAgain(Application application) {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         app.context.ApplicationHolder.application = null;
         app.logging.SdkState.currentData.set(null);
         app.lifecycle2.SdkBuilder.isBuildCalled = false;
         app.identity.TaskHandler.instance = null;
         application.onCreate();
+    }
+
+    /**
+     * A survey that the SDK's server holds is fetched as the app starts and shows over the app's
+     * screen; the user answers its pages (text, NPS, star rating) and submits it: the server holds
+     * the answers and the thanks page shows.
+     */
+    @Test
+    public void userAnswersASurveyFromTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedInApp.signIn("driver@example.org");
+        SdkServer.current().publishSurvey(new JSONObject().put("id", 7).put("type", 0)
+                .put("thanks_title", "Thank you").put("thanks_message", "Your answers help us charge better")
+                .put("questions", new org.json.JSONArray()
+                        .put(new JSONObject().put("id", 1).put("title", "What should we improve?").put("type", 0))
+                        .put(new JSONObject().put("id", 2).put("title", "How likely are you to recommend the app?").put("type", 3))
+                        .put(new JSONObject().put("id", 3).put("title", "How do you rate smart charging?").put("type", 2))));
+        startsAgain(app);
+        List<String> reached = startFromLauncher("survey-");
+        com.instabug.survey.ui.SurveyActivity screen = null;
+        for (ActivityController<? extends Activity> controller : started) {
+            if (controller.get() instanceof com.instabug.survey.ui.SurveyActivity) screen = (com.instabug.survey.ui.SurveyActivity) controller.get();
+        }
+        assertNotNull(reached.toString(), screen);
+        View root = screen.getWindow().getDecorView();
+        int container = app.getResources().getIdentifier("instabug_fragment_container", "id", app.getPackageName());
+        Button next = findView(root, Button.class);
+        survey.text.TextQuestionFragment text = (survey.text.TextQuestionFragment) screen.getSupportFragmentManager().findFragmentById(container);
+        assertEquals("What should we improve?", text.questionView.getText().toString());
+        assertFalse(next.isEnabled());
+        text.answerInput.setText("Charge when the sun shines");
+        writeScreen(root, "survey-SurveyActivity-1-Text");
+        press(next);
+        app.survey.nps.NpsSurveyFragment nps = (app.survey.nps.NpsSurveyFragment) screen.getSupportFragmentManager().findFragmentById(container);
+        press(nps.npsView.getChildAt(9));
+        writeScreen(root, "survey-SurveyActivity-2-Nps");
+        press(next);
+        surveyrating.RatingQuestionFragment stars = (surveyrating.RatingQuestionFragment) screen.getSupportFragmentManager().findFragmentById(container);
+        android.widget.RatingBar bar = findView(stars.getView(), android.widget.RatingBar.class);
+        // The user taps the fourth star.
+        bar.setRating(4);
+        bar.getOnRatingBarChangeListener().onRatingChanged(bar, 4, true);
+        writeScreen(root, "survey-SurveyActivity-3-Stars");
+        press(next);
+        writeScreen(root, "survey-SurveyActivity-4-Thanks");
+        StringBuilder texts = new StringBuilder();
+        collectTexts(root, texts);
+        assertTrue(texts.toString(), texts.toString().contains("Your answers help us charge better"));
+        for (int i = 0; i < 100 && SdkServer.current().surveyResponses(7).isEmpty(); i++) Thread.sleep(100);
+        org.json.JSONArray answers = SdkServer.current().surveyResponses(7).get(0).getJSONArray("responses");
+        assertEquals("Charge when the sun shines", answers.getJSONObject(0).getString("value"));
+        assertEquals("9", answers.getJSONObject(1).getString("value"));
+        assertEquals("4", answers.getJSONObject(2).getString("value"));
     }
 
     /** The user takes a screenshot: the device keeps it among its screenshots, and its media store tells who watches its images. */

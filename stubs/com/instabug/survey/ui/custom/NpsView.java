@@ -34,10 +34,7 @@ public class NpsView extends LinearLayout {
     }
 
     private void select(int score) {
-        this.selected = score;
-        for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).setSelected(i == score);
-        }
+        setScore(score);
         if (this.listener != null) {
             this.listener.f(score);
         }
@@ -48,6 +45,9 @@ public class NpsView extends LinearLayout {
         this.selected = score;
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == score);
+            // The picked score stands out: white on the primary colour.
+            getChildAt(i).setBackgroundColor(i == score ? 0xFF1A73E8 : 0x00000000);
+            ((TextView) getChildAt(i)).setTextColor(i == score ? 0xFFFFFFFF : 0xFF3C4043);
         }
     }
 
