@@ -21,7 +21,10 @@ import org.json.JSONObject;
  * (POST /sdk/bugs, answered with the report's id) and their attachments (POST
  * /sdk/bugs/{id}/attachments, multipart form data whose file part is kept as sent); the surveys that
  * the app's team publishes (publishSurvey, the SDK dashboard's part) are what GET /sdk/surveys/v8
- * answers, and the answers to one (POST /sdk/surveys/{id}/v8/responses) are kept with it.
+ * answers, and the answers to one (POST /sdk/surveys/{id}/v8/responses) are kept with it; likewise
+ * the announcements (publishAnnouncement, GET /sdk/announcements/v2) and the action that the user
+ * takes on one (POST /sdk/announcements/{id}/v2/responses); and the feature requests that users
+ * send (POST /sdk/feature_reqs, answered with the request's id).
  */
 public final class SdkServer {
     /** One kept file: the form fields sent with it, its name and its bytes. */
@@ -43,6 +46,9 @@ public final class SdkServer {
     private final Map<String, List<Attachment>> attachments = new LinkedHashMap<>();
     private final Map<String, JSONObject> surveys = new LinkedHashMap<>();
     private final Map<String, List<JSONObject>> surveyResponses = new LinkedHashMap<>();
+    private final Map<String, JSONObject> announcements = new LinkedHashMap<>();
+    private final Map<String, List<JSONObject>> announcementResponses = new LinkedHashMap<>();
+    private final List<JSONObject> featureRequests = new ArrayList<>();
 
     SdkServer() {
         current = this;
@@ -71,6 +77,21 @@ public final class SdkServer {
     /** The answers kept for the survey with this id, as the SDK sent them. */
     public synchronized List<JSONObject> surveyResponses(long surveyId) {
         return new ArrayList<>(surveyResponses.getOrDefault(String.valueOf(surveyId), new ArrayList<>()));
+    }
+
+    /** The app's team publishes an announcement (its "id", "title", "items" and "actions"): the SDK fetches it from now on. */
+    public synchronized void publishAnnouncement(JSONObject announcement) throws JSONException {
+        announcements.put(String.valueOf(announcement.getLong("id")), announcement);
+    }
+
+    /** The actions kept for the announcement with this id, as the SDK sent them. */
+    public synchronized List<JSONObject> announcementResponses(long announcementId) {
+        return new ArrayList<>(announcementResponses.getOrDefault(String.valueOf(announcementId), new ArrayList<>()));
+    }
+
+    /** The feature requests kept so far, as the SDK sent them. */
+    public synchronized List<JSONObject> featureRequests() {
+        return new ArrayList<>(featureRequests);
     }
 
     void handle(HttpExchange ex) throws IOException {
@@ -130,6 +151,22 @@ public final class SdkServer {
             JSONObject answers = new JSONObject(new String(body, StandardCharsets.UTF_8));
             surveyResponses.computeIfAbsent(segs[1], id -> new ArrayList<>()).add(answers);
             return new JSONObject().put("survey_id", segs[1]);
+        }
+        if (method.equals("POST") && segs.length == 1 && segs[0].equals("feature_reqs")) {
+            JSONObject request = new JSONObject(new String(body, StandardCharsets.UTF_8));
+            featureRequests.add(request.put("id", featureRequests.size() + 1));
+            return new JSONObject().put("id", featureRequests.size());
+        }
+        if (method.equals("GET") && segs.length == 2 && segs[0].equals("announcements") && segs[1].equals("v2")) {
+            return new JSONObject().put("announcements", new org.json.JSONArray(announcements.values()));
+        }
+        if (method.equals("POST") && segs.length == 4 && segs[0].equals("announcements") && segs[3].equals("responses")) {
+            if (!announcements.containsKey(segs[1])) {
+                return null;
+            }
+            JSONObject action = new JSONObject(new String(body, StandardCharsets.UTF_8));
+            announcementResponses.computeIfAbsent(segs[1], id -> new ArrayList<>()).add(action);
+            return new JSONObject().put("announcement_id", segs[1]);
         }
         return null;
     }

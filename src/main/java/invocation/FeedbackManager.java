@@ -5,15 +5,30 @@ import android.net.Uri;
 
 import java.util.Arrays;
 
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+import app.internal.ActivityLifecycleTracker;
 import app.lifecycle2.Instabug;
 import bugreport.BugReportRequest;
+import com.instabug.library.invocation.invocationdialog.InstabugDialogActivity;
+import com.renault.zesmartcharge.R;
+import prompt.PromptOption;
 
 /**
  * The shared invocation manager: holds the invocation settings and the gestures that open the bug
  * reporter. Once started, the invokers of the set gestures listen (the screenshot gesture's
- * ScreenshotGestureInvoker), and an invocation opens the bug report over the current screen.
+ * ScreenshotGestureInvoker). An invocation offers the plugins' prompt options: the bug plugin's
+ * for the report type that the app sets (a bug) and the feature-request plugin's; with more than
+ * one, the SDK's prompt opens over the current screen (as app.menu.TaskRunnable's action 3 opens
+ * it), else the one option's screen opens.
  */
 public final class FeedbackManager implements InvocationListener {
+    /** The prompt options' types: the bug report (its report type), and a feature request. */
+    public static final int OPTION_BUG = 0;
+    public static final int OPTION_FEATURE_REQUEST = 3;
+
     private static FeedbackManager instance;
 
     public final Tracker delegate = new Tracker();
@@ -69,9 +84,24 @@ public final class FeedbackManager implements InvocationListener {
         }
     }
 
-    /** A gesture asked for a report: it opens over the current screen. */
+    /** A gesture asked for a report: the prompt with the plugins' options opens over the current screen. */
     @Override
     public void onInvoke(Uri screenshotUri) {
-        BugReportRequest.show(Instabug.context);
+        ArrayList<PromptOption> options = new ArrayList<>();
+        options.add(option(OPTION_BUG, R.string.IBGPromptOptionsReportBug));
+        options.add(option(OPTION_FEATURE_REQUEST, R.string.IBGPromptOptionsRequestFeature));
+        Activity activity = ActivityLifecycleTracker.instance.getCurrentActivity();
+        if (activity == null) {
+            BugReportRequest.show(Instabug.context);
+            return;
+        }
+        activity.startActivity(InstabugDialogActivity.r(activity, null, screenshotUri, options, false));
+    }
+
+    private static PromptOption option(int type, int label) {
+        PromptOption option = new PromptOption();
+        option.type = type;
+        option.label = Instabug.context.getString(label);
+        return option;
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for the bug-report SDK's survey plugin (the SDK is not served; its survey manager, trigger
 // and services are not in the tree): the survey screens are the app's own code. Once the SDK is built
 // (its core event "sdk_state" "built"; the features fetch after which the SDK's plugin fetches is not
-// in the tree) the surveys that the SDK's server holds are fetched; a fetched survey shows over the
-// app's current screen, or the next one that shows (the trigger: the app's screen after the fetch);
-// an answered survey is submitted to the server.
+// in the tree) the surveys and announcements that the SDK's server holds are fetched; a fetched one
+// shows over the app's current screen, or the next one that shows (the trigger: the app's screen
+// after the fetch); an answered survey and the action taken on an announcement are sent to the
+// server.
 package com.instabug.survey;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.os.Bundle;
 
 import com.instabug.library.networkv2.NetworkManager;
 import com.instabug.library.networkv2.RequestResponse;
+import com.instabug.survey.announcements.ui.activity.AnnouncementActivity;
 import com.instabug.survey.ui.SurveyActivity;
 
 import java.lang.ref.WeakReference;
@@ -22,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 
 import analytics.Analytics;
+import app.dispatch5.RequestService;
 import app.db.InstabugLogger;
 import app.internal.ActivityLifecycleTracker;
 import app.lifecycle2.ExcludedActivity;
@@ -42,11 +45,13 @@ public class SurveyPlugin {
     public static volatile SurveyPlugin instance;
     /** Answered surveys not yet taken by the server. */
     private static final List<Survey> pending = new ArrayList<>();
+    /** Actions taken on announcements (the announcement's id, the action) not yet taken by the server. */
+    private static final List<String[]> pendingActions = new ArrayList<>();
 
     public WeakReference<Context> contextWeakReference;
     private final NetworkManager networkManager = new NetworkManager();
-    /** Fetched surveys waiting for their trigger. */
-    private final List<Survey> ready = new ArrayList<>();
+    /** Fetched surveys and announcements (their JSON) waiting for their trigger. */
+    private final List<Object> ready = new ArrayList<>();
     private Disposable coreEvents;
     private Application.ActivityLifecycleCallbacks trigger;
 
@@ -55,11 +60,37 @@ public class SurveyPlugin {
         instance = this;
     }
 
-    /** Follows the SDK's core events: the surveys are fetched once the SDK is built. */
+    /** Follows the SDK's core events: the surveys and announcements are fetched once the SDK is built. */
     public void subscribeOnSDKEvents() {
         this.coreEvents = Analytics.subscribe(event -> {
             if ("sdk_state".equals(event.type) && "built".equals(event.value)) {
                 startFetchingRequests();
+                fetchAnnouncements();
+            }
+        });
+    }
+
+    /** Fetches the announcements that the SDK's server holds (app.dispatch5.RequestService's request). */
+    private void fetchAnnouncements() {
+        new RequestService(1).fetchAnnouncements(Locale.getDefault().toString(), new ResponseCallback() {
+            @Override
+            public void onSuccess(Object response) {
+                try {
+                    JSONArray announcements = new JSONObject(String.valueOf(((RequestResponse) response).getResponseBody())).getJSONArray("announcements");
+                    synchronized (ready) {
+                        for (int i = 0; i < announcements.length(); i++) {
+                            ready.add(announcements.getJSONObject(i));
+                        }
+                    }
+                    ExecutorFactory.runOnMainThread(() -> showOn(ActivityLifecycleTracker.instance.getCurrentActivity()));
+                } catch (JSONException e) {
+                    InstabugLogger.error("Announcements fetch response can't be read: " + e.getMessage());
+                }
+            }
+
+            @Override
+            public void onError(Object response) {
+                InstabugLogger.error("Announcements fetch failed: " + response);
             }
         });
     }
@@ -97,9 +128,9 @@ public class SurveyPlugin {
         });
     }
 
-    /** Shows the next fetched survey over the activity, or over the next app screen that shows. */
+    /** Shows the next fetched survey or announcement over the activity, or over the next app screen that shows. */
     private void showOn(Activity activity) {
-        Survey survey;
+        Object next;
         synchronized (ready) {
             if (ready.isEmpty()) {
                 return;
@@ -108,9 +139,10 @@ public class SurveyPlugin {
                 waitForScreen();
                 return;
             }
-            survey = ready.remove(0);
+            next = ready.remove(0);
         }
-        activity.startActivity(new Intent(activity, SurveyActivity.class).putExtra("survey", survey));
+        activity.startActivity(next instanceof Survey ? new Intent(activity, SurveyActivity.class).putExtra("survey", (Survey) next)
+                : new Intent(activity, AnnouncementActivity.class).putExtra("announcement", next.toString()));
     }
 
     private void waitForScreen() {
@@ -184,7 +216,47 @@ public class SurveyPlugin {
         }
     }
 
+    /** The user took an action on the announcement (its JSON): it waits to be sent, and the plugin sends what waits. */
+    public static void submitAnnouncement(String announcement, String action) {
+        try {
+            synchronized (pendingActions) {
+                pendingActions.add(new String[]{String.valueOf(new JSONObject(announcement).getLong("id")), action});
+            }
+        } catch (JSONException e) {
+            return;
+        }
+        SurveyPlugin plugin = instance;
+        if (plugin != null) {
+            ExecutorFactory.execute(plugin::startSubmittingPendingAnnouncements);
+        }
+    }
+
+    /** Sends each action taken on an announcement; one the server takes stops waiting. */
     public void startSubmittingPendingAnnouncements() {
+        List<String[]> actions;
+        synchronized (pendingActions) {
+            actions = new ArrayList<>(pendingActions);
+        }
+        for (String[] action : actions) {
+            NetworkRequest request = new NetworkRequest();
+            request.method = "POST";
+            request.url = "/announcements/" + action[0] + "/v2/responses";
+            request.addParam(new Header("value", action[1]));
+            request.addParam(new Header("responded_at", System.currentTimeMillis() / 1000));
+            this.networkManager.doRequestOnSameThread(1, new Request2(request), new ResponseCallback() {
+                @Override
+                public void onSuccess(Object response) {
+                    synchronized (pendingActions) {
+                        pendingActions.remove(action);
+                    }
+                }
+
+                @Override
+                public void onError(Object response) {
+                    InstabugLogger.error("Announcement action not sent: " + response);
+                }
+            });
+        }
     }
 
     public static void clearUserActivities() {

@@ -4,11 +4,10 @@ import android.content.Context;
 
 import com.instabug.library.networkv2.NetworkManager;
 
-import io.sentry.w2_2;
+import network.ResponseCallback;
 
 import app.announcements.AnnouncementsCallback;
 import app.db.InstabugLogger;
-import app.dispatch8.TaskDispatcher;
 import app.feature.FeatureRequest;
 import app.util.BundleUtils;
 import app.version.VersionCallback;
@@ -56,7 +55,7 @@ public final class RequestService {
         }
     }
 
-    public final void fetchAnnouncements(String str, TaskDispatcher taskDispatcher) {
+    public final void fetchAnnouncements(String str, ResponseCallback taskDispatcher) {
         InstabugLogger.debug("fetch announcements");
         NetworkRequest networkRequest = new NetworkRequest();
         networkRequest.url = "/announcements/v2";
@@ -90,7 +89,7 @@ public final class RequestService {
      * A JSONException from building the nested title and description object escapes before any
      * request is sent, so the listener is never called in that case.
      */
-    public final void sendFeatureRequest(FeatureRequest featureRequest, w2_2 listener) throws JSONException {
+    public final void sendFeatureRequest(FeatureRequest featureRequest, ResponseCallback listener) throws JSONException {
         InstabugLogger.info("Sending new feature");
         NetworkRequest networkRequest = new NetworkRequest();
         networkRequest.url = "/feature_reqs";
@@ -105,6 +104,6 @@ public final class RequestService {
         jSONObject.put("title", featureRequest.title).put("description", featureRequest.description);
         networkRequest.addParam(new Header("feature_request", jSONObject));
         Request2 request2 = new Request2(networkRequest);
-        this.networkManager.doRequest("FEATURES_REQUEST", 1, request2, new TaskDispatcher(listener));
+        this.networkManager.doRequest("FEATURES_REQUEST", 1, request2, listener);
     }
 }

@@ -682,8 +682,9 @@ public class AppStartTest {
     /**
      * A tester reports a bug from the running app: the app starts the bug-report SDK, whose
      * invocation settings give the screenshot gesture to the testers that its allow-list names (this
-     * device's SDK identity is one); the tester takes a screenshot of the current screen, the SDK's
-     * reporting screen opens with that screen as the report's screenshot, and the report is sent to
+     * device's SDK identity is one); the tester takes a screenshot of the current screen and picks the
+     * bug report in the SDK's prompt, its reporting screen opens with that screen as the report's
+     * screenshot, and the report is sent to
      * the SDK's server (once first with an e-mail that is no address: the form's own error).
      */
     @Test
@@ -695,8 +696,8 @@ public class AppStartTest {
         assertTrue(reached.toString(), reached.get(reached.size() - 1).endsWith("-MainActivity"));
         View current = started.get(started.size() - 1).get().getWindow().getDecorView();
         takeScreenshot(app);
-        Intent intent = awaitNextScreen(app);
-        assertNotNull("the screenshot opens the report", intent);
+        Intent intent = choosePromptOption(app, String.format("bug-%02d", reached.size()), "Report a bug");
+        assertNotNull("the screenshot's prompt opens the report", intent);
         assertEquals(ReportingContainerActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<ReportingContainerActivity> screen = Robolectric.buildActivity(ReportingContainerActivity.class, intent).setup();
         started.add(screen);
@@ -704,7 +705,7 @@ public class AppStartTest {
         View root = screen.get().getWindow().getDecorView();
         BugReportFragment form = (BugReportFragment) screen.get().getSupportFragmentManager().findFragmentById(
                 app.getResources().getIdentifier("instabug_fragment_container", "id", app.getPackageName()));
-        String name = String.format("bug-%02d-ReportingContainerActivity", reached.size());
+        String name = String.format("bug-%02d-ReportingContainerActivity", reached.size() + 1);
         writeScreen(root, name);
         // The report's one attachment is the screenshot of the screen it was invoked on.
         assertEquals(1, form.attachmentsList.getChildCount());
@@ -805,6 +806,99 @@ public class AppStartTest {
         assertEquals("Charge when the sun shines", answers.getJSONObject(0).getString("value"));
         assertEquals("9", answers.getJSONObject(1).getString("value"));
         assertEquals("4", answers.getJSONObject(2).getString("value"));
+    }
+
+    /**
+     * An announcement that the SDK's server holds is fetched as the app starts and shows over the
+     * app's screen; the action that the user takes on it is sent, which the server holds.
+     */
+    @Test
+    public void userSeesAnAnnouncementFromTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SignedInApp.signIn("driver@example.org");
+        SdkServer.current().publishAnnouncement(new JSONObject().put("id", 3).put("type", 100).put("title", "What's new")
+                .put("items", new org.json.JSONArray().put(new JSONObject().put("title", "Solar charging")
+                        .put("description", "Charge with the sun's energy from your roof")))
+                .put("actions", new org.json.JSONArray().put("Not now").put("Try it")));
+        startsAgain(app);
+        List<String> reached = startFromLauncher("announcement-");
+        com.instabug.survey.announcements.ui.activity.AnnouncementActivity screen = null;
+        for (ActivityController<? extends Activity> controller : started) {
+            if (controller.get() instanceof com.instabug.survey.announcements.ui.activity.AnnouncementActivity) {
+                screen = (com.instabug.survey.announcements.ui.activity.AnnouncementActivity) controller.get();
+            }
+        }
+        assertNotNull(reached.toString(), screen);
+        View root = screen.getWindow().getDecorView();
+        StringBuilder texts = new StringBuilder();
+        collectTexts(root, texts);
+        assertTrue(texts.toString(), texts.toString().contains("Charge with the sun's energy from your roof"));
+        Button tryIt = null;
+        for (Button button : views(root, Button.class, new ArrayList<>())) if (button.getText().toString().equals("Try it")) tryIt = button;
+        press(tryIt);
+        assertTrue(screen.isFinishing());
+        for (int i = 0; i < 100 && SdkServer.current().announcementResponses(3).isEmpty(); i++) Thread.sleep(100);
+        assertEquals("Try it", SdkServer.current().announcementResponses(3).get(0).getString("value"));
+    }
+
+    /** The SDK's prompt that the invocation opened: its screen is written and the option with this label is picked; the screen that opens next. */
+    private Intent choosePromptOption(Application app, String name, String label) throws Exception {
+        Intent intent = awaitNextScreen(app);
+        assertNotNull("the screenshot opens the SDK's prompt", intent);
+        assertEquals(com.instabug.library.invocation.invocationdialog.InstabugDialogActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<com.instabug.library.invocation.invocationdialog.InstabugDialogActivity> dialog =
+                Robolectric.buildActivity(com.instabug.library.invocation.invocationdialog.InstabugDialogActivity.class, intent).setup();
+        started.add(dialog);
+        settle(app);
+        writeScreen(dialog.get().getWindow().getDecorView(), name + "-InstabugDialogActivity");
+        android.widget.ListView options = findView(dialog.get().getWindow().getDecorView(), android.widget.ListView.class);
+        for (int i = 0; i < options.getAdapter().getCount(); i++) {
+            if (label.equals(((prompt.PromptOption) options.getAdapter().getItem(i)).label)) {
+                options.performItemClick(options.getChildAt(i), i, i);
+            }
+        }
+        assertTrue("the prompt closes", dialog.get().isFinishing());
+        return awaitNextScreen(app);
+    }
+
+    /**
+     * A tester asks for a feature from the running app: after the screenshot gesture, the SDK's
+     * prompt offers the feature-request form, which checks its title (once sent empty: the form's own
+     * error) and sends the request, which the server holds; the form closes.
+     */
+    @Test
+    public void testerRequestsAFeature() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        startsAgainWithSdkIdentity(app, "@vendor.example");
+        SignedInApp.signIn("tester@vendor.example");
+        List<String> reached = startFromLauncher("feature-");
+        takeScreenshot(app);
+        Intent intent = choosePromptOption(app, String.format("feature-%02d", reached.size()), "Request a feature");
+        assertEquals(com.instabug.featuresrequest.ui.FeaturesRequestActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<com.instabug.featuresrequest.ui.FeaturesRequestActivity> screen =
+                Robolectric.buildActivity(com.instabug.featuresrequest.ui.FeaturesRequestActivity.class, intent).setup();
+        started.add(screen);
+        settle(app);
+        View root = screen.get().getWindow().getDecorView();
+        features.request.ui.NewFeatureFragment form = (features.request.ui.NewFeatureFragment) screen.get().getSupportFragmentManager().findFragmentById(
+                app.getResources().getIdentifier("instabug_fragment_container", "id", app.getPackageName()));
+        String name = String.format("feature-%02d-FeaturesRequestActivity", reached.size() + 1);
+        writeScreen(root, name);
+        form.emailInput.setText("tester@vendor.example");
+        TextView add = null;
+        for (TextView view : views(root, TextView.class, new ArrayList<>())) if (view.getText().toString().equals("Add")) add = view;
+        press(add);
+        writeScreen(root, name + "-EmptyTitle");
+        assertEquals("This field is required", String.valueOf(form.titleLayout.getError()));
+        form.titleInput.setText("Charge when the tariff is lowest");
+        form.descriptionInput.setText("Start charging in the cheapest hours of the night");
+        press(add);
+        for (int i = 0; i < 100 && SdkServer.current().featureRequests().isEmpty(); i++) Thread.sleep(100);
+        JSONObject request = SdkServer.current().featureRequests().get(0);
+        assertEquals("Charge when the tariff is lowest", request.getJSONObject("feature_request").getString("title"));
+        assertEquals("tester@vendor.example", request.getString("email"));
+        settle(app);
+        assertTrue("the form closes", screen.get().isFinishing());
     }
 
     /** The user takes a screenshot: the device keeps it among its screenshots, and its media store tells who watches its images. */

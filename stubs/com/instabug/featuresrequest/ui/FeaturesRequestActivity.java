@@ -1,6 +1,7 @@
 // Stand-in for the bug-report SDK's screen FeaturesRequestActivity (the SDK is not served): a plain activity with a
 // fragment container (id instabug_fragment_container) that shows the app's new-feature form (NewFeatureFragment),
-// the one feature-request screen that the app holds (the SDK's request lists are not in it).
+// the one feature-request screen that the app holds (the SDK's request lists are not in it). The SDK's activity
+// tracker never takes it as the current screen (ExcludedActivity).
 package com.instabug.featuresrequest.ui;
 
 import android.os.Bundle;
@@ -8,9 +9,11 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.lifecycle2.ExcludedActivity;
+
 import features.request.ui.NewFeatureFragment;
 
-public class FeaturesRequestActivity extends AppCompatActivity {
+public class FeaturesRequestActivity extends AppCompatActivity implements ExcludedActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,7 +5,12 @@ import android.content.SharedPreferences;
 import app.db.InstabugLogger;
 import app.identity.TaskHandler;
 
+import app.dispatch5.RequestService;
+import app.feature.FeatureRequest;
 import core.FeatureRequestsManager;
+import executors.ExecutorFactory;
+import network.ResponseCallback;
+import org.json.JSONException;
 
 import settings.FeatureRequestSettings;
 
@@ -13,7 +18,8 @@ import snackbar.ToolbarCallback;
 
 /**
  * Submit button of the new feature form: validates the title, and the email when the settings
- * require it, then keeps the entered name for the next form (the presenter prefills it).
+ * require it, keeps the entered name for the next form (the presenter prefills it) and sends the
+ * request (app.dispatch5.RequestService); the form closes once the server has it.
  */
 public final class NewFeatureSubmitAction implements ToolbarCallback {
     public final NewFeatureFragment owner;
@@ -48,7 +54,35 @@ public final class NewFeatureSubmitAction implements ToolbarCallback {
         if (taskHandler != null) {
             ((SharedPreferences) taskHandler.preferences).edit().putString("entered_name", name).apply();
         }
-        // Sending waits on the request service, which is not part of this build yet.
-        InstabugLogger.info("feature request validated");
+        FeatureRequest request = new FeatureRequest();
+        request.title = title;
+        request.description = this.owner.descriptionInput != null && this.owner.descriptionInput.getText() != null ? this.owner.descriptionInput.getText().toString() : "";
+        request.name = name;
+        request.email = this.owner.emailInput != null && this.owner.emailInput.getText() != null ? this.owner.emailInput.getText().toString() : "";
+        // Sent through the SDK's request service; once the server has it, the form closes.
+        synchronized (RequestService.class) {
+            if (RequestService.instance5 == null) {
+                RequestService.instance5 = new RequestService(0);
+            }
+        }
+        try {
+            RequestService.instance5.sendFeatureRequest(request, new ResponseCallback() {
+                @Override
+                public void onSuccess(Object response) {
+                    ExecutorFactory.runOnMainThread(() -> {
+                        if (NewFeatureSubmitAction.this.owner.getActivity() != null) {
+                            NewFeatureSubmitAction.this.owner.getActivity().finish();
+                        }
+                    });
+                }
+
+                @Override
+                public void onError(Object response) {
+                    InstabugLogger.error("sendFeatureRequest request got error: " + response);
+                }
+            });
+        } catch (JSONException e) {
+            InstabugLogger.error("JsonException while sending featureRequest: " + request);
+        }
     }
 }

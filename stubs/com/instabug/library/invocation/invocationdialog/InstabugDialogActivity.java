@@ -1,13 +1,20 @@
 // Stand-in for the bug-report SDK's screen InstabugDialogActivity (the SDK is not served): a plain activity with a
 // fragment container (id instabug_fragment_container) that shows the app's prompt (PromptDialogFragment) with the
 // title and options that it is started with (r(...)); a is its prompt presenter
-// (enter/exit animations, the chosen option), s records the option chosen in the prompt.
+// (enter/exit animations, the chosen option), s records the option chosen in the prompt and opens its screen
+// (FeedbackManager's option types: the bug report, or the feature-request form). The SDK's activity tracker
+// never takes it as the current screen (ExcludedActivity).
 package com.instabug.library.invocation.invocationdialog;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import app.lifecycle2.ExcludedActivity;
+import bugreport.BugReportRequest;
+import com.instabug.featuresrequest.ui.FeaturesRequestActivity;
+import invocation.FeedbackManager;
 
 import presenter.AbstractCryptoHandle;
 import prompt.AnimationProvider;
@@ -17,7 +24,7 @@ import prompt.PromptDialogFragment;
 import prompt.PromptDialogPresenter;
 import prompt.PromptOption;
 
-public class InstabugDialogActivity extends AppCompatActivity implements ErrorState, AnimationProvider, PromptContract {
+public class InstabugDialogActivity extends AppCompatActivity implements ErrorState, AnimationProvider, PromptContract, ExcludedActivity {
     public AbstractCryptoHandle a;
 
     /** The intent that opens the prompt dialog with its title, screenshot and options. */
@@ -43,8 +50,14 @@ public class InstabugDialogActivity extends AppCompatActivity implements ErrorSt
         }
     }
 
-    /** Records the option chosen in the prompt (its shared views are not animated here). */
+    /** Records the option chosen in the prompt (its shared views are not animated here) and opens its screen. */
     public void s(PromptOption option, android.view.View[] sharedViews) {
         ((PromptDialogPresenter) this.a).selectedOption = option;
+        finish();
+        if (option != null && option.type == FeedbackManager.OPTION_FEATURE_REQUEST) {
+            startActivity(new android.content.Intent(this, FeaturesRequestActivity.class));
+        } else if (option != null) {
+            BugReportRequest.show(getApplicationContext());
+        }
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the bug-report SDK's screen AnnouncementActivity (the SDK is not served): a plain activity with an
-// empty fragment container (id instabug_fragment_container) that the app's own fragments use.
+// Stand-in for the bug-report SDK's screen AnnouncementActivity (the SDK is not served): a plain activity with a
+// fragment container (id instabug_fragment_container) that shows the page of the announcement that it is started
+// with (extra "announcement", its JSON) as announcement.AnnouncementFragment; the action the user takes is sent
+// (SurveyPlugin.submitAnnouncement) and the screen closes. d is the announcement listener that its pages tell.
+// The SDK's activity tracker never takes it as the current screen (ExcludedActivity).
 package com.instabug.survey.announcements.ui.activity;
 
 import android.os.Bundle;
@@ -7,7 +10,13 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class AnnouncementActivity extends AppCompatActivity {
+import announcement.AnnouncementFragment;
+import announcements.AnnouncementListener;
+import app.lifecycle2.ExcludedActivity;
+import com.instabug.survey.SurveyPlugin;
+
+public class AnnouncementActivity extends AppCompatActivity implements ExcludedActivity, AnnouncementListener {
+    public AnnouncementListener d = this;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -15,5 +24,18 @@ public class AnnouncementActivity extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(getResources().getIdentifier("instabug_fragment_container", "id", getPackageName()));
         setContentView(container);
+        if (savedInstanceState == null && getIntent().hasExtra("announcement")) {
+            AnnouncementFragment page = new AnnouncementFragment();
+            Bundle arguments = new Bundle();
+            arguments.putString("announcement", getIntent().getStringExtra("announcement"));
+            page.setArguments(arguments);
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), page).commit();
+        }
+    }
+
+    @Override
+    public void onAnnouncementAction(String action) {
+        SurveyPlugin.submitAnnouncement(getIntent().getStringExtra("announcement"), action);
+        finish();
     }
 }
