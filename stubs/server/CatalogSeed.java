@@ -1,4 +1,4 @@
-// Seed data for the stand-in server's catalog (countries, car brands and models, home charger brands, utilities): data, read by StandInServer.
+// Seed data for the stand-in server's catalog (countries, car brands and models, home charger brands, utilities and their partner pages): data, read by StandInServer.
 package server;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ final class CatalogSeed {
     CatalogSeed() {
         try {
             country("nl", "Netherlands", "NL", "Europe/Amsterdam", "EUR", "^[1-9][0-9]{3} ?[A-Za-z]{2}$", 10.0,
-                    new String[]{"HomeChargers", "ManualMeterCode", "ChargeCostOverview", "SolarCharging"});
+                    new String[]{"HomeChargers", "ManualMeterCode", "ChargeCostOverview", "SolarCharging", "BidirectionalCharging"});
             country("de", "Germany", "DE", "Europe/Berlin", "EUR", "^[0-9]{5}$", 10.0,
                     new String[]{"HomeChargers", "ChargeCostOverview"});
             country("fr", "France", "FR", "Europe/Paris", "EUR", "^[0-9]{5}$", 10.0,
@@ -32,7 +32,8 @@ final class CatalogSeed {
             model(b1, "car-vw-id4", "ID.4", "Pro", 77.0, 7.2, 11.0, 420, 2021);
             JSONObject b2 = brand("brand-renault", "Renault");
             model(b2, "car-renault-zoe", "Zoe", "R135", 52.0, 22.0, 22.0, 390, 2019);
-            model(b2, "car-renault-megane", "Megane E-Tech", "EV60", 60.0, 7.4, 22.0, 450, 2022);
+            model(b2, "car-renault-megane", "Megane E-Tech", "EV60", 60.0, 7.4, 22.0, 450, 2022)
+                    .put("capabilities", new JSONArray().put(new JSONObject().put("id", "cap-megane-discharge").put("type", "discharge")));
             JSONObject b3 = brand("brand-kia", "Kia");
             model(b3, "car-kia-ev6", "EV6", "Long Range", 77.4, 11.0, 11.0, 528, 2021);
 
@@ -121,7 +122,7 @@ final class CatalogSeed {
         return b;
     }
 
-    private static void model(JSONObject brand, String id, String model, String version, double battery, double chargingSpeed,
+    private static JSONObject model(JSONObject brand, String id, String model, String version, double battery, double chargingSpeed,
                               double maxChargingSpeed, int maxKm, int year) throws JSONException {
         JSONObject m = new JSONObject();
         m.put("id", id);
@@ -139,6 +140,7 @@ final class CatalogSeed {
         m.put("imageUrl", "https://example.org/cars/" + id + ".png");
         m.put("yearOfIntroduction", year);
         brand.getJSONArray("models").put(m);
+        return m;
     }
 
     private void chargerBrand(String id, String name, String[][] models) throws JSONException {
@@ -154,7 +156,21 @@ final class CatalogSeed {
     }
 
     private void utility(String id, String countryId, String name, boolean partnered, int order) throws JSONException {
-        utilities.add(new JSONObject().put("id", id).put("countryId", countryId).put("providerName", name)
-                .put("partnered", partnered).put("order", order));
+        JSONObject u = new JSONObject().put("id", id).put("countryId", countryId).put("providerName", name)
+                .put("partnered", partnered).put("order", order);
+        if (partnered) {
+            // The partner's link page: its text, the contract number's label and pattern, the submit label, its about link.
+            JSONArray elements = new JSONArray()
+                    .put(element("text", "Link your " + name + " contract to charge when energy is cheapest."))
+                    .put(element("inputContractId", "Contract number (8 to 12 digits)"))
+                    .put(element("submitContractId", "Link contract"))
+                    .put(element("link", "[About " + name + "](https://example.org/utilities/" + id + ")"));
+            u.put("page", new JSONObject().put("tintColor", "#0A7D55").put("contractIdRegex", "[0-9]{8,12}").put("elements", elements));
+        }
+        utilities.add(u);
+    }
+
+    private static JSONObject element(String type, String content) throws JSONException {
+        return new JSONObject().put("type", type).put("content", content).put("required", false);
     }
 }

@@ -336,7 +336,7 @@ public final class StandInServer {
         if ((m = match(req, "GET", "catalog/countries/*/brands")) != null) { country(m[0]); return new JSONArray(catalog.carBrands); }
         if ((m = match(req, "GET", "catalog/countries/*/home-charger-brands")) != null) { country(m[0]); return new JSONArray(catalog.chargerBrands); }
         if ((m = match(req, "GET", "catalog/countries/*/utilities")) != null) return catalogUtilities(country(m[0]));
-        if ((m = match(req, "GET", "catalog/utilities/*/*")) != null) return utilityFor(u, m[0], m[1]);
+        if ((m = match(req, "GET", "catalog/utilities/*/*")) != null) return found(catalog.utility(m[1]), "utility " + m[1]);
         if ((m = match(req, "GET", "catalog/cars/*")) != null) return found(catalog.carModel(m[0]), "car");
 
         // Users and accounts
@@ -553,21 +553,11 @@ public final class StandInServer {
             if (cu.optString("countryId").equals(country.optString("id"))) {
                 JSONObject copy = new JSONObject(cu.toString());
                 copy.remove("countryId");
+                copy.remove("page");
                 out.put(copy);
             }
         }
         return out;
-    }
-
-    /** The user's utility record for an address and a catalog utility; a fresh one when none is stored yet. */
-    private JSONObject utilityFor(UserData u, String addressId, String utilityId) throws JSONException {
-        JSONObject cu = found(catalog.utility(utilityId), "utility " + utilityId);
-        JSONObject stored = u.utilities.get(addressId);
-        if (stored != null && utilityId.equals(str(stored, "utilityId"))) {
-            return stored;
-        }
-        return new JSONObject().put("id", id()).put("addressId", addressId).put("utilityId", utilityId)
-                .put("areTariffsAutomaticallyRetrieved", cu.optBoolean("partnered"));
     }
 
     private JSONObject patchUtility(UserData u, JSONObject update) throws JSONException {
@@ -1244,6 +1234,10 @@ public final class StandInServer {
         l.put("updatedAt", now());
         String lid = l.getString("id");
         u.locations.put(lid, l);
+        Object supplier = l.remove("energySupplier");
+        if (supplier instanceof JSONObject && str((JSONObject) supplier, "energySupplierId") != null) {
+            supplyEnergy(u, l, (JSONObject) supplier);
+        }
         JSONArray chargers = body.optJSONArray("chargers");
         if (chargers != null) {
             for (int i = 0; i < chargers.length(); i++) {
@@ -1256,12 +1250,29 @@ public final class StandInServer {
         return l;
     }
 
+    /**
+     * The energy supplier that a location is saved with: shown with the location, and the address's
+     * utility link (kept by address id, as PATCH /utility keeps it).
+     */
+    private void supplyEnergy(UserData u, JSONObject location, JSONObject supplier) throws JSONException {
+        String lid = location.getString("id");
+        String utilityId = str(supplier, "energySupplierId");
+        JSONObject cu = found(catalog.utility(utilityId), "utility " + utilityId);
+        location.put("energySupplierDetails", new JSONObject().put("chargingLocationId", lid).put("name", cu.optString("providerName"))
+                .put("energySupplierId", utilityId).put("contractNumber", supplier.opt("contractNumber")).put("meterCode", supplier.opt("meterCode")));
+        JSONObject utility = u.utilities.containsKey(lid) ? u.utilities.get(lid) : new JSONObject().put("id", id()).put("addressId", lid);
+        utility.put("utilityId", utilityId).put("contractId", supplier.opt("contractNumber")).put("meterCode", supplier.opt("meterCode"))
+                .put("validContract", str(supplier, "contractNumber") != null).put("areTariffsAutomaticallyRetrieved", cu.optBoolean("partnered"));
+        u.utilities.put(lid, utility);
+    }
+
     private static void deleteLocation(UserData u, String lid) {
         location(u, lid);
         u.locations.remove(lid);
         u.chargers.remove(lid);
         u.solarSettings.remove(lid);
         u.energyMeters.remove(lid);
+        u.utilities.remove(lid);
     }
 
     private JSONObject upsertCharger(UserData u, JSONObject location, String chargerId, JSONObject body) throws JSONException {

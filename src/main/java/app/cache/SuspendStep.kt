@@ -239,10 +239,10 @@ class SuspendStep(
                 )
             }
 
-            // A car with an empty id is emitted as null.
+            // A car with an empty id, or none yet, is emitted as null.
             28 -> {
-                val car = value as Car
-                delegate.emit(if (car.id.length > 0) car else null)
+                val car = value as Car?
+                delegate.emit(if (car != null && car.id.length > 0) car else null)
             }
 
             else -> {

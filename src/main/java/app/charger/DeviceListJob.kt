@@ -1,7 +1,7 @@
 package app.charger
 
 import app.charging2.ChargeActionSheetBuilder
-import app.dialogs.AlertFactory as AlertPresenter
+import app.dialogs.ActionSheets as AlertPresenter
 import app.charger.ChargingState as SignOutResponse
 import app.charger.ChargingState as Chargers
 import app.charger.IdleState as NotFoundBase

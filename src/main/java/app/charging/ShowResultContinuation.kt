@@ -1,6 +1,5 @@
 package app.charging
 
-import app.charging.ui.DismissAction
 import app.charging4.UtilityRepository
 import app.result.SuccessResult
 import kotlin.coroutines.Continuation
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The disconnect button's job (ToolbarLoadingButtonBinding): removes the screen's charger from its
  * charging location (UtilityRepository, the view model's stationDetails) and closes the screen once
- * that has succeeded.
+ * that has succeeded (the charging scope, which the screen's mapper turns into closing it).
  */
 class ShowResultContinuation(
     private val viewModel: ChargingViewModel,
@@ -19,7 +18,7 @@ class ShowResultContinuation(
         val repository = viewModel.stationDetails.value as UtilityRepository
         val charger = viewModel.charger
         if (repository.submitRequest(charger.chargingLocationId, charger.id) is SuccessResult) {
-            viewModel.navigator.dispatch(DismissAction.INSTANCE)
+            viewModel.navigator.dispatch(ChargingScopeSingleton.instance)
         }
     }
 }

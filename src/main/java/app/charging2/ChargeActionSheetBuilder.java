@@ -82,10 +82,10 @@ public final class ChargeActionSheetBuilder extends Lambda implements Function1 
                     ChargeActionDispatcher chargeActionDispatcher2 = new ChargeActionDispatcher(liveDataValue, 1);
                     PagedRequest pagedRequest2;
                     if (chargingState instanceof FinishedState) {
-                        pagedRequest2 = new PagedRequest(KoinHolderProvider.getScopeDelegate().doneLabel(), ButtonStyle.DEFAULT);
+                        pagedRequest2 = new PagedRequest(KoinHolderProvider.getScopeDelegate().editAction(), ButtonStyle.DEFAULT);
                     } else if (chargingState instanceof ActiveState) {
-                        // Stopping an active session is styled destructive.
-                        pagedRequest2 = new PagedRequest(KoinHolderProvider.getScopeDelegate().getStopLabel(), ButtonStyle.DESTRUCTIVE);
+                        // The location options (DeviceListJob): edit, then delete, styled destructive.
+                        pagedRequest2 = new PagedRequest(KoinHolderProvider.getScopeDelegate().deleteAction(), ButtonStyle.DESTRUCTIVE);
                     } else {
                         // Any state other than finished, active or idle throws.
                         if (!(chargingState instanceof IdleState)) {

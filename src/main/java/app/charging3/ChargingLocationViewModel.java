@@ -117,6 +117,7 @@ public final class ChargingLocationViewModel extends NavigatedScreen implements 
         // constructor.
         gl.d_2.z(this.scope, null, null, new CollectProfileLambda(this, null), 3);
         gl.d_2.z(this.scope, null, null, new CollectStationsLambda(this, null), 3);
+        gl.d_2.z(this.scope, null, null, new BidirectionalChargingJob(this, null), 3);
     }
 
     @Override

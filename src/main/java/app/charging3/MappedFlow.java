@@ -1,14 +1,11 @@
 package app.charging3;
 
 import app.briviVio.Charger;
-import app.briviVio.ChargerCapability;
 import app.car.Car;
+import app.charging4.ChargeSuspendLambda;
 import app.navigation2.Dispatcher;
-import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import vehicle.VehicleCapability;
-import vehicle.VehicleCapabilityType;
 
 /**
  * Collector behind ConnectFlowMapper: turns each upstream value into the connect row of the
@@ -35,17 +32,10 @@ public final class MappedFlow implements FlowCollector {
         if (value != null) {
             if (this.mode == 0) {
                 Car car = (Car) value;
-                boolean canDischarge = false;
-                for (Object capability : (List) car.capabilities) {
-                    if (((VehicleCapability) capability).type == VehicleCapabilityType.DISCHARGE) {
-                        canDischarge = true;
-                    }
-                }
-                row = new ConnectRow(car.brand, car.model, true, canDischarge, new ConnectAction(this.viewModel, this.navigator, 0));
+                row = new ConnectRow(car.brand, car.model, true, ChargeSuspendLambda.canDischarge(car), new ConnectAction(this.viewModel, this.navigator, 0));
             } else {
                 Charger charger = (Charger) value;
-                boolean canDischarge = charger.capabilities != null && charger.capabilities.contains(ChargerCapability.DISCHARGE);
-                row = new ConnectRow(charger.detail.brand, charger.detail.model, true, canDischarge, new ConnectAction(this.viewModel, this.navigator, 1));
+                row = new ConnectRow(charger.detail.brand, charger.detail.model, true, ChargeSuspendLambda.canDischarge(charger), new ConnectAction(this.viewModel, this.navigator, 1));
             }
         }
         return this.collector.emit(row, continuation);

@@ -65,11 +65,15 @@ import vehicle.Vehicle;
  * Kind 11 (IxvoVoViewModel.timeText) is the until time, short-formatted as its remaining text is,
  * when the schedule mode is AfterTime; with AnyTime there is no time to show ("").
  *
- * The other kinds that callers name (3, 18, 19, 28) are not written yet:
+ * Kind 18 (the vehicle-to-grid screen's availability, app.charging3.ChargingLocationViewModel)
+ * joins the selected car and the first charger of the location: true when both can discharge
+ * (the compatibility that the screen's rows show).
+ *
+ * The other kinds that callers name (3, 19, 28) are not written yet:
  * what they compute is not known, so they fail when reached instead of giving a made-up value.
  * None runs from the start screens: 3 (AppDependencies.updates) is collected by nobody, 19
- * (CombineFlow of a kind above 1) is built by nobody, 28 (NetworkStateStore's event inputs) is
- * never run by the state machine, and 18 runs only on the charging location screen.
+ * (CombineFlow of a kind above 1) is built by nobody and 28 (NetworkStateStore's event inputs) is
+ * never run by the state machine.
  */
 public final class ChargeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -123,6 +127,8 @@ public final class ChargeSuspendLambda extends SuspendLambda implements Function
             }
             case 11:
                 return this.L$0 == ScheduleMode.AfterTime ? DateFormatter.getShortFormatter().format((DateTime) this.L$1) : "";
+            case 18:
+                return Boolean.valueOf(canDischarge((app.car.Car) this.L$0) && canDischarge((app.briviVio.Charger) this.L$1));
             case 20:
                 return this.L$0 instanceof BaseEldaLio ? ((BaseEldaLio) this.L$0).mode : null;
             case 21:
@@ -166,6 +172,24 @@ public final class ChargeSuspendLambda extends SuspendLambda implements Function
         IxvoVoInfo chargeState = second instanceof IxvoVoInfo ? (IxvoVoInfo) second : third instanceof IxvoVoInfo ? (IxvoVoInfo) third : null;
         DetailedIxvoVo detailed = second instanceof DetailedIxvoVo ? (DetailedIxvoVo) second : third instanceof DetailedIxvoVo ? (DetailedIxvoVo) third : null;
         return new IxvoVoSettings(vehicle, detailed, chargeState, (AccountHolder) chargeData.getFirst(), status, sessionSettings);
+    }
+
+    /** Whether the car can discharge (a vehicle-to-grid capable car); no car cannot. */
+    public static boolean canDischarge(app.car.Car car) {
+        if (car == null || car.capabilities == null) {
+            return false;
+        }
+        for (Object capability : car.capabilities) {
+            if (((vehicle.VehicleCapability) capability).type == vehicle.VehicleCapabilityType.DISCHARGE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the charger can discharge (a vehicle-to-grid capable charger); no charger cannot. */
+    public static boolean canDischarge(app.briviVio.Charger charger) {
+        return charger != null && charger.capabilities != null && charger.capabilities.contains(app.briviVio.ChargerCapability.DISCHARGE);
     }
 
     static boolean anyTrue(Object[] values) {

@@ -15,6 +15,7 @@ import app.ui5.ActionItem;
 import app.ui5.Item;
 import app.main.MainViewModel;
 import observable.StateProvider;
+import observable.StateStore;
 
 // Writes the current state of a view back into its bound model.
 public final class BindingCallback implements Executable {
@@ -96,7 +97,10 @@ public final class BindingCallback implements Executable {
                     if (actionItem != null) {
                         toggleState = (StateProvider) actionItem.state;
                     }
-                    if (toggleState != null) {
+                    if (toggleState instanceof StateStore) {
+                        // A store (LazyStateStore) takes the new state as its input: the screen's own flow follows.
+                        ((StateStore) toggleState).dispatch(Boolean.valueOf(isChecked));
+                    } else if (toggleState != null) {
                         StateFlow observable = toggleState.getState();
                         if (observable != null) {
                             ((MutableStateFlow) observable).setValue(Boolean.valueOf(isChecked));

@@ -46,7 +46,8 @@ public final class SliderBinding extends RangeSliderBinding {
     }
 
     private SliderBinding(View rootView, Object[] bindings) {
-        super(null, rootView, (Space) bindings[4], (Space) bindings[3], (RangeSlider) bindings[2],
+        // The start guideline (slot 3) is the labels' start spacer, the end guideline (slot 4) their end spacer.
+        super(null, rootView, (Space) bindings[3], (Space) bindings[4], (RangeSlider) bindings[2],
                 (ConstraintLayout) bindings[0], (TextView) bindings[1]);
         // Tags are cleared after mapping so a later scan does not mistake these views for unbound
         // layout tags.

@@ -1352,7 +1352,6 @@ public interface AppStrings {
     default String getSignInSubtitle() { return "Sign in with your email address"; }
     default String getSolarSteeringInfo() { return "Your car charges with the power of your solar panels when enough solar power is available."; }
     default String getStationDetailTitle() { return "Charging station"; }
-    default String getStopLabel() { return "Stop charging"; }
     default String getStreetSubtitle() { return "Street name and house number"; }
     default String getSubtitleTemplate() { return "Your rate: %s"; }
     default String getSubtitleText() { return "Smart charging is turned off"; }

@@ -1041,6 +1041,260 @@ public class AppStartTest {
     }
 
     @Test
+    public void signedInUserEditsALocation() throws Exception {
+        SignedInApp.signIn("edit.driver@example.org");
+        newHome();
+        Activity location = homeScreen("edit-");
+        Application app = RuntimeEnvironment.getApplication();
+        // The screen's more button (beside the back button) offers the location's options; the user picks the first, edit.
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        press(views(location.getWindow().getDecorView(), android.widget.ImageButton.class, new ArrayList<>()).get(1));
+        android.app.AlertDialog options = awaitAlert(before);
+        writeScreen(options.getWindow().getDecorView(), "edit-04-Options");
+        shadowOf(options).clickOnItem(0);
+        Activity edit = open(awaitNextScreen(app), com.weldator.ichargesmart.ui.activities.location.LocationUpdateActivity.class, "edit-05-");
+        View root = edit.getWindow().getDecorView();
+        // Confirmed with its fields still empty, the form marks them (its own check) and stays open.
+        assertTrue(pressButton(root));
+        settle(app);
+        writeScreen(root, "edit-06-EmptyFields");
+        assertNull(shadowOf(app).getNextStartedActivity());
+        List<SemanticsNode> fields = textFields(root, new ArrayList<>());
+        assertEquals(4, fields.size());
+        for (SemanticsNode field : fields) assertTrue(field.getConfig().contains(SemanticsProperties.INSTANCE.getError()));
+        // The new street, house number, postal code and city, confirmed: the server holds them and the location's screen shows them.
+        String[] typed = {"Rokin", "12", "1012 KP", "Amsterdam"};
+        for (int i = 0; i < 4; i++) assertTrue(type(fields.get(i), typed[i], false));
+        settle(app);
+        assertTrue(pressButton(root));
+        Activity edited = open(awaitNextScreen(app), LocationActivity.class, "edit-07-");
+        assertNotNull(awaitText(edited.getWindow().getDecorView(), "Rokin"));
+        writeScreen(edited.getWindow().getDecorView(), "edit-07-LocationActivity");
+        SignedInApp.run(SignedInApp.get(UserRepository.class)::fetchUser);
+        ChargingLocation held = SignedInApp.get(UtilityRepository.class).getUtilities().get(0);
+        assertEquals("Rokin", held.address.street);
+        assertEquals("1012 KP", held.address.postalCode);
+    }
+
+    @Test
+    public void signedInUserDisconnectsACharger() throws Exception {
+        User user = SignedInApp.signIn("charger.driver@example.org");
+        ChargingLocation home = newHome();
+        // The home's charger, as the charger itself reports it to the server.
+        SignedInApp.report("v1/users/" + user.id + "/charging-locations/" + home.id + "/chargers",
+                new JSONObject().put("detail", new JSONObject().put("brand", "Easee").put("model", "Home")));
+        Activity location = homeScreen("disconnect-");
+        // The charger row opens the disconnect screen of the home's charger.
+        press(awaitText(location.getWindow().getDecorView(), KoinHolderProvider.getScopeDelegate().chargerTitle()));
+        Activity disconnect = open(awaitNextScreen(RuntimeEnvironment.getApplication()), com.weldator.ichargesmart.ui.activities.homeCharger.DisconnectActivity.class, "disconnect-04-");
+        assertNotNull(findText(disconnect.getWindow().getDecorView(), KoinHolderProvider.get().disconnectChargerTitle()));
+        // Its button disconnects the charger: the server no longer holds it and the screen closes.
+        press(findView(disconnect.getWindow().getDecorView(), LoadingButtonView.class).getButton());
+        awaitFinishing(disconnect);
+        SignedInApp.run(SignedInApp.get(UserRepository.class)::fetchUser);
+        assertEquals(0, SignedInApp.get(UtilityRepository.class).getUtilities().get(0).chargers.size());
+    }
+
+    @Test
+    public void signedInUserChoosesAUtility() throws Exception {
+        SignedInApp.signIn("utility.driver@example.org");
+        // The home was saved with its energy supplier (Eneco, no partner).
+        ChargingLocation home = newHome("util-nl-2");
+        Activity location = homeScreen("utility-");
+        Application app = RuntimeEnvironment.getApplication();
+        // The energy supplier row lists the utilities of the home's country; the user picks the partnered one.
+        press(awaitText(location.getWindow().getDecorView(), KoinHolderProvider.getScopeDelegate().energySupplierTitle()));
+        Activity utilities = open(awaitNextScreen(app), com.weldator.ichargesmart.ui.activities.settings.UtilitySettingsActivity.class, "utility-04-");
+        SemanticsNode partner = awaitNode(utilities.getWindow().getDecorView(), "Vattenfall");
+        writeScreen(utilities.getWindow().getDecorView(), "utility-04-UtilitySettingsActivity");
+        partner.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Activity link = open(awaitNextScreen(app), com.weldator.ichargesmart.ui.dialogs.smartchargingsetup.utility.UtilityPartnerActivity.class, "utility-05-");
+        // The partner's page (its text and the contract number's label), then the contract number typed and linked.
+        View root = link.getWindow().getDecorView();
+        SemanticsNode submit = awaitNode(root, "Link contract");
+        assertTrue(type(root, "12345678"));
+        settle(app);
+        writeScreen(root, "utility-06-ContractTyped");
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        submit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        android.app.AlertDialog linked = awaitAlert(before);
+        writeScreen(linked.getWindow().getDecorView(), "utility-07-Linked");
+        // The server holds the home's utility and its contract; the answer's OK closes the partner screen.
+        UtilityRepository repository = SignedInApp.get(UtilityRepository.class);
+        utility.Utility held = (utility.Utility) ((SuccessResult) SignedInApp.run(c -> repository.fetchByLocation(home.id, c))).result;
+        assertEquals("util-nl-1", held.utilityId);
+        assertEquals("12345678", held.contractId);
+        linked.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitFinishing(link);
+    }
+
+    @Test
+    public void signedInUserReadsWhereTheMeterNumberIs() throws Exception {
+        SignedInApp.signIn("meter.driver@example.org");
+        newHome();
+        Activity location = homeScreen("explanation-");
+        AppStrings strings = KoinHolderProvider.getScopeDelegate();
+        // The grid balancing card opens the contract form; its meter number link opens the explanation.
+        press(awaitText(location.getWindow().getDecorView(), strings.gridBalancingTitle()));
+        Activity grid = open(awaitNextScreen(RuntimeEnvironment.getApplication()), "explanation-04-");
+        awaitNode(grid.getWindow().getDecorView(), strings.meterNumberFaq()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Activity explanation = open(awaitNextScreen(RuntimeEnvironment.getApplication()), com.weldator.ichargesmart.ui.activities.explanation.ExplanationActivity.class, "explanation-05-");
+        StringBuilder texts = new StringBuilder();
+        collectTexts(explanation.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.indexOf(strings.meterNumberHelpText()) >= 0);
+    }
+
+    @Test
+    public void signedInUserSetsASolarSlider() throws Exception {
+        User user = SignedInApp.signIn("slider.driver@example.org");
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-vw-id3", 13), c)) instanceof SuccessResult);
+        ChargingLocation home = newHome();
+        Activity location = homeScreen("slider-");
+        Application app = RuntimeEnvironment.getApplication();
+        AppStrings strings = KoinHolderProvider.getScopeDelegate();
+        press(awaitText(location.getWindow().getDecorView(), strings.getChargingLocationTitle()));
+        Activity solar = open(awaitNextScreen(app), "slider-04-");
+        // The user turns solar smart charging on: the panels' settings are listed; the orientation row opens its slider.
+        androidx.appcompat.widget.SwitchCompat on = null;
+        for (int step = 0; step < 100 && (on == null || on.getVisibility() != View.VISIBLE); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            on = findView(solar.getWindow().getDecorView(), androidx.appcompat.widget.SwitchCompat.class);
+        }
+        on.performClick();
+        settle(app);
+        press(awaitText(solar.getWindow().getDecorView(), strings.orientationLabel()));
+        writeScreen(solar.getWindow().getDecorView(), "slider-05-SolarPanelsOn");
+        Activity slider = open(awaitNextScreen(app), com.weldator.ichargesmart.ui.activities.solarPanels.SliderValbeNorSettingActivity.class, "slider-06-");
+        com.google.android.material.slider.RangeSlider range = findView(slider.getWindow().getDecorView(), com.google.android.material.slider.RangeSlider.class);
+        range.setValues(135f);
+        settle(app);
+        writeScreen(slider.getWindow().getDecorView(), "slider-07-Set135");
+        press(findView(slider.getWindow().getDecorView(), LoadingButtonView.class).getButton());
+        // The server holds the orientation that the slider set; the screen closes.
+        SettingsStore solarSettings = SignedInApp.get(SettingsStore.class);
+        Integer held = null;
+        for (int step = 0; step < 100 && !Integer.valueOf(135).equals(held); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Object read = SignedInApp.run(c -> solarSettings.updateSettings(user.id, home.id, c));
+            held = read instanceof SuccessResult ? ((SolarSettings) ((SuccessResult) read).result).solarOrientation : null;
+        }
+        assertEquals(Integer.valueOf(135), held);
+        awaitFinishing(slider);
+    }
+
+    @Test
+    public void signedInUserSetsVehicleToGrid() throws Exception {
+        User user = SignedInApp.signIn("v2g.driver@example.org");
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-renault-megane", 13), c)) instanceof SuccessResult);
+        ChargingLocation home = newHome();
+        // The home's charger, which can discharge, as the charger itself reports it to the server.
+        SignedInApp.report("v1/users/" + user.id + "/charging-locations/" + home.id + "/chargers", new JSONObject()
+                .put("detail", new JSONObject().put("brand", "Wallbox").put("model", "Quasar")).put("capabilities", new org.json.JSONArray().put("discharge")));
+        Activity location = homeScreen("v2g-");
+        // The user scrolls to the home's last row, vehicle-to-grid, which opens its screen: the car and the charger,
+        // both compatible, and the switch.
+        RecyclerView rows = findView(location.getWindow().getDecorView(), RecyclerView.class);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        press(awaitText(location.getWindow().getDecorView(), KoinHolderProvider.getScopeDelegate().vehicleToGridLabel()));
+        Activity v2g = open(awaitNextScreen(RuntimeEnvironment.getApplication()),
+                com.weldator.ichargesmart.ui.activities.vehicleToGrid.VehicleToGridActivity.class, "v2g-04-");
+        View root = v2g.getWindow().getDecorView();
+        SemanticsNode toggle = null;
+        for (int step = 0; step < 100 && toggle == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (SemanticsNode node : clickables(root, new ArrayList<>())) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                        && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) toggle = node;
+            }
+        }
+        writeScreen(root, "v2g-04-VehicleToGridActivity");
+        assertNotNull("the switch takes changes once the car and the charger can discharge", toggle);
+        StringBuilder texts = new StringBuilder();
+        collectTexts(root, texts);
+        assertTrue(texts.toString(), texts.indexOf("Megane") >= 0 && texts.indexOf("Quasar") >= 0);
+        // Turned on, vehicle-to-grid is saved with the car's charge settings.
+        toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        boolean held = false;
+        for (int step = 0; step < 100 && !held; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            String key = "v2g-" + step;
+            held = ((AccountHolder) ((SuccessResult) SignedInApp.run(c -> vehicles.fetchChargeSettings(null, vehicles.getVehicle().id, key, c))).result).isBidirectionalChargingEnabled;
+        }
+        assertTrue(held);
+        settle(RuntimeEnvironment.getApplication());
+        writeScreen(root, "v2g-05-On");
+    }
+
+    /** The user's home (Dam 1, Amsterdam), made at the server through the app's repositories (as the job tests do). */
+    private static ChargingLocation newHome() throws Exception {
+        return newHome(null);
+    }
+
+    /** As above, saved with the energy supplier of catalog id [supplier] (none: null). */
+    private static ChargingLocation newHome(String supplier) throws Exception {
+        UtilityRepository utilities = SignedInApp.get(UtilityRepository.class);
+        ChargingLocationBody body = (ChargingLocationBody) Json.Default.decodeFromString(ChargingLocationBodySerializer.INSTANCE,
+                "{\"coordinates\":{\"latitude\":52.37,\"longitude\":4.89},\"address\":{\"street\":\"Dam\",\"houseNumber\":\"1\","
+                        + "\"postalCode\":\"1012 JS\",\"city\":\"Amsterdam\",\"country\":\"NL\"}"
+                        + (supplier == null ? "" : ",\"energySupplier\":{\"energySupplierId\":\"" + supplier + "\"}") + "}");
+        return SignedInApp.run(c -> BriviVioFetchKt.fetchBriviVio(utilities, body, (kotlin.coroutines.Continuation) c));
+    }
+
+    /** From the launcher to the home's screen (settings tab, the home's row), its rows drawn; written as [prefix] + names. */
+    private Activity homeScreen(String prefix) throws Exception {
+        assertTrue(startFromLauncher(prefix).contains(prefix + "01-MainActivity"));
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
+        SemanticsNode homeRow = awaitNode(main.getWindow().getDecorView(), "Dam 1");
+        writeScreen(main.getWindow().getDecorView(), prefix + "02-SettingsTab");
+        homeRow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Activity location = open(awaitNextScreen(RuntimeEnvironment.getApplication()), LocationActivity.class, prefix + "03-");
+        assertNotNull(awaitText(location.getWindow().getDecorView(), KoinHolderProvider.getScopeDelegate().chargerTitle()));
+        writeScreen(location.getWindow().getDecorView(), prefix + "03-LocationActivity");
+        return location;
+    }
+
+    /** The visible text view under [root] that shows [text], once the screen shows it (at most ten seconds). */
+    private static View awaitText(View root, String text) throws InterruptedException {
+        View found = findText(root, text);
+        for (int step = 0; step < 100 && found == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            found = findText(root, text);
+        }
+        return found;
+    }
+
+    /** The clickable Compose node under [root] whose texts hold [text], once the screen shows it (at most ten seconds). */
+    private static SemanticsNode awaitNode(View root, String text) throws InterruptedException {
+        for (int step = 0; step < 100; step++) {
+            for (SemanticsNode node : clickables(root, new ArrayList<>())) {
+                StringBuilder texts = new StringBuilder();
+                collectTexts(node, texts);
+                if (texts.indexOf(text) >= 0) return node;
+            }
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        throw new AssertionError("nothing to press shows " + text);
+    }
+
+    /** Waits (at most ten seconds) until [activity] closes itself. */
+    private static void awaitFinishing(Activity activity) throws InterruptedException {
+        for (int step = 0; step < 100 && !activity.isFinishing(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(activity.getClass().getSimpleName() + " closes", activity.isFinishing());
+    }
+
+    @Test
     public void signedInUserSetsSolarAndGrid() throws Exception {
         User user = SignedInApp.signIn("sun.driver@example.org");
         // The user's car and home, made at the server through the app's repositories (as the job tests do).

@@ -1,5 +1,7 @@
 package app.screen.model
 
+import app.alert.AlertBuilder
+import app.formatting.TextAlertLambda
 import dialogs.awaitChoice
 import dialogs.showAlert
 
@@ -16,6 +18,7 @@ class LogPartnerEventJob(
      * Suspends until the alert has been presented and shown.
      */
     suspend fun execute() {
-        awaitChoice(showAlert(viewModel.alertHost, viewModel.scope) { it.setTitle(title); it.setMessage(message) })
+        // The text alert: title, message and a plain OK.
+        awaitChoice(showAlert(viewModel.alertHost, viewModel.scope, TextAlertLambda(title, message, 2) as (AlertBuilder) -> Any?))
     }
 }

@@ -2,10 +2,11 @@ package app.screen.model
 
 import app.alert.AlertBuilder
 import app.fonts.KoinHolderProvider
+import app.utility.DismissUtilityAction
 
 /**
  * Fills the alert that ends the partner link: [code] as its title, [message] as its text, and an
- * OK action that leaves the screen (as onBackPressed does). [showBanner] is true for a linked or
+ * OK action that leaves the screen (the partner mapper's dismiss). [showBanner] is true for a linked or
  * verifying contract, false for a pending one.
  */
 class PartnerLinkResult(
@@ -18,7 +19,7 @@ class PartnerLinkResult(
         builder.setTitle(code)
         builder.setMessage(message)
         builder.addPositiveAction(KoinHolderProvider.get().ok()) {
-            viewModel.events.dispatch(HomeDestination.INSTANCE)
+            viewModel.events.dispatch(DismissUtilityAction.instance)
         }
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.fonts.ThemeDimens
 import app.fonts.Typography
 import app.fonts.text
 import messages.NavigationItem
@@ -24,8 +23,8 @@ fun ExplanationScreen(viewModel: NavigationItem) {
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
-            .padding(ThemeDimens.getScreenMargin().dp),
-        verticalArrangement = Arrangement.spacedBy(ThemeDimens.getScreenMargin().dp),
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         text(text = viewModel.title, style = viewModel.style)
         text(text = viewModel.description, style = Typography.getBodyStyle())

@@ -25,6 +25,8 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.charging5.ChargingSettingsViewModel
+import app.charging5.NavigateAction
+import explanation.FindMeterCode
 import app.fonts.ThemeDimens
 import app.fonts.currentStrings
 import app.fonts.Typography
@@ -37,7 +39,8 @@ import observable.ScopedFlow
 /**
  * The grid balancing contract form of one charging location: the header, the why-we-ask row,
  * the holder's first and last name and the meter number, each a field under its label (the label
- * in the error colour while the view model flags the value), the energy supplier row, which runs
+ * in the error colour while the view model flags the value) and, under the meter number, the link
+ * to where that number is found, the energy supplier row, which runs
  * the supplier button's action while it is enabled, the supplier's country and the save button.
  */
 @Composable
@@ -55,6 +58,13 @@ fun GridBalancingScreen(viewModel: ChargingSettingsViewModel) {
         ValueRow(viewModel.firstNameLabel, viewModel.firstName, viewModel.firstNameError, viewModel::setFirstName)
         ValueRow(viewModel.lastNameLabel, viewModel.lastName, viewModel.lastNameError, viewModel::setLastName)
         ValueRow(viewModel.meterNumberLabel, viewModel.meterNumber, viewModel.meterNumberError, viewModel::setMeterNumber)
+        // Where the meter number is found: the explanation screen (NavigateAction kind 0).
+        text(
+            modifier = Modifier.clickable { NavigateAction(0, viewModel.navigator).invoke() },
+            text = FindMeterCode.INSTANCE.title,
+            style = Typography.getBodyStyle(),
+            color = ThemeDimens.getAccentColor(),
+        )
         val button = viewModel.supplierButton
         IconRow(
             button.icon,
