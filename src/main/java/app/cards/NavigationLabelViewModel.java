@@ -37,7 +37,7 @@ public final class NavigationLabelViewModel extends BaseLabelViewModel {
         super(coroutineScope);
         this.variant = 0;
         this.navigator = dispatcher;
-        this.title = KoinHolderProvider.getScopeDelegate().startTitle();
+        this.title = KoinHolderProvider.getScopeDelegate().accountLabel();
         StateFlow userState = userRepository.store.flow;
         // The label flow is built on the user state flow together with this view model.
         this.labelFlow = new CountrySubtitleFlow(userState, this);

@@ -1231,7 +1231,6 @@ public interface AppStrings {
     default String chargeSettingsLink() { return "Learn more"; }
     default String chargeSettingsPrimary() { return "Make sure that charging is not limited by a schedule in your vehicle."; }
     default String chargeSettingsSecondary() { return "Set the maximum charge level in your vehicle to 100%, so that smart charging can reach the level you choose in the app."; }
-    default String chargingTitle() { return "Charging"; }
     default String closeActionText() { return "Close"; }
     default String closeText() { return "Close"; }
     default String confirmAddressMessage() { return "Is this the correct address of your charging location?"; }
@@ -1341,7 +1340,6 @@ public interface AppStrings {
     default String getScheduleMessage() { return "Your vehicle will charge to %1$s by %2$s at %3$s."; }
     default String getScheduleTitle() { return "Charging scheduled"; }
     default String getSecondsFormat() { return "%ss"; }
-    default String getServerKey() { return "Subscription"; }
     default String getSessionKey() { return "Charging session"; }
     default String getSettingsItemTitle() { return "Go to settings"; }
     default String getSettingsText() { return "Some of your settings are incomplete."; }
@@ -1369,7 +1367,6 @@ public interface AppStrings {
     default String getTermsUrl() { return ""; }
     default String getTimeFormat() { return "HH:mm"; }
     default String getTimeLabel() { return "Time"; }
-    default String getTitle() { return "Details"; }
     default String getTitleA() { return "Without smart charging"; }
     default String getTitleB() { return "With smart charging"; }
     default String getTitleFormat() { return "Add %s"; }
@@ -1458,6 +1455,10 @@ public interface AppStrings {
     default String errorMessage() { return genericRetryError(); }
     default String errorTitle() { return errorDialogTitle(); }
     default String getContactSupport() { return contactSupportAction(); }
+    // The settings rows' titles: the licences row, the distance-unit row and the support contact rows.
+    default String chargingTitle() { return licensesLabel(); }
+    default String getServerKey() { return distanceUnitsLabel(); }
+    default String getTitle() { return contactSupportAction(); }
     default String getLocationsTitle() { return briviVioLabel(); }
     default String getLogOut() { return signOutLabel(); }
     default String getTariffDynamic() { return dynamicRateOption(); }

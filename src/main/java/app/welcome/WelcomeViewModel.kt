@@ -143,7 +143,8 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
         TextStyle.copy(Typography.getCaptionStyle(), ThemeDimens.bodyText(), 0f, null, 12)
     }
 
-    val appVersion = KoinHolderProvider.getScopeDelegate().appVersion
+    // The welcome button's word (ScreenContentLambda kind 0).
+    val appVersion = KoinHolderProvider.getScopeDelegate().getStartedButton()
 
     /**
      * Builds one page per configured index starting at 1, e.g. a count of 3 loads welcome_page1 to

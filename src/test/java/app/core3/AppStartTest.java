@@ -191,7 +191,9 @@ public class AppStartTest {
         StandInServer.start(StandInServer.DEFAULT_PORT);
         List<String> reached = startFromLauncher("");
         assertTrue(reached.contains("01-WelcomeActivity"));
-        // The welcome screen's button leads to the sign-in screen.
+        // The welcome screen shows its button with its word, which leads to the sign-in screen.
+        String welcome = new String(java.nio.file.Files.readAllBytes(new File(screens, "01-WelcomeActivity.txt").toPath()), StandardCharsets.UTF_8);
+        assertTrue(welcome, welcome.contains(AppStrings.current().getStartedButton()));
         assertTrue(reached.contains("02-SignInActivity"));
     }
 
@@ -246,6 +248,13 @@ public class AppStartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         writeScreen(main.getWindow().getDecorView(), "settings-02-SettingsTab");
+        // Each row shows the title that its view model names: account, distance units, help center, support contact, licences.
+        StringBuilder labels = new StringBuilder();
+        collectTexts(main.getWindow().getDecorView(), labels);
+        AppStrings strings = AppStrings.current();
+        for (String label : new String[] {strings.accountLabel(), strings.distanceUnitsLabel(), strings.helpCenterTitle(), strings.contactSupportAction(), strings.licensesLabel()}) {
+            assertTrue(labels.toString(), labels.toString().contains(label));
+        }
         int rows = clickables(main.getWindow().getDecorView(), new ArrayList<>()).size();
         assertTrue("the settings tab lists rows", rows > 0);
         List<String> opened = new ArrayList<>();
@@ -625,12 +634,12 @@ public class AppStartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         writeScreen(main.getWindow().getDecorView(), "support-02-SettingsTab");
-        // The support section's first row (the support requests; this user has no payout row with the same title).
+        // The support section's first row (the help center row, which opens the support requests).
         SemanticsNode row = null;
         for (SemanticsNode node : clickables(main.getWindow().getDecorView(), new ArrayList<>())) {
             StringBuilder texts = new StringBuilder();
             collectTexts(node, texts);
-            if (row == null && texts.toString().trim().equals(KoinHolderProvider.getScopeDelegate().getTitle())) row = node;
+            if (row == null && texts.toString().trim().equals(KoinHolderProvider.getScopeDelegate().helpCenterTitle())) row = node;
         }
         assertNotNull("the settings tab has the support requests row", row);
         row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -843,9 +852,9 @@ public class AppStartTest {
         assertTrue(asked.toString(), asked.toString().contains(BankDetailsMissing.INSTANCE.getTitle()));
         missing.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // The user presses the settings tab, then its payout row (the profile section's details row, before support's).
+        // The user presses the settings tab, then its payout row (the profile section's bank account row).
         findView(root, BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
-        String details = AppStrings.current().getTitle();
+        String details = AppStrings.current().bankAccountLabel();
         SemanticsNode payoutRow = null;
         for (int step = 0; step < 100 && payoutRow == null; step++) {
             Thread.sleep(100);
