@@ -70,6 +70,7 @@ public final class SignInStandIn {
     private final Map<String, Code> codes = new HashMap<>();               // by "realm|username"
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();     // token -> sub
+    private final Map<String, String> idTokens = new HashMap<>();          // token -> sub
 
     SignInStandIn(String clientId, String issuer) {
         this.clientId = clientId;
@@ -94,6 +95,12 @@ public final class SignInStandIn {
             return null;
         }
         return t.sub;
+    }
+
+    /** The sub of a valid access token or of an ID token issued here (the token that an app hands on to prove a sign-in), or null. */
+    synchronized String subOfAnyToken(String token) {
+        String sub = subOf(token);
+        return sub != null || token == null ? sub : idTokens.get(token);
     }
 
     synchronized Identity identity(String sub) {
@@ -184,7 +191,9 @@ public final class SignInStandIn {
         accessTokens.put(access, new Token(id.sub, issuedAt + ACCESS_TOKEN_SECONDS));
         JSONObject out = new JSONObject();
         out.put("access_token", access);
-        out.put("id_token", idToken(id, issuedAt));
+        String idToken = idToken(id, issuedAt);
+        idTokens.put(idToken, id.sub);
+        out.put("id_token", idToken);
         if (withRefresh && scope.contains("offline_access")) {
             String refresh = randomToken();
             refreshTokens.put(refresh, id.sub);

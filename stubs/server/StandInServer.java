@@ -344,7 +344,7 @@ public final class StandInServer {
         if ((m = match(req, "POST", "app-users")) != null) return createUser(u, obj(req));
         if ((m = match(req, "PUT", "users/*")) != null) return updateUser(u, m[0], obj(req));
         if ((m = match(req, "DELETE", "users/*")) != null) { ownUser(u, m[0]); users.remove(u.sub); return null; }
-        if ((m = match(req, "GET", "accounts")) != null) return accounts(u, "true".equals(req.query.get("includeConflictingEmails")));
+        if ((m = match(req, "GET", "accounts")) != null) return accounts(u, signIn.subOf(req.bearer), "true".equals(req.query.get("includeConflictingEmails")));
         if ((m = match(req, "GET", "accounts/vehicles")) != null) return externalVehicles(u, req.query.get("model"));
         if ((m = match(req, "POST", "accounts/merge")) != null) { merge(u, obj(req)); return null; }
 
@@ -640,26 +640,41 @@ public final class StandInServer {
         return appUser(u);
     }
 
-    private JSONArray accounts(UserData u, boolean includeConflicting) throws JSONException {
-        JSONArray out = new JSONArray();
-        if (u.appUser == null) {
-            return out;
+    /**
+     * The accounts that the caller's sign-in address belongs to: the caller's own account, then each
+     * earlier account of another sign-in whose e-mail is that address; with includeConflicting, an
+     * earlier account also lists the addresses that sign in to it (the caller's aside).
+     */
+    private JSONArray accounts(UserData u, String sub, boolean includeConflicting) throws JSONException {
+        SignInStandIn.Identity me = signIn.identity(sub);
+        String address = me == null ? null : me.email;
+        List<UserData> found = new ArrayList<>();
+        if (u.appUser != null) {
+            found.add(u);
         }
-        JSONObject a = new JSONObject().put("accountId", u.userId());
-        a.put("firstName", u.appUser.opt("firstName"));
-        a.put("lastName", u.appUser.opt("lastName"));
-        a.put("countryCode", u.appUser.opt("defaultCountryCode"));
-        if (includeConflicting) {
-            JSONArray conflicts = new JSONArray();
-            String email = str(u.appUser, "email");
-            for (UserData other : users.values()) {
-                if (other != u && other.appUser != null && email != null && email.equalsIgnoreCase(str(other.appUser, "email"))) {
-                    conflicts.put(email);
-                }
+        for (UserData other : users.values()) {
+            if (!found.contains(other) && other.appUser != null && address != null && address.equalsIgnoreCase(str(other.appUser, "email"))) {
+                found.add(other);
             }
-            a.put("conflictingEmails", conflicts);
         }
-        out.put(a);
+        JSONArray out = new JSONArray();
+        for (UserData account : found) {
+            JSONObject a = new JSONObject().put("accountId", account.userId());
+            a.put("firstName", account.appUser.opt("firstName"));
+            a.put("lastName", account.appUser.opt("lastName"));
+            a.put("countryCode", account.appUser.opt("defaultCountryCode"));
+            if (includeConflicting) {
+                JSONArray conflicts = new JSONArray();
+                for (Map.Entry<String, UserData> e : users.entrySet()) {
+                    SignInStandIn.Identity other = signIn.identity(e.getKey());
+                    if (account != u && e.getValue() == account && other != null && other.email != null && !other.email.equalsIgnoreCase(address)) {
+                        conflicts.put(other.email);
+                    }
+                }
+                a.put("conflictingEmails", conflicts);
+            }
+            out.put(a);
+        }
         return out;
     }
 
@@ -698,13 +713,23 @@ public final class StandInServer {
         return out;
     }
 
-    /** Moves what the account behind the secondary token holds into the caller's account, then removes it. */
-    private void merge(UserData u, JSONObject body) {
-        String sub = signIn.subOf(str(body, "secondaryAccountToken"));
+    /**
+     * Merges the account behind the secondary token (an access or ID token) into the caller's: what
+     * it holds moves over, its sign-in now signs in to the caller's account, and that sign-in's
+     * address becomes the account's e-mail.
+     */
+    private void merge(UserData u, JSONObject body) throws JSONException {
+        String sub = signIn.subOfAnyToken(str(body, "secondaryAccountToken"));
         if (sub == null) {
             throw new HttpError(400, "Invalid secondary account token");
         }
         UserData other = users.get(sub);
+        users.replaceAll((key, account) -> account == other ? u : account);
+        users.put(sub, u);
+        SignInStandIn.Identity identity = signIn.identity(sub);
+        if (u.appUser != null && identity != null && identity.email != null) {
+            u.appUser.put("email", identity.email);
+        }
         if (other == null || other == u) {
             return;
         }
@@ -720,7 +745,6 @@ public final class StandInServer {
         u.energyMeters.putAll(other.energyMeters);
         u.utilities.putAll(other.utilities);
         u.oemCredentials.putAll(other.oemCredentials);
-        users.remove(sub);
     }
 
     // ---- features, agreements, messages ----

@@ -89,7 +89,7 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
         this.appPreferencesLazy = xd.a_2.G(mode, new ServiceResolver(this, 6));
         // Forces the config lookup during construction, so ConfigProvider must already be
         // registered and must be an AppConfig, or the cast throws.
-        this.configEnabled = ((AppConfig) (ConfigProvider) this.configProviderLazy.getValue()).enabled;
+        this.configEnabled = ((AppConfig) (ConfigProvider) this.configProviderLazy.getValue()).canEditAccount;
         // repository() is cast to UserRepository here and below, so the ResultMarker bound in Koin
         // must actually be a UserRepository.
         MutableStateFlow userFlow = ((UserRepository) repository()).store.state;
@@ -175,6 +175,39 @@ public final class MainViewModel extends NavigatedScreen implements org.koin.cor
             str = "";
         }
         this.inputFlow.setValue(str);
+    }
+
+    /** The edit button: the address opens for editing with the done button on (errorFlow holds the edit mode, loadingFlow the done button). */
+    public final void onEditPressed() {
+        this.errorFlow.setValue(Boolean.TRUE);
+        this.loadingFlow.setValue(Boolean.TRUE);
+    }
+
+    /** Cancel leaves the edit mode with the stored address back in the field. */
+    public final void onCancelPressed() {
+        clearErrors();
+    }
+
+    /**
+     * Done: an empty field shows the invalid-address alert, the stored address only leaves the edit
+     * mode, and a new address gets its one-time code (AccountCheckCollector), the done button off.
+     */
+    public final void onDonePressed() {
+        String input = (String) this.inputFlow.getValue();
+        if (input.length() == 0) {
+            gl.d_2.z(this.scope, null, null, new TokenCollector(this, null), 3);
+        } else if (input.equals(((UserRepository) repository()).getUser().email)) {
+            onCancelPressed();
+        } else {
+            this.loadingFlow.setValue(Boolean.FALSE);
+            gl.d_2.z(this.scope, null, null, new AccountCheckCollector(this, input, null), 3);
+        }
+    }
+
+    /** Sign out: the signed-in state is cleared and the welcome screen opens on a cleared task. */
+    public final void signOut() {
+        ((app.account.AccountManager) getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.account.AccountManager.class), null, null)).logOut();
+        this.events.dispatch(FallbackVerification.INSTANCE);
     }
 
     /** The signed-in user (userState), as the account collectors read it. */

@@ -229,7 +229,7 @@ public final class ActivityArgs extends Lambda implements Function0
                 LegacyIxvoVo session = (LegacyIxvoVo) BundleUtils.decode(extras7, new SerializedType(LegacyIxvoVo.Companion.serializer()));
                 return ParamsFactory.build(session, new ViewModelProviderArg(RouteMapper.sessionInfoMapper));
             case 10:
-                return ParamsFactory.build(((AccountActivity) this.source), new ViewModelProviderArg(RouteMapper.acknowledgementMapper));
+                return ParamsFactory.build(((AccountActivity) this.source), new ViewModelProviderArg(RouteMapper.verificationMapper));
             case 12:
                 UtilitySettingsActivity activity12 = (UtilitySettingsActivity) this.source;
                 Bundle extras12 = activity12.getIntent().getExtras();

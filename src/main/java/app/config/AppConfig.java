@@ -62,6 +62,8 @@ public final class AppConfig implements ConfigProvider {
     public final String supportUrl;
     /** The bug-report SDK's app token (config.xml bug_report_token; empty when the build has none), read on first use. */
     public final kotlin.Lazy instabugToken;
+    /** Whether sign-in looks the user's earlier accounts up (config.xml registration_lookup). */
+    public final boolean registrationLookup;
     /** The holder of this configuration that Koin hands out, made on first use. */
     public final kotlin.Lazy configHolderState = kotlin.LazyKt.lazy(() -> new ConfigHolder(this));
     /** The app's identity, version and locale that Koin hands out, read on first use. */
@@ -74,7 +76,7 @@ public final class AppConfig implements ConfigProvider {
             boolean hasSessionHeaderAnimation, FontName fontName, String mobileGatewayPrefix,
             String smartChargingApiPrefix, AuthSettings authSettings, ColorPalette themeConfig,
             int appId, String appName, String brand, float cardSpacing, int welcomePageCount, String supportUrl,
-            String bugReportToken) {
+            String bugReportToken, boolean registrationLookup) {
         this.platform = platform;
         this.environment = environment;
         this.airshipCredentials = airshipCredentials;
@@ -110,6 +112,7 @@ public final class AppConfig implements ConfigProvider {
         this.welcomePageCount = welcomePageCount;
         this.supportUrl = supportUrl;
         this.instabugToken = kotlin.LazyKt.lazy(() -> bugReportToken);
+        this.registrationLookup = registrationLookup;
     }
 
     /** The push settings (the app key) are part of this configuration. */
@@ -123,11 +126,11 @@ public final class AppConfig implements ConfigProvider {
 
     /**
      * Whether sign-in looks the user's registrations (accounts of an earlier app, to import) up
-     * before fetching the user; this build's resources and flags configure no account import, so
-     * sign-in fetches the user directly and a new user picks a country and creates an account.
+     * before fetching the user. Without (this build's default resources) sign-in fetches the user
+     * directly and a new user picks a country and creates an account.
      */
     public final boolean isRegistrationLookupEnabled() {
-        return false;
+        return this.registrationLookup;
     }
 
     /**

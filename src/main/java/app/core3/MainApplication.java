@@ -219,7 +219,7 @@ public abstract class MainApplication extends Application {
                 booleanValue5, booleanValue6, fontName, string4, k5, authSettings, colorPalette,
                 R.string.app_name, getString(R.string.app_name), getString(R.string.brand), Float.parseFloat(getString(R.string.card_spacing)),
                 Integer.parseInt(getString(R.string.welcome_page_count)), getString(R.string.support_url),
-                getString(R.string.bug_report_token));
+                getString(R.string.bug_report_token), getResources().getBoolean(R.bool.registration_lookup));
         AppConfig appConfig = (AppConfig) getConfiguration();
         int[] switchMap = EnvironmentSwitchMap.$SwitchMap$app$config$Environment;
         boolean adjustEnabled;

@@ -212,6 +212,8 @@ public final class ServiceModules extends iz.m_2 implements kotlin.jvm.functions
                 if (eager) {
                     hashSet.add(factoryInstanceFactory15);
                 }
+                // The device's features (support by e-mail), which the support country screen and the migrator read.
+                app.annotation.AnnotationUtils.createAndAccept(new BeanDefinition(rootQualifier, iz.z_2.a(features.FeatureFlags.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new features.FeatureFlags(), singleton, CollectionsKt.emptyList()), moduleDsl);
                 // From here on, bindings use the Factory kind, so each lookup creates a new
                 // instance. They are never added to the eager set.
                 Kind factoryKind = Kind.Factory;

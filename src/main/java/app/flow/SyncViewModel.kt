@@ -10,7 +10,11 @@ import app.auth.CredentialsError
 import app.auth.CredentialsSuccess2
 import app.auth.sendCode
 import app.auth2.Auth0Credentials
+import app.charging4.UserRepository
 import app.database.IxvoVoBase
+import app.result.ErrorResult
+import app.result.SuccessResult
+import errors.showGenericError
 import app.hud.StateHolder
 import app.navigation2.Dispatcher
 import com.auth0.android.authentication.AuthenticationAPIClient
@@ -48,8 +52,8 @@ class SyncViewModel(
     }
 
     /**
-     * Checks [code] for the new address. A good code shows the message alert whose only button
-     * closes the screen (AlertConfigurer kind 0). A wrong code only clears the field; a network
+     * Checks [code] for the new address. A good code makes it the account's address, reads the user
+     * again and closes the screen (back on the account screen, which shows the new address). A wrong code only clears the field; a network
      * error saves the account's credentials back and stays; any other error saves them back and
      * closes.
      */
@@ -58,8 +62,15 @@ class SyncViewModel(
         checkSessionState()
         if (phoneNumberState.value == null) return
         when (val outcome = verify(verificationCode, code)) {
-            is CredentialsSuccess2 ->
-                Alerts.show(Alerts.build(context, coroutineScope, AlertConfigurer(this, 0)))
+            // The new address, proven by its code, becomes the account's: the server merges its
+            // sign-in into the account (the account's e-mail is then that address).
+            is CredentialsSuccess2 -> when (getRouter().removeAccount(outcome.credentials.accessToken.orEmpty())) {
+                is SuccessResult -> {
+                    (getFlowController() as UserRepository).fetchUser()
+                    navigator.dispatch(CloseAction.INSTANCE)
+                }
+                is ErrorResult -> showGenericError(context as AlertHost, coroutineScope)
+            }
             is Auth0Error -> {
                 val kind = when (outcome.error) {
                     AuthErrorType.InvalidCode -> 0

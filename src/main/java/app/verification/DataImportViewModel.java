@@ -63,10 +63,12 @@ public final class DataImportViewModel extends NavigatedScreen implements KoinCo
     }
 
     /**
-     * Back from the import screen (its top bar's back arrow) goes to the previous screen.
+     * Back from the import screen (its top bar's back arrow) leaves the import: the user is signed
+     * out and the sign-in screen opens again (DefaultVerification).
      */
     public final void onBackPressed() {
-        navigator.dispatch(app.destinations.BackDestination.instance);
+        ((app.account.AccountManager) lazyDependency.getValue()).logOut();
+        navigator.dispatch(DefaultVerification.INSTANCE);
     }
 
     @Override

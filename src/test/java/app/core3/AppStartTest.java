@@ -392,6 +392,168 @@ public class AppStartTest {
 
 
     @Test
+    public void signedInUserChangesTheEmailAddress() throws Exception {
+        Activity account = openAccount("email-", "before@example.org");
+        String address = "after@example.org";
+        Activity verification = changeEmailTo(account, address, "email-");
+        View root = verification.getWindow().getDecorView();
+        // Once a wrong code: the screen shows the code's own error; its OK clears the code.
+        String code = StandInServer.lastSignInCode(address);
+        assertNotNull("the server sent a code to the new address", code);
+        assertTrue(type(root, code.equals("000000") ? "111111" : "000000"));
+        android.app.AlertDialog error = awaitAlert(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        writeScreen(error.getWindow().getDecorView(), "email-05-WrongCode");
+        StringBuilder shown = new StringBuilder();
+        collectTexts(error.getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.toString().contains(app.database.ErrorTexts.messageFor(app.auth.AuthErrorType.InvalidCode)));
+        error.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(account.getApplication());
+        // The code that the new address got: the server makes it the account's e-mail, and the screen closes.
+        assertTrue(type(root, code));
+        UserRepository users = (UserRepository) SignedInApp.get(ResultMarker.class);
+        String held = null;
+        for (int step = 0; step < 100 && !address.equals(held); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            held = ((User) ((SuccessResult) SignedInApp.run(users::fetchUser)).result).email;
+        }
+        assertEquals(address, held);
+        settle(account.getApplication());
+        assertTrue("the verification screen closes", verification.isFinishing());
+        // Back on the account screen, which shows the new address.
+        StringBuilder texts = new StringBuilder();
+        collectTexts(account.getWindow().getDecorView(), texts);
+        writeScreen(account.getWindow().getDecorView(), "email-06-AccountActivity");
+        assertTrue(texts.toString(), texts.toString().contains(address));
+    }
+
+    @Test
+    public void signedInUserAsksForSupportInACountry() throws Exception {
+        Activity verification = changeEmailTo(openAccount("country-", "helpme@example.org"), "helped@example.org", "country-");
+        // Under the code the user presses the help row: the support country screen lists the server's countries.
+        pressText(verification, KoinHolderProvider.getScopeDelegate().getHelpText());
+        Application app = RuntimeEnvironment.getApplication();
+        Activity countries = open(awaitNextScreen(app), com.weldator.ichargesmart.ui.activities.country.SupportCountryActivity.class, "country-05-");
+        // The user's support country (Germany): its support page opens, as the server gives it.
+        pressText(countries, "Germany");
+        Intent page = awaitNextScreen(app);
+        assertNotNull("the country's support page opens", page);
+        assertEquals("https://example.org/support/de", page.getDataString());
+    }
+
+    @Test
+    public void signedInUserSignsOut() throws Exception {
+        Activity account = openAccount("signout-", "leaving@example.org");
+        pressText(account, KoinHolderProvider.getScopeDelegate().signOutLabel());
+        // The welcome screen, on a cleared task, with no signed-in state left.
+        Intent intent = awaitNextScreen(account.getApplication());
+        open(intent, com.weldator.ichargesmart.ui.activities.welcome.WelcomeActivity.class, "signout-03-");
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertFalse(SignedInApp.get(app.auth.CredentialsRepository.class).manager.hasValidCredentials());
+        assertEquals(app.account.ProfileStatus.SIGNED_OUT, ((app.account.TokenStore) SignedInApp.get(app.account.ProfileState.class)).status.getValue());
+        // A new start shows the welcome screen too.
+        assertTrue(startFromLauncher("signout-again-").contains("signout-again-01-WelcomeActivity"));
+    }
+
+    @Test
+    @Config(qualifiers = "mcc001")
+    public void userImportsTheDataOfAnEarlierAccount() throws Exception {
+        // The earlier account (the configuration that looks earlier accounts up at sign-in, values-mcc001): signed in
+        // as earlier@, with a car, and with the address imported@ as its e-mail; then signed out.
+        String earlier = "earlier@example.org", address = "imported@example.org";
+        trustStandInServer();
+        User user = SignedInApp.signIn(earlier);
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-vw-id4", 13), c)) instanceof SuccessResult);
+        UserRepository users = (UserRepository) SignedInApp.get(ResultMarker.class);
+        String json = Json.Default.encodeToString(app.payout2.UserSerializer.INSTANCE, user).replace(earlier, address);
+        assertTrue(SignedInApp.run(c -> users.updateUser((User) Json.Default.decodeFromString(app.payout2.UserSerializer.INSTANCE, json), c)) instanceof SuccessResult);
+        SignedInApp.get(app.account.AccountManager.class).logOut();
+        // From the launcher the user signs in with that address; the earlier account's data is offered for import,
+        // and the user confirms with the code sent to the earlier account's address.
+        List<String> reached = startFromLauncher("import-", activity -> {
+            switch (activity.getClass().getSimpleName()) {
+                case "SignInActivity": return address;
+                case "SignInVerificationActivity": return StandInServer.lastSignInCode(address);
+                case "ImportActivity": return submitField(activity, earlier);
+                case "ImportDataVerificationActivity": return StandInServer.lastSignInCode(earlier);
+                default: return null;
+            }
+        });
+        assertTrue(reached.toString(), reached.contains("import-04-ImportActivity"));
+        assertTrue(reached.contains("import-05-ImportDataVerificationActivity"));
+        assertTrue(reached.contains("import-06-MainActivity"));
+        // The server holds one account: the earlier data under the address signed in with.
+        User held = (User) ((SuccessResult) SignedInApp.run(users::fetchUser)).result;
+        assertEquals(address, held.email);
+        assertEquals(user.id, held.id);
+        assertEquals(1, ((java.util.Map<?, ?>) ((SuccessResult) SignedInApp.run(c -> vehicles.fetchAllVehicles(held.id, c))).result).size());
+    }
+
+    /** [email] signed in; from the launcher to the settings tab's account row and the account screen, written as [prefix].. */
+    private Activity openAccount(String prefix, String email) throws Exception {
+        trustStandInServer();
+        SignedInApp.signIn(email);
+        assertTrue(startFromLauncher(prefix).contains(prefix + "01-MainActivity"));
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
+        // The profile section's account row, once the tab has read the user (at most ten seconds).
+        SemanticsNode row = null;
+        for (int step = 0; step < 100 && (row = nodeWithText(main.getWindow().getDecorView(), KoinHolderProvider.getScopeDelegate().startTitle())) == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertNotNull("the settings tab has the account row", row);
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return open(awaitNextScreen(main.getApplication()), com.weldator.ichargesmart.ui.activities.settings.AccountActivity.class, prefix + "02-");
+    }
+
+    /** The sign-in library speaks HTTPS only: this JVM trusts the stand-in server's key. */
+    private static void trustStandInServer() {
+        System.setProperty("javax.net.ssl.trustStore", "target/standin/truststore.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+    }
+
+    /** On the account screen the user edits the address to [address] and presses done: its code is sent and its verification opens. */
+    private Activity changeEmailTo(Activity account, String address, String prefix) throws Exception {
+        pressText(account, KoinHolderProvider.getScopeDelegate().editAction());
+        assertTrue(type(account.getWindow().getDecorView(), address));
+        settle(account.getApplication());
+        writeScreen(account.getWindow().getDecorView(), prefix + "03-Editing");
+        pressText(account, KoinHolderProvider.getScopeDelegate().doneAction());
+        return open(awaitNextScreen(account.getApplication()), com.weldator.ichargesmart.ui.activities.verification.ChangeEmailVerificationActivity.class, prefix + "04-");
+    }
+
+    /** Types [text] into the screen's field and presses the field's action (the screen's last button); gives [text]. */
+    private static String submitField(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        assertTrue(type(root, text));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        List<SemanticsNode> buttons = clickables(root, new ArrayList<>());
+        buttons.get(buttons.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return text;
+    }
+
+    /** Presses the clickable node of [activity] that shows [text], then gives the screen its time. */
+    private static void pressText(Activity activity, String text) throws InterruptedException {
+        SemanticsNode node = nodeWithText(activity.getWindow().getDecorView(), text);
+        assertNotNull(text, node);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle(activity.getApplication());
+    }
+
+    /** The clickable node under [view] whose texts hold [text]; null when there is none. */
+    private static SemanticsNode nodeWithText(View view, String text) {
+        for (SemanticsNode node : clickables(view, new ArrayList<>())) {
+            StringBuilder texts = new StringBuilder();
+            collectTexts(node, texts);
+            if (texts.toString().contains(text)) return node;
+        }
+        return null;
+    }
+
+    @Test
     public void signedInUserChargesTheCar() throws Exception {
         SignedInApp.signIn("driver@example.org");
         VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);

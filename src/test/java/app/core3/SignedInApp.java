@@ -43,12 +43,14 @@ public final class SignedInApp {
     private SignedInApp() {
     }
 
-    /** Starts the stand-in server, signs up and in as [email] and creates the app user in the Netherlands. */
+    /** Starts the stand-in server, signs in as [email] and creates the app user in the Netherlands. */
     public static User signIn(String email) throws Exception {
         base = "http://127.0.0.1:" + StandInServer.start(StandInServer.DEFAULT_PORT) + "/";
-        post("dbconnections/signup", new JSONObject().put("client_id", StandInServer.DEFAULT_CLIENT_ID).put("email", email).put("password", "secret-1"));
-        JSONObject token = post("oauth/token", new JSONObject().put("client_id", StandInServer.DEFAULT_CLIENT_ID)
-                .put("grant_type", "password").put("username", email).put("password", "secret-1").put("scope", "openid offline_access"));
+        // Signed in as the app signs in: with the one-time code sent to the address (the same identity as the app's own sign-in).
+        post("passwordless/start", new JSONObject().put("client_id", StandInServer.DEFAULT_CLIENT_ID).put("connection", "email").put("email", email));
+        JSONObject token = post("oauth/token", new JSONObject().put("client_id", StandInServer.DEFAULT_CLIENT_ID).put("grant_type",
+                "http://auth0.com/oauth/grant-type/passwordless/otp").put("realm", "email").put("username", email)
+                .put("otp", StandInServer.lastSignInCode(email)).put("scope", "openid offline_access"));
         accessToken = token.getString("access_token");
         CredentialsRepository credentials = get(CredentialsRepository.class);
         credentials.saveCredentials(new Auth0Credentials(new Credentials(token.getString("id_token"),

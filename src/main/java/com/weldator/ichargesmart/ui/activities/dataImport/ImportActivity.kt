@@ -16,7 +16,16 @@ import app.base.ComposeActivity
 import app.verification.DataImportViewModel
 import images.IconImage as Illustration
 import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
+import app.account.ImportArguments
+import app.navigation2.SerializedType
+import app.navigation2.ViewModelProviderArg
+import bundle.BundleUtils
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import app.fonts.text as BodyText
 import theme.AppTheme
 import theme.NavigationBackButton
@@ -27,7 +36,17 @@ import theme.NavigationBackButton
 class ImportActivity : ComposeActivity<DataImportViewModel>(){
     @Composable
     override fun createViewModel(): DataImportViewModel =
-        koinViewModel(parameters = { parametersOf(intent.extras) })
+        koinViewModel(parameters = { importParameters() })
+
+    /**
+     * The main account's address and the address whose data is imported, in the order the import
+     * arguments hold them, and a navigator over the import routes (g2_2 kind 26).
+     */
+    private fun importParameters(): ParametersHolder {
+        val arguments = BundleUtils.decode(intent.extras, SerializedType(ImportArguments.Companion.serializer())) as ImportArguments
+        val emails = Json.encodeToJsonElement(ImportArguments.Companion.serializer() as KSerializer<ImportArguments>, arguments).jsonObject.values.map { it.jsonPrimitive.content }
+        return parametersOf(emails[0], emails[1], ViewModelProviderArg(androidx.lifecycle.g2_2.N))
+    }
 
     @Composable
     override fun DataImportViewModel.renderScreen() {

@@ -18,7 +18,7 @@ class AccountActivity : ComposeActivity<MainViewModel>(), KoinComponent {
 
     @Composable
     override fun createViewModel(): MainViewModel =
-        koinViewModel { parametersOf(this@AccountActivity, ViewModelProviderArg(RouteMapper.acknowledgementMapper)) }
+        koinViewModel { parametersOf(this@AccountActivity, ViewModelProviderArg(RouteMapper.verificationMapper)) }
 
     @Composable
     override fun MainViewModel.renderScreen() =

@@ -4,6 +4,9 @@ import android.app.Activity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -14,6 +17,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -25,6 +29,10 @@ import app.account2.MainViewModel
 import app.fonts.ThemeDimens
 import app.fonts.Typography
 import app.fonts.text
+import app.fonts.toComposeStyle
+import app.i18n.AppStrings
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import observable.ScopedFlow
 
 /**
@@ -55,7 +63,8 @@ fun MainViewModel.TopNavScaffold(content: @Composable () -> Unit) {
 
 /**
  * The account's details: the title detail the view model derives from the signed-in user, then
- * the subtitle and label each with its value, the help text and the footer.
+ * the address (editable where the build lets the user edit the account) and the country each
+ * with its value, the help text, the footer and the sign-out button.
  */
 @Composable
 fun MainViewModel.NavGraphAccount() {
@@ -69,10 +78,46 @@ fun MainViewModel.NavGraphAccount() {
     ) {
         val heading by titleDetail.state.collectAsState()
         text(text = heading as? String ?: "", style = Typography.getSubtitleStyle())
-        AccountDetail(subtitle, subtitleDetail)
+        AccountEmail()
         AccountDetail(label, labelDetail)
         text(text = helpText, style = Typography.getCaptionStyle())
         text(text = footer, style = Typography.getCaptionStyle(), color = ThemeDimens.getMutedColor())
+        TextButton(onClick = { signOut() }) { text(text = AppStrings.current().signOutLabel(), style = Typography.getButtonStyle()) }
+    }
+}
+
+/**
+ * The address with its edit button; while editing (errorFlow), its field with the hint, and cancel
+ * and done (on while loadingFlow is).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun MainViewModel.AccountEmail() {
+    val editing by (errorFlow as StateFlow<Boolean>).collectAsState()
+    val editable by errorHighlighted.state.collectAsState()
+    if (!editing) {
+        AccountDetail(subtitle, subtitleDetail)
+        if (editable == true) TextButton(onClick = { onEditPressed() }) { text(text = AppStrings.current().editAction(), style = Typography.getButtonStyle()) }
+        return
+    }
+    val input = inputFlow as MutableStateFlow<String>
+    val value by input.collectAsState()
+    val done by (loadingFlow as StateFlow<Boolean>).collectAsState()
+    text(text = subtitle, style = Typography.getCaptionStyle())
+    BasicTextField(
+        value = value,
+        onValueChange = { input.value = it },
+        singleLine = true,
+        textStyle = Typography.getBodyStyle().toComposeStyle(),
+        modifier = Modifier.fillMaxWidth(),
+        decorationBox = { field ->
+            if (value.isEmpty()) text(text = hint, style = Typography.getCaptionStyle())
+            field()
+        },
+    )
+    Row {
+        TextButton(onClick = { onCancelPressed() }) { text(text = cancelText, style = Typography.getButtonStyle()) }
+        TextButton(onClick = { onDonePressed() }, enabled = done) { text(text = confirmText, style = Typography.getButtonStyle()) }
     }
 }
 
