@@ -53,9 +53,9 @@ class SyncViewModel(
 
     /**
      * Checks [code] for the new address. A good code makes it the account's address, reads the user
-     * again and closes the screen (back on the account screen, which shows the new address). A wrong code only clears the field; a network
-     * error saves the account's credentials back and stays; any other error saves them back and
-     * closes.
+     * again and closes the screen (back on the account screen, which shows the new address). A
+     * wrong code only clears the field; a network error saves the account's credentials back and
+     * stays; any other error saves them back and closes.
      */
     suspend fun submit(code: String) {
         // Without stored credentials checkSessionState has already signed the user out.
