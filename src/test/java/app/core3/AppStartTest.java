@@ -509,7 +509,7 @@ public class AppStartTest {
         findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
         // The profile section's account row, once the tab has read the user (at most ten seconds).
         SemanticsNode row = null;
-        for (int step = 0; step < 100 && (row = nodeWithText(main.getWindow().getDecorView(), KoinHolderProvider.getScopeDelegate().startTitle())) == null; step++) {
+        for (int step = 0; step < 100 && (row = nodeWithText(main.getWindow().getDecorView(), KoinHolderProvider.getScopeDelegate().accountLabel())) == null; step++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -552,12 +552,12 @@ public class AppStartTest {
         settle(activity.getApplication());
     }
 
-    /** The clickable node under [view] whose texts hold [text]; null when there is none. */
+    /** The clickable node under [view] that shows the text [text]; null when there is none. */
     private static SemanticsNode nodeWithText(View view, String text) {
         for (SemanticsNode node : clickables(view, new ArrayList<>())) {
             StringBuilder texts = new StringBuilder();
             collectTexts(node, texts);
-            if (texts.toString().contains(text)) return node;
+            if (Arrays.asList(texts.toString().split("\n")).contains(text)) return node;
         }
         return null;
     }
