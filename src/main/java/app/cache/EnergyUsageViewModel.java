@@ -3,12 +3,11 @@ package app.cache;
 import app.charging.screens.AlertButtonActionFactory;
 import dispatch.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.ScopedStateFlow;
 import flows.FlowUtils;
 import queries.QueryHolder;
 import app.core2.Intrinsics;
 import app.charging.ui.IndexedFlow;
-import viewmodels.ModelScope;
+import app.scope.ModelScope;
 
 /**
  * Provides the period flows for a session. The week and year flows share one state flow built from
@@ -27,7 +26,7 @@ public final class EnergyUsageViewModel extends QueryHolder {
         IndexedFlow qualifiedFlow = new IndexedFlow(session, 8);
         // Started on Dispatchers.Default in coroutineScope with an initial value of null. Both
         // KeyedFlows below collect this one shared flow.
-        ScopedStateFlow scopedFlow = FlowUtils.stateIn(qualifiedFlow, coroutineScope, Dispatchers.Default, null);
+        StateFlow scopedFlow = FlowUtils.stateIn(qualifiedFlow, coroutineScope, Dispatchers.Default, null);
         this.dayFlow = new IndexedFlow(session, 9);
         this.monthFlow = new IndexedFlow(session, 10);
         // The week flow uses key "-" with sessionTotalFormatter, and the year flow uses key "0"

@@ -9,7 +9,7 @@ import holders.QueryHolder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import sharing.SharingConfig;
-import viewmodel.ModelScope;
+import app.scope.ModelScope;
 
 /**
  * View model for a two-row price summary; both labels read the same shared state flow, so its
