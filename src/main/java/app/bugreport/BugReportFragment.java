@@ -107,6 +107,12 @@ public abstract class BugReportFragment extends Fragment implements BugReportVie
         super.onViewCreated(view, savedInstanceState);
         keyboardListener = new KeyboardLayoutListener(this);
         view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
+        // Back from the annotation screen, the form shows what the report already holds.
+        app.bugs.ReportState report = app.report2.BugReportManager.getInstance().report;
+        if (report != null) {
+            descriptionInput.setText(report.state.description);
+            emailInput.setText(report.email);
+        }
         descriptionInput.addTextChangedListener(new DescriptionTextWatcher(this));
         descriptionInput.addTextChangedListener(new InputTextWatcher(this, presenter, 0));
         emailInput.addTextChangedListener(new InputTextWatcher(this, presenter, 1));
@@ -177,6 +183,8 @@ public abstract class BugReportFragment extends Fragment implements BugReportVie
                 }
                 picture.setAdjustViewBounds(true);
                 picture.setMaxHeight(480);
+                // The picture opens the annotation screen, as AttachmentClickListener opens it.
+                picture.setOnClickListener(view -> annotate(attachment));
             }
             TextView name = new TextView(getContext());
             name.setText(attachment.fileName);
@@ -184,6 +192,18 @@ public abstract class BugReportFragment extends Fragment implements BugReportVie
             row.addView(name);
             attachmentsList.addView(row);
         }
+    }
+
+    /** Opens the annotation screen over the report for the image attachment. */
+    public void annotate(ReportAttachment attachment) {
+        annotation.AnnotationFragment annotation = new annotation.AnnotationFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("title", presenter.getHeader());
+        arguments.putParcelable("image_uri", android.net.Uri.fromFile(new java.io.File(attachment.path)));
+        arguments.putString("name", attachment.name);
+        annotation.setArguments(arguments);
+        getParentFragmentManager().beginTransaction().replace(R.id.instabug_fragment_container, annotation, "annotation")
+                .addToBackStack("annotation").commit();
     }
 
     @Override

@@ -855,7 +855,7 @@ public class AppStartTest {
      * invocation settings give the screenshot gesture to the testers that its allow-list names (this
      * device's SDK identity is one); the tester takes a screenshot of the current screen and picks the
      * bug report in the SDK's prompt, its reporting screen opens with that screen as the report's
-     * screenshot, and the report is sent to
+     * screenshot, which the tester marks on the annotation screen, and the report is sent to
      * the SDK's server (once first with an e-mail that is no address: the form's own error).
      */
     @Test
@@ -883,6 +883,20 @@ public class AppStartTest {
         android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) findView(form.attachmentsList,
                 android.widget.ImageView.class).getDrawable()).getBitmap();
         assertEquals(current.getWidth() / 4, shown.getWidth());
+        // The tester marks the screenshot: its picture opens the annotation screen, where a stroke is drawn and saved.
+        press(findView(form.attachmentsList, android.widget.ImageView.class));
+        int container = app.getResources().getIdentifier("instabug_fragment_container", "id", app.getPackageName());
+        annotation.AnnotationFragment marking = (annotation.AnnotationFragment) screen.get().getSupportFragmentManager().findFragmentById(container);
+        com.instabug.library.annotation.AnnotationView canvas = marking.annotationView;
+        int y = canvas.getHeight() / 2;
+        long time = android.os.SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, canvas.getWidth() / 4f, y, 0));
+        canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_MOVE, canvas.getWidth() / 2f, y, 0));
+        canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 100, android.view.MotionEvent.ACTION_UP, canvas.getWidth() * 3 / 4f, y, 0));
+        writeScreen(root, name + "-Annotation");
+        press(marking.saveButton);
+        form = (BugReportFragment) screen.get().getSupportFragmentManager().findFragmentById(container);
+        writeScreen(root, name + "-Annotated");
         form.descriptionInput.setText("The sign-in button hides behind the keyboard");
         form.emailInput.setText("tester@");
         press(form.sendButton);
@@ -905,6 +919,8 @@ public class AppStartTest {
         android.graphics.Bitmap held = android.graphics.BitmapFactory.decodeByteArray(screenshot.bytes, 0, screenshot.bytes.length);
         assertEquals(current.getWidth(), held.getWidth());
         assertEquals(current.getHeight(), held.getHeight());
+        // The tester's mark runs across the middle of the screenshot.
+        assertEquals(0xFFD93025, held.getPixel(held.getWidth() / 2, held.getHeight() / 2));
     }
 
     /**
