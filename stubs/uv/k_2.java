@@ -1,5 +1,6 @@
-// Stand-in for the push SDK's push manager (the SDK is not served): its notification channel registry (o)
-// and the notification action groups by id (k).
+// Stand-in for the push SDK's push manager (the SDK is not served): the push manager under the app's name
+// (PushController: push settings and the token's store), its notification channel registry (o) and the
+// notification action groups by id (k).
 package uv;
 
 import android.app.NotificationChannel;
@@ -12,7 +13,7 @@ import com.urbanairship.UAirship;
 import java.util.HashMap;
 import java.util.Map;
 
-public class k_2 {
+public class k_2 extends app.push2.PushController {
     public final Map k = new HashMap();
     public final ChannelRegistry o = new ChannelRegistry();
 

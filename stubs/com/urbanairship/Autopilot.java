@@ -1,5 +1,6 @@
-// Stand-in for the push SDK's autopilot (the SDK is not served): it only records the application
-// so that UAirship can hand out the context; no take-off is started.
+// Stand-in for the push SDK's autopilot (the SDK is not served): takes the SDK off for the
+// application, once per application, with the SDK's default options (the app configures none),
+// as the SDK's start-up does before it handles a push.
 package com.urbanairship;
 
 import android.app.Application;
@@ -7,8 +8,17 @@ import android.content.Context;
 
 public class Autopilot {
     public static synchronized void automaticTakeOff(Context context) {
-        if (UAirship.application == null && context != null) {
-            UAirship.application = (Application) context.getApplicationContext();
+        Application application = (Application) context.getApplicationContext();
+        if (UAirship.application == application && UAirship.isFlying) {
+            return;
+        }
+        UAirship.application = application;
+        synchronized (UAirship.airshipLock) {
+            UAirship.sharedAirship = new UAirship(new AirshipConfigOptions());
+            UAirship.isFlying = true;
+            UAirship.isTakingOff = false;
+            UAirship.sharedAirship.init();
+            UAirship.airshipLock.notifyAll();
         }
     }
 

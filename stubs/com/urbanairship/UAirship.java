@@ -32,8 +32,9 @@ public class UAirship {
         this.runtimeConfig = new RuntimeConfig(options);
     }
 
-    /** Called once the shared instance is set; the stand-in has no components to start. */
+    /** Called once the shared instance is set: the push manager registers the SDK's notification button groups. */
     public void init() {
+        g.k.putAll(notification.ButtonGroups.loadActionButtonGroups(com.renault.zesmartcharge.R.xml.ua_notification_buttons, application));
     }
 
     public static Context getApplicationContext() {

@@ -232,7 +232,8 @@ public final class ValueRowBinding2 extends ItemBindingBase implements IndexCall
     }
     if ((dirtyFlags & 0xeL) != 0L) {
       TextBindingAdapter.setText(this.subtitleLabel, title);
-      RoundedBackgrounds.applyRoundedBackground(this.subtitleLabel, style.serializableColor.value, style.cornerRadius, style.serializableStrokeColor != null ? style.serializableStrokeColor.value : null, style.strokeWidth, false);
+      // No label yet (its flow has not emitted): no background, as the background adapter takes a null style.
+      if (style != null) RoundedBackgrounds.applyRoundedBackground(this.subtitleLabel, style.serializableColor.value, style.cornerRadius, style.serializableStrokeColor != null ? style.serializableStrokeColor.value : null, style.strokeWidth, false);
       AlphaBindingAdapter.setHorizontalPadding(this.subtitleLabel, styleHorizontalPadding);
       TextStyleBindingAdapter.applyTextStyle(this.subtitleLabel, icon1);
       if (BindingHelper.SDK_INT >= 4) {

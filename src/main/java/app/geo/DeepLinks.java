@@ -48,7 +48,7 @@ public final class DeepLinks implements KoinComponent {
         String apiHost = io.ktor.http.URLUtilsKt.Url((String) ((AppConfig) baseUrl.getValue()).apiBaseUrl.getValue()).getHost();
         Intrinsics.checkNotNullParameter(apiHost, "<set-?>");
         urlBuilder.setHost(apiHost);
-        io.ktor.http.URLBuilderKt.appendPathSegments(urlBuilder, new String[]{"/static/deeplinking" + deeplink.pathSegment()}, false);
+        io.ktor.http.URLBuilderKt.appendPathSegments(urlBuilder, new String[]{"/static/deeplinking/" + deeplink.pathSegment()}, false);
         // Each parameter entry becomes one query parameter, and keys and values are cast to
         // String.
         for (Map.Entry entry : (Set<Map.Entry>) parameters.entrySet()) {

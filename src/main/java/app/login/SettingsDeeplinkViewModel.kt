@@ -155,8 +155,8 @@ class SettingsDeeplinkViewModel(val settingsDeeplinkFlow: Flow<Deeplink>, privat
                 database.refreshCars()
                 DeeplinkRoute(deeplink)
             }
-            is NewLocationDeeplink -> EmptyChargingRoute()
-            is PayoutDeeplink -> EmptyPayoutRoute()
+            is NewLocationDeeplink -> EmptyCountriesRoute.INSTANCE
+            is PayoutDeeplink -> EmptyProfileRoute.INSTANCE
             else -> return
         }
         navigator.navigate(target)

@@ -68,7 +68,6 @@ import app.tracking.SessionConnected
 import vehicle.AccountHolder as ChargeSettings
 import vehicle.Vehicle
 import app.car.Car as VehicleDetails
-import app.login.EmptyLoginRoute
 import app.savings.Savings
 
 class MainViewModel(
@@ -293,7 +292,8 @@ class MainViewModel(
         // Every deeplink is gated on valid credentials; without them the destination is discarded,
         // not kept for after login.
         if (!authSession.manager.hasValidCredentials()) {
-            navigator.dispatch(EmptyLoginRoute.INSTANCE)
+            // The main screen's welcome event (its route mapper opens the welcome screen).
+            navigator.dispatch(Welcome.INSTANCE)
             return
         }
 

@@ -152,7 +152,7 @@ public final class SessionCoordinator implements Dispatcher, Attachable {
         HostHolder hostHolder = this.dispatcher.hostHolder;
 
         hostHolder.getClass();
-        hostHolder.host = host;
+        this.dispatcher.attach(host);
     }
 
     /**

@@ -137,6 +137,22 @@ import vehicle.DepartureTimes;
 import com.weldator.ichargesmart.ui.activities.schedule.ScheduleActivity;
 
 import server.StandInServer;
+import android.net.Uri;
+import app.permission.PermissionCache;
+import app.permission.PermissionStatus;
+import com.dranoren.kaluga.location.GoogleLocationUpdatesBroadcastReceiver;
+import com.dranoren.kaluga.permissions.base.PermissionsActivity;
+import com.dranoren.kaluga.service.EnableServiceActivity;
+import com.google.android.gms.location.LocationResult;
+import locations.LocationData;
+import locations.LocationDataKt;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.pm.ResolveInfo;
+import app.geo.DeepLinks;
+import com.weldator.ichargesmart.ui.activities.main.MainActivity;
+import deeplink.Deeplink;
+import routing.DeeplinkRoutingKt;
 
 import com.zendesk.service.ErrorResponse;
 import com.zendesk.service.ZendeskCallback;
@@ -199,6 +215,200 @@ public class AppStartTest {
     public void signedInUserStartsOnTheMainScreen() throws Exception {
         SignedInApp.signIn("driver@example.org");
         assertTrue(startFromLauncher("signed-in-").contains("signed-in-01-MainActivity"));
+    }
+
+    @Test
+    public void signedInUserFollowsEachLink() throws Exception {
+        SignedInApp.signIn("links@example.org");
+        // The user's car and home at the server (as the job tests make them): the links name them.
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-vw-id3", 13), c)) instanceof SuccessResult);
+        ChargingLocation home = home();
+        List<String> opened = new ArrayList<>();
+        for (Deeplink link : DeeplinkRoutingKt.allDeeplinks(Deeplink.Companion)) {
+            String kind = link.getClass().getSimpleName();
+            // A location's link names the location in its path, as the server sends it (DeepLinks builds the others).
+            String url = link instanceof deeplink.ChargingLocation ? "https://" + DeepLinks.buildDeepLink(link).getHost()
+                    + "/static/deeplinking/settings/charginglocation/" + home.id + ((deeplink.ChargingLocation) link).getRouteRegex().replace("\\/*", "")
+                    : DeepLinks.buildDeepLink(link).toString();
+            List<String> reached = follow(linkIntent(url), "links-" + kind + "-");
+            // The screen that the link opened (the last one reached), or the main screen's tab.
+            String last = reached.get(reached.size() - 1).replaceAll(" crashed: .*", "");
+            opened.add(kind + " " + (reached.size() > 1 ? last.substring(last.lastIndexOf('-') + 1)
+                    : "tab " + ((MainActivity) started.get(0).get()).getViewModel().selectedTabFlow.getValue()));
+            while (!started.isEmpty()) started.remove(started.size() - 1).pause().stop().destroy();
+        }
+        System.out.println("links opened: " + opened);
+        // The tabs' links and the settings' links that name no screen of their own select their tab; the
+        // migration link, the system and web links select nothing (MainViewModel.onNavigationEvent); the
+        // settings' migration link has the migration link's path, which the routing takes first.
+        assertEquals("[Dashboard tab 0, Migration tab 0, Overview tab 1, CarSettings CarSettingsActivity, CarConnection tab 2, "
+                + "Chargers LocationActivity, GridBalancingSetup GridBalancingActivity, ChargingLocationRoot LocationActivity, "
+                + "SolarPanels SolarPanelsActivity, Utility ConnectSessionActivity, SettingsMigration tab 0, "
+                + "NewChargingLocation LocationCreateActivity, Payout PayoutActivity, Settings2 tab 2, ReloadData tab 2, "
+                + "SmartChargingRoot tab 2, StartPairing tab 2, ValidatePin tab 2, Notifications tab 0, Root tab 0, Privacy tab 0, "
+                + "WebRoot tab 0]", opened.toString());
+    }
+
+    @Test
+    public void signedOutUserFollowsALink() throws Exception {
+        StandInServer.start(StandInServer.DEFAULT_PORT);
+        // The main screen takes the link and, with no one signed in, opens the welcome screen instead.
+        List<String> reached = follow(linkIntent(DeepLinks.buildDeepLink(deeplink.Overview.INSTANCE).toString()), "link-signed-out-");
+        assertEquals(Arrays.asList("link-signed-out-00-MainActivity", "link-signed-out-01-WelcomeActivity"), reached.subList(0, 2));
+    }
+
+    @Test
+    public void signedInUserFollowsAnUnknownLink() throws Exception {
+        SignedInApp.signIn("unknown.link@example.org");
+        // A path under the links' prefix that no route takes: the main screen opens on its first tab and goes nowhere.
+        List<String> reached = follow(linkIntent("https://" + DeepLinks.buildDeepLink(deeplink.Overview.INSTANCE).getHost()
+                + "/static/deeplinking/nowhere"), "link-unknown-");
+        assertEquals(Arrays.asList("link-unknown-00-MainActivity"), reached);
+        assertEquals(TabType.DASHBOARD.getId(), ((MainActivity) started.get(0).get()).getViewModel().selectedTabFlow.getValue().intValue());
+    }
+
+    @Test
+    public void signedInUserOpensAPushMessage() throws Exception {
+        SignedInApp.signIn("push@example.org");
+        Application app = RuntimeEnvironment.getApplication();
+        // The push service hands a message to the service that the app registers for its messages, as that intent's extras.
+        ResolveInfo service = app.getPackageManager().resolveService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        assertNotNull("the manifest registers a messaging service", service);
+        String link = DeepLinks.buildDeepLink(deeplink.Payout.INSTANCE).toString();
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "0:1").putExtra("from", "1")
+                .putExtra("com.urbanairship.title", "Your reward").putExtra("com.urbanairship.push.ALERT", "Your smart charging reward is ready.")
+                .putExtra("com.urbanairship.actions", "{\"^d\":\"" + link + "\"}").putExtra("com.urbanairship.interactive_type", "ua_yes_no_foreground");
+        Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(android.app.Service.class), message).create().startCommand(0, 1);
+        // The app's notification code posts the notification on the service's own thread: at most ten seconds.
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 100 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) Thread.sleep(100);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+        // As the system shows it, expanded: the title, the text and the buttons of the push's button group.
+        View shown = Notification.Builder.recoverBuilder(app, posted).createBigContentView().apply(app, null);
+        shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        shown.layout(0, 0, shown.getMeasuredWidth(), shown.getMeasuredHeight());
+        screens.mkdirs();
+        writeScreen(shown, "push-00-Notification");
+        assertEquals("Your reward", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("Your smart charging reward is ready.", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertEquals(2, posted.actions.length);
+        assertEquals("Yes", String.valueOf(posted.actions[0].title));
+        assertEquals("No", String.valueOf(posted.actions[1].title));
+        // The user taps it: the push SDK's proxy runs the push's link, which Android opens in the app.
+        posted.contentIntent.send();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        started.add(Robolectric.buildActivity(Class.forName(tap.getComponent().getClassName()).asSubclass(Activity.class), tap).setup());
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(link, view.getDataString());
+        List<String> reached = follow(linkIntent(view.getDataString()), "push-");
+        assertEquals(Arrays.asList("push-00-MainActivity", "push-01-PayoutActivity"), reached);
+        assertTrue("the tapped notification is gone", shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void userIsAskedForTheLocation() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String location = android.Manifest.permission.ACCESS_FINE_LOCATION;
+        // No code of the first commit asks through the permissions library: the test does its caller's part,
+        // the library's screen started with the extra that its onCreate reads. The user grants, then denies.
+        for (boolean grants : new boolean[] {true, false}) {
+            ActivityController<PermissionsActivity> asking = Robolectric.buildActivity(PermissionsActivity.class,
+                    new Intent(app, PermissionsActivity.class).putExtra("EXTRA_REQUESTED_PERMISSIONS", new String[] {location})).setup();
+            started.add(asking);
+            screens.mkdirs();
+            writeScreen(asking.get().getWindow().getDecorView(), "location-0" + (grants ? 0 : 1) + "-PermissionsActivity");
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(asking.get()).getLastRequestedPermission();
+            assertEquals(Arrays.asList(location), Arrays.asList(request.requestedPermissions));
+            // The system's answer comes back through the screen's result callback.
+            if (grants) shadowOf(app).grantPermissions(location);
+            else shadowOf(app).denyPermissions(location);
+            asking.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {grants ? 0 : -1});
+            assertEquals(grants ? PermissionStatus.GRANTED : PermissionStatus.DENIED_DO_NOT_ASK, PermissionCache.cache.get(location));
+            assertTrue(asking.get().isFinishing());
+        }
+    }
+
+    @Test
+    public void userTurnsTheLocationServiceOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // As its caller would (none in the first commit): the library's screen with the settings screen to open (its onCreate's extra).
+        Intent settings = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+        ActivityController<EnableServiceActivity> enabling = Robolectric.buildActivity(EnableServiceActivity.class,
+                new Intent(app, EnableServiceActivity.class).putExtra("EXTRA_CALLBACK_ID", settings)).setup();
+        started.add(enabling);
+        screens.mkdirs();
+        writeScreen(enabling.get().getWindow().getDecorView(), "location-02-EnableServiceActivity");
+        Intent opened = shadowOf(enabling.get()).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, opened.getAction());
+        // The caller's callback, kept under the screen; the user comes back from the settings with the service on.
+        List<Integer> results = new ArrayList<>();
+        EnableServiceActivity.Companion.getCache().put(enabling.get().hashCode(), result -> { results.add(result); return kotlin.Unit.INSTANCE; });
+        shadowOf(enabling.get()).receiveResult(opened, Activity.RESULT_OK, null);
+        assertEquals(Arrays.asList(Activity.RESULT_OK), results);
+        assertTrue(enabling.get().isFinishing());
+    }
+
+    @Test
+    public void locationUpdateReachesItsHandler() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The handler of the updates asked for under a category (what the library's caller registers; none in the first commit).
+        kotlinx.coroutines.flow.MutableStateFlow<List<LocationData>> handler = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
+        LocationDataKt.getLocationHandlers().put("home", handler);
+        android.location.Location fix = new android.location.Location("fused");
+        fix.setLatitude(52.37);
+        fix.setLongitude(4.89);
+        fix.setTime(1_700_000_000_000L);
+        // The location service delivers the result to the receiver, under the category.
+        app.sendBroadcast(new Intent(app, GoogleLocationUpdatesBroadcastReceiver.class).addCategory("home")
+                .putExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT", new LocationResult(Arrays.asList(fix))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, handler.getValue().size());
+        assertEquals(52.37, handler.getValue().get(0).getLatitude(), 0.0);
+        assertEquals(4.89, handler.getValue().get(0).getLongitude(), 0.0);
+    }
+
+    /** The home of the signed-in user, made at the server through the app's repositories (as the job tests do). */
+    private static ChargingLocation home() throws Exception {
+        UtilityRepository utilities = SignedInApp.get(UtilityRepository.class);
+        ChargingLocationBody body = (ChargingLocationBody) Json.Default.decodeFromString(ChargingLocationBodySerializer.INSTANCE,
+                "{\"coordinates\":{\"latitude\":52.37,\"longitude\":4.89},\"address\":{\"street\":\"Dam\",\"houseNumber\":\"1\","
+                        + "\"postalCode\":\"1012 JS\",\"city\":\"Amsterdam\",\"country\":\"NL\"}}");
+        return SignedInApp.run(c -> BriviVioFetchKt.fetchBriviVio(utilities, body, (kotlin.coroutines.Continuation) c));
+    }
+
+    /** [url] started as Android starts a link: in the app's activity whose filter takes it. */
+    private static Intent linkIntent(String url) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = app.getPackageManager().resolveActivity(view, 0);
+        assertNotNull(url + " opens the app", target);
+        return view.setClassName(app, target.activityInfo.name);
+    }
+
+    /** Starts the screen of [intent], then each screen that the last one starts (at most three); their names, each written. */
+    private List<String> follow(Intent intent, String prefix) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> reached = new ArrayList<>();
+        for (int i = 0; intent != null && i < 3; i++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            reached.add(String.format("%s%02d-%s", prefix, i, type.getSimpleName()));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            try {
+                started.add(controller.setup());
+                settle(app);
+                // Laid out, also when it started the next screen at once.
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (Exception e) {
+                e.printStackTrace();
+                reached.set(i, reached.get(i) + " crashed: " + e);
+                return reached;
+            }
+            writeScreen(controller.get().getWindow().getDecorView(), reached.get(i));
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        return reached;
     }
 
     @Test

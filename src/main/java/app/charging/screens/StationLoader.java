@@ -1,7 +1,7 @@
 package app.charging.screens;
 
 import app.carsettings.ConnectSessionProvider;
-import app.carsettings.ConnectStartScreenState;
+import app.charger.ChargerEvent;
 import app.charging4.ResultMarker;
 import app.charging4.UserRepository;
 import app.session2.Charger;
@@ -39,7 +39,7 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         ChargingStationViewModel viewModel = this.this$0;
         String userId = ((UserRepository) ((ResultMarker) viewModel.serviceLazy.getValue())).getUser().id;
-        viewModel.navigator.dispatch(new ConnectStartScreenState(new ConnectSessionProvider(new Charger(userId, viewModel.station.id))));
+        viewModel.navigator.dispatch(new ChargerEvent(new ConnectSessionProvider(new Charger(userId, viewModel.station.id))));
         return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
 
-import pushprocessing.IncomingPushRequest;
 import pushprocessing.IncomingPushTask;
 import pushprocessing.PushMessageTask;
 import pushprocessing.PushProcessing;
 
 import pushtask.LatchedPushTask;
+
+import app.push2.PendingPush;
 
 /**
  * Firebase messaging entry point that hands incoming pushes and new tokens to the push SDK,
@@ -71,14 +72,14 @@ public class AirshipFirebaseMessagingService extends FirebaseMessagingService {
         // The latch is counted down once the deferred task completes; the await below depends on
         // that.
         LatchedPushTask task = new LatchedPushTask(deferred, 2, latch);
-        IncomingPushRequest request = new IncomingPushRequest(context);
-        request.message = pushMessage;
+        PendingPush request = new PendingPush(context);
+        request.pushMessage = pushMessage;
         // The provider class string tags the request with the FCM provider; the checks below
         // reject a request missing it or the message.
-        String providerClass = request.providerClass = FcmPushProvider.class.toString();
+        String providerClass = request.tag = FcmPushProvider.class.toString();
         ExecutorService executor = PushProcessing.EXECUTOR;
         Require.notNull(providerClass, "Provider class missing");
-        Require.notNull(request.message, "Push Message missing");
+        Require.notNull(request.pushMessage, "Push Message missing");
 
         // The incoming-push task runs on the shared push executor, and this thread waits for it
         // before running the latched task.
