@@ -320,7 +320,7 @@ public class AppStartTest {
                     new Intent(app, PermissionsActivity.class).putExtra("EXTRA_REQUESTED_PERMISSIONS", new String[] {location})).setup();
             started.add(asking);
             screens.mkdirs();
-            writeScreen(asking.get().getWindow().getDecorView(), "location-0" + (grants ? 0 : 1) + "-PermissionsActivity");
+            writeScreen(asking.get().getWindow().getDecorView(), "permission-" + (grants ? "granted" : "denied") + "-PermissionsActivity");
             org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(asking.get()).getLastRequestedPermission();
             assertEquals(Arrays.asList(location), Arrays.asList(request.requestedPermissions));
             // The system's answer comes back through the screen's result callback.
@@ -341,7 +341,7 @@ public class AppStartTest {
                 new Intent(app, EnableServiceActivity.class).putExtra("EXTRA_CALLBACK_ID", settings)).setup();
         started.add(enabling);
         screens.mkdirs();
-        writeScreen(enabling.get().getWindow().getDecorView(), "location-02-EnableServiceActivity");
+        writeScreen(enabling.get().getWindow().getDecorView(), "location-service-EnableServiceActivity");
         Intent opened = shadowOf(enabling.get()).getNextStartedActivityForResult().intent;
         assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, opened.getAction());
         // The caller's callback, kept under the screen; the user comes back from the settings with the service on.
@@ -400,8 +400,8 @@ public class AppStartTest {
             try {
                 started.add(controller.setup());
                 settle(app);
-                // Laid out, also when it started the next screen at once.
-                shadowOf(Looper.getMainLooper()).idle();
+                // Drawn (a few frames), also when it started the next screen at once.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             } catch (Exception e) {
                 e.printStackTrace();
                 reached.set(i, reached.get(i) + " crashed: " + e);
