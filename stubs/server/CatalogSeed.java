@@ -136,6 +136,8 @@ final class CatalogSeed {
         m.put("maxKm", maxKm);
         m.put("maxChargingSpeed", maxChargingSpeed);
         m.put("connectable", true);
+        // Smart charging takes the car's pairing (a code that the car shows) once it is connected.
+        m.put("capabilities", new JSONArray().put(new JSONObject().put("id", id + "-pairing").put("type", "pairing")));
         m.put("imageUrl", "https://example.org/cars/" + id + ".png");
         m.put("yearOfIntroduction", year);
         brand.getJSONArray("models").put(m);

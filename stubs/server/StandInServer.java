@@ -94,11 +94,14 @@ public final class StandInServer {
     private final SignInStandIn signIn;
     private final CatalogSeed catalog = new CatalogSeed();
     private final Map<String, UserData> users = new HashMap<>();   // by sub
+    private final CarConnections carConnections;
 
     private StandInServer(int port, int tlsPort, String clientId) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));
+        carConnections = new CarConnections(catalog, "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort());
+        http.createContext("/maker/", carConnections::page);
         https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), tlsPort), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tlsContext()));
         https.createContext("/", this::handle);
@@ -243,7 +246,8 @@ public final class StandInServer {
         Req req = new Req();
         req.method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
         req.segs = new ArrayList<>();
-        for (String s : ex.getRequestURI().getRawPath().split("/")) {
+        // The raw request path: a path that starts with an empty segment ("//users/...") is not read as a host.
+        for (String s : ex.getRequestURI().toString().split("\\?")[0].split("/")) {
             if (!s.isEmpty()) {
                 req.segs.add(URLDecoder.decode(s, StandardCharsets.UTF_8));
             }
@@ -329,6 +333,8 @@ public final class StandInServer {
             return solarEnergy(u, location(u, m[1]), req);
         }
 
+        Object connections = carConnections.route(req.method, req.segs, req.query, req.rawBody, this::byUserId, () -> authenticate(req));
+        if (connections != CarConnections.NOT_MINE) return connections;
         UserData u = authenticate(req);
 
         // Catalog
@@ -345,7 +351,6 @@ public final class StandInServer {
         if ((m = match(req, "PUT", "users/*")) != null) return updateUser(u, m[0], obj(req));
         if ((m = match(req, "DELETE", "users/*")) != null) { ownUser(u, m[0]); users.remove(u.sub); return null; }
         if ((m = match(req, "GET", "accounts")) != null) return accounts(u, "true".equals(req.query.get("includeConflictingEmails")));
-        if ((m = match(req, "GET", "accounts/vehicles")) != null) return externalVehicles(u, req.query.get("model"));
         if ((m = match(req, "POST", "accounts/merge")) != null) { merge(u, obj(req)); return null; }
 
         // Country migration (CountryMigrator): all of a user's data lives in this one backend, so the
@@ -428,7 +433,6 @@ public final class StandInServer {
         // Other
         if ((m = match(req, "GET", "eco-watt")) != null) return ecoWatt(u);
         if ((m = match(req, "GET", "oem/credentials")) != null) return new JSONArray(u.oemCredentials.keySet());
-        if ((m = match(req, "POST", "oem/credentials")) != null) { postOemCredentials(u, obj(req)); return null; }
         if ((m = match(req, "POST", "oem/pairing/*")) != null) { startPairing(u, m[0]); return null; }
         if ((m = match(req, "PUT", "oem/pairing/*")) != null) { completePairing(u, m[0], obj(req)); return null; }
         if ((m = match(req, "POST", "reports")) != null) return postReport(u, obj(req));
@@ -467,7 +471,7 @@ public final class StandInServer {
         vehicle(u, vehicleId);
     }
 
-    private static <T> T found(T value, String what) {
+    static <T> T found(T value, String what) {
         if (value == null) {
             throw new HttpError(404, "No " + what);
         }
@@ -676,26 +680,6 @@ public final class StandInServer {
         if (!part.equals("favorites") && !part.equals("charging-cards") && !part.equals("vehicles")) {
             throw new HttpError(404, "No migration part " + part);
         }
-    }
-
-    private JSONArray externalVehicles(UserData u, String model) throws JSONException {
-        JSONArray out = new JSONArray();
-        for (JSONObject v : u.vehicles.values()) {
-            JSONObject car = catalog.carModel(v.optString("carModelId"));
-            String modelName = car == null ? str(v, "model") : car.optString("model");
-            if (model != null && !model.isEmpty() && (modelName == null || !modelName.toLowerCase(Locale.ROOT).contains(model.toLowerCase(Locale.ROOT)))) {
-                continue;
-            }
-            JSONObject e = new JSONObject();
-            e.put("country", u.appUser == null ? JSONObject.NULL : u.appUser.opt("defaultCountryCode"));
-            e.put("vin", v.opt("vin"));
-            e.put("model", modelName);
-            e.put("registrationNumber", v.opt("registrationNumber"));
-            e.put("pictureUrl", car == null ? JSONObject.NULL : car.opt("imageUrl"));
-            e.put("isEligible", car != null && car.optBoolean("connectable"));
-            out.put(e);
-        }
-        return out;
     }
 
     /** Moves what the account behind the secondary token holds into the caller's account, then removes it. */
@@ -1045,8 +1029,7 @@ public final class StandInServer {
                 : waiting ? "Enter the code shown in your vehicle." : "Start pairing to let smart charging control this vehicle.");
         out.put("steps", new JSONArray());
         out.put("links", new JSONArray());
-        out.put("buttons", new JSONArray());
-        out.put("form", JSONObject.NULL);
+        CarConnections.pairingControls(out, http.getAddress().getHostString(), waiting, completed);
         out.put("isWaiting", waiting);
         out.put("isCompleted", completed);
         out.put("type", "Information");
@@ -1387,15 +1370,6 @@ public final class StandInServer {
             out.put(new JSONObject().put("date", iso(d.toInstant())).put("value", worst).put("hourValues", hours));
         }
         return out;
-    }
-
-    private void postOemCredentials(UserData u, JSONObject body) throws JSONException {
-        String brand = found(str(body, "brand"), "brand");
-        u.oemCredentials.put(brand, body);
-        String vid = str(body, "vehicleId");
-        if (vid != null && u.vehicles.containsKey(vid)) {
-            u.activation.get(vid).put("completed", true).put("waiting", false);
-        }
     }
 
     private JSONObject postReport(UserData u, JSONObject body) throws JSONException {

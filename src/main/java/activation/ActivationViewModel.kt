@@ -1,6 +1,7 @@
 package activation
 
 import androidx.lifecycle.viewModelScope
+import app.account.BrandLinkChecker
 import app.account.DeepLinkHandler
 import app.activation.ActivationPin
 import app.activation.ActivationState
@@ -37,7 +38,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import navigation.ActionListener
 import android.util.Log as Logger
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -217,6 +220,9 @@ class ActivationViewModel(
         }
     }
 
+    /** The activation state is read when the screen starts. */
+    override fun onStart(screenScope: CoroutineScope) = refresh()
+
     /** Reads the activation state again (pull to refresh, the ReloadData deeplink). */
     fun refresh() {
         viewModelScope.launch { finishPairing() }
@@ -230,14 +236,14 @@ class ActivationViewModel(
                 RequestConfirmationLambda(confirmation, this@ActivationViewModel, button)()
             }
         } else {
-            // An unparsable url gives a null uri, which the url handler drops.
+            // An unparsable url gives a null uri, which is still passed to the deep link handler.
             val uri = try {
-                web.Url(io.ktor.http.Url(button.url).toString())
+                io.ktor.http.Url(button.url)
             } catch (e: io.ktor.http.URLParserException) {
                 null
             }
 
-            ShowHandler(this, 0).invoke(uri)
+            (deviceLinkHandler as BrandLinkChecker).handleDeepLink(uri, ActionListener(this))
         }
     }
 
@@ -289,6 +295,8 @@ class ActivationViewModel(
         // Sets loading on its own even when a caller has just cleared it, and clears it again when
         // the fetch returns.
         _isLoadingBtnState.value = true
+        // Read from the server, not the cache: pairing changes the state.
+        deviceRepository.activationState.invalidate()
         fetchActivationState(bikeId)
         _isLoadingBtnState.value = false
     }
@@ -296,8 +304,8 @@ class ActivationViewModel(
     private suspend fun fetchActivationState(bikeId: String) {
         when (val result = deviceRepository.fetchActivationState(bikeId)) {
             is SuccessResult -> {
-                // Navigates only on completion; success without completion leaves the screen
-                // unchanged.
+                _state.value = result.result as ActivationState
+                // Navigates only on completion; success without completion shows the state.
                 if ((result.result as ActivationState).isCompleted) {
                     navigator.navigate(ActivationDeeplink(CarSettings(true)))
                 }

@@ -7,7 +7,7 @@ import app.car.Car
 import app.config.ConfigProvider
 import carselect.SingleVehicle
 import carselect.MultipleVehicles
-import carselect.VehicleFoundState
+import app.session2.SelectedVehicle
 import dialogs.awaitChoice
 import dialogs.showAlert
 import errors.showConnectionError
@@ -22,7 +22,7 @@ import app.navigation2.Dispatcher
 import app.network.data.ExternalVehicle
 import observable.ScopedFlow
 import app.remote2.BaseRemoteClient
-import app.charging4.AccountRepository
+import app.charging4.AccountDataSource
 import app.charging4.CatalogRepository
 import app.charging4.NotFound as OemCredentialsNotFound
 import app.charging4.OemCredentialsRepository
@@ -35,7 +35,6 @@ import app.result.ErrorResult
 import app.result.KnownApiFailure
 import app.result.SuccessResult
 import app.result.UnknownFailure
-import app.connect.ConnectSessionArguments
 import app.style.ScaleSpec as LineSpacing
 import app.style.Alignment as TextAlignment
 import app.style.CellLayout
@@ -61,7 +60,7 @@ class ConnectSessionHandler(
     val connectSessionProvider: BaseRemoteClient,
     val userRepository: UserRepository,
     val catalogRepository: CatalogRepository,
-    val accountsRepository: AccountRepository,
+    val accountsRepository: AccountDataSource,
     val vehicleRepository: VehicleRepository,
     val oemRepository: OemCredentialsRepository,
     val eventSender: AlertHost,
@@ -129,17 +128,9 @@ class ConnectSessionHandler(
             is SuccessResult -> connectAndNavigate(brand, result.result as List<ExternalVehicle>)
             is ErrorResult -> when (val failure = result.error) {
                 is KnownApiFailure -> when (failure.knownApiError) {
-                    is UserNotFound -> {
-                        // Uses the first existing session if the fetch succeeds, otherwise null; a
-                        // failed fetch is not reported here.
-                        val session = connectSessionProvider.fetchFirstValue().getOrNull()
-                        val arguments = session?.let { ConnectSessionArguments.Resume(userRepository.getUser().id, it) }
-                        // When no arguments can be built, nothing is dispatched and no error is
-                        // shown.
-                        if (arguments != null) {
-                            navigator.dispatch(ConnectSessionState(arguments))
-                        }
-                    }
+                    // No account at the car's maker yet: a connect session for this vehicle signs
+                    // the user in there (the SDK's screen, started through the navigator).
+                    is UserNotFound -> navigator.dispatch(ConnectStartScreenState(ConnectSessionProvider(SelectedVehicle(userRepository.getUser().id, vehicle.id))))
                     // A known failure with no error attached falls back to the generic error.
                     null -> showGenericError(eventSender, scope)
                 }
@@ -152,10 +143,10 @@ class ConnectSessionHandler(
         val vehicleId = vehicleRepository.getVehicle()?.id.orEmpty()
         // With no external vehicles for the brand, the selection screen is skipped entirely.
         if (vehicles.isEmpty()) {
-            navigator.dispatch(carselect.NoVehicleFoundState(carselect.NoVehicle(brand)))
+            navigator.dispatch(UnitSerializer.instance)
             return
         }
-        val reg = vehicleRepository.activationState.state
+        val reg = vehicleRepository.smartChargingStatus.state
         val status = (reg.value as? ActivationState)?.isCompleted
         // An unknown smart charging status (null) is treated like a completed one and goes
         // straight to vehicle navigation.
@@ -192,7 +183,7 @@ class ConnectSessionHandler(
      */
     fun navigateAfterConnect(brandText: String, car: Car, vehicles: List<ExternalVehicle>) {
         if (vehicles.size == 1) {
-            navigator.dispatch(VehicleFoundState(SingleVehicle(brandText, car, vehicles.first())))
+            navigator.dispatch(ListSerializer(SingleVehicle(brandText, car, vehicles.first())))
         } else {
             navigator.dispatch(VehicleConnectionState(MultipleVehicles(brandText, car, vehicles)))
         }

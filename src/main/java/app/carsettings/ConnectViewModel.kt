@@ -14,7 +14,7 @@ import app.navigation.NavigatedScreen
 import app.navigation2.Dispatcher
 import observable.ScopedFlow
 import app.remote2.BaseRemoteClient
-import app.charging4.AccountRepository
+import app.charging4.AccountDataSource
 import app.charging4.CatalogRepository
 import app.charging4.OemCredentialsRepository
 import app.charging4.UserRepository
@@ -24,6 +24,7 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import app.celebration.CarConnection
 import app.car.Car
+import app.formatting.Analytics
 import app.style.RemoteImage
 import app.destinations.BackDestination
 import kotlinx.coroutines.CoroutineScope
@@ -72,23 +73,23 @@ class ConnectViewModel(
     @JvmField val session: ConnectSessionHandler
 
     init {
-        val accountsRepository: AccountRepository by inject()
+        val accountsRepository: AccountDataSource by inject()
         // Status text is non-empty only when the vehicle is loaded and car info is present;
         // messageVisible depends on this.
         val status = combine(vehicleState, car()) { state, carInfo ->
-            if (state != null && carInfo != null) carInfo.toString() else ""
+            if (state != null && carInfo != null) carName(carInfo).orEmpty() else ""
         }
         title = Texts.current().connectCarPrompt()
         buttonLabel = title
-        this.status = car().map { it?.toString().orEmpty() }.asObservable("", scope)
+        this.status = car().map { carName(it).orEmpty() }.asObservable("", scope)
         Typography.getBodyStyle()
         headerVisible = car().map { it != null }.asObservable(false, scope)
-        car().map { it?.toString() }.asObservable(null, scope)
+        car().map { carName(it) }.asObservable(null, scope)
         statusIcon = car().map { (it as? Car)?.let { car -> RemoteImage(car.imageUrl, null) } }.asObservable(null, scope)
         messageVisible = status.map { it.isNotEmpty() }.asObservable(false, scope)
         message = status.asObservable("", scope)
         Typography.getCaptionStyle()
-        carSubtitle = car().map { it?.toString().orEmpty() }.stateIn(scope, SharingDefaults.standard, "")
+        carSubtitle = car().map { carName(it).orEmpty() }.stateIn(scope, SharingDefaults.standard, "")
         hint = Texts.current().connectCarInstructions()
         // Child scope of the screen scope whose failures do not cancel the screen
         val parentJob = scope.coroutineContext[Job]
@@ -113,12 +114,12 @@ class ConnectViewModel(
 
     private suspend fun verifyConnection() {
         val hud = uxEvents.newSession(HudConfig(), scope)
-        // Connection counts as verified only when deleting the active session's vehicle succeeds.
+        // Connection counts as verified only when confirming the selected vehicle succeeds.
         val connected = withLoadingIndicator(hud, true) {
             val vehicleRepo = vehicleRepository
             val remoteVehicle = vehicleRepo.getVehicle()?.id
-            val deleteResult = vehicleRepo.deleteVehicle(remoteVehicle)
-            deleteResult is SuccessResult
+            val confirmResult = vehicleRepo.confirmVehicle(remoteVehicle)
+            confirmResult is SuccessResult
         }
         if (connected) {
             navigator.dispatch(ConnectionSucceeded(CarConnection(this.status.state.value as String)))
@@ -149,7 +150,8 @@ class ConnectViewModel(
      * in any order.
      */
     override fun onStart(startScope: CoroutineScope) {
-        scope.launch { verifyConnection() }
+        // The connection is verified when the screen opens after a finished vehicle connection.
+        if (arguments.vehicleConnectionFinished) scope.launch { verifyConnection() }
         scope.launch { verifyAndRefresh() }
     }
 
@@ -193,3 +195,6 @@ class ConnectViewModel(
             suspend { viewModel.verifyAndRefresh() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }
+
+/** The car as the screen names it: a catalog car by its brand and model. */
+private fun carName(car: Any?): String? = (car as? Car)?.let { Analytics.formatCarName(it) } ?: car?.toString()

@@ -169,7 +169,7 @@ public final class ChargingUiPreset extends Lambda implements Function0 {
                 return createDateFormatter();
             // Kind 28 builds the route and falls through; kinds 26 and 27 alone still return Unit.
             case 28:
-                result = new CarSettings(new CarSettingsArguments(false));
+                result = new app.login.CarSettings(new CarSettingsArguments(false));
             // fallthrough
             case 26, 27:
                 return result;

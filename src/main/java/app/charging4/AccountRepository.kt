@@ -8,6 +8,8 @@ import app.result.KnownApiFailure
 import app.result.RequestResult
 import app.result.SuccessResult
 import errors.toFailure
+import api.error.ApiException
+import http.HttpStatus
 
 class AccountRepository : KoinComponentBase(), AccountDataSource {
 
@@ -45,7 +47,8 @@ class AccountRepository : KoinComponentBase(), AccountDataSource {
             )
             return SuccessResult(result)
         } catch (exp: Throwable) {
-            ErrorResult(toFailure(exp))
+            // No account at the car's maker yet (404): the user is not found there.
+            ErrorResult(if ((exp as? ApiException)?.response?.code == HttpStatus.NOT_FOUND.code) KnownApiFailure(UserNotFound.INSTANCE) else toFailure(exp))
         }
     }
 

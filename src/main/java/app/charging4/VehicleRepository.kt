@@ -31,6 +31,7 @@ import vehicle.ChargeStateUpdateRequest
 import vehicle.IxvoVoInfo
 import vehicle.NextDepartureTime
 import vehicle.SessionSetting
+import vehicle.SmartChargingStatusSerializer
 import vehicle.Vehicle
 
 /**
@@ -133,12 +134,13 @@ open class VehicleRepository : KoinComponentBase(), VehicleDataSource, Defaults 
         if (result is SuccessResult) {
             @Suppress("UNCHECKED_CAST")
             val list = (result.result as? List<*>)?.filterIsInstance<Vehicle>().orEmpty()
-            vehicles.set(list.associateBy { it.id })
             // The selected vehicle follows the fetched list: kept if still there, else the first.
             val selected = vehicle.value
             vehicle.set(list.firstOrNull { it.id == selected?.id } ?: list.firstOrNull())
-            // The selected vehicle's car (its catalog entry), which its connection state waits for.
+            // The selected vehicle's car (its catalog entry), which its connection state waits for;
+            // fetched before the list is published, so the list's readers find it cached.
             vehicle.value?.let { fetchCar(it.id) }
+            vehicles.set(list.associateBy { it.id })
             return SuccessResult(vehicles.value)
         }
         return result
@@ -247,12 +249,12 @@ open class VehicleRepository : KoinComponentBase(), VehicleDataSource, Defaults 
 
     suspend fun fetchSmartCharging(vehicleId: String?): RequestResult =
         call {
-            api.fetchSmartChargingStatus(MapRequest(MobileGateway.instance, "/vehicles/$vehicleId/smartchargingstatus", emptyMap<String, String>(), true))
+            decoded(api.fetchSmartChargingStatus(MapRequest(MobileGateway.instance, "/vehicles/$vehicleId/smartchargingstatus", emptyMap<String, String>(), true)), SmartChargingStatusSerializer.INSTANCE)
         }.storeIn(smartChargingStatus)
 
     suspend fun fetchOemConnection(vehicleId: String?): RequestResult =
         call {
-            (api as BodyReceiver).fetch(MapRequest(MobileGateway.instance, "/vehicles/$vehicleId/oem-connection", emptyMap<String, String>(), true))
+            decoded((api as BodyReceiver).fetch(MapRequest(MobileGateway.instance, "/vehicles/$vehicleId/oem-connection", emptyMap<String, String>(), true)), repository.oem.OemConnectionState.Companion.serializer())
         }.storeIn(oemConnectionState)
 
     suspend fun fetchSessions(userId: String?, vehicleId: String?): RequestResult =

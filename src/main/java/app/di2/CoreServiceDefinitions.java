@@ -165,7 +165,8 @@ public final class CoreServiceDefinitions extends Lambda implements Function2 {
                         URL baseUrl = new URL(url.toString());
                         SdkClientHolder holder = new SdkClientHolder(client);
                         companion.getClass();
-                        String host = baseUrl.getHost();
+                        // The host with its port, when the setting names one (the stand-in's).
+                        String host = baseUrl.getAuthority();
                         Intrinsics.checkNotNullExpressionValue(host, "baseURL.host");
                         String path = baseUrl.getPath();
                         Intrinsics.checkNotNullExpressionValue(path, "baseURL.path");

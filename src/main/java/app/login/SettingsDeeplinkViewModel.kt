@@ -99,8 +99,9 @@ class SettingsDeeplinkViewModel(val settingsDeeplinkFlow: Flow<Deeplink>, privat
      * settings collector from the user's cars (each vehicle's car once fetched), charging
      * locations, payout state and the catalog's countries.
      */
-    private val cars = combine(database.vehicles.flow, database.car.flow) { vehicles, _ ->
-        vehicles.values.mapNotNull { database.vehicleCache[it.id] as? Car }
+    private val cars = combine(database.vehicles.flow, database.car.flow) { vehicles, car ->
+        // The selected vehicle's car is the car flow's own value (its cache entry may be dropped meanwhile).
+        vehicles.values.mapNotNull { (database.vehicleCache[it.id] ?: car.takeIf { _ -> it.id == database.getVehicle()?.id }) as? Car }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -39,7 +39,6 @@ import com.weldator.sdk.connectSession.ConnectSessionType$Vehicle;
 import kotlin.jvm.functions.Function1;
 import xt.Attachable;
 import xt.Host;
-import xt.HostHolder;
 
 /**
  * Turns routes into SDK commands through reducer and either starts an activity or starts or
@@ -149,10 +148,8 @@ public final class SessionCoordinator implements Dispatcher, Attachable {
     public final void attach(Host host) {
         this.host = host;
 
-        HostHolder hostHolder = this.dispatcher.hostHolder;
-
-        hostHolder.getClass();
-        hostHolder.host = host;
+        // The dispatcher takes the host through its own attach, so routes that waited for a host go out now.
+        this.dispatcher.attach(host);
     }
 
     /**

@@ -57,6 +57,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -117,10 +119,12 @@ import app.refresh.RefreshFragment;
 import app.result.ErrorResult;
 import app.result.KnownApiFailure;
 import app.result.SuccessResult;
+import app.activation.ActivationState;
 import androidx.appcompat.widget.AppCompatButton;
 import com.weldator.ichargesmart.ui.activities.terms.TermsActivity;
 
 import dashboard.MainFragment;
+import com.weldator.ichargesmart.ui.activities.main.MainActivity;
 import vehicle.SolarSettings;
 
 import vehicle.AccountHolder;
@@ -743,6 +747,140 @@ public class AppStartTest {
         DashboardFragmentBinding dashboard = (DashboardFragmentBinding) ((MainFragment) shown).binding;
         assertEquals(car.id, ((List<Vehicle>) dashboard.itemAdapter.getDashboardItems().getValue()).get(0).id);
         assertEquals(View.VISIBLE, dashboard.imageView.getVisibility());
+    }
+
+    @Test
+    public void signedInUserConnectsAndActivatesACar() throws Exception {
+        SignedInApp.signIn("connector@example.org");
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-vw-id3", 13), c)) instanceof SuccessResult);
+        String vehicleId = vehicles.getVehicle().id;
+        assertTrue(startFromLauncher("connect-").contains("connect-01-MainActivity"));
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        Application app = RuntimeEnvironment.getApplication();
+        // The car is not connected: the dashboard's next-departure row does not act yet.
+        assertEquals(Boolean.FALSE, departureActs(main.getWindow().getDecorView()));
+        // The settings tab lists the user's car; the user presses its row: the car's settings open.
+        findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
+        SemanticsNode carRow = null;
+        for (int step = 0; step < 100 && carRow == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (SemanticsNode row : clickables(main.getWindow().getDecorView(), new ArrayList<>())) {
+                StringBuilder texts = new StringBuilder();
+                collectTexts(row, texts);
+                if (texts.toString().contains("ID.3")) carRow = row;
+            }
+        }
+        writeScreen(main.getWindow().getDecorView(), "connect-02-SettingsTab");
+        assertNotNull("the settings tab lists the car", carRow);
+        carRow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Activity settings = open(awaitNextScreen(app), "connect-03-");
+        // The user presses connect and confirms: with no account at the car's maker yet, a connect session opens its sign-in page.
+        View root = settings.getWindow().getDecorView();
+        press(findView(root, AppCompatButton.class));
+        android.app.AlertDialog confirm = awaitAlert(null);
+        writeScreen(confirm.getWindow().getDecorView(), "connect-04-ConfirmDialog");
+        confirm.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent sessionIntent = awaitNextScreen(app);
+        Activity session = open(sessionIntent, "connect-05-");
+        android.webkit.WebView web = findView(session.getWindow().getDecorView(), android.webkit.WebView.class);
+        for (int step = 0; step < 100 && shadowOf(web).getLastLoadedUrl() == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        String signInPage = shadowOf(web).getLastLoadedUrl();
+        assertNotNull("the session's sign-in page is loaded", signInPage);
+        // Robolectric's web view loads no page, so the test is its browser: it reads the maker's page
+        // (written as its HTML), signs in there and hands the page that it is sent on to to the web view.
+        HttpURLConnection page = (HttpURLConnection) new URL(signInPage).openConnection();
+        String html = new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        java.nio.file.Files.write(new File(screens, "connect-06-MakerSignInPage.txt").toPath(), html.getBytes(StandardCharsets.UTF_8));
+        assertTrue(html, html.contains("name=\"username\"") && html.contains("name=\"password\""));
+        HttpURLConnection signIn = (HttpURLConnection) new URL(new URL(signInPage), "/maker/sign-in").openConnection();
+        signIn.setInstanceFollowRedirects(false);
+        signIn.setRequestMethod("POST");
+        signIn.setDoOutput(true);
+        signIn.getOutputStream().write((signInPage.substring(signInPage.indexOf("session=")) + "&username=driver&password=secret").getBytes(StandardCharsets.UTF_8));
+        assertEquals(302, signIn.getResponseCode());
+        shadowOf(web).getWebViewClient().onPageStarted(web, signIn.getHeaderField("Location"), null);
+        for (int step = 0; step < 100 && !session.isFinishing(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("the session ends", session.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(session).getResultCode());
+        // Back on the car's settings with the session's result, the user presses connect again: the one car of the account is found.
+        shadowOf(settings).receiveResult(sessionIntent, shadowOf(session).getResultCode(), shadowOf(session).getResultIntent());
+        settle(app);
+        writeScreen(root, "connect-07-CarSettingsActivity");
+        press(findView(root, AppCompatButton.class));
+        awaitAlert(confirm).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        Activity found = open(awaitNextScreen(app), "connect-08-");
+        // Continuing connects that car; the activation of smart charging opens.
+        assertTrue(pressButton(found.getWindow().getDecorView()));
+        View form = open(awaitNextScreen(app), "connect-09-").getWindow().getDecorView();
+        // The user starts the car's pairing; the car shows a code, which the screen asks for.
+        press(findText(form, "Start pairing"));
+        for (int step = 0; step < 100 && findView(form, EditText.class) == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        writeScreen(form, "connect-10-PairingCode");
+        // A wrong code: the screen shows the code's own error, and smart charging is not activated.
+        String shownInCar = String.format("%04d", Math.floorMod(vehicleId.hashCode(), 10000));
+        findView(form, EditText.class).setText(shownInCar.equals("0000") ? "1111" : "0000");
+        press(findText(form, "Validate"));
+        android.app.AlertDialog wrong = awaitAlert(confirm);
+        writeScreen(wrong.getWindow().getDecorView(), "connect-11-WrongCode");
+        StringBuilder error = new StringBuilder();
+        collectTexts(wrong.getWindow().getDecorView(), error);
+        assertTrue(error.toString(), error.toString().contains(KoinHolderProvider.strings().pinValidationFailedError()));
+        wrong.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertFalse(((ActivationState) ((SuccessResult) SignedInApp.run(c -> vehicles.fetchActivationState(vehicleId, c))).result).isCompleted);
+        // The code that the car shows: smart charging is activated and the main screen comes back.
+        findView(form, EditText.class).setText(shownInCar);
+        press(findText(form, "Validate"));
+        Intent next = awaitNextScreen(app);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // The server holds the car connected at its maker and activated (read back with the app's own calls).
+        assertTrue(((SuccessResult) SignedInApp.run(c -> vehicles.fetchOemConnection(vehicleId, c))).result instanceof repository.oem.Connected);
+        assertTrue(((ActivationState) ((SuccessResult) SignedInApp.run(c -> vehicles.fetchActivationState(vehicleId, c))).result).isCompleted);
+        // The main screen takes its intents (it is brought to the top) and opens the car's settings, which confirm the connection.
+        while (next != null && next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            started.get(1).pause().newIntent(next).resume();
+            next = awaitNextScreen(app);
+        }
+        Activity connected = open(next, "connect-12-");
+        Fragment celebration = null;
+        for (int step = 0; step < 100 && celebration == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            celebration = ((FragmentActivity) connected).getSupportFragmentManager().findFragmentByTag("CelebrationDialog");
+        }
+        assertNotNull("the connection is celebrated", celebration);
+        settle(app);
+        writeScreen(((DialogFragment) celebration).getDialog().getWindow().getDecorView(), "connect-13-Celebration");
+        // Back on the dashboard, which shows the connected car: its next-departure row acts now.
+        started.get(started.size() - 1).pause().stop();
+        findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.DASHBOARD.getId()).performClick();
+        for (int step = 0; step < 100 && !Boolean.TRUE.equals(departureActs(main.getWindow().getDecorView())); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        settle(app);
+        writeScreen(main.getWindow().getDecorView(), "connect-14-Dashboard");
+        assertEquals(Boolean.TRUE, departureActs(main.getWindow().getDecorView()));
+    }
+
+    /** Whether the dashboard's next-departure row acts (its model is live once the car is connected); null without the row. */
+    private static Boolean departureActs(View root) {
+        for (ChargeSettingView row : views(root, ChargeSettingView.class, new ArrayList<>())) {
+            if (row.getViewModel() != null && row.getViewModel().model instanceof app.geo.DepartureStatusState) {
+                return ((app.geo.DepartureStatusState) row.getViewModel().model).isCharging;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -1,7 +1,12 @@
 package com.weldator.ichargesmart.ui.activities.carSettings
 
 import android.os.Bundle
+import app.carsettings.CarSettingsArguments
 import app.carsettings.ConnectViewModel
+import app.navigation2.SerializedType
+import app.sdk.SessionCoordinator
+import androidx.lifecycle.g2_2
+import bundle.BundleUtils
 import com.renault.zesmartcharge.R
 import app.sdk.BaseConnectActivity
 import app.databinding.ChargeFragmentBinding
@@ -15,7 +20,8 @@ import app.lifecycle.VariableValue
  * finishing the activity directly.
  */
 class CarSettingsActivity : BaseConnectActivity<ChargeFragmentBinding>(R.layout.activity_car_settings, { ChargeFragmentBinding(it.inflate(R.layout.activity_car_settings, null)) }) {
-    override val viewModel: ConnectViewModel by viewModel { parametersOf(intent.extras) }
+    // The arguments from the extras and a coordinator over the car settings' routes (g2_2 kind 22), which also starts connect sessions.
+    override val viewModel: ConnectViewModel by viewModel { parametersOf(BundleUtils.decode(intent.extras, SerializedType(CarSettingsArguments.Companion.serializer())), SessionCoordinator(g2_2.J)) }
 
     override fun onBackPressed() {
         viewModel.backDestination()
@@ -30,6 +36,7 @@ class CarSettingsActivity : BaseConnectActivity<ChargeFragmentBinding>(R.layout.
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        binding().setVariable(11, viewModel)
 
         // The toolbar must be set as the support action bar before supportActionBar is read;
         // otherwise the let block never runs.

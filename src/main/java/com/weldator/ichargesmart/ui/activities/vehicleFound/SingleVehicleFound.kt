@@ -11,19 +11,25 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.fonts.ThemeDimens
+import androidx.compose.material3.Button
+import app.charging4.OemCredentialsRepository
+import app.fonts.Typography
+import app.i18n.AppStrings
+import app.torlarel.ReportSubmitFlow
+import kotlinx.coroutines.launch
 import app.fonts.text
 import app.torlarel.ChargeSettingsViewModel
 
 /**
  * The one car found on the account: the header, the car's picture (the view model keeps its URL
  * in vehicleId) and name, the description with its VIN, the two option texts, the link text, the
- * footer and the disclaimer, each in the view model's style.
+ * footer and the disclaimer, each in the view model's style, and the button that continues.
  */
 @Composable
 fun SingleVehicleFound(vehicleViewModel: ChargeSettingsViewModel) {
     val viewModel = vehicleViewModel
-    val margin = ThemeDimens.getScreenMargin().dp
+    // ThemeDimens' margin and item height read colours (not sizes): the screen keeps the 16 dp margin of the other screens.
+    val margin = 16.dp
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -32,7 +38,7 @@ fun SingleVehicleFound(vehicleViewModel: ChargeSettingsViewModel) {
         verticalArrangement = Arrangement.spacedBy(margin),
     ) {
         text(text = viewModel.headerText, style = viewModel.headerIcon)
-        VehicleImage(viewModel.vehicleId, Modifier.fillMaxWidth().height(ThemeDimens.getListItemHeight().dp))
+        VehicleImage(viewModel.vehicleId, Modifier.fillMaxWidth().height(160.dp))
         text(text = viewModel.vehicleName, style = viewModel.vehicleIcon)
         text(text = viewModel.descriptionText, style = viewModel.descriptionIcon)
         text(text = viewModel.primaryText)
@@ -40,5 +46,9 @@ fun SingleVehicleFound(vehicleViewModel: ChargeSettingsViewModel) {
         text(text = viewModel.linkText)
         text(text = viewModel.footerText, style = viewModel.footerIcon)
         text(text = viewModel.disclaimerText, style = viewModel.disclaimerIcon)
+        // Continuing saves the car's VIN at its maker (ReportSubmitFlow), then smart charging is activated.
+        Button(onClick = { viewModel.scope.launch { ReportSubmitFlow(viewModel, viewModel.vehicleLazy.value as OemCredentialsRepository).executeMalformedLink() } }) {
+            text(text = AppStrings.current().continueAction(), style = Typography.getButtonStyle())
+        }
     }
 }

@@ -10,6 +10,8 @@ import android.view.MenuItem
 import androidx.core.content.ContextCompat
 import com.renault.zesmartcharge.R
 import lm.InflatingFragment
+import app.navigation.mapper.RouteMapper
+import app.navigation2.ViewModelProviderArg
 import app.databinding.ActivationStepsBinding
 import app.charge.ui.BottomSpacingDecoration
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,10 +23,10 @@ class ActivationActivity : InflatingFragment<ActivationStepsBinding>(
 ) {
 
     /**
-     * Unlike the other activities, no intent extras are passed; the view model is built with an
-     * empty parameter list.
+     * Unlike the other activities, no intent extras are passed; the view model is built with its
+     * navigator alone, over the activation's routes (RouteMapper kind 16).
      */
-    override val viewModel: ActivationViewModel by viewModel { parametersOf() }
+    override val viewModel: ActivationViewModel by viewModel { parametersOf(ViewModelProviderArg(RouteMapper.urlActionMapper)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
