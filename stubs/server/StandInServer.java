@@ -342,7 +342,7 @@ public final class StandInServer {
         if ((m = match(req, "GET", "catalog/countries/*/brands")) != null) { country(m[0]); return new JSONArray(catalog.carBrands); }
         if ((m = match(req, "GET", "catalog/countries/*/home-charger-brands")) != null) { country(m[0]); return new JSONArray(catalog.chargerBrands); }
         if ((m = match(req, "GET", "catalog/countries/*/utilities")) != null) return catalogUtilities(country(m[0]));
-        if ((m = match(req, "GET", "catalog/utilities/*/*")) != null) return utilityFor(u, m[0], m[1]);
+        if ((m = match(req, "GET", "catalog/utilities/*/*")) != null) return found(catalog.utility(m[1]), "utility " + m[1]);
         if ((m = match(req, "GET", "catalog/cars/*")) != null) return found(catalog.carModel(m[0]), "car");
 
         // Users and accounts
@@ -350,7 +350,7 @@ public final class StandInServer {
         if ((m = match(req, "POST", "app-users")) != null) return createUser(u, obj(req));
         if ((m = match(req, "PUT", "users/*")) != null) return updateUser(u, m[0], obj(req));
         if ((m = match(req, "DELETE", "users/*")) != null) { ownUser(u, m[0]); users.remove(u.sub); return null; }
-        if ((m = match(req, "GET", "accounts")) != null) return accounts(u, "true".equals(req.query.get("includeConflictingEmails")));
+        if ((m = match(req, "GET", "accounts")) != null) return accounts(u, signIn.subOf(req.bearer), "true".equals(req.query.get("includeConflictingEmails")));
         if ((m = match(req, "POST", "accounts/merge")) != null) { merge(u, obj(req)); return null; }
 
         // Country migration (CountryMigrator): all of a user's data lives in this one backend, so the
@@ -557,21 +557,11 @@ public final class StandInServer {
             if (cu.optString("countryId").equals(country.optString("id"))) {
                 JSONObject copy = new JSONObject(cu.toString());
                 copy.remove("countryId");
+                copy.remove("page");
                 out.put(copy);
             }
         }
         return out;
-    }
-
-    /** The user's utility record for an address and a catalog utility; a fresh one when none is stored yet. */
-    private JSONObject utilityFor(UserData u, String addressId, String utilityId) throws JSONException {
-        JSONObject cu = found(catalog.utility(utilityId), "utility " + utilityId);
-        JSONObject stored = u.utilities.get(addressId);
-        if (stored != null && utilityId.equals(str(stored, "utilityId"))) {
-            return stored;
-        }
-        return new JSONObject().put("id", id()).put("addressId", addressId).put("utilityId", utilityId)
-                .put("areTariffsAutomaticallyRetrieved", cu.optBoolean("partnered"));
     }
 
     private JSONObject patchUtility(UserData u, JSONObject update) throws JSONException {
@@ -644,26 +634,41 @@ public final class StandInServer {
         return appUser(u);
     }
 
-    private JSONArray accounts(UserData u, boolean includeConflicting) throws JSONException {
-        JSONArray out = new JSONArray();
-        if (u.appUser == null) {
-            return out;
+    /**
+     * The accounts that the caller's sign-in address belongs to: the caller's own account, then each
+     * earlier account of another sign-in whose e-mail is that address; with includeConflicting, an
+     * earlier account also lists the addresses that sign in to it (the caller's aside).
+     */
+    private JSONArray accounts(UserData u, String sub, boolean includeConflicting) throws JSONException {
+        SignInStandIn.Identity me = signIn.identity(sub);
+        String address = me == null ? null : me.email;
+        List<UserData> found = new ArrayList<>();
+        if (u.appUser != null) {
+            found.add(u);
         }
-        JSONObject a = new JSONObject().put("accountId", u.userId());
-        a.put("firstName", u.appUser.opt("firstName"));
-        a.put("lastName", u.appUser.opt("lastName"));
-        a.put("countryCode", u.appUser.opt("defaultCountryCode"));
-        if (includeConflicting) {
-            JSONArray conflicts = new JSONArray();
-            String email = str(u.appUser, "email");
-            for (UserData other : users.values()) {
-                if (other != u && other.appUser != null && email != null && email.equalsIgnoreCase(str(other.appUser, "email"))) {
-                    conflicts.put(email);
-                }
+        for (UserData other : users.values()) {
+            if (!found.contains(other) && other.appUser != null && address != null && address.equalsIgnoreCase(str(other.appUser, "email"))) {
+                found.add(other);
             }
-            a.put("conflictingEmails", conflicts);
         }
-        out.put(a);
+        JSONArray out = new JSONArray();
+        for (UserData account : found) {
+            JSONObject a = new JSONObject().put("accountId", account.userId());
+            a.put("firstName", account.appUser.opt("firstName"));
+            a.put("lastName", account.appUser.opt("lastName"));
+            a.put("countryCode", account.appUser.opt("defaultCountryCode"));
+            if (includeConflicting) {
+                JSONArray conflicts = new JSONArray();
+                for (Map.Entry<String, UserData> e : users.entrySet()) {
+                    SignInStandIn.Identity other = signIn.identity(e.getKey());
+                    if (account != u && e.getValue() == account && other != null && other.email != null && !other.email.equalsIgnoreCase(address)) {
+                        conflicts.put(other.email);
+                    }
+                }
+                a.put("conflictingEmails", conflicts);
+            }
+            out.put(a);
+        }
         return out;
     }
 
@@ -682,13 +687,23 @@ public final class StandInServer {
         }
     }
 
-    /** Moves what the account behind the secondary token holds into the caller's account, then removes it. */
-    private void merge(UserData u, JSONObject body) {
-        String sub = signIn.subOf(str(body, "secondaryAccountToken"));
+    /**
+     * Merges the account behind the secondary token (an access or ID token) into the caller's: what
+     * it holds moves over, its sign-in now signs in to the caller's account, and that sign-in's
+     * address becomes the account's e-mail.
+     */
+    private void merge(UserData u, JSONObject body) throws JSONException {
+        String sub = signIn.subOfAnyToken(str(body, "secondaryAccountToken"));
         if (sub == null) {
             throw new HttpError(400, "Invalid secondary account token");
         }
         UserData other = users.get(sub);
+        users.replaceAll((key, account) -> account == other ? u : account);
+        users.put(sub, u);
+        SignInStandIn.Identity identity = signIn.identity(sub);
+        if (u.appUser != null && identity != null && identity.email != null) {
+            u.appUser.put("email", identity.email);
+        }
         if (other == null || other == u) {
             return;
         }
@@ -704,7 +719,6 @@ public final class StandInServer {
         u.energyMeters.putAll(other.energyMeters);
         u.utilities.putAll(other.utilities);
         u.oemCredentials.putAll(other.oemCredentials);
-        users.remove(sub);
     }
 
     // ---- features, agreements, messages ----
@@ -1227,6 +1241,10 @@ public final class StandInServer {
         l.put("updatedAt", now());
         String lid = l.getString("id");
         u.locations.put(lid, l);
+        Object supplier = l.remove("energySupplier");
+        if (supplier instanceof JSONObject && str((JSONObject) supplier, "energySupplierId") != null) {
+            supplyEnergy(u, l, (JSONObject) supplier);
+        }
         JSONArray chargers = body.optJSONArray("chargers");
         if (chargers != null) {
             for (int i = 0; i < chargers.length(); i++) {
@@ -1239,12 +1257,29 @@ public final class StandInServer {
         return l;
     }
 
+    /**
+     * The energy supplier that a location is saved with: shown with the location, and the address's
+     * utility link (kept by address id, as PATCH /utility keeps it).
+     */
+    private void supplyEnergy(UserData u, JSONObject location, JSONObject supplier) throws JSONException {
+        String lid = location.getString("id");
+        String utilityId = str(supplier, "energySupplierId");
+        JSONObject cu = found(catalog.utility(utilityId), "utility " + utilityId);
+        location.put("energySupplierDetails", new JSONObject().put("chargingLocationId", lid).put("name", cu.optString("providerName"))
+                .put("energySupplierId", utilityId).put("contractNumber", supplier.opt("contractNumber")).put("meterCode", supplier.opt("meterCode")));
+        JSONObject utility = u.utilities.containsKey(lid) ? u.utilities.get(lid) : new JSONObject().put("id", id()).put("addressId", lid);
+        utility.put("utilityId", utilityId).put("contractId", supplier.opt("contractNumber")).put("meterCode", supplier.opt("meterCode"))
+                .put("validContract", str(supplier, "contractNumber") != null).put("areTariffsAutomaticallyRetrieved", cu.optBoolean("partnered"));
+        u.utilities.put(lid, utility);
+    }
+
     private static void deleteLocation(UserData u, String lid) {
         location(u, lid);
         u.locations.remove(lid);
         u.chargers.remove(lid);
         u.solarSettings.remove(lid);
         u.energyMeters.remove(lid);
+        u.utilities.remove(lid);
     }
 
     private JSONObject upsertCharger(UserData u, JSONObject location, String chargerId, JSONObject body) throws JSONException {
