@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.arguments.ChargeStateRequest
-import app.fonts.ThemeDimens
 import app.fonts.Typography
 import app.fonts.text
 import app.fonts.toComposeStyle
@@ -35,8 +34,8 @@ fun MigrationScreen(viewModel: ChargeStateRequest) {
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
-            .padding(ThemeDimens.getScreenMargin().dp),
-        verticalArrangement = Arrangement.spacedBy(ThemeDimens.getScreenMargin().dp),
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         text(text = viewModel.title, style = viewModel.titleStyle)
         viewModel.migrationIcon?.let {

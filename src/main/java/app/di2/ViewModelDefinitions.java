@@ -85,7 +85,7 @@ import text.font.NetworkClient;
 
 import app.verification.DataImportViewModel;
 
-import app.arguments.ArgumentsViewModel;
+import app.arguments.ChargeStateRequest;
 
 import app.chart.ChargeViewModel;
 import app.chart.EcowattViewModel;
@@ -285,7 +285,8 @@ public final class ViewModelDefinitions extends Lambda implements Function2 {
                 Dispatcher dispatcher17 = (Dispatcher) ((ParametersHolder) obj2).elementAt(2, Reflection.getOrCreateKotlinClass(Dispatcher.class));
                 return new DataImportViewModel(str3, str4, new AlertHost(), dispatcher17);
             case 26:
-                return new ArgumentsViewModel((Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0));
+                // The migration screen's view model (MigrationActivity), the one view model of app.arguments.
+                return new ChargeStateRequest(new AlertHost(), (Dispatcher) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Dispatcher.class, 0));
             case 27:
                 ImportCountryArguments importCountryArguments2 = (ImportCountryArguments) j_2.d((Scope) obj, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", ImportCountryArguments.class, 0);
                 Dispatcher dispatcher18 = (Dispatcher) ((ParametersHolder) obj2).elementAt(1, Reflection.getOrCreateKotlinClass(Dispatcher.class));

@@ -8,10 +8,10 @@ import app.charging4.UserNotFound3
 import app.auth.Auth0Error
 import app.auth.AuthOutcome
 import app.auth.AuthService
-import app.auth.CredentialsSuccess
+import app.auth.CredentialsLoaded as CredentialsSuccess
 import app.auth.CredentialsSuccess2
-import app.auth.ManagerError
-import app.auth.NoCredentials
+import app.auth.ManagerFailure as ManagerError
+import app.auth.NoCredentials2 as NoCredentials
 import app.auth2.Auth0Credentials
 import app.database.IxvoVoBase
 import app.alert.AlertHost

@@ -13,6 +13,8 @@ import repository.oem.OemMissing
 import repository.oem.SessionInProgress
 import deeplink.ChargerConnection
 import deeplink.Dashboard
+import deeplink.Migration
+import navigation.MigrationAction
 import deeplink.Deeplink
 import deeplink.Notifications
 import deeplink.Overview
@@ -304,6 +306,8 @@ class MainViewModel(
             is Overview -> {
                 selectedTabFlow.value = TabType.OVERVIEW.id
             }
+            // The migration link opens the account migration screen (the main screen's route mapper).
+            is Migration -> navigator.dispatch(MigrationAction.INSTANCE)
             is Settings -> {
                 selectedTabFlow.value = TabType.SETTINGS.id
                 settingsDeeplinks.trySend(destination)

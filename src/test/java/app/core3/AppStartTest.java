@@ -250,11 +250,11 @@ public class AppStartTest {
         }
         System.out.println("links opened: " + opened);
         // The tabs' links and the settings' links that name no screen of their own select their tab; the
-        // migration link, the system and web links select nothing (MainViewModel.onNavigationEvent); the
-        // settings' migration link has the migration link's path, which the routing takes first.
-        assertEquals("[Dashboard tab 0, Migration tab 0, Overview tab 1, CarSettings CarSettingsActivity, CarConnection tab 2, "
+        // system and web links select nothing (MainViewModel.onNavigationEvent); the migration link opens the
+        // migration screen, and so does the settings' migration link, which has its path (the routing takes it first).
+        assertEquals("[Dashboard tab 0, Migration MigrationActivity, Overview tab 1, CarSettings CarSettingsActivity, CarConnection tab 2, "
                 + "Chargers LocationActivity, GridBalancingSetup GridBalancingActivity, ChargingLocationRoot LocationActivity, "
-                + "SolarPanels SolarPanelsActivity, Utility ConnectSessionActivity, SettingsMigration tab 0, "
+                + "SolarPanels SolarPanelsActivity, Utility ConnectSessionActivity, SettingsMigration MigrationActivity, "
                 + "NewChargingLocation LocationCreateActivity, Payout PayoutActivity, Settings2 tab 2, ReloadData tab 2, "
                 + "SmartChargingRoot tab 2, StartPairing tab 2, ValidatePin tab 2, Notifications tab 0, Root tab 0, Privacy tab 0, "
                 + "WebRoot tab 0]", opened.toString());
@@ -689,13 +689,9 @@ public class AppStartTest {
         // The earlier account (the configuration that looks earlier accounts up at sign-in, values-mcc001): signed in
         // as earlier@, with a car, and with the address imported@ as its e-mail; then signed out.
         String earlier = "earlier@example.org", address = "imported@example.org";
-        trustStandInServer();
-        User user = SignedInApp.signIn(earlier);
+        User user = accountWithAddress(earlier, address, "nl");
         VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
-        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-vw-id4", 13), c)) instanceof SuccessResult);
         UserRepository users = (UserRepository) SignedInApp.get(ResultMarker.class);
-        String json = Json.Default.encodeToString(app.payout2.UserSerializer.INSTANCE, user).replace(earlier, address);
-        assertTrue(SignedInApp.run(c -> users.updateUser((User) Json.Default.decodeFromString(app.payout2.UserSerializer.INSTANCE, json), c)) instanceof SuccessResult);
         SignedInApp.get(app.account.AccountManager.class).logOut();
         // From the launcher the user signs in with that address; the earlier account's data is offered for import,
         // and the user confirms with the code sent to the earlier account's address.
@@ -778,6 +774,69 @@ public class AppStartTest {
             if (Arrays.asList(texts.toString().split("\n")).contains(text)) return node;
         }
         return null;
+    }
+
+    @Test
+    @Config(qualifiers = "mcc001")
+    public void userPicksWhichEarlierAccountToImport() throws Exception {
+        // Two earlier accounts have the address as their e-mail, a Dutch and a German one: the user picks the
+        // first country listed (the Netherlands) and imports that account with the code sent to its sign-in.
+        String dutch = "earlier-nl@example.org", address = "shared@example.org";
+        User picked = accountWithAddress(dutch, address, "nl");
+        SignedInApp.get(app.account.AccountManager.class).logOut();
+        User other = accountWithAddress("earlier-de@example.org", address, "de");
+        SignedInApp.get(app.account.AccountManager.class).logOut();
+        List<String> reached = startFromLauncher("import-country-", activity -> {
+            switch (activity.getClass().getSimpleName()) {
+                case "SignInActivity": return address;
+                case "SignInVerificationActivity": return StandInServer.lastSignInCode(address);
+                case "ImportActivity": return submitField(activity, dutch);
+                case "ImportDataVerificationActivity": return StandInServer.lastSignInCode(dutch);
+                default: return null;
+            }
+        });
+        assertTrue(reached.toString(), reached.contains("import-country-04-ImportCountryActivity"));
+        assertTrue(reached.toString(), reached.contains("import-country-07-MainActivity"));
+        String countries = new String(java.nio.file.Files.readAllBytes(new File(screens, "import-country-04-ImportCountryActivity.txt").toPath()), StandardCharsets.UTF_8);
+        assertTrue(countries, countries.contains("Netherlands") && countries.contains("Germany"));
+        // The server merged the new sign-in into the Dutch account; the German one is still its own.
+        User held = (User) ((SuccessResult) SignedInApp.run(((UserRepository) SignedInApp.get(ResultMarker.class))::fetchUser)).result;
+        assertEquals(picked.id, held.id);
+        assertEquals(address, held.email);
+        assertFalse(other.id.equals(held.id));
+    }
+
+    @Test
+    public void signedInUserMigratesTheAccount() throws Exception {
+        // The old account: signed in as legacy@ (the old sign-in), with a car, and member@ as its e-mail.
+        String address = "member@example.org";
+        User old = accountWithAddress("legacy@example.org", address, "nl");
+        assertTrue(startFromLauncher("migrate-").contains("migrate-01-MainActivity"));
+        // The migration link opens the migration screen; the user verifies the address with its code.
+        Application app = RuntimeEnvironment.getApplication();
+        open(linkIntent(DeepLinks.buildDeepLink(deeplink.Migration.INSTANCE).toString()), MainActivity.class, "migrate-02-");
+        Activity migration = open(awaitNextScreen(app), com.weldator.ichargesmart.ui.activities.migration.MigrationActivity.class, "migrate-03-");
+        submitField(migration, address);
+        Activity verification = open(awaitNextScreen(app), com.weldator.ichargesmart.ui.activities.verification.MigrateAccountVerificationActivity.class, "migrate-04-");
+        assertTrue(type(verification.getWindow().getDecorView(), StandInServer.lastSignInCode(address)));
+        open(awaitNextScreen(app), MainActivity.class, "migrate-05-");
+        // The server holds the old account under the address, and the address's sign-in signs in to it.
+        UserRepository users = (UserRepository) SignedInApp.get(ResultMarker.class);
+        assertEquals(address, ((User) ((SuccessResult) SignedInApp.run(users::fetchUser)).result).email);
+        assertEquals(old.id, SignedInApp.signIn(address).id);
+    }
+
+    /** Signed in as [signIn] in [country] (a catalog id), with a car, and with [address] as the account's e-mail. */
+    private static User accountWithAddress(String signIn, String address, String country) throws Exception {
+        trustStandInServer();
+        User user = SignedInApp.signIn(signIn);
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-vw-id4", 13), c)) instanceof SuccessResult);
+        UserRepository users = (UserRepository) SignedInApp.get(ResultMarker.class);
+        String json = new JSONObject(Json.Default.encodeToString(app.payout2.UserSerializer.INSTANCE, user)).put("email", address)
+                .put("defaultCountryId", country).put("defaultCountryCode", country.toUpperCase(Locale.ROOT)).toString();
+        assertTrue(SignedInApp.run(c -> users.updateUser((User) Json.Default.decodeFromString(app.payout2.UserSerializer.INSTANCE, json), c)) instanceof SuccessResult);
+        return user;
     }
 
     @Test

@@ -43,9 +43,9 @@ public final class SignedInApp {
     private SignedInApp() {
     }
 
-    /** Starts the stand-in server, signs in as [email] and creates the app user in the Netherlands. */
+    /** Starts the stand-in server (once a test), signs in as [email] and creates the app user in the Netherlands. */
     public static User signIn(String email) throws Exception {
-        base = "http://127.0.0.1:" + StandInServer.start(StandInServer.DEFAULT_PORT) + "/";
+        if (accessToken == null) base = "http://127.0.0.1:" + StandInServer.start(StandInServer.DEFAULT_PORT) + "/";
         // Signed in as the app signs in: with the one-time code sent to the address (the same identity as the app's own sign-in).
         post("passwordless/start", new JSONObject().put("client_id", StandInServer.DEFAULT_CLIENT_ID).put("connection", "email").put("email", email));
         JSONObject token = post("oauth/token", new JSONObject().put("client_id", StandInServer.DEFAULT_CLIENT_ID).put("grant_type",

@@ -162,6 +162,8 @@ import com.weldator.ichargesmart.ui.activities.vehicleFound.VehicleNotSupportedA
 import com.weldator.ichargesmart.ui.activities.vehicleToGrid.VehicleToGridActivity;
 import com.weldator.ichargesmart.ui.activities.verification.ChangeEmailVerificationActivity;
 import com.weldator.ichargesmart.ui.activities.verification.MigrateAccountVerificationActivity;
+import com.weldator.ichargesmart.ui.activities.migration.MigrationActivity;
+import navigation.MigrationAction;
 import com.weldator.ichargesmart.ui.activities.verification.SignInVerificationActivity;
 import com.weldator.ichargesmart.ui.activities.welcome.WelcomeActivity;
 import com.weldator.ichargesmart.ui.dialogs.smartchargingsetup.utility.UtilityPartnerActivity;
@@ -365,6 +367,10 @@ public final class RouteMapper extends ArityLambda implements SingleArgFunction 
                     ParameterChecks.checkParameter((Paint) obj, "$this$null");
                     return unit;
                 case 4:
+                    if (obj instanceof MigrationAction) {
+                        // The migration link's screen, as app/actions/RouteMapper opens it for this route.
+                        return new NativeSession(new Activity2(MigrationActivity.class, null, 6), ((MigrationAction) obj).destination);
+                    }
                     IxvoVoBase screenEvent = (IxvoVoBase) obj;
                     ParameterChecks.checkParameter(screenEvent, "$this$$receiver");
                     if (screenEvent instanceof Welcome) {
