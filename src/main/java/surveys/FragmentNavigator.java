@@ -41,8 +41,9 @@ public final class FragmentNavigator {
 
     /**
      * The page of the survey's question at the index, as showSurveyQuestion makes the first one:
-     * text (type 0), star rating (2) or NPS (3); null for other types (the choice page, type 1, has
-     * no view in the tree).
+     * text (type 0), star rating (2) or NPS (3); null for other types (the choice page, type 1,
+     * SurveyMcqFragment, answers the survey's first question only: SurveyController shows it with
+     * showSurveyQuestion for a first question and passes a later one over).
      */
     public static app.survey.base.SurveyQuestionFragment questionPage(final Survey survey, final int index) {
         final SurveyQuestion question = (SurveyQuestion) survey.questions.get(index);

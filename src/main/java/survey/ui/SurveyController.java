@@ -50,8 +50,14 @@ public class SurveyController extends Fragment implements SurveyListener {
     /** Shows the question at the index; its page tells this screen its answer. */
     public void showQuestion(int index) {
         this.index = index;
-        SurveyQuestionFragment page = FragmentNavigator.questionPage(this.survey, index);
         setNextButtonEnabled(this.survey.isAnswerOptional());
+        if (index == 0 && ((SurveyQuestion) this.survey.questions.get(0)).type == 1) {
+            // A first choice question shows on its own screen (SurveyMcqFragment, which answers
+            // the survey's first question), as showSurveyQuestion picks it.
+            FragmentNavigator.showSurveyQuestion(getParentFragmentManager(), this.survey, 0, 0);
+            return;
+        }
+        SurveyQuestionFragment page = FragmentNavigator.questionPage(this.survey, index);
         if (page == null) {
             // A page that this build can't show is passed over.
             next();

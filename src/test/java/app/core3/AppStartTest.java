@@ -1158,8 +1158,8 @@ public class AppStartTest {
 
     /**
      * A survey that the SDK's server holds is fetched as the app starts and shows over the app's
-     * screen; the user answers its pages (text, NPS, star rating) and submits it: the server holds
-     * the answers and the thanks page shows.
+     * screen; the user answers its pages (choice, text, NPS, star rating) and submits it: the server
+     * holds the answers and the thanks page shows.
      */
     @Test
     public void userAnswersASurveyFromTheServer() throws Exception {
@@ -1168,6 +1168,8 @@ public class AppStartTest {
         SdkServer.current().publishSurvey(new JSONObject().put("id", 7).put("type", 0)
                 .put("thanks_title", "Thank you").put("thanks_message", "Your answers help us charge better")
                 .put("questions", new org.json.JSONArray()
+                        .put(new JSONObject().put("id", 4).put("title", "When do you charge most?").put("type", 1)
+                                .put("options", new org.json.JSONArray().put("At night").put("When the sun shines").put("Whenever I arrive")))
                         .put(new JSONObject().put("id", 1).put("title", "What should we improve?").put("type", 0))
                         .put(new JSONObject().put("id", 2).put("title", "How likely are you to recommend the app?").put("type", 3))
                         .put(new JSONObject().put("id", 3).put("title", "How do you rate smart charging?").put("type", 2))));
@@ -1181,32 +1183,43 @@ public class AppStartTest {
         View root = screen.getWindow().getDecorView();
         int container = app.getResources().getIdentifier("instabug_fragment_container", "id", app.getPackageName());
         Button next = findView(root, Button.class);
+        // The first question is a choice: its options show under it, and picking one answers it.
+        app.survey.mcq.SurveyMcqFragment choice = (app.survey.mcq.SurveyMcqFragment) screen.getSupportFragmentManager().findFragmentById(container);
+        StringBuilder shown = new StringBuilder();
+        collectTexts(choice.getView(), shown);
+        assertTrue(shown.toString(), shown.toString().contains("When do you charge most?") && shown.toString().contains("Whenever I arrive"));
+        assertFalse(next.isEnabled());
+        choice.listView.performItemClick(choice.listView.getChildAt(1), 1, 1);
+        assertTrue(next.isEnabled());
+        writeScreen(root, "survey-SurveyActivity-1-Choice");
+        press(next);
         survey.text.TextQuestionFragment text = (survey.text.TextQuestionFragment) screen.getSupportFragmentManager().findFragmentById(container);
         assertEquals("What should we improve?", text.questionView.getText().toString());
         assertFalse(next.isEnabled());
         text.answerInput.setText("Charge when the sun shines");
-        writeScreen(root, "survey-SurveyActivity-1-Text");
+        writeScreen(root, "survey-SurveyActivity-2-Text");
         press(next);
         app.survey.nps.NpsSurveyFragment nps = (app.survey.nps.NpsSurveyFragment) screen.getSupportFragmentManager().findFragmentById(container);
         press(nps.npsView.getChildAt(9));
-        writeScreen(root, "survey-SurveyActivity-2-Nps");
+        writeScreen(root, "survey-SurveyActivity-3-Nps");
         press(next);
         surveyrating.RatingQuestionFragment stars = (surveyrating.RatingQuestionFragment) screen.getSupportFragmentManager().findFragmentById(container);
         android.widget.RatingBar bar = findView(stars.getView(), android.widget.RatingBar.class);
         // The user taps the fourth star.
         bar.setRating(4);
         bar.getOnRatingBarChangeListener().onRatingChanged(bar, 4, true);
-        writeScreen(root, "survey-SurveyActivity-3-Stars");
+        writeScreen(root, "survey-SurveyActivity-4-Stars");
         press(next);
-        writeScreen(root, "survey-SurveyActivity-4-Thanks");
+        writeScreen(root, "survey-SurveyActivity-5-Thanks");
         StringBuilder texts = new StringBuilder();
         collectTexts(root, texts);
         assertTrue(texts.toString(), texts.toString().contains("Your answers help us charge better"));
         for (int i = 0; i < 100 && SdkServer.current().surveyResponses(7).isEmpty(); i++) Thread.sleep(100);
         org.json.JSONArray answers = SdkServer.current().surveyResponses(7).get(0).getJSONArray("responses");
-        assertEquals("Charge when the sun shines", answers.getJSONObject(0).getString("value"));
-        assertEquals("9", answers.getJSONObject(1).getString("value"));
-        assertEquals("4", answers.getJSONObject(2).getString("value"));
+        assertEquals("When the sun shines", answers.getJSONObject(0).getString("value"));
+        assertEquals("Charge when the sun shines", answers.getJSONObject(1).getString("value"));
+        assertEquals("9", answers.getJSONObject(2).getString("value"));
+        assertEquals("4", answers.getJSONObject(3).getString("value"));
     }
 
     /**
