@@ -23,11 +23,13 @@ import org.json.JSONObject;
  * user in the path and no bearer token) opens the car maker's sign-in page, served here under
  * /maker/; signing in there redirects to the session's redirect url with a one-time code, which the
  * app reports back (POST .../connect-sessions/{id}/info). The session is then finished and the
- * user's account at that maker is known: its vehicles are the user's cars of the maker's brand
- * (GET accounts/vehicles?model=), each with the VIN the maker gives it, eligible when the catalog
- * calls the model connectable. Saving one of them (POST oem/credentials with its VIN) connects the
- * car (GET vehicles/{id}/oem-connection); smart charging then still waits for the car's pairing,
- * and once that is done the car is confirmed (POST vehicles/{id}/confirm).
+ * user's account at that maker is known: it holds the user's cars of the maker's brand as they were
+ * when the user signed in there, each with the VIN the maker gives it (a car added or changed in the
+ * app later is not at the maker). Its vehicles of a model (GET accounts/vehicles?model=) may be
+ * one, several or none; each is eligible when the catalog calls its model connectable. Saving one
+ * of them (POST oem/credentials with its VIN) connects the car (GET vehicles/{id}/oem-connection),
+ * or is refused (409) for a model that is not connectable; smart charging then still waits for the
+ * car's pairing, and once that is done the car is confirmed (POST vehicles/{id}/confirm).
  */
 final class CarConnections {
     /** What route answers for a request that is not one of these routes. */
@@ -87,7 +89,15 @@ final class CarConnections {
         if (!url.startsWith(session.getString("redirectUrl")) || signedIn == null || !signedIn[0].equals(session.getString("id"))) {
             throw new StandInServer.HttpError(400, "The redirect carries no code of this session's sign-in");
         }
-        u.makerAccounts.put(session.isNull("_brand") ? "" : session.getString("_brand"), signedIn[1]);
+        // The account's cars at the maker: the user's cars of its brand (any brand without one), as they are now.
+        JSONArray cars = new JSONArray();
+        for (JSONObject v : u.vehicles.values()) {
+            JSONObject car = catalog.carModel(v.optString("carModelId"));
+            if (car != null && (session.isNull("_brand") || car.get("brandId").equals(session.get("_brand")))) {
+                cars.put(new JSONObject().put("vin", vin(signedIn[1], v)).put("carModelId", car.get("id")).put("registrationNumber", v.opt("registrationNumber")));
+            }
+        }
+        u.makerAccounts.put(session.isNull("_brand") ? "" : session.getString("_brand"), new JSONObject().put("username", signedIn[1]).put("vehicles", cars));
         session.put("isFinished", true);
     }
 
@@ -99,15 +109,21 @@ final class CarConnections {
         return out;
     }
 
+    /** The account that the user signed in with at the maker of the brand; null while there is none. */
+    private static JSONObject account(UserData u, String brandId) {
+        return u.makerAccounts.getOrDefault(brandId, u.makerAccounts.get(""));
+    }
+
     /** The vehicles of the user's account at the model's maker, with that model; 404 while no account is known. */
     private JSONArray makerVehicles(UserData u, String model) throws JSONException {
         JSONObject asked = catalog.carModel(String.valueOf(model));
-        String account = asked == null ? null : u.makerAccounts.getOrDefault(asked.getString("brandId"), u.makerAccounts.get(""));
+        JSONObject account = asked == null ? null : account(u, asked.getString("brandId"));
         if (account == null) throw new StandInServer.HttpError(404, "No account at the maker of " + model);
         JSONArray out = new JSONArray();
-        for (JSONObject v : u.vehicles.values()) {
-            if (!asked.getString("id").equals(v.optString("carModelId"))) continue;
-            out.put(new JSONObject().put("country", u.appUser.opt("defaultCountryCode")).put("vin", vin(account, v))
+        for (int i = 0; i < account.getJSONArray("vehicles").length(); i++) {
+            JSONObject v = account.getJSONArray("vehicles").getJSONObject(i);
+            if (!asked.getString("id").equals(v.getString("carModelId"))) continue;
+            out.put(new JSONObject().put("country", u.appUser.opt("defaultCountryCode")).put("vin", v.get("vin"))
                     .put("model", asked.get("model")).put("registrationNumber", v.opt("registrationNumber"))
                     .put("pictureUrl", asked.get("imageUrl")).put("isEligible", asked.optBoolean("connectable")));
         }
@@ -134,15 +150,23 @@ final class CarConnections {
         return new JSONObject().put("type", type + "OemMissing");
     }
 
-    /** Saves the maker's VIN for the car (OemData: brand, vehicleId, vin); a model that is not connectable is refused. */
+    /** Saves a VIN of the maker's account for the car (OemData: brand, vehicleId, vin); a model that is not connectable is refused. */
     private void connect(UserData u, JSONObject data) throws JSONException {
         JSONObject v = StandInServer.found(u.vehicles.get(data.optString("vehicleId")), "vehicle " + data.optString("vehicleId"));
-        JSONObject car = catalog.carModel(v.optString("carModelId"));
-        String account = u.makerAccounts.getOrDefault(data.optString("brand"), u.makerAccounts.get(""));
-        if (account == null || !vin(account, v).equals(data.optString("vin"))) throw new StandInServer.HttpError(404, "No vehicle " + data.optString("vin") + " at the maker");
-        if (car == null || !car.optBoolean("connectable")) throw new StandInServer.HttpError(400, "Vehicle not supported");
+        JSONObject account = account(u, data.optString("brand"));
+        JSONObject held = null;
+        for (int i = 0; account != null && i < account.getJSONArray("vehicles").length(); i++) {
+            if (account.getJSONArray("vehicles").getJSONObject(i).getString("vin").equals(data.optString("vin"))) held = account.getJSONArray("vehicles").getJSONObject(i);
+        }
+        if (held == null) throw new StandInServer.HttpError(404, "No vehicle " + data.optString("vin") + " at the maker");
+        JSONObject car = catalog.carModel(held.getString("carModelId"));
+        if (!car.optBoolean("connectable")) {
+            // The maker's refusal (the app's OemException: code, title, details).
+            throw new StandInServer.HttpError(409, new JSONObject().put("code", "VehicleNotSupported").put("title", "Vehicle not supported")
+                    .put("details", "The " + car.optString("model") + " can't be connected for smart charging."));
+        }
         v.put("vin", data.getString("vin")).put("oemBrand", data.getString("brand"));
-        u.oemCredentials.put(data.getString("brand"), new JSONObject().put("brand", data.get("brand")).put("username", account));
+        u.oemCredentials.put(data.getString("brand"), new JSONObject().put("brand", data.get("brand")).put("username", account.get("username")));
     }
 
     /** A car is confirmed once it is connected and its smart charging is activated. */

@@ -30,6 +30,8 @@ final class CatalogSeed {
             JSONObject b1 = brand("brand-volkswagen", "Volkswagen");
             model(b1, "car-vw-id3", "ID.3", "Pro S", 77.0, 7.2, 11.0, 450, 2020);
             model(b1, "car-vw-id4", "ID.4", "Pro", 77.0, 7.2, 11.0, 420, 2021);
+            // An older model that its maker does not connect for smart charging.
+            model(b1, "car-vw-egolf", "e-Golf", "35.8 kWh", 35.8, 7.2, 7.2, 230, 2017).put("connectable", false);
             JSONObject b2 = brand("brand-renault", "Renault");
             model(b2, "car-renault-zoe", "Zoe", "R135", 52.0, 22.0, 22.0, 390, 2019);
             model(b2, "car-renault-megane", "Megane E-Tech", "EV60", 60.0, 7.4, 22.0, 450, 2022)

@@ -24,7 +24,7 @@ final class UserData {
     final Map<String, JSONObject> utilities = new LinkedHashMap<>();            // by address id
     final Map<String, JSONObject> messages = new LinkedHashMap<>();             // by message id
     final Map<String, JSONObject> oemCredentials = new LinkedHashMap<>();       // by brand
-    final Map<String, String> makerAccounts = new LinkedHashMap<>();            // by car brand id: the user name signed in at its maker
+    final Map<String, JSONObject> makerAccounts = new LinkedHashMap<>();        // by car brand id: the user name signed in at its maker and its cars there
     final Map<String, JSONObject> reports = new LinkedHashMap<>();
     JSONObject bankDetails;
     double paidOutHome;

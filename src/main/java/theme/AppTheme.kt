@@ -8,14 +8,15 @@ import app.config.AppConfig
 import app.fonts.ThemeDimens
 
 /**
- * The app's Material theme: its colours come from the colour palette of the app's configuration.
+ * The app's Material theme: its colours come from the colour palette of the app's configuration
+ * (text on the primary colour, as on buttons, in the background colour).
  */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     val palette = (ThemeDimens.getTheme() as AppConfig).themeConfig
     val colorScheme = lightColorScheme(
         primary = Color(ThemeDimens.colorOf(palette.primaryColor)),
-        onPrimary = Color(ThemeDimens.colorOf(palette.lightTextColor)),
+        onPrimary = Color(ThemeDimens.colorOf(palette.backgroundColor)),
         secondary = Color(ThemeDimens.colorOf(palette.secondaryColor)),
         background = Color(ThemeDimens.colorOf(palette.backgroundColor)),
         surface = Color(ThemeDimens.colorOf(palette.backgroundColor)),

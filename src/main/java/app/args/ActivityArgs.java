@@ -290,7 +290,8 @@ public final class ActivityArgs extends Lambda implements Function0
                 MultipleVehicleFoundActivity activity18 = (MultipleVehicleFoundActivity) this.source;
                 Bundle extras18 = activity18.getIntent().getExtras();
                 MultipleVehicles vehicles = (MultipleVehicles) BundleUtils.decode(extras18, new SerializedType(MultipleVehicles.Companion.serializer()));
-                return ParamsFactory.build(vehicles, new ViewModelProviderArg(RouteMapper.externalUrlMapper));
+                // The found vehicles' routes (activation, not supported, the partner's page), as for one vehicle (kind 19).
+                return ParamsFactory.build(vehicles, new ViewModelProviderArg(RouteMapper.activationMapper));
             case 19:
                 SingleVehicleFoundActivity activity19 = (SingleVehicleFoundActivity) this.source;
                 Bundle extras19 = activity19.getIntent().getExtras();

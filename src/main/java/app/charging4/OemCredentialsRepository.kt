@@ -9,6 +9,9 @@ import app.network.SerializedRequestA
 import app.network.data.OemData
 import app.activation.ActivationPin
 import errors.toFailure
+import api.error.ApiException
+import app.di2.ServiceFactory
+import app.result.ApiError
 import app.result.ErrorResult
 import app.result.KnownApiFailure
 import app.result.RequestResult
@@ -87,7 +90,8 @@ class OemCredentialsRepository : KoinComponentBase(), OemCredentialsApi {
                 credentialsCache.clear()
             }.let { SuccessResult(it) }
         } catch (t: Throwable) {
-            ErrorResult(toFailure(t))
+            // The save's own errors (ServiceFactory kind 28): a malformed VIN or brand, a vehicle that its maker does not support.
+            ErrorResult((t as? ApiException)?.let { ServiceFactory.oemErrorMapper.invoke(it.response.code, it) as ApiError? }?.let { KnownApiFailure(it) } ?: toFailure(t))
         }
     }
 

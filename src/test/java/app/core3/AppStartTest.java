@@ -246,6 +246,8 @@ public class AppStartTest {
             String last = reached.get(reached.size() - 1).replaceAll(" crashed: .*", "");
             opened.add(kind + " " + (reached.size() > 1 ? last.substring(last.lastIndexOf('-') + 1)
                     : "tab " + ((MainActivity) started.get(0).get()).getViewModel().selectedTabFlow.getValue()));
+            // The car settings' link opens its screen, which shows the user's car.
+            if (kind.equals("CarSettings")) assertTrue(reached.toString(), !reached.toString().contains(" crashed") && new String(java.nio.file.Files.readAllBytes(new File(screens, reached.get(1) + ".txt").toPath()), StandardCharsets.UTF_8).contains("ID.3"));
             while (!started.isEmpty()) started.remove(started.size() - 1).pause().stop().destroy();
         }
         System.out.println("links opened: " + opened);
@@ -1415,63 +1417,11 @@ public class AppStartTest {
         Application app = RuntimeEnvironment.getApplication();
         // The car is not connected: the dashboard's next-departure row does not act yet.
         assertEquals(Boolean.FALSE, departureActs(main.getWindow().getDecorView()));
-        // The settings tab lists the user's car; the user presses its row: the car's settings open.
-        findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
-        SemanticsNode carRow = null;
-        for (int step = 0; step < 100 && carRow == null; step++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            for (SemanticsNode row : clickables(main.getWindow().getDecorView(), new ArrayList<>())) {
-                StringBuilder texts = new StringBuilder();
-                collectTexts(row, texts);
-                if (texts.toString().contains("ID.3")) carRow = row;
-            }
-        }
-        writeScreen(main.getWindow().getDecorView(), "connect-02-SettingsTab");
-        assertNotNull("the settings tab lists the car", carRow);
-        carRow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        Activity settings = open(awaitNextScreen(app), "connect-03-");
-        // The user presses connect and confirms: with no account at the car's maker yet, a connect session opens its sign-in page.
+        Activity settings = openCarSettings(main, "connect-");
         View root = settings.getWindow().getDecorView();
-        press(findView(root, AppCompatButton.class));
-        android.app.AlertDialog confirm = awaitAlert(null);
-        writeScreen(confirm.getWindow().getDecorView(), "connect-04-ConfirmDialog");
-        confirm.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-        Intent sessionIntent = awaitNextScreen(app);
-        Activity session = open(sessionIntent, "connect-05-");
-        android.webkit.WebView web = findView(session.getWindow().getDecorView(), android.webkit.WebView.class);
-        for (int step = 0; step < 100 && shadowOf(web).getLastLoadedUrl() == null; step++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        String signInPage = shadowOf(web).getLastLoadedUrl();
-        assertNotNull("the session's sign-in page is loaded", signInPage);
-        // Robolectric's web view loads no page, so the test is its browser: it reads the maker's page
-        // (written as its HTML), signs in there and hands the page that it is sent on to to the web view.
-        HttpURLConnection page = (HttpURLConnection) new URL(signInPage).openConnection();
-        String html = new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        java.nio.file.Files.write(new File(screens, "connect-06-MakerSignInPage.txt").toPath(), html.getBytes(StandardCharsets.UTF_8));
-        assertTrue(html, html.contains("name=\"username\"") && html.contains("name=\"password\""));
-        HttpURLConnection signIn = (HttpURLConnection) new URL(new URL(signInPage), "/maker/sign-in").openConnection();
-        signIn.setInstanceFollowRedirects(false);
-        signIn.setRequestMethod("POST");
-        signIn.setDoOutput(true);
-        signIn.getOutputStream().write((signInPage.substring(signInPage.indexOf("session=")) + "&username=driver&password=secret").getBytes(StandardCharsets.UTF_8));
-        assertEquals(302, signIn.getResponseCode());
-        shadowOf(web).getWebViewClient().onPageStarted(web, signIn.getHeaderField("Location"), null);
-        for (int step = 0; step < 100 && !session.isFinishing(); step++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue("the session ends", session.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(session).getResultCode());
-        // Back on the car's settings with the session's result, the user presses connect again: the one car of the account is found.
-        shadowOf(settings).receiveResult(sessionIntent, shadowOf(session).getResultCode(), shadowOf(session).getResultIntent());
-        settle(app);
-        writeScreen(root, "connect-07-CarSettingsActivity");
-        press(findView(root, AppCompatButton.class));
-        awaitAlert(confirm).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-        Activity found = open(awaitNextScreen(app), "connect-08-");
+        signInAtMaker(settings, "connect-");
+        // Connected at the maker, the user presses connect again: the one car of the account is found.
+        Activity found = connect(root, "connect-08-");
         // Continuing connects that car; the activation of smart charging opens.
         assertTrue(pressButton(found.getWindow().getDecorView()));
         View form = open(awaitNextScreen(app), "connect-09-").getWindow().getDecorView();
@@ -1486,7 +1436,7 @@ public class AppStartTest {
         String shownInCar = String.format("%04d", Math.floorMod(vehicleId.hashCode(), 10000));
         findView(form, EditText.class).setText(shownInCar.equals("0000") ? "1111" : "0000");
         press(findText(form, "Validate"));
-        android.app.AlertDialog wrong = awaitAlert(confirm);
+        android.app.AlertDialog wrong = awaitAlert(null);
         writeScreen(wrong.getWindow().getDecorView(), "connect-11-WrongCode");
         StringBuilder error = new StringBuilder();
         collectTexts(wrong.getWindow().getDecorView(), error);
@@ -1523,9 +1473,127 @@ public class AppStartTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        settle(app);
+        // Its frames drawn (the screen may have started another one, which settling does not wait for).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         writeScreen(main.getWindow().getDecorView(), "connect-14-Dashboard");
         assertEquals(Boolean.TRUE, departureActs(main.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void signedInUserFindsSeveralUnsupportedOrNoCars() throws Exception {
+        SignedInApp.signIn("family@example.org");
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        // The user's cars when signing in at the maker, which its account then holds: two ID.3 and an e-Golf, which its maker does not connect.
+        for (String model : new String[] {"car-vw-id3", "car-vw-id3", "car-vw-egolf"}) {
+            assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle(model, 13), c)) instanceof SuccessResult);
+        }
+        Vehicle car = vehicles.getVehicle();
+        startFromLauncher("found-");
+        Activity settings = openCarSettings((FragmentActivity) started.get(started.size() - 1).get(), "found-");
+        View root = settings.getWindow().getDecorView();
+        signInAtMaker(settings, "found-");
+        // The app's car is now an e-Golf: the account's e-Golf is found; continuing, its maker refuses it: not supported.
+        changeModel(vehicles, car, "car-vw-egolf");
+        assertTrue(pressButton(connect(root, "found-08-").getWindow().getDecorView()));
+        assertTrue(open(awaitNextScreen(RuntimeEnvironment.getApplication()), "found-09-") instanceof com.weldator.ichargesmart.ui.activities.vehicleFound.VehicleNotSupportedActivity);
+        // An ID.4: the account has none.
+        changeModel(vehicles, car, "car-vw-id4");
+        assertTrue(connect(root, "found-10-") instanceof com.weldator.ichargesmart.ui.activities.vehicleFound.NoVehicleFoundActivity);
+        // An ID.3 again: the account's two are listed; the user picks the second and connects it, and its activation opens.
+        changeModel(vehicles, car, "car-vw-id3");
+        View several = connect(root, "found-11-").getWindow().getDecorView();
+        List<SemanticsNode> rows = new ArrayList<>();
+        for (SemanticsNode node : clickables(several, new ArrayList<>())) {
+            StringBuilder texts = new StringBuilder();
+            collectTexts(node, texts);
+            if (texts.indexOf("ID.3") >= 0) rows.add(node);
+        }
+        assertEquals(2, rows.size());
+        rows.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        SemanticsNode connectIt = awaitNode(several, KoinHolderProvider.strings().vehicleFoundButton());
+        settle(RuntimeEnvironment.getApplication());
+        writeScreen(several, "found-12-SecondCarChosen");
+        connectIt.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertTrue(open(awaitNextScreen(RuntimeEnvironment.getApplication()), "found-13-") instanceof com.weldator.ichargesmart.ui.activities.smartchargingsetup.activation.ActivationActivity);
+        assertTrue(((SuccessResult) SignedInApp.run(c -> vehicles.fetchOemConnection(car.id, c))).result instanceof repository.oem.Connected);
+    }
+
+    /** The user presses the settings tab, then the row of the user's car: the car's settings open (written from [prefix] 02). */
+    private Activity openCarSettings(FragmentActivity main, String prefix) throws Exception {
+        findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
+        SemanticsNode carRow = null;
+        for (int step = 0; step < 100 && carRow == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (SemanticsNode row : clickables(main.getWindow().getDecorView(), new ArrayList<>())) {
+                StringBuilder texts = new StringBuilder();
+                collectTexts(row, texts);
+                if (texts.toString().contains("ID.3")) carRow = row;
+            }
+        }
+        writeScreen(main.getWindow().getDecorView(), prefix + "02-SettingsTab");
+        assertNotNull("the settings tab lists the car", carRow);
+        carRow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return open(awaitNextScreen(main.getApplication()), prefix + "03-");
+    }
+
+    /**
+     * The user presses connect in the car's settings and confirms: with no account at the car's
+     * maker yet, a connect session opens its sign-in page, where the user signs in; the session
+     * ends and the car's settings take its result (written from [prefix] 04 to 07).
+     */
+    private void signInAtMaker(Activity settings, String prefix) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        press(findView(settings.getWindow().getDecorView(), AppCompatButton.class));
+        android.app.AlertDialog confirm = awaitAlert(null);
+        writeScreen(confirm.getWindow().getDecorView(), prefix + "04-ConfirmDialog");
+        confirm.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent sessionIntent = awaitNextScreen(app);
+        Activity session = open(sessionIntent, prefix + "05-");
+        android.webkit.WebView web = findView(session.getWindow().getDecorView(), android.webkit.WebView.class);
+        for (int step = 0; step < 100 && shadowOf(web).getLastLoadedUrl() == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        String signInPage = shadowOf(web).getLastLoadedUrl();
+        assertNotNull("the session's sign-in page is loaded", signInPage);
+        // Robolectric's web view loads no page, so the test is its browser: it reads the maker's page
+        // (written as its HTML), signs in there and hands the page that it is sent on to to the web view.
+        HttpURLConnection page = (HttpURLConnection) new URL(signInPage).openConnection();
+        String html = new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        java.nio.file.Files.write(new File(screens, prefix + "06-MakerSignInPage.txt").toPath(), html.getBytes(StandardCharsets.UTF_8));
+        assertTrue(html, html.contains("name=\"username\"") && html.contains("name=\"password\""));
+        HttpURLConnection signIn = (HttpURLConnection) new URL(new URL(signInPage), "/maker/sign-in").openConnection();
+        signIn.setInstanceFollowRedirects(false);
+        signIn.setRequestMethod("POST");
+        signIn.setDoOutput(true);
+        signIn.getOutputStream().write((signInPage.substring(signInPage.indexOf("session=")) + "&username=driver&password=secret").getBytes(StandardCharsets.UTF_8));
+        assertEquals(302, signIn.getResponseCode());
+        shadowOf(web).getWebViewClient().onPageStarted(web, signIn.getHeaderField("Location"), null);
+        for (int step = 0; step < 100 && !session.isFinishing(); step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("the session ends", session.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(session).getResultCode());
+        shadowOf(settings).receiveResult(sessionIntent, shadowOf(session).getResultCode(), shadowOf(session).getResultIntent());
+        settle(app);
+        writeScreen(settings.getWindow().getDecorView(), prefix + "07-CarSettingsActivity");
+    }
+
+    /** The user presses connect in the car's settings [root] and confirms: the screen that the maker's search opens, written from [prefix]. */
+    private Activity connect(View root, String prefix) throws Exception {
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        press(findView(root, AppCompatButton.class));
+        awaitAlert(before).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        return open(awaitNextScreen(RuntimeEnvironment.getApplication()), prefix);
+    }
+
+    /** The user's car is changed to the model [model] at the server, and the app reads its car again. */
+    private static void changeModel(VehicleRepository vehicles, Vehicle car, String model) throws Exception {
+        Vehicle changed = new Vehicle(car.id, model, car.chargeSettingsId, car.vehicleState);
+        assertTrue(SignedInApp.run(c -> vehicles.updateVehicle(changed, c)) instanceof SuccessResult);
+        assertTrue(SignedInApp.run(c -> vehicles.fetchCar(car.id, c)) instanceof SuccessResult);
     }
 
     /** Whether the dashboard's next-departure row acts (its model is live once the car is connected); null without the row. */
@@ -2342,6 +2410,7 @@ public class AppStartTest {
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        screens.mkdirs();
         try (OutputStream out = new FileOutputStream(new File(screens, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

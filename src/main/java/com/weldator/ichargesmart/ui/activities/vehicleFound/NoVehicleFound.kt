@@ -9,7 +9,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.fonts.ThemeDimens
 import app.fonts.text
 import app.torlarel.NoVehicleViewModel
 
@@ -20,7 +19,8 @@ import app.torlarel.NoVehicleViewModel
 @Composable
 fun NoVehicleFound(noVehicleFoundViewModel: NoVehicleViewModel) {
     val viewModel = noVehicleFoundViewModel
-    val margin = ThemeDimens.getScreenMargin().dp
+    // ThemeDimens' margin reads a colour (not a size): the 16 dp margin of the other screens.
+    val margin = 16.dp
     Column(
         modifier = Modifier
             .fillMaxSize()

@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import app.charging4.OemCredentialsRepository
-import app.fonts.Typography
 import app.i18n.AppStrings
 import app.torlarel.ReportSubmitFlow
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ fun SingleVehicleFound(vehicleViewModel: ChargeSettingsViewModel) {
         text(text = viewModel.disclaimerText, style = viewModel.disclaimerIcon)
         // Continuing saves the car's VIN at its maker (ReportSubmitFlow), then smart charging is activated.
         Button(onClick = { viewModel.scope.launch { ReportSubmitFlow(viewModel, viewModel.vehicleLazy.value as OemCredentialsRepository).executeMalformedLink() } }) {
-            text(text = AppStrings.current().continueAction(), style = Typography.getButtonStyle())
+            Text(AppStrings.current().continueAction())
         }
     }
 }

@@ -14,14 +14,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.fonts.ThemeDimens
 import app.fonts.Typography
 import app.fonts.text
 import app.torlarel.VehicleNotSupportedViewModel
 
 /**
- * The car that was found but can't be used: the title, the car's picture (as high as the view
- * model's item height), its model and VIN in their styles, and the close text, which closes the
+ * The car that was found but can't be used: the title, the car's picture (160 dp high: the view
+ * model's item height, from ThemeDimens, is a colour), its model and VIN in their styles, and the close text, which closes the
  * screen.
  */
 @Composable
@@ -32,11 +31,11 @@ fun VehicleNotSupported(vehicleNotSupportedViewModel: VehicleNotSupportedViewMod
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
-            .padding(ThemeDimens.getScreenMargin().dp),
-        verticalArrangement = Arrangement.spacedBy(ThemeDimens.getScreenMargin().dp),
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         text(text = viewModel.title, style = Typography.getHeadlineStyle())
-        VehicleImage(viewModel.imageUrl, Modifier.fillMaxWidth().height(viewModel.supportedCount.dp))
+        VehicleImage(viewModel.imageUrl, Modifier.fillMaxWidth().height(160.dp))
         viewModel.model?.let { text(text = it, style = viewModel.modelState) }
         viewModel.vin?.let { text(text = it, style = viewModel.vinState) }
         TextButton(onClick = { activity?.finish() }) {
