@@ -15,6 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.common.CrashStore
 import app.dialog3.BankAccountInputModel
 import app.dialog3.handleSuspendLambda
 import app.fonts.Typography
@@ -46,7 +47,7 @@ fun PayoutScreen(model: BankAccountInputModel) {
         verticalArrangement = Arrangement.spacedBy(margin),
     ) {
         text(text = strings.bankAccountLabel(), style = Typography.getHeadlineStyle())
-        text(text = strings.payoutBankDetailsMessage(), style = Typography.getBodyStyle())
+        text(text = CrashStore.formatWithAppResources(strings.payoutBankDetailsMessage()), style = Typography.getBodyStyle())
         FormField(model.firstInput.typed(), model.firstInputError.typed(), strings.firstNameLabel())
         FormField(model.secondInput.typed(), model.secondInputError.typed(), strings.lastNameLabel())
         FormField(model.patternInput.typed(), model.patternInputError.typed(), strings.bankAccountLabel())

@@ -1,6 +1,7 @@
 package app.consent;
 
 import agreement.Agreement;
+import app.common.CrashStore;
 import app.fonts.KoinHolderProvider;
 import app.fonts.Typography;
 import app.i18n.AppStrings;
@@ -22,7 +23,7 @@ public final class ConsentItemModel {
     /** The row's label style: regular body text. */
     public final TextStyle labelStyle;
 
-    /** The row's label: the checkbox text of the agreement's type, in the current language. */
+    /** The row's label: the checkbox text of the agreement's type, in the current language, with the app's name filled in. */
     public final PlainTextItemWithStyle label;
 
     /** Whether the row is ticked; the row's checkbox shows and writes this flag. */
@@ -44,7 +45,7 @@ public final class ConsentItemModel {
         this.agreement = agreement;
         this.selected = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.labelStyle = (TextStyle) Typography.bodyRegular.getValue();
-        this.label = new PlainTextItemWithStyle(labelText(agreement), this.labelStyle);
+        this.label = new PlainTextItemWithStyle(CrashStore.formatWithAppResources(labelText(agreement)), this.labelStyle);
         this.state = state;
         this.action = action;
     }

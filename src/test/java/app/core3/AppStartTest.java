@@ -101,6 +101,8 @@ import network.tariff.TariffType;
 import app.charging4.VehicleRepository;
 import app.databinding.ChargeSettingsGroupBinding;
 import app.databinding.DashboardFragmentBinding;
+import app.config.AppConfig;
+import app.config.ConfigProvider;
 import app.fonts.KoinHolderProvider;
 import app.main.TabType;
 import app.payout2.User;
@@ -589,6 +591,8 @@ public class AppStartTest {
         // Account creation: the user writes a first and a last name and presses the button; the terms follow.
         Application app = RuntimeEnvironment.getApplication();
         View form = started.get(started.size() - 1).get().getWindow().getDecorView();
+        // The updates-and-offers consent names the app in place of its placeholder.
+        assertNamesApp(form);
         List<EditText> names = views(form, EditText.class, new ArrayList<>());
         names.get(0).setText("Nova");
         names.get(1).setText("Driver");
@@ -1810,6 +1814,8 @@ public class AppStartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         writeScreen(form, "payout-05-PayoutActivity");
+        // The bank-details message names the app in place of its placeholder.
+        assertNamesApp(form);
         assertTrue(pressButton(form));
         // The details go to the server off the main thread; the form closes when they are saved (at most ten seconds).
         for (int step = 0; step < 100 && !payout.get().isFinishing(); step++) {
@@ -2491,6 +2497,14 @@ public class AppStartTest {
         try (OutputStream out = new FileOutputStream(new File(screens, name + ".txt"))) {
             out.write(texts.toString().getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** The screen's texts hold the app's name and no unfilled "%s". */
+    private static void assertNamesApp(View root) {
+        StringBuilder texts = new StringBuilder();
+        collectTexts(root, texts);
+        assertTrue(texts.toString(), texts.toString().contains(((AppConfig) SignedInApp.get(ConfigProvider.class)).appName));
+        assertFalse(texts.toString(), texts.toString().contains("%s"));
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
