@@ -97,7 +97,10 @@ import com.weldator.ichargesmart.ui.activities.verification.ImportDataVerificati
 import com.weldator.ichargesmart.ui.activities.welcome.WelcomeActivity;
 
 import java.net.MalformedURLException;
+import java.io.IOException;
 import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.util.List;
 import java.util.Set;
 
@@ -303,7 +306,7 @@ public final class g2_2 extends Lambda implements Function1 {
                     // rather than inside the lookup.
                     Intrinsics.checkNotNull(arguments3);
                     try {
-                        session = new NativeSession(new ExternalRoute(new URL(Helpers.concat("market://details?id=", ((RedirectOptions) arguments3.read(redirectState.type)).playStorePackage)), Normal.INSTANCE), arguments3);
+                        session = new NativeSession(new ExternalRoute(storeUrl(Helpers.concat("market://details?id=", ((RedirectOptions) arguments3.read(redirectState.type)).playStorePackage)), Normal.INSTANCE), arguments3);
                     } catch (MalformedURLException exception) {
                         throw rethrow(exception);
                     }
@@ -443,6 +446,16 @@ public final class g2_2 extends Lambda implements Function1 {
                 break;
         }
         return noLaunchTarget;
+    }
+
+    // Builds a URL for a scheme that has no built-in handler; the URL is only carried, never opened.
+    private static URL storeUrl(String spec) throws MalformedURLException {
+        return new URL((URL) null, spec, new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) throws IOException {
+                throw new IOException("Unsupported scheme: " + url.getProtocol());
+            }
+        });
     }
 
     // Rethrows a checked exception without declaring it.
