@@ -139,7 +139,7 @@ class CountryMigrator(
         }
         // These migrations must run before the profile refresh and the completion mark. If a step
         // throws, the migration id is never marked as completed.
-        checkAllMigrated(data.countries)
+        if (!checkAllMigrated(data.countries)) return GenericError.INSTANCE
         userRepository.fetchUser()
         migrationStore.markCompleted(data.migrationId)
         return Complete.INSTANCE
