@@ -35,7 +35,7 @@ public enum TicketStatus {
             Object status = iterator.next();
             // Matching is by status name, so only CLOSED is excluded.
             if (!Intrinsics.areEqual(((TicketStatus) status).statusName, CLOSED.statusName)) {
-                list.add(status);
+                list.add(((TicketStatus) status).statusName);
             }
         }
         // Computed once when the class initializes: the five remaining statuses, comma-separated,
