@@ -33,7 +33,7 @@ public final class DeviceInfoPopulator implements RequestInterceptor {
 		if (r1_tagsEnabled) {
 			r2_tags = r0_owner.getTags();
 		}
-		settings.enabled = r1_tagsEnabled;
+		settings.replaceTags = r1_tagsEnabled;
 		settings.tags = r2_tags;
 		settings.attachStacktrace = ((RuntimeOptions) r0_owner.runtimeOptions).value;
 		int r1_platform = r0_owner.platformSource.getPlatform();
