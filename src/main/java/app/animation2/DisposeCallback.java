@@ -64,7 +64,7 @@ public final class DisposeCallback implements Disposable {
                 ((SettingSource) commit).pending.remove((ValueEntry) this.token);
                 return;
             case 4:
-                ((ComposeRegistry) commit).items.add(this.token);
+                ((ComposeRegistry) commit).items.remove(this.token);
                 return;
             case 5: {
                 ComposeState composeState = (ComposeState) commit;
