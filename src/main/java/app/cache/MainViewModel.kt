@@ -161,9 +161,10 @@ class MainViewModel(
 
     /**
      * Collectors the screen starts (the payout collector) run on their own SupervisorJob scope,
-     * which is not tied to the view model's scope, so a failing one does not cancel the others.
+     * a child of the view model scope's job, so it is cancelled with that scope; a failing
+     * collector does not cancel the others.
      */
-    @JvmField val collectScope: CoroutineScope = CoroutineScope(SupervisorJob())
+    @JvmField val collectScope: CoroutineScope = CoroutineScope(SupervisorJob(scope.coroutineContext[Job]))
 
     /**
      * Dependencies resolve from the global Koin context, which has to be started before any lazy

@@ -340,7 +340,7 @@ class MainViewModel(
             is SuccessResult -> loadChargerState(vehicleId)
             is ErrorResult -> when (result.error) {
                 is ConflictFailure, is NotFoundFailure -> loadChargerState(vehicleId)
-                is ConnectionFailure -> scope.launch { updateChargeSettings(vehicleId, details) }
+                is ConnectionFailure -> scope.launch { delay(REFRESH_INTERVAL); updateChargeSettings(vehicleId, details) }
                 else -> Unit
             }
         }
@@ -365,7 +365,7 @@ class MainViewModel(
             is SuccessResult -> Unit
             is ErrorResult -> when (result.error) {
                 is ConflictFailure, is NotFoundFailure -> Unit
-                is ConnectionFailure -> scope.launch { checkChargerConnection(vehicleId) }
+                is ConnectionFailure -> scope.launch { delay(REFRESH_INTERVAL); checkChargerConnection(vehicleId) }
                 else -> Unit
             }
         }
@@ -376,7 +376,7 @@ class MainViewModel(
             is SuccessResult -> checkChargerConnection(vehicleId)
             is ErrorResult -> when (result.error) {
                 is ConflictFailure, is NotFoundFailure -> Unit
-                is ConnectionFailure -> scope.launch { loadChargerState(vehicleId) }
+                is ConnectionFailure -> scope.launch { delay(REFRESH_INTERVAL); loadChargerState(vehicleId) }
                 else -> Unit
             }
         }
