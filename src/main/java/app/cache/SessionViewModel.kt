@@ -287,7 +287,7 @@ class SessionViewModel(
     }
 
     fun onResume(scope: kotlinx.coroutines.CoroutineScope) {
-        val coroutineScope = viewModelScope
+        val coroutineScope = scope
         // Session and solar observation run as separate coroutines, so one finishing or failing
         // does not stop the other.
         coroutineScope.launch { observeSession() }
