@@ -32,7 +32,7 @@ public final /* data */ class FormattedValue {
     }
 
     public final int hashCode() {
-        return this.unit.hashCode() + (this.value.hashCode() * 31);
+        return this.unit.hashCode() + ((this.value == null ? 0 : this.value.hashCode()) * 31);
     }
 
     public final String toString() {
