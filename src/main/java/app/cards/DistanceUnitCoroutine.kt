@@ -19,13 +19,13 @@ private suspend fun AlertViewModel.distanceUnitCoroutine(scope: CoroutineScope) 
     // Suspends until the user picks an option or the alert closes without a choice.
     val fullUnit = awaitChoice(showAlert(alertBuilder as AlertHost, scope) { it.title = title; it.actions.addAll(listOf(kilometers, miles)) })
 
-    // any other answer falls back to the default unit
+    // any other answer keeps the current unit
     unitFlow.value = when (fullUnit) {
         // Actions are matched against these same instances, so the labels must not be rebuilt
         // between showing and comparing.
         kilometers -> DistanceUnit.KILOMETERS
         miles -> DistanceUnit.MILES
-        else -> DistanceUnit.KILOMETERS
+        else -> unitFlow.value
     }
 }
 
