@@ -24,8 +24,7 @@ public final class ChargingState extends IxvoVoState implements EldaLioState {
     public final long lastUpdated;
 
     /**
-     * ixvoVoSettings is not null-checked, yet hashCode dereferences it, so a null value
-     * makes hashing throw.
+     * ixvoVoSettings is not null-checked; hashCode treats a null value as hash zero.
      */
     public ChargingState(long lastUpdated, IxvoVoSettings ixvoVoSettings, double batteryPercentage, double kmRange, EldaLioOptions eldaLioOptions, VehicleConnectionState vehicleConnectionState) {
         Checks.checkParameterNotNull(eldaLioOptions, "eldaLioOptions");
@@ -55,7 +54,7 @@ public final class ChargingState extends IxvoVoState implements EldaLioState {
         int lastUpdatedHash = Long.hashCode(this.lastUpdated) * 31;
         // Fields are folded in order with factor 31: lastUpdated, settings, battery, range,
         // options, connection.
-        return this.connectionState.hashCode() + ((this.eldaLioOptions.hashCode() + HashHelper.hashDouble(this.kmRange, HashHelper.hashDouble(this.batteryPercentage, (this.ixvoVoSettings.hashCode() + lastUpdatedHash) * 31, 31), 31)) * 31);
+        return this.connectionState.hashCode() + ((this.eldaLioOptions.hashCode() + HashHelper.hashDouble(this.kmRange, HashHelper.hashDouble(this.batteryPercentage, ((this.ixvoVoSettings == null ? 0 : this.ixvoVoSettings.hashCode()) + lastUpdatedHash) * 31, 31), 31)) * 31);
     }
 
     public String toString() {
