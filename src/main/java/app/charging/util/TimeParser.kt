@@ -56,9 +56,9 @@ object TimeParser {
      */
     fun midnightEnd(): DateTime {
         val result = parseTime("24:00")
-        return result ?: SolarTimeFactory.create().apply {
-            hour = 0
-            minute = 0
+        return SolarTimeFactory.create().apply {
+            hour = result?.hour ?: 0
+            minute = result?.minute ?: 0
             second = 0
             millis = 0
             day = day + 1
