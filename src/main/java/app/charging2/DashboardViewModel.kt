@@ -15,6 +15,7 @@ import app.extensions.defaultFor
 import errors.showConnectionError
 import app.logging.Logger
 import app.main.DeeplinkRouter
+import app.main.MainViewModel.Companion.REFRESH_INTERVAL
 import app.remote2.BaseRemoteClient
 import app.geo.ConnectionStateSnapshot
 import app.navigation.NavigatedScreen
@@ -50,6 +51,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -223,7 +225,7 @@ class DashboardViewModel(
             // ignored.
             when (result.error) {
                 is KnownApiFailure, is UnknownFailure -> loadAndAttach(id)
-                is ConnectionFailure -> scope.launch { connectCharger(id) }
+                is ConnectionFailure -> scope.launch { delay(REFRESH_INTERVAL); connectCharger(id) }
                 else -> {}
             }
         }
@@ -303,7 +305,7 @@ class DashboardViewModel(
         if (result is ErrorResult) {
             when (result.error) {
                 is KnownApiFailure, is UnknownFailure -> activate(id)
-                is ConnectionFailure -> scope.launch { attach(id, info) }
+                is ConnectionFailure -> scope.launch { delay(REFRESH_INTERVAL); attach(id, info) }
                 else -> {}
             }
         }
@@ -317,7 +319,7 @@ class DashboardViewModel(
         if (result !is SuccessResult && result is ErrorResult) {
             when (result.error) {
                 is KnownApiFailure, is UnknownFailure -> {}
-                is ConnectionFailure -> scope.launch { complete(id) }
+                is ConnectionFailure -> scope.launch { delay(REFRESH_INTERVAL); complete(id) }
                 else -> {}
             }
         }
@@ -336,7 +338,7 @@ class DashboardViewModel(
         if (result is ErrorResult) {
             when (result.error) {
                 is KnownApiFailure, is UnknownFailure -> {}
-                is ConnectionFailure -> scope.launch { activate(id) }
+                is ConnectionFailure -> scope.launch { delay(REFRESH_INTERVAL); activate(id) }
                 else -> {}
             }
         }
@@ -344,7 +346,7 @@ class DashboardViewModel(
 
     /**
      * Any error result from the OEM connection read is retried, whatever its kind, unlike the other
-     * steps.
+     * steps, after the refresh interval (as MainViewModel.startPairing).
      */
     suspend fun refreshAndAttach(id: String, info: Car?) {
         val result = repository.fetchOemConnection(repository.getVehicle()?.id)
@@ -353,7 +355,7 @@ class DashboardViewModel(
             return
         }
         if (result is ErrorResult) {
-            scope.launch { refreshAndAttach(id, info) }
+            scope.launch { delay(REFRESH_INTERVAL); refreshAndAttach(id, info) }
         }
     }
 
@@ -369,7 +371,7 @@ class DashboardViewModel(
         } else if (result is ErrorResult) {
             when (result.error) {
                 is KnownApiFailure, is UnknownFailure -> refreshAndAttach(id, null)
-                is ConnectionFailure -> scope.launch { loadAndAttach(id) }
+                is ConnectionFailure -> scope.launch { delay(REFRESH_INTERVAL); loadAndAttach(id) }
                 else -> {}
             }
         }
