@@ -33,12 +33,13 @@ public final class EnableBoostAction extends ChargeAction {
     }
 
     /**
-     * A null vehicleChargeState passes the constructor but makes this throw, even though equals
-     * tolerates it.
+     * A null vehicleChargeState passes the constructor and hashes as zero, consistent with equals,
+     * which tolerates it.
      */
     public final int hashCode() {
         int hashCode = this.vehicleId.hashCode() * 31;
-        return hashCode + this.vehicleChargeState.hashCode();
+        IxvoVoInfo ixvoVoInfo = this.vehicleChargeState;
+        return hashCode + (ixvoVoInfo == null ? 0 : ixvoVoInfo.hashCode());
     }
 
     public final String toString() {
