@@ -3,8 +3,11 @@ package app.charging2
 import vehicle.IxvoVoInfo
 
 internal suspend fun toggleFlag(repo: ChargingSessionRepository, key: String, request: IxvoVoInfo?) {
-    // Not reset if submitTransfer throws, so the flag can stay true.
+    // Reset even if submitTransfer throws or is cancelled.
     repo.isLoading.value = true
-    repo.submitTransfer(key, request)
-    repo.isLoading.value = false
+    try {
+        repo.submitTransfer(key, request)
+    } finally {
+        repo.isLoading.value = false
+    }
 }
