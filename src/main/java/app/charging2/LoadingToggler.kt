@@ -5,9 +5,12 @@ class LoadingToggler(
     private val query: String
 ) {
     suspend fun toggle() {
-        // The flag is set only around the resend call; if connectCharger throws, it stays true.
+        // The flag is set only around the resend call and is cleared however that call ends.
         viewModel.isLoading.value = true
-        viewModel.connectCharger(query)
-        viewModel.isLoading.value = false
+        try {
+            viewModel.connectCharger(query)
+        } finally {
+            viewModel.isLoading.value = false
+        }
     }
 }
