@@ -49,6 +49,7 @@ class SavingsRepository : KoinComponentBase(), Reportable {
                 SavingsFetch(this).invoke()
             }.let { SuccessResult(it) }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // On failure, clear the persisted savings and the request cache so the next refresh
             // goes to the network.
             savingsKey.setValue(null)
@@ -71,6 +72,7 @@ class SavingsRepository : KoinComponentBase(), Reportable {
             accountsState.value = currentAccounts
             SuccessResult(result)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             ErrorResult(toFailure(t))
         }
     }
@@ -127,6 +129,7 @@ class SavingsRepository : KoinComponentBase(), Reportable {
             val entries = getStore().fetchEntries(id, selection.key)
             SuccessResult(entries)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             ErrorResult(toFailure(t))
         }
     }
@@ -142,6 +145,7 @@ class SavingsRepository : KoinComponentBase(), Reportable {
                 )
             ).let { SuccessResult(it as PayoutResponse) }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             ErrorResult(toFailure(t))
         }
     }
@@ -151,6 +155,7 @@ class SavingsRepository : KoinComponentBase(), Reportable {
             getStore().getSession(id, sessionId)
                 .let { SuccessResult(overviewJson.decodeFromJsonElement(DetailedIxvoVo.Companion.serializer(), it as JsonElement)) }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             ErrorResult(toFailure(t))
         }
     }
