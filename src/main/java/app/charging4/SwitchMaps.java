@@ -49,7 +49,7 @@ public abstract class SwitchMaps {
          dayMap[DayOfWeek.SATURDAY.ordinal()] = 7;
       } catch (NoSuchFieldError e) {
       }
-      // The field receives the DayOfWeek table. The LegalDocument table built above is not stored.
-      $SwitchMap$legal$LegalDocument = dayMap;
+      // The field receives the LegalDocument table. The DayOfWeek table built above is not stored.
+      $SwitchMap$legal$LegalDocument = documentMap;
    }
 }
