@@ -145,6 +145,10 @@ class ChargingSettingsViewModel(
             } else null
         }
         Logger.v("setEnergyMeter agreements: ${agreements}")
+        _firstNameError.value = _firstName.value.isBlank()
+        _lastNameError.value = _lastName.value.isBlank()
+        _meterNumberError.value = !ALPHANUMERIC_PATTERN.matches(_meterNumber.value)
+        if (_firstNameError.value || _lastNameError.value || _meterNumberError.value) return false
         val meterBody = EnergyMeterBody(
             ArrayList(agreements), // accountIds
             _meterNumber.value,
