@@ -350,9 +350,10 @@ public final class ComposeLayoutLambda extends Lambda implements Function2 {
         }
         Function1 onPlotSized = (Function1) sizeCallback;
         composerImpl.endReplaceableGroup();
-        // The pointer input is keyed on Unit, so its handler block restarts only when the node
-        // leaves and re-enters composition, not when the datasets change.
-        Modifier plotModifier = PointerInputs.pointerInput(androidx.compose.ui.layout.a_2.l(positionedPlot, onPlotSized), unit,
+        // The pointer input is keyed on both datasets, so its handler block restarts when either
+        // dataset changes.
+        Modifier plotModifier = PointerInputs.pointerInput(androidx.compose.ui.layout.a_2.l(positionedPlot, onPlotSized),
+                new kotlin.Pair(primaryDataset, secondaryDataset),
                 new ChartPointerInput(pointerHandler, primaryDataset, secondaryDataset, null));
         Alignment topStart = Alignments.topStart;
         MeasurePolicy plotBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
