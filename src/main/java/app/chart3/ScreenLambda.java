@@ -822,7 +822,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     String footerText = viewModel.k0;
                     int footerIcon = lr.i_2.o();
                     ru.k_2 footerStyle = viewModel.l0;
-                    kc.t_2.k(androidx.compose.foundation.layout.a_2.s(new VerticalAlignElement(), 16.0F), footerText, 0,
+                    kc.t_2.k(androidx.compose.foundation.layout.a_2.s(new VerticalAlignElement(rowAlignment), 16.0F), footerText, 0,
                             footerIcon, footerStyle, null, composerImpl, 32768, 36);
                     composerImpl.endNode();
                     // Closes the footer row, then the outer column.
