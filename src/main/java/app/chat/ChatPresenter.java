@@ -54,11 +54,11 @@ public final class ChatPresenter implements EventListener2 {
 
         config.getConfigurations();
 
-        // A default option is made only when the config has none. A non-blank title selects the
-        // string resource, and a blank title is passed as it stands.
+        // A default option is made only when the config has none. A blank title selects the
+        // string resource, and a non-blank title is passed as it stands.
         if (config.botOption == null) {
             String title = config.title;
-            config.botOption = new BotOption(!StringUtils.isBlank(title) ? resources.getString(config.titleResId) :
+            config.botOption = new BotOption(StringUtils.isBlank(title) ? resources.getString(config.titleResId) :
                     title, "ANSWER_BOT", true, config.iconResId);
         }
 
