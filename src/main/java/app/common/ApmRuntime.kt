@@ -201,7 +201,7 @@ public abstract class ApmRuntime {
         /**
          * The dispatch receiver type wins. An extension receiver type is returned as is only for
          * constructors. Any other callable with an extension receiver gets its containing class's
-         * default type, or null when not declared in a class.
+         * default type, or the extension receiver type when not declared in a class.
          */
         @JvmStatic
         public fun typeOf(descriptor: CallableDescriptor): KotlinType? {
@@ -217,6 +217,7 @@ public abstract class ApmRuntime {
                 if (containingClass != null) {
                     return containingClass.getDefaultType()
                 }
+                return extensionReceiverParameter.type
             }
             return null
         }
@@ -942,7 +943,7 @@ public abstract class ApmRuntime {
 
         /**
          * Bit 0 of flags appends the return type and bit 1 prepends the name. Constructors are
-         * named "<init>". The dispatch receiver, when present, is written as the first type inside
+         * named "<init>". The extension receiver, when present, is written as the first type inside
          * the parentheses.
          */
         @JvmStatic
@@ -956,9 +957,9 @@ public abstract class ApmRuntime {
                 stringBuilder.append(name)
             }
             stringBuilder.append("(")
-            val dispatchReceiverParameter: ReceiverParameter? = descriptor.getDispatchReceiverParameter()
-            if (dispatchReceiverParameter != null) {
-                stringBuilder.append(outputOf(dispatchReceiverParameter.type))
+            val extensionReceiverParameter: ReceiverParameter? = descriptor.getExtensionReceiverParameter()
+            if (extensionReceiverParameter != null) {
+                stringBuilder.append(outputOf(extensionReceiverParameter.type))
             }
             for (parameter in descriptor.getValueParameters()) {
                 val parameterType: KotlinType = (parameter as ErrorBase).type
