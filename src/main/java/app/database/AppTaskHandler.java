@@ -440,7 +440,9 @@ public final class AppTaskHandler implements ValueProvider, ResponseCallback, Da
             if (((DatabaseHelper) this.fourth).isAvailable()) {
                 // Returns the number of rows deleted. The third field's list becomes the where
                 // arguments.
-                return ((SQLiteDatabase) ((DatabaseHelper) this.fourth).database).delete((String) this.first, (String) this.second, EncryptedField.toStringArray((List) this.third));
+                int deleted = ((SQLiteDatabase) ((DatabaseHelper) this.fourth).database).delete((String) this.first, (String) this.second, EncryptedField.toStringArray((List) this.third));
+                ((DatabaseHelper) this.fourth).setTransactionSuccessful();
+                return deleted;
             }
             ((DatabaseHelper) this.fourth).logError("DB deletion failed");
         } catch (Exception e) {
@@ -463,6 +465,8 @@ public final class AppTaskHandler implements ValueProvider, ResponseCallback, Da
             sb4.append("DB deletion failed due to: ");
             sb4.append(e2.getMessage());
             databaseHelper2.logError(sb4.toString());
+        } finally {
+            ((DatabaseHelper) this.fourth).endTransaction();
         }
         return 0;
     }
