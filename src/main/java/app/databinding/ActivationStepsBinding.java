@@ -292,10 +292,9 @@ public final class ActivationStepsBinding extends SettingsBinding {
         if ((bindingFlags & 0x188L) != 0L) {
             WebView view = webView;
             Checks.checkNotNull(view, "webView");
-            // The web observer must be present whenever this block runs, including on full
-            // invalidation.
-            Checks.checkNotNull(webObserver, "observer");
-            String content = webObserver.content;
+            // The web observer may be absent, including on full invalidation before the view
+            // model or its pairing state is set; the web view is then left as is.
+            String content = webObserver != null ? webObserver.content : null;
             if (content != null) {
                 // Client and JavaScript setting are set up only when there is a page to show;
                 // without one the web view is left as is. Each requested URL goes to the observer.
