@@ -155,9 +155,10 @@ public final class BottomNavBinding2 extends BottomNavBinding {
                         i++;
                     }
                 }
-                // Items are appended to the existing menu, so a rebuild adds to whatever entries
-                // are already there.
+                // The existing entries are cleared first, so a rebuild leaves only the current
+                // tabs.
                 if (rebuildMenu) {
+                    menu.clear();
                     int index = 0;
                     for (Object element : list) {
                         int nextIndex = index + 1;
