@@ -57,6 +57,8 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
    public final TextView label;
    public final View separator;
    public final IndexedClickListener mClickListener;
+   private ScopedItem mStatusDisclosure;
+   private BindableSource mStatusSource;
 
    static {
       sViewsWithIds.put(R.id.endLayout, 7);
@@ -278,10 +280,14 @@ public final class SwitchItemBinding extends ItemSwitchBinding implements IndexC
                   StateFlow disclosureState = disclosure.liveData;
                   // Expanding items derive their status from the disclosure state through two
                   // transforms, collected in the disclosure's scope with an initial value of null.
-                  IndexedFlow transform = new IndexedFlow(disclosureState, 14);
-                  // A new state holder is built on every rebind with these bits, so each pass
-                  // re-registers slot 0 against a fresh source.
-                  statusSource = FlowStates.stateIn(new IndexedFlow(transform, 15), null, disclosure.scope);
+                  // The state holder is built once per disclosure and reused on later rebinds, so
+                  // slot 0 stays registered against the same source.
+                  if (disclosure != this.mStatusDisclosure) {
+                     this.mStatusDisclosure = disclosure;
+                     IndexedFlow transform = new IndexedFlow(disclosureState, 14);
+                     this.mStatusSource = FlowStates.stateIn(new IndexedFlow(transform, 15), null, disclosure.scope);
+                  }
+                  statusSource = this.mStatusSource;
                } else if (item instanceof TitledItem) {
                   ChargeStatus defaultStatus = Disclosure.icon;
                   // Plain titled items show a fixed default status; link items show none.
