@@ -187,12 +187,14 @@ public final class TextFieldBinding extends InputBindingBase {
       this.inputLayout.setSuffixText(suffix);
       TextInputLayout inputLayout = this.inputLayout;
       Intrinsics.checkNotNullParameter(inputLayout, "textView");
-      // This throws if the model gives no textStyle while bit 0x60 is set, including when the
-      // model is null.
-      Intrinsics.checkNotNullParameter(textStyle, "textStyle");
-      TextView suffixTextView = inputLayout.getSuffixTextView();
-      Intrinsics.checkNotNullExpressionValue(suffixTextView, "getSuffixTextView(...)");
-      TextStyleBindingAdapter.applyTextStyle(suffixTextView, textStyle);
+      // The suffix is left unstyled if the model gives no textStyle while bit 0x60 is set,
+      // including when the model is null.
+      if (textStyle != null) {
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
+        TextView suffixTextView = inputLayout.getSuffixTextView();
+        Intrinsics.checkNotNullExpressionValue(suffixTextView, "getSuffixTextView(...)");
+        TextStyleBindingAdapter.applyTextStyle(suffixTextView, textStyle);
+      }
     }
     if ((dirtyFlags & 0x62L) != 0L) {
       this.inputField.setEnabled(booleanBoolean);
