@@ -30,6 +30,10 @@ import java.util.List;
 public final class ToolbarListBinding extends AppBarRecyclerBinding {
    public static final IncludedLayouts sIncludes = new IncludedLayouts(4);
    public long mDirtyFlags = -1L;
+   private BindableSource mTitleSource;
+   private CarSelectBaseViewModel mTitleViewModel;
+   private BindableSource mItemsSource;
+   private CarSelectBaseViewModel mItemsViewModel;
 
    static {
       String[] layouts = {"layout_toolbar"};
@@ -71,8 +75,12 @@ public final class ToolbarListBinding extends AppBarRecyclerBinding {
          if ((dirtyFlags & 0x1aL) != 0L) {
             BindableSource titleSource;
             if (viewModel != null) {
-               // A new state holder on each pass, starting at an empty title until the flow emits.
-               titleSource = FlowStates.stateIn(viewModel.carsState(), "", viewModel.scope);
+               // One state holder per view model, starting at an empty title until the flow emits.
+               if (this.mTitleSource == null || this.mTitleViewModel != viewModel) {
+                  this.mTitleSource = FlowStates.stateIn(viewModel.carsState(), "", viewModel.scope);
+                  this.mTitleViewModel = viewModel;
+               }
+               titleSource = this.mTitleSource;
             } else {
                titleSource = null;
             }
@@ -96,7 +104,11 @@ public final class ToolbarListBinding extends AppBarRecyclerBinding {
             if (viewModel != null) {
                // Starts with Defaults.EMPTY so the list has a value before the flow emits; a null
                // view model leaves the list null.
-               itemsSource = FlowStates.stateIn(viewModel.vehicleState(), Defaults.EMPTY, viewModel.scope);
+               if (this.mItemsSource == null || this.mItemsViewModel != viewModel) {
+                  this.mItemsSource = FlowStates.stateIn(viewModel.vehicleState(), Defaults.EMPTY, viewModel.scope);
+                  this.mItemsViewModel = viewModel;
+               }
+               itemsSource = this.mItemsSource;
             } else {
                itemsSource = null;
             }
