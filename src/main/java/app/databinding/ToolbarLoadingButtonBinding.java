@@ -187,7 +187,9 @@ public final class ToolbarLoadingButtonBinding extends AppBarContentBinding impl
          buttonTextStyle = null;
       }
       if ((dirtyFlags & 0xcL) != 0L) {
-         RoundedBackgrounds.applyRoundedBackground(this.contentLayout, background.serializableColor.value, background.cornerRadius, background.serializableStrokeColor != null ? background.serializableStrokeColor.value : null, background.strokeWidth, false);
+         if (background != null) {
+            RoundedBackgrounds.applyRoundedBackground(this.contentLayout, background.serializableColor.value, background.cornerRadius, background.serializableStrokeColor != null ? background.serializableStrokeColor.value : null, background.strokeWidth, false);
+         }
          this.titleText.setBackground(new ColorDrawable(titleBackgroundColor));
          TextBindingAdapter.setText(this.titleText, title);
          TextStyleBindingAdapter.applyTextStyle(this.titleText, titleTextStyle);
