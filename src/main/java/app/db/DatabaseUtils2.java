@@ -1344,8 +1344,8 @@ public abstract class DatabaseUtils2 {
         Intrinsics.checkNotNullParameter(module, "module");
         if (Intrinsics.areEqual(descriptor.getKind(), ContextualKind.INSTANCE)) {
             KClassRef kClass = ContextAwareKt.getCapturedKClass(descriptor);
-            if (kClass != null) {
-                module.getContextual(kClass);
+            if (kClass != null && module.getContextual(kClass) != null) {
+                descriptor = carrierDescriptor(module.getContextual(kClass).getDescriptor(), module);
             }
         } else if (descriptor.isInline()) {
             descriptor = carrierDescriptor(descriptor.getElementDescriptor(0), module);
