@@ -59,6 +59,7 @@ public final class ShakeDetector implements SensorEventListener {
                 // A 2000 ms cooldown after the last shake.
                 boolean z2 = currentTimeMillis - this.lastShakeTime > 2000;
                 if (abs > this.threshold && z2) {
+                    this.lastShakeTime = currentTimeMillis;
                     InstabugLogger.debug("shake detected, invoking shakeDetectedListener");
                     OrientationDetector orientationDetector = this.listener;
                     orientationDetector.getClass();
