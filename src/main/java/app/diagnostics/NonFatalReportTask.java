@@ -71,31 +71,44 @@ public final class NonFatalReportTask implements Runnable {
         DatabaseHolder database = manager.database;
         NonFatalWriter writer = database.writer;
         long id = -1L;
-        // A non-null report is matched on its four fields. Null fields are left out of the
-        // argument list, which then has fewer values than the four placeholders in the query.
+        // A non-null report is matched on its four fields. Null fields are matched with IS NULL
+        // and left out of the argument list, so each placeholder has one value.
         if (report != null) {
             BugStateWriter bugStateWriter = writer.database;
             if (bugStateWriter != null) {
                 ArrayList arrayList = new ArrayList();
+                String query = "SELECT id FROM non_fatal where ";
                 String str = report.exceptionType;
                 if (str != null) {
                     arrayList.add(new EncryptedField(str, false));
+                    query += "exception_type = ?";
+                } else {
+                    query += "exception_type IS NULL";
                 }
                 String str2 = report.declaringClass;
                 if (str2 != null) {
                     arrayList.add(new EncryptedField(str2, false));
+                    query += " and declaring_class = ?";
+                } else {
+                    query += " and declaring_class IS NULL";
                 }
                 String str3 = report.fileName;
                 if (str3 != null) {
                     arrayList.add(new EncryptedField(str3, false));
+                    query += " and file_name = ?";
+                } else {
+                    query += " and file_name IS NULL";
                 }
                 String str4 = report.methodName;
                 if (str4 != null) {
                     arrayList.add(new EncryptedField(str4, false));
+                    query += " and method_name = ?";
+                } else {
+                    query += " and method_name IS NULL";
                 }
                 DecryptingCursor decryptingCursor = null;
                 try {
-                    decryptingCursor = bugStateWriter.rawQuery("SELECT id FROM non_fatal where exception_type = ? and declaring_class = ? and file_name = ? and method_name = ?", arrayList);
+                    decryptingCursor = bugStateWriter.rawQuery(query, arrayList);
                     if (decryptingCursor != null && decryptingCursor.moveToFirst()) {
                         id = decryptingCursor.getLong(decryptingCursor.getColumnIndex("id"));
                     }
