@@ -54,7 +54,7 @@ class ComposeDialogFragment : ComposeViewModelDialogFragment(DisableSmartChargin
         dialog.requestWindowFeature(1)
         // Back press and outside taps cannot dismiss this dialog, so closing goes through
         // sendCloseEvent.
-        dialog.setCancelable(false)
+        isCancelable = false
         return dialog
     }
 
