@@ -54,9 +54,10 @@ class DismissibleComposeDialog : BaseComposeDialogFragment() {
     }
 
     /**
-     * The superclass onDismiss is not called here.
+     * The superclass onDismiss is called first.
      */
     override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
         if (dismissOnClose) {
             // Resetting these flags on the activity-scoped view model keeps the next dialog from
             // opening in an error or edit state.
