@@ -220,6 +220,16 @@ public final class FeatureRequestAdapter extends BaseAdapter {
    }
 
    @Override
+   public final int getViewTypeCount() {
+      switch(this.kind) {
+      case 2:
+         return 3;
+      default:
+         return super.getViewTypeCount();
+      }
+   }
+
+   @Override
    public final View getView(int position, View convertView, ViewGroup parent) {
       Object items = this.items;
       int kind = this.kind;
