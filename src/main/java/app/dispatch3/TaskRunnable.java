@@ -735,8 +735,6 @@ public final class TaskRunnable implements Runnable {
                 synchronized (manager.a) {
                     vg.o_2 current = manager.c;
                     vg.o_2 next = manager.d;
-                    // The manager is changed only when both a current and a next record exist.
-                    if (!(current == null || next == null)) {
                         boolean alreadyQueued = true;
                         // If this callback is already current, only its duration is updated and
                         // its timeout restarted.
@@ -756,12 +754,11 @@ public final class TaskRunnable implements Runnable {
                             manager.d = next;
                             // When the current record cannot be dismissed, it is dropped and the
                             // next one is shown.
-                            if (!vg.p_2.b(current, 4)) {
+                            if (current == null || !vg.p_2.b(current, 4)) {
                                 manager.c = null;
                                 manager.c();
                             }
                         }
-                    }
                 }
                 snackbar.c.setOnTouchListener(new vg.l_2(snackbar));
             }
