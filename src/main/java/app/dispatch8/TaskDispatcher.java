@@ -333,9 +333,9 @@ public final class TaskDispatcher implements c_2, ImageParser, FetcherFactory, V
         try {
             return imageReader.getType((ByteBuffer) this.value);
         } finally {
-            // The buffer goes back to the pool even when getType throws, so it must not be used
-            // after this call.
-            ByteBufferPool.release((ByteBuffer) this.value);
+            // The buffer is rewound even when getType throws, so later readers start from the
+            // beginning.
+            ((ByteBuffer) this.value).rewind();
         }
     }
 
