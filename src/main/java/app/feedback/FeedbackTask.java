@@ -138,7 +138,7 @@ public final class FeedbackTask extends AbstractCryptoHandle implements ResultCa
 
     /**
      * Runs only when the survey has at least two questions, the first with at least two answers
-     * and the second with at least one. In that case the second question gets its answer at index
+     * and the second with at least two. In that case the second question gets its answer at index
      * 1.
      */
     public final void onRatingDeclined() {
@@ -146,10 +146,10 @@ public final class FeedbackTask extends AbstractCryptoHandle implements ResultCa
         List questions = ((Survey) payload).questions;
         if (questions != null && questions.size() >= 2) {
             ArrayList firstAnswers = ((SurveyQuestion) ((Survey) payload).questions.get(0)).answers;
-            // The size check on the second question's answers only requires one answer, but index
-            // 1 is read below, so a single answer there throws IndexOutOfBoundsException.
+            // The size check on the second question's answers requires two answers, since index
+            // 1 is read below.
             if (firstAnswers != null && firstAnswers.size() >= 2 && ((SurveyQuestion) ((Survey) payload).questions.get(1)).answers != null
-                    && ((SurveyQuestion) ((Survey) payload).questions.get(1)).answers.size() != 0) {
+                    && ((SurveyQuestion) ((Survey) payload).questions.get(1)).answers.size() >= 2) {
                 ((SurveyQuestion) ((Survey) payload).questions.get(1)).setAnswer((String) ((SurveyQuestion) ((Survey) payload).questions.get(1)).answers.get(1));
                 // The survey is saved only while the prompt view is still alive; otherwise the
                 // chosen answer stays in memory only.
