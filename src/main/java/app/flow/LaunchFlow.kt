@@ -176,6 +176,7 @@ class LaunchFlow(
             is CredentialsSuccess2 -> {
                 val credentials = outcome.credentials
                 checkStoredSessionState()
+                if (storedAccountState.value == null) return
                 getSession().saveCredentials(credentials)
                 continueWithAccounts()
             }
