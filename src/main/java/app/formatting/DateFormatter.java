@@ -64,7 +64,7 @@ public abstract class DateFormatter {
             int durationInit = Duration.$r8$clinit;
             DurationUnit durationUnit = DurationUnit.DAYS;
             // Within the coming week the weekday formatter is used, otherwise a medium date.
-            return ((CalendarDate) dt).compareTo(DateUtils.addMillis(now, DisplayUtils.toDuration(7, durationUnit))) < 0 ? Formatters.getFormatter().format(dt) : AppUtils.createDateFormat(DateStyle.Medium, LocaleProvider.current()).format(dt);
+            return ((CalendarDate) dt).compareTo(now) >= 0 && ((CalendarDate) dt).compareTo(DateUtils.addMillis(now, DisplayUtils.toDuration(7, durationUnit))) < 0 ? Formatters.getFormatter().format(dt) : AppUtils.createDateFormat(DateStyle.Medium, LocaleProvider.current()).format(dt);
         }
     }
 
