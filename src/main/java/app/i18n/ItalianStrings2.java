@@ -77,10 +77,9 @@ public final class ItalianStrings2 implements ItalianStrings2Names {
     @Override public String sessionEnd() { return "Fine della sessione"; }
     @Override public String partnerApp() { return "App My Corvane"; }
     /**
-     * This text holds a lone "%" followed by a space and a letter. If it is passed through a
-     * printf-style formatter, the result depends on how that formatter reads "% d".
+     * One %s argument, placed early in the sentence after "consente a".
      */
-    @Override public String smartChargingGridInfo() { return "La ricarica intelligente consente a % di bilanciare la rete elettrica. Riceviamo un compenso finanziario e condividiamo questa ricompensa con voi."; }
+    @Override public String smartChargingGridInfo() { return "La ricarica intelligente consente a %s di bilanciare la rete elettrica. Riceviamo un compenso finanziario e condividiamo questa ricompensa con voi."; }
     @Override public String solarPanelCapacity() { return "Capacità del pannello solare"; }
     /**
      * The line break is embedded in the string. The trailing space is part of the returned value,
