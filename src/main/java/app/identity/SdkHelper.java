@@ -502,10 +502,10 @@ public class SdkHelper implements Signal, JsonValueParser, Hook, TypeContext, Co
     public CharSequence provideSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         editTextPreference.getClass();
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(editTextPreference.getText())) {
             return editTextPreference.getContext().getString(R.string.not_set);
         }
-        return null;
+        return editTextPreference.getText();
     }
 
     @Override
