@@ -124,12 +124,14 @@ class LoginViewModel(
         } else if (vehicleResult is ErrorResult) {
             val errorResult = vehicleResult.error
 
-            // A known NoDataResult clears the session; other known failures change no state here.
+            // A known NoDataResult clears the session; other known failures move the screen to the
+            // retry state.
             if (errorResult is KnownApiFailure) {
                 when (errorResult.knownApiError) {
                     is NoDataResult -> {
                         clearSession()
                     }
+                    else -> applyResult()
                 }
             } else {
                 // Unknown errors move the screen to the retry state instead of signing out.
