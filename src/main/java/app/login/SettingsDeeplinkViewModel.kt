@@ -139,9 +139,9 @@ class SettingsDeeplinkViewModel(val settingsDeeplinkFlow: Flow<Deeplink>, privat
     }
 
     override fun onStart(event: CoroutineScope) {
-        // Every lifecycle event starts another collector, so a deep link may be handled once per
-        // collector.
-        scope.launch { StartSessionAction(this@SettingsDeeplinkViewModel)() }
+        // Each start runs its collector in the scope it is given, so the collector ends with that
+        // scope.
+        event.launch { StartSessionAction(this@SettingsDeeplinkViewModel)() }
     }
 
     /**
