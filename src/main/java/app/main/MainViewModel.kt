@@ -141,13 +141,13 @@ class MainViewModel(
         // settings, charger state) returns, because each step awaits the next.
         isLoading.value = true
         // Conflict and not-found both continue to loading details, treating an already-registered
-        // or unknown vehicle as usable. A connection failure relaunches registration with no delay
-        // or attempt limit, so it retries until it succeeds or the scope is cancelled.
+        // or unknown vehicle as usable. A connection failure relaunches registration after the refresh
+        // interval with no attempt limit, so it retries until it succeeds or the scope is cancelled.
         when (val result = chargerRepository.activateVehicle(vehicleId, null)) {
             is SuccessResult -> loadVehicleDetails(vehicleId)
             is ErrorResult -> when (result.error) {
                 is ConflictFailure, is NotFoundFailure -> loadVehicleDetails(vehicleId)
-                is ConnectionFailure -> scope.launch { registerVehicle(vehicleId) }
+                is ConnectionFailure -> scope.launch { delay(REFRESH_INTERVAL); registerVehicle(vehicleId) }
                 else -> Unit
             }
         }
@@ -384,10 +384,10 @@ class MainViewModel(
 
     suspend fun startPairing(vehicleId: String, details: Any?) {
         // Only success or failure matters here; the connection state itself is ignored. Any error
-        // retries immediately and without bound.
+        // retries after the refresh interval and without bound.
         when (chargerRepository.fetchOemConnection(chargerRepository.getVehicle()?.id)) {
             is SuccessResult -> updateChargeSettings(vehicleId, details)
-            is ErrorResult -> scope.launch { startPairing(vehicleId, details) }
+            is ErrorResult -> scope.launch { delay(REFRESH_INTERVAL); startPairing(vehicleId, details) }
         }
     }
 
@@ -401,7 +401,7 @@ class MainViewModel(
             is SuccessResult -> startPairing(vehicleId, result.result as VehicleDetails?)
             is ErrorResult -> when (result.error) {
                 is ConflictFailure, is NotFoundFailure -> startPairing(vehicleId, null)
-                is ConnectionFailure -> scope.launch { loadVehicleDetails(vehicleId) }
+                is ConnectionFailure -> scope.launch { delay(REFRESH_INTERVAL); loadVehicleDetails(vehicleId) }
                 else -> Unit
             }
         }
