@@ -81,12 +81,11 @@ public final class MilaTiaCleanupTask implements Runnable {
     public void run() {
         switch (taskType) {
             case 0:
-                // Unlike the other branches, traceFilter is not null-checked here; a null filter
-                // throws.
+                // A null traceFilter skips the trace deletion; the session counters are still reset.
                 TraceFilter traceFilter = ApmRuntime.getTraceFilter();
                 LogCountTracker logCountTracker = ApmRuntime.getLogCountTracker();
 
-                DatabaseManager databaseManager = traceFilter.databaseManager;
+                DatabaseManager databaseManager = traceFilter != null ? traceFilter.databaseManager : null;
                 if (databaseManager != null) {
                     Holder db = databaseManager.getRepository();
                     String sql = "DELETE FROM apm_ui_traces";
