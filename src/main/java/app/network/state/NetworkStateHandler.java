@@ -50,7 +50,10 @@ public abstract class NetworkStateHandler
         if (state instanceof DeinitializableNetworkState) {
             NetworkCallbacks networkManager = this.getNetworkManager();
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            networkManager.start(continuation);
+            Object startResult = networkManager.start(continuation);
+            if (startResult == suspended) {
+                return startResult;
+            }
             return result;
         } else {
             boolean active = state instanceof ActiveNetworkState;
