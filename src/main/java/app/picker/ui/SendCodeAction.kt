@@ -18,12 +18,12 @@ class SendCodeAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // The code goes to the given identifier, yet verification is opened with the presenter's
-        // current input as the number.
+        // The code goes to the given identifier, and verification is opened with that same
+        // identifier as the number.
         when (val send = (presenter.footerLazy.value as AuthService).sendCode(identifier)) {
             is SuccessState -> presenter.navigator.navigate(Verification(
                 FlowArguments(
-                    presenter.input.value as String,
+                    identifier,
                     MigrateAccount.INSTANCE,
                 ),
             ))
