@@ -337,8 +337,8 @@ public abstract class SliderKt {
             float noOffset = 0;
             // These two lines sit above and below the centre row, centred on the line thickness by
             // subtracting half the padding.
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(companion, noOffset, spacing * sideCount - halfPadding), padding), color), composerImpl);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(companion, noOffset, spacing * (sideCount + 1) - halfPadding), padding), color), composerImpl);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(companion, noOffset, rowHeight * sideCount - halfPadding), padding), color), composerImpl);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(companion, noOffset, rowHeight * (sideCount + 1) - halfPadding), padding), color), composerImpl);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
