@@ -54,16 +54,15 @@ suspend fun resultHandlerJob(
                     }
                 }
                 is UnknownFailure -> {
-                    // Unknown and connection failures throw, so the authorize URL below is never
-                    // stored for them.
-                    throw IllegalStateException("Showing error 1 a")
+                    // Unknown and connection failures show the generic error text.
+                    showError(host, appStrings().genericRetryError())
                 }
                 is ConnectionFailure -> {
-                    throw IllegalStateException("Showing error 1 b")
+                    showError(host, appStrings().genericRetryError())
                 }
             }
 
-            // Only reached for known API failures, leaving the authorize URL ready for a retry.
+            // Every error leaves the authorize URL ready for a retry.
             host.reference.value = (route as AuthConfig).authorizeUrl
         }
     }
