@@ -117,7 +117,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // Padding is start 28, top 8, end 12, bottom 8; top and bottom share one
                     // value.
                     Modifier padding = androidx.compose.foundation.layout.a_2.v(fill, 28, vertical, 12, vertical);
-                    Alignment start = Alignments.CENTER;
+                    Alignment start = Alignments.TOP_START;
                     // The last argument is the changed mask passed to the remembered column
                     // policy.
                     RowColumnMeasurePolicy rememberPolicy = LayoutPolicies.rememberPolicy(Arrangement.TOP, start, composer, 48);
