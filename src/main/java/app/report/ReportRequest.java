@@ -19,8 +19,8 @@ public final class ReportRequest {
     public final Instant to;
 
     /**
-     * Only type is null-checked, yet hashCode dereferences from and to, so nulls there make
-     * hashCode throw.
+     * Only type is null-checked; from and to may be null, and hashCode treats a null there
+     * as zero.
      */
     public ReportRequest(ReportType reportType, Instant instant, Instant instant2) {
         Intrinsics.checkNotNullParameter(reportType, "type");
@@ -50,8 +50,8 @@ public final class ReportRequest {
     @Override
     public int hashCode() {
         int hashCode = this.type.hashCode() * 31;
-        int hashCode2 = (hashCode + this.from.hashCode()) * 31;
-        return hashCode2 + this.to.hashCode();
+        int hashCode2 = (hashCode + (this.from == null ? 0 : this.from.hashCode())) * 31;
+        return hashCode2 + (this.to == null ? 0 : this.to.hashCode());
     }
 
     @Override
