@@ -373,9 +373,8 @@ public final class ReportingHandler implements ScreenshotCallback, ResponseCallb
             default: {
                 ResponseCallback responseCallback = (ResponseCallback) ((TaggedHolder) this.ref).callback;
                 if (responseCallback != null) {
-                    // The default role passes the error to onSuccess of the held callback, not
-                    // onFailure.
-                    responseCallback.onSuccess(th);
+                    // The default role passes the error to onFailure of the held callback.
+                    responseCallback.onFailure(th);
                 }
                 return;
             }
