@@ -64,7 +64,7 @@ public final class DepartureCollector implements FlowCollector {
                         Intrinsics.checkNotNullParameter(instant2, "instant");
                         UtcOffset adjustedMinutes = TimeZoneKt.offsetAt(systemZone, instant2);
                         // difference in seconds between the system offset and the account's offset
-                        int fraction = adjustedMinutes.getTotalSeconds() - adjustedHours.getTotalSeconds();
+                        int fraction = adjustedHours.getTotalSeconds() - adjustedMinutes.getTotalSeconds();
                         String str = "Offset: " + fraction;
                         System.out.println((Object) str);
                         UtcOffset hours = UtcOffsetJvmKt.UtcOffset(null, null, fraction);
