@@ -238,8 +238,8 @@ class PartneredUtilityViewModel(
                 SubmitPartnerJob(this@PartneredUtilityViewModel).execute()
             }
         } else {
-            // An invalid contract ID is not submitted. The pending result screen is shown instead.
-            showDefaultNext()
+            // An invalid contract ID is not submitted. The contract ID error is shown instead.
+            contractIdError.value = true
         }
     }
 
