@@ -48,7 +48,7 @@ public final class ResumeCharger extends ConnectSessionAction {
     @Override
     public int hashCode() {
         // Mixes in all three fields that equals compares, so equal actions hash alike.
-        return this.session.hashCode() + AnnotationUtils.hashStringCombine(this.locationId, this.userId.hashCode() * 31, 31);
+        return (this.session == null ? 0 : this.session.hashCode()) + AnnotationUtils.hashStringCombine(this.locationId, this.userId.hashCode() * 31, 31);
     }
 
     @Override
