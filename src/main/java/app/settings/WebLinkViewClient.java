@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -93,7 +94,11 @@ public final class WebLinkViewClient extends WebViewClient
             }
             if (!sameSite) {
                 if (!TextUtils.isEmpty(s)) {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+                    } catch (final ActivityNotFoundException e) {
+                        Logger.log("no app to open url in WeblinkActivity, url: ".concat(s));
+                    }
                 }
                 // Returning true stops the web view from loading off-site links; an unparseable
                 // host or no start url lets the web view load it.
