@@ -297,13 +297,11 @@ class SettingsCollector(
             }
             21 -> {
                 val collector = target as FlowCollector<Any?>
-                // Unlike kind 17, this uses first, so a country list without the charger's market
-                // throws NoSuchElementException.
-                collector.emit(
-                    (value as List<Country>).first {
-                        (payload as AlertDialogViewModel).station.address.countryCode == it.countryCode
-                    }
-                )
+                // Unlike kind 17, nothing is emitted when the country list has no entry for the
+                // charger's market.
+                (value as List<Country>).firstOrNull {
+                    (payload as AlertDialogViewModel).station.address.countryCode == it.countryCode
+                }?.let { collector.emit(it) }
             }
             22 -> {
                 val collector = target as FlowCollector<Any?>
