@@ -50,14 +50,14 @@ public abstract class BitmapShape extends BaseShape {
             Bitmap cropped = Bitmap.createBitmap(this.bitmap, (int)left, (int)top, (int)width, (int)height);
             float drawX = bounds.left;
             float drawY = bounds.top;
-            // When clipped on the left or top, the crop is aligned to the right or bottom edge of
-            // the bounds so it stays where it sat in the full image.
+            // When clipped on the left or top, the crop is drawn at the bitmap's left or top edge
+            // so it stays where it sat in the full image.
             if(bounds.left < 0.0F) {
-               drawX = bounds.right - (float)cropped.getWidth();
+               drawX = 0.0F;
             }
 
             if(bounds.top < 0.0F) {
-               drawY = bounds.bottom - (float)cropped.getHeight();
+               drawY = 0.0F;
             }
 
             this.drawBitmap(canvas, cropped, drawX, drawY);
