@@ -32,7 +32,7 @@ public final class ValuesBuilder {
         if (isPlain || !this.encrypted) {
             entries.put(column, value == null ? null : String.valueOf(value));
         } else {
-            entries.put(column, Crypto.encryptDat(2, String.valueOf(value)));
+            entries.put(column, value == null ? null : Crypto.encryptDat(2, String.valueOf(value)));
         }
     }
 
