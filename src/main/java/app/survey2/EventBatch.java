@@ -36,7 +36,7 @@ public final class EventBatch {
     }
 
     /**
-     * Only two empty batches compare equal; different sizes or other types give false.
+     * Batches of the same size compare by content; different sizes or other types give false.
      */
     public final boolean contentEquals(Object obj) {
         if (obj == null) {
@@ -50,10 +50,11 @@ public final class EventBatch {
                 ArrayList arrayList = this.events;
                 if (size == arrayList.size()) {
                     if (arrayList.size() > 0) {
-                        // Non-empty batches cannot be compared and end in a NullPointerException.
+                        // Events can only be null (j_2.C throws on any other), so equal-sized
+                        // batches compare by content and a batch always equals itself.
                         j_2.C(otherEvents.get(0));
                         arrayList.get(0);
-                        throw null;
+                        return arrayList.equals(otherEvents);
                     }
                     return true;
                 }
