@@ -230,7 +230,7 @@ public final class PricingViewModel extends ViewModel implements KoinComponent {
                 // the end of the original row moves to a final row of the same type. Example: with
                 // three rows, i = 1 and two new types, the result has six rows and the old row 2
                 // becomes index 5.
-                arrayList = ListUtils.plus((Collection) ListUtils.plusAll(arrayList2, plus), (Object) pricingViewModel.buildRow(null, tariffSettings.getSecondary(), tariff, tariffSettings.tariffType, list.size() + i3 + 1, i3 < list2.size() - 1));
+                arrayList = ListUtils.plus((Collection) ListUtils.plusAll(plus, arrayList2), (Object) pricingViewModel.buildRow(null, tariffSettings.getSecondary(), tariff, tariffSettings.tariffType, list.size() + i3 + 1, i3 < list2.size() - 1));
             } else {
                 arrayList = ListUtils.plus((Collection) arrayList, (Object) pricingViewModel.buildRow(tariffSettings.getPrimary(), tariffSettings.getSecondary(), tariff, tariffSettings.tariffType, list.size() + i3 + 1, i3 < list2.size() - 1));
             }
