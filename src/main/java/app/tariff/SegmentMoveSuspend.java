@@ -85,9 +85,10 @@ public final class SegmentMoveSuspend extends az.h_2 implements kotlin.jvm.funct
                         return uy.b0_2.a;
                     }
                 }
-                Collection collection = (Collection) slots.subList(index, slots.size());
-                // Rebuilds the full tier list from its two halves before checking neighbours.
-                ArrayList list = vy.v_2.u1((Iterable) slots.subList(0, index), collection);
+                Collection collection = (Collection) slots.subList(0, index);
+                // Rotates the tier list to start at the tier being moved, so the previous tier comes
+                // last and the check below reads the previous start and the current end.
+                ArrayList list = vy.v_2.u1((Iterable) slots.subList(index, slots.size()), collection);
                 // With zero or one tier there are no neighbours to compare, so the move is
                 // accepted.
                 if (list.size() > 1) {
