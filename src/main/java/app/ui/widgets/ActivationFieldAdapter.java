@@ -20,6 +20,7 @@ import bindingbase.DataBinderMapper;
 import com.renault.zesmartcharge.R;
 
 import java.util.List;
+import java.util.WeakHashMap;
 
 import collections.Defaults;
 import collections.ListUtils;
@@ -31,6 +32,7 @@ import collections.ListUtils;
 public final class ActivationFieldAdapter extends RecyclerView.Adapter {
     public final LifecycleOwner lifecycleOwner;
     public List items = Defaults.EMPTY_LIST;
+    private final WeakHashMap<Object, FieldTextWatcher> fieldWatchers = new WeakHashMap<>();
 
     public ActivationFieldAdapter(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
@@ -61,9 +63,15 @@ public final class ActivationFieldAdapter extends RecyclerView.Adapter {
             textInputBinding.notifyPropertyChanged(11);
             textInputBinding.requestRebind();
             binding.setLifecycleOwner(this.lifecycleOwner);
-            // A new watcher is added on every bind and none is removed, so a recycled row keeps
-            // writing to every item it was ever bound to.
-            binding.editText.addTextChangedListener(new FieldTextWatcher(connectionItem));
+            // The watcher from the row's previous bind is removed, so a recycled row writes only
+            // to the item it is currently bound to.
+            FieldTextWatcher previousWatcher = fieldWatchers.get(binding.editText);
+            if (previousWatcher != null) {
+                binding.editText.removeTextChangedListener(previousWatcher);
+            }
+            FieldTextWatcher fieldTextWatcher = new FieldTextWatcher(connectionItem);
+            fieldWatchers.put(binding.editText, fieldTextWatcher);
+            binding.editText.addTextChangedListener(fieldTextWatcher);
         }
     }
 
