@@ -8,6 +8,8 @@ import app.keyboard.KeyboardComponent;
 import app.keyboard.KeyboardPresenter;
 import continuation.StateSource;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.WeakHashMap;
 
 /**
@@ -17,6 +19,7 @@ public final class FocusHandlerRegistry implements KeyboardComponent, StateSourc
     public final kotlinx.coroutines.flow.MutableStateFlow focusHandlerQueue;
     public final WeakHashMap<Integer, FocusHandler> handlers;
     public final z0.c_2 content;
+    private final List<Integer> handlerKeys = new ArrayList<>();
 
     public FocusHandlerRegistry() {
         this.handlers = new WeakHashMap<>();
@@ -37,7 +40,9 @@ public final class FocusHandlerRegistry implements KeyboardComponent, StateSourc
         FocusHandler focusHandler = new FocusHandler(this.focusHandlerQueue);
         // Handlers are keyed by their hashCode, so a later handler with an equal hash code
         // replaces the earlier entry.
-        this.handlers.put(focusHandler.hashCode(), focusHandler);
+        Integer key = focusHandler.hashCode();
+        this.handlerKeys.add(key);
+        this.handlers.put(key, focusHandler);
         return focusHandler;
     }
 
