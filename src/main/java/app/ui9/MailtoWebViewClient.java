@@ -1,5 +1,6 @@
 package app.ui9;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,7 +31,11 @@ public final class MailtoWebViewClient extends WebViewClient {
             if (webView != null) {
                 Context context = webView.getContext();
                 if (context != null) {
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Logs.logger.log(LogLevel.DEBUG, "WeldatorWebViewClient", null, () -> "No app to handle " + url);
+                    }
                 }
             }
             if (webView != null) {
