@@ -59,6 +59,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
 
 import org.koin.core.context.GlobalContext;
@@ -756,7 +757,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
                     BugReport bugReport = new BugReport();
                     String stateValue = cursor.getString(columnIndex);
 
-                    Uri uri = Uri.parse(stateValue);
+                    Uri uri = stateValue != null ? Uri.parse(stateValue) : null;
 
                     if (uri != null) {
                         bugReport.uri = uri;
@@ -1549,7 +1550,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
 
     /**
      * Walks up the containers and returns the outermost declaration whose container is a package
-     * view, if that declaration is a classifier. Example: for a function in class B nested in
+     * fragment, if that declaration is a classifier. Example: for a function in class B nested in
      * class A of package p, the result is A, not B.
      */
     public static final ClassifierDescriptor findNearestClass(DeclarationDescriptor descriptor) {
@@ -1558,7 +1559,7 @@ public abstract class CrashStore implements Decoder, CompositeDecoder {
         ClassifierDescriptor result = null;
 
         if (parent != null && !(descriptor instanceof PackageViewDescriptor)) {
-            if (!(parent.getContainingDeclaration() instanceof PackageViewDescriptor)) {
+            if (!(parent.getContainingDeclaration() instanceof PackageFragmentDescriptor)) {
                 result = findNearestClass(parent);
             } else if (parent instanceof ClassifierDescriptor) {
                 result = (ClassifierDescriptor) parent;
