@@ -120,7 +120,11 @@ public final class ResponseLambda extends Lambda implements Function1 {
                 if (this.first != ChannelSymbols.NO_ELEMENT) {
                     Function1 onUndelivered = ((CallbackChannel) this.second).onUndeliveredElement;
                     CompatHelpers.requireValue(this.third);
-                    throw null;
+                    UndeliveredElementError undeliveredError = CoroutineHelpers.callUndeliveredElement(onUndelivered, this.first, null);
+                    if (undeliveredError != null) {
+                        // third is the select instance that received the element; its context takes the error.
+                        ErrorHandling.handleCoroutineException(((kotlinx.coroutines.selects.SelectInstance) this.third).getContext(), undeliveredError);
+                    }
                 }
                 return;
             default: {
