@@ -15,6 +15,7 @@ import kotlinx.serialization.Serializable;
 import vehicle.SolarSettings;
 import vehicle.SolarSettingsBody;
 
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 
 import kotlinx.serialization.KSerializer;
@@ -96,8 +97,10 @@ public final class MaxSolarProductionSetting extends TextValbeNorSetting {
     public final double toNumber(Object rawValue) {
         try {
             Intrinsics.checkNotNullParameter((String) rawValue, "value");
-            // Commas become dots before parsing, so "4,5" is read as 4.5.
-            String value = x10.n_2.T0((String) rawValue, ",", ".");
+            // Commas and dots both become the locale's decimal separator, so "4,5" and "4.5" are read
+            // as 4.5 in every locale (the values stay far below any grouping).
+            char separator = DecimalFormatSymbols.getInstance(formatter.locale.locale).getDecimalSeparator();
+            String value = ((String) rawValue).replace(',', separator).replace('.', separator);
 
             Number parsed = null;
             try {
