@@ -186,9 +186,11 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
                 when (val error = userResult.error) {
                     is ConnectionFailure -> {
                         coroutineScope.launch(block = WelcomeRetryAction2(this))
+                        busyState.value = true
                     }
                     is UnknownFailure -> {
                         showGenericError(dispatcher, coroutineScope)
+                        busyState.value = true
                     }
                     is KnownApiFailure -> {
                         // NoDataEntry means the user has no account yet, so one is created for the
@@ -237,14 +239,19 @@ class WelcomeViewModel(alertHost: AlertHost, val context: Context, navigator: Di
                             val choice = awaitChoice(alert)
                             // Only the retry button starts the sequence again
                             if (choice == cancel || choice != retry) {
+                                busyState.value = true
                                 return
                             }
                             // Recursive retry; each timeout adds a stack frame until the user
                             // cancels or a fetch succeeds.
                             handleStartup()
+                        } else {
+                            busyState.value = true
                         }
                     }
-                    else -> {}
+                    else -> {
+                        busyState.value = true
+                    }
                 }
             }
             else -> {}
