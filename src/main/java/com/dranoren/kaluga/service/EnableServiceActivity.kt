@@ -20,12 +20,26 @@ class EnableServiceActivity : AppCompatActivity() {
      */
     val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ::onActivityResult)
 
+    /**
+     * Key of the callback in [cache]; the hashCode of the first instance, kept across recreation.
+     */
+    private var callbackKey = hashCode()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         supportActionBar?.hide()
         supportActionBar?.elevation = 0f
-        updateIntent()
+        if (savedInstanceState == null) {
+            updateIntent()
+        } else {
+            callbackKey = savedInstanceState.getInt(KEY_CALLBACK_KEY, callbackKey)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CALLBACK_KEY, callbackKey)
     }
 
     @Suppress("DEPRECATION")
@@ -46,14 +60,16 @@ class EnableServiceActivity : AppCompatActivity() {
     }
 
     private fun onActivityResult(result: ActivityResult) {
-        // The callback is keyed by this activity's hashCode and removed, so it runs at most once.
-        cache.remove(hashCode())?.let { notifyOnActivityResult ->
+        // The callback is keyed by the first instance's hashCode and removed, so it runs at most once.
+        cache.remove(callbackKey)?.let { notifyOnActivityResult ->
             notifyOnActivityResult(result.resultCode)
         }
         finish()
     }
 
     companion object {
+
+        private const val KEY_CALLBACK_KEY = "callback_key"
 
         /**
          * The map is synchronized because callers may add entries from other threads.
