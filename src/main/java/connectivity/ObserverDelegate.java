@@ -16,12 +16,11 @@ public final class ObserverDelegate implements NetworkCallbacks {
 
     @Override
     public final Object start(kotlin.coroutines.Continuation completion) {
-        // The observer's return value is dropped, so start always returns b0_2.a and never
-        // COROUTINE_SUSPENDED.
-        this.observer.start(completion);
+        // The observer's COROUTINE_SUSPENDED result is passed on; otherwise start returns b0_2.a.
+        Object result = this.observer.start(completion);
         kotlin.Unit unit = b0_2.a;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return unit;
+        return result == coroutineSingletons ? result : unit;
     }
 
     @Override
