@@ -45,10 +45,10 @@ class ActivationDialogFragment : LifecycleBindingDialogFragment(BottomTariffActi
     }
 
     /**
-     * Overridden with an empty body, so the base class teardown in onDestroyView never runs for
+     * Overridden to delegate to the base class, so its teardown in onDestroyView runs for
      * this fragment.
      */
-    override fun onDestroyView() = Unit
+    override fun onDestroyView() = super.onDestroyView()
 
     var viewModel: TariffSettings? = null
 
