@@ -309,10 +309,10 @@ public class Callback2 implements k1_2, ImageTypeParser, ActionFactory, Executab
         if (info == null) {
             return null;
         }
-        int ttc = info.ttcIndex;
+        int id = info.getResourceId();
         String path = info.fileName;
         // TypefaceCompat creates the typeface with its own impl and caches it under its resource key.
-        Typeface typeface = TypefaceCompat.createFromResourcesFontFile(context, resources, ttc, path, 0, style);
+        Typeface typeface = TypefaceCompat.createFromResourcesFontFile(context, resources, id, path, 0, style);
         long longValue;
         if (typeface != null) {
             try {
