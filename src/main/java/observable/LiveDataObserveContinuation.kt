@@ -25,6 +25,7 @@ override fun invokeSuspend(result: Any?): Any? {
 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 if (label != 0) {
 if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+liveData.removeObserver(observer)
 ResultKt.throwOnFailure(result)
 } else {
 ResultKt.throwOnFailure(result)
@@ -38,7 +39,13 @@ observer.onChanged(currentValue)
 // time.
 liveData.observeForever(observer)
 label = 1
-if (com.bumptech.glide.SuspendCalls.awaitCancellation(this) === suspended) return suspended
+val awaited = try {
+com.bumptech.glide.SuspendCalls.awaitCancellation(this)
+} catch (e: Throwable) {
+liveData.removeObserver(observer)
+throw e
+}
+if (awaited === suspended) return suspended
 }
 // Any resume of the suspended call ends in this throw rather than a normal return.
 throw androidx.fragment.app.a0_2(15, 0)
