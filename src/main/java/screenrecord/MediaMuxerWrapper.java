@@ -50,29 +50,33 @@ public final class MediaMuxerWrapper implements Handler.Callback {
             }
             wrapper.muxer.start();
             wrapper.muxerStarted = true;
+            for (Object[] pending : wrapper.pendingVideo) {
+                wrapper.muxVideo((Integer) pending[0], (MediaCodec.BufferInfo) pending[1]);
+            }
+            wrapper.pendingVideo.clear();
+            for (Object[] pending : wrapper.pendingAudio) {
+                wrapper.muxAudio((Integer) pending[0], (MediaCodec.BufferInfo) pending[1]);
+            }
+            wrapper.pendingAudio.clear();
         }
-        for (Object[] pending : wrapper.pendingVideo) {
-            wrapper.muxVideo((Integer) pending[0], (MediaCodec.BufferInfo) pending[1]);
-        }
-        wrapper.pendingVideo.clear();
-        for (Object[] pending : wrapper.pendingAudio) {
-            wrapper.muxAudio((Integer) pending[0], (MediaCodec.BufferInfo) pending[1]);
-        }
-        wrapper.pendingAudio.clear();
     }
 
     public void muxVideo(int index, MediaCodec.BufferInfo info) {
-        if (!muxerStarted || videoTrackIndex < 0) {
-            pendingVideo.add(new Object[]{index, info});
-            return;
+        synchronized (this) {
+            if (!muxerStarted || videoTrackIndex < 0) {
+                pendingVideo.add(new Object[]{index, info});
+                return;
+            }
         }
         writeSample(videoCodec, videoTrackIndex, index, info);
     }
 
     public void muxAudio(int index, MediaCodec.BufferInfo info) {
-        if (!muxerStarted || audioTrackIndex < 0) {
-            pendingAudio.add(new Object[]{index, info});
-            return;
+        synchronized (this) {
+            if (!muxerStarted || audioTrackIndex < 0) {
+                pendingAudio.add(new Object[]{index, info});
+                return;
+            }
         }
         writeSample(audioCodec, audioTrackIndex, index, info);
     }
