@@ -77,7 +77,10 @@ public final class MuxerListener extends EncoderCallback {
                     recorder.muxAudio(index, info);
                 } catch (Exception e) {
                     ErrorLogger.error("Muxer encountered an error! ");
-                    Message.obtain(recorder.handler, 2, e).sendToTarget();
+                    androidx.appcompat.app.g_2 handler2 = recorder.handler;
+                    if (handler2 != null) {
+                        Message.obtain(handler2, 2, e).sendToTarget();
+                    }
                 }
                 break;
         }
