@@ -88,12 +88,13 @@ public final class ScreenshotSaveTask implements Runnable {
                             return;
                         }
                     } catch (Exception unused) {
-                        // On failure nothing is published, so subscribers never learn of the
+                        // On failure an error result is published, so subscribers learn of the
                         // error.
                         if (bitmap != null) {
                             bitmap.recycle();
                         }
                         InstabugLogger.error("Error occurred while processing the taken screenshot ");
+                        EventBus.getInstance().publish(new ScreenshotResult(new Exception("Error occurred while processing the taken screenshot ")));
                         return;
                     }
                 } finally {
