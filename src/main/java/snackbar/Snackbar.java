@@ -112,9 +112,9 @@ public final class Snackbar {
         synchronized (manager.lock) {
             final SnackbarRecord current = manager.current;
             final SnackbarRecord next = manager.next;
-            // Only acts when both current and next records exist; with one record the call does
+            // Acts when a current or next record exists; with neither the call does
             // nothing.
-            if (current != null && next != null) { // check that the request queue is not empty
+            if (current != null || next != null) { // check that the request queue is not empty
                 if (manager.isCurrent(callback)) {
                     manager.sendDismissMessage(current, event);
                 } else if (manager.next != null && callback != null && manager.next.reference.get() == callback) {
