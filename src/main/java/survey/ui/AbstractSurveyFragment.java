@@ -3,6 +3,7 @@ package survey.ui;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -117,7 +118,15 @@ public abstract class AbstractSurveyFragment extends SurveyQuestionFragment {
             if (textView2 != null) {
                 // The listener is only added when the title exists, so no view animates without
                 // it.
-                textView2.getViewTreeObserver().addOnGlobalLayoutListener(new SurveyAnimationStarter(this, loadAnimation, loadAnimation2, loadAnimation3, 0));
+                final ViewTreeObserver.OnGlobalLayoutListener starter = new SurveyAnimationStarter(this, loadAnimation, loadAnimation2, loadAnimation3, 0);
+                final TextView target = textView2;
+                textView2.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        target.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+                        starter.onGlobalLayout();
+                    }
+                });
             }
         }
     }
