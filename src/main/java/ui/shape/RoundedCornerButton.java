@@ -132,7 +132,7 @@ public final class RoundedCornerButton extends Lambda implements Function3 {
             if (!(imageBindingAdapter instanceof PlainTextItem)) {
                 throw new IllegalStateException("unknown button type".toString());
             }
-            ParamsFactory.styledText(new PlainTextItemWithStyle(((PlainTextItem) imageBindingAdapter).text, this.textStyle), modifier, composerImpl2, 8);
+            ParamsFactory.styledText(new PlainTextItemWithStyle(((PlainTextItem) imageBindingAdapter).text, this.textStyle), modifierCompanion, composerImpl2, 8);
             composerImpl2.endReplaceableGroup();
             // The end call passing true closes the reusable node; the others close replaceable
             // groups.
