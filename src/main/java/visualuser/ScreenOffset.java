@@ -32,7 +32,7 @@ public final class ScreenOffset implements Comparable {
         } else if (length() < o.length()) {
             return -1;
         } else {
-            return -1;
+            return 0;
         }
     }
 }
