@@ -20,7 +20,7 @@ public final class SmartChargingDisabledState extends com.bumptech.glide.c_2 imp
     public final long lastUpdated;
 
     /**
-     * Settings are not checked for null, but hashCode dereferences them.
+     * Settings are not checked for null; hashCode treats a null value as hash zero.
      */
     public SmartChargingDisabledState(long lastUpdated, IxvoVoSettings ixvoVoSettings, double batteryPercentage, double kmRange, EldaLioOptions eldaLioOptions) {
         Checks.checkParameterNotNull(eldaLioOptions, "eldaLioOptions");
@@ -44,7 +44,7 @@ public final class SmartChargingDisabledState extends com.bumptech.glide.c_2 imp
 
     public int hashCode() {
         // No connection term, so the outer fold ends with the options hash added unmultiplied.
-        return this.eldaLioOptions.hashCode() + HashHelper.hashDouble(this.kmRange, HashHelper.hashDouble(this.batteryPercentage, (this.ixvoVoSettings.hashCode() + (Long.hashCode(this.lastUpdated) * 31)) * 31, 31), 31);
+        return this.eldaLioOptions.hashCode() + HashHelper.hashDouble(this.kmRange, HashHelper.hashDouble(this.batteryPercentage, ((this.ixvoVoSettings == null ? 0 : this.ixvoVoSettings.hashCode()) + (Long.hashCode(this.lastUpdated) * 31)) * 31, 31), 31);
     }
 
     public String toString() {
