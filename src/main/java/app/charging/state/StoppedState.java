@@ -25,8 +25,7 @@ public final class StoppedState extends IxvoVoState implements EldaLioState {
     public final long lastUpdated;
 
     /**
-     * Settings are not null-checked here, so a null value passes construction but makes hashCode
-     * throw.
+     * Settings are not null-checked here; hashCode treats a null value as hash zero.
      */
     public StoppedState(long lastUpdated, IxvoVoSettings ixvoVoSettings, double batteryPercentage, double kmRange, EldaLioOptions eldaLioOptions, VehicleConnectionState vehicleConnectionState) {
         Checks.checkParameterNotNull(eldaLioOptions, "eldaLioOptions");
@@ -55,7 +54,7 @@ public final class StoppedState extends IxvoVoState implements EldaLioState {
     public int hashCode() {
         // Fields are folded in order with factor 31: age, settings, battery, range, options,
         // connection.
-        return this.connectionState.hashCode() + ((this.eldaLioOptions.hashCode() + HashHelper.hashDouble(this.kmRange, HashHelper.hashDouble(this.batteryPercentage, (this.ixvoVoSettings.hashCode() + (Long.hashCode(this.lastUpdated) * 31)) * 31, 31), 31)) * 31);
+        return this.connectionState.hashCode() + ((this.eldaLioOptions.hashCode() + HashHelper.hashDouble(this.kmRange, HashHelper.hashDouble(this.batteryPercentage, ((this.ixvoVoSettings == null ? 0 : this.ixvoVoSettings.hashCode()) + (Long.hashCode(this.lastUpdated) * 31)) * 31, 31), 31)) * 31);
     }
 
     public String toString() {
