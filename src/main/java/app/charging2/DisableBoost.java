@@ -37,9 +37,8 @@ public final class DisableBoost extends ChargeAction {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on the charge state directly, so a null charge state throws here even
-        // though equals accepts null.
-        return this.vehicleChargeState.hashCode() + this.vehicleId.hashCode() * 31;
+        // A null charge state hashes as zero, as equals accepts null.
+        return (this.vehicleChargeState == null ? 0 : this.vehicleChargeState.hashCode()) + this.vehicleId.hashCode() * 31;
     }
 
     @Override
