@@ -8,9 +8,12 @@ internal class SetLoadingCoroutine(
     private val request: IxvoVoInfo?
 )  {
     suspend fun run() {
-        // The flag is cleared only if sendRequest returns normally; an exception leaves it true.
+        // Cleared even if sendRequest throws or is cancelled.
         viewModel.isLoading.emit(true)
-        viewModel.sendRequest(query, request)
-        viewModel.isLoading.emit(false)
+        try {
+            viewModel.sendRequest(query, request)
+        } finally {
+            viewModel.isLoading.value = false
+        }
     }
 }
