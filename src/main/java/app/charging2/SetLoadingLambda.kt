@@ -7,9 +7,12 @@ class SetLoadingLambda(
     private val chargeKey: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // If fetch throws, loading stays true because the reset below is skipped.
+        // The flag is cleared however the load ends.
         owner.isLoading.value = true
-        owner.loadAndAttach(chargeKey)
-        owner.isLoading.value = false
+        try {
+            owner.loadAndAttach(chargeKey)
+        } finally {
+            owner.isLoading.value = false
+        }
     }
 }
