@@ -53,6 +53,10 @@ public final class ChargeStateCollector extends SuspendLambda implements Functio
                 Country country = (Country) this.L$0;
                 List userAgreements = (List) this.L$1;
                 String title = ((AlertDialogViewModel) this.this$0).title;
+                // GridCountryFlow emits null when the country list lacks the charger's market.
+                if (country == null) {
+                    return new OptionalLabel(title);
+                }
                 List<Agreement> required = new ArrayList<>();
                 for (Object item : country.agreements) {
                     Agreement agreement = (Agreement) item;
