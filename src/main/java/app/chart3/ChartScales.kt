@@ -45,8 +45,8 @@ object ChartScales {
     /**
      * Computes horizontal grid-line positions for the vertical axis and returns whatever
      * onCalculate builds from the chosen RangeBounds and the y positions. The result is remembered
-     * and recomputed only when the container size changes. A new widthInCanvasDp or new vertical
-     * bounds on their own reuse the old result.
+     * and recomputed only when the container size or the vertical bounds change. A new
+     * widthInCanvasDp on its own reuses the old result.
      */
     @JvmStatic
     fun ChartScope.calculateVerticalLinePoints(
@@ -70,7 +70,7 @@ object ChartScales {
         }
 
         impl.startReplaceableGroup(-815269772)
-        val sizeChanged = impl.changed(containerSize)
+        val sizeChanged = impl.changed(containerSize) or impl.changed(vertical.minValue) or impl.changed(vertical.maxValue)
         var result = impl.rememberedValue()
         if (sizeChanged || result === ComposerEmpty.EMPTY) {
             val actualWidthPx = widthInCanvasDp * density.density
