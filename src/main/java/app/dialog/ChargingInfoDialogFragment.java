@@ -74,7 +74,7 @@ public final class ChargingInfoDialogFragment extends ComposeViewModelDialogFrag
         // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before the dialog is shown.
         dialog.requestWindowFeature(1);
         // Non-cancelable, so back and outside touches do not close the dialog.
-        dialog.setCancelable(false);
+        setCancelable(false);
         return dialog;
     }
 
