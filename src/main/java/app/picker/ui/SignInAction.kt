@@ -54,7 +54,7 @@ class SignInAction(
                         viewModelScope.resultHandler.invoke(false)
                         viewModelScope.navigator.navigate(VerificationRoute(
                             FlowArguments(
-                                viewModelScope.input.value as String,
+                                input,
                                 SignIn.INSTANCE,
                             )
                         ))
