@@ -285,26 +285,26 @@ class PartneredUtilityViewModel(
                     }
 
                     else -> {
-                        // Any other known API error throws from here, which is inside the caller's
-                        // coroutine.
-                        throw IllegalStateException("Showing error 1 f")
+                        // Any other known API error shows the generic error alert.
+                        showError(SessionStatus.get().errorMessage())
                     }
                 }
             }
 
-            is ConnectionFailure -> {
-                val message = SessionStatus.get().connectionErrorMessage()
-                val title = SessionStatus.get().errorTitle()
-                scope.launch {
-                    LogPartnerEventJob(
-                        viewModel = this@PartneredUtilityViewModel,
-                        title = title,
-                        message = message
-                    ).execute()
-                }
-            }
+            is ConnectionFailure -> showError(SessionStatus.get().connectionErrorMessage())
 
-            else -> throw IllegalStateException("Showing error 1 g")
+            else -> showError(SessionStatus.get().errorMessage())
+        }
+    }
+
+    private fun showError(message: String) {
+        val title = SessionStatus.get().errorTitle()
+        scope.launch {
+            LogPartnerEventJob(
+                viewModel = this@PartneredUtilityViewModel,
+                title = title,
+                message = message
+            ).execute()
         }
     }
 }
