@@ -3,6 +3,7 @@ package app.survey.thanks;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -197,7 +198,14 @@ public abstract class SurveyThanksFragment extends BaseFragment<SurveyThanksPres
             View titleAnimationTarget = this.titleView;
             if (titleAnimationTarget != null) {
                 // Animations start from a global layout listener so the views are laid out first.
-                titleAnimationTarget.getViewTreeObserver().addOnGlobalLayoutListener(new SurveyAnimationStarter(this, fadeInAnimation, titleFlyIn, subtitleFlyIn, 1));
+                final ViewTreeObserver.OnGlobalLayoutListener starter = new SurveyAnimationStarter(this, fadeInAnimation, titleFlyIn, subtitleFlyIn, 1);
+                titleAnimationTarget.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        titleAnimationTarget.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        starter.onGlobalLayout();
+                    }
+                });
             }
         }
         if (getActivity() != null) {
