@@ -630,7 +630,7 @@ public final class AppUtils implements u4.b_2, u10.a_2, e00.b_2, f0_2, gx.a_2, i
             sk.d_2.p(compositeKey, composer, compositeKey, setCompositeKey);
         }
         sf.b_2.L(composer, materialized, b2.g_2.d);
-        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 16).f(new VerticalAlignElement());
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 16).f(new VerticalAlignElement(k9.j_2.E));
         androidx.compose.foundation.a_2.c(qt.d_2.a(lockedDrawable, composer), null, iconModifier, null, null, 0.0F, null,
                 composer, 56, 120);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(emptyModifier, 12), composer);
