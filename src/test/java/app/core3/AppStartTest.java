@@ -31,6 +31,7 @@ import com.weldator.ichargesmart.ui.views.ChargeSettingView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 
+import app.account.AppPreferences;
 import app.account.NetworkService;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -114,6 +115,7 @@ import app.charging4.ResultMarker;
 import app.charging4.UserRepository;
 import app.i18n.AppStrings;
 import app.cache.SessionViewModel;
+import app.cache.store.DistanceUnit;
 import ixvovo.DetailedIxvoVo;
 import bankdetails.BankDetails;
 import app.navigation.effects.SignInFragment;
@@ -462,6 +464,9 @@ public class AppStartTest {
         assertTrue(startFromLauncher("settings-").contains("settings-01-MainActivity"));
         FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
         Application app = RuntimeEnvironment.getApplication();
+        // The user chose miles before; the distance-unit alert below is closed without a choice.
+        AppPreferences preferences = SignedInApp.get(AppPreferences.class);
+        preferences.sessionFlow.setValue(DistanceUnit.MILES);
         // The user presses the bottom navigation's settings item.
         findView(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(TabType.SETTINGS.getId()).performClick();
         // The tab reads the user's cars and settings off the main thread: at most ten seconds for its rows.
@@ -534,6 +539,7 @@ public class AppStartTest {
         }
         System.out.println("settings rows opened: " + opened);
         for (String name : acting) assertTrue(name + " opens a screen", !name.endsWith("-") && !name.contains(" crashed: "));
+        assertEquals("an alert closed without a choice keeps the unit", DistanceUnit.MILES, preferences.sessionFlow.getValue());
     }
 
     @SuppressWarnings("unchecked")
@@ -2374,6 +2380,14 @@ public class AppStartTest {
         kinds.setSelection(position);
         settle(app);
         writeScreen(root, "tariff-05-Single");
+        // The user opens the row's actions and closes them again without picking one.
+        root.findViewById(com.renault.zesmartcharge.R.id.tariff_constraint_root).performClick();
+        settle(app);
+        android.app.Dialog actions = ShadowDialog.getLatestDialog();
+        writeScreen(actions.getWindow().getDecorView(), "tariff-05-Actions");
+        actions.dismiss();
+        settle(app);
+        assertFalse("the row's actions close", actions.isShowing());
         // The user types the price into the tariff's row, moves on, and presses save.
         EditText price = findView(root, EditText.class);
         assertNotNull("the single tariff has a price field", price);
