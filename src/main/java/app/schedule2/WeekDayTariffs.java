@@ -23,7 +23,7 @@ public abstract class WeekDayTariffs {
     }
 
     // Sunday is 1 and Saturday is 7.
-    public static final int toIsoDayNumber(DayOfWeek dayOfWeek) {
+    public static final int toCalendarDayNumber(DayOfWeek dayOfWeek) {
         cm.b_2.x(dayOfWeek, "<this>");
         switch(dayOfWeek) {
             case MONDAY: {

@@ -52,11 +52,11 @@ public final class DepartureTimeSuspend extends SuspendLambda implements Functio
         createToday.setMinute(time.getMinute());
         createToday.setSecond(0);
         createToday.setMillisecond(0);
-        // The ISO day number is written straight into the calendar field, so the conversion must
-        // match what the calendar expects for that field.
-        int isoDayNumber = WeekDayTariffs.toIsoDayNumber(weekTime.dayOfWeek);
+        // The calendar day number is written straight into the calendar field, so the conversion
+        // must match what the calendar expects for that field.
+        int calendarDayNumber = WeekDayTariffs.toCalendarDayNumber(weekTime.dayOfWeek);
         // 7 is Calendar.DAY_OF_WEEK
-        createToday.calendar.set(7, isoDayNumber);
+        createToday.calendar.set(7, calendarDayNumber);
         return ((DateFormatter) WeekDayTariffs.weekdayFormatter.getValue()).format(createToday);
     }
 }
