@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Calendar;
 
 /**
  * Maps a WeekTime to a formatted weekday-and-time label for display.
@@ -55,8 +56,7 @@ public final class DepartureTimeSuspend extends SuspendLambda implements Functio
         // The calendar day number is written straight into the calendar field, so the conversion
         // must match what the calendar expects for that field.
         int calendarDayNumber = WeekDayTariffs.toCalendarDayNumber(weekTime.dayOfWeek);
-        // 7 is Calendar.DAY_OF_WEEK
-        createToday.calendar.set(7, calendarDayNumber);
+        createToday.calendar.set(Calendar.DAY_OF_WEEK, calendarDayNumber);
         return ((DateFormatter) WeekDayTariffs.weekdayFormatter.getValue()).format(createToday);
     }
 }
