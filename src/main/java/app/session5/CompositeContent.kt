@@ -45,7 +45,7 @@ fun provideContent(content: @Composable (Boolean) -> Unit) {
  */
 @Composable
 fun showCompositeContent(
-    backgroundColorRes: Int,
+    backgroundColor: Int,
     backgroundImage: ChargeStatus? = null,
     fullScreenImage: Boolean,
     image: ChargeStatus?,
@@ -66,7 +66,7 @@ fun showCompositeContent(
     provideContent { flag ->
         SettingItemContent(
             scrollState,
-            backgroundColorRes,
+            backgroundColor,
             backgroundImage,
             fullScreenImage,
             image,

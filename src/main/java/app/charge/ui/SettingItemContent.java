@@ -82,7 +82,7 @@ import app.util.AppUtils;
  */
 public final class SettingItemContent extends Lambda implements Function3 {
     public final ScrollState scrollState;
-    public final int backgroundColorRes;
+    public final int backgroundColor;
     public final ChargeStatus backgroundImage;
     public final boolean fullScreenImage;
     public final ChargeStatus image;
@@ -96,10 +96,10 @@ public final class SettingItemContent extends Lambda implements Function3 {
     public final TwoArgFunction content;
     public final String subtitle;
 
-    public SettingItemContent(ScrollState scrollState, int backgroundColorRes, ChargeStatus backgroundImage, boolean fullScreenImage, ChargeStatus image, boolean showProgress, boolean showTopSpacer, String title, TwoArgFunction content, String subtitle, float imagePadding, TextStyle titleStyle, TextStyle subtitleStyle, int progressColorRes) {
+    public SettingItemContent(ScrollState scrollState, int backgroundColor, ChargeStatus backgroundImage, boolean fullScreenImage, ChargeStatus image, boolean showProgress, boolean showTopSpacer, String title, TwoArgFunction content, String subtitle, float imagePadding, TextStyle titleStyle, TextStyle subtitleStyle, int progressColorRes) {
         super(3);
         this.scrollState = scrollState;
-        this.backgroundColorRes = backgroundColorRes;
+        this.backgroundColor = backgroundColor;
         this.backgroundImage = backgroundImage;
         this.fullScreenImage = fullScreenImage;
         this.image = image;
@@ -152,7 +152,7 @@ public final class SettingItemContent extends Lambda implements Function3 {
             // The minimum height is the screen height in dp, so the background fills the whole screen
             // even when the content is short.
             Modifier boxModifier = ModifierExtensions.background(SizeKt.heightIn(ModifierExtensions.verticalScroll(fillSize,
-                    scrollState), ((Configuration) impl.consume(CompositionLocals.localConfiguration)).screenHeightDp), androidx.compose.ui.graphics.ColorKt.Color(this.backgroundColorRes));
+                    scrollState), ((Configuration) impl.consume(CompositionLocals.localConfiguration)).screenHeightDp), androidx.compose.ui.graphics.ColorKt.Color(this.backgroundColor));
             TextStyle titleStyle = this.titleStyle;
             TextStyle subtitleStyle = this.subtitleStyle;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * scope is invalidated.
  */
 public final class SettingItemPreview extends Lambda implements TwoArgFunction {
-    public final int backgroundColorRes;
+    public final int backgroundColor;
     public final ChargeStatus backgroundImage;
     public final boolean fullScreenImage;
     public final ChargeStatus image;
@@ -38,9 +38,9 @@ public final class SettingItemPreview extends Lambda implements TwoArgFunction {
     public final int changed1;
     public final int defaults;
 
-    public SettingItemPreview(int backgroundColorRes, ChargeStatus backgroundImage, boolean fullScreenImage, ChargeStatus image, boolean showTopSpacer, float imagePadding, String title, TextStyle titleStyle, TwoArgFunction content, String subtitle, TextStyle subtitleStyle, boolean showProgress, int progressColorRes, int changed, int changed1, int defaults) {
+    public SettingItemPreview(int backgroundColor, ChargeStatus backgroundImage, boolean fullScreenImage, ChargeStatus image, boolean showTopSpacer, float imagePadding, String title, TextStyle titleStyle, TwoArgFunction content, String subtitle, TextStyle subtitleStyle, boolean showProgress, int progressColorRes, int changed, int changed1, int defaults) {
         super(2);
-        this.backgroundColorRes = backgroundColorRes;
+        this.backgroundColor = backgroundColor;
         this.backgroundImage = backgroundImage;
         this.fullScreenImage = fullScreenImage;
         this.image = image;
@@ -64,7 +64,7 @@ public final class SettingItemPreview extends Lambda implements TwoArgFunction {
         ((Number) obj2).intValue();
         // Setting bit 1 on the first change mask forces recomposition of this call. The second
         // mask and the defaults are passed through unchanged.
-        CompositeContent.showCompositeContent(this.backgroundColorRes, this.backgroundImage, this.fullScreenImage, this.image, this.showTopSpacer, this.imagePadding, this.title, this.titleStyle, this.content, this.subtitle, this.subtitleStyle, this.showProgress, this.progressColorRes, composer, FileUtils.updateChangedFlags(this.changed | 1), FileUtils.updateChangedFlags(this.changed1), this.defaults);
+        CompositeContent.showCompositeContent(this.backgroundColor, this.backgroundImage, this.fullScreenImage, this.image, this.showTopSpacer, this.imagePadding, this.title, this.titleStyle, this.content, this.subtitle, this.subtitleStyle, this.showProgress, this.progressColorRes, composer, FileUtils.updateChangedFlags(this.changed | 1), FileUtils.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
