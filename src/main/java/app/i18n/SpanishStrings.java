@@ -21,7 +21,7 @@ public final class SpanishStrings implements SpanishStringsNames {
    * directly without String.format.
    */
   @Override public String bidirectionalChargingInfo() { return "Cárgalo fuera de las horas punta, y durante las horas punta o los cortes, tu VE puede alimentar tu casa o devolver energía a la red.\n\nComo parte de la capacidad de carga inteligente, Chargewise utiliza datos en tiempo real de la red y de tu VE para optimizar las sesiones de carga bidireccionales.\n\nTu vehículo no se descargará por encima del límite mínimo de carga de la preferencia de carga."; }
-  @Override public String millisecondsFormat() { return "%sm"; }
+  @Override public String minutesShortFormat() { return "%sm"; }
   @Override public String selectVehicleForSolar() { return "Seleccione un vehículo antes de instalar los paneles solares."; }
   @Override public String pinCarAlreadyConnected() { return "No se pudo validar el pin porque el coche ya estaba conectado."; }
   @Override public String pleaseAcceptTerms() { return "Por favor, acepte antes de continuar."; }

@@ -10,7 +10,7 @@ interface SpanishStringsNames extends AppStrings {
     String offPeakHours();
     String disabledPeople();
     String signOut();
-    String millisecondsFormat();
+    String minutesShortFormat();
     String selectVehicleForSolar();
     String pinCarAlreadyConnected();
     String pleaseAcceptTerms();
@@ -510,7 +510,7 @@ interface SpanishStringsNames extends AppStrings {
     @Override default String offPeakLabel() { return offPeakHours(); }
     @Override default String disabledLabel() { return disabledPeople(); }
     @Override default String signOutLabel() { return signOut(); }
-    @Override default String minutesFormat() { return millisecondsFormat(); }
+    @Override default String minutesFormat() { return minutesShortFormat(); }
     @Override default String selectVehicleBeforeSolarError() { return selectVehicleForSolar(); }
     @Override default String pinCarAlreadyConnectedError() { return pinCarAlreadyConnected(); }
     @Override default String agreeTermsError() { return pleaseAcceptTerms(); }
