@@ -372,7 +372,7 @@ abstract class AnimationHelpers {
         }
 
         @JvmStatic
-        fun buildKeyset(handle: zf.b_2) {
+        fun buildKeyset(handle: zf.b_2): com.google.crypto.tink.monitoring.MonitoringKeysetInfo {
             val builder = yf.a_2(9)
             val annotations = handle.e as nc.a_2
             // builder.b becoming null marks a finished build, so every setter checks it first.
@@ -417,7 +417,7 @@ abstract class AnimationHelpers {
             // GeneralSecurityException is checked. Wrapping it lets this method throw without
             // declaring it.
             try {
-                builder.r()
+                return builder.r()
             } catch (generalSecurityException: GeneralSecurityException) {
                 throw IllegalStateException(generalSecurityException)
             }
