@@ -3,16 +3,19 @@ package app.annotation;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
  * Rect plus its four corners, anchors and flags; the Serializable state lives in these fields.
  */
 public final class SelectionRect extends RectF implements Serializable {
-    public final PointF topLeftPoint = new PointF();
-    public final PointF topRightPoint = new PointF();
-    public final PointF bottomRightPoint = new PointF();
-    public final PointF bottomLeftPoint = new PointF();
+    public transient PointF topLeftPoint = new PointF();
+    public transient PointF topRightPoint = new PointF();
+    public transient PointF bottomRightPoint = new PointF();
+    public transient PointF bottomLeftPoint = new PointF();
 
     public HorizontalSide horizontalAnchorCopy;
     public VerticalSide verticalAnchorCopy;
@@ -82,5 +85,29 @@ public final class SelectionRect extends RectF implements Serializable {
      */
     public SelectionRect(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
+    }
+
+    /**
+     * RectF and PointF are not serializable, so the rect's coordinates and the corners are written by hand.
+     */
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeFloat(this.left);
+        out.writeFloat(this.top);
+        out.writeFloat(this.right);
+        out.writeFloat(this.bottom);
+        for (PointF point : new PointF[]{this.topLeftPoint, this.topRightPoint, this.bottomRightPoint, this.bottomLeftPoint}) {
+            out.writeFloat(point.x);
+            out.writeFloat(point.y);
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        set(in.readFloat(), in.readFloat(), in.readFloat(), in.readFloat());
+        this.topLeftPoint = new PointF(in.readFloat(), in.readFloat());
+        this.topRightPoint = new PointF(in.readFloat(), in.readFloat());
+        this.bottomRightPoint = new PointF(in.readFloat(), in.readFloat());
+        this.bottomLeftPoint = new PointF(in.readFloat(), in.readFloat());
     }
 }
