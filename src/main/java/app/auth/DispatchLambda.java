@@ -158,8 +158,8 @@ public final class DispatchLambda extends Lambda
                 DateTimeFormatBuilderKt.optional(format, "", OPTIONAL_ZULU);
                 return;
             }
-            // Kind 15 and any other kind end after the '.' separator, with no
-            // fraction digits and no Z.
+            // Kind 15 and any other kind write the same layout with 1 to 9 fraction digits and
+            // no Z.
             default: {
                 Intrinsics.checkNotNullParameter(format, "$this$Format");
                 format.year(Padding.ZERO);
@@ -174,6 +174,7 @@ public final class DispatchLambda extends Lambda
                 format.chars(":");
                 format.second(Padding.ZERO);
                 format.chars(".");
+                format.secondFraction(1, 9);
             }
         }
     }

@@ -58,4 +58,13 @@ public class SignInTest {
         assertNotNull(noId.creationError);
         assertFalse(((User) Json.Default.decodeFromString(UserSerializer.INSTANCE, "{\"id\":\"u1\",\"email\":\"  \"}")).isValid());
     }
+
+    @Test
+    public void theIsoDateTimeFormatWritesAndReadsTheSecondsFraction() {
+        kotlinx.datetime.format.DateTimeFormat<kotlinx.datetime.LocalDateTime> format =
+                kotlinx.datetime.LocalDateTime.Companion.Format(DispatchLambda.ISO_DATE_TIME);
+        kotlinx.datetime.LocalDateTime time = new kotlinx.datetime.LocalDateTime(2024, 1, 31, 12, 5, 9, 123000000);
+        assertEquals("2024-01-31T12:05:09.123", format.format(time));
+        assertEquals(time, format.parse("2024-01-31T12:05:09.123"));
+    }
 }
