@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import app.celebration.jobs.ThemeMode;
 import app.dispatch6.ComposeLambda;
 import app.support2.ViewUtilsKt;
 import composition.ComposableHolder;
@@ -64,9 +65,9 @@ public final class SlotContent extends Lambda implements Function2 {
             }
 
             ProvidedValue[] var7 = new ProvidedValue[1];
-            // Makes the activity the value of the theme local for everything composed below this
-            // point.
-            var7[0] = AppTheme.theme.provides(this.activity);
+            // Makes the system theme mode the value of the theme local for everything composed
+            // below this point.
+            var7[0] = AppTheme.theme.provides(ThemeMode.SYSTEM);
             CompositionLocalKt.CompositionLocalProvider(var7, ComposableHolder.rememberComposableLambda(composer, 1739636946, new SlotContent(this.activity, 1)), composer, 56);
             return;
       }
