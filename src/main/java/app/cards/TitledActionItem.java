@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TitledActionItem extends ItemBase {
     public final ImageSource loadingState2;
+    public final String title;
 
     public TitledActionItem(String str, EffectDispatchLambda effectDispatchLambda) {
         super(effectDispatchLambda);
@@ -23,9 +24,8 @@ public final class TitledActionItem extends ItemBase {
         ChargeStatus loadImage = ImageAssets.loadImage("add");
         Lazy lazy = ThemeDimens.themeHolder;
         this.loadingState2 = new ImageSource(loadImage, ThemeDimens.getListItemHeight());
-        // The formatted string is not stored, so this call matters only for any side effect it
-        // has.
-        StringFormatter.format(KoinHolderProvider.getScopeDelegate().getTitleFormat(), new Object[]{str});
+        // The title is kept in the title format, for example "Add Locations".
+        this.title = StringFormatter.format(KoinHolderProvider.getScopeDelegate().getTitleFormat(), new Object[]{str});
     }
 
     @Override
