@@ -28,7 +28,7 @@ public final class Session {
     public final DateTime lastUpdated;
 
     // Each set bit of defaults replaces the matching argument with its default value.
-    public Session(final User user, final List briviVio, final Country defaultCountry, final ArrayList countries, final Vehicle vehicle, final int defaults) {
+    public Session(final User user, final List briviVio, final Country defaultCountry, final ArrayList countries, final Vehicle vehicle, final DateTime lastUpdated, final int defaults) {
         super();
         User sessionUser = user;
         List locations = briviVio;
@@ -36,7 +36,7 @@ public final class Session {
         List countryList = countries;
         Vehicle sessionVehicle = vehicle;
         Defaults empty = Defaults.EMPTY;
-        DateTime updated = null;
+        DateTime updated = lastUpdated;
         // Bit 1 selects the invalid user from UserCompanion in place of the user argument.
         if ((defaults & 1) != 0) {
             sessionUser = UserCompanion.invalidUser();
@@ -57,8 +57,8 @@ public final class Session {
         if ((defaults & 16) != 0) {
             sessionVehicle = new Vehicle(null, 15);
         }
-        // The time default comes only from bit 32. Without that bit, updated keeps its null start
-        // value and the lastUpdated check below rejects it.
+        // Bit 32 replaces the lastUpdated argument with now; without it a null lastUpdated is
+        // rejected by the check below.
         if ((defaults & 32) != 0) {
             int stable = DateTimeCompanion.STABLE;
             updated = DateTimeFactory.create(0L, null, null, 7);

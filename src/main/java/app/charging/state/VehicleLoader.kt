@@ -40,7 +40,7 @@ class VehicleLoader : CoroutineScope by kotlinx.coroutines.MainScope(), KoinComp
 
     // Every bit of the last argument set: the invalid user, no locations or countries, the
     // default vehicle and now.
-    private val mutableState = MutableStateFlow(Session(null, null, null, null, null, 63))
+    private val mutableState = MutableStateFlow(Session(null, null, null, null, null, null, 63))
     val state: StateFlow<Session> = mutableState
 
     /**
@@ -79,6 +79,7 @@ class VehicleLoader : CoroutineScope by kotlinx.coroutines.MainScope(), KoinComp
                 defaultCountry,
                 ArrayList(countries.filter { country -> list.any { location -> location.address.countryCode == country.countryCode } }),
                 vehicle,
+                null,
                 32,
             )
             // State is updated only here, so observers never see a partially loaded Session.
