@@ -1914,6 +1914,11 @@ public class AppStartTest {
         Activity form = open(awaitNextScreen(app), LocationCreateActivity.class, "location-03-");
         // The user types the address (street, house number, postal code, city) and confirms: the address is looked up.
         View formRoot = form.getWindow().getDecorView();
+        // The form shows its title above its subtitle.
+        StringBuilder formTexts = new StringBuilder();
+        collectTexts(formRoot, formTexts);
+        assertTrue(formTexts.toString(), formTexts.toString().contains(
+                KoinHolderProvider.current().homeTitle() + "\n" + KoinHolderProvider.current().homeSubtitle() + "\n"));
         for (String text : new String[] {"Damrak", "1", "1012 LG", "Amsterdam"}) {
             assertTrue(type(formRoot, text, true));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -32,12 +32,12 @@ public final class HomeLocationViewModel extends ChargingBaseViewModel {
 
     @Override
     public final String getTitle() {
-        return this.homeSubtitle;
+        return this.homeTitle;
     }
 
     @Override
     public final String getSubtitle() {
-        return this.homeTitle;
+        return this.homeSubtitle;
     }
 
     @Override
