@@ -12,8 +12,8 @@ public final class ReadContinuation extends az.c_2 {
    public Object result;
    public int label;
 
-   protected ReadContinuation() {
-      super(null);
+   public ReadContinuation(kotlin.coroutines.Continuation completion) {
+      super(completion);
    }
 
    @Override
