@@ -19,11 +19,13 @@ public final class FocusActionLambda extends Lambda implements Function0 {
      */
     public final int kind;
     public final FocusCallback target;
+    public final FocusRequester requester;
 
-    public FocusActionLambda(FocusCallback callback, int i) {
+    public FocusActionLambda(FocusCallback callback, int i, FocusRequester requester) {
         super(0);
         this.kind = i;
         this.target = callback;
+        this.requester = requester;
     }
 
     /**
@@ -34,9 +36,8 @@ public final class FocusActionLambda extends Lambda implements Function0 {
         FocusCallback notify = this.target;
         switch (i) {
             case 0:
-                // A new requester is created on each click, so it is not tied to any remembered
-                // requester.
-                new FocusRequester().requestFocus();
+                // The requester FocusModifierLambda remembers and attaches to the clicked element.
+                this.requester.requestFocus();
                 if (notify != null) {
                     // Assumes every non-null callback is a FocusListener; any other type throws
                     // ClassCastException.

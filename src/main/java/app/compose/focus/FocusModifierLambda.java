@@ -8,6 +8,8 @@ import app.dispatch2.FocusCallback;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -35,7 +37,8 @@ public final class FocusModifierLambda extends Lambda implements Function3 {
     }
 
     /**
-     * Both branches are the same apart from the kind passed to FocusActionLambda. Their group
+     * Both branches are the same apart from the kind passed to FocusActionLambda and the focus
+     * requester that kind 0 remembers and attaches. Their group
      * starts and ends must stay paired, or the composer's slot table gets out of step.
      */
     public final Modifier composeModifier(Modifier modifier, Composer composer) {
@@ -54,11 +57,16 @@ public final class FocusModifierLambda extends Lambda implements Function3 {
                 if (interactionSource == sentinel) {
                     interactionSource = DataClassHelper.createInteractionSource(composer2);
                 }
+                Object requester = composer2.rememberedValue();
+                if (requester == sentinel) {
+                    requester = new FocusRequester();
+                    composer2.updateRememberedValue(requester);
+                }
                 // Closes the inner remember group before clickable is built; the outer group is
                 // closed just before the return.
                 composer2.endReplaceableGroup();
                 // No indication, enabled, and no role or label.
-                Modifier then = ShortNameBridge.clickableOf(modifier, (MutableInteractionSource) interactionSource, null, true, null, new FocusActionLambda(notify, 0));
+                Modifier then = ShortNameBridge.clickableOf(FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) requester), (MutableInteractionSource) interactionSource, null, true, null, new FocusActionLambda(notify, 0, (FocusRequester) requester));
                 composer2.endReplaceableGroup();
                 return then;
             default:
@@ -71,7 +79,7 @@ public final class FocusModifierLambda extends Lambda implements Function3 {
                     interactionSource2 = DataClassHelper.createInteractionSource(composer3);
                 }
                 composer3.endReplaceableGroup();
-                Modifier then2 = ShortNameBridge.clickableOf(modifier, (MutableInteractionSource) interactionSource2, null, true, null, new FocusActionLambda(notify, 1));
+                Modifier then2 = ShortNameBridge.clickableOf(modifier, (MutableInteractionSource) interactionSource2, null, true, null, new FocusActionLambda(notify, 1, null));
                 composer3.endReplaceableGroup();
                 return then2;
         }
