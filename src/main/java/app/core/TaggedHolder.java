@@ -614,7 +614,7 @@ public class TaggedHolder implements ImageTransformer, CompletionListener, Conte
                   prefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte)1).putInt((Integer)this.third).array());
                }
 
-               return new CmacKey((CmacParameters)this.first, prefix);
+               return new CmacKey((CmacParameters)this.first, (z0_2)this.second, prefix);
             }
          } else {
             throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
