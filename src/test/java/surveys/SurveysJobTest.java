@@ -56,4 +56,17 @@ public class SurveysJobTest {
         assertTrue(survey.isAnswered());
         assertEquals("Faster charging", page.getAnswer());
     }
+
+    @Test
+    public void theLiveAppAnswerDecidesWhetherTheStorePromptIsEnabled() {
+        app.session3.SessionState.instance = null;
+        com.instabug.library.networkv2.RequestResponse response = new com.instabug.library.networkv2.RequestResponse();
+        response.setResponseCode(200);
+        app.core2.LiveAppCheckCallback callback = new app.core2.LiveAppCheckCallback();
+        callback.onSuccess(response);
+        assertTrue(app.session3.AppVersionTracker.isEnabled());
+        callback.onError(new java.io.FileNotFoundException());
+        assertFalse(app.session3.AppVersionTracker.isEnabled());
+        app.session3.SessionState.instance = null;
+    }
 }

@@ -15,7 +15,7 @@ import network.ResponseCallback;
  */
 public final class LiveAppCheckCallback implements ResponseCallback {
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onError(Object obj) {
         // The argument is cast to Throwable without a check, so any other type throws
         // ClassCastException before either flag is written.
         Throwable exception = (Throwable) obj;
@@ -31,7 +31,7 @@ public final class LiveAppCheckCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onError(Object obj) {
+    public final void onSuccess(Object obj) {
         RequestResponse response = (RequestResponse) obj;
         InstabugLogger.debug("checkingIsLiveApp succeeded, Response code: " + response.getResponseCode());
         int version = AppVersionTracker.DEFAULT_STATE;
