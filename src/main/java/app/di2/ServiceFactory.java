@@ -444,12 +444,12 @@ public final class ServiceFactory extends Lambda implements BinaryFunction {
       case 17: {
         int status = ((Number) input).intValue();
         Intrinsics.checkNotNullParameter((ApiException) details, "<anonymous parameter 1>");
-        // 401 and 403 both map to NoData and 404 maps to Unauthorized; the constants are used
+        // 401 and 403 both map to Unauthorized and 404 maps to NoData; the constants are used
         // exactly as written here.
         if (status == Availability.UNAUTHORIZED.code || status == Availability.FORBIDDEN.code) {
-          result = NoData.INSTANCE;
-        } else if (status == Availability.NOT_FOUND.code) {
           result = Unauthorized.INSTANCE;
+        } else if (status == Availability.NOT_FOUND.code) {
+          result = NoData.INSTANCE;
         }
         return result;
       }

@@ -1,5 +1,6 @@
 package api.error;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -22,5 +23,13 @@ public class ApiExceptionProblemDetailsTest {
     public void missingOrForeignBodyGivesNoProblemDetails() {
         assertNull(new ApiException(500, "/sessions", null).problemDetails());
         assertNull(new ApiException(502, "/sessions", "[\"gateway\"]").problemDetails());
+    }
+
+    @Test
+    public void dataErrorsMapAuthFailuresToUnauthorizedAndAMissingRecordToNoData() {
+        ApiException e = new ApiException(404, "/data", null);
+        assertSame(app.charging4.Unauthorized.INSTANCE, app.di2.ServiceFactory.dataErrorMapper.invoke(401, e));
+        assertSame(app.charging4.Unauthorized.INSTANCE, app.di2.ServiceFactory.dataErrorMapper.invoke(403, e));
+        assertSame(app.charging4.NoData.INSTANCE, app.di2.ServiceFactory.dataErrorMapper.invoke(404, e));
     }
 }
