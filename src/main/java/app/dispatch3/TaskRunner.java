@@ -206,7 +206,11 @@ public final class TaskRunner implements Runnable {
                             cm.b_2.w(entry, "(observer, wrapper)");
                             TablesObserver key = (TablesObserver) entry.getKey();
                             ObserverEntry value = (ObserverEntry) entry.getValue();
-                            key.getClass();
+                            // A remote observer is skipped, so tables that another process changed
+                            // are not sent back to it.
+                            if (!key.isRemote()) {
+                                value.notifyByTableNames(copy);
+                            }
                         }
                     }
                 }
