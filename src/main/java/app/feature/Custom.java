@@ -15,18 +15,18 @@ public final class Custom extends WebLink {
     public final String toolbarTitle;
     public final boolean allowJavaScript;
 
-    // Bit 2 of defaults selects the empty viewId; bit 4 must be set for the empty toolbarTitle.
+    // Bit 2 of defaults selects the empty viewId; toolbarTitle is empty whatever bit 4 says.
     public Custom(String url2, String viewId2, int defaults) {
         // allowJavaScript is always false on this path.
         super(0);
-        // The null assigned when bit 4 is clear makes the following check throw. For example,
-        // defaults = 2 fails, and only masks with bit 4 set get through.
+        // With no toolbarTitle argument to fall back on, a clear bit 4 keeps the empty title too,
+        // so a mask such as defaults = 2 builds the object as well.
         String toolbarTitle2 = "";
         if ((defaults & 2) != 0) {
             viewId2 = "";
         }
         if ((defaults & 4) == 0) {
-            toolbarTitle2 = null;
+            toolbarTitle2 = "";
         }
         Checks.checkNotNullParameter(url2, "url");
         Checks.checkNotNullParameter(viewId2, "viewId");
