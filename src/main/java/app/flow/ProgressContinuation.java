@@ -3,15 +3,16 @@ package app.flow;
 public final class ProgressContinuation extends az.c_2 {
     public Object result;
     public int state;
+    public final StatePresenter owner;
     /**
-     * Created without a completion.
+     * Created with the presenter and the caller's completion.
      */
-    protected ProgressContinuation() {super(null);}
+    public ProgressContinuation(StatePresenter owner, kotlin.coroutines.Continuation completion) {super(completion); this.owner = owner;}
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return ((StatePresenter) null).loadCredentials(this);
+        return this.owner.loadCredentials(this);
     }
 }

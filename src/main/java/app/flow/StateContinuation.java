@@ -3,15 +3,16 @@ package app.flow;
 public final class StateContinuation extends az.c_2 {
     public Object result;
     public int state;
+    public final StatePresenter owner;
     /**
-     * Created without a completion.
+     * Created with the presenter and the caller's completion.
      */
-    protected StateContinuation() {super(null);}
+    public StateContinuation(StatePresenter owner, kotlin.coroutines.Continuation completion) {super(completion); this.owner = owner;}
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return ((StatePresenter) null).currentCredentials(this);
+        return this.owner.currentCredentials(this);
     }
 }
