@@ -22,10 +22,13 @@ public final class CountryBounds extends MapLocation {
         // recognised code and non-null bounds and center.
         this.bounds = boundsForCountry(countryCode);
 
-        // Midpoint of the bounding box
+        // Midpoint of the bounding box; for a box across the antimeridian (west edge east of the
+        // east edge) it lies 180 degrees from the plain average, kept within -180 to 180.
         this.center = new Coordinates(
                 (((Coordinates) bounds.a).latitude + ((Coordinates) bounds.b).latitude) / 2,
                 (((Coordinates) bounds.a).longitude + ((Coordinates) bounds.b).longitude) / 2
+                        + (((Coordinates) bounds.a).longitude <= ((Coordinates) bounds.b).longitude ? 0
+                        : (((Coordinates) bounds.a).longitude + ((Coordinates) bounds.b).longitude > 0 ? -180 : 180))
         );
 
     }
@@ -40,9 +43,9 @@ public final class CountryBounds extends MapLocation {
         // guard.
         return switch (code) {
             // Each entry is built with the south-west corner first and the north-east corner
-            // second, meaning lower latitude and longitude before higher; the center calculation
-            // in the constructor relies on that order only for readability, since averaging is
-            // symmetric.
+            // second, meaning lower latitude before higher and the west edge before the east edge;
+            // for FJ and RU, which cross the antimeridian, the west longitude is the higher number,
+            // and the center calculation in the constructor relies on that order to see it.
             case "AF" -> new l_2(new Coordinates(29.32, 60.53), new Coordinates(38.49, 75.16));
             case "AL" -> new l_2(new Coordinates(39.62, 19.30), new Coordinates(42.69, 21.02));
             case "DZ" -> new l_2(new Coordinates(19.06, -8.68), new Coordinates(37.12, 12.00));
@@ -95,10 +98,9 @@ public final class CountryBounds extends MapLocation {
             case "ET" -> new l_2(new Coordinates(3.42, 32.95), new Coordinates(14.96, 47.79));
             case "FI" -> new l_2(new Coordinates(59.85, 20.65), new Coordinates(70.16, 31.52));
             case "FK" -> new l_2(new Coordinates(-52.30, -61.20), new Coordinates(-51.10, -57.75));
-            // Spans the full -180 to 180 longitude range instead of a narrow box across the
-            // antimeridian, so the computed center longitude is 0.0, far from the islands
-            // themselves.
-            case "FJ" -> new l_2(new Coordinates(-18.29, -180.00), new Coordinates(-16.02, 180.00));
+            // A narrow box across the antimeridian, so the computed center longitude (about
+            // 178.7) lies among the islands themselves.
+            case "FJ" -> new l_2(new Coordinates(-18.29, 177.28), new Coordinates(-16.02, -179.79));
             case "FR" -> new l_2(new Coordinates(42.50, -5.00), new Coordinates(51.15, 9.56));
             case "GA" -> new l_2(new Coordinates(-3.98, 8.80), new Coordinates(2.33, 14.43));
             case "GM" -> new l_2(new Coordinates(13.13, -16.84), new Coordinates(13.88, -13.84));
@@ -174,9 +176,9 @@ public final class CountryBounds extends MapLocation {
             case "PR" -> new l_2(new Coordinates(17.95, -67.24), new Coordinates(18.52, -65.59));
             case "QA" -> new l_2(new Coordinates(24.56, 50.74), new Coordinates(26.11, 51.61));
             case "RO" -> new l_2(new Coordinates(43.69, 20.22), new Coordinates(48.22, 29.63));
-            // Also spans the full longitude range, so the center is (61.2, 0.0), which lies
-            // outside the country's territory.
-            case "RU" -> new l_2(new Coordinates(41.15, -180.00), new Coordinates(81.25, 180.00));
+            // Also crosses the antimeridian, so the center is about (61.2, 104.9), inside the
+            // country's territory.
+            case "RU" -> new l_2(new Coordinates(41.15, 19.64), new Coordinates(81.25, -169.90));
             case "RW" -> new l_2(new Coordinates(-2.92, 29.02), new Coordinates(-1.13, 30.82));
             case "SA" -> new l_2(new Coordinates(16.35, 34.63), new Coordinates(32.16, 55.67));
             case "SN" -> new l_2(new Coordinates(12.33, -17.63), new Coordinates(16.60, -11.47));

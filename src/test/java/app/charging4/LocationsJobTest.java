@@ -59,4 +59,11 @@ public class LocationsJobTest {
         assertEquals(1, all.size());
         return all.get(0);
     }
+
+    @Test
+    public void aCountryAcrossTheAntimeridianIsCenteredOnItsLand() {
+        assertEquals(178.745, new app.geo.CountryBounds("FJ").center.longitude, 1e-9);
+        assertEquals(104.87, new app.geo.CountryBounds("RU").center.longitude, 1e-9);
+        assertEquals(5.2, new app.geo.CountryBounds("NL").center.longitude, 1e-9);
+    }
 }
