@@ -160,6 +160,7 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import types.TrackingSettings;
 import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
@@ -278,9 +279,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((TypeCheckerState) capture).getClass();
                 final Iterable supertypes = (Iterable) ((TypeConstructor) extra).getSupertypes();
                 final ModuleCapability capability = RefinerKeys.REFINER_CAPABILITY;
-                // A null receiver always fails this check, so this body never returns normally.
-                Intrinsics.checkNotNullParameter(null, "<this>");
-                throw null;
+                final ArrayList refined = new ArrayList<>(Iterables.collectionSizeOrDefault(supertypes, 10));
+                for (Object type : supertypes) {
+                    // Each supertype is refined by the type checker's refiner, in order.
+                    refined.add(((TypeCheckerState) capture).refineType((KotlinTypeMarker) type));
+                }
+                return refined;
             }
             default: {
                 final List value = (List) ((SupertypesHolder) capture).supertypes.getValue();
