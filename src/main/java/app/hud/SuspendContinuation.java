@@ -14,8 +14,8 @@ public final class SuspendContinuation extends ContinuationImpl
     public Object result;
     public int label;
 
-    protected SuspendContinuation() {
-        super(null);
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
     }
 
     @Override
