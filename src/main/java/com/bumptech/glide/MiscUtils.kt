@@ -1025,8 +1025,8 @@ fun renderLottieProgress(
     val stateHolder = stateSlot as i1_2
     p.startReplaceGroup(185151773)
     // Drawing happens only with a composition whose b() is not zero. Its bounds are divided by
-    // density to size the modifier. In the other case the restart scope is registered first, and
-    // only the plain modifier layout is emitted.
+    // density to size the modifier. In the other case only the plain modifier layout is emitted,
+    // inside the groups, and then the restart scope is registered.
     if (composition != null && composition.b() != 0.0f) {
         p.endReplaceableGroup()
         val density = i7.g_2.c()
@@ -1053,6 +1053,7 @@ fun renderLottieProgress(
         }
         return
     }
+    c0.n_2.a(actualModifier, p, (changed shr 6) and 0xe)
     p.endReplaceableGroup()
     val scope = p.endRestartGroup()
     if (scope != null) {
@@ -1062,7 +1063,6 @@ fun renderLottieProgress(
             actualAsyncUpdates, changed, changed1, defaults, 0
         )
     }
-    c0.n_2.a(actualModifier, p, (changed shr 6) and 0xe)
 }
 
 fun resolveVerticalCenterChain(index: Int, widget: g3.h_2, system: h3.c_2) {
