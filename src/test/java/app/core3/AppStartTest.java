@@ -71,6 +71,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.Set;
 import java.util.function.Function;
@@ -2024,6 +2025,21 @@ public class AppStartTest {
         ChargingLocation held = SignedInApp.get(UtilityRepository.class).getUtilities().get(0);
         assertEquals("Rokin", held.address.street);
         assertEquals("1012 KP", held.address.postalCode);
+    }
+
+    @Test
+    public void signedInUserGetsALinkOnTheOpenLocationScreen() throws Exception {
+        SignedInApp.signIn("new.link.driver@example.org");
+        VehicleRepository vehicles = SignedInApp.get(VehicleRepository.class);
+        assertTrue(SignedInApp.run(c -> vehicles.createVehicle(new Vehicle("car-vw-id3", 13), c)) instanceof SuccessResult);
+        ChargingLocation home = newHome();
+        Activity location = homeScreen("new-link-");
+        // A link to the home's solar panels reaches the location screen while it is open: the screen takes that link.
+        kotlinx.serialization.KSerializer links = deeplink.ChargingLocation.Companion.serializer();
+        Intent link = new Intent(location, LocationActivity.class).putExtras(bundle.BundleUtils.encode(new app.navigation2.Arguments(Map.of(
+                new app.navigation2.Row(new app.navigation2.SerializedType(links)), new app.navigation2.SerializedValue(links, new deeplink.SolarPanels(home.id))))));
+        started.get(started.size() - 1).pause().newIntent(link).resume();
+        open(awaitNextScreen(RuntimeEnvironment.getApplication()), com.weldator.ichargesmart.ui.activities.solarPanels.SolarPanelsActivity.class, "new-link-04-");
     }
 
     @Test

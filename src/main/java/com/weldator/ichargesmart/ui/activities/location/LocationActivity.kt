@@ -67,6 +67,7 @@ class LocationActivity : BaseConnectActivity<AbstractListBinding>(R.layout.activ
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         parseIntentArgs()
     }
 
