@@ -579,7 +579,9 @@ public final class s_2 extends iz.m_2 implements kotlin.jvm.functions.Function2 
                     m3_2 previousEnabled = xd.a_2.n(enabledFlow.c(), composer);
                     impl.r(false);
                     impl.X(-744405955);
-                    m3_2 nextEnabled = xd.a_2.n(viewModel.navigationEnabled.c(), composer);
+                    // The next control has its own state (a later period exists), apart from
+                    // the previous control's.
+                    m3_2 nextEnabled = xd.a_2.n(viewModel.nextNavigationEnabled.c(), composer);
                     impl.r(false);
                     impl.X(-744405955);
                     m3_2 title = xd.a_2.n(viewModel.title.c(), composer);
