@@ -19,8 +19,7 @@ public class PromptOption implements Serializable {
     public ArrayList children;
 
     /**
-     * Two options are equal when their types match. Other fields are ignored, yet hashCode uses
-     * them.
+     * Two options are equal when their types match. Other fields are ignored, as in hashCode.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -31,16 +30,11 @@ public class PromptOption implements Serializable {
     }
 
     /**
-     * Mixes the counters, state, version and type, then the label and summary only when they are
-     * non-null.
+     * The type alone, the one field that equals compares, so equal options hash alike.
      */
     @Override
     public final int hashCode() {
         PromptOption promptOption = this;
-        int hashCode = ((((promptOption.notificationCount + 403) * 31 + promptOption.id) * 31 + (promptOption.state ? 1 : 0)) * 31 + promptOption.version) * 31 + promptOption.type;
-        if (promptOption.label != null) {
-            hashCode = (hashCode * 31) + promptOption.label.hashCode();
-        }
-        return promptOption.summary != null ? (hashCode * 31) + promptOption.summary.hashCode() : hashCode;
+        return promptOption.type;
     }
 }

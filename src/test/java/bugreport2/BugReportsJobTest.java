@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,7 @@ import app.tracking.InstabugInitializer;
 import bugreport.BugReportOptions;
 import bugreport.BugReportRequest;
 import com.instabug.bug.view.reporting.ReportingContainerActivity;
+import prompt.PromptOption;
 import storage.BugReport;
 
 /** An in-app bug report: it captures the running app's state, which is what the report's state file holds. */
@@ -59,5 +63,16 @@ public class BugReportsJobTest {
         // The bug-report variant of the form: its message field is described as the bug report's.
         assertEquals(context.getString(context.getResources().getIdentifier("ibg_bug_reporting_message_edit_text_content_description", "string", context.getPackageName())),
                 ((BugReportOptions) form).descriptionInput.getContentDescription().toString());
+    }
+
+    /** The prompt's options are one option per type, whatever their texts and counters: a set holds each type once. */
+    @Test
+    public void promptOptionsOfOneTypeAreOneOption() {
+        PromptOption bug = new PromptOption();
+        bug.label = "Report a bug";
+        PromptOption sameType = new PromptOption();
+        sameType.label = "Report a problem";
+        sameType.notificationCount = 2;
+        assertEquals(1, new HashSet<>(Arrays.asList(bug, sameType)).size());
     }
 }
