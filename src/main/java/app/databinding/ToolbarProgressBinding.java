@@ -79,11 +79,11 @@ public final class ToolbarProgressBinding extends ToolbarBinding3 {
     }
 
     @Override
-    public final boolean setVariable(int id, VariableValue obj) {
+    public final boolean setVariable(int id, Object obj) {
         boolean result;
         // Only id 10 is the title; storing it marks bit 1 and schedules a rebind.
         if (10 == id) {
-            title = (String) (Object) obj;
+            title = (String) obj;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

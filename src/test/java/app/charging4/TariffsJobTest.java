@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.view.LayoutInflater;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.briviVio.ChargingLocation;
 import app.core3.SignedInApp;
+import app.databinding.ToolbarProgressBinding;
+import com.renault.zesmartcharge.R;
 import app.payout2.User;
 import app.result.SuccessResult;
 import network.tariff.CreateTariffsRequestBody;
@@ -44,5 +49,14 @@ public class TariffsJobTest {
         assertEquals(2, read.tariffs.size());
         assertEquals(0.22, ((Tariff) read.tariffs.get(1)).price, 0);
         assertTrue(read.offPeakChargingOnly);
+    }
+
+    /** The tariff list's toolbar shows the title that its layout's title variable is set to. */
+    @Test
+    public void theToolbarShowsItsTitleVariable() {
+        ToolbarProgressBinding toolbar = new ToolbarProgressBinding(LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.layout_toolbar, null));
+        assertTrue(toolbar.setVariable(10, "Tariffs"));
+        toolbar.executePendingBindings();
+        assertEquals("Tariffs", String.valueOf(toolbar.toolbar.getTitle()));
     }
 }
