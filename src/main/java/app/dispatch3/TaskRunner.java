@@ -320,7 +320,8 @@ public final class TaskRunner implements Runnable {
                         holder.pendingHandler = null;
                         holder.delegate = instance;
                     }
-                    pending.getClass();
+                    // The consumers that waited for the value get the provided instance.
+                    pending.handle(instance);
                     return;
                 }
                 case 20: {
