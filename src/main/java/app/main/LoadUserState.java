@@ -14,8 +14,8 @@ public final class LoadUserState extends ContinuationImpl {
     public Object result;
     public MainViewModel viewModel;
 
-    protected LoadUserState() {
-        super(null);
+    public LoadUserState(kotlin.coroutines.Continuation completion) {
+        super(completion);
     }
 
     @Override
