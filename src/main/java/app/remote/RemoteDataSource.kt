@@ -4,6 +4,7 @@ import app.api.ApiRequest
 import app.api.SessionBody
 import app.authentication.Authentication
 import com.weldator.sdk.networking.ApiException
+import com.weldator.sdk.networking.NetworkResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.headers
@@ -14,6 +15,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import io.ktor.http.path
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.SerializationException
@@ -68,6 +70,8 @@ internal class RemoteDataSource(
                     }
                 }
             }
+            // An error status is the server's refusal, which the request's own error mapping reads.
+            if (!httpResponse.status.isSuccess()) throw ApiException(NetworkResponse(httpResponse.status.value, httpResponse.bodyAsText()))
             // A response without content is decoded from an empty object
             val text = if (httpResponse.status == HttpStatusCode.NoContent) {
                 // A 204 has no body to parse, so the text of an encoded Unit stands in, letting a

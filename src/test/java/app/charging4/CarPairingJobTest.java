@@ -11,8 +11,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.activation.ActivationPin;
 import app.activation.ActivationState;
+import app.api.ApiRequest;
+import app.api.EmptyJsonBody;
+import app.api.ResponseSpec;
 import app.core3.SignedInApp;
+import app.logging.SdkLogging;
+import app.payout2.User;
+import app.remote2.RemoteService;
 import app.result.SuccessResult;
+import kotlinx.serialization.json.JsonObject;
 import vehicle.Vehicle;
 
 /** Car pairing: a car is added, is not activated, is paired with the code it shows, and is then activated. */
@@ -40,5 +47,16 @@ public class CarPairingJobTest {
 
         ActivationState state = (ActivationState) ((SuccessResult) SignedInApp.run(c -> vehicles.activateVehicle(id, null, c))).result;
         assertTrue(state.isCompleted);
+    }
+
+    /** What the server refuses (the report of a connect session that it does not hold) is no success, which the connect screen shows as its error. */
+    @Test
+    public void aRefusedSessionReportIsNoSuccess() throws Exception {
+        User user = SignedInApp.signIn("refused@example.org");
+        SignedInApp.get(RemoteService.class);
+        ApiRequest report = new ApiRequest("users/" + user.id + "/connect-sessions/none/info", EmptyJsonBody.INSTANCE,
+                new ResponseSpec(JsonObject.Companion.serializer(), error -> null));
+        Object answer = SignedInApp.run(c -> SdkLogging.currentSnapshot().request(report, (kotlin.coroutines.Continuation) c));
+        assertFalse(String.valueOf(answer), answer instanceof app.remote.SuccessResult);
     }
 }
