@@ -319,7 +319,8 @@ class MainViewModel(
                 scope.launch { handleCarConnection() }
             }
             is ChargerConnection -> {
-                scope.launch { registerVehicle(destination.locationId) }
+                // The link names a charging location: its charger is looked up, as after a connect session.
+                scope.launch { awaitChargerConnection(destination.locationId, 3) }
             }
             is Notifications, is Privacy, is WebDeeplink, is WebRoot -> {
                 println("Not yet implemented")

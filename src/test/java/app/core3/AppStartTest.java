@@ -2043,6 +2043,27 @@ public class AppStartTest {
     }
 
     @Test
+    public void signedInUserIsToldOfTheHomesCharger() throws Exception {
+        User user = SignedInApp.signIn("charger.link.driver@example.org");
+        ChargingLocation home = newHome();
+        SignedInApp.report("v1/users/" + user.id + "/charging-locations/" + home.id + "/chargers",
+                new JSONObject().put("detail", new JSONObject().put("brand", "Easee").put("model", "Home")));
+        assertTrue(startFromLauncher("charger-link-").contains("charger-link-01-MainActivity"));
+        FragmentActivity main = (FragmentActivity) started.get(started.size() - 1).get();
+        // The charger connection's link (the dashboard's connect-charger action sends it) names the home: its charger is celebrated.
+        ((MainActivity) main).getViewModel().onNavigationEvent(new deeplink.ChargerConnection(home.id));
+        Fragment celebration = null;
+        for (int step = 0; step < 100 && celebration == null; step++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            celebration = main.getSupportFragmentManager().findFragmentByTag("CelebrationDialog");
+        }
+        assertNotNull("the charger is celebrated", celebration);
+        settle(RuntimeEnvironment.getApplication());
+        writeScreen(((DialogFragment) celebration).getDialog().getWindow().getDecorView(), "charger-link-02-Celebration");
+    }
+
+    @Test
     public void signedInUserDisconnectsACharger() throws Exception {
         User user = SignedInApp.signIn("charger.driver@example.org");
         ChargingLocation home = newHome();
