@@ -35,16 +35,16 @@ public final class DeviceInfoPopulator implements RequestInterceptor {
 		}
 		settings.replaceTags = r1_tagsEnabled;
 		settings.tags = r2_tags;
-		settings.attachStacktrace = ((RuntimeOptions) r0_owner.runtimeOptions).value;
+		settings.active = ((RuntimeOptions) r0_owner.runtimeOptions).value;
 		int r1_platform = r0_owner.platformSource.getPlatform();
 		// Platform 1 maps to "amazon", 2 to "android"; any other value throws.
 		if (r1_platform != 1) {
 			if (r1_platform != 2) {
 				throw new IllegalStateException("Unable to get platform");
 			}
-			settings.environment = "android";
+			settings.deviceType = "android";
 		} else {
-			settings.environment = "amazon";
+			settings.deviceType = "amazon";
 		}
 
 		int[] r1_flags = new int[]{16};
@@ -52,39 +52,39 @@ public final class DeviceInfoPopulator implements RequestInterceptor {
 		// Device details are set only when flag 16 is enabled.
 		if (r2_featureFlags.isEnabled(r1_flags)) {
 			PackageInfo pInfo = UAirship.c();
-			// The cache directory keeps its earlier value when the package info or version name is
+			// The app version keeps its earlier value when the package info or version name is
 			// missing.
 			if (pInfo != null) {
 				String versionName = pInfo.versionName;
 				if (versionName != null) {
-					settings.cacheDir = versionName;
+					settings.appVersion = versionName;
 				}
 			}
 
-			settings.httpProxy = Dialogs.deviceLabel();
+			settings.carrier = Dialogs.deviceLabel();
 
 			// device model
-			settings.userAgent = Build.MODEL;
+			settings.deviceModel = Build.MODEL;
 			// device API level
-			settings.maxBreadcrumbs = Build.VERSION.SDK_INT;
+			settings.apiLevel = Build.VERSION.SDK_INT;
 		}
 		// Time zone and locale are added when any feature flag is enabled, independent of flag 16.
 		if (r2_featureFlags.isAnyEnabled()) {
 			// device time zone
 			TimeZone timeZone = TimeZone.getDefault();
-			settings.dsn = timeZone.getID();
+			settings.timeZone = timeZone.getID();
 			Locale locale = r0_owner.localeManager.getLocale();
 			// device country
 			if(!TextUtils.isEmpty(locale.getCountry())){
-				settings.proxyUser = locale.getCountry();
+				settings.country = locale.getCountry();
 			}
 			// device language
 			if(!TextUtils.isEmpty(locale.getLanguage())){
-				settings.proxyHost = locale.getLanguage();
+				settings.language = locale.getLanguage();
 			}
 
 			Object unused = UAirship.q;
-			settings.flushInterval = "17.7.2";
+			settings.sdkVersion = "17.7.2";
 		}
 
 		return settings;
