@@ -1,6 +1,6 @@
 package app.di;
 
-import app.tariff2.FocusCallback;
+import app.dispatch2.FocusCallback;
 
 /**
  * The eight FocusRequest fields are final and always DEFAULT, so only enabled and the two
