@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.state.n_2;
-import app.state.p_2;
 
 import x7.a0_2;
 import x7.i_2;
@@ -193,7 +192,7 @@ public class ProfileInstallerHandler implements k4.c_2, a5.d_2, w7.c_2, i_2, Mod
     }
 
     @Override
-    public final k4.t_2 D(p_2 entry, int i, ReferenceQueue referenceQueue) {
+    public final k4.t_2 D(k4.p_2 entry, int i, ReferenceQueue referenceQueue) {
         return new n_2(entry, i, referenceQueue, 1).b;
     }
 
