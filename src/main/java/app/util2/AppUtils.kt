@@ -78,7 +78,7 @@ import java.io.FileReader
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationTargetException
-import java.lang.reflect.Modifier
+import java.lang.reflect.Modifier as ReflectModifier
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
@@ -557,10 +557,10 @@ abstract class AppUtils {
          * get the interface-specific message.
          */
         @JvmStatic fun checkInstantiable(clazz: Class<*>) {
-            if (Modifier.isInterface(clazz.getModifiers())) {
+            if (ReflectModifier.isInterface(clazz.getModifiers())) {
                 throw UnsupportedOperationException("Interface can't be instantiated! Interface name: " + clazz.name)
             }
-            if (Modifier.isAbstract(clazz.getModifiers())) {
+            if (ReflectModifier.isAbstract(clazz.getModifiers())) {
                 throw UnsupportedOperationException("Abstract class can't be instantiated! Class name: " + clazz.name)
             }
         }
