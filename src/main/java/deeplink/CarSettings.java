@@ -14,14 +14,14 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class CarSettings extends Settings {
     public static final CarCompanion Companion = new CarCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final KSerializer[] serializers;
     public final boolean vehicleConnectionFinished;
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 0 is the parameters map serializer; slot 1 is null because the flag needs no custom
         // serializer.
-        childSerializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer), null};
+        serializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, stringSerializer), null};
     }
 
     public CarSettings(boolean vehicleConnectionFinished) {
