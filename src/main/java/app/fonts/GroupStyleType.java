@@ -80,7 +80,7 @@ public final class GroupStyleType extends Lambda implements Function0 {
     static int colorOf(int color) {
         switch (color) {
             case SECONDARY:
-                return ThemeDimens.getListItemHeight();
+                return ThemeDimens.getAccentColor();
             case HINT:
                 return ThemeDimens.getMutedColor();
             case LIGHT_TEXT:
