@@ -86,7 +86,7 @@ public final class GroupStyleType extends Lambda implements Function0 {
             case LIGHT_TEXT:
                 return ThemeDimens.getTextColor();
             default:
-                return ThemeDimens.getScreenMargin();
+                return ThemeDimens.getBodyColor();
         }
     }
 
