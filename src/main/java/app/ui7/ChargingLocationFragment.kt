@@ -31,12 +31,20 @@ import xt.Host
  * grid balancing action closes it and opens the grid balancing screen for a result.
  */
 class ChargingLocationFragment(
-    private val chargingLocationId: String,
+    chargingLocationId: String? = null,
 ) : BottomSheetDialogFragment() {
+
+    init {
+        // The id is kept in the arguments, so a sheet that the system re-creates (through the
+        // no-argument constructor) still has it.
+        if (chargingLocationId != null) arguments = Bundle().apply { putString(LOCATION_ID, chargingLocationId) }
+    }
+
+    private val chargingLocationId: String get() = requireArguments().getString(LOCATION_ID)!!
 
     @JvmField
     val viewModel: Lazy<GridBalancingViewModel> = viewModel {
-        parametersOf(chargingLocationId, ViewModelProviderArg { action -> routeTarget(action) })
+        parametersOf(this.chargingLocationId, ViewModelProviderArg { action -> routeTarget(action) })
     }
 
     private var screenScope: CoroutineScope? = null
@@ -96,5 +104,6 @@ class ChargingLocationFragment(
 
     private companion object {
         const val GRID_BALANCING_REQUEST = 1001
+        const val LOCATION_ID = "chargingLocationId"
     }
 }

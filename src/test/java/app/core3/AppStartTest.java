@@ -2116,6 +2116,27 @@ public class AppStartTest {
     }
 
     @Test
+    public void signedInUserTurnsTheScreenWithTheGridBalancingSheetOpen() throws Exception {
+        SignedInApp.signIn("sheet.driver@example.org");
+        ChargingLocation home = newHome();
+        Activity location = homeScreen("sheet-");
+        ActivityController<? extends Activity> controller = started.get(started.size() - 1);
+        // The location's grid balancing explanation opens as a sheet; the screen is then restored from its saved state.
+        ((LocationActivity) location).provideViewModel().navigator.dispatch(new app.charger.GridBalancingExplanation(home.id));
+        settle(RuntimeEnvironment.getApplication());
+        assertNotNull(((FragmentActivity) location).getSupportFragmentManager().findFragmentByTag("ExplanationSheetFragment"));
+        android.os.Bundle saved = new android.os.Bundle();
+        started.remove(controller);
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        ActivityController<LocationActivity> restored = Robolectric.buildActivity(LocationActivity.class, location.getIntent()).setup(saved);
+        started.add(restored);
+        settle(RuntimeEnvironment.getApplication());
+        Fragment sheet = restored.get().getSupportFragmentManager().findFragmentByTag("ExplanationSheetFragment");
+        assertEquals(home.id, ((app.ui7.ChargingLocationFragment) sheet).viewModel.getValue().chargingLocationId);
+        writeScreen(((DialogFragment) sheet).getDialog().getWindow().getDecorView(), "sheet-04-GridBalancingSheet");
+    }
+
+    @Test
     public void signedInUserReadsWhereTheMeterNumberIs() throws Exception {
         SignedInApp.signIn("meter.driver@example.org");
         newHome();
